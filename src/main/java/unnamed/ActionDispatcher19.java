@@ -135,7 +135,7 @@ public final class ActionDispatcher19 implements Function1 {
                 // Only when both checks against a double-quote character pass is the second value
                 // replaced with the result of StringsKt.e0, through Pair.c. Otherwise the same
                 // pair instance is returned unchanged.
-                return (kotlin.text.StringsKt.x(str, "\"", false) && kotlin.text.StringsKt.o(str, "\"", false)) ? new Pair(pair.getFirst(), StringsKt.removeSurrounding((String) pair.getSecond(), "\"")) : pair;
+                return (kotlin.text.StringsKt.startsWith(str, "\"", false) && kotlin.text.StringsKt.endsWith(str, "\"", false)) ? new Pair(pair.getFirst(), StringsKt.removeSurrounding((String) pair.getSecond(), "\"")) : pair;
             case 13:
                 String text = (String) obj;
                 // The limit is inclusive: 200 characters give true and 201 give false. A null text

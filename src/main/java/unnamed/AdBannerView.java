@@ -251,11 +251,11 @@ public final class AdBannerView {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(composerImpl, localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updaters.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updaters.commit(composerImpl);
-            Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             ComposableBlock content = ComposableBlocks.create(-951772425,
                     new AdBannerBody(banner, resolvedSizing, tracker, onVideoEnd, index, duration, onAction), composerImpl);
             // When z is set the content is wrapped in BannerContainer; otherwise it is invoked

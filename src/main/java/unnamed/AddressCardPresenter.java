@@ -264,7 +264,7 @@ public final class AddressCardPresenter implements PresenterContract {
                                     String companyAddress = company != null ? company.address : null;
                                     RowItem addressRow;
                                     if (companyAddress != null && !StringsKt.isBlank(companyAddress)) {
-                                        List addressLines = kotlin.collections.CollectionsKt.d(companyAddress);
+                                        List addressLines = kotlin.collections.CollectionsKt.listOf(companyAddress);
                                         addressRow = new RowItem(companyLabels.addressTitle,
                                                 companyLabels.addressDescription, null, addressLines, 4);
                                     } else {
@@ -347,7 +347,7 @@ public final class AddressCardPresenter implements PresenterContract {
                             String text = ((PurposeExamples) cardContent).text;
                             // PurposeExamples cards show only their text as a single row, with no
                             // switches.
-                            List rows = kotlin.collections.CollectionsKt.d(new RowItem(null, text, null, null, 12));
+                            List rows = kotlin.collections.CollectionsKt.listOf(new RowItem(null, text, null, null, 12));
                             cardItem = new PaymentMethodInfo(card.a, card.b, card.c, null, rows, null);
                         }
                         cardItems.add(cardItem);

@@ -36,9 +36,9 @@ public final class AdyenOneClickContract extends ActivityResultContract {
         } else if (input2 instanceof AdyenPayment.PaymentRequest.OneClickGooglePay) {
             return AdyenPayment.buildIntent(context, ((AdyenPayment.PaymentRequest.OneClickGooglePay) input2).paymentData, ((AdyenPayment.PaymentRequest.OneClickGooglePay) input2).paymentOptions, GooglePayMethods.supportedPaymentTypes, AdyenPayment.PaymentMethodType.ONE_CLICK_GOOGLE_PAY, 6661);
         } else if (input2 instanceof AdyenPayment.PaymentRequest.NewCard) {
-            return AdyenPayment.buildIntent(context, ((AdyenPayment.PaymentRequest.NewCard) input2).paymentData, ((AdyenPayment.PaymentRequest.NewCard) input2).paymentOptions, kotlin.collections.CollectionsKt.d("scheme"), AdyenPayment.PaymentMethodType.NEW_CARD, 5552);
+            return AdyenPayment.buildIntent(context, ((AdyenPayment.PaymentRequest.NewCard) input2).paymentData, ((AdyenPayment.PaymentRequest.NewCard) input2).paymentOptions, kotlin.collections.CollectionsKt.listOf("scheme"), AdyenPayment.PaymentMethodType.NEW_CARD, 5552);
         } else if (input2 instanceof AdyenPayment.PaymentRequest.Sepa) {
-            return AdyenPayment.buildIntent(context, ((AdyenPayment.PaymentRequest.Sepa) input2).paymentData, ((AdyenPayment.PaymentRequest.Sepa) input2).paymentOptions, kotlin.collections.CollectionsKt.d("sepadirectdebit"), AdyenPayment.PaymentMethodType.SEPA, 5553);
+            return AdyenPayment.buildIntent(context, ((AdyenPayment.PaymentRequest.Sepa) input2).paymentData, ((AdyenPayment.PaymentRequest.Sepa) input2).paymentOptions, kotlin.collections.CollectionsKt.listOf("sepadirectdebit"), AdyenPayment.PaymentMethodType.SEPA, 5553);
         } else if (!(input2 instanceof AdyenPayment.PaymentRequest.Eps)) {
             // Any request subtype not listed above ends here; if it returns, the method yields
             // null.

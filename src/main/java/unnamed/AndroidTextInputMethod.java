@@ -21,7 +21,7 @@ public final class AndroidTextInputMethod implements TextInputSession {
     public AndroidTextInputMethod(@NotNull View view) {
         this.view = view;
         // The InputMethodManager is looked up on first access, not in the constructor.
-        inputMethodManagerLazy = LazyKt.a(LazyMode.NONE, new DispatchingFunction4(this, 10));
+        inputMethodManagerLazy = LazyKt.lazy(LazyMode.NONE, new DispatchingFunction4(this, 10));
     }
 
     public final InputMethodManager getInputMethodManager() {

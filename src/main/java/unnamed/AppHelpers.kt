@@ -400,14 +400,14 @@ class AppHelpers :
                 } else {
                     restartComposer.h()
                 }
-                NodeUpdater.set(restartComposer, policy, UiNodeFactory.Setters.measurePolicy)
-                NodeUpdater.set(restartComposer, locals, UiNodeFactory.Setters.locals)
+                restartComposer.apply(policy, UiNodeFactory.Setters.measurePolicy)
+                restartComposer.apply(locals, UiNodeFactory.Setters.locals)
                 // The composite key is written on first insertion, or when the stored hash no
                 // longer matches.
                 if (restartComposer.S || restartComposer.H() != keyHash) {
                     CompositeKeyWriter.write(keyHash, restartComposer, keyHash, UiNodeFactory.Setters.compositeKeyHash)
                 }
-                NodeUpdater.set(restartComposer, materialized, UiNodeFactory.Setters.modifier)
+                restartComposer.apply(materialized, UiNodeFactory.Setters.modifier)
                 TextRenderer.render(first.primary, first.secondary, restartComposer, 0)
                 TextRenderer.render(second.primary, second.secondary, restartComposer, 0)
                 restartComposer.Z(true)
@@ -437,11 +437,11 @@ class AppHelpers :
                 composer.useNode()
             }
             val measurePolicySetter = UiNodeFactory.Setters.measurePolicy
-            NodeUpdater.set(composer, SpacerPolicy, measurePolicySetter)
-            NodeUpdater.set(composer, locals, UiNodeFactory.Setters.locals)
+            composer.apply(SpacerPolicy, measurePolicySetter)
+            composer.apply(locals, UiNodeFactory.Setters.locals)
             NodeUpdater.sync(composer)
-            NodeUpdater.set(composer, materialized, UiNodeFactory.Setters.modifier)
-            NodeUpdater.set(composer, keyHash, UiNodeFactory.Setters.compositeKeyHash)
+            composer.apply(materialized, UiNodeFactory.Setters.modifier)
+            composer.apply(keyHash, UiNodeFactory.Setters.compositeKeyHash)
             composer.endNode()
         }
 

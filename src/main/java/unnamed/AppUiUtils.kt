@@ -344,14 +344,14 @@ open class AppUiUtils(
                 }
                 // The node must exist before its measure policy, locals, key hash and modifier are
                 // set. Child content is emitted only after that.
-                Updaters.set(impl, policy, UiNode.setters.measurePolicy)
-                Updaters.set(impl, localMap, UiNode.setters.localMap)
+                impl.apply(policy, UiNode.setters.measurePolicy)
+                impl.apply(localMap, UiNode.setters.localMap)
                 // The key hash is written on first insertion or when it differs from the stored
                 // one.
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     KeyHashes.apply(keyHash, impl, keyHash, UiNode.setters.keyHash)
                 }
-                Updaters.set(impl, materialized, UiNode.setters.modifier)
+                impl.apply(materialized, UiNode.setters.modifier)
                 // 0x7e passes bits 1 to 6 on, which carry the style and labelState bits.
                 LabelRows.ComposeLabelRow(style, labelState, impl, dirty and 0x7e)
                 impl.endNode()
@@ -405,12 +405,12 @@ open class AppUiUtils(
                 } else {
                     impl.useNode()
                 }
-                Updaters.set(impl, policy, UiNode.setters.measurePolicy)
-                Updaters.set(impl, localMap, UiNode.setters.localMap)
+                impl.apply(policy, UiNode.setters.measurePolicy)
+                impl.apply(localMap, UiNode.setters.localMap)
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     KeyHashes.apply(keyHash, impl, keyHash, UiNode.setters.keyHash)
                 }
-                Updaters.set(impl, materialized, UiNode.setters.modifier)
+                impl.apply(materialized, UiNode.setters.modifier)
                 ImageViews.RenderImageView(
                     PainterResources.painter(
                         2131230917,

@@ -928,12 +928,12 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                 } else {
                     restartComposer.useNode()
                 }
-                NodeUpdater.set(restartComposer, measurePolicy, UiNodeSetters.Slots.setMeasurePolicy)
-                NodeUpdater.set(restartComposer, locals, UiNodeSetters.Slots.setLocals)
+                restartComposer.apply(measurePolicy, UiNodeSetters.Slots.setMeasurePolicy)
+                restartComposer.apply(locals, UiNodeSetters.Slots.setLocals)
                 if (restartComposer.inserting || restartComposer.rememberedValue() != keyHash) {
                     KeyHashUpdater.update(keyHash, restartComposer, keyHash, UiNodeSetters.Slots.setKeyHash)
                 }
-                NodeUpdater.set(restartComposer, materialized, UiNodeSetters.Slots.setModifier)
+                restartComposer.apply(materialized, UiNodeSetters.Slots.setModifier)
                 // Masking with 0xff80 drops the slots of style and state, whose fields are passed
                 // instead. It keeps the onValueChange, onFocusChange and testTag slots, which sit
                 // at the same argument positions in InputField.

@@ -89,8 +89,8 @@ public final class ArrayNavType extends KeyedSource {
                 // Returns a new list with the parsed long appended. With no previous list, the
                 // result has one element.
                 return list != null
-                        ? CollectionsKt.plus((Collection) list, (Iterable) kotlin.collections.CollectionsKt.d(longType.parseValue(value)))
-                        : kotlin.collections.CollectionsKt.d(longType.parseValue(value));
+                        ? CollectionsKt.plus((Collection) list, (Iterable) kotlin.collections.CollectionsKt.listOf(longType.parseValue(value)))
+                        : kotlin.collections.CollectionsKt.listOf(longType.parseValue(value));
         }
     }
 
@@ -100,7 +100,7 @@ public final class ArrayNavType extends KeyedSource {
             case 0:
                 return parseSingleBoolean(value);
             default:
-                return kotlin.collections.CollectionsKt.d(NavTypes.longType.parseValue(value));
+                return kotlin.collections.CollectionsKt.listOf(NavTypes.longType.parseValue(value));
         }
     }
 

@@ -99,11 +99,11 @@ public final class AuthTabsContent implements Function2 {
                     // Measure policy, locals, key hash and modifier are set in this order, with
                     // syncKeyHash straight after the hash. i() closes the column after its last
                     // child.
-                    NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer2, g2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer2.apply(g2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer2.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.syncKeyHash(composer2);
-                    NodeUpdater.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+                    composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     PickupUiData pickupUiData = (PickupUiData) state.uiData;
                     String searchFieldValue = pickupUiData.searchFieldValue;
                     String B = Strings.stringResource(Res.PICKUP_SEARCH_TITLE, composer2);

@@ -94,7 +94,7 @@ public final class AutoSizeTextContent implements TriFunction {
                         // The size is kept only when the last line holds more than two characters.
                         // A last line "ab" is rejected, and the loop tries the next size.
                         if (StringsKt.trim(this.text.substring(lastLineStart,
-                                kotlin.ranges.RangesKt.c(lines.lineEnd(lineCount, true), lastLineStart, this.text.length())))
+                                kotlin.ranges.RangesKt.coerceIn(lines.lineEnd(lineCount, true), lastLineStart, this.text.length())))
                                 .toString().length() > 2) {
                             break;
                         }

@@ -82,18 +82,18 @@ public final class BabyClubComposables {
                 $composer.useNode();
             }
 
-            Updater.setValue($composer, boxPolicy, ComposeUiNode.Companion.getSetModifier());
+            $composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            Updater.setValue($composer, localMap, ComposeUiNode.Companion.getSetDensity());
+            $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             // Boxed so that Updater.setValue can take it as an object.
             Integer num = compositeKeyHash;
 
-            Updater.setValue($composer, num, ComposeUiNode.updaters.setSkipping);
+            $composer.apply(num, ComposeUiNode.updaters.setSkipping);
 
             Updater.commitNode($composer);
 
-            Updater.setValue($composer, boxModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+            $composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier());
 
             Modifier fillSize = PaddingKt.padding(SizeKt.fillMaxWidth(modifierBlock, 1.0F), 8.0F);
 
@@ -119,13 +119,13 @@ public final class BabyClubComposables {
                 $composer.useNode();
             }
 
-            Updater.setValue($composer, columnPolicy, ComposeUiNode.Companion.getSetModifier());
+            $composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            Updater.setValue($composer, columnLocalMap, ComposeUiNode.Companion.getSetDensity());
+            $composer.apply(columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, $composer, ComposeUiNode.updaters.setSkipping, $composer);
 
-            Updater.setValue($composer, columnModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+            $composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
 
             String imageUrl = RememberMeUtils.resolveImageUrl(author.imageUrl, IconSize.LIST);
 
@@ -343,13 +343,13 @@ public final class BabyClubComposables {
                 composer2.createNode(ComposeConstants.nodeFactory);
             } else composer2.useNode();
 
-            Updater.setValue(composer2, headerColumnPolicy, ComposeUiNode.Companion.getSetModifier());
-            Updater.setValue(composer2, compositionLocals, ComposeUiNode.Companion.getSetDensity());
-            Updater.setValue(composer2, keyHashCode, ComposeUiNode.updaters.setSkipping);
+            composer2.apply(headerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer2.apply(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer2.apply(keyHashCode, ComposeUiNode.updaters.setSkipping);
 
             Updater.commitNode(composer2);
 
-            Updater.setValue(composer2, composedModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer2.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // An empty title produces neither a text nor a spacer.
             if (title.length() > 0) {

@@ -31,7 +31,7 @@ internal class BlikViewModel(
 
     companion object {
         val DEFAULT_STATE = BlikUiState()
-        val PAYMENT_METHODS: List<String> = kotlin.collections.CollectionsKt.d("blik")
+        val PAYMENT_METHODS: List<String> = kotlin.collections.CollectionsKt.listOf("blik")
     }
 
     override fun handleAction(function: () -> Unit) {

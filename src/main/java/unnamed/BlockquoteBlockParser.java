@@ -70,7 +70,7 @@ public final class BlockquoteBlockParser extends AbstractMeasureState {
         // A closing line is tagged as the closing marker over its whole range, and the result
         // still reports CONTINUE for this line.
         if (this.pattern.f(ContainerPrefixes.contentAfter(representationFromRoot, str))) {
-            this.state.addItems(kotlin.collections.CollectionsKt.d(new HighlightProvider.Span(new IntRange(iC + 1, line.nextLineOffset(), 1), TokenTypes.CLOSING_MARKER)));
+            this.state.addItems(kotlin.collections.CollectionsKt.listOf(new HighlightProvider.Span(new IntRange(iC + 1, line.nextLineOffset(), 1), TokenTypes.CLOSING_MARKER)));
             // The block is closed once the next line is reached.
             this.scheduledOffset = iC3;
             this.scheduledResult = BlockMarker.Result.FINISHED;
@@ -82,7 +82,7 @@ public final class BlockquoteBlockParser extends AbstractMeasureState {
         IntRange intRange = new IntRange(iMin, iC3, 1);
         // An empty range, where the prefix covers the line, adds no content span.
         if (iMin < intRange.getLast()) {
-            this.state.addItems(kotlin.collections.CollectionsKt.d(new HighlightProvider.Span(intRange, TokenTypes.CONTENT)));
+            this.state.addItems(kotlin.collections.CollectionsKt.listOf(new HighlightProvider.Span(intRange, TokenTypes.CONTENT)));
         }
         return BlockMarker.Result.CONTINUE;
     }

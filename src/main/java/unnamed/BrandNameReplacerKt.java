@@ -31,7 +31,7 @@ public final class BrandNameReplacerKt {
             Map.Entry entry = (Map.Entry) iterator.next();
             // The placeholder is looked up in the original text, the replacement applied to the running result.
             if (StringsKt.contains(text, (CharSequence) entry.getKey(), false)) {
-                replaced = kotlin.text.StringsKt.t(replaced, (String) entry.getKey(), (String) entry.getValue(), false);
+                replaced = kotlin.text.StringsKt.replace(replaced, (String) entry.getKey(), (String) entry.getValue(), false);
             }
         }
         return replaced;

@@ -6,7 +6,7 @@ import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
 public final class BrandResolver implements KoinComponent {
-    public final Lazy configLazy = LazyKt.a(LazyThreadMode.SYNCHRONIZED, new BrandConfigProvider(this));
+    public final Lazy configLazy = LazyKt.lazy(LazyThreadMode.SYNCHRONIZED, new BrandConfigProvider(this));
     public final BrandNames brand;
 
     public BrandResolver(String str) {

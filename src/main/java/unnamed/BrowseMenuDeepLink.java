@@ -43,7 +43,7 @@ public final class BrowseMenuDeepLink extends DeeplinkFactory {
 
       DeepLinkHost host = DeepLinkHost.BROWSE_MENU;
       String type = DeeplinkParam.NAVIGATION_TAB_TYPE.getKey();
-      List query = kotlin.collections.CollectionsKt.d(new Pair(type, tab));
+      List query = kotlin.collections.CollectionsKt.listOf(new Pair(type, tab));
       host.getClass();
       query.getClass();
       Uri uri = Uri.parse("shopapp://" + host.getHostName() + "/" + Helpers.joinToString((Iterable)query, "&", "?", (String)null, 28));

@@ -273,7 +273,7 @@ public final class BundleSpanDecoder implements ReportRegistry.ReportListener, V
     }
 
     public static Set singletonSet(String value) {
-        return kotlin.collections.SetsKt.a(new LanguageQualifier(value));
+        return kotlin.collections.SetsKt.setOf(new LanguageQualifier(value));
     }
 
     public static void throwUnsupported() {
@@ -314,7 +314,7 @@ public final class BundleSpanDecoder implements ReportRegistry.ReportListener, V
     public static boolean threadNameContains(String substring, boolean ignoreCase) {
         String name = Thread.currentThread().getName();
         name.getClass();
-        return kotlin.text.StringsKt.x(name, substring, ignoreCase);
+        return kotlin.text.StringsKt.startsWith(name, substring, ignoreCase);
     }
 
     public static BlendMode darkenBlendMode() {

@@ -73,11 +73,11 @@ public final class BuyAgainComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, stateHolderStateFlow4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(stateHolderStateFlow4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.updateKeyHash(composerImpl);
-            NodeUpdater.set(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             BuyAgainMode buyAgainMode = uiData.mode;
             int i5 = uiData.selectedCount;
             List<BuyAgainListItem> list = uiData.items;
@@ -119,10 +119,10 @@ public final class BuyAgainComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, rowMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(composerImpl, stateHolderStateFlow42, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                composerImpl.apply(rowMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composerImpl.apply(stateHolderStateFlow42, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposerGroups.setKeyHash(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-                NodeUpdater.set(composerImpl, composedModifier2, ComposeUiNode.Companion.getSetModifier());
+                composerImpl.apply(composedModifier2, ComposeUiNode.Companion.getSetModifier());
                 String checkAllDescription = StringResources.get(Strings.selectAll, composerImpl);
                 final Modifier semanticsComponentNode = TestTags.testTag(companion, "checkboxSelectAll", composerImpl);
                 // The checkbox shows the locally remembered state, not a value from uiData. It

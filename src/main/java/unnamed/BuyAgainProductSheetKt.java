@@ -38,7 +38,7 @@ public final class BuyAgainProductSheetKt {
          composer.startReplaceGroup(-180178632);
          // Holds only the accessibility actions that apply to the current cart state. It is built
          // into an immutable list below.
-         BuildableList semantics = kotlin.collections.CollectionsKt.b();
+         BuildableList semantics = kotlin.collections.CollectionsKt.createListBuilder();
          boolean canAddToCart = product.canAddToCart;
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // A remove action is offered only while the cart holds at least one unit.
@@ -111,11 +111,11 @@ public final class BuyAgainProductSheetKt {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, rowMeasurePolicy, LayoutNodeOps.Setters.setMeasurePolicy);
-         NodeUpdater.set(composer, localMap, LayoutNodeOps.Setters.setLocalMap);
-         NodeUpdater.set(composer, xhwaxai, LayoutNodeOps.Setters.setCompositeKeyHash);
+         composer.apply(rowMeasurePolicy, LayoutNodeOps.Setters.setMeasurePolicy);
+         composer.apply(localMap, LayoutNodeOps.Setters.setLocalMap);
+         composer.apply(xhwaxai, LayoutNodeOps.Setters.setCompositeKeyHash);
          NodeUpdater.applyPending(composer);
-         NodeUpdater.set(composer, materialized, LayoutNodeOps.Setters.setModifier);
+         composer.apply(materialized, LayoutNodeOps.Setters.setModifier);
          RowScopeMarker.enter(composer, 0);
          boolean isEnabled = product.canAddToCart;
          // onSelectedChange flags (0x70000 >> 15 = 0xe) fill the first slot, and isChecked (0x70

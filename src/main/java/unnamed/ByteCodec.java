@@ -11,7 +11,7 @@ public final class ByteCodec implements BytesSerializer {
 
   @Override
   public final Object deserialize(byte[] bytes) {
-    return CookieFormat.parse(kotlin.text.StringsKt.l(bytes));
+    return CookieFormat.parse(kotlin.text.StringsKt.decodeToString(bytes));
   }
 
   @Override
@@ -19,6 +19,6 @@ public final class ByteCodec implements BytesSerializer {
     Cookie cookie = (Cookie) o;
     // A null cookie fails here, before formatting.
     cookie.getClass();
-    return kotlin.text.StringsKt.n(CookieFormat.format(cookie));
+    return kotlin.text.StringsKt.encodeToByteArray(CookieFormat.format(cookie));
   }
 }

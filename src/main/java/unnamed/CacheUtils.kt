@@ -11,18 +11,18 @@ import androidx.compose.ui.text.AnnotatedString
 object CacheUtils : LayoutSpec, Encoder2 {
 
     @JvmStatic
-    fun String.toCacheControl(): StringSetHolder = StringSetHolder(kotlin.collections.SetsKt.a(this))
+    fun String.toCacheControl(): StringSetHolder = StringSetHolder(kotlin.collections.SetsKt.setOf(this))
 
     @JvmStatic
     fun wjb.computeCacheExpiry(isShared: Boolean): GmtDate {
         val cc = parseCacheControl()
-        val sMaxAge = if (isShared && cc.any { kotlin.text.StringsKt.x(it.raw, "s-maxage", false) }) {
+        val sMaxAge = if (isShared && cc.any { kotlin.text.StringsKt.startsWith(it.raw, "s-maxage", false) }) {
             "s-maxage"
         } else {
             "max-age"
         }
         // A directive with no "=" or a non-numeric value gives null, so Expires is used instead.
-        val maxAge = cc.firstOrNull { kotlin.text.StringsKt.x(it.raw, sMaxAge, false) }?.raw?.split("=")?.getOrNull(1)?.toLongOrNull()
+        val maxAge = cc.firstOrNull { kotlin.text.StringsKt.startsWith(it.raw, sMaxAge, false) }?.raw?.split("=")?.getOrNull(1)?.toLongOrNull()
 
         if (maxAge != null) {
             val requestTime = b()

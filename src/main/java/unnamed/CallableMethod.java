@@ -32,9 +32,9 @@ public final class CallableMethod extends ReflectedCallable {
     public CallableMethod(@NotNull final Patterns2 patterns2, @NotNull final Method method1, @Nullable final Object object2, @NotNull final PropertyAttributes propertyAttributes4) {
         super(patterns2, method1, object2, propertyAttributes4);
         final LazyMode publication = LazyMode.PUBLICATION;
-        this.typeParameters = LazyKt.a(publication, new ZeroArgDispatcher(this, 3));
-        this.returnType = LazyKt.a(publication, new ReturnTypeProvider(this, 4));
-        this.callerLazy = LazyKt.a(publication, new LazyValueProvider3(this, 2));
+        this.typeParameters = LazyKt.lazy(publication, new ZeroArgDispatcher(this, 3));
+        this.returnType = LazyKt.lazy(publication, new ReturnTypeProvider(this, 4));
+        this.callerLazy = LazyKt.lazy(publication, new LazyValueProvider3(this, 2));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class CameraResultCallback implements ActivityResultCallback {
             File file = PhotoPickerUtils.cameraFile;
             // If no camera file was prepared, the result is dropped.
             if (file != null) {
-                PhotoPickerUtils.processSelection(kotlin.collections.CollectionsKt.d(Uri.fromFile(file)), true);
+                PhotoPickerUtils.processSelection(kotlin.collections.CollectionsKt.listOf(Uri.fromFile(file)), true);
             }
         }
     }

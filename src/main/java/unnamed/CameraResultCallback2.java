@@ -16,7 +16,7 @@ public final class CameraResultCallback2 implements ActivityResultCallback {
         if (it.a == -1) {
             File cameraFile = PhotoPickerUtils.cameraFile;
             if (cameraFile != null) {
-                PhotoPickerUtils.processSelection(kotlin.collections.CollectionsKt.d(Uri.fromFile(cameraFile)), true);
+                PhotoPickerUtils.processSelection(kotlin.collections.CollectionsKt.listOf(Uri.fromFile(cameraFile)), true);
             }
         }
 

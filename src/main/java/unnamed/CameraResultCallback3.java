@@ -17,7 +17,7 @@ public final class CameraResultCallback3 implements ActivityResultCallback {
         if (result.a == -1) {
             File cameraFile = PhotoPickerUtils.cameraFile;
             if (cameraFile != null) {
-                PhotoPickerUtils.processSelection(kotlin.collections.CollectionsKt.d(Uri.fromFile(cameraFile)), true);
+                PhotoPickerUtils.processSelection(kotlin.collections.CollectionsKt.listOf(Uri.fromFile(cameraFile)), true);
             }
         }
     }

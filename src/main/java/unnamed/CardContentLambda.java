@@ -65,15 +65,15 @@ public final class CardContentLambda implements Function2 {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash and modifier are set in this order for the column
             // and again for each row.
-            NodeUpdater.set(composer, columnMeasure, setMeasurePolicy);
+            composer.apply(columnMeasure, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, localsMap, setLocalMap);
+            composer.apply(localsMap, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(composer, keyHashValue, setKeyHash);
+            composer.apply(keyHashValue, setKeyHash);
             NodeUpdater.syncKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composer, columnModifier, setModifier);
+            composer.apply(columnModifier, setModifier);
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             HorizontalArrangement spaceBetween = Arrangements.rowSpaceBetween;
             BiasAlign.Vertical centerVertically = Alignments.Defaults.centerVertically;
@@ -93,10 +93,10 @@ public final class CardContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowMeasure, setMeasurePolicy);
-            NodeUpdater.set(composer, rowLocalsMap, setLocalMap);
+            composer.apply(rowMeasure, setMeasurePolicy);
+            composer.apply(rowLocalsMap, setLocalMap);
             KeyHashHelper.update(rowKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(composer, materializedRow, setModifier);
+            composer.apply(materializedRow, setModifier);
             RowMeasure innerRowMeasure = RowLayouts.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap innerLocalsMap = composer.getCurrentCompositionLocalMap();
@@ -111,10 +111,10 @@ public final class CardContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, innerRowMeasure, setMeasurePolicy);
-            NodeUpdater.set(composer, innerLocalsMap, setLocalMap);
+            composer.apply(innerRowMeasure, setMeasurePolicy);
+            composer.apply(innerLocalsMap, setLocalMap);
             KeyHashHelper.update(innerKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(composer, innerModifier, setModifier);
+            composer.apply(innerModifier, setModifier);
             // The 24 by 24 icon is tinted with the theme's primary colour.
             long iconSize = Sizes.pack(24.0F, 24.0F);
             int themeVersion = ThemeColors.version;

@@ -103,15 +103,15 @@ public final class CartConflictDialogKt {
                 startRestartGroup.useNode();
             }
             PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(startRestartGroup, boxPolicy, setPolicy);
+            startRestartGroup.apply(boxPolicy, setPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(startRestartGroup, localMap, setLocalMap);
+            startRestartGroup.apply(localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updaters.set(startRestartGroup, keyHashValue, setKeyHash);
+            startRestartGroup.apply(keyHashValue, setKeyHash);
             Updaters.finishUpdate(startRestartGroup);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(startRestartGroup, materialized, setModifier);
+            startRestartGroup.apply(materialized, setModifier);
             startRestartGroup.startReplaceGroup(-2050850358);
             ImagePainter background = PainterResources.load(2131230871, 0, startRestartGroup);
             startRestartGroup.endReplaceGroup();
@@ -135,10 +135,10 @@ public final class CartConflictDialogKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updaters.set(startRestartGroup, columnPolicy, setPolicy);
-            Updaters.set(startRestartGroup, columnLocalMap, setLocalMap);
+            startRestartGroup.apply(columnPolicy, setPolicy);
+            startRestartGroup.apply(columnLocalMap, setLocalMap);
             KeyHashes.update(columnKeyHash, startRestartGroup, setKeyHash, startRestartGroup);
-            Updaters.set(startRestartGroup, columnMaterialized, setModifier);
+            startRestartGroup.apply(columnMaterialized, setModifier);
             VectorGraphics.Image logo = VectorIcons.loadVector(Graphics.babyLogo, startRestartGroup, 0);
             long logoColor = ColorValues.logoColor;
             ColorTint logoTint = new ColorTint(logoColor);

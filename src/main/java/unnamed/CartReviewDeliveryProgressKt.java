@@ -267,13 +267,13 @@ public final class CartReviewDeliveryProgressKt {
                 restartComposer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(restartComposer, columnPolicy, setMeasurePolicy);
+            restartComposer.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(restartComposer, locals, setLocals);
+            restartComposer.apply(locals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             KeyHashes.set(hashCode, restartComposer, setKeyHash, restartComposer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(restartComposer, columnMaterialized, setModifier);
+            restartComposer.apply(columnMaterialized, setModifier);
             LayoutSpacers.gap(restartComposer, 0);
             // Row with the message text and the info icon.
             Modifier messageRowModifier = Sizes.fillMaxWidth(companion, 1.0F);
@@ -293,10 +293,10 @@ public final class CartReviewDeliveryProgressKt {
             } else {
                 restartComposer.useNode();
             }
-            Updaters.set(restartComposer, messageRowPolicy, setMeasurePolicy);
-            Updaters.set(restartComposer, messageRowLocals, setLocals);
+            restartComposer.apply(messageRowPolicy, setMeasurePolicy);
+            restartComposer.apply(messageRowLocals, setLocals);
             KeyHashes.set(messageRowHashCode, restartComposer, setKeyHash, restartComposer);
-            Updaters.set(restartComposer, messageRowMaterialized, setModifier);
+            restartComposer.apply(messageRowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -345,10 +345,10 @@ public final class CartReviewDeliveryProgressKt {
             } else {
                 restartComposer.useNode();
             }
-            Updaters.set(restartComposer, segmentsRowPolicy, setMeasurePolicy);
-            Updaters.set(restartComposer, segmentsRowLocals, setLocals);
+            restartComposer.apply(segmentsRowPolicy, setMeasurePolicy);
+            restartComposer.apply(segmentsRowLocals, setLocals);
             KeyHashes.set(segmentsRowHashCode, restartComposer, setKeyHash, restartComposer);
-            Updaters.set(restartComposer, segmentsRowMaterialized, setModifier);
+            restartComposer.apply(segmentsRowMaterialized, setModifier);
             List<DeliveryProgress.Segments> shownSegments;
             if (deliveryProgress != null) {
                 shownSegments = deliveryProgress.getSegments();
@@ -391,10 +391,10 @@ public final class CartReviewDeliveryProgressKt {
                     } else {
                         restartComposer.useNode();
                     }
-                    Updaters.set(restartComposer, segmentPolicy, setMeasurePolicy);
-                    Updaters.set(restartComposer, segmentLocals, setLocals);
+                    restartComposer.apply(segmentPolicy, setMeasurePolicy);
+                    restartComposer.apply(segmentLocals, setLocals);
                     KeyHashes.set(segmentHashCode, restartComposer, setKeyHash, restartComposer);
-                    Updaters.set(restartComposer, segmentMaterialized, setModifier);
+                    restartComposer.apply(segmentMaterialized, setModifier);
                     CartReviewDeliveryProgressSegment(segment, Sizes.fillMaxWidth(companion, 1.0F), restartComposer,
                             48);
                     // Same position as the segment, relying on labels having one entry per
@@ -486,11 +486,11 @@ public final class CartReviewDeliveryProgressKt {
             } else {
                 restartComposer.useNode();
             }
-            Updaters.set(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(restartComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updaters.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            restartComposer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            restartComposer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            restartComposer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updaters.afterKeyHash(restartComposer);
-            Updaters.set(restartComposer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            restartComposer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The animated values are read during composition, so this segment recomposes on every
             // animation frame.
             long barColorValue = ((ColorValue) animatedBarColor.getValue()).packed;

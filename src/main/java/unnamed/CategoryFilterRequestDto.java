@@ -38,7 +38,7 @@ public final class CategoryFilterRequestDto {
      * categoryId, whose serializers are built directly.
      */
     @NotNull
-    public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, null, LazyKt.a(LazyMode.PUBLICATION, new SerializerFactory3(2))};
+    public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyMode.PUBLICATION, new SerializerFactory3(2))};
 
     @HiddenApi
     public static final class Serializer implements v4a {

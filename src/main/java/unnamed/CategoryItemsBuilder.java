@@ -44,7 +44,7 @@ public final class CategoryItemsBuilder {
             if (tabMenu != null) {
                 // Single-item list keyed "tab-menu-<id>". The full component list goes to
                 // TabMenuContent so the tabs can render the rest themselves.
-                return kotlin.collections.CollectionsKt.d(new TimedRequest3("tab-menu-" + tabMenu.getId(), tabMenu.getId(), new TabMenuContent(tabMenu, menuId, list, cartSource, mutableValue, composeModifier, mutableValue2, mutableValue3, mutableValue4, mutableSharedFlow, screenId)));
+                return kotlin.collections.CollectionsKt.listOf(new TimedRequest3("tab-menu-" + tabMenu.getId(), tabMenu.getId(), new TabMenuContent(tabMenu, menuId, list, cartSource, mutableValue, composeModifier, mutableValue2, mutableValue3, mutableValue4, mutableSharedFlow, screenId)));
             }
         }
 
@@ -65,7 +65,7 @@ public final class CategoryItemsBuilder {
             if (contextMenu != null) {
                 // Single-item list keyed "context-menu-<id>". Nothing after this point runs for
                 // such a page.
-                return kotlin.collections.CollectionsKt.d(new TimedRequest3("context-menu-" + contextMenu.getId(), contextMenu.getId(), new ContextMenuContent(contextMenu, contextMenuId, menuId, list, cartSource, mutableValue, composeModifier, mutableValue2, mutableValue3, mutableValue4, mutableSharedFlow, screenId)));
+                return kotlin.collections.CollectionsKt.listOf(new TimedRequest3("context-menu-" + contextMenu.getId(), contextMenu.getId(), new ContextMenuContent(contextMenu, contextMenuId, menuId, list, cartSource, mutableValue, composeModifier, mutableValue2, mutableValue3, mutableValue4, mutableSharedFlow, screenId)));
             }
         }
 
@@ -152,7 +152,7 @@ public final class CategoryItemsBuilder {
             return CollectionsKt.emptyList();
         }
 
-        OrderItemList builder = kotlin.collections.CollectionsKt.b();
+        OrderItemList builder = kotlin.collections.CollectionsKt.createListBuilder();
         ArrayList sellerHeaders = new ArrayList();
         Iterator headerScan = iterable.iterator();
         while (headerScan.hasNext()) {

@@ -22,7 +22,7 @@ public final class ChefCategoryDeeplink extends DeeplinkFactory {
     public static final DeepLinkType deeplinkType = DeepLinkType.CHEF_CATEGORY;
 
     @NotNull
-    public static final List<DeeplinkParam> paramKeys = kotlin.collections.CollectionsKt.d(DeeplinkParam.CATEGORY_ID);
+    public static final List<DeeplinkParam> paramKeys = kotlin.collections.CollectionsKt.listOf(DeeplinkParam.CATEGORY_ID);
 
     @Override
     public final boolean canHandle(@NotNull String url) {

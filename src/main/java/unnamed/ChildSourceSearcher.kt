@@ -65,7 +65,7 @@ abstract class ChildSourceSearcher {
                                     for (child in children) {
                                         toSourceInfo(child)?.let { childSource ->
                                             val path = childSource.path
-                                            if (path != null && kotlin.text.StringsKt.x(path, "C", false)) {
+                                            if (path != null && kotlin.text.StringsKt.startsWith(path, "C", false)) {
                                                 childIndex++
                                             }
                                         }
@@ -74,7 +74,7 @@ abstract class ChildSourceSearcher {
                             } else {
                                 childSourceInfo?.let { childSource ->
                                     val path = childSource.path
-                                    if (path != null && kotlin.text.StringsKt.x(path, "C", false)) {
+                                    if (path != null && kotlin.text.StringsKt.startsWith(path, "C", false)) {
                                         childIndex++
                                     }
                                 }

@@ -259,7 +259,7 @@ public final class ChipRowComponents {
             if (isTablet && featured != null && items.size() >= 2) {
                 layout = new FeaturedTablet(featured, items);
             } else if (featured == null || items.size() < 2) {
-                layout = new ListItems(CollectionsKt.filterNotNull(CollectionsKt.plus((Collection) kotlin.collections.CollectionsKt.d(featured), (Iterable) items)));
+                layout = new ListItems(CollectionsKt.filterNotNull(CollectionsKt.plus((Collection) kotlin.collections.CollectionsKt.listOf(featured), (Iterable) items)));
             } else {
                 layout = new FeaturedPhone(featured, items);
             }

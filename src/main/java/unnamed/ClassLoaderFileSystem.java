@@ -236,7 +236,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
          */
         public static final boolean isNonClassFile(ConnectionPolicy file) {
             ConnectionPolicy root = ClassLoaderFileSystem.ROOT_PATH;
-            boolean match = kotlin.text.StringsKt.o(file.name(), ".class", true);
+            boolean match = kotlin.text.StringsKt.endsWith(file.name(), ".class", true);
             return !match;
         }
     }

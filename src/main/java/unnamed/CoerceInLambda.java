@@ -18,7 +18,7 @@ public final class CoerceInLambda implements Function1 {
         ValueRange valueRange = this.range;
         // Reports progress-bar semantics. The value first passes through kotlin.ranges.RangesKt.f with
         // the same range that is attached to the info.
-        BuilderExtensions.n((ContentBuilder2) obj, new ProgressBarRangeInfo(((Number) kotlin.ranges.RangesKt.f(this.value, valueRange)).floatValue(), valueRange));
+        BuilderExtensions.n((ContentBuilder2) obj, new ProgressBarRangeInfo(((Number) kotlin.ranges.RangesKt.coerceIn(this.value, valueRange)).floatValue(), valueRange));
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class CommentAnimationListener implements Animator.AnimatorListener
         ViewClickHandler.accessSendButton(commentView).setEnabled(true);
         commentView.isSending = false;
         // String.valueOf turns a null input text into the four characters "null".
-        String comment = kotlin.text.StringsKt.t(StringsKt.trim(
+        String comment = kotlin.text.StringsKt.replace(StringsKt.trim(
           String.valueOf(ViewClickHandler.accessCommentInput(commentView).getText())).toString(), "\n", " ", false);
         UserReactionHandler2 onUserReaction = commentView.getOnUserReaction$storyly_release();
         ErrorType reactionType = ErrorType.CommentSent;

@@ -59,11 +59,11 @@ public final class ComplaintCallCenterComposablesKt {
             }
             // Measure policy, local map and key hash are set before applyPending, and the modifier
             // after it. Keep this order when adding updaters.
-            NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyPending(composerImpl);
-            NodeUpdater.set(composerImpl, modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.string(Shared.complaintTitle, composerImpl);
             ((TextStyles3) composerImpl.consume(ThemeLocals.primaryStyles)).getClass();
             ComposeSections.LabeledSectionContent(title, TextStyles3.bodyStyle(composerImpl),

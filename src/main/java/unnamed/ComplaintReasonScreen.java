@@ -98,11 +98,11 @@ public final class ComplaintReasonScreen {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Updater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composerImpl.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.applyPending(composerImpl);
-                    Updater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                    composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     int themeStable = ThemeDefaults.stable;
                     long indicatorColor = ThemeDefaults.extendedColors(composerImpl).primary;
                     ProgressIndicator.circular(FillModifier.size(companion, 24.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
@@ -252,15 +252,15 @@ public final class ComplaintReasonScreen {
                 composerImpl.useNode();
             }
             SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            composerImpl.apply(boxPolicy, setMeasurePolicy);
             SetLocalsAction setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composerImpl, localMap, setCompositionLocals);
+            composerImpl.apply(localMap, setCompositionLocals);
             Integer boxedHashCode = hashCode;
             SetKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(composerImpl, boxedHashCode, setCompositeKeyHash);
+            composerImpl.apply(boxedHashCode, setCompositeKeyHash);
             Updater.applyPending(composerImpl);
             SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composerImpl, boxModifier, setModifier);
+            composerImpl.apply(boxModifier, setModifier);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -275,10 +275,10 @@ public final class ComplaintReasonScreen {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, columnLocalMap, setCompositionLocals);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnLocalMap, setCompositionLocals);
             NodeUpdates.setKeyHash(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl);
-            Updater.set(composerImpl, columnModifier, setModifier);
+            composerImpl.apply(columnModifier, setModifier);
             // The selector pulses while loading
             Modifier alphaModifier = AlphaModifier.alpha(SizeKt.fillMaxWidth(modifierValue, 1.0F), loading ? ((Number) loadingAlpha.getValue()).floatValue() : 1.0F);
             ShapeSet shapes = Shapes.defaults;
@@ -307,10 +307,10 @@ public final class ComplaintReasonScreen {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, rowLocalMap, setCompositionLocals);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowLocalMap, setCompositionLocals);
             NodeUpdates.setKeyHash(rowHashCode, composerImpl, setCompositeKeyHash, composerImpl);
-            Updater.set(composerImpl, rowMaterialized, setModifier);
+            composerImpl.apply(rowMaterialized, setModifier);
             String label;
             if (complaintReason != null) {
                 label = complaintReason.getLabel();

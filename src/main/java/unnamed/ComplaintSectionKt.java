@@ -57,16 +57,16 @@ public final class ComplaintSectionKt {
                 composer2.useNode();
             }
             Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
-            NodeUpdater.set(composer2, rowPolicy, setMeasurePolicy);
+            composer2.apply(rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = UiNodeOps.Setters.setLocalMap;
-            NodeUpdater.set(composer2, localMap, setLocalMap);
+            composer2.apply(localMap, setLocalMap);
             // The key hash is boxed so the same setter takes an Integer.
             Integer integer = hashCode;
             Function2 setKeyHash = UiNodeOps.Setters.setCompositeKeyHash;
-            NodeUpdater.set(composer2, integer, setKeyHash);
+            composer2.apply(integer, setKeyHash);
             NodeUpdater.syncKeyHash(composer2);
             Function2 setModifier = UiNodeOps.Setters.setModifier;
-            NodeUpdater.set(composer2, materialized, setModifier);
+            composer2.apply(materialized, setModifier);
             int maxQuantity = complaintItem.maxQuantity;
             int quantity = complaintItem.quantity;
             AppColorFilter disabledFilter;
@@ -101,10 +101,10 @@ public final class ComplaintSectionKt {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, columnPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer2, columnLocalMap, setLocalMap);
+            composer2.apply(columnPolicy, setMeasurePolicy);
+            composer2.apply(columnLocalMap, setLocalMap);
             KeyHashUpdater.update(columnHash, composer2, setKeyHash, composer2);
-            NodeUpdater.set(composer2, columnMaterialized, setModifier);
+            composer2.apply(columnMaterialized, setModifier);
             String name = complaintItem.name;
             Modifier nameModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             LocalKey localBasicTypography = TypographyLocals.localTypography;
@@ -128,10 +128,10 @@ public final class ComplaintSectionKt {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, infoRowPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer2, infoRowLocalMap, setLocalMap);
+            composer2.apply(infoRowPolicy, setMeasurePolicy);
+            composer2.apply(infoRowLocalMap, setLocalMap);
             KeyHashUpdater.update(infoRowHash, composer2, setKeyHash, composer2);
-            NodeUpdater.set(composer2, infoRowMaterialized, setModifier);
+            composer2.apply(infoRowMaterialized, setModifier);
             // The maximum quantity line is shown in every state.
             String maxQuantityText = TextResources.format(AppResources.maxQuantityFormat, new Object[]{maxQuantity},
                     composer2);
@@ -181,10 +181,10 @@ public final class ComplaintSectionKt {
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdater.set(composer2, actionRowPolicy, setMeasurePolicy);
-                NodeUpdater.set(composer2, actionRowLocalMap, setLocalMap);
+                composer2.apply(actionRowPolicy, setMeasurePolicy);
+                composer2.apply(actionRowLocalMap, setLocalMap);
                 KeyHashUpdater.update(actionRowHash, composer2, setKeyHash, composer2);
-                NodeUpdater.set(composer2, actionRowMaterialized, setModifier);
+                composer2.apply(actionRowMaterialized, setModifier);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // A zero quantity shows one start button; any other quantity shows decrement,
                 // counter and increment.

@@ -48,11 +48,11 @@ public final class ComponentListKt {
             } else {
                 restartScope.useNode();
             }
-            Updater.set(restartScope, alignment$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(restartScope, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(restartScope, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            restartScope.apply(alignment$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            restartScope.apply(localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            restartScope.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(restartScope);
-            Updater.set(restartScope, materialized, ComposeUiNode.Companion.getSetModifier());
+            restartScope.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String title = item.info.title;
             // Both dimensions are 12f, packed into one long for ImageSize.
             long iconSizePx = TextUtil.packFloats(12.0f, 12.0f);
@@ -109,11 +109,11 @@ public final class ComponentListKt {
                 } else {
                     restartScope.useNode();
                 }
-                Updater.set(restartScope, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(restartScope, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.set(restartScope, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                restartScope.apply(measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+                restartScope.apply(localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                restartScope.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.update(restartScope);
-                Updater.set(restartScope, materialized, ComposeUiNode.Companion.getSetModifier());
+                restartScope.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                 restartScope.startReplaceGroup(253324325);
                 Iterator<ListItem> it = items.iterator();
                 while (it.hasNext()) {

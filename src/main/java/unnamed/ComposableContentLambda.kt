@@ -64,8 +64,8 @@ class ComposableContentLambda(
             } else {
                 composer.useNode()
             }
-            Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-            Updater.set(composer, compositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            composer.apply(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            composer.apply(compositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             // The key hash is written only on insertion or when it differs from the remembered
             // value, avoiding redundant node updates.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
@@ -76,7 +76,7 @@ class ComposableContentLambda(
                     ComposeUiNode.SetCompositeKeyHash
                 )
             }
-            Updater.set(composer, materializedModifier, ComposeUiNode.SetModifier)
+            composer.apply(materializedModifier, ComposeUiNode.SetModifier)
             // Content is emitted inside this node, so it must run before endNode closes it.
             content.invoke(composer, 0)
             composer.endNode()

@@ -147,11 +147,11 @@ class ComposableContentLambda6(
                     }
                     // Measure policy, locals, key hash and modifier are set on the node before its
                     // content is composed.
-                    NodeUpdater.set(composer, measurePolicy, UiNode.Setters.SET_MEASURE_POLICY)
-                    NodeUpdater.set(composer, localMap, UiNode.Setters.SET_LOCALS)
+                    composer.apply(measurePolicy, UiNode.Setters.SET_MEASURE_POLICY)
+                    composer.apply(localMap, UiNode.Setters.SET_LOCALS)
                     NodeUpdater.setCompositeKeyHash(composer, keyHash)
                     NodeUpdater.syncCompositeKeyHash(composer)
-                    NodeUpdater.set(composer, materialized, UiNode.Setters.SET_MODIFIER)
+                    composer.apply(materialized, UiNode.Setters.SET_MODIFIER)
                     // Shows the preview argument at indexState's current index. An index outside
                     // previewArgs throws.
                     ComposeHelpers.invokeComposable(className, methodName, composer, previewArgs[indexState.currentIndex()])

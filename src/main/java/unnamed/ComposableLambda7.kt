@@ -77,11 +77,11 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     }
                     // Measure policy, locals and key hash are set before NodeUpdater.initialize,
                     // the modifier after it.
-                    NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, setCompositionLocals)
-                    NodeUpdater.set(composer, hashCode, setCompositeKeyHash)
+                    composer.apply(measurePolicy, setMeasurePolicy)
+                    composer.apply(localMap, setCompositionLocals)
+                    composer.apply(hashCode, setCompositeKeyHash)
                     NodeUpdater.initialize(composer)
-                    NodeUpdater.set(composer, materialized, setModifier)
+                    composer.apply(materialized, setModifier)
                     val backgroundText = chatInfo.backgroundColor
                     // A missing backgroundColor falls back to the theme's badgeBackground; a
                     // present one is parsed by StringUtils2.parseColor.
@@ -294,14 +294,14 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, setCompositionLocals)
+                    composer.apply(measurePolicy, setMeasurePolicy)
+                    composer.apply(localMap, setCompositionLocals)
                     // Unlike case 2, the key hash is written only when composer.x() is true or the
                     // value from composer.H() differs from hashCode.
                     if (composer.inserting || composer.rememberedValue() != hashCode) {
                         ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash)
                     }
-                    NodeUpdater.set(composer, materialized, setModifier)
+                    composer.apply(materialized, setModifier)
                     val header = sectionContent.slots.header
                     // Both branches fall through to the single composer.o call below.
                     if (header == null) {

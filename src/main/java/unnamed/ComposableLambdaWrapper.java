@@ -77,11 +77,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater.set(composer, groupKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer.apply(groupKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.reconcile(composer);
-                    NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     // The image has an empty content description and the test tag "imgEmpty".
                     // Lookups by that tag depend on the literal.
                     Icon2.image(PainterResources.painterResource(2131230989, 0, composer), "",

@@ -67,11 +67,11 @@ class ComposeBagsLambda(
                     }
                     // Measure policy, locals and key hash are set before the modifier, and every
                     // node below repeats this order.
-                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, columnLocals, setLocalMap)
-                    NodeUpdater.set(composer, columnHash, setCompositeKeyHash)
+                    composer.apply(columnPolicy, setMeasurePolicy)
+                    composer.apply(columnLocals, setLocalMap)
+                    composer.apply(columnHash, setCompositeKeyHash)
                     NodeUpdater.finishKeyHash(composer)
-                    NodeUpdater.set(composer, columnModifier, setModifier)
+                    composer.apply(columnModifier, setModifier)
 
                     // Row: bag image next to the title and counters
                     val rowArrangement = Arrangements.rowArrangement
@@ -88,10 +88,10 @@ class ComposeBagsLambda(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, rowLocals, setLocalMap)
+                    composer.apply(rowPolicy, setMeasurePolicy)
+                    composer.apply(rowLocals, setLocalMap)
                     NodeHelpers.updateKeyHash(rowHash, composer, setCompositeKeyHash, composer)
-                    NodeUpdater.set(composer, rowModifier, setModifier)
+                    composer.apply(rowModifier, setModifier)
 
                     val imageBoxSize = Sizes.size(base, 64f)
                     val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.imageBoxAlignment, false)
@@ -107,10 +107,10 @@ class ComposeBagsLambda(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, boxLocals, setLocalMap)
+                    composer.apply(boxPolicy, setMeasurePolicy)
+                    composer.apply(boxLocals, setLocalMap)
                     NodeHelpers.updateKeyHash(boxHash, composer, setCompositeKeyHash, composer)
-                    NodeUpdater.set(composer, boxModifier, setModifier)
+                    composer.apply(boxModifier, setModifier)
                     // A null content description is passed, so the bag image carries no text
                     // description for accessibility.
                     ImageUi.image(
@@ -146,10 +146,10 @@ class ComposeBagsLambda(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, textColumnLocals, setLocalMap)
+                    composer.apply(textColumnPolicy, setMeasurePolicy)
+                    composer.apply(textColumnLocals, setLocalMap)
                     NodeHelpers.updateKeyHash(textColumnHash, composer, setCompositeKeyHash, composer)
-                    NodeUpdater.set(composer, textColumnModifier, setModifier)
+                    composer.apply(textColumnModifier, setModifier)
 
                     val title = StringResources.string(SharedRes.bagsLabel, composer)
                     val bodyStyles = ThemeLocals.bodyStyles
@@ -177,10 +177,10 @@ class ComposeBagsLambda(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, countRowPolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, countRowLocals, setLocalMap)
+                    composer.apply(countRowPolicy, setMeasurePolicy)
+                    composer.apply(countRowLocals, setLocalMap)
                     NodeHelpers.updateKeyHash(countRowHash, composer, setCompositeKeyHash, composer)
-                    NodeUpdater.set(composer, countRowModifier, setModifier)
+                    composer.apply(countRowModifier, setModifier)
 
                     // The held count is the headline value, tagged "progressValue" so it can be
                     // found by that tag.
@@ -311,14 +311,14 @@ class ComposeBagsLambda(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, columnLocals, setLocalMap)
+                    composer.apply(columnPolicy, setMeasurePolicy)
+                    composer.apply(columnLocals, setLocalMap)
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids a redundant node update on recomposition.
                     if (composer.inserting || composer.rememberedValue() != columnHash) {
                         KeyHashes.store(columnHash, composer, columnHash, setCompositeKeyHash)
                     }
-                    NodeUpdater.set(composer, columnModifier, setModifier)
+                    composer.apply(columnModifier, setModifier)
 
                     val closePadding = Paddings.sides(base, 0f, 0f, 0f, 8f, 7)
                     val closeAlignment = Alignments.Defaults.closeButtonAlignment

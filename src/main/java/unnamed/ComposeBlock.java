@@ -86,15 +86,15 @@ implements ComposableLambda3 {
                     // The setters run in this order: node policy, local map, key hash, then the
                     // materialized modifier. Updaters.endUpdate sits between the key hash and the
                     // modifier.
-                    Updaters.set(composer, rootPolicy, setNode);
+                    composer.apply(rootPolicy, setNode);
                     DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
-                    Updaters.set(composer, rootLocalMap, setDensity);
+                    composer.apply(rootLocalMap, setDensity);
                     Integer rootKeyHashValue = rootKeyHash;
                     SkippingSetter setSkipping = ComposeUiNode.Companion.setSkipping;
-                    Updaters.set(composer, rootKeyHashValue, setSkipping);
+                    composer.apply(rootKeyHashValue, setSkipping);
                     Updaters.endUpdate(composer);
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updaters.set(composer, rootMaterialized, setMeasurePolicy);
+                    composer.apply(rootMaterialized, setMeasurePolicy);
                     String dismissText = StringResolver.resolve(AppResources.pushPermissionDismiss, composer);
                     long transparent = ColorConstants.TRANSPARENT;
                     int themeVersion = ThemeColors.themeVersion;
@@ -136,10 +136,10 @@ implements ComposableLambda3 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, contentPolicy, setNode);
-                    Updaters.set(composer, contentLocalMap, setDensity);
+                    composer.apply(contentPolicy, setNode);
+                    composer.apply(contentLocalMap, setDensity);
                     UpdaterHelpers.setKeyHash(contentKeyHash, composer, setSkipping, composer);
-                    Updaters.set(composer, contentMaterialized, setMeasurePolicy);
+                    composer.apply(contentMaterialized, setMeasurePolicy);
                     BiasAlignment.Horizontal center = Alignments.Defaults.center;
                     AnimationDecoder4.HeaderBanner(Paddings.paddingWithFlags(new AlignElement(center), 0.0F, 12.0F, 0.0F, 28.0F, 5), composer, 0);
                     String title = StringResolver.resolve(AppResources.pushPermissionTitle, composer);
@@ -171,10 +171,10 @@ implements ComposableLambda3 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, boxPolicy, setNode);
-                    Updaters.set(composer, boxLocalMap, setDensity);
+                    composer.apply(boxPolicy, setNode);
+                    composer.apply(boxLocalMap, setDensity);
                     UpdaterHelpers.setKeyHash(boxKeyHash, composer, setSkipping, composer);
-                    Updaters.set(composer, boxMaterialized, setMeasurePolicy);
+                    composer.apply(boxMaterialized, setMeasurePolicy);
                     // The benefits column fills the width but is capped at 400 wide. Its rows are
                     // spaced 18 apart.
                     Modifier benefitsModifier = Sizes.fillWidth(Sizes.widthRange(modifier, 0.0F, 400.0F, 1), 1.0F);
@@ -193,10 +193,10 @@ implements ComposableLambda3 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, benefitsPolicy, setNode);
-                    Updaters.set(composer, benefitsLocalMap, setDensity);
+                    composer.apply(benefitsPolicy, setNode);
+                    composer.apply(benefitsLocalMap, setDensity);
                     UpdaterHelpers.setKeyHash(benefitsKeyHash, composer, setSkipping, composer);
-                    Updaters.set(composer, benefitsMaterialized, setMeasurePolicy);
+                    composer.apply(benefitsMaterialized, setMeasurePolicy);
                     BenefitRows.benefitRow(FlavorMetadata.painterResource(composer, -2050850358, 2131231388, composer, 0), StringResolver.resolve(AppResources.pushPermissionDeliveryTitle, composer), StringResolver.resolve(AppResources.pushPermissionDeliveryText, composer),
                             "pushPermissionBenefitDelivery", null, composer, 3080);
                     BenefitRows.benefitRow(FlavorMetadata.painterResource(composer, -2050850358, 2131231389, composer, 0), StringResolver.resolve(AppResources.pushPermissionPriceTitle, composer), StringResolver.resolve(AppResources.pushPermissionPriceText, composer),
@@ -227,10 +227,10 @@ implements ComposableLambda3 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, footerPolicy, setNode);
-                    Updaters.set(composer, footerLocalMap, setDensity);
+                    composer.apply(footerPolicy, setNode);
+                    composer.apply(footerLocalMap, setDensity);
                     UpdaterHelpers.setKeyHash(footerKeyHash, composer, setSkipping, composer);
-                    Updaters.set(composer, footerMaterialized, setMeasurePolicy);
+                    composer.apply(footerMaterialized, setMeasurePolicy);
                     String allowText = StringResolver.resolve(AppResources.pushPermissionAllow, composer);
                     long allowContainer = ThemeColors.colors(composer).primary;
                     long allowContent = ThemeColors.colors(composer).onPrimary;

@@ -116,11 +116,11 @@ public final class ComposeBlocksKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.syncNode(composerImpl);
-            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // The callback is rebuilt only when q(heightState) is true or nothing was stored. It
             // receives the same heightState the box reads.
             boolean stateChanged = composerImpl.changed(heightState);
@@ -274,11 +274,11 @@ public final class ComposeBlocksKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.syncNode(composerImpl);
-            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // The constant weight 1.0 always passes this check and is below Float.MAX_VALUE, so
             // the spacer gets weight 1.
             if (!(1.0F > 0.0)) {
@@ -546,11 +546,11 @@ public final class ComposeBlocksKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.syncNode(composerImpl);
-            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             TextContent textContent = block.content;
             String value = textContent.value;
             String source = value == null ? textContent.fallback : value;

@@ -113,11 +113,11 @@ public final class ComposeContentLambda12 implements Function2 {
 					}
 					// Layout policy, locals and hash are set before endUpdates and the modifier
 					// after it, the same order the default case uses.
-					NodeUpdater.set(composer, policy, setLayoutDirection);
-					NodeUpdater.set(composer, localStack, setCompositeKeyHash);
-					NodeUpdater.set(composer, hashKeys, setDensity);
+					composer.apply(policy, setLayoutDirection);
+					composer.apply(localStack, setCompositeKeyHash);
+					composer.apply(hashKeys, setDensity);
 					NodeUpdater.endUpdates(composer);
-					NodeUpdater.set(composer, applyModifiers, setModifier);
+					composer.apply(applyModifiers, setModifier);
 					// Child content runs between the node start and composer.i(), so it becomes
 					// part of this node.
 					content.invoke(composer, Integer.valueOf(0));
@@ -247,11 +247,11 @@ public final class ComposeContentLambda12 implements Function2 {
 					} else {
 						composer.useNode();
 					}
-					NodeUpdater.set(composer, measurePolicy, setLayoutDirection);
-					NodeUpdater.set(composer, localStack, setCompositeKeyHash);
-					NodeUpdater.set(composer, hashKeys, setDensity);
+					composer.apply(measurePolicy, setLayoutDirection);
+					composer.apply(localStack, setCompositeKeyHash);
+					composer.apply(hashKeys, setDensity);
 					NodeUpdater.endUpdates(composer);
-					NodeUpdater.set(composer, applier, setModifier);
+					composer.apply(applier, setModifier);
 					// Every group opened with r() is closed with o(); the outer group wraps the
 					// whole product loop.
 					composer.startReplaceGroup(2094584694);

@@ -65,11 +65,11 @@ public final class ComposeContentLambda16 implements TriFunction {
                     }
                     // The setters run in this order: measure policy, locals, key hash, then
                     // modifier.
-                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.updateCompositeKeyHash(composer);
-                    NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     MessageBoxContent content = (MessageBoxContent) previewContent.content;
                     // The title and its spacer appear only when StringsKt.W is false for the
                     // title. Both branches still open and close a keyed group, so the group

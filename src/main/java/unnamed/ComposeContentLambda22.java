@@ -175,11 +175,11 @@ public final class ComposeContentLambda22 implements TriFunction {
                         }
                         // Policy, locals, key hash and modifier are applied in this order.
                         // finishKeyHash runs right after the key hash is set.
-                        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                        NodeUpdater.set(composer, locals, setLocals);
-                        NodeUpdater.set(composer, keyHash, setKeyHash);
+                        composer.apply(rowPolicy, setMeasurePolicy);
+                        composer.apply(locals, setLocals);
+                        composer.apply(keyHash, setKeyHash);
                         NodeUpdater.finishKeyHash(composer);
-                        NodeUpdater.set(composer, materialized, setModifier);
+                        composer.apply(materialized, setModifier);
                         ProductScreenButtonsKt.topSpacer(composer, 0);
                         Pair pair;
                         if (((ProductUiData) ((UiStateHolder.UiState) state.getValue()).uiData).inShoppingList) {
@@ -263,11 +263,11 @@ public final class ComposeContentLambda22 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeUpdater.set(composer, locals, setLocals);
-                        NodeUpdater.set(composer, keyHash, setKeyHash);
+                        composer.apply(columnPolicy, setMeasurePolicy);
+                        composer.apply(locals, setLocals);
+                        composer.apply(keyHash, setKeyHash);
                         NodeUpdater.finishKeyHash(composer);
-                        NodeUpdater.set(composer, materialized, setModifier);
+                        composer.apply(materialized, setModifier);
                         String title = StringRes.get(AppRes.ingredientsTitle, composer);
                         // The title and the toggle get the same padding values, 16 and 0.
                         TextContent.Text(48, 0, UiUtils.paddingSymmetric(modifier, 16.0F, 0.0F, 2), composer, title);

@@ -78,7 +78,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         }
                         Function0 function0 = (Function0) rememberedValue;
                         ColorValue colorValue = new ColorValue(iconColor);
-                        List listOf = kotlin.collections.CollectionsKt.d(new ToolbarIconAction(painter,
+                        List listOf = kotlin.collections.CollectionsKt.listOf(new ToolbarIconAction(painter,
                                                                                    function0,
                                                                                    false,
                                                                                    colorValue,

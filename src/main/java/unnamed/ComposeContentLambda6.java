@@ -123,11 +123,11 @@ public final class ComposeContentLambda6 implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.setValue(composer3, animatableStateRemember, ComposeNodeUpdaters.setState);
-                    NodeUpdater.setValue(composer3, compositionLocals, ComposeNodeUpdaters.setCompositionLocals);
-                    NodeUpdater.setValue(composer3, iHashCode, ComposeNodeUpdaters.setCompositeKeyHash);
+                    composer3.apply(animatableStateRemember, ComposeNodeUpdaters.setState);
+                    composer3.apply(compositionLocals, ComposeNodeUpdaters.setCompositionLocals);
+                    composer3.apply(iHashCode, ComposeNodeUpdaters.setCompositeKeyHash);
                     NodeUpdater.endUpdate(composer3);
-                    NodeUpdater.setValue(composer3, modifierComposeGroup, ComposeNodeUpdaters.setModifier);
+                    composer3.apply(modifierComposeGroup, ComposeNodeUpdaters.setModifier);
                     String strResolve = StringTransforms.resolve(StringResources.stringResource(Strings.registrationTitle, composer3));
                     Spacing spacingCreateBuffer = FlowUtils.createBuffer(0, 14);
                     Modifier modifierWithOffset = ValueSerializer.withOffset(companion, 1.0f);

@@ -299,7 +299,7 @@ public final class ComposeLambda11 implements Function2 {
                             BundleSpanDecoder.throwUnsupported();
                             return unit;
                         }
-                        updated = CollectionsKt.plus((Collection) current, (Iterable) kotlin.collections.CollectionsKt.d(set));
+                        updated = CollectionsKt.plus((Collection) current, (Iterable) kotlin.collections.CollectionsKt.listOf(set));
                     }
                     // compareAndSet can fail while the reference still equals current, so it is
                     // tried again in place. Only a real change by another thread restarts from a

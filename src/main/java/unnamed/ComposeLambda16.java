@@ -75,11 +75,11 @@ public final class ComposeLambda16 implements TripleFunction {
                         }
                         // All three branches, and ComplaintReasonScreen, keep this order: measure
                         // policy, locals and key hash, then applyPending, then the modifier.
-                        Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        Updater.set(composer, localMap, setCompositionLocals);
-                        Updater.set(composer, hashCode, setCompositeKeyHash);
+                        composer.apply(columnPolicy, setMeasurePolicy);
+                        composer.apply(localMap, setCompositionLocals);
+                        composer.apply(hashCode, setCompositeKeyHash);
                         Updater.applyPending(composer);
-                        Updater.set(composer, modifier, setModifier);
+                        composer.apply(modifier, setModifier);
                         // Every read of state assumes UiState.data holds a ProductsEntity. state
                         // is read again for each field, so each read sees the current value.
                         BrandDetailHeader.content(((ProductsEntity) ((UiStateHolder.UiState) state.getValue()).data).content, composer, 0);
@@ -133,11 +133,11 @@ public final class ComposeLambda16 implements TripleFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rowPolicy, setMeasurePolicy);
-                        Updater.set(composer, localMap, setCompositionLocals);
-                        Updater.set(composer, hashCode, setCompositeKeyHash);
+                        composer.apply(rowPolicy, setMeasurePolicy);
+                        composer.apply(localMap, setCompositionLocals);
+                        composer.apply(hashCode, setCompositeKeyHash);
                         Updater.applyPending(composer);
-                        Updater.set(composer, modifier, setModifier);
+                        composer.apply(modifier, setModifier);
                         ActionIcon.render("", onClose, null, null, product.icon, true, null, composer, 196614, 76);
                         ProductCardParams productCardParams = new ProductCardParams(product.product, "normal", null, null);
                         CardStyle.Default cardStyle = CardStyle.Default.INSTANCE;
@@ -178,11 +178,11 @@ public final class ComposeLambda16 implements TripleFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, boxPolicy, setMeasurePolicy);
-                        Updater.set(composer, localMap, setCompositionLocals);
-                        Updater.set(composer, hashCode, setCompositeKeyHash);
+                        composer.apply(boxPolicy, setMeasurePolicy);
+                        composer.apply(localMap, setCompositionLocals);
+                        composer.apply(hashCode, setCompositeKeyHash);
                         Updater.applyPending(composer);
-                        Updater.set(composer, modifier, setModifier);
+                        composer.apply(modifier, setModifier);
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                         // Cells are at least 148 wide, so the column count follows the width. For
                         // example, a 360-wide grid has 328 left after 16 of padding on each side.

@@ -181,13 +181,13 @@ public final class ComposeLambda23 implements Function2 {
                     } else {
                         composer6.useNode();
                     }
-                    NodeUpdater.set(composer6, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer6, g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater.set(composer6, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer6.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer6.apply(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer6.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // The measure policy, local map and key hash are set before commit(), and the
                     // modifier after it. Keep this order.
                     NodeUpdater.commit(composer6);
-                    NodeUpdater.set(composer6, modifier2Body, ComposeUiNode.Companion.getSetModifier());
+                    composer6.apply(modifier2Body, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources.get(Strings.complaintScreenTitle, composer6);
                     p4f navController = ((NavHostFragment.Companion) null).findNavController(ComplaintFragment);
                     boolean navChanged = composer6.changedInstance(navController);

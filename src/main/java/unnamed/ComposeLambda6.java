@@ -114,11 +114,11 @@ public final class ComposeLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.applyPending(composer);
-                    NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     Spacers.spacer(composer, 0);
                     // The markdown is parsed again every time this body runs, because the result
                     // is not stored.

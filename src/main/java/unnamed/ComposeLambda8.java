@@ -98,11 +98,11 @@ public final class ComposeLambda8 implements Function2 {
           }
           // Measure policy, local map and key hash are set before updateNode, and the modifier
           // after it; keep this order.
-          NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-          NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-          NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
           NodeUpdater.updateNode(composer);
-          NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+          composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
           // This assumes the state value is a UiState whose uiData is an AddressUiData; any other
           // type throws ClassCastException here.
           boolean showSkipButton =

@@ -226,11 +226,11 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                             }
                             // Keep this order: measure policy, locals, key hash, markUpdated, then
                             // modifier.
-                            Updaters.set(composer, measurePolicy, UiNode.Companion.setMeasurePolicy)
-                            Updaters.set(composer, localMap, UiNode.Companion.setLocalMap)
-                            Updaters.set(composer, hashCode, UiNode.Companion.setKeyHash)
+                            composer.apply(measurePolicy, UiNode.Companion.setMeasurePolicy)
+                            composer.apply(localMap, UiNode.Companion.setLocalMap)
+                            composer.apply(hashCode, UiNode.Companion.setKeyHash)
                             Updaters.markUpdated(composer)
-                            Updaters.set(composer, materialized, UiNode.Companion.setModifier)
+                            composer.apply(materialized, UiNode.Companion.setModifier)
                             // The callback is rebuilt only when eventHandler changed or nothing is
                             // stored yet. Otherwise the stored callback is reused.
                             val changed = composer.changedInstance(eventHandler)

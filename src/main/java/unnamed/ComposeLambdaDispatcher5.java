@@ -95,7 +95,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     }
                     Function0 function02 = (Function0) remembered;
                     int themeFlags = ThemeDefaults.stableFlag;
-                    BackSheetKt.BackButtonSheet(null, title, null, null, 0.0f, kotlin.collections.CollectionsKt.d(new ToolbarIconAction(removeAllIcon, function02, false, new ColorValue(ThemeDefaults.colors(composer4).actionIconColor), null, "removeAll", null, 84)), function0, null, composer4, 286720, 141);
+                    BackSheetKt.BackButtonSheet(null, title, null, null, 0.0f, kotlin.collections.CollectionsKt.listOf(new ToolbarIconAction(removeAllIcon, function02, false, new ColorValue(ThemeDefaults.colors(composer4).actionIconColor), null, "removeAll", null, 84)), function0, null, composer4, 286720, 141);
                 } else {
                     composer4.skipToGroupEnd();
                 }

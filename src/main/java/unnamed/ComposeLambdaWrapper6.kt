@@ -127,11 +127,11 @@ class ComposeLambdaWrapper6(
                         }
                         // Measure policy, locals and key hash are set and committed before the
                         // modifier is set.
-                        NodeUpdater.set(composer, measurePolicy, UiNode.setMeasurePolicy)
-                        NodeUpdater.set(composer, localMap, UiNode.setLocalMap)
-                        NodeUpdater.set(composer, keyHash, UiNode.setKeyHash)
+                        composer.apply(measurePolicy, UiNode.setMeasurePolicy)
+                        composer.apply(localMap, UiNode.setLocalMap)
+                        composer.apply(keyHash, UiNode.setKeyHash)
                         NodeUpdater.commit(composer)
-                        NodeUpdater.set(composer, materializedModifier, UiNode.setModifier)
+                        composer.apply(materializedModifier, UiNode.setModifier)
                         // Every composer.r(key) in this block is matched by a composer.o() on the
                         // same path, including the empty branches. Keep them paired when editing.
                         if (survey.isNotEmpty()) {

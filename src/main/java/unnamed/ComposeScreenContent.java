@@ -73,11 +73,11 @@ public final class ComposeScreenContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                         // A null title renders no heading and no spacer. Each r(key) in this
                         // method is matched by one o(), and the two sides of a condition use
                         // different keys. A new branch needs its own key and its own closing o().

@@ -23,7 +23,7 @@ public final class ConditionalStringProvider implements TextProvider {
     @Override
     @Nullable
     public final String invoke() {
-        List list = kotlin.collections.CollectionsKt.d(SupportedLocale.CZECH);
+        List list = kotlin.collections.CollectionsKt.listOf(SupportedLocale.CZECH);
         if (localeChecker.supports(list)) {
             return source.fetchValue();
         }

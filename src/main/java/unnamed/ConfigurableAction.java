@@ -53,7 +53,7 @@ public final class ConfigurableAction implements Function1 {
                 // role is applied.
                 AnnotatedString copy = new AnnotatedString(this.value);
                 KProperty<Object>[] kPropertyArr = BuilderExtensions.properties;
-                contentBuilder2Presentation2.set(SemanticKeys.TEXT, kotlin.collections.CollectionsKt.d(copy));
+                contentBuilder2Presentation2.set(SemanticKeys.TEXT, kotlin.collections.CollectionsKt.listOf(copy));
                 BuilderExtensions.setRole(contentBuilder2Presentation2, 0);
                 return Unit.INSTANCE;
             case 4:

@@ -85,11 +85,11 @@ public final class ConflictComposables {
             } else {
                 restartComposer.useNode();
             }
-            NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            restartComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            restartComposer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.updateHash(restartComposer);
-            NodeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            restartComposer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             restartComposer.startReplaceGroup(-1335348634);
             // The primary button follows the first action that is not REMOVE. An empty list, or
             // one holding only REMOVE, gives no primary label.

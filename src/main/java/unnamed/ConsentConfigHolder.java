@@ -19,7 +19,7 @@ public final class ConsentConfigHolder {
         this.store = store;
         // The code list, with its single entry, and the key are both fixed at construction rather
         // than injected.
-        this.codes = kotlin.collections.CollectionsKt.d(755);
+        this.codes = kotlin.collections.CollectionsKt.listOf(755);
         this.key = "Jy6PlrM3";
     }
 }

@@ -60,10 +60,10 @@ public final class ConsentStrings {
         pairs[1] = new Pair<>(segment_publisher, publisher);
         SegmentType segment_allowed = SegmentType.VENDORS_ALLOWED;
         // The vendors-allowed and vendors-disclosed segments each hold a single field.
-        List allowed = kotlin.collections.CollectionsKt.d(FieldName.vendorsAllowed.getName());
+        List allowed = kotlin.collections.CollectionsKt.listOf(FieldName.vendorsAllowed.getName());
         pairs[2] = new Pair<>(segment_allowed, allowed);
         SegmentType segment_disclosed = SegmentType.VENDORS_DISCLOSED;
-        List disclosed = kotlin.collections.CollectionsKt.d(FieldName.vendorsDisclosed.getName());
+        List disclosed = kotlin.collections.CollectionsKt.listOf(FieldName.vendorsDisclosed.getName());
         pairs[3] = new Pair<>(segment_disclosed, disclosed);
         // Built once when the class loads and shared by every user of vendorConfig.
         Map map = MapsKt.mapOf(pairs);

@@ -166,11 +166,11 @@ public final class ContactFormKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringLookup.get(Strings.contactFormTitle, composer);
             ((TextStyles3) composer.consume(TypographyLocals.headingStyles)).getClass();
             TextStyle titleStyle = TextStyles3.title(composer);

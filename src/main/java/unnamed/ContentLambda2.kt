@@ -57,14 +57,14 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, locals, setLocals)
+                    composer.apply(measurePolicy, setMeasurePolicy)
+                    composer.apply(locals, setLocals)
                     // The key hash is reapplied only on insertion or when the remembered value
                     // differs from the current one.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash)
                     }
-                    NodeUpdater.set(composer, materialized, setModifier)
+                    composer.apply(materialized, setModifier)
                     component.Render(composer, 0)
                     // Closes the node opened by startReusableNode. Every path that starts a node
                     // must reach this.
@@ -113,13 +113,13 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, locals, setLocals)
+                    composer.apply(columnPolicy, setMeasurePolicy)
+                    composer.apply(locals, setLocals)
                     // Unlike case 0, the key hash is set unconditionally here, followed by
                     // finishUpdate before the modifier.
-                    NodeUpdater.set(composer, keyHash, setCompositeKeyHash)
+                    composer.apply(keyHash, setCompositeKeyHash)
                     NodeUpdater.finishUpdate(composer)
-                    NodeUpdater.set(composer, materialized, setModifier)
+                    composer.apply(materialized, setModifier)
                     val title = StringResources.string(Res.complaintSuccessTitle, composer)
                     val backChanged = composer.changedInstance(fragment)
                     var onBack = composer.rememberedValue()

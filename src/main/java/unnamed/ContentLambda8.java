@@ -125,15 +125,15 @@ public final class ContentLambda8 implements Function2 {
                     // Setter order is measure policy, locals, key hash, reconcile, modifier; the
                     // nested nodes below follow it, setting the key hash through NodeHelpers.
                     Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
-                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                    composer.apply(columnPolicy, setMeasurePolicy);
                     Function2 setLocals = UiNodeOps.Setters.setLocals;
-                    NodeUpdater.set(composer, locals, setLocals);
+                    composer.apply(locals, setLocals);
                     Integer keyHashValue = keyHash;
                     Function2 setKeyHash = UiNodeOps.Setters.setKeyHash;
-                    NodeUpdater.set(composer, keyHashValue, setKeyHash);
+                    composer.apply(keyHashValue, setKeyHash);
                     NodeUpdater.reconcile(composer);
                     Function2 setModifier = UiNodeOps.Setters.setModifier;
-                    NodeUpdater.set(composer, columnModifier, setModifier);
+                    composer.apply(columnModifier, setModifier);
                     // header row
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpecs.start, Alignments.Defaults.centerVertically, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -149,10 +149,10 @@ public final class ContentLambda8 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                    NodeUpdater.set(composer, rowLocals, setLocals);
+                    composer.apply(rowPolicy, setMeasurePolicy);
+                    composer.apply(rowLocals, setLocals);
                     NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(composer, rowModifier, setModifier);
+                    composer.apply(rowModifier, setModifier);
                     // text column taking the remaining width
                     Modifier textColumnPadding = PaddingKt.padding(new WeightModifier(1.0F, false), 0.0F, 4.0F, 1);
                     MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -169,10 +169,10 @@ public final class ContentLambda8 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
-                    NodeUpdater.set(composer, textLocals, setLocals);
+                    composer.apply(textColumnPolicy, setMeasurePolicy);
+                    composer.apply(textLocals, setLocals);
                     NodeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(composer, textColumnModifier, setModifier);
+                    composer.apply(textColumnModifier, setModifier);
                     // Title and its small spacer appear only for a non-empty title; both branches
                     // call r with a distinct key, then o().
                     if (title != null && title.length() != 0) {

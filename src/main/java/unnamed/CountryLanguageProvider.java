@@ -20,7 +20,7 @@ public final class CountryLanguageProvider extends ScopedProvider<LanguageOption
         return new LanguageOptions(SurveyLocale.ENGLISH.getCode(), CollectionsKt.listOf(SurveyLocale.ENGLISH.getCode(), SurveyLocale.ROMANIAN.getCode(), SurveyLocale.ITALIAN.getCode()));
       // Any other region offers English only.
       default:
-        return new LanguageOptions(SurveyLocale.ENGLISH.getCode(), kotlin.collections.CollectionsKt.d(SurveyLocale.ENGLISH.getCode()));
+        return new LanguageOptions(SurveyLocale.ENGLISH.getCode(), kotlin.collections.CollectionsKt.listOf(SurveyLocale.ENGLISH.getCode()));
     }
   }
 }

@@ -111,7 +111,7 @@ public final class CrossfadePainter extends androidx.compose.ui.graphics.painter
         // elapsed / duration
         final float fraction = ((float) kotlin.time.Duration.g(mark.a())) / kotlin.time.Duration.g(this.duration);
         // Late frames can push fraction past 1; clamping keeps toAlpha at most alpha2.
-        final float clamped = kotlin.ranges.RangesKt.b(fraction, 0.0F, 1.0F);
+        final float clamped = kotlin.ranges.RangesKt.coerceIn(fraction, 0.0F, 1.0F);
         final float toAlpha = clamped * this.alpha2;
         // Halfway with alpha2 1.0, toAlpha is 0.5. fromAlpha is 0.5 when reverse is set, otherwise
         // 1.0, so the outgoing image stays fully opaque underneath.

@@ -65,7 +65,7 @@ public final class CtaSurveyQuestion implements SurveyPointContent {
       // Always a single answer whose value is TRUE, whatever the user did.
       AnswerItem answer = new AnswerItem(null);
       answer.value = Boolean.TRUE;
-      return kotlin.collections.CollectionsKt.d(answer);
+      return kotlin.collections.CollectionsKt.listOf(answer);
    }
 
    @Override

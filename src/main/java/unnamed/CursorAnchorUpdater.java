@@ -143,7 +143,7 @@ public final class CursorAnchorUpdater {
                                 // The width is the upper 32 bits of layout.size. For example,
                                 // 0x0000012C_00000050 gives 300.
                                 int layoutWidth = (int) (layoutSize >> 32);
-                                float insertionX = kotlin.ranges.RangesKt.b(cursorBox.left, 0.0f, layoutWidth);
+                                float insertionX = kotlin.ranges.RangesKt.coerceIn(cursorBox.left, 0.0f, layoutWidth);
 
                                 boolean isTopInside = RectHelper.containsPoint(visibleBounds, insertionX, cursorBox.top);
                                 boolean isBottomInside = RectHelper.containsPoint(visibleBounds, insertionX, cursorBox.bottom);

@@ -123,7 +123,7 @@ public final class CursorAnchorUpdater2 {
             Rect2 cursorRect = textLayoutResult.getCursorRect(transformedStart);
             // The cursor x is clamped to the layout width, which is the high 32 bits of the packed
             // size.
-            float x = kotlin.ranges.RangesKt.b(cursorRect.left, 0.0f, (int) (textLayoutResult.size >> 32));
+            float x = kotlin.ranges.RangesKt.coerceIn(cursorRect.left, 0.0f, (int) (textLayoutResult.size >> 32));
             boolean topVisible = BoundsHelper.contains(visibleBounds, x, cursorRect.top);
             boolean bottomVisible = BoundsHelper.contains(visibleBounds, x, cursorRect.bottom);
             boolean rtl = textLayoutResult.directionAt(transformedStart) == ResolvedTextDirection.Rtl;

@@ -20,7 +20,7 @@ public final class DaysSerializer implements KSerializer {
     public static final DaysSerializer instance = new DaysSerializer();
 
     @NotNull
-    public static final Lazy descriptorLazy = LazyKt.a(LazyMode.PUBLICATION, new StateHolder3(15));
+    public static final Lazy descriptorLazy = LazyKt.lazy(LazyMode.PUBLICATION, new StateHolder3(15));
 
     @Override
     public final Object deserialize(Decoder decoder) {

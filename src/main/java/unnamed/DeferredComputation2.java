@@ -78,7 +78,7 @@ public final class DeferredComputation2 implements Function0 {
             case 9:
                 String str = (String) this.target;
                 String str2 = BuilderUtils.appendAndBuild(new StringBuilder(), TargetNames.current.namespace.name, '.');
-                if (!kotlin.text.StringsKt.x(str, str2, false)) {
+                if (!kotlin.text.StringsKt.startsWith(str, str2, false)) {
                     str2 = null;
                 }
                 // Returns the namespace name plus '.' or an empty string, never null.

@@ -132,7 +132,7 @@ public final class DeferredResolver implements Function0 {
                         String property;
                         // Shift the parameter index for inner classes on old Java versions and for enums
                         if (Reflection.factory.classOf(declaringClass).isInner() && (property = System.getProperty("java.version")) != null
-                                && kotlin.text.StringsKt.x(property, "1.", false)) {
+                                && kotlin.text.StringsKt.startsWith(property, "1.", false)) {
                             i = -1;
                         } else if (constructor.getDeclaringClass().isEnum()) {
                             i = constructor.getParameterAnnotations().length - constructor.getParameterTypes().length + 2;

@@ -160,11 +160,11 @@ public final class DeliveryFeesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             if (isLoading) {
                 composer.startReplaceGroup(1367722437);
                 DeliveryFeesSkeleton(composer, 0);
@@ -260,11 +260,11 @@ public final class DeliveryFeesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String titleLabel = StringResources.get(Strings.deliveryFeesTitle, composer);
             // Each text reads its style after its own theme local is selected, so the title uses
             // headings and the description uses body.
@@ -325,15 +325,15 @@ public final class DeliveryFeesKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            composer.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, locals, setLocals);
+            composer.apply(locals, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+            composer.apply(boxedKeyHash, setKeyHash);
             NodeUpdater.commitKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composer, materialized, setModifier);
+            composer.apply(materialized, setModifier);
             // Header placeholder: title bar and two text lines
             MeasurePolicy headerPolicy = Columns.measurePolicy(
                     new Arrangements.SpacedAligned(8.0F, true, new AlignmentLambda(4)), start, composer, 0);
@@ -350,10 +350,10 @@ public final class DeliveryFeesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, headerLocals, setLocals);
+            composer.apply(headerPolicy, setMeasurePolicy);
+            composer.apply(headerLocals, setLocals);
             ComposeSupport.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(composer, headerModifier, setModifier);
+            composer.apply(headerModifier, setModifier);
             SkeletonBar(240.0F, 24.0F, composer, 54);
             MeasurePolicy linesPolicy = Columns.measurePolicy(
                     new Arrangements.SpacedAligned(4.0F, true, new AlignmentLambda(4)), start, composer, 0);
@@ -370,10 +370,10 @@ public final class DeliveryFeesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, linesPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, linesLocals, setLocals);
+            composer.apply(linesPolicy, setMeasurePolicy);
+            composer.apply(linesLocals, setLocals);
             ComposeSupport.updateCompositeKeyHash(linesKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(composer, linesModifier, setModifier);
+            composer.apply(linesModifier, setModifier);
             SkeletonBar(320.0F, 16.0F, composer, 54);
             SkeletonBar(200.0F, 16.0F, composer, 54);
             // Two closes in a row: the inner lines column, then the header column that contains
@@ -396,10 +396,10 @@ public final class DeliveryFeesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowsPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, rowsLocals, setLocals);
+            composer.apply(rowsPolicy, setMeasurePolicy);
+            composer.apply(rowsLocals, setLocals);
             ComposeSupport.updateCompositeKeyHash(rowsKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(composer, rowsModifier, setModifier);
+            composer.apply(rowsModifier, setModifier);
             // 438 = 256 + 128 + 32 + 16 + 4 + 2. Against SkeletonLine's mask 0x93 it gives 146,
             // the value that test compares against.
             SkeletonLine(104.0F, 88.0F, 12.0F, composer, 438);
@@ -466,15 +466,15 @@ public final class DeliveryFeesKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            composer.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, locals, setLocals);
+            composer.apply(locals, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+            composer.apply(boxedKeyHash, setKeyHash);
             NodeUpdater.commitKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composer, materialized, setModifier);
+            composer.apply(materialized, setModifier);
             // Column headers row
             Modifier headerModifier = Paddings.paddingDefault(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     4.0F, 0.0F, 6.0F, 5);
@@ -493,10 +493,10 @@ public final class DeliveryFeesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, headerLocals, setLocals);
+            composer.apply(rowPolicy, setMeasurePolicy);
+            composer.apply(headerLocals, setLocals);
             ComposeSupport.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(composer, headerMaterialized, setModifier);
+            composer.apply(headerMaterialized, setModifier);
             SectionLabel(StringResources.get(Strings.deliveryFeesOrderValueHeader, composer), composer, 0);
             SectionLabel(StringResources.get(Strings.deliveryFeesFeeHeader, composer), composer, 0);
             composer.endNode();
@@ -592,11 +592,11 @@ public final class DeliveryFeesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String orderValueLabel = row.getOrderValueLabel();
             ThemeLocal bodyLocal = ThemeLocals.body;
             composer.consume(bodyLocal);
@@ -688,11 +688,11 @@ public final class DeliveryFeesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             SkeletonBar(majorWidth, height, composer, 54);
             SkeletonBar(minorWidth, height, composer, 54);
             composer.endNode();

@@ -93,15 +93,15 @@ public final class DescriptionCard implements TriFunction {
             composer.useNode();
           }
           Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-          NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+          composer.apply(columnPolicy, setMeasurePolicy);
           Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-          NodeUpdater.set(composer, localMap, setLocalMap);
+          composer.apply(localMap, setLocalMap);
           Integer keyHash = hashCode;
           Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-          NodeUpdater.set(composer, keyHash, setKeyHash);
+          composer.apply(keyHash, setKeyHash);
           NodeUpdater.updateNode(composer);
           Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-          NodeUpdater.set(composer, composedModifier, setModifier);
+          composer.apply(composedModifier, setModifier);
           Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
           Alignment2.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;
           // The title and close button sit at opposite ends of the row, centred vertically.
@@ -119,10 +119,10 @@ public final class DescriptionCard implements TriFunction {
           } else {
             composer.useNode();
           }
-          NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-          NodeUpdater.set(composer, rowLocalMap, setLocalMap);
+          composer.apply(rowPolicy, setMeasurePolicy);
+          composer.apply(rowLocalMap, setLocalMap);
           KeyHashHelpers.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
-          NodeUpdater.set(composer, rowComposed, setModifier);
+          composer.apply(rowComposed, setModifier);
           TitleTexts.title(0, 2, null, composer, StringResources.stringResource(AppStrings.descriptionTitle, composer));
           IconPainter closeIcon = PainterHelpers.painterResource(composer, -2050850358, 2131231213, composer, 0);
           long transparent = ColorConstants.transparent;
@@ -172,10 +172,10 @@ public final class DescriptionCard implements TriFunction {
               } else {
                 composer.useNode();
               }
-              NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-              NodeUpdater.set(composer, boxLocalMap, setLocalMap);
+              composer.apply(boxPolicy, setMeasurePolicy);
+              composer.apply(boxLocalMap, setLocalMap);
               KeyHashHelpers.applyKeyHash(boxHashCode, composer, setKeyHash, composer);
-              NodeUpdater.set(composer, boxComposed, setModifier);
+              composer.apply(boxComposed, setModifier);
               FillElement fillMaxSize = FillModifier.fillMaxSize;
               Object onHeight = composer.rememberedValue();
               // The callback is remembered once, so the HTML view gets the same function instance

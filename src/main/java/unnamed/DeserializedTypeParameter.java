@@ -44,7 +44,7 @@ public final class DeserializedTypeParameter extends LazyTypeParameterDescriptor
             int i = DescriptorUtilsKt.DEFAULT_INDEX;
             BuiltIns builtIns = BuiltInsLookup.getBuiltIns(this);
             builtIns.getClass();
-            return kotlin.collections.CollectionsKt.d(builtIns.getAnyDescriptor().getDefaultType());
+            return kotlin.collections.CollectionsKt.listOf(builtIns.getAnyDescriptor().getDefaultType());
         }
         Iterable<TypeProto> iterable = upperBounds;
         TypeDeserializer typeDeserializer = this.context.typeDeserializer;

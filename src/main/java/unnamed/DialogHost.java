@@ -169,11 +169,11 @@ public final class DialogHost {
             }
             // The measure policy, locals, key hash and modifier are set in this order, with
             // updateReuse before the modifier.
-            NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(restartComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            restartComposer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            restartComposer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.updateReuse(restartComposer);
-            NodeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            restartComposer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();

@@ -249,7 +249,7 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
                 Unit
             }
             27 -> Wrapper.unwrap(target as Wrapper)
-            28 -> kotlin.collections.CollectionsKt.d(target as FontDecoder.DecoderFactory)
+            28 -> kotlin.collections.CollectionsKt.listOf(target as FontDecoder.DecoderFactory)
             else -> {
                 // Gets or creates the value under owner.b in the store's map. Without a store,
                 // each call gets a new instance that is not kept.

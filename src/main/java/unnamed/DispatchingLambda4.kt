@@ -57,13 +57,13 @@ class DispatchingLambda4(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, UiNodeSetters.setCompositionLocals)
-                    NodeUpdater.set(composer, keyHash, UiNodeSetters.setCompositeKeyHash)
+                    composer.apply(measurePolicy, UiNodeSetters.setMeasurePolicy)
+                    composer.apply(localMap, UiNodeSetters.setCompositionLocals)
+                    composer.apply(keyHash, UiNodeSetters.setCompositeKeyHash)
                     // The modifier is set only after sync, after the measure policy, locals and
                     // key hash are applied.
                     NodeUpdater.sync(composer)
-                    NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier)
+                    composer.apply(materialized, UiNodeSetters.setModifier)
 
                     // Courier destinations show the display address. Every other type, and a null
                     // display address, falls back to the destination name.

@@ -127,11 +127,11 @@ public final class EmptyStateKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, policy, ComposeUiNode.Companion.policy);
-            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(policy, ComposeUiNode.Companion.policy);
+            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.flush(composer);
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Distinct group keys for the image and no-image branches keep their composition state
             // apart when the image appears or disappears.
             if (currentImage == null) {

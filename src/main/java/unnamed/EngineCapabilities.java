@@ -30,6 +30,6 @@ public final class EngineCapabilities {
         }
         // If mapType is null, the key's ReifiedType carries only the raw Map class.
         ENGINE_CAPABILITIES_KEY = new TypedAttributeKey<>("EngineCapabilities", new ReifiedType(mapClass, mapType));
-        CAPABILITY_TYPES = kotlin.collections.SetsKt.a(DefaultCapability.INSTANCE);
+        CAPABILITY_TYPES = kotlin.collections.SetsKt.setOf(DefaultCapability.INSTANCE);
     }
 }

@@ -105,13 +105,13 @@ public final class EntryContentKt {
             // Each node in this file sets its measure policy, locals, key hash and modifier in
             // this order.
             final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
             final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composerImpl, applierState, setLocals);
+            composerImpl.apply(applierState, setLocals);
             final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ProfileHelpers.updateKeyHash(hashCode, composerImpl, setKeyHash, composerImpl);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composerImpl, composeGroup, setModifier);
+            composerImpl.apply(composeGroup, setModifier);
             final XtraSavingsAmount summary = savings.summary;
             final List<CardModel.Item> items = savings.items;
             final List<XtraSavingsAmount> amounts = savings.amounts;
@@ -140,8 +140,8 @@ public final class EntryContentKt {
                 else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                Updater.set(composerImpl, rowApplierState, setLocals);
+                composerImpl.apply(rowPolicy, setMeasurePolicy);
+                composerImpl.apply(rowApplierState, setLocals);
                 ProfileHelpers.updateKeyHash(rowHashCode, composerImpl, setKeyHash, composerImpl);
                 // Weight 1 lets the label take the row width left after the amount. 32 is the only
                 // padding side not flagged in mask 11 (binary 1011), which separates the label
@@ -178,10 +178,10 @@ public final class EntryContentKt {
                 else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, amountsPolicy, setMeasurePolicy);
-                Updater.set(composerImpl, amountsApplierState, setLocals);
+                composerImpl.apply(amountsPolicy, setMeasurePolicy);
+                composerImpl.apply(amountsApplierState, setLocals);
                 ProfileHelpers.updateKeyHash(amountsHashCode, composerImpl, setKeyHash, composerImpl);
-                Updater.set(composerImpl, amountsGroup, setModifier);
+                composerImpl.apply(amountsGroup, setModifier);
                 composerImpl.startReplaceGroup(-939758688);
                 for (final XtraSavingsAmount amount : amounts) {
                     // Each row receives changed 0, so it computes its own flags.
@@ -211,10 +211,10 @@ public final class EntryContentKt {
                 else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, itemsPolicy, setMeasurePolicy);
-                Updater.set(composerImpl, itemsApplierState, setLocals);
+                composerImpl.apply(itemsPolicy, setMeasurePolicy);
+                composerImpl.apply(itemsApplierState, setLocals);
                 ProfileHelpers.updateKeyHash(itemsHashCode, composerImpl, setKeyHash, composerImpl);
-                Updater.set(composerImpl, itemsGroup, setModifier);
+                composerImpl.apply(itemsGroup, setModifier);
                 composerImpl.startReplaceGroup(-713098272);
                 for (final CardModel.Item item : items) {
                     final String title = item.title;
@@ -329,12 +329,12 @@ public final class EntryContentKt {
                 composerImpl.useNode();
             }
             final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
             final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composerImpl, applierState, setLocals);
+            composerImpl.apply(applierState, setLocals);
             final Integer keyHash = hashCode;
             final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(composerImpl, keyHash, setKeyHash);
+            composerImpl.apply(keyHash, setKeyHash);
             // Unlike the other nodes, this one sets the key hash directly and then calls
             // completeKeyHash.
             Updater.completeKeyHash(composerImpl);
@@ -355,10 +355,10 @@ public final class EntryContentKt {
             else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, columnApplierState, setLocals);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnApplierState, setLocals);
             ProfileHelpers.updateKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl);
-            Updater.set(composerImpl, columnGroup, setModifier);
+            composerImpl.apply(columnGroup, setModifier);
             final String label = xtraSavingsAmount.label;
             composerImpl.consume(CompositionLocals.typography);
             final TextStyleSpec labelStyle = TextStyles.bodyEmphasizedStyle(composerImpl);
@@ -387,10 +387,10 @@ public final class EntryContentKt {
             else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, boxApplierState, setLocals);
+            composerImpl.apply(boxPolicy, setMeasurePolicy);
+            composerImpl.apply(boxApplierState, setLocals);
             ProfileHelpers.updateKeyHash(boxHashCode, composerImpl, setKeyHash, composerImpl);
-            Updater.set(composerImpl, boxGroup, setModifier);
+            composerImpl.apply(boxGroup, setModifier);
             final Modifier iconModifier = FillModifier.size(resolvedModifier, 24.0f);
             final XtraSavingsType type = xtraSavingsAmount.type;
             IconResource icon = AppIcons.defaultIcon;

@@ -28,7 +28,7 @@ public abstract class ErrorMapper<T> {
         String stack = StringsKt.trim(PaymentMethodNames.separatorRegex.replace(str2, " ")).toString();
         // The fake frame names the class as "PaymentSessionUseCase" and puts the cleaned text in
         // the file slot. A line of -1 marks the line as unavailable.
-        return kotlin.collections.CollectionsKt.d(new StackTraceElement("PaymentSessionUseCase", str, stack, -1));
+        return kotlin.collections.CollectionsKt.listOf(new StackTraceElement("PaymentSessionUseCase", str, stack, -1));
     }
 
     @NotNull

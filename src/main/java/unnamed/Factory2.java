@@ -16,6 +16,6 @@ public interface Factory2 {
     final class Companion {
         public static final Companion INSTANCE = new Companion();
         @NotNull
-        public static final Lazy<Factory2> lazyInstance = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, Factory2Providers.DEFAULT);
+        public static final Lazy<Factory2> lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Factory2Providers.DEFAULT);
     }
 }

@@ -66,11 +66,11 @@ public final class FactoryDispatcher implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set($composer, intrinsicMeasurePolicy, UiNodeOps.Setters.SET_MEASURE_POLICY);
-                    NodeUpdater.set($composer, currentCompositionLocalMap, UiNodeOps.Setters.SET_LOCAL_MAP);
-                    NodeUpdater.set($composer, compositeKeyHash, UiNodeOps.Setters.SET_KEY_HASH);
+                    $composer.apply(intrinsicMeasurePolicy, UiNodeOps.Setters.SET_MEASURE_POLICY);
+                    $composer.apply(currentCompositionLocalMap, UiNodeOps.Setters.SET_LOCAL_MAP);
+                    $composer.apply(compositeKeyHash, UiNodeOps.Setters.SET_KEY_HASH);
                     NodeUpdater.reconcileNode($composer);
-                    NodeUpdater.set($composer, modifier2, UiNodeOps.Setters.SET_MODIFIER);
+                    $composer.apply(modifier2, UiNodeOps.Setters.SET_MODIFIER);
                     // All other indicator arguments are left at their defaults.
                     LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 63);
                     $composer.endNode();

@@ -21,7 +21,7 @@ public final class FavoriteProductsRequestDto {
     @NotNull
     public static final Companion Companion = new Companion();
     @NotNull
-    public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{LazyKt.a(LazyInitMode.PUBLICATION, new SwitchSupplier2(10))};
+    public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyInitMode.PUBLICATION, new SwitchSupplier2(10))};
     @NotNull
     public final List<Long> products;
 

@@ -137,11 +137,11 @@ public final class FavoritesComposables {
                 }
                 // The node setters run in this order, and the modifier is applied only after
                 // endNode.
-                Updater.set(startRestartGroup, m, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(startRestartGroup, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                startRestartGroup.apply(m, ComposeUiNode.Companion.getSetMeasurePolicy());
+                startRestartGroup.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                startRestartGroup.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.endNode(startRestartGroup);
-                Updater.set(startRestartGroup, composeGroup, ComposeUiNode.Companion.getSetModifier());
+                startRestartGroup.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
                 Modifier.Companion companion = Modifier.Companion;
                 // 1572912 sets fixed flags for the other arguments, while (i2 & 14) forwards the
                 // title slot.
@@ -215,11 +215,11 @@ public final class FavoritesComposables {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Updater.set(startRestartGroup, m, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(startRestartGroup, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                startRestartGroup.apply(m, ComposeUiNode.Companion.getSetMeasurePolicy());
+                startRestartGroup.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                startRestartGroup.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.endNode(startRestartGroup);
-                Updater.set(startRestartGroup, composeGroup, ComposeUiNode.Companion.getSetModifier());
+                startRestartGroup.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
                 if (str != null) {
                     startRestartGroup.startReplaceGroup(1586293831);
                     ((TextStyles) startRestartGroup.consume(CompositionLocals.LocalTextStyles)).getClass();

@@ -38,9 +38,9 @@ public final class FeatureInteractionAdditionalData {
      */
     @NotNull
     public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{
-            LazyKt.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider2(15)),
-            LazyKt.a(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(17)),
-            LazyKt.a(LazyThreadSafetyMode.PUBLICATION, new ConstantSupplier(14))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider2(15)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(17)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConstantSupplier(14))
     };
 
     /**

@@ -31,7 +31,7 @@ public final class FilterExpression implements RequestInterceptor {
                 String str = (String) textResult;
                 Object countResult = countInterceptor.intercept(mapper2, stateStore2, storyProgressState);
                 countResult.getClass();
-                return kotlin.text.StringsKt.s(((Number) countResult).intValue(), str);
+                return kotlin.text.StringsKt.repeat(str, ((Number) countResult).intValue());
             default:
                 Function1 function1 = (Function1) this.$initializeTimerProxy;
                 ActionDispatcher2.requireNonNulls(mapper2, stateStore2, storyProgressState);

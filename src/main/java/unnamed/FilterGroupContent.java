@@ -67,11 +67,11 @@ public final class FilterGroupContent implements TriFunction {
             }
             // Measure policy, locals and key hash are set before reconcile, and the modifier only
             // after it. Keep this order.
-            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, compositionLocals, ComposeUiNode.Companion.compositionLocals);
-            NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(compositionLocals, ComposeUiNode.Companion.compositionLocals);
+            composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(composer);
-            NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
             // Both branches make the same pair of calls with different keys, so turning search on
             // or off changes the key.
             if (this.filterGroup.getHasSearchbar()) {

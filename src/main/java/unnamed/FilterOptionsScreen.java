@@ -60,15 +60,15 @@ public final class FilterOptionsScreen {
          Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
          // Column properties are set in this order: measure policy, locals, key hash, modifier.
          // The row below keeps the same order.
-         NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
+         restartComposer.apply(columnPolicy, setMeasurePolicy);
          Function2 setCompositionLocals = UiNodeOps.Setters.setCompositionLocals;
-         NodeUpdater.set(restartComposer, columnLocals, setCompositionLocals);
+         restartComposer.apply(columnLocals, setCompositionLocals);
          Integer boxedKeyHash = columnKeyHash;
          Function2 setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash;
-         NodeUpdater.set(restartComposer, boxedKeyHash, setCompositeKeyHash);
+         restartComposer.apply(boxedKeyHash, setCompositeKeyHash);
          NodeUpdater.applyKeyHash(restartComposer);
          Function2 setModifier = UiNodeOps.Setters.setModifier;
-         NodeUpdater.set(restartComposer, columnModifier, setModifier);
+         restartComposer.apply(columnModifier, setModifier);
 
          // Title row node.
          MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, Alignments.Companion.centerVertically, restartComposer, 54);
@@ -85,12 +85,12 @@ public final class FilterOptionsScreen {
          } else {
             restartComposer.useNode();
          }
-         NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy);
-         NodeUpdater.set(restartComposer, rowLocals, setCompositionLocals);
+         restartComposer.apply(rowPolicy, setMeasurePolicy);
+         restartComposer.apply(rowLocals, setCompositionLocals);
          // For the row, this one call stands in for the set-then-applyKeyHash pair used on the
          // column.
          KeyHashUpdater.update(rowKeyHash, restartComposer, setCompositeKeyHash, restartComposer);
-         NodeUpdater.set(restartComposer, rowModifier, setModifier);
+         restartComposer.apply(rowModifier, setModifier);
 
          ((AppTypography) restartComposer.consume(LocalTheme.typography)).getClass();
          // dirty & 0xe forwards only title's slot, bits 1 to 3, because title is the only one of

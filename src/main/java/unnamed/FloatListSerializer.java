@@ -18,7 +18,7 @@ public final class FloatListSerializer extends BaseSerializer<List<? extends Flo
     public final JsonElement transformElement(@NotNull JsonElement input) {
         input.getClass();
         if (input instanceof JsonPrimitive) {
-            return new JsonArray(kotlin.collections.CollectionsKt.d(input));
+            return new JsonArray(kotlin.collections.CollectionsKt.listOf(input));
         }
         return input;
     }

@@ -45,13 +45,13 @@ class FloatStateContent(
             } else {
                 p1.useNode()
             }
-            NodeUpdater.set(p1, policy, UiNode.Companion.setMeasurePolicy)
-            NodeUpdater.set(p1, type2, UiNode.Companion.setLocals)
+            p1.apply(policy, UiNode.Companion.setMeasurePolicy)
+            p1.apply(type2, UiNode.Companion.setLocals)
             // Store the composite key hash on a new node or when it changed
             if (p1.inserting || p1.rememberedValue() != type) {
                 CompositeHashes.update(type, p1, type, UiNode.Companion.setKeyHash)
             }
-            NodeUpdater.set(p1, type3, UiNode.Companion.setModifier)
+            p1.apply(type3, UiNode.Companion.setModifier)
             val content2 = content
             val color2 = color
             val style2 = style

@@ -321,7 +321,7 @@ object FlowUtils : HostEffect, StateSource {
             // A line is enabled only when the product is available, has a positive amount and its
             // id is not in ids.
             arrayList.add(
-                CartLine(product.id, product.amount, readOnly, kotlin.collections.CollectionsKt.d(ShoppingListProductAction.REMOVE), product.isAvailable && product.amount > 0 && !ids.contains(product.id)))
+                CartLine(product.id, product.amount, readOnly, kotlin.collections.CollectionsKt.listOf(ShoppingListProductAction.REMOVE), product.isAvailable && product.amount > 0 && !ids.contains(product.id)))
         }
         return arrayList
     }

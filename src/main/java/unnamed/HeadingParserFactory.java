@@ -61,7 +61,7 @@ public final class HeadingParserFactory implements BlockStartProvider<BlockProce
             int i2 = length + 1;
             // The end offset adds lineState.column. It is cut at length + 1 only when a closing
             // '#' run directly follows the character at length.
-            return kotlin.collections.CollectionsKt.d(new HeadingBlock(glyphSource, pickupItemsState, headingRange, (i2 >= strSubstring.length() || !CharsKt.isWhitespace(strSubstring.charAt(length)) || strSubstring.charAt(i2) != '#') ? i + strSubstring.length() : i + length + 1, lineState.nextLineOffset()));
+            return kotlin.collections.CollectionsKt.listOf(new HeadingBlock(glyphSource, pickupItemsState, headingRange, (i2 >= strSubstring.length() || !CharsKt.isWhitespace(strSubstring.charAt(length)) || strSubstring.charAt(i2) != '#') ? i + strSubstring.length() : i + length + 1, lineState.nextLineOffset()));
         }
         return CollectionsKt.emptyList();
     }

@@ -52,11 +52,11 @@ public final class HomepageClubsComposables {
             else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode2.Setters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, ComposeUiNode2.Setters.setLocalMap);
-            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode2.Setters.setKeyHash);
+            composerImpl.apply(measurePolicy, ComposeUiNode2.Setters.setMeasurePolicy);
+            composerImpl.apply(localMap, ComposeUiNode2.Setters.setLocalMap);
+            composerImpl.apply(keyHash, ComposeUiNode2.Setters.setKeyHash);
             NodeUpdater.applyKeyHash(composerImpl);
-            NodeUpdater.set(composerImpl, materializedModifier, ComposeUiNode2.Setters.setModifier);
+            composerImpl.apply(materializedModifier, ComposeUiNode2.Setters.setModifier);
             // An empty list draws no title, yet the column node is still emitted and the loop adds
             // no rows.
             boolean empty = items.isEmpty();

@@ -134,7 +134,7 @@ public final class HtmlUtils {
         // Line breaks become real newlines before links are matched.
         String input = new Regex("<br\\s*/?>|</br>").replace(text, "\n");
         int lastEnd = 0;
-        String processedTitle = kotlin.text.StringsKt.t(input, "&nbsp;", " ", false);
+        String processedTitle = kotlin.text.StringsKt.replace(input, "&nbsp;", " ", false);
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         MatchSequence matches = new Regex("<a\\s+[^>]*href\\s*=\\s*\"([^\"]*)\"[^>]*>(.*?)</a>").c(processedTitle);
         MatchIterator matchIterator = new MatchIterator(matches);

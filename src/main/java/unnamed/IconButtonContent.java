@@ -64,11 +64,11 @@ public final class IconButtonContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, rowPolicy, UiNodeOps.Setters.setMeasurePolicy);
-                NodeUpdater.set(composer, locals, UiNodeOps.Setters.setLocals);
-                NodeUpdater.set(composer, keyHash, UiNodeOps.Setters.setKeyHash);
+                composer.apply(rowPolicy, UiNodeOps.Setters.setMeasurePolicy);
+                composer.apply(locals, UiNodeOps.Setters.setLocals);
+                composer.apply(keyHash, UiNodeOps.Setters.setKeyHash);
                 NodeUpdater.reconcile(composer);
-                NodeUpdater.set(composer, rowModifier, UiNodeOps.Setters.setModifier);
+                composer.apply(rowModifier, UiNodeOps.Setters.setModifier);
                 // Rebuilt only when I(onClick) is true or H returned Composer.Companion.a; each
                 // branch caches its own action type.
                 boolean targetChanged = composer.changedInstance(onClick);

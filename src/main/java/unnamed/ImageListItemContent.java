@@ -61,11 +61,11 @@ public final class ImageListItemContent implements QuadFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, boxPolicy, UiNodeOps.Setters.setMeasurePolicy);
-            NodeUpdater.set(composer, localMap, UiNodeOps.Setters.setLocalMap);
-            NodeUpdater.set(composer, keyHash, UiNodeOps.Setters.setCompositeKeyHash);
+            composer.apply(boxPolicy, UiNodeOps.Setters.setMeasurePolicy);
+            composer.apply(localMap, UiNodeOps.Setters.setLocalMap);
+            composer.apply(keyHash, UiNodeOps.Setters.setCompositeKeyHash);
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(composer, materialized, UiNodeOps.Setters.setModifier);
+            composer.apply(materialized, UiNodeOps.Setters.setModifier);
             Modifier tagged = TestTags.tagged(Modifier.Companion, "image", composer);
             Function1 function1 = this.onClick;
             Modifier imageModifier;

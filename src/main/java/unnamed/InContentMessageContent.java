@@ -96,15 +96,15 @@ public final class InContentMessageContent implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            composer.apply(boxPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, localMap, setLocalMap);
+            composer.apply(localMap, setLocalMap);
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(composer, integer, setKeyHash);
+            composer.apply(integer, setKeyHash);
             NodeUpdater.finishKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composer, boxModifier, setModifier);
+            composer.apply(boxModifier, setModifier);
             InContentMessage message = this.message;
             InContentMessage.Text titleText = message.title;
             List<InContentMessage.Button> buttons = message.buttons;
@@ -148,10 +148,10 @@ public final class InContentMessageContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, rowLocalMap, setLocalMap);
+            composer.apply(rowPolicy, setMeasurePolicy);
+            composer.apply(rowLocalMap, setLocalMap);
             NodeUpdates.setKeyHash(rowHash, composer, setKeyHash, composer);
-            NodeUpdater.set(composer, rowMaterialized, setModifier);
+            composer.apply(rowMaterialized, setModifier);
             InContentMessage.Icon icon = message.icon;
             IconVector vector = CommonKt.mapMarkerIcon;
             IconVector infoVector = CommonKt.infoIcon;
@@ -289,10 +289,10 @@ public final class InContentMessageContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, columnLocalMap, setLocalMap);
+            composer.apply(columnPolicy, setMeasurePolicy);
+            composer.apply(columnLocalMap, setLocalMap);
             NodeUpdates.setKeyHash(columnHash, composer, setKeyHash, composer);
-            NodeUpdater.set(composer, columnMaterialized, setModifier);
+            composer.apply(columnMaterialized, setModifier);
             // The title and its small spacer are drawn only for a non-blank title.
             if (title != null) {
                 composer.startReplaceGroup(-1436944617);
@@ -443,10 +443,10 @@ public final class InContentMessageContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
-                NodeUpdater.set(composer, buttonsLocalMap, setLocalMap);
+                composer.apply(buttonsPolicy, setMeasurePolicy);
+                composer.apply(buttonsLocalMap, setLocalMap);
                 NodeUpdates.setKeyHash(buttonsHash, composer, setKeyHash, composer);
-                NodeUpdater.set(composer, buttonsModifier, setModifier);
+                composer.apply(buttonsModifier, setModifier);
                 composer.startReplaceGroup(1703482839);
                 for (InContentMessage.Button button : buttons) {
                     InContentMessage.Text.Label label = button.label;

@@ -20,7 +20,7 @@ public final class IndentedCodeBlockParser extends AbstractMeasureState {
         super(src, builder.new Cursor());
         this.builder = builder;
         // The opening line's full range is recorded as soon as the parser is built.
-        builder.addItems((Collection) kotlin.collections.CollectionsKt.d(new HighlightProvider.Range(new IntRange(line.startIndex, line.getEnd(), 1), LineTypes.INDENTED)));
+        builder.addItems((Collection) kotlin.collections.CollectionsKt.listOf(new HighlightProvider.Range(new IntRange(line.startIndex, line.getEnd(), 1), LineTypes.INDENTED)));
         // -1 means no line has been recorded yet, so the first line is never skipped as already
         // covered.
         this.lastIndex = -1;
@@ -142,7 +142,7 @@ public final class IndentedCodeBlockParser extends AbstractMeasureState {
                 // end.
                 IntRange intRange = new IntRange(rangeStart = BlockScanner.indexOf(lookup3, line.text) + (i2 + 1), line.getEnd(), 1);
                 if (intRange.getLast() - rangeStart > 0) {
-                    Collection collection = (Collection) kotlin.collections.CollectionsKt.d(new HighlightProvider.Range(intRange, LineTypes.INDENTED));
+                    Collection collection = (Collection) kotlin.collections.CollectionsKt.listOf(new HighlightProvider.Range(intRange, LineTypes.INDENTED));
                     this.builder.addItems(collection);
                 }
                 // Recording the end keeps this line from being added twice when it is seen again.

@@ -25,7 +25,7 @@ public final class IndexFinder extends DelegatingDecoder {
     @Override
     public final int j0(@NotNull SerialDescriptor descriptor) {
         descriptor.getClass();
-        Iterator iterator = kotlin.ranges.RangesKt.i(nextIndex, descriptor.getElementsCount()).iterator();
+        Iterator iterator = kotlin.ranges.RangesKt.until(nextIndex, descriptor.getElementsCount()).iterator();
         Object element;
         int index;
         do {

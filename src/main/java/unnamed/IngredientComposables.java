@@ -70,11 +70,11 @@ public final class IngredientComposables {
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set($composer, currentCompositionLocalScope, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
-                NodeUpdater.set($composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                $composer.apply(currentCompositionLocalScope, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
+                $composer.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.updateCompositeKeyHash($composer);
-                NodeUpdater.set($composer, composeGroup, ComposeUiNode.Companion.getSetModifier());
+                $composer.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
                 String url = ingredient.getUrl();
                 int noUrl;
                 // noUrl is 0 only for a non-null url for which StringsKt.W returns false. Only
@@ -122,7 +122,7 @@ public final class IngredientComposables {
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-858887069);
-                        String dots = kotlin.text.StringsKt.s(200, ".");
+                        String dots = kotlin.text.StringsKt.repeat(".", 200);
                         ((TextStyles) $composer.consume(textStylesLocal)).getClass();
                         // WeightModifier(1.0F, true) makes the dots take the row width left
                         // between title and value.

@@ -85,7 +85,7 @@ public final void logEvent(PaymentEvent paymentEvent, ProductEventProperties add
     Date date = new Date();
     // Each call wraps exactly one product event. Device data is collected again for every event,
     // so a package lookup failure is thrown from here.
-    Events events = new Events(kotlin.collections.CollectionsKt.d(new EventData.ProductEvent(
+    Events events = new Events(kotlin.collections.CollectionsKt.listOf(new EventData.ProductEvent(
         this.timestampFormatter.format(date),
         this.config.accountId,
         this.config.clientId,
@@ -239,7 +239,7 @@ public final void logEvent(PaymentEvent paymentEvent, ProductEventProperties add
         Date date = new Date();
         String timestamp = this.timestampFormatter.format(date);
 
-        return new Events(kotlin.collections.CollectionsKt.d(new EventData.LogEvent(
+        return new Events(kotlin.collections.CollectionsKt.listOf(new EventData.LogEvent(
             timestamp,
             this.config.accountId,
             this.config.clientId,

@@ -20,6 +20,6 @@ public final class JsonContentTypeMatcher implements ContentTypeFilter {
         // test.
         String s = headerValue.withoutParameters().toString();
         s.getClass();
-        return StringsKt.startsWith(s, "application/", true) && kotlin.text.StringsKt.o(s, "+json", true);
+        return StringsKt.startsWith(s, "application/", true) && kotlin.text.StringsKt.endsWith(s, "+json", true);
     }
 }

@@ -48,7 +48,7 @@ public final class KPropertyParameterChecker implements Describable {
             firstParameter.getClass();
             TypeParam typeParameter = (TypeParam) firstParameter;
             // A star projection of the first type parameter gives KProperty<*>.
-            kPropertyType = TypeFactory.simpleType(keyEmpty, kPropertyClass, kotlin.collections.CollectionsKt.d(new StarProjectionItem(typeParameter)));
+            kPropertyType = TypeFactory.simpleType(keyEmpty, kPropertyClass, kotlin.collections.CollectionsKt.listOf(new StarProjectionItem(typeParameter)));
         }
         if (kPropertyType != null) {
             TypeRef valueType = secondParameter.getType();

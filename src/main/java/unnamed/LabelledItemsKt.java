@@ -36,11 +36,11 @@ public final class LabelledItemsKt {
             $composer0.useNode();
          }
 
-         NodeUpdater.set($composer0, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         NodeUpdater.set($composer0, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         NodeUpdater.set($composer0, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         $composer0.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         $composer0.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         $composer0.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdater.syncKeyHash($composer0);
-         NodeUpdater.set($composer0, composed, ComposeUiNode.Companion.getSetModifier());
+         $composer0.apply(composed, ComposeUiNode.Companion.getSetModifier());
          $composer0.startReplaceGroup(1915520507);
 
          for(ProductCardBadge badge : (List<ProductCardBadge>)labels) {

@@ -60,8 +60,8 @@ abstract class LayoutApplier {
         @JvmStatic
         fun setMeasurePolicyAndLocals(setters: LayoutNodeOps.Setters, composer: Composer, measurePolicy: NodeMeasurePolicy,
                                       composer2: Composer, localValues: LocalValueSet) {
-            NodeUpdater.set(composer, measurePolicy, LayoutNodeOps.Setters.setMeasurePolicy)
-            NodeUpdater.set(composer2, localValues, LayoutNodeOps.Setters.setLocalMap)
+            composer.apply(measurePolicy, LayoutNodeOps.Setters.setMeasurePolicy)
+            composer2.apply(localValues, LayoutNodeOps.Setters.setLocalMap)
         }
 
         @JvmStatic
@@ -237,9 +237,9 @@ abstract class LayoutApplier {
                     composerImplStartRestartGroup.useNode()
                 }
                 val setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy
-                NodeUpdater.set(composerImplStartRestartGroup, boxPolicy, setMeasurePolicy)
+                composerImplStartRestartGroup.apply(boxPolicy, setMeasurePolicy)
                 val setLocalMap = LayoutNodeOps.Setters.setLocalMap
-                NodeUpdater.set(composerImplStartRestartGroup, localValues, setLocalMap)
+                composerImplStartRestartGroup.apply(localValues, setLocalMap)
                 val insertingBox = composerImplStartRestartGroup.inserting
                 val setKeyHash = LayoutNodeOps.Setters.setKeyHash
                 // The key hash is written only for a new node or when the stored value differs
@@ -248,7 +248,7 @@ abstract class LayoutApplier {
                     NodeHashUpdater.apply(hashCode, composerImplStartRestartGroup, hashCode, setKeyHash)
                 }
                 val setModifier = LayoutNodeOps.Setters.setModifier
-                NodeUpdater.set(composerImplStartRestartGroup, boxModifier, setModifier)
+                composerImplStartRestartGroup.apply(boxModifier, setModifier)
                 val paddedModifier = PaddingModifiers.padding(modifierRoot, 16.0f)
                 // Children of the row are spaced 12 apart, and the row content sits inside 16 of
                 // padding.
@@ -266,12 +266,12 @@ abstract class LayoutApplier {
                 } else {
                     composerImplStartRestartGroup.useNode()
                 }
-                NodeUpdater.set(composerImplStartRestartGroup, rowPolicy, setMeasurePolicy)
-                NodeUpdater.set(composerImplStartRestartGroup, rowLocalValues, setLocalMap)
+                composerImplStartRestartGroup.apply(rowPolicy, setMeasurePolicy)
+                composerImplStartRestartGroup.apply(rowLocalValues, setLocalMap)
                 if (composerImplStartRestartGroup.inserting || composerImplStartRestartGroup.rememberedValue() != rowHashCode) {
                     NodeHashUpdater.apply(rowHashCode, composerImplStartRestartGroup, rowHashCode, setKeyHash)
                 }
-                NodeUpdater.set(composerImplStartRestartGroup, rowContentModifier, setModifier)
+                composerImplStartRestartGroup.apply(rowContentModifier, setModifier)
                 // Shifting by 12 moves the textLabelViewStyle2 slot (bits 13-15) down to bits 1-3
                 // for the first argument. For example, 16384 ("changed") becomes 4.
                 TextLabelView.render(textLabelViewStyle2, LabelText(codeState, 6), composerImplStartRestartGroup, (iChanged shr 12) and 14)
@@ -447,12 +447,12 @@ abstract class LayoutApplier {
                 } else {
                     composerImplStartRestartGroup.useNode()
                 }
-                NodeUpdater.set(composerImplStartRestartGroup, columnPolicy, LayoutNodeOps.Setters.setMeasurePolicy)
-                NodeUpdater.set(composerImplStartRestartGroup, localValues, LayoutNodeOps.Setters.setLocalMap)
+                composerImplStartRestartGroup.apply(columnPolicy, LayoutNodeOps.Setters.setMeasurePolicy)
+                composerImplStartRestartGroup.apply(localValues, LayoutNodeOps.Setters.setLocalMap)
                 if (composerImplStartRestartGroup.inserting || composerImplStartRestartGroup.rememberedValue() != hashCode) {
                     NodeHashUpdater.apply(hashCode, composerImplStartRestartGroup, hashCode, LayoutNodeOps.Setters.setKeyHash)
                 }
-                NodeUpdater.set(composerImplStartRestartGroup, columnModifier, LayoutNodeOps.Setters.setModifier)
+                composerImplStartRestartGroup.apply(columnModifier, LayoutNodeOps.Setters.setModifier)
                 // Only a Declined state carries a reason, so only that state gets the error label.
                 val isDeclined = paymentState is PaymentState.Declined
                 if (isDeclined) {

@@ -44,16 +44,16 @@ class LayoutSlotLambda(
                 composer.useNode()
             }
             val setMeasurePolicy = UiNode.Companion.SetMeasurePolicy
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+            composer.apply(columnPolicy, setMeasurePolicy)
             val setCompositionLocalMap = UiNode.Companion.SetCompositionLocalMap
-            NodeUpdater.set(composer, columnLocals, setCompositionLocalMap)
+            composer.apply(columnLocals, setCompositionLocalMap)
             val insertingNow = composer.inserting
             val setCompositeKeyHash = UiNode.Companion.SetCompositeKeyHash
             if (insertingNow || composer.rememberedValue() != columnHash) {
                 ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash)
             }
             val setModifier = UiNode.Companion.SetModifier
-            NodeUpdater.set(composer, columnMaterialized, setModifier)
+            composer.apply(columnMaterialized, setModifier)
 
             val header = headerContent
             val body = bodyContent
@@ -83,12 +83,12 @@ class LayoutSlotLambda(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-            NodeUpdater.set(composer, rowLocals, setCompositionLocalMap)
+            composer.apply(rowPolicy, setMeasurePolicy)
+            composer.apply(rowLocals, setCompositionLocalMap)
             if (composer.inserting || composer.rememberedValue() != rowHash) {
                 ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, rowMaterialized, setModifier)
+            composer.apply(rowMaterialized, setModifier)
             // Each branch calls r with its own key and then o. Keep that pairing when adding
             // branches.
             if (header != null) {

@@ -9,7 +9,7 @@ import kotlin.reflect.KProperty;
 
 public class LazyGetterProperty<V> extends PropertyBase<V> {
     @NotNull
-    public final Lazy cachedGetter = LazyKt.a(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider3(this, 1));
+    public final Lazy cachedGetter = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider3(this, 1));
 
     /**
      * The getter refers back to its property for both getProperty and getOwnerProperty.

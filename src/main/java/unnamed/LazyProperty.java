@@ -53,8 +53,8 @@ public class LazyProperty<V> extends PropertyBase<V> implements LazyProperty2<V>
         signature.getClass();
         // Both lazies use PUBLICATION mode and are built the same way in either constructor.
         LazyMode mode = LazyMode.PUBLICATION;
-        this.getterLazy = LazyKt.a(mode, new DeferredComputation2(this, 1));
-        this.delegateLazy = LazyKt.a(mode, new DelegateComputation(this, 0));
+        this.getterLazy = LazyKt.lazy(mode, new DeferredComputation2(this, 1));
+        this.delegateLazy = LazyKt.lazy(mode, new DelegateComputation(this, 0));
     }
 
     public LazyProperty(@NotNull Patterns2 patterns, @NotNull tji descriptor, @NotNull PropertyAttributes attributes) {
@@ -63,8 +63,8 @@ public class LazyProperty<V> extends PropertyBase<V> implements LazyProperty2<V>
         descriptor.getClass();
         attributes.getClass();
         LazyMode mode = LazyMode.PUBLICATION;
-        this.getterLazy = LazyKt.a(mode, new DeferredComputation2(this, 1));
-        this.delegateLazy = LazyKt.a(mode, new DelegateComputation(this, 0));
+        this.getterLazy = LazyKt.lazy(mode, new DeferredComputation2(this, 1));
+        this.delegateLazy = LazyKt.lazy(mode, new DelegateComputation(this, 0));
     }
 
     @Override

@@ -11,5 +11,5 @@ public final class LazyProvider5 {
      * Value comes from ProviderFactory9(14) on first access, created with LazyMode.NONE.
      */
     @NotNull
-    public static final Lazy sharedLazy = LazyKt.a(LazyMode.NONE, new ProviderFactory9(14));
+    public static final Lazy sharedLazy = LazyKt.lazy(LazyMode.NONE, new ProviderFactory9(14));
 }

@@ -18,7 +18,7 @@ public final class LazyServiceLocator implements KoinComponent {
         LazyMode mode = LazyMode.SYNCHRONIZED;
         // Resolved on first access rather than at class load, and only once even if several
         // threads read it first. The scope is picked per component at that moment.
-        lazyThemeProvider = LazyKt.a(mode, new Function0() {
+        lazyThemeProvider = LazyKt.lazy(mode, new Function0() {
             @Override
             public final Object invoke() {
                 LazyServiceLocator instance2 = instance;

@@ -78,7 +78,7 @@ public final class LazyValueFactory implements Function0 {
                 return Destination.Type.createSerializer();
             case 15: {
                 EmptySetHolder qualifiers = EmptySetHolder.INSTANCE;
-                Set items = kotlin.collections.SetsKt.a(new ResourceEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_info.xml", -1L, -1L));
+                Set items = kotlin.collections.SetsKt.setOf(new ResourceEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_info.xml", -1L, -1L));
                 return new DrawableRes("drawable:cko_ic_info", items);
             }
             case 16:

@@ -82,7 +82,7 @@ public final class LazyValueFactory4 implements Function0 {
                 return nnd.b("io.ktor.client.plugins.SaveBody");
             case 15:
                 return new ResourceDrawable("drawable:cko_ic_thunder",
-                        kotlin.collections.SetsKt.a(new ResourceItem(DefaultLocale.DEFAULT,
+                        kotlin.collections.SetsKt.setOf(new ResourceItem(DefaultLocale.DEFAULT,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_thunder.xml",
                         -1L, -1L)));
             case 16:

@@ -31,7 +31,7 @@ public final class LazyValueSupplier implements Function0 {
                 JsrSettings jsrSettings = (JsrSettings) obj;
                 // Order is fixed: global level, then the migration level if set, then one entry
                 // per user-defined level, e.g. key "a" gives "@a:" plus its description.
-                OrderItemList list = kotlin.collections.CollectionsKt.b();
+                OrderItemList list = kotlin.collections.CollectionsKt.createListBuilder();
                 list.add(jsrSettings.globalLevel.getDescription());
                 ReportLevel reportLevel = jsrSettings.migrationLevel;
                 if (reportLevel != null) {

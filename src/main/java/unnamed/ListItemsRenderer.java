@@ -279,11 +279,11 @@ public final class ListItemsRenderer {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, columnPolicy, Companion.Constructor2.setMeasurePolicy);
-                    NodeUpdater.set(composer2, localMap, Companion.Constructor2.setLocalMap);
-                    NodeUpdater.set(composer2, keyHash, Companion.Constructor2.setCompositeKeyHash);
+                    composer2.apply(columnPolicy, Companion.Constructor2.setMeasurePolicy);
+                    composer2.apply(localMap, Companion.Constructor2.setLocalMap);
+                    composer2.apply(keyHash, Companion.Constructor2.setCompositeKeyHash);
                     NodeUpdater.reconcile(composer2);
-                    NodeUpdater.set(composer2, materialized, Companion.Constructor2.setModifier);
+                    composer2.apply(materialized, Companion.Constructor2.setModifier);
                     composer2.startReplaceGroup(-194130554);
                     for (BaseUiModel item : (Iterable<BaseUiModel>) iterable) {
                         renderItem(item, function0, composer2, i3 & 112);

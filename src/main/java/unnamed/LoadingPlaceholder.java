@@ -46,11 +46,11 @@ public final class LoadingPlaceholder implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdaters.set(composer, localMap, ComposeUiNode.Companion.getSetDensity());
-            NodeUpdaters.set(composer, Integer.valueOf(hashCode), ComposeUiNode.updaters.setViewConfiguration);
+            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(Integer.valueOf(hashCode), ComposeUiNode.updaters.setViewConfiguration);
             NodeUpdaters.completeUpdate(composer);
-            NodeUpdaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
             // Inner column with children spaced 8 apart. It holds three lines: 160×22, 200×32 and
             // 140×20, with vertical padding of 3, 2 and 4.
             ColumnMeasurePolicy innerMeasurePolicy = StateHolderFactory.remember(new Arrangements.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), horizontalAlignment, composer, 6);
@@ -67,10 +67,10 @@ public final class LoadingPlaceholder implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(composer, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdaters.set(composer, innerLocalMap, ComposeUiNode.Companion.getSetDensity());
+            composer.apply(innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             HashCombiner2.updateCompositeKey(hashCode2, composer, ComposeUiNode.updaters.setViewConfiguration, composer);
-            NodeUpdaters.set(composer, innerModifier, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(innerModifier, ComposeUiNode.Companion.getSetModifier());
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(PaddingModifiers.paddingSymmetric(FillModifier.height(FillModifier.width(Modifier.Companion, 160.0f), 22.0f), 0.0f, 3.0f, 1), SpacingValues.spacingSet.lineStyle, 0), composer, 0);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(PaddingModifiers.paddingSymmetric(FillModifier.height(FillModifier.width(Modifier.Companion, 200.0f), 32.0f), 0.0f, 2.0f, 1), SpacingValues.spacingSet.lineStyle, 0), composer, 0);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(PaddingModifiers.paddingSymmetric(FillModifier.height(FillModifier.width(Modifier.Companion, 140.0f), 20.0f), 0.0f, 4.0f, 1), SpacingValues.spacingSet.lineStyle, 0), composer, 0);

@@ -30,7 +30,7 @@ public class LogDispatcher {
 
     static {
         TextUtil textUtil = TextUtil.DEFAULT;
-        kotlin.collections.CollectionsKt.d(new TextUtilWrapper(textUtil));
+        kotlin.collections.CollectionsKt.listOf(new TextUtilWrapper(textUtil));
         LogLevel2 level = LogLevels.ERROR;
     }
 }

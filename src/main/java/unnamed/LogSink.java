@@ -44,7 +44,7 @@ public interface LogSink {
       @Override
       @NotNull
       public final byte[] toByteArray() {
-         return kotlin.text.StringsKt.n(CollectionsKt.joinToString(this.entries, "\r\n", "", "", -1, "...", null));
+         return kotlin.text.StringsKt.encodeToByteArray(CollectionsKt.joinToString(this.entries, "\r\n", "", "", -1, "...", null));
       }
    }
 
@@ -73,7 +73,7 @@ public interface LogSink {
       @Override
       @NotNull
       public final byte[] toByteArray() {
-         return kotlin.text.StringsKt.n(CollectionsKt.joinToString(this.lines, "\r\n", "", "", -1, "...", null));
+         return kotlin.text.StringsKt.encodeToByteArray(CollectionsKt.joinToString(this.lines, "\r\n", "", "", -1, "...", null));
       }
    }
 

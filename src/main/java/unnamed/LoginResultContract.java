@@ -30,7 +30,7 @@ public final class LoginResultContract
       context.getClass();
       unit.getClass();
       // Only the "email" permission is requested; the Unit input carries nothing.
-      Collection permissions = (Collection)kotlin.collections.CollectionsKt.d("email");
+      Collection permissions = (Collection)kotlin.collections.CollectionsKt.listOf("email");
       return this.helper.createIntent(context, permissions);
    }
 

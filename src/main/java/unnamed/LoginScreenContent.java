@@ -119,11 +119,11 @@ public final class LoginScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
-                        NodeUpdater.set(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        composer.apply(currentCompositionLocalScope, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
+                        composer.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.updateCompositeKeyHash(composer);
-                        NodeUpdater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+                        composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
                         ButtonBarKt.ButtonBar(384, stateFlowProvider, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), imageSource, composer);
                         ContentHelper.largeSpacer(composer, 0);
                         // uiData must be a UiData9, or the cast throws ClassCastException.

@@ -23,7 +23,7 @@ public abstract class LongBitSet {
         long[] jArr = this.words;
         long[] jArr2 = longBitSet.words;
         int size = this.size;
-        kotlin.ranges.c range = kotlin.ranges.RangesKt.i(0, size);
+        kotlin.ranges.c range = kotlin.ranges.RangesKt.until(0, size);
         int size2 = range.a;
         int size3 = range.b;
         // An empty range counts as equal. Otherwise words are compared from range start through

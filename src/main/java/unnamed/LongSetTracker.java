@@ -28,7 +28,7 @@ public final class LongSetTracker implements SeekController {
         if (anchor != null && anchor.longValue() != j2) {
             selectionStore.clear();
             selectionStore.setAnchor(j2);
-            selectionStore.setSelected(kotlin.collections.SetsKt.a(Long.valueOf(j)));
+            selectionStore.setSelected(kotlin.collections.SetsKt.setOf(Long.valueOf(j)));
             return;
         }
         if (anchor == null) {

@@ -146,7 +146,7 @@ public final class MainBannerComposables {
                     $composer.startReplaceGroup(-455725310);
                     // With an extra card, the carousel gets exactly one slot, keyed 1308501214,
                     // that captures extraCard and content. Without one, extraSlots stays null.
-                    extraSlots = kotlin.collections.CollectionsKt.d(StateUtilsKt.rememberCachedState(1308501214, new CardSlotLambda(17, extraCard, content), $composer));
+                    extraSlots = kotlin.collections.CollectionsKt.listOf(StateUtilsKt.rememberCachedState(1308501214, new CardSlotLambda(17, extraCard, content), $composer));
                     $composer.endReplaceGroup();
                 }
                 List slots = extraSlots;

@@ -171,7 +171,7 @@ public final class MapScreenKt {
             boolean pointsChanged = composerImpl.changed(currentLocation) | markerFlags == 32 | composerImpl.changed(route);
             Object allValue = composerImpl.rememberedValue();
             if (pointsChanged || allValue == empty) {
-                Collection collection = (Collection) kotlin.collections.CollectionsKt.d(currentLocation);
+                Collection collection = (Collection) kotlin.collections.CollectionsKt.listOf(currentLocation);
                 List<GeoPoint2> markerPoints;
                 if (marker != null) {
                     markerPoints = marker.path.points;

@@ -41,14 +41,14 @@ class MapUpdateLambda(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, measurePolicy, ComposeUiNodes.Setters.MEASURE_POLICY)
-                    NodeUpdater.set(composer, localMap, ComposeUiNodes.Setters.LOCAL_MAP)
+                    composer.apply(measurePolicy, ComposeUiNodes.Setters.MEASURE_POLICY)
+                    composer.apply(localMap, ComposeUiNodes.Setters.LOCAL_MAP)
                     // The key hash is written only when x() is true or H() differs from the
                     // current hash.
                     if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         CompositionHashes.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNodes.Setters.KEY_HASH)
                     }
-                    NodeUpdater.set(composer, modifier, ComposeUiNodes.Setters.MODIFIER)
+                    composer.apply(modifier, ComposeUiNodes.Setters.MODIFIER)
                     // Content is invoked with a changed mask of 0.
                     content.invoke(composer, 0)
                     composer.endNode()

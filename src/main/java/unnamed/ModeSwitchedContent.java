@@ -57,11 +57,11 @@ public final class ModeSwitchedContent implements TriFunction {
 
             // Properties are set in this order, with the update call between the composite key
             // hash and the modifier.
-            NodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(locals, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.update(composer);
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             composer.endNode();
          } else {
             composer.skipToGroupEnd();

@@ -44,11 +44,11 @@ public final class ModifierContentComposer {
 
          // Keep this order: measure policy, local values and key hash first, then reapplyNode,
          // with the modifier set last.
-         NodeUpdater.set(group, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         NodeUpdater.set(group, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         NodeUpdater.set(group, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         group.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         group.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         group.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdater.reapplyNode(group);
-         NodeUpdater.set(group, composedModifier, ComposeUiNode.Companion.getSetModifier());
+         group.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
          content.invoke(group, Integer.valueOf(6));
          group.endNode();
       } else {

@@ -23,7 +23,7 @@ public final class MonthsSerializer implements KSerializer {
     static {
         // The descriptor is built on first use. In PUBLICATION mode, racing threads may each build
         // one, but all of them see the same stored value.
-        descriptorLazy = LazyKt.a(LazyMode.PUBLICATION, new SwitchSupplier(24));
+        descriptorLazy = LazyKt.lazy(LazyMode.PUBLICATION, new SwitchSupplier(24));
     }
 
     @Override

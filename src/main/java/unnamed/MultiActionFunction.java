@@ -69,7 +69,7 @@ public final class MultiActionFunction implements Function1 {
                 environments.getClass();
                 int g;
                 // Debug builds use the Google Pay test environment (3), others production (1).
-                if (((EnvironmentConfig) Environments.current.getValue()).isAnyOf(kotlin.collections.CollectionsKt.d(BuildType.DEBUG))) {
+                if (((EnvironmentConfig) Environments.current.getValue()).isAnyOf(kotlin.collections.CollectionsKt.listOf(BuildType.DEBUG))) {
                     g = 3;
                 } else {
                     g = 1;

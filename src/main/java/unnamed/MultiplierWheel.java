@@ -137,15 +137,15 @@ public final class MultiplierWheel {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composer, rowPolicy, setPolicy);
+            composer.apply(rowPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, rowLocals, setLocals);
+            composer.apply(rowLocals, setLocals);
             Integer rowKey = rowKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(composer, rowKey, setKeyHash);
+            composer.apply(rowKey, setKeyHash);
             NodeUpdater.applyKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composer, rowMaterialized, setModifier);
+            composer.apply(rowMaterialized, setModifier);
             // The box is nested inside the row opened above and holds the wheel face and the
             // pointer.
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentSet.Defaults.boxAlignment, false);
@@ -162,10 +162,10 @@ public final class MultiplierWheel {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, boxPolicy, setPolicy);
-            NodeUpdater.set(composer, boxLocals, setLocals);
+            composer.apply(boxPolicy, setPolicy);
+            composer.apply(boxLocals, setLocals);
             KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(composer, boxMaterialized, setModifier);
+            composer.apply(boxMaterialized, setModifier);
             Modifier wheelModifier = Shadows.shadow(Paddings.sides(base, 0.0F, 36.0F, 0.0F, 0.0F, 13), 24.0F,
                     DefaultShapes.shape, false, 0L, 0L, 24);
             Boolean enabledKey = enabled;

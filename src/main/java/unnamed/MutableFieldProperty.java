@@ -24,13 +24,13 @@ public final class MutableFieldProperty<T, V> extends FieldPropertyBase<T, V> im
         super(layoutNode, name, signature, boundReceiver);
         // Both constructors install the same kind of lazy setter, so no path leaves
         // setter$delegate unset.
-        Lazy setter = LazyKt.a(LazyMode.PUBLICATION, new DeferredResolver(this, 0));
+        Lazy setter = LazyKt.lazy(LazyMode.PUBLICATION, new DeferredResolver(this, 0));
         this.setter$delegate = setter;
     }
 
     public MutableFieldProperty(@NotNull Patterns2 layoutNode, @NotNull ClassifierDescriptor descriptor, @NotNull PropertyAttributes type) {
         super(layoutNode, descriptor, type);
-        Lazy setter = LazyKt.a(LazyMode.PUBLICATION, new DeferredResolver(this, 0));
+        Lazy setter = LazyKt.lazy(LazyMode.PUBLICATION, new DeferredResolver(this, 0));
         this.setter$delegate = setter;
     }
 

@@ -12,7 +12,7 @@ public final class MutablePropertyImpl<V> extends LazyProperty<V> implements Mut
      * Created on first access, then reused by getSetter and by every Setter's invoke.
      */
     @NotNull
-    public final Lazy setter$delegate = LazyKt.a(LazyMode.PUBLICATION, new PropertyInitializer(this, 1));
+    public final Lazy setter$delegate = LazyKt.lazy(LazyMode.PUBLICATION, new PropertyInitializer(this, 1));
 
     public MutablePropertyImpl(@NotNull Patterns2 container, @NotNull ClassifierDescriptor descriptor, @NotNull PropertyAttributes attributes) {
         super(container, descriptor, attributes);

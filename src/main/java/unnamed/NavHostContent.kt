@@ -73,11 +73,11 @@ class NavHostContent private constructor(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, measurePolicy, UiNode.setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, UiNode.setLocalMap)
-                    NodeUpdater.set(composer, keyHash, UiNode.setKeyHash)
+                    composer.apply(measurePolicy, UiNode.setMeasurePolicy)
+                    composer.apply(localMap, UiNode.setLocalMap)
+                    composer.apply(keyHash, UiNode.setKeyHash)
                     NodeUpdater.updateKeyHash(composer)
-                    NodeUpdater.set(composer, materialized, UiNode.setModifier)
+                    composer.apply(materialized, UiNode.setModifier)
 
                     val data = uiState.uiData as ConfirmationUiData
 

@@ -91,11 +91,11 @@ public final class NavigationBarKt {
                 composer2.useNode();
             }
             // Node properties are set before children are composed into it.
-            NodeUpdater.set(composer2, columnMeasurePolicyB, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer2, currentState, ComposeUiNode.Companion.setLocalState);
-            NodeUpdater.set(composer2, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer2.apply(columnMeasurePolicyB, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer2.apply(currentState, ComposeUiNode.Companion.setLocalState);
+            composer2.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.updateKeyHash(composer2);
-            NodeUpdater.set(composer2, modifierComposed, ComposeUiNode.Companion.getSetModifier());
+            composer2.apply(modifierComposed, ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceGroup(-1644254133);
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(navigationItems, 10));
             for (NavigationItem next : (ArrayList<NavigationItem>) navigationItems) {

@@ -25,7 +25,7 @@ public final class NotificationPermissionHelper implements KoinComponent {
         NotificationPermissionHelper helper = new NotificationPermissionHelper();
         // Resolved once, on first use; SYNCHRONIZED makes concurrent first calls wait rather than
         // resolve twice.
-        preferencesLazy = LazyKt.a(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
+        preferencesLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
             @Override // kotlin.jvm.functions.Function0
             public final Object invoke() {
                 NotificationPermissionHelper component = helper;

@@ -82,7 +82,7 @@ public abstract class NullabilityEnhancer<TAnnotation> {
                                 boundsWithNullability.add(candidate);
                             }
                         }
-                        Lazy nullableUpperBounds = LazyKt.a(LazyMode.NONE, new CaseSupplier(upperBounds, this));
+                        Lazy nullableUpperBounds = LazyKt.lazy(LazyMode.NONE, new CaseSupplier(upperBounds, this));
 
                         List winningBounds;
                         if (!boundsWithNullability.isEmpty()) {

@@ -76,6 +76,6 @@ public final class ObjectSerializer<T> implements KSerializer<T> {
         this.objectInstance = instance;
         this.annotations = CollectionsKt.emptyList();
         // The descriptor is kept in a Lazy and built from serialName on first getDescriptor.
-        this.descriptorLazy = LazyKt.a(LazyMode.PUBLICATION, new SwitchedInvokeAction(14, serialName, this));
+        this.descriptorLazy = LazyKt.lazy(LazyMode.PUBLICATION, new SwitchedInvokeAction(14, serialName, this));
     }
 }

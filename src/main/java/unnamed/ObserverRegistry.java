@@ -75,7 +75,7 @@ public final class ObserverRegistry {
             }
 
             name.getClass();
-            name = kotlin.text.StringsKt.t(name, ".", "_", false);
+            name = kotlin.text.StringsKt.replace(name, ".", "_", false);
             name = name + "_LifecycleAdapter";
 
             String fullName;
@@ -101,7 +101,7 @@ public final class ObserverRegistry {
 
         if (constructor != null) {
             // The found constructor is stored as this class's adapter list, giving kind 2.
-            List constructors = kotlin.collections.CollectionsKt.d(constructor);
+            List constructors = kotlin.collections.CollectionsKt.listOf(constructor);
             adapterMap.put(klass, constructors);
             result = 2;
         } else {

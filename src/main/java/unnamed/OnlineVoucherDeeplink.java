@@ -39,7 +39,7 @@ public final class OnlineVoucherDeeplink extends DeeplinkFactory {
         if (voucherType != null) {
             final DeepLinkHost host = DeepLinkHost.ONLINE_VOUCHER;
             final String paramName = param.getParamName();
-            final List params = kotlin.collections.CollectionsKt.d(new Pair<>(paramName, voucherType));
+            final List params = kotlin.collections.CollectionsKt.listOf(new Pair<>(paramName, voucherType));
             final Uri voucherUri = Uri.parse("shopapp://" + host.getHost() + "/"
                     + QueryJoiner.join((Iterable) params, "&", "?", null, 28));
             return OnlineVoucherDeeplink.instance.createDeeplink(voucherUri);

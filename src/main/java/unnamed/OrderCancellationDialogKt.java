@@ -83,15 +83,15 @@ public final class OrderCancellationDialogKt {
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       // Updates the node's measure policy, locals, key hash and modifier. These setters run only
       // when a value differs from the stored one.
-      NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
+      restartComposer.apply(columnPolicy, setMeasurePolicy);
       Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      NodeUpdater.set(restartComposer, localMap, setLocalMap);
+      restartComposer.apply(localMap, setLocalMap);
       Integer keyHashValue = keyHash;
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      NodeUpdater.set(restartComposer, keyHashValue, setKeyHash);
+      restartComposer.apply(keyHashValue, setKeyHash);
       NodeUpdater.applyKeyHash(restartComposer);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      NodeUpdater.set(restartComposer, columnModifier, setModifier);
+      restartComposer.apply(columnModifier, setModifier);
 
       // Text column
       Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -112,10 +112,10 @@ public final class OrderCancellationDialogKt {
       } else {
         restartComposer.useNode();
       }
-      NodeUpdater.set(restartComposer, textColumnPolicy, setMeasurePolicy);
-      NodeUpdater.set(restartComposer, textLocalMap, setLocalMap);
+      restartComposer.apply(textColumnPolicy, setMeasurePolicy);
+      restartComposer.apply(textLocalMap, setLocalMap);
       ProfileHelpers.setCompositeKeyHash(textKeyHash, restartComposer, setKeyHash, restartComposer);
-      NodeUpdater.set(restartComposer, textColumnModifier, setModifier);
+      restartComposer.apply(textColumnModifier, setModifier);
       String title = StringResources.stringResource(Strings.orderCancellationTitle, restartComposer);
       CompositionLocalKey typographyKey = TypographyLocals.LocalTypography;
       ((TextStyles) restartComposer.consume(typographyKey)).getClass();
@@ -191,10 +191,10 @@ public final class OrderCancellationDialogKt {
       } else {
         restartComposer.useNode();
       }
-      NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy);
-      NodeUpdater.set(restartComposer, rowLocalMap, setLocalMap);
+      restartComposer.apply(rowPolicy, setMeasurePolicy);
+      restartComposer.apply(rowLocalMap, setLocalMap);
       ProfileHelpers.setCompositeKeyHash(rowKeyHash, restartComposer, setKeyHash, restartComposer);
-      NodeUpdater.set(restartComposer, rowModifier, setModifier);
+      restartComposer.apply(rowModifier, setModifier);
       DsButtonStyle cancelStyle = DsButton.secondary.colors(restartComposer);
       String cancelLabel = StringResources.stringResource(Strings.cancelCancellation, restartComposer);
       DsButton.Size buttonSize = DsButton.Size.Small;

@@ -104,14 +104,14 @@ class OrderRatingLambda(
                         composer.useNode()
                     }
                     val setMeasurePolicy = UiNode.setMeasurePolicy
-                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
+                    composer.apply(columnPolicy, setMeasurePolicy)
                     val setLocalMap = UiNode.setLocalMap
-                    NodeUpdater.set(composer, locals, setLocalMap)
+                    composer.apply(locals, setLocalMap)
                     val setKeyHash = UiNode.setKeyHash
-                    NodeUpdater.set(composer, keyHash, setKeyHash)
+                    composer.apply(keyHash, setKeyHash)
                     NodeUpdater.applyKeyHash(composer)
                     val setModifier = UiNode.setModifier
-                    NodeUpdater.set(composer, columnModifier, setModifier)
+                    composer.apply(columnModifier, setModifier)
 
                     // 제목 줄 (제목 + 닫기 버튼)
                     val rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0f)
@@ -129,10 +129,10 @@ class OrderRatingLambda(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, rowLocals, setLocalMap)
+                    composer.apply(rowPolicy, setMeasurePolicy)
+                    composer.apply(rowLocals, setLocalMap)
                     KeyHashes.setAndApply(rowKeyHash, composer, setKeyHash, composer)
-                    NodeUpdater.set(composer, rowMaterialized, setModifier)
+                    composer.apply(rowMaterialized, setModifier)
 
                     // 제목/부제목 컬럼
                     val weighted = WeightModifier(1.0f, true)
@@ -150,10 +150,10 @@ class OrderRatingLambda(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, textLocals, setLocalMap)
+                    composer.apply(textColumnPolicy, setMeasurePolicy)
+                    composer.apply(textLocals, setLocalMap)
                     KeyHashes.setAndApply(textKeyHash, composer, setKeyHash, composer)
-                    NodeUpdater.set(composer, textModifier, setModifier)
+                    composer.apply(textModifier, setModifier)
 
                     val title = ResourceStrings.resolve(Shared.orderRateTitle, composer)
                     composer.consume(Locals.titleStyles) as TitleStyles

@@ -76,7 +76,7 @@ public final class OrientedOffsetState {
         ScrollValue scrollValue2 = (ScrollValue) offsetAnim;
         // Clamp after adjusting, so the offset stays within 0..maxOffset even when the content
         // shrank.
-        scrollValue2.writeFloatValue(kotlin.ranges.RangesKt.b(scrollValue2.getFloatValue(), 0.0f, maxOffset));
+        scrollValue2.writeFloatValue(kotlin.ranges.RangesKt.coerceIn(scrollValue2.getFloatValue(), 0.0f, maxOffset));
         ((SnapshotMutableIntState) this.stepState).storeInt(i);
     }
 }

@@ -58,11 +58,11 @@ public final class PageSection {
                 composerImplY.useNode();
             }
             // Policy, context and key hash are applied before endNode, and the modifier after it.
-            NodeUpdater.set(composerImplY, boxPolicy, Node.Updaters.setMeasurePolicy);
-            NodeUpdater.set(composerImplY, applierStateU, Node.Updaters.setCompositionContext);
-            NodeUpdater.set(composerImplY, hashCode, Node.Updaters.setCompositeKeyHash);
+            composerImplY.apply(boxPolicy, Node.Updaters.setMeasurePolicy);
+            composerImplY.apply(applierStateU, Node.Updaters.setCompositionContext);
+            composerImplY.apply(hashCode, Node.Updaters.setCompositeKeyHash);
             NodeUpdater.endNode(composerImplY);
-            NodeUpdater.set(composerImplY, materialized, Node.Updaters.setModifier);
+            composerImplY.apply(materialized, Node.Updaters.setModifier);
             ScaffoldComposables.scaffold(tooltipStateRemember,
                     StringResources.getString(AppStrings.ITEMS_TITLE, new Object[]{Integer.valueOf(i10)}, composerImplY),
                     null, null, null, null, null, null,

@@ -60,11 +60,11 @@ public final class PaginationBar implements TriFunction {
             }
             // The updaters run in the same order for the row below: measure policy, local map, key
             // hash, sync, modifier.
-            NodeUpdater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, positioning, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composer, (Integer) hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(positioning, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply((Integer) hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.syncKeyHash(composer);
-            NodeUpdater.set(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(modifier3, ComposeUiNode.Companion.getSetModifier());
             String label = StringResources.stringResource(Strings.returnablesHistoryTitle, composer);
             ((TypographyStyles) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
             ComposeSections.LabeledSectionContent(label, TypographyStyles.textStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
@@ -108,11 +108,11 @@ public final class PaginationBar implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(composer, positioning2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeUpdater.set(composer, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composer.apply(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composer.apply(positioning2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                composer.apply(hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.syncKeyHash(composer);
-                NodeUpdater.set(composer, modifier5, ComposeUiNode.Companion.getSetModifier());
+                composer.apply(modifier5, ComposeUiNode.Companion.getSetModifier());
                 DsButtonStyle buttonStyle = ButtonSize.Defaults.style(composer);
                 ButtonSize.Entry buttonSizeEntry = ButtonSize.Entry.Small;
 

@@ -80,7 +80,7 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
         ArrayList currencies =
         CollectionsKt.flatten((Iterable) CollectionsKt.listOf(new List[]{
                 brands,
-                kotlin.collections.CollectionsKt.d(new PaymentBrand.Resource(2132017743))
+                kotlin.collections.CollectionsKt.listOf(new PaymentBrand.Resource(2132017743))
         }));
 
         this.uiState = (BrandListUiState) StateFlows.toNullableHolder(

@@ -65,7 +65,7 @@ public enum PaymentMethod2 {
         }
         codes = map;
         // The serializer is built on first use and then reused.
-        $cachedSerializer$delegate = LazyKt.a(LazyMode.PUBLICATION, new DefaultValueSupplier(26));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier(26));
     }
 
     PaymentMethod2(int code) {

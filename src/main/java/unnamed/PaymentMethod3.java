@@ -33,7 +33,7 @@ public enum PaymentMethod3 {
     @NotNull
     public static final Companion Companion = new Companion();
     @NotNull
-    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.a(LazyInitMode.PUBLICATION, new SerializerFactory(26));
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyInitMode.PUBLICATION, new SerializerFactory(26));
     @NotNull
     private final String value;
 

@@ -48,7 +48,7 @@ public final class PaymentStatusUi {
             ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             if (mainComponent instanceof NavigationTabsViewModel) {
                 composerImpl.startReplaceGroup(-1790075593);
-                ListRenderer.render(kotlin.collections.CollectionsKt.d(mainComponent), composerImpl, 8);
+                ListRenderer.render(kotlin.collections.CollectionsKt.listOf(mainComponent), composerImpl, 8);
                 composerImpl.endReplaceGroup();
             } else if (!(mainComponent instanceof NavigationSearchViewModel2)
                     && !(mainComponent instanceof SearchViewModel)) {
@@ -58,7 +58,7 @@ public final class PaymentStatusUi {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1789887764);
-                List items = kotlin.collections.CollectionsKt.d(mainComponent);
+                List items = kotlin.collections.CollectionsKt.listOf(mainComponent);
                 // 32 in the playbackControl slot means it changed. The action is then rebuilt, as
                 // it is on first composition.
                 int controlChanged = (dirty & 0x70) != 32 ? 0 : 1;

@@ -62,11 +62,11 @@ public final class PickupPointComponentsKt {
             }
             // Order of setup: measure policy, composition locals, key hash, key-hash update, then
             // the modifier.
-            NodeUpdater.set(composerImplStartRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImplStartRestartGroup, localValuesMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composerImplStartRestartGroup, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImplStartRestartGroup.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImplStartRestartGroup.apply(localValuesMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImplStartRestartGroup.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.updateKeyHash(composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifierComposed, ComposeUiNode.Companion.getSetModifier());
+            composerImplStartRestartGroup.apply(modifierComposed, ComposeUiNode.Companion.getSetModifier());
             composerImplStartRestartGroup.startReplaceGroup(1038646461);
             int i6 = 0;
             for (Object obj : list) {
@@ -208,15 +208,15 @@ public final class PickupPointComponentsKt {
                 composerImplStartRestartGroup.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composerImplStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
+            composerImplStartRestartGroup.apply(columnMeasurePolicy, setMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composerImplStartRestartGroup, localValuesMap, setCompositionLocalMap);
+            composerImplStartRestartGroup.apply(localValuesMap, setCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(composerImplStartRestartGroup, keyHash, setCompositeKeyHash);
+            composerImplStartRestartGroup.apply(keyHash, setCompositeKeyHash);
             NodeUpdater.updateKeyHash(composerImplStartRestartGroup);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composerImplStartRestartGroup, modifierComposed, setModifier);
+            composerImplStartRestartGroup.apply(modifierComposed, setModifier);
             // Weight 1 with fill true makes this column take the height left over after the button
             // column.
             Modifier scrollModifier = Paddings.paddingSymmetricDefault(Scrolling.verticalScroll(Sizing.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), Scrolling.rememberScrollState(composerImplStartRestartGroup), true), 16.0F, 0.0F, 2);
@@ -234,10 +234,10 @@ public final class PickupPointComponentsKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, columnMeasurePolicy2, setMeasurePolicy);
-            NodeUpdater.set(composerImplStartRestartGroup, localValuesMap2, setCompositionLocalMap);
+            composerImplStartRestartGroup.apply(columnMeasurePolicy2, setMeasurePolicy);
+            composerImplStartRestartGroup.apply(localValuesMap2, setCompositionLocalMap);
             KeyHashUpdater.setKeyHash(currentCompositeKeyHash2, composerImplStartRestartGroup, setCompositeKeyHash, composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifierComposed2, setModifier);
+            composerImplStartRestartGroup.apply(modifierComposed2, setModifier);
             Spacers.spacer(composerImplStartRestartGroup, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = Sizing.fillMaxWidth(companion, 1.0F);
@@ -256,10 +256,10 @@ public final class PickupPointComponentsKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, boxMeasurePolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImplStartRestartGroup, localValuesMap3, setCompositionLocalMap);
+            composerImplStartRestartGroup.apply(boxMeasurePolicy, setMeasurePolicy);
+            composerImplStartRestartGroup.apply(localValuesMap3, setCompositionLocalMap);
             KeyHashUpdater.setKeyHash(currentCompositeKeyHash3, composerImplStartRestartGroup, setCompositeKeyHash, composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifierComposed3, setModifier);
+            composerImplStartRestartGroup.apply(modifierComposed3, setModifier);
             // Width is limited by sizeIn(0, 400) and height follows the 1.6666666 ratio. For
             // example, a 400-wide box is 240 tall.
             Modifier imageModifier = AspectRatios.aspectRatio(1.6666666F, Sizing.fillMaxWidth(Sizing.sizeIn(companion, 0.0F, 400.0F, 1), 1.0F), false);
@@ -277,10 +277,10 @@ public final class PickupPointComponentsKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, boxMeasurePolicy2, setMeasurePolicy);
-            NodeUpdater.set(composerImplStartRestartGroup, localValuesMap4, setCompositionLocalMap);
+            composerImplStartRestartGroup.apply(boxMeasurePolicy2, setMeasurePolicy);
+            composerImplStartRestartGroup.apply(localValuesMap4, setCompositionLocalMap);
             KeyHashUpdater.setKeyHash(currentCompositeKeyHash4, composerImplStartRestartGroup, setCompositeKeyHash, composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifierComposed4, setModifier);
+            composerImplStartRestartGroup.apply(modifierComposed4, setModifier);
             // In inspection mode a neutral background box is shown instead of the illustration.
             if ((Boolean) composerImplStartRestartGroup.consume(PreviewLocals.inspectionMode)) {
                 composerImplStartRestartGroup.startReplaceGroup(1233168987);
@@ -320,10 +320,10 @@ public final class PickupPointComponentsKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, boxMeasurePolicy3, setMeasurePolicy);
-            NodeUpdater.set(composerImplStartRestartGroup, localValuesMap5, setCompositionLocalMap);
+            composerImplStartRestartGroup.apply(boxMeasurePolicy3, setMeasurePolicy);
+            composerImplStartRestartGroup.apply(localValuesMap5, setCompositionLocalMap);
             KeyHashUpdater.setKeyHash(currentCompositeKeyHash5, composerImplStartRestartGroup, setCompositeKeyHash, composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifierComposed5, setModifier);
+            composerImplStartRestartGroup.apply(modifierComposed5, setModifier);
             // i2 >> 3 & 0xe passes z's slot as the list's first-argument flags. For example, 32 >>
             // 3 = 4.
             BenefitsList.BenefitsListContent(z, TestTags.testTag(Paddings.paddingSymmetricDefault(Sizing.fillMaxWidth(Sizing.sizeIn(companion, 0.0F, 400.0F, 1), 1.0F), 32.0F, 0.0F, 2), "benefitsList", composerImplStartRestartGroup), null,
@@ -346,10 +346,10 @@ public final class PickupPointComponentsKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, columnMeasurePolicy3, setMeasurePolicy);
-            NodeUpdater.set(composerImplStartRestartGroup, localValuesMap6, setCompositionLocalMap);
+            composerImplStartRestartGroup.apply(columnMeasurePolicy3, setMeasurePolicy);
+            composerImplStartRestartGroup.apply(localValuesMap6, setCompositionLocalMap);
             KeyHashUpdater.setKeyHash(currentCompositeKeyHash6, composerImplStartRestartGroup, setCompositeKeyHash, composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifierComposed6, setModifier);
+            composerImplStartRestartGroup.apply(modifierComposed6, setModifier);
             Modifier modifierSelectManually = TestTags.testTag(Sizing.fillMaxWidth(companion, 1.0F), "buttonSelectManually", composerImplStartRestartGroup);
             ButtonSpecs.Size large = ButtonSpecs.Size.Large;
             String strSelectManually = Strings.stringResource(CommonRes.selectManually, composerImplStartRestartGroup);

@@ -107,11 +107,11 @@ public final class PickupPointScreens {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(composerImpl, applyData, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeUpdater.set(composerImpl, groupKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composerImpl.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composerImpl.apply(applyData, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                composerImpl.apply(groupKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.afterSet(composerImpl);
-                NodeUpdater.set(composerImpl, genericModifier, ComposeUiNode.Companion.getSetModifier());
+                composerImpl.apply(genericModifier, ComposeUiNode.Companion.getSetModifier());
 
                 IconSource.PainterIcon painterIcon = LabelContentKt.fromResource(AppUtils2.setupPointIcon, composerImpl, 0);
                 String string;

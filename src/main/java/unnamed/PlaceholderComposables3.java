@@ -46,11 +46,11 @@ public final class PlaceholderComposables3 {
             }
             // Node setters run in this order: measure policy, locals, key hash, modifier. The row
             // and the statistics layouts use the same order.
-            NodeUpdaters.set(c, measurePolicy, ComposeUiNodes.Setters.setMeasurePolicy);
-            NodeUpdaters.set(c, locals, ComposeUiNodes.Setters.setLocalMap);
-            NodeUpdaters.set(c, keyHash, ComposeUiNodes.Setters.setKeyHash);
+            c.apply(measurePolicy, ComposeUiNodes.Setters.setMeasurePolicy);
+            c.apply(locals, ComposeUiNodes.Setters.setLocalMap);
+            c.apply(keyHash, ComposeUiNodes.Setters.setKeyHash);
             NodeUpdaters.applyKeyHash(c);
-            NodeUpdaters.set(c, materialized, ComposeUiNodes.Setters.setModifier);
+            c.apply(materialized, ComposeUiNodes.Setters.setModifier);
             // Header bar, 180 wide and 24 high, with the small corner set.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(FillModifier.width(FillModifier.height(modifier, 24.0F), 180.0F), SpacingValues.spacingSet.small, 0), c, 0);
             c.startReplaceGroup(-1211710392);
@@ -104,15 +104,15 @@ public final class PlaceholderComposables3 {
                 c.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodes.Setters.setMeasurePolicy;
-            NodeUpdaters.set(c, rowPolicy, setMeasurePolicy);
+            c.apply(rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNodes.Setters.setLocalMap;
-            NodeUpdaters.set(c, rowLocals, setLocalMap);
+            c.apply(rowLocals, setLocalMap);
             Integer keyHash = rowHash;
             Function2 setKeyHash = ComposeUiNodes.Setters.setKeyHash;
-            NodeUpdaters.set(c, keyHash, setKeyHash);
+            c.apply(keyHash, setKeyHash);
             NodeUpdaters.applyKeyHash(c);
             Function2 setModifier = ComposeUiNodes.Setters.setModifier;
-            NodeUpdaters.set(c, rowMaterialized, setModifier);
+            c.apply(rowMaterialized, setModifier);
             // 24 by 24 icon square with the default radius.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(FillModifier.size(rowModifier, 24.0F), CornerRadiiKt.DefaultRadius, 0), c, 0);
             Arrangements.SpacedAligned columnArrangement = new Arrangements.SpacedAligned(4.0F, true, new ExtensionHelpers(4));
@@ -132,11 +132,11 @@ public final class PlaceholderComposables3 {
             } else {
                 c.useNode();
             }
-            NodeUpdaters.set(c, columnPolicy, setMeasurePolicy);
-            NodeUpdaters.set(c, columnLocals, setLocalMap);
+            c.apply(columnPolicy, setMeasurePolicy);
+            c.apply(columnLocals, setLocalMap);
             // One call that covers the key-hash set and apply steps used in the outer node.
             ProfileHelpers.setupLayout(columnHash, c, setKeyHash, c);
-            NodeUpdaters.set(c, columnMaterialized, setModifier);
+            c.apply(columnMaterialized, setModifier);
             Modifier firstLine = FillModifier.fillWidth(FillModifier.height(rowModifier, 16.0F), 1.0F);
             SpacingSet spacing = SpacingValues.spacingSet;
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(firstLine, spacing.small, 0), c, 0);

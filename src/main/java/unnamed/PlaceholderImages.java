@@ -57,11 +57,11 @@ public final class PlaceholderImages {
             }
             // The setters run in this order, with finishKeyHash right after the key hash and
             // before the modifier.
-            Updaters.set(group, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(group, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updaters.set(group, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            group.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            group.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            group.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updaters.finishKeyHash(group);
-            Updaters.set(group, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            group.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
             // The icon is composed only when the placeholder carries an image.
             if (!StringsKt.isBlank(placeholder.getImage())) {
                 // Each branch opens a group under its own key and closes it once, so both branches
@@ -139,15 +139,15 @@ public final class PlaceholderImages {
                 group.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(group, boxPolicy, setMeasurePolicy);
+            group.apply(boxPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(group, locals, setLocals);
+            group.apply(locals, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updaters.set(group, boxedKeyHash, setKeyHash);
+            group.apply(boxedKeyHash, setKeyHash);
             Updaters.finishKeyHash(group);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(group, boxModifier, setModifier);
+            group.apply(boxModifier, setModifier);
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(
                     new Arrangement2.SpacedBy(8.0F, true, new AlignLambda(4)), Alignments.Companion.columnHorizontal,
                     group, 6);
@@ -164,10 +164,10 @@ public final class PlaceholderImages {
             } else {
                 group.useNode();
             }
-            Updaters.set(group, columnPolicy, setMeasurePolicy);
-            Updaters.set(group, columnLocals, setLocals);
+            group.apply(columnPolicy, setMeasurePolicy);
+            group.apply(columnLocals, setLocals);
             ComposeHelpers.setKeyHash(columnKeyHash, group, setKeyHash, group);
-            Updaters.set(group, columnModifier, setModifier);
+            group.apply(columnModifier, setModifier);
             group.startReplaceGroup(1572881821);
             for (Placeholder.Image image : list) {
                 // Every item gets a null modifier and changed 0.

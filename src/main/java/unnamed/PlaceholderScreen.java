@@ -46,11 +46,11 @@ public final class PlaceholderScreen {
             }
             // The measure policy, local map and key hash are set before reconcileNode, and the
             // modifier after it. Keep this order.
-            NodeUpdater.set($composer, columnMeasurePolicy, UiNodeOps.Setters.SET_MEASURE_POLICY);
-            NodeUpdater.set($composer, currentCompositionLocalMap, UiNodeOps.Setters.SET_LOCAL_MAP);
-            NodeUpdater.set($composer, compositeKeyHash, UiNodeOps.Setters.SET_KEY_HASH);
+            $composer.apply(columnMeasurePolicy, UiNodeOps.Setters.SET_MEASURE_POLICY);
+            $composer.apply(currentCompositionLocalMap, UiNodeOps.Setters.SET_LOCAL_MAP);
+            $composer.apply(compositeKeyHash, UiNodeOps.Setters.SET_KEY_HASH);
             NodeUpdater.reconcileNode($composer);
-            NodeUpdater.set($composer, modifiersComposeIfNeeded, UiNodeOps.Setters.SET_MODIFIER);
+            $composer.apply(modifiersComposeIfNeeded, UiNodeOps.Setters.SET_MODIFIER);
             // skeleton row: round avatar, gap, then a single text line
             Boxes.box(PlaceholderModifiers.placeholder(SizeModifiers.size(modifier, 64.0F), CircleShapes.CIRCLE, 0), $composer, 0);
             Spacers.spacer($composer, 0);

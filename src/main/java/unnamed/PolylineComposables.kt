@@ -265,13 +265,13 @@ object PolylineComposables {
                 restart.useNode()
             }
             // Push every property to the node
-            NodeUpdater.set(restart, onChanged, OnChangedSetter(0.toByte(), 18))
-            NodeUpdater.set(restart, points, PointsSetter(14))
-            NodeUpdater.set(restart, tagValue, TagSetter(12))
-            NodeUpdater.set(restart, false, FirstFlagSetter(16))
-            NodeUpdater.set(restart, UiColor(color), SetterInstances.colorSetter)
-            NodeUpdater.set(restart, startCap, StartCapSetter(16))
-            NodeUpdater.set(restart, false, SecondFlagSetter(0.toByte(), 21))
+            restart.apply(onChanged, OnChangedSetter(0.toByte(), 18))
+            restart.apply(points, PointsSetter(14))
+            restart.apply(tagValue, TagSetter(12))
+            restart.apply(false, FirstFlagSetter(16))
+            restart.apply(UiColor(color), SetterInstances.colorSetter)
+            restart.apply(startCap, StartCapSetter(16))
+            restart.apply(false, SecondFlagSetter(0.toByte(), 21))
             val jointTypeSetter = JointTypeSetter(18)
             val inserting = restart.inserting
             // Joint type is stored on every insert and whenever it differs from the stored value.
@@ -282,12 +282,12 @@ object PolylineComposables {
                     restart.apply(jointType, jointTypeSetter)
                 }
             }
-            NodeUpdater.set(restart, pattern, PatternSetter(24))
-            NodeUpdater.set(restart, endCap, EndCapSetter(13))
-            NodeUpdater.set(restart, null, ExtraSetter(0.toByte(), 18))
-            NodeUpdater.set(restart, geodesic, GeodesicSetter(15))
-            NodeUpdater.set(restart, width, WidthSetter(14))
-            NodeUpdater.set(restart, 0.0f, SecondFloatSetter(17))
+            restart.apply(pattern, PatternSetter(24))
+            restart.apply(endCap, EndCapSetter(13))
+            restart.apply(null, ExtraSetter(0.toByte(), 18))
+            restart.apply(geodesic, GeodesicSetter(15))
+            restart.apply(width, WidthSetter(14))
+            restart.apply(0.0f, SecondFloatSetter(17))
             restart.endNode()
         }
         // Tag here is the defaulted empty list unless the caller's tag was kept.

@@ -47,7 +47,7 @@ public final class PolymorphicSerializer<T> extends AbstractPolymorphicSerialize
         this.classAnnotations = CollectionsKt.emptyList();
         // The descriptor is built on the first getDescriptor call, after both constructors have
         // finished assigning fields.
-        this.descriptorLazy = LazyKt.a(LazyMode.PUBLICATION, new LambdaDispatcher4(this, 19));
+        this.descriptorLazy = LazyKt.lazy(LazyMode.PUBLICATION, new LambdaDispatcher4(this, 19));
     }
 
     @Override

@@ -103,11 +103,11 @@ public final class PriceLabelContent implements QuadFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyPending(composer);
-            NodeUpdater.set(composer, fse12, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(fse12, ComposeUiNode.Companion.getSetModifier());
             // Two full-width rounded bars, 26 and 16 high with a spacer between, stand in for the
             // price.
             AppHelpers.drawBox(ModifierFactory2.background(SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0f), 26.0f), CornerRadiiKt.rounded(4.0f), 0), composer);

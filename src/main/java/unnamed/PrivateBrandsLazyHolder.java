@@ -13,6 +13,6 @@ public final class PrivateBrandsLazyHolder {
         BuildVersionInfo buildVersionInfo = BuildVersionInfo.Companion.DEFAULT;
         // The provider always gets the DEFAULT build info and never a caller-supplied one, and the
         // result is kept in brandsLazy.
-        this.brandsLazy = LazyKt.a(LazyMode.PUBLICATION, new BootTimeNanosProvider(buildVersionInfo));
+        this.brandsLazy = LazyKt.lazy(LazyMode.PUBLICATION, new BootTimeNanosProvider(buildVersionInfo));
     }
 }

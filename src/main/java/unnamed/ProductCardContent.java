@@ -74,11 +74,11 @@ public final class ProductCardContent implements TriFunction {
                composer.useNode();
             }
 
-            NodeUpdater.set(composer, rowPolicy, NodeSetters.INSTANCE.setMeasurePolicy);
-            NodeUpdater.set(composer, locals, NodeSetters.INSTANCE.setLocals);
-            NodeUpdater.set(composer, keyHash, NodeSetters.INSTANCE.setKeyHash);
+            composer.apply(rowPolicy, NodeSetters.INSTANCE.setMeasurePolicy);
+            composer.apply(locals, NodeSetters.INSTANCE.setLocals);
+            composer.apply(keyHash, NodeSetters.INSTANCE.setKeyHash);
             NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(composer, materialized, NodeSetters.INSTANCE.setModifier);
+            composer.apply(materialized, NodeSetters.INSTANCE.setModifier);
             String coverUrl;
             // In the wide layout the description is the image URL only in COVER mode; other modes
             // show no image.
@@ -126,11 +126,11 @@ public final class ProductCardContent implements TriFunction {
                composer.useNode();
             }
 
-            NodeUpdater.set(composer, columnPolicy, NodeSetters.INSTANCE.setMeasurePolicy);
-            NodeUpdater.set(composer, locals, NodeSetters.INSTANCE.setLocals);
-            NodeUpdater.set(composer, keyHash, NodeSetters.INSTANCE.setKeyHash);
+            composer.apply(columnPolicy, NodeSetters.INSTANCE.setMeasurePolicy);
+            composer.apply(locals, NodeSetters.INSTANCE.setLocals);
+            composer.apply(keyHash, NodeSetters.INSTANCE.setKeyHash);
             NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(composer, materialized, NodeSetters.INSTANCE.setModifier);
+            composer.apply(materialized, NodeSetters.INSTANCE.setModifier);
             String imageUrl = this.$description;
             ProductImageMode mode = (ProductImageMode)this.$imageMode.getValue();
             // COVER keeps the description, LOGO shows actionText as the image and NONE shows no

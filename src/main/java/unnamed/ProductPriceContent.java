@@ -86,11 +86,11 @@ public final class ProductPriceContent implements ThreeArgLambda {
                     }
                     // Measure policy, local map and key hash are set before the update call. The
                     // modifier is set after it.
-                    NodeUpdater.set($composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    $composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    $composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.update($composer);
-                    NodeUpdater.set($composer, composed, ComposeUiNode.Companion.getSetModifier());
+                    $composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
                     String alternativeLabel = this.priceInfo.alternativeLabel;
                     // alternativeLabel takes precedence over label. The price and suffix follow,
                     // separated by spaces.

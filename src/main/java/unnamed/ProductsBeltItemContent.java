@@ -68,11 +68,11 @@ public final class ProductsBeltItemContent implements QuadFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composer, i10, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(i10, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.syncNode(composer);
-            NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
 
             // Category type and id are read from the view model's current flow value. The id is
             // passed as a string.

@@ -118,11 +118,11 @@ public final class ProfileOthersScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, UiNodeOps.Setters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, UiNodeOps.Setters.setLocalMap);
-            NodeUpdater.set(composerImpl, hashCode, UiNodeOps.Setters.setKeyHash);
+            composerImpl.apply(measurePolicy, UiNodeOps.Setters.setMeasurePolicy);
+            composerImpl.apply(localMap, UiNodeOps.Setters.setLocalMap);
+            composerImpl.apply(hashCode, UiNodeOps.Setters.setKeyHash);
             NodeUpdater.applyKeyHash(composerImpl);
-            NodeUpdater.set(composerImpl, materialized, UiNodeOps.Setters.setModifier);
+            composerImpl.apply(materialized, UiNodeOps.Setters.setModifier);
             String voucherTitle = StringResources.get(Strings.applyVoucher, composerImpl);
             IconResource voucherIcon = Launcher.voucher;
             // 256 within 0x380 is the value set when composerImpl.I(onAction) is true. Each action

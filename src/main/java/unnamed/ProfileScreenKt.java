@@ -231,11 +231,11 @@ public final class ProfileScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.updateNode(composerImpl);
-                NodeUpdater.set(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
+                composerImpl.apply(composed, ComposeUiNode.Companion.getSetModifier());
                 if (userInfo == null) {
                     composerImpl.startReplaceGroup(-474487710);
                     composerImpl.endReplaceGroup();

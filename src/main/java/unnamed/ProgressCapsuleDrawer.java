@@ -67,7 +67,7 @@ public final class ProgressCapsuleDrawer implements Function1 {
         // Progress at or below 0 draws only the track. Progress above 1 is clamped, so the fill
         // never exceeds width.
         if (progress > 0.0F) {
-            float progressWidth = kotlin.ranges.RangesKt.b(progress, 0.0F, 1.0F) * width;
+            float progressWidth = kotlin.ranges.RangesKt.coerceIn(progress, 0.0F, 1.0F) * width;
             long progressColor = this.progressColor;
             // At or below one diameter there is no room for a straight segment, so a rounded rect
             // is drawn instead. With height 20 and width 200, progress 0.05 gives 10, which falls

@@ -38,7 +38,7 @@ public final class RangeSequence implements Sequence<IntRange> {
             public int nextState = -1;
             public int counter;
             public int currentStartIndex;
-            public int nextSearchIndex = currentStartIndex = kotlin.ranges.RangesKt.c(0, 0, RangeSequence.this.input.length());
+            public int nextSearchIndex = currentStartIndex = kotlin.ranges.RangesKt.coerceIn(0, 0, RangeSequence.this.input.length());
             public IntRange nextItem;
 
             public final void calcNext() {
@@ -67,7 +67,7 @@ public final class RangeSequence implements Sequence<IntRange> {
                     } else {
                         int intValue = invoke.getFirst().intValue();
                         int intValue2 = invoke.getSecond().intValue();
-                        IntRange range = kotlin.ranges.RangesKt.i(this.currentStartIndex, intValue);
+                        IntRange range = kotlin.ranges.RangesKt.until(this.currentStartIndex, intValue);
                         this.nextItem = range;
                         this.currentStartIndex = intValue + intValue2;
                         // A zero-length match would be found again at the same spot, so the search

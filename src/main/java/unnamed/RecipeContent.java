@@ -17,9 +17,9 @@ import androidx.compose.foundation.layout.SizeKt;
 
 public final class RecipeContent {
     @NotNull
-    public static final List<ChefRecipeIngredientsSummary> ingredientSections = kotlin.collections.CollectionsKt.d(new ChefRecipeIngredientsSummary("Suroviny", 1, CollectionsKt.listOf(new String[]{"1 kg vepřové plece", "500 g kysaného zelí", "150 g slaniny", "300 g oloupané cibule", "2 stroužky česneku", "2 lžíce vepřového sádla", "2 lžíce sladké papriky", "40 g hladké mouky", "100 g zakysané smetany", "1 kávová lžička kmínu", "sůl", "houskové knedlíky"})));
+    public static final List<ChefRecipeIngredientsSummary> ingredientSections = kotlin.collections.CollectionsKt.listOf(new ChefRecipeIngredientsSummary("Suroviny", 1, CollectionsKt.listOf(new String[]{"1 kg vepřové plece", "500 g kysaného zelí", "150 g slaniny", "300 g oloupané cibule", "2 stroužky česneku", "2 lžíce vepřového sádla", "2 lžíce sladké papriky", "40 g hladké mouky", "100 g zakysané smetany", "1 kávová lžička kmínu", "sůl", "houskové knedlíky"})));
     @NotNull
-    public static final List<RecipeTip> notes = kotlin.collections.CollectionsKt.d(new RecipeTip("If you can't find veal knuckle bones, you can use only beef ribs with bones. In that case, use 1.5 kg of beef ribs with bones and cook for 4 hours.", CollectionsKt.emptyList()));
+    public static final List<RecipeTip> notes = kotlin.collections.CollectionsKt.listOf(new RecipeTip("If you can't find veal knuckle bones, you can use only beef ribs with bones. In that case, use 1.5 kg of beef ribs with bones and cook for 4 hours.", CollectionsKt.emptyList()));
     /**
      * Step numbers restart at 1 within each section.
      */
@@ -118,15 +118,15 @@ public final class RecipeContent {
                 y.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(y, columnPolicy, setMeasurePolicy);
+            y.apply(columnPolicy, setMeasurePolicy);
             Function2 setMeasureBlocks = ComposeUiNode.Companion.setMeasureBlocks;
-            NodeUpdater.set(y, compositionLocals, setMeasureBlocks);
+            y.apply(compositionLocals, setMeasureBlocks);
             Integer integer = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(y, integer, setCompositeKeyHash);
+            y.apply(integer, setCompositeKeyHash);
             NodeUpdater.prepareModifier(y);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(y, composeGroup, setModifier);
+            y.apply(composeGroup, setModifier);
             // Both children get weight 1.0, so with ingredients present they share the row
             // equally; without them the directions fill it.
             if (ComposeUtils.isTablet(y)) {
@@ -145,10 +145,10 @@ public final class RecipeContent {
                 } else {
                     y.useNode();
                 }
-                NodeUpdater.set(y, rowPolicy, setMeasurePolicy);
-                NodeUpdater.set(y, compositionLocals1, setMeasureBlocks);
+                y.apply(rowPolicy, setMeasurePolicy);
+                y.apply(compositionLocals1, setMeasureBlocks);
                 Outlined.setCompositeKeyHash(hashCode1, y, setCompositeKeyHash, y);
-                NodeUpdater.set(y, composeGroup1, setModifier);
+                y.apply(composeGroup1, setModifier);
                 float f2 = Float.MAX_VALUE;
                 if (list3.isEmpty() ^ true) {
                     y.startReplaceGroup(-536358285);

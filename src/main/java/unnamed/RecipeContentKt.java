@@ -181,15 +181,15 @@ public final class RecipeContentKt {
                 group.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(group, columnPolicy, setMeasurePolicy);
+            group.apply(columnPolicy, setMeasurePolicy);
             ComposeLambda setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(group, locals, setLocals);
+            group.apply(locals, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(group, boxedKeyHash, setKeyHash);
+            group.apply(boxedKeyHash, setKeyHash);
             Updater.applyKeyHash(group);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(group, materialized, setModifier);
+            group.apply(materialized, setModifier);
             List<String> imageUrls = summary.imageUrls;
             String title = summary.title;
             List<IngredientItem> ingredients = summary.ingredients;
@@ -220,10 +220,10 @@ public final class RecipeContentKt {
                 }
                 // This is the same property sequence as for the outer column: measure policy,
                 // locals, key hash, then the materialized modifier.
-                Updater.set(group, headerPolicy, setMeasurePolicy);
-                Updater.set(group, headerLocals, setLocals);
+                group.apply(headerPolicy, setMeasurePolicy);
+                group.apply(headerLocals, setLocals);
                 ProfileHelpers.setKeyHash(headerKeyHash, group, setKeyHash, group);
-                Updater.set(group, headerMaterialized, setModifier);
+                group.apply(headerMaterialized, setModifier);
                 ComposeImageLoaders.ImageWithPlaceholder(ResourceLoader.resolveImageUrl(headerImage, IconSize.GALLERY),
                         Updater.clip(AppHelpers.withFraction(1.4291667F,
                                 SizeKt.fillMaxWidth(TestTagKt.testTag(base, "recipeHeaderImage", group), 1.0F), false),
@@ -249,10 +249,10 @@ public final class RecipeContentKt {
                 } else {
                     group.useNode();
                 }
-                Updater.set(group, actionsPolicy, setMeasurePolicy);
-                Updater.set(group, actionsLocals, setLocals);
+                group.apply(actionsPolicy, setMeasurePolicy);
+                group.apply(actionsLocals, setLocals);
                 ProfileHelpers.setKeyHash(actionsKeyHash, group, setKeyHash, group);
-                Updater.set(group, actionsMaterialized, setModifier);
+                group.apply(actionsMaterialized, setModifier);
                 group.startReplaceGroup(-2050850358);
                 Painter headerIcon = PainterResources.painterResource(2131231295, 0, group);
                 group.endReplaceGroup();
@@ -303,10 +303,10 @@ public final class RecipeContentKt {
             } else {
                 group.useNode();
             }
-            Updater.set(group, contentPolicy, setMeasurePolicy);
-            Updater.set(group, contentLocals, setLocals);
+            group.apply(contentPolicy, setMeasurePolicy);
+            group.apply(contentLocals, setLocals);
             ProfileHelpers.setKeyHash(contentKeyHash, group, setKeyHash, group);
-            Updater.set(group, contentMaterialized, setModifier);
+            group.apply(contentMaterialized, setModifier);
             ArrangementAlignment titleAlignment = new ArrangementAlignment(4);
             ColumnMeasurePolicy titlePolicy = ColumnPolicyFactory.remember(
                     new Arrangements.Spaced(8.0F, true, titleAlignment), start, group, 6);
@@ -323,10 +323,10 @@ public final class RecipeContentKt {
             } else {
                 group.useNode();
             }
-            Updater.set(group, titlePolicy, setMeasurePolicy);
-            Updater.set(group, titleLocals, setLocals);
+            group.apply(titlePolicy, setMeasurePolicy);
+            group.apply(titleLocals, setLocals);
             ProfileHelpers.setKeyHash(titleKeyHash, group, setKeyHash, group);
-            Updater.set(group, titleMaterialized, setModifier);
+            group.apply(titleMaterialized, setModifier);
             ((TitleStyles) group.consume(LocalTheme.titleStyles)).getClass();
             TextStyle titleStyle = TitleStyles.headlineStyle(group);
             int titleMarker = ThemeDefaults.marker;
@@ -363,10 +363,10 @@ public final class RecipeContentKt {
                 } else {
                     group.useNode();
                 }
-                Updater.set(group, summaryPolicy, setMeasurePolicy);
-                Updater.set(group, summaryLocals, setLocals);
+                group.apply(summaryPolicy, setMeasurePolicy);
+                group.apply(summaryLocals, setLocals);
                 ProfileHelpers.setKeyHash(summaryKeyHash, group, setKeyHash, group);
-                Updater.set(group, summaryMaterialized, setModifier);
+                group.apply(summaryMaterialized, setModifier);
                 // RatingDisplay gets the local average unboxed, and the extra null check keeps
                 // that unboxing from throwing. The divider only separates a shown rating from a
                 // non-empty ingredient list and never appears alone.
@@ -445,10 +445,10 @@ public final class RecipeContentKt {
             } else {
                 group.useNode();
             }
-            Updater.set(group, buttonsPolicy, setMeasurePolicy);
-            Updater.set(group, buttonsLocals, setLocals);
+            group.apply(buttonsPolicy, setMeasurePolicy);
+            group.apply(buttonsLocals, setLocals);
             ProfileHelpers.setKeyHash(buttonsKeyHash, group, setKeyHash, group);
-            Updater.set(group, buttonsMaterialized, setModifier);
+            group.apply(buttonsMaterialized, setModifier);
             String preparationLabel = StringResources.stringResource(StringRes.preparationLabel, group);
             DsButtonStyle preparationStyle = ButtonSize.LARGE.style(group);
             group.startReplaceGroup(-2050850358);
@@ -542,11 +542,11 @@ public final class RecipeContentKt {
             } else {
                 group.useNode();
             }
-            Updater.set(group, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(group, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(group, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            group.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            group.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            group.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.applyKeyHash(group);
-            Updater.set(group, materialized, ComposeUiNode.Companion.getSetModifier());
+            group.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String iconUrl = tag.iconUrl;
             // Without iconUrl only the name is shown. With it, a 24 by 24 icon clipped to
             // IconShapes.round comes before the name.
@@ -611,15 +611,15 @@ public final class RecipeContentKt {
                 group.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(group, policy, setMeasurePolicy);
+            group.apply(policy, setMeasurePolicy);
             ComposeLambda setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(group, locals, setLocals);
+            group.apply(locals, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(group, boxedKeyHash, setKeyHash);
+            group.apply(boxedKeyHash, setKeyHash);
             Updater.applyKeyHash(group);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(group, materialized, setModifier);
+            group.apply(materialized, setModifier);
             group.startReplaceGroup(1129799501);
             // An empty list still emits the outer row, with no children; RecipeCard calls this
             // only with a non-empty list. Each item gets its own row, and the Z(true) at the end
@@ -643,11 +643,11 @@ public final class RecipeContentKt {
                 } else {
                     group.useNode();
                 }
-                Updater.set(group, itemPolicy, setMeasurePolicy);
-                Updater.set(group, itemLocals, setLocals);
-                Updater.set(group, itemKeyHash, setKeyHash);
+                group.apply(itemPolicy, setMeasurePolicy);
+                group.apply(itemLocals, setLocals);
+                group.apply(itemKeyHash, setKeyHash);
                 Updater.applyKeyHash(group);
-                Updater.set(group, itemMaterialized, setModifier);
+                group.apply(itemMaterialized, setModifier);
                 String iconUrl = item.iconUrl;
                 // Items without iconUrl show only their text.
                 if (iconUrl == null) {
@@ -729,11 +729,11 @@ public final class RecipeContentKt {
             } else {
                 group.useNode();
             }
-            Updater.set(group, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(group, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(group, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            group.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            group.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            group.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.applyKeyHash(group);
-            Updater.set(group, materialized, ComposeUiNode.Companion.getSetModifier());
+            group.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             group.startReplaceGroup(-2050850358);
             IconSource.Vector star = HelperUtils.buildResult(2131231297, group, 0, false);
             int holderKey = ((ThemeDefaults.Holder) null).key;

@@ -27,7 +27,7 @@ public final class RecipeListUi {
   public static final List<ChefRecipeCarouselItem> recipeCards = CollectionsKt.listOf(
       new ChefRecipeCarouselItem(1910L, "Butter chicken", "https://cdn.grocer.example/images/meals/small/1910-1649449449144.jpg",
           "Kitchen Crew", "https://cdn.grocer.example/images/meals/author/team_avatar.png", new RecipeSaveState(true, false),
-          kotlin.collections.CollectionsKt.d(new RecipeCard.Badge(RecipeCard.BadgePosition.RECIPE, "Fresh", "#185729", "#DDF4DE", null))),
+          kotlin.collections.CollectionsKt.listOf(new RecipeCard.Badge(RecipeCard.BadgePosition.RECIPE, "Fresh", "#185729", "#DDF4DE", null))),
       new ChefRecipeCarouselItem(1869L, "Špagety carbonara", "https://cdn.grocer.example/images/meals/small/1869-1630062843692.jpg",
           "Kitchen Crew", "https://cdn.grocer.example/images/meals/author/team_avatar.png", new RecipeSaveState(true, true)),
       new ChefRecipeCarouselItem(10865L, "Parmazánové kuře", "https://cdn.grocer.example/images/meals/small/10865-1627648121650.jpg",

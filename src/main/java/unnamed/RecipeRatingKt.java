@@ -95,15 +95,15 @@ public final class RecipeRatingKt {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+         composerImpl.apply(columnPolicy, setMeasurePolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         NodeUpdater.set(composerImpl, columnLocals, setLocals);
+         composerImpl.apply(columnLocals, setLocals);
          Integer boxedKeyHash = columnKeyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
+         composerImpl.apply(boxedKeyHash, setKeyHash);
          NodeUpdater.finishKeyHash(composerImpl);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         NodeUpdater.set(composerImpl, columnModifier, setModifier);
+         composerImpl.apply(columnModifier, setModifier);
          ComposeLambdas headerAlignment = new ComposeLambdas(4);
          MeasurePolicy headerPolicy = RowPolicies.create(new Arrangements.Spaced(8.0F, true, headerAlignment), Alignments.Defaults.centerVertically, composerImpl, 54);
          int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -121,10 +121,10 @@ public final class RecipeRatingKt {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, headerPolicy, setMeasurePolicy);
-         NodeUpdater.set(composerImpl, headerLocals, setLocals);
+         composerImpl.apply(headerPolicy, setMeasurePolicy);
+         composerImpl.apply(headerLocals, setLocals);
          ComposeHelpers.updateKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl);
-         NodeUpdater.set(composerImpl, headerModifier, setModifier);
+         composerImpl.apply(headerModifier, setModifier);
          // The rated title appears only when count is above 0. A null count selects the empty
          // title.
          String title = StringResources.resolve((count != null ? count.intValue() : 0) > 0 ? AppResources.rateTitleRated : AppResources.rateTitleEmpty, composerImpl);
@@ -154,10 +154,10 @@ public final class RecipeRatingKt {
             composerImpl.useNode();
          }
 
-         NodeUpdater.set(composerImpl, starsPolicy, setMeasurePolicy);
-         NodeUpdater.set(composerImpl, starsLocals, setLocals);
+         composerImpl.apply(starsPolicy, setMeasurePolicy);
+         composerImpl.apply(starsLocals, setLocals);
          ComposeHelpers.updateKeyHash(starsKeyHash, composerImpl, setKeyHash, composerImpl);
-         NodeUpdater.set(composerImpl, starsMaterialized, setModifier);
+         composerImpl.apply(starsMaterialized, setModifier);
          composerImpl.startReplaceGroup(340831922);
          // Five stars; those up to the current count are drawn filled
          for (int star = 1; star < 6; star++) {

@@ -18,7 +18,7 @@ public final class ReflectParameters {
      */
     public static final OrderItemList buildParameters(JavaCallable callable, boolean includeOuterInstance) {
         Member member = callable.member;
-        OrderItemList parameters = kotlin.collections.CollectionsKt.b();
+        OrderItemList parameters = kotlin.collections.CollectionsKt.createListBuilder();
 
         if (!(callable instanceof ConstructorCallable) && !Modifier.isStatic(member.getModifiers())) {
             ProfileHelpers.throwIllegalArgument(member, "Only Java constructors and static functions are supported for now: ");

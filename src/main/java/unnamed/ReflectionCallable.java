@@ -52,7 +52,7 @@ public final class ReflectionCallable implements Function0 {
                     Class jClass = reflectedClass.jClass;
                     // Enum entries skip this path and fall through to the descriptor lookup below.
                     if (declarationKind != DeclarationKind.ENUM_ENTRY) {
-                        MutableListBuilder members = kotlin.collections.CollectionsKt.b();
+                        MutableListBuilder members = kotlin.collections.CollectionsKt.createListBuilder();
                         Method[] declaredMethods = jClass.getDeclaredMethods();
                         declaredMethods.getClass();
                         for (Method method : declaredMethods) {

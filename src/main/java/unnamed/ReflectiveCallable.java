@@ -54,7 +54,7 @@ public abstract class ReflectiveCallable implements CallableInfo {
     public static final class StaticOrBoundMethodCallable extends ReflectiveCallable {
         public StaticOrBoundMethodCallable(@NotNull Method method) {
             // The declaring class is the only declared parameter type, standing for the receiver.
-            super(method, kotlin.collections.CollectionsKt.d(method.getDeclaringClass()));
+            super(method, kotlin.collections.CollectionsKt.listOf(method.getDeclaringClass()));
         }
 
         @Override

@@ -31,7 +31,7 @@ public class ReflectiveFieldProperty<V> extends PropertyImpl<V> implements LazyP
 
         // `PUBLICATION` mode lets concurrent first callers each build a `Getter`, but all of them
         // receive the single published instance.
-        getterLazy = LazyKt.a(LazyMode.PUBLICATION, new DeferredResolver(this, 3));
+        getterLazy = LazyKt.lazy(LazyMode.PUBLICATION, new DeferredResolver(this, 3));
     }
 
     @Override

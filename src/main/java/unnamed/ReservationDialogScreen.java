@@ -77,11 +77,11 @@ public final class ReservationDialogScreen {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, policyHolderRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImplStartRestartGroup, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composerImplStartRestartGroup, shallowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImplStartRestartGroup.apply(policyHolderRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImplStartRestartGroup.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImplStartRestartGroup.apply(shallowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.finishNodeUpdate(composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
+            composerImplStartRestartGroup.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             TextComposables.show(StringResources2.getString(Strings.RESERVATION_DIALOG_TITLE, composerImplStartRestartGroup), null, composerImplStartRestartGroup, 0);
             ComposeRowLayout.titleSpacer(composerImplStartRestartGroup, 0);
             ReservationTimeBanner.show(info.getReservationTime(), ComposeHelper.testTag(companion, "reservationTimeView", composerImplStartRestartGroup), false, null, composerImplStartRestartGroup, 0, 12);

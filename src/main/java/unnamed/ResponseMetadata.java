@@ -30,8 +30,8 @@ public final class ResponseMetadata {
 
     public ResponseMetadata(@NotNull Response response) {
         LazyMode lazyMode = LazyMode.NONE;
-        this.cacheControl = LazyKt.a(lazyMode, new ThunkDispatcher(this, 2));
-        this.contentType = LazyKt.a(lazyMode, new DispatchingFunction4(this, 3));
+        this.cacheControl = LazyKt.lazy(lazyMode, new ThunkDispatcher(this, 2));
+        this.contentType = LazyKt.lazy(lazyMode, new DispatchingFunction4(this, 3));
         this.sentRequestMillis = response.sentRequestAtMillis();
         this.receivedResponseMillis = response.receivedResponseAtMillis();
         this.hasHandshake = response.handshake() != null;
@@ -44,8 +44,8 @@ public final class ResponseMetadata {
      */
     public ResponseMetadata(@NotNull yui bufferedSource) {
         LazyMode lazyMode = LazyMode.NONE;
-        this.cacheControl = LazyKt.a(lazyMode, new ThunkDispatcher(this, 2));
-        this.contentType = LazyKt.a(lazyMode, new DispatchingFunction4(this, 3));
+        this.cacheControl = LazyKt.lazy(lazyMode, new ThunkDispatcher(this, 2));
+        this.contentType = LazyKt.lazy(lazyMode, new DispatchingFunction4(this, 3));
         this.sentRequestMillis = Long.parseLong(bufferedSource.Q0(Long.MAX_VALUE));
         this.receivedResponseMillis = Long.parseLong(bufferedSource.Q0(Long.MAX_VALUE));
         // Any positive number counts as a handshake, not only the 1 that writeTo writes.

@@ -138,15 +138,15 @@ public final class RestrictedProductComponents {
             // Setters run in this order: measure policy, composition locals, key hash, initialize,
             // modifier. The nested column and the other layouts in this file follow the same
             // sequence.
-            NodeUpdater.set(composerStartRestartGroup, rowMeasurePolicy, setMeasurePolicy);
+            composerStartRestartGroup.apply(rowMeasurePolicy, setMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composerStartRestartGroup, applierStateCompositionContext, setCompositionLocalMap);
+            composerStartRestartGroup.apply(applierStateCompositionContext, setCompositionLocalMap);
             Integer boxedHashCode = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(composerStartRestartGroup, boxedHashCode, setCompositeKeyHash);
+            composerStartRestartGroup.apply(boxedHashCode, setCompositeKeyHash);
             NodeUpdater.initialize(composerStartRestartGroup);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composerStartRestartGroup, modifierComposeGroup, setModifier);
+            composerStartRestartGroup.apply(modifierComposeGroup, setModifier);
             // Product image of size 48, resolved for IconSize.LIST and tagged productImage.
             ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(product.getImage(), IconSize.LIST), SharedComposeHelpers.testTag(SizeModifiers.size(companion, 48.0F), "productImage", composerStartRestartGroup), null, null, null, null, null, null, null, null, null, 0.0F, null, 0, composerStartRestartGroup, 0, 0, 32764);
             // The text column gets this element, not the caller's modifier.
@@ -165,10 +165,10 @@ public final class RestrictedProductComponents {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            NodeUpdater.set(composerStartRestartGroup, applierStateCompositionContext2, setCompositionLocalMap);
+            composerStartRestartGroup.apply(columnMeasurePolicy, setMeasurePolicy);
+            composerStartRestartGroup.apply(applierStateCompositionContext2, setCompositionLocalMap);
             ProfileHelpers.setupLayout(hashCode2, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup);
-            NodeUpdater.set(composerStartRestartGroup, modifierComposeGroup2, setModifier);
+            composerStartRestartGroup.apply(modifierComposeGroup2, setModifier);
             // Name uses the bodyMedium style with its font family reset, plus the primary text
             // colour.
             Modifier nameModifier = SharedComposeHelpers.testTag(companion, "productName", composerStartRestartGroup);
@@ -263,15 +263,15 @@ public final class RestrictedProductComponents {
                 composerStartRestartGroup.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy);
+            composerStartRestartGroup.apply(columnMeasurePolicy, setMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composerStartRestartGroup, applierStateCompositionContext, setCompositionLocalMap);
+            composerStartRestartGroup.apply(applierStateCompositionContext, setCompositionLocalMap);
             Integer boxedHashCode = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(composerStartRestartGroup, boxedHashCode, setCompositeKeyHash);
+            composerStartRestartGroup.apply(boxedHashCode, setCompositeKeyHash);
             NodeUpdater.initialize(composerStartRestartGroup);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composerStartRestartGroup, modifierComposeGroup, setModifier);
+            composerStartRestartGroup.apply(modifierComposeGroup, setModifier);
             // i2 & 0xe passes only the product slot. Default bit 2 makes ProductDetails use
             // Companion in its body, so the null modifier is never applied there.
             ProductDetails(product, null, composerStartRestartGroup, i2 & 0xe, 2);
@@ -293,10 +293,10 @@ public final class RestrictedProductComponents {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerStartRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            NodeUpdater.set(composerStartRestartGroup, applierStateCompositionContext2, setCompositionLocalMap);
+            composerStartRestartGroup.apply(rowMeasurePolicy, setMeasurePolicy);
+            composerStartRestartGroup.apply(applierStateCompositionContext2, setCompositionLocalMap);
             ProfileHelpers.setupLayout(hashCode2, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup);
-            NodeUpdater.set(composerStartRestartGroup, modifierComposeGroup2, setModifier);
+            composerStartRestartGroup.apply(modifierComposeGroup2, setModifier);
             Modifier modifierTestTag2 = SharedComposeHelpers.testTag(companion, "btnKeepInCart", composerStartRestartGroup);
             int themeInit = ThemeDefaults.classInit;
             long j = ThemeDefaults.contentColors(composerStartRestartGroup).surface;
@@ -394,11 +394,11 @@ public final class RestrictedProductComponents {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerStartRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerStartRestartGroup, applierStateCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composerStartRestartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerStartRestartGroup.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerStartRestartGroup.apply(applierStateCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerStartRestartGroup.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.initialize(composerStartRestartGroup);
-            NodeUpdater.set(composerStartRestartGroup, modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
+            composerStartRestartGroup.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             // With default mask 0, ProductDetails applies this FloatBoolElement instead of
             // Companion.
             ProductDetails(product, new FloatBoolElement(1.0F, true), composerStartRestartGroup, i2 & 0xe, 0);

@@ -61,11 +61,11 @@ public final class ReturnablesListKt {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updaters.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updaters.applyKeyHash(composerImpl);
-            Updaters.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String str = section.label;
             // The label is drawn only when it is non-null and StringsKt.W returns false for it.
             // Both branches open and close a group with distinct keys.
@@ -115,6 +115,6 @@ public final class ReturnablesListKt {
 
     static {
         Integer num = 1;
-        CollectionsKt.listOf(new ReturnableItem[]{new ReturnableItem(101L, "BOTTLE", "PET lahev 1,5 l", "Vraťte prázdné PET lahve a my vám vrátíme zálohu.", "Záloha 3 Kč / kus", null, null, new Price(3.0d, "CZK"), 0, 10, 0, CollectionsKt.listOf(new Integer[]{num, 5})), new ReturnableItem(102L, "BOTTLE", "Skleněná lahev 0,5 l", null, "Záloha 5 Kč / kus", null, null, new Price(5.0d, "CZK"), 0, 6, 0, kotlin.collections.CollectionsKt.d(num))}).getClass();
+        CollectionsKt.listOf(new ReturnableItem[]{new ReturnableItem(101L, "BOTTLE", "PET lahev 1,5 l", "Vraťte prázdné PET lahve a my vám vrátíme zálohu.", "Záloha 3 Kč / kus", null, null, new Price(3.0d, "CZK"), 0, 10, 0, CollectionsKt.listOf(new Integer[]{num, 5})), new ReturnableItem(102L, "BOTTLE", "Skleněná lahev 0,5 l", null, "Záloha 5 Kč / kus", null, null, new Price(5.0d, "CZK"), 0, 6, 0, kotlin.collections.CollectionsKt.listOf(num))}).getClass();
     }
 }

@@ -25,6 +25,6 @@ public final class ScheduledEntryStore implements EntryStore {
         // A single entry goes to insertOne. Otherwise the one request goes through insertAll.
         return (single)
                 ? repository.insertOne(request, continuation)
-                : repository.insertAll(kotlin.collections.CollectionsKt.d(request), continuation);
+                : repository.insertAll(kotlin.collections.CollectionsKt.listOf(request), continuation);
     }
 }

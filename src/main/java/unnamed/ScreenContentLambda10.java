@@ -172,7 +172,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     }
                     Function0 helpCallback = (Function0) (FunctionCaster) helpAction;
                     // One toolbar icon whose click runs the fragment's help navigation.
-                    List toolbarActions = kotlin.collections.CollectionsKt.d(new ToolbarIconAction(painter, helpCallback, false, null, null, null, null, 124));
+                    List toolbarActions = kotlin.collections.CollectionsKt.listOf(new ToolbarIconAction(painter, helpCallback, false, null, null, null, null, 124));
                     BackSheetStyle backSheetStyle = FlowUtils.createBuffer(0, 14);
                     boolean backChanged = composer3.changed(fragment2);
                     Object backAction = composer3.rememberedValue();

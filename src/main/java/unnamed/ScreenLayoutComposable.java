@@ -96,10 +96,10 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                NodeUpdater.set(composer, rowLocals, setLocals);
+                composer.apply(rowPolicy, setMeasurePolicy);
+                composer.apply(rowLocals, setLocals);
                 KeyHashUpdater.apply(rowKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(composer, rowMaterialized, setModifier);
+                composer.apply(rowMaterialized, setModifier);
                 ModifierChain columnModifier = Sizes.width(emptyModifier, columnWidth);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -115,10 +115,10 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                NodeUpdater.set(composer, columnLocals, setLocals);
+                composer.apply(columnPolicy, setMeasurePolicy);
+                composer.apply(columnLocals, setLocals);
                 KeyHashUpdater.apply(columnKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(composer, columnMaterialized, setModifier);
+                composer.apply(columnMaterialized, setModifier);
                 // The selection callback is cached and rebuilt only when viewModel changes or no
                 // value is stored yet.
                 boolean viewModelChanged = composer.changed(viewModel);
@@ -149,10 +149,10 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, listPolicy, setMeasurePolicy);
-                NodeUpdater.set(composer, listLocals, setLocals);
+                composer.apply(listPolicy, setMeasurePolicy);
+                composer.apply(listLocals, setLocals);
                 KeyHashUpdater.apply(listKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(composer, listMaterialized, setModifier);
+                composer.apply(listMaterialized, setModifier);
                 composer.startReplaceGroup(-790684643);
                 // Selector items render nothing here because this.selector is already shown in the
                 // side column.
@@ -193,10 +193,10 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, listPolicy, setMeasurePolicy);
-                NodeUpdater.set(composer, listLocals, setLocals);
+                composer.apply(listPolicy, setMeasurePolicy);
+                composer.apply(listLocals, setLocals);
                 KeyHashUpdater.apply(listKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(composer, listMaterialized, setModifier);
+                composer.apply(listMaterialized, setModifier);
                 composer.startReplaceGroup(968235439);
                 for (FormItem item : ((FormItemList) content.itemList).items) {
                     if (item instanceof SelectorFormItem) {

@@ -56,7 +56,7 @@ public final class ScrollFlingBehavior implements TargetProviderFling {
                   lowerBound = swapped;
                }
                // only the part of the delta that moves back towards the settled page is consumed
-               float clamped = kotlin.ranges.RangesKt.b(Float.intBitsToFloat((int) (orientation == horizontal ? available >> 32 : available & 0xffffffffL)),
+               float clamped = kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (orientation == horizontal ? available >> 32 : available & 0xffffffffL)),
                      lowerBound, upperBound);
                float consumed;
                if (orientation == horizontal) {

@@ -20,7 +20,7 @@ public abstract class SealedSerializable {
     public static final Lazy<KSerializer<Object>> serializerLazy;
 
     static {
-        serializerLazy = LazyKt.a(yad.PUBLICATION, new LazyValueFactory2(25));
+        serializerLazy = LazyKt.lazy(yad.PUBLICATION, new LazyValueFactory2(25));
     }
 
     public SealedSerializable() {}

@@ -24,7 +24,7 @@ public final class SearchActionProcessor extends BaseViewModel {
                 new UiStateHolder.UiState<>(false, new UiData77(recentSearches, type, suggestionItemFor(type)), null, 5));
 
         // The analytics object is built once, on first use, under synchronized lazy mode.
-        this.stateLazy = LazyKt.a(LazyMode.SYNCHRONIZED, new DeferredComputation2(this, 10));
+        this.stateLazy = LazyKt.lazy(LazyMode.SYNCHRONIZED, new DeferredComputation2(this, 10));
     }
 
     /**

@@ -34,7 +34,7 @@ public final class SearchCollectionItemClickHandler extends BaseViewModel {
         this.searchQuery = str;
         // Analytics is resolved on first use, from this object's scope when it owns one, otherwise
         // from the root scope.
-        this.viewModel = LazyKt.a(LazyMode.SYNCHRONIZED, new Function0() {
+        this.viewModel = LazyKt.lazy(LazyMode.SYNCHRONIZED, new Function0() {
             @Override
             public final Object invoke() {
                 SearchCollectionItemClickHandler analyticsHolder = SearchCollectionItemClickHandler.this;

@@ -131,11 +131,11 @@ public final class SectionHeaders {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composerImpl, localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.updateKeyHash(composerImpl);
-            Updater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Modifier clickModifier;

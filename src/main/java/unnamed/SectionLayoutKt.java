@@ -49,11 +49,11 @@ public final class SectionLayoutKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.updateNode(composerImpl);
-            NodeUpdater.set(composerImpl, composeGroup, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             ComposeLayoutUtils.ContentWithModifier(
                     ModifierFactory2.decorate(FillModifier.width(FillModifier.height(PaddingModifiers.paddingSymmetric(
                             companion, 16.0F, 0.0F, 2), 20.0F), 120.0F), SpacingValues.spacingSet.small, 0),

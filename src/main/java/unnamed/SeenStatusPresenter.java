@@ -63,7 +63,7 @@ public final class SeenStatusPresenter implements EventSink {
          // The survey is stored before its task is queued, so a later onReset will queue it again.
          this.surveyRepository.add(event);
       }
-      this.view.addTasks(kotlin.collections.CollectionsKt.d(new SyncEventTask(this, event)));
+      this.view.addTasks(kotlin.collections.CollectionsKt.listOf(new SyncEventTask(this, event)));
    }
 
    public final void syncSeenStatus(Survey2.EventBatchItem event) throws IOException, URISyntaxException {
@@ -74,7 +74,7 @@ public final class SeenStatusPresenter implements EventSink {
       UrlTemplates urls = endpoints.urls;
       // The surveyId is inserted as is. Text that is not valid in a URI makes the URI constructor
       // throw URISyntaxException.
-      URI uri = new URI(kotlin.text.StringsKt.t(urls.expand(urls.baseUrl, "workspaces/{workspaceKey}/surveys/{surveyId}/seen.json"),
+      URI uri = new URI(kotlin.text.StringsKt.replace(urls.expand(urls.baseUrl, "workspaces/{workspaceKey}/surveys/{surveyId}/seen.json"),
             "{surveyId}", id, false));
       Json json = endpoints.jsonProvider.json;
       String payload = json.encodeToString((OutputSerializer) SurveySeenRequestBody.Companion.serializer(), body);

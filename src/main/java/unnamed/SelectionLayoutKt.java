@@ -31,9 +31,9 @@ public final class SelectionLayoutKt {
         DialogItem dialogItem = textLayout.layoutResult;
         int i5 = textLayout.lastOffset;
         LazyMode none = LazyMode.NONE;
-        Lazy lazy = LazyKt.a(none, new LineOffsetLambda(textLayout, i2));
+        Lazy lazy = LazyKt.lazy(none, new LineOffsetLambda(textLayout, i2));
         int i6 = z2 ? i4 : i3;
-        Lazy lazy2 = LazyKt.a(none, new WordBoundaryLambda(textLayout, i2, i6, selection, lazy));
+        Lazy lazy2 = LazyKt.lazy(none, new WordBoundaryLambda(textLayout, i2, i6, selection, lazy));
         // Any selectionId other than 1 goes straight to the word-boundary result.
         if (1L != selectionPoint.selectionId) {
             return (SelectionResult.SelectionPoint) lazy2.getValue();

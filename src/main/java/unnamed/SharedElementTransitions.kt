@@ -105,11 +105,11 @@ public fun sharedTransitionContainer(
           } else {
             nodeComposer.useNode()
           }
-          NodeUpdater.set(nodeComposer, measurePolicy, UiNode.setMeasurePolicy)
-          NodeUpdater.set(nodeComposer, locals, UiNode.setLocals)
+          nodeComposer.apply(measurePolicy, UiNode.setMeasurePolicy)
+          nodeComposer.apply(locals, UiNode.setLocals)
           NodeUpdater.setCompositeKeyHash(nodeComposer, keyHash)
           NodeUpdater.update(nodeComposer)
-          NodeUpdater.set(nodeComposer, materialized, UiNode.setModifier)
+          nodeComposer.apply(materialized, UiNode.setModifier)
           // Only the bits under 0xe are forwarded, so 0x34 passes on as 0x4.
           content.invoke(scope, nodeComposer, dirtyFlags and 0xe)
           nodeComposer.endNode()

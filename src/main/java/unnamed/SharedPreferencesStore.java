@@ -81,7 +81,7 @@ public final class SharedPreferencesStore implements PreferenceStore2 {
         SharedPreferences.Editor editor = this.preferences.edit();
         for (String key : this.preferences.getAll().keySet()) {
             key.getClass();
-            if (kotlin.text.StringsKt.x(key, prefix, false) && !keep.contains(StringsKt.removePrefix(key, prefix))) {
+            if (kotlin.text.StringsKt.startsWith(key, prefix, false) && !keep.contains(StringsKt.removePrefix(key, prefix))) {
                 editor.remove(key);
             }
         }
@@ -98,7 +98,7 @@ public final class SharedPreferencesStore implements PreferenceStore2 {
             String key = entry.getKey();
             Object value = entry.getValue();
             key.getClass();
-            if (kotlin.text.StringsKt.x(key, "settings-", false) && (value instanceof String)) {
+            if (kotlin.text.StringsKt.startsWith(key, "settings-", false) && (value instanceof String)) {
                 settings.put(key, (String) value);
             }
         }

@@ -51,11 +51,11 @@ public final class SharingComposablesKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeUiNode.Companion.getSetDensity());
-            NodeUpdater.set(composerImplStartRestartGroup, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
+            composerImplStartRestartGroup.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImplStartRestartGroup.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImplStartRestartGroup.apply(hashCode, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
             NodeUpdater.endNode(composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
+            composerImplStartRestartGroup.apply(modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = FillModifier.size(companion, 64.0f);
             long unspecified = ColorValue.Unspecified;
@@ -197,10 +197,10 @@ public final class SharingComposablesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, alignmentPolicy, setMeasurePolicy);
-                NodeUpdater.set(composerImpl, applierState, setDensity);
+                composerImpl.apply(alignmentPolicy, setMeasurePolicy);
+                composerImpl.apply(applierState, setDensity);
                 NodeHashUpdater.setCompositeKeyHash(hashCode, composerImpl, setCompositeHash, composerImpl);
-                NodeUpdater.set(composerImpl, modifier2ComposeGroup, setModifier);
+                composerImpl.apply(modifier2ComposeGroup, setModifier);
                 ImageSlotsKt.ImageWithPlaceholder(str2, null, null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32766);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -245,10 +245,10 @@ public final class SharingComposablesKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, alignmentPolicy2, setMeasurePolicy);
-                        NodeUpdater.set(composerImpl, applierState2, setDensity);
+                        composerImpl.apply(alignmentPolicy2, setMeasurePolicy);
+                        composerImpl.apply(applierState2, setDensity);
                         NodeHashUpdater.setCompositeKeyHash(hashCode2, composerImpl, setCompositeHash, composerImpl);
-                        NodeUpdater.set(composerImpl, modifier2ComposeGroup2, setModifier);
+                        composerImpl.apply(modifier2ComposeGroup2, setModifier);
                         String countText = ExtensionHelpers.appendInt(iIntValue, "+");
                         TextStyles.INSTANCE.getClass();
                         ComposeSections.LabeledSectionContent(countText, TextStyles.bodyMediumEmphasizedStyle(composerImpl), Modifier.Companion, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
@@ -308,11 +308,11 @@ public final class SharingComposablesKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, columnLayoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeUiNode.Companion.getSetDensity());
-            NodeUpdater.set(composerImplStartRestartGroup, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
+            composerImplStartRestartGroup.apply(columnLayoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImplStartRestartGroup.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImplStartRestartGroup.apply(hashCode, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
             NodeUpdater.endNode(composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
+            composerImplStartRestartGroup.apply(modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             SpacingSet spacingSet = SpacingValues.spacingSet.medium;
             // The same modifier2 goes to the column node and to the clickable card, so size or
             // padding passed in applies to both. function0 is the card's click action.

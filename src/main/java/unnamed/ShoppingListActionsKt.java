@@ -64,11 +64,11 @@ public final class ShoppingListActionsKt {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(c, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            c.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            c.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.commitKeyHash(c);
-            NodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
+            c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             IconSource.Loaded icon = IconViews.load(item.getIcon(), c, 0);
             IconStyle iconStyle;
             // Destructive items tint the icon with highlight, all others with base; each branch
@@ -212,11 +212,11 @@ public final class ShoppingListActionsKt {
             } else {
                 c.useNode();
             }
-            NodeUpdater.set(c, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(c, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            c.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            c.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.commitKeyHash(c);
-            NodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
+            c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Spacers.gap(c, 0);
             String title = StringResources.resolve(Shared.actionSectionTitle, c);
             ((HeadingStyles) c.consume(AppLocals.headingStyles)).getClass();

@@ -115,11 +115,11 @@ public final class ShoppingListComposablesKt {
             }
             // The node receives its measure policy, composition locals, key hash and modifier in
             // this order, all after the node call above.
-            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.updateKeyHash(composerImpl);
-            Updater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             if (!((Collection) ((FavouritesSection) section).items).isEmpty()) {
                 composerImpl.startReplaceGroup(-333113748);
                 FavouritesSection favouritesSection = (FavouritesSection) section;

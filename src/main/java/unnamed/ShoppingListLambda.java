@@ -71,11 +71,11 @@ public final class ShoppingListLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.setValue(composer3, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.setValue(composer3, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater.setValue(composer3, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer3.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer3.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer3.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.useNode(composer3);
-                    NodeUpdater.setValue(composer3, compose, ComposeUiNode.Companion.getSetModifier());
+                    composer3.apply(compose, ComposeUiNode.Companion.getSetModifier());
                     // Weight 1 applies to the picker, which comes before the button in the same
                     // column.
                     FloatBoolElement weightModifier = new FloatBoolElement(1.0F, false);

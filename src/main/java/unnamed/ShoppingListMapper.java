@@ -135,7 +135,7 @@ public final class ShoppingListMapper {
             ShareData shareData;
             // Share data exists only when both title and URL are present.
             if (shareTitle != null && (shareUrl = sharingInfoDto.shareUrl) != null) {
-                shareData = new ShareData(shareTitle, kotlin.text.StringsKt.t(shareUrl, "http:", "https:", false));
+                shareData = new ShareData(shareTitle, kotlin.text.StringsKt.replace(shareUrl, "http:", "https:", false));
             } else {
                 shareData = null;
             }

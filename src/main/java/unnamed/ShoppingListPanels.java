@@ -41,11 +41,11 @@ public final class ShoppingListPanels {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, rowPolicy, Companion.Constructor2.setMeasurePolicy);
-            NodeUpdater.set(composer2, localMap, Companion.Constructor2.setLocalMap);
-            NodeUpdater.set(composer2, keyHash, Companion.Constructor2.setCompositeKeyHash);
+            composer2.apply(rowPolicy, Companion.Constructor2.setMeasurePolicy);
+            composer2.apply(localMap, Companion.Constructor2.setLocalMap);
+            composer2.apply(keyHash, Companion.Constructor2.setCompositeKeyHash);
             NodeUpdater.reconcile(composer2);
-            NodeUpdater.set(composer2, materialized, Companion.Constructor2.setModifier);
+            composer2.apply(materialized, Companion.Constructor2.setModifier);
             composer2.startReplaceGroup(-2050850358);
             TabIconPainter.PainterIcon painterIcon = HelperUtils.buildResult(2131231260, composer2, 0, false);
             int i6 = ThemeDefaults.stable;

@@ -76,11 +76,11 @@ public final class ShoppingListRenderer implements TriFunction {
                         } else {
                             $composer.useNode();
                         }
-                        NodeUpdater.setValue($composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdater.setValue($composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        NodeUpdater.setValue($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        $composer.apply(measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        $composer.apply(localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        $composer.apply(compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.startReusableNode($composer);
-                        NodeUpdater.setValue($composer, materialized$iv, ComposeUiNode.Companion.getSetModifier());
+                        $composer.apply(materialized$iv, ComposeUiNode.Companion.getSetModifier());
                         ShoppingListUiData uiData = (ShoppingListUiData) $state.uiData;
                         List items = uiData.items;
                         Map products = uiData.products;

@@ -52,7 +52,7 @@ public final class SimilarProductsDeeplink extends BaseDeepLinkHandler {
                 }
                 DeepLinkHost deepLinkHosts = DeepLinkHost.SIMILAR_PRODUCTS;
                 String paramName = deeplinkParam.getParamName();
-                List list = kotlin.collections.CollectionsKt.d(new Pair<>(paramName, productId));
+                List list = kotlin.collections.CollectionsKt.listOf(new Pair<>(paramName, productId));
                 // Only the productId pair is carried over, joined with & after a ? prefix; other
                 // query parameters are dropped.
                 return createAction(Uri.parse("shopapp://" + deepLinkHosts.getHost() + "/" + Joining.joinToString((Iterable) list, "&", "?", null, 28)));

@@ -67,15 +67,15 @@ public final class SortFilterComposablesKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = LayoutNodeOps.Setters.setLocalMap;
-            NodeUpdater.set(composerImpl, localMap, setLocalMap);
+            composerImpl.apply(localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = LayoutNodeOps.Setters.setKeyHash;
-            NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
+            composerImpl.apply(keyHashValue, setKeyHash);
             NodeUpdater.update(composerImpl);
             Function2 setModifier = LayoutNodeOps.Setters.setModifier;
-            NodeUpdater.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             // Each branch opens its own group key. Switching header between null and non-null then
             // replaces that slot instead of misreading the slots that follow.
             if (header != null) {
@@ -105,10 +105,10 @@ public final class SortFilterComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowLocalMap, setLocalMap);
             KeyHashHelpers.apply(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
+            composerImpl.apply(rowMaterialized, setModifier);
             // The filter button shows the number of filters held in settings.
             int size = ((Collection) settings.getAllFilters()).size();
             int onActionBits = 0xe000 & dirty;

@@ -53,15 +53,15 @@ public final class StatisticsComposables {
          }
 
          Function2 setMeasurePolicy = ComposeUiNodes.Setters.setMeasurePolicy;
-         NodeUpdaters.set(c, sectionPolicy, setMeasurePolicy);
+         c.apply(sectionPolicy, setMeasurePolicy);
          Function2 setLocalMap = ComposeUiNodes.Setters.setLocalMap;
-         NodeUpdaters.set(c, sectionLocals, setLocalMap);
+         c.apply(sectionLocals, setLocalMap);
          Integer keyHash = sectionHash;
          Function2 setKeyHash = ComposeUiNodes.Setters.setKeyHash;
-         NodeUpdaters.set(c, keyHash, setKeyHash);
+         c.apply(keyHash, setKeyHash);
          NodeUpdaters.applyKeyHash(c);
          Function2 setModifier = ComposeUiNodes.Setters.setModifier;
-         NodeUpdaters.set(c, sectionModifier, setModifier);
+         c.apply(sectionModifier, setModifier);
          ((TextStyles3) c.consume(CompositionLocals.textStyles)).getClass();
          // dirty & 0xe forwards the title's change bits to the label call.
          ComposeSections.LabeledSectionContent(title, TextStyles3.titleStyle(c), PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingSidesDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), null, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, c, dirty & 0xe | 0x180, 0, 130040);
@@ -84,10 +84,10 @@ public final class StatisticsComposables {
             c.useNode();
          }
 
-         NodeUpdaters.set(c, itemsPolicy, setMeasurePolicy);
-         NodeUpdaters.set(c, itemsLocals, setLocalMap);
+         c.apply(itemsPolicy, setMeasurePolicy);
+         c.apply(itemsLocals, setLocalMap);
          ProfileHelpers.setupLayout(itemsHash, c, setKeyHash, c);
-         NodeUpdaters.set(c, itemsMaterialized, setModifier);
+         c.apply(itemsMaterialized, setModifier);
          c.startReplaceGroup(-97629239);
          // stats must hold StatItem entries; any other element throws ClassCastException. Empty
          // stats draws the title and an empty column.

@@ -79,11 +79,11 @@ public final class StatusLabelKt {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicy, UiNodeOps.Setters.setMeasurePolicy);
-            Updaters.set(composer, locals, UiNodeOps.Setters.setLocals);
-            Updaters.set(composer, hashCode, UiNodeOps.Setters.setKeyHash);
+            composer.apply(measurePolicy, UiNodeOps.Setters.setMeasurePolicy);
+            composer.apply(locals, UiNodeOps.Setters.setLocals);
+            composer.apply(hashCode, UiNodeOps.Setters.setKeyHash);
             Updaters.reconcile(composer);
-            Updaters.set(composer, composed, UiNodeOps.Setters.setModifier);
+            composer.apply(composed, UiNodeOps.Setters.setModifier);
             // flags & 0x7e gives renderLabel the label and str bits in the same positions it reads
             // them from its own changed value.
             renderLabel(label, str, composer, flags & 0x7e);

@@ -30,7 +30,7 @@ public final class StringListSerializer extends BaseSerializer<List<? extends St
         if (element instanceof JsonArray) {
             return element;
         }
-        return new JsonArray(kotlin.collections.CollectionsKt.d(element));
+        return new JsonArray(kotlin.collections.CollectionsKt.listOf(element));
     }
 
     public StringListSerializer(KSerializer serializer) {

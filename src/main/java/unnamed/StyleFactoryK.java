@@ -64,11 +64,11 @@ public final class StyleFactoryK implements Function2 {
           } else {
             composer.useNode();
           }
-          NodeUpdater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-          NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-          NodeUpdater.set(composer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+          composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          composer.apply(Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
           NodeUpdater.attachNode(composer);
-          NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+          composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
           // The progress indicator is the box's only child, placed by boxAlignment inside a box
           // that fills the maximum size.
           ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);

@@ -69,11 +69,11 @@ public final class SuborderInfoContent implements TriFunction {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, rowPolicy, Companion.Constructor2.setMeasurePolicy);
-            NodeUpdater.set(composer2, localMap, Companion.Constructor2.setLocalMap);
-            NodeUpdater.set(composer2, Integer.valueOf(keyHash), Companion.Constructor2.setCompositeKeyHash);
+            composer2.apply(rowPolicy, Companion.Constructor2.setMeasurePolicy);
+            composer2.apply(localMap, Companion.Constructor2.setLocalMap);
+            composer2.apply(Integer.valueOf(keyHash), Companion.Constructor2.setCompositeKeyHash);
             NodeUpdater.reconcile(composer2);
-            NodeUpdater.set(composer2, materialized, Companion.Constructor2.setModifier);
+            composer2.apply(materialized, Companion.Constructor2.setModifier);
             // Weight 1.0 with fill true gives the text column the row's leftover width, so the
             // toggle keeps its own size.
             WeightModifier weight = new WeightModifier(1.0f, true);
@@ -91,10 +91,10 @@ public final class SuborderInfoContent implements TriFunction {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, columnPolicy, Companion.Constructor2.setMeasurePolicy);
-            NodeUpdater.set(composer2, localMap2, Companion.Constructor2.setLocalMap);
+            composer2.apply(columnPolicy, Companion.Constructor2.setMeasurePolicy);
+            composer2.apply(localMap2, Companion.Constructor2.setLocalMap);
             NodeHashHelper.applyKeyHash(keyHash2, composer2, Companion.Constructor2.setCompositeKeyHash, composer2);
-            NodeUpdater.set(composer2, materialized2, Companion.Constructor2.setModifier);
+            composer2.apply(materialized2, Companion.Constructor2.setModifier);
             StateHolder6 typographyLocal = CompositionLocals.typography;
             ((TextStyles) composer2.consume(typographyLocal)).getClass();
             ComposeSections.LabeledSectionContent(this.title, TextStyles.titleStyle(composer2), null, new TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131060);

@@ -63,11 +63,11 @@ public final class SubtitleComposables {
       } else {
         group.useNode();
       }
-      NodeUpdater.set(group, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      NodeUpdater.set(group, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      NodeUpdater.set(group, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      group.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      group.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      group.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
       NodeUpdater.updateNode(group);
-      NodeUpdater.set(group, composedModifier, ComposeUiNode.Companion.getSetModifier());
+      group.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
       // The Empty state renders nothing inside the row.
       if (state instanceof DeliverySlotState.Empty) {
         group.startReplaceGroup(1427440939);

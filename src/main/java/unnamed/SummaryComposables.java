@@ -59,14 +59,14 @@ public final class SummaryComposables {
                 composerImpl.useNode();
             }
             ServiceFactories setNode = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composerImpl, columnPolicy, setNode);
+            composerImpl.apply(columnPolicy, setNode);
             ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
-            NodeUpdater.set(composerImpl, applierState, setDensity);
+            composerImpl.apply(applierState, setDensity);
             ServiceFactory setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), setSkipping);
+            composerImpl.apply(Integer.valueOf(hashCode), setSkipping);
             NodeUpdater.flush(composerImpl);
             ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composerImpl, composedModifier, setMeasurePolicy);
+            composerImpl.apply(composedModifier, setMeasurePolicy);
             String str = StringResources.stringResource(AppStrings.SUMMARY_TITLE, composerImpl);
             ((TextStyles3) composerImpl.consume(CompositionLocals.LOCAL_TITLE_STYLES)).getClass();
             TextStyle style = TextStyles3.headline(composerImpl);
@@ -92,12 +92,12 @@ public final class SummaryComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnMeasurePolicy, setNode);
-            NodeUpdater.set(composerImpl, applierState2, setDensity);
+            composerImpl.apply(columnMeasurePolicy, setNode);
+            composerImpl.apply(applierState2, setDensity);
             // For the inner column, setupLayout replaces the set-then-flush pair used for the
             // outer one. It stays between the density and measure-policy setters.
             ProfileHelpers.setupLayout(hashCode2, composerImpl, setSkipping, composerImpl);
-            NodeUpdater.set(composerImpl, composedModifier2, setMeasurePolicy);
+            composerImpl.apply(composedModifier2, setMeasurePolicy);
             String str2 = StringResources.stringResource(AppStrings.SUMMARY_LABEL, composerImpl);
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             TextStyle style2 = TextStyles.emphasized(composerImpl);
@@ -176,13 +176,13 @@ public final class SummaryComposables {
             }
             ServiceFactories setNode = ComposeUiNode.Companion.getSetModifier();
             ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
-            NodeUpdater.set(composerImpl, columnPolicy, setNode);
-            NodeUpdater.set(composerImpl, applierState, setDensity);
+            composerImpl.apply(columnPolicy, setNode);
+            composerImpl.apply(applierState, setDensity);
             ServiceFactory setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), setSkipping);
+            composerImpl.apply(Integer.valueOf(hashCode), setSkipping);
             NodeUpdater.flush(composerImpl);
             ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composerImpl, composedModifier, setMeasurePolicy);
+            composerImpl.apply(composedModifier, setMeasurePolicy);
             // The inner column spaces its children 16 apart and centres them horizontally.
             ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -198,10 +198,10 @@ public final class SummaryComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnMeasurePolicy, setNode);
-            NodeUpdater.set(composerImpl, applierState2, setDensity);
+            composerImpl.apply(columnMeasurePolicy, setNode);
+            composerImpl.apply(applierState2, setDensity);
             ProfileHelpers.setupLayout(hashCode2, composerImpl, setSkipping, composerImpl);
-            NodeUpdater.set(composerImpl, composedModifier2, setMeasurePolicy);
+            composerImpl.apply(composedModifier2, setMeasurePolicy);
             // The decrease button stays disabled at one portion or fewer.
             boolean canDecrease = portionCount > 1;
             composerImpl.startReplaceGroup(-2050850358);
@@ -240,10 +240,10 @@ public final class SummaryComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowPolicy, setNode);
-            NodeUpdater.set(composerImpl, applierState3, setDensity);
+            composerImpl.apply(rowPolicy, setNode);
+            composerImpl.apply(applierState3, setDensity);
             ProfileHelpers.setupLayout(hashCode3, composerImpl, setSkipping, composerImpl);
-            NodeUpdater.set(composerImpl, composedModifier3, setMeasurePolicy);
+            composerImpl.apply(composedModifier3, setMeasurePolicy);
             Object[] args = {Integer.valueOf(portionCount)};
             composerImpl.startReplaceGroup(-636164650);
             PluralRulesFormatter.Holder formatter = PluralRulesFormatter.DEFAULT;

@@ -47,7 +47,7 @@ public final class SurveyInteractionsRequestBody {
         Companion = companion;
         // Only the surveys list at index 2 needs a lazily created serializer. The other slots stay
         // null, and their classes' serializers are used directly.
-        serializers = new Lazy[]{null, null, LazyKt.a(LazyMode.PUBLICATION, new ProviderFactory8(3)), null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyMode.PUBLICATION, new ProviderFactory8(3)), null};
     }
 
     @NotNull

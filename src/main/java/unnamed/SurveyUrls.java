@@ -26,6 +26,6 @@ public final class SurveyUrls {
     * The workspace key is read on every call, not captured at construction.
     */
    public final String buildUrl(String baseUrl, String path) {
-      return kotlin.text.StringsKt.t(MiscHelper.concat(baseUrl, path), "{workspaceKey}", this.workspace.getWorkspaceKey(), false);
+      return kotlin.text.StringsKt.replace(MiscHelper.concat(baseUrl, path), "{workspaceKey}", this.workspace.getWorkspaceKey(), false);
    }
 }

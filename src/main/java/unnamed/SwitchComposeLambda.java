@@ -107,11 +107,11 @@ public final class SwitchComposeLambda implements TriFunction {
                         }
                         // Setters run in this order: measure policy, local map, key hash, then
                         // modifier. Each later node in this method repeats the same sequence.
-                        NodeUpdater.setValue(composer, columnPolicy, setMeasurePolicy);
-                        NodeUpdater.setValue(composer, compositionContext, setLocalMap);
-                        NodeUpdater.setValue(composer, hashCode, setCompositeKeyHash);
+                        composer.apply(columnPolicy, setMeasurePolicy);
+                        composer.apply(compositionContext, setLocalMap);
+                        composer.apply(hashCode, setCompositeKeyHash);
                         NodeUpdater.useNode(composer);
-                        NodeUpdater.setValue(composer, compose, setModifier);
+                        composer.apply(compose, setModifier);
                         // Card: full width with the standard spacing, the surface background in
                         // the theme shape, then 24dp inner padding.
                         Modifier widthModifier = NodeUpdater.applyPadding(SizeKt.fillMaxWidth(companion, 1.0F), SpacingValues.spacingSet.standard);
@@ -131,10 +131,10 @@ public final class SwitchComposeLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.setValue(composer, boxPolicy, setMeasurePolicy);
-                        NodeUpdater.setValue(composer, compositionContext1, setLocalMap);
+                        composer.apply(boxPolicy, setMeasurePolicy);
+                        composer.apply(compositionContext1, setLocalMap);
                         KeyHashUpdater.update(hashCode1, composer, setCompositeKeyHash, composer);
-                        NodeUpdater.setValue(composer, compose1, setModifier);
+                        composer.apply(compose1, setModifier);
                         // Texts go side by side only when both are non-null and the width is at
                         // least 600dp. Otherwise they are stacked and a null text is left out.
                         if (str != null && str2 != null && isWide != 0) {
@@ -159,10 +159,10 @@ public final class SwitchComposeLambda implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.setValue(composer, rememberState, setMeasurePolicy);
-                            NodeUpdater.setValue(composer, compositionContext2, setLocalMap);
+                            composer.apply(rememberState, setMeasurePolicy);
+                            composer.apply(compositionContext2, setLocalMap);
                             KeyHashUpdater.update(hashCode2, composer, setCompositeKeyHash, composer);
-                            NodeUpdater.setValue(composer, compose2, setModifier);
+                            composer.apply(compose2, setModifier);
                             // The weights are constants above zero, so these checks cannot fail.
                             // They only matter if the constants change.
                             if (!(1.0F > 0.0)) {
@@ -201,10 +201,10 @@ public final class SwitchComposeLambda implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.setValue(composer, innerPolicy, setMeasurePolicy);
-                            NodeUpdater.setValue(composer, compositionContext2, setLocalMap);
+                            composer.apply(innerPolicy, setMeasurePolicy);
+                            composer.apply(compositionContext2, setLocalMap);
                             KeyHashUpdater.update(hashCode2, composer, setCompositeKeyHash, composer);
-                            NodeUpdater.setValue(composer, compose2, setModifier);
+                            composer.apply(compose2, setModifier);
                             // An empty group is still emitted for a null text. This keeps the
                             // group structure the same whether or not a text is present.
                             if (str == null) {
@@ -339,11 +339,11 @@ public final class SwitchComposeLambda implements TriFunction {
                         } else {
                             composer4.useNode();
                         }
-                        NodeUpdater.setValue(composer4, remember, setMeasurePolicy);
-                        NodeUpdater.setValue(composer4, compositionContext, setLocalMap);
-                        NodeUpdater.setValue(composer4, hashCode, setCompositeKeyHash);
+                        composer4.apply(remember, setMeasurePolicy);
+                        composer4.apply(compositionContext, setLocalMap);
+                        composer4.apply(hashCode, setCompositeKeyHash);
                         NodeUpdater.useNode(composer4);
-                        NodeUpdater.setValue(composer4, compose, setModifier);
+                        composer4.apply(compose, setModifier);
                         // Items are emitted inside one replace group. An empty list still opens
                         // and closes the group but emits no boxes.
                         composer4.startReplaceGroup(-643386154);
@@ -365,11 +365,11 @@ public final class SwitchComposeLambda implements TriFunction {
                             } else {
                                 composer4.useNode();
                             }
-                            NodeUpdater.setValue(composer4, boxPolicy, setMeasurePolicy);
-                            NodeUpdater.setValue(composer4, compositionContext1, setLocalMap);
-                            NodeUpdater.setValue(composer4, hashCode1, setCompositeKeyHash);
+                            composer4.apply(boxPolicy, setMeasurePolicy);
+                            composer4.apply(compositionContext1, setLocalMap);
+                            composer4.apply(hashCode1, setCompositeKeyHash);
                             NodeUpdater.useNode(composer4);
-                            NodeUpdater.setValue(composer4, compose1, setModifier);
+                            composer4.apply(compose1, setModifier);
                             FavouritesKt.renderFavourite(uiModel, null, composer4, 0, 2);
                             composer4.endNode();
                         }
@@ -391,11 +391,11 @@ public final class SwitchComposeLambda implements TriFunction {
                         } else {
                             composer4.useNode();
                         }
-                        NodeUpdater.setValue(composer4, remember2, setMeasurePolicy);
-                        NodeUpdater.setValue(composer4, compositionContext2, setLocalMap);
-                        NodeUpdater.setValue(composer4, hashCode2, setCompositeKeyHash);
+                        composer4.apply(remember2, setMeasurePolicy);
+                        composer4.apply(compositionContext2, setLocalMap);
+                        composer4.apply(hashCode2, setCompositeKeyHash);
                         NodeUpdater.useNode(composer4);
-                        NodeUpdater.setValue(composer4, compose2, setModifier);
+                        composer4.apply(compose2, setModifier);
                         TextRenderer.renderText(text, SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, TextDefaults.style, composer4, 1572912, 60);
                         ContentHelper.spacerTop(composer4, 0);
                         // The first endNode closes the text column and the second closes the outer

@@ -83,7 +83,7 @@ public final class SwitchFactory implements Function0 {
                 break;
             case 13:
                 // A size of -1L is passed for both long arguments of the endpoint.
-                result = new LabeledCollection("drawable:cko_ic_cross", kotlin.collections.SetsKt.a(new ResourceItem(EmptySetHolder.EMPTY, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_cross.xml", -1L, -1L)));
+                result = new LabeledCollection("drawable:cko_ic_cross", kotlin.collections.SetsKt.setOf(new ResourceItem(EmptySetHolder.EMPTY, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_cross.xml", -1L, -1L)));
                 break;
             case 14:
                 result = SerializableValue.Companion.serializer();

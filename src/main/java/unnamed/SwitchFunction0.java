@@ -62,7 +62,7 @@ public final class SwitchFunction0 implements Function0 {
 				unit = CollectionsKt.toList((Iterable) ((androidx.compose.runtime.State) this.target).getValue());
 				break;
 			case 5:
-				unit = kotlin.collections.CollectionsKt.d((CollectionSource.Elements) this.target);
+				unit = kotlin.collections.CollectionsKt.listOf((CollectionSource.Elements) this.target);
 				break;
 			case 6:
 				Utils utils = Utils.INSTANCE;

@@ -208,7 +208,7 @@ public final class SwitchFunction13
                 ContactAction.Send action = (ContactAction.Send) obj;
                 action.getClass();
                 contactsRepository.taskQueue.enqueue(
-                        kotlin.collections.CollectionsKt.d(new AnalyticsSendTask(contactsRepository, action)));
+                        kotlin.collections.CollectionsKt.listOf(new AnalyticsSendTask(contactsRepository, action)));
                 return Unit.INSTANCE;
             case 23:
                 ItemGroup group = (ItemGroup) obj2;

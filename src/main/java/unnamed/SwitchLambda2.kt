@@ -133,12 +133,12 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : TriFu
                 } else {
                     `$composer`.h()
                 }
-                NodeUpdater.set(`$composer`, isModified, ComposeNode.Setters.measurePolicy)
-                NodeUpdater.set(`$composer`, isVisible, ComposeNode.Setters.localMap)
+                `$composer`.apply(isModified, ComposeNode.Setters.measurePolicy)
+                `$composer`.apply(isVisible, ComposeNode.Setters.localMap)
                 if (`$composer`.x() || `$composer`.H() != key3) {
                     ComposeHelpers.updateKeyHash(key3, `$composer`, key3, ComposeNode.Setters.keyHash)
                 }
-                NodeUpdater.set(`$composer`, code2, ComposeNode.Setters.modifier)
+                `$composer`.apply(code2, ComposeNode.Setters.modifier)
                 // Each branch passes its own key to r(), so null and non-null content give
                 // different groups. o() follows in both cases.
                 if (code == null) {

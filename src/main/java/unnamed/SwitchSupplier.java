@@ -84,7 +84,7 @@ public final class SwitchSupplier implements Function0 {
             case 14:
                 return CollectionsKt.listOf(new CardScheme[]{CardScheme.VISA, CardScheme.MASTERCARD, CardScheme.CARTES_BANCAIRES});
             case 15:
-                return new LabeledCollection("drawable:cko_logo", kotlin.collections.SetsKt.a(new ResourceItem(EmptySetHolder.EMPTY, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_logo.xml", -1L, -1L)));
+                return new LabeledCollection("drawable:cko_logo", kotlin.collections.SetsKt.setOf(new ResourceItem(EmptySetHolder.EMPTY, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_logo.xml", -1L, -1L)));
             case 16:
                 return Unit.INSTANCE;
             case 17:

@@ -104,11 +104,11 @@ public final class TagGroupKt {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, measurePolicyCached, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer2, applierState, ComposeUiNode.Companion.SetApplierState);
-            NodeUpdater.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer2.apply(measurePolicyCached, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer2.apply(applierState, ComposeUiNode.Companion.SetApplierState);
+            composer2.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.updateCompositeKeyHash(composer2);
-            NodeUpdater.set(composer2, composeGroup, ComposeUiNode.Companion.getSetModifier());
+            composer2.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             TagLabel(categoryUiData.title, clickable, resolvedLabel, function0, null, composer2, n6 & 0x3F0);
             final boolean hasProducts = !((Collection) categoryUiData.productIds).isEmpty();
             final ComposableContent6 content = StateUtilsKt.rememberCachedState(-1600909718, new ComposeBagsLambda(4, categoryUiData, productUiModels), composer2);

@@ -31,7 +31,7 @@ public final class TelLinkHandler extends DeeplinkFactory {
         String encode = Uri.encode(str);
         DeepLinkHost host = DeepLinkHost.CALL;
         String key = DeeplinkParam.CALL_URL.getKey();
-        List list = kotlin.collections.CollectionsKt.d(new Pair<>(key, encode));
+        List list = kotlin.collections.CollectionsKt.listOf(new Pair<>(key, encode));
         return createDeeplink(Uri.parse("shopapp://" + host.getPath() + "/" + IterableFormatter.joinToString((Iterable) list, "&", "?", null, 28)));
     }
 

@@ -201,7 +201,7 @@ public final class TransactionRepository implements TransactionSource {
                                         com.garvatro.components.ui.model.a pattern = it.next();
                                         boolean matches;
                                         if (pattern instanceof com.garvatro.components.ui.model.a.a_2) {
-                                            matches = kotlin.text.StringsKt.x(cardNumber,
+                                            matches = kotlin.text.StringsKt.startsWith(cardNumber,
                                                     String.valueOf(((com.garvatro.components.ui.model.a.a_2) pattern).a),
                                                     false);
                                         } else {

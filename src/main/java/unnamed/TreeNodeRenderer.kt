@@ -64,12 +64,12 @@ class TreeNodeRenderer(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNodeFactory.Companion.setMeasurePolicy)
-            NodeUpdater.set(composer, locals, UiNodeFactory.Companion.setLocals)
+            composer.apply(measurePolicy, UiNodeFactory.Companion.setMeasurePolicy)
+            composer.apply(locals, UiNodeFactory.Companion.setLocals)
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, UiNodeFactory.Companion.setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, materialized, UiNodeFactory.Companion.setModifier)
+            composer.apply(materialized, UiNodeFactory.Companion.setModifier)
 
             composer.startReplaceGroup(-1525570245)
             for (child in root.children) {

@@ -50,11 +50,11 @@ public final class TutorialScreen {
          } else {
             restartComposer.useNode();
          }
-         NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         NodeUpdater.set(restartComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         NodeUpdater.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         restartComposer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         restartComposer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdater.markUpdated(restartComposer);
-         NodeUpdater.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+         restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          // Both switches read the same table, so a kind other than SUCCESS or ERROR reaches
          // noMatch in the first one and no icon is drawn.
          int[] switchMap = SwitchMaps.$SwitchMap$unnamed$TutorialStep;

@@ -195,11 +195,11 @@ public final class TutorialScreens {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            impl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            impl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            impl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.prepare(impl);
-            NodeUpdater.set(impl, composeGroup, ComposeUiNode.Companion.getSetModifier());
+            impl.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             // The back button fades and expands in, and fades and shrinks out, each over 400 ms.
             EnterAnimation enter = NoneAnimation.fadeIn(AnimationSpecs.tween(400, 0, null, 6), 2)
                     .plus(NoneAnimation.expandIn(AnimationSpecs.tween(400, 0, null, 6), 14));
@@ -296,15 +296,15 @@ public final class TutorialScreens {
                 impl.useNode();
             }
             ServiceFactories columnUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(impl, columnPolicy, columnUpdater);
+            impl.apply(columnPolicy, columnUpdater);
             ServiceFactory4 setBundle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(impl, locals, setBundle);
+            impl.apply(locals, setBundle);
             Integer valueOf = hashCode;
             ServiceFactory setUiContextId = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdater.set(impl, valueOf, setUiContextId);
+            impl.apply(valueOf, setUiContextId);
             NodeUpdater.prepare(impl);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(impl, composeGroup, setModifier);
+            impl.apply(composeGroup, setModifier);
             impl.startReplaceGroup(-1232299050);
             impl.startReplaceGroup(-2050850358);
             IconPainter painter = PainterResources.load(2131231213, 0, impl);
@@ -410,11 +410,11 @@ public final class TutorialScreens {
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(impl, boxPolicy, columnUpdater);
-                NodeUpdater.set(impl, boxLocals, setBundle);
-                NodeUpdater.set(impl, boxHashCode, setUiContextId);
+                impl.apply(boxPolicy, columnUpdater);
+                impl.apply(boxLocals, setBundle);
+                impl.apply(boxHashCode, setUiContextId);
                 NodeUpdater.prepare(impl);
-                NodeUpdater.set(impl, boxGroup, setModifier);
+                impl.apply(boxGroup, setModifier);
                 PageIndicators.indicator(list.size(), pagerState, null, 0.0F, 0.0F, impl, 0, 28);
                 impl.endNode();
                 // The list is non-empty here, so lastPage is at least 0.

@@ -64,14 +64,14 @@ class UiDispatchLambda(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, boxPolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, locals, setCompositionLocalMap)
+                    composer.apply(boxPolicy, setMeasurePolicy)
+                    composer.apply(locals, setCompositionLocalMap)
                     // The key hash is written only on insert or when the remembered value differs,
                     // so unchanged nodes are not updated.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash)
                     }
-                    NodeUpdater.set(composer, materialized, setModifier)
+                    composer.apply(materialized, setModifier)
                     // The component renders inside the box node, so this call must come after the
                     // node setters and before endNode.
                     component.Render(composer, 0)
@@ -274,12 +274,12 @@ class UiDispatchLambda(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, locals, setCompositionLocalMap)
+                    composer.apply(columnPolicy, setMeasurePolicy)
+                    composer.apply(locals, setCompositionLocalMap)
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash)
                     }
-                    NodeUpdater.set(composer, materialized, setModifier)
+                    composer.apply(materialized, setModifier)
                     content.invoke(composer, 0)
                     composer.endNode()
                 } else {

@@ -67,11 +67,11 @@ public final class UpcomingOrdersSection {
             }
             // Measure policy, context and key hash are applied before endNode. The modifier is
             // applied after it.
-            NodeUpdater.set(composer2, m, Node.Updaters.setMeasurePolicy);
-            NodeUpdater.set(composer2, localState, Node.Updaters.setCompositionContext);
-            NodeUpdater.set(composer2, hashCode, Node.Updaters.setCompositeKeyHash);
+            composer2.apply(m, Node.Updaters.setMeasurePolicy);
+            composer2.apply(localState, Node.Updaters.setCompositionContext);
+            composer2.apply(hashCode, Node.Updaters.setCompositeKeyHash);
             NodeUpdater.endNode(composer2);
-            NodeUpdater.set(composer2, materialized, Node.Updaters.setModifier);
+            composer2.apply(materialized, Node.Updaters.setModifier);
             composer2.startReplaceGroup(1504775668);
             // Every iteration makes one r call and a matching Z(false), keyed 1183889304 with an
             // id and 1183889303 without, so the two paths stay distinguishable.

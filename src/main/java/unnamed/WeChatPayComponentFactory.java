@@ -23,7 +23,7 @@ import kotlin.reflect.KClass;
  */
 public final class WeChatPayComponentFactory implements ComponentFactory {
     @NotNull
-    public static final List<String> SUPPORTED_PAYMENT_TYPES = kotlin.collections.CollectionsKt.d("wechatpaySDK");
+    public static final List<String> SUPPORTED_PAYMENT_TYPES = kotlin.collections.CollectionsKt.listOf("wechatpaySDK");
 
     @Nullable
     public final AnalyticsTracker4 callbacks;
@@ -35,7 +35,7 @@ public final class WeChatPayComponentFactory implements ComponentFactory {
     public WeChatPayComponentFactory(@Nullable AnalyticsTracker4 callbacks, @Nullable Analytics analytics, @NotNull ComponentConfig componentConfig) {
         this.callbacks = callbacks;
         this.analytics = analytics;
-        this.supportedActionTypes = kotlin.collections.CollectionsKt.d("sdk");
+        this.supportedActionTypes = kotlin.collections.CollectionsKt.listOf("sdk");
     }
 
     /**

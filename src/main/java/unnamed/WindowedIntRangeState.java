@@ -23,7 +23,7 @@ public final class WindowedIntRangeState implements androidx.compose.runtime.Sta
         // 35. A step of 0 throws ArithmeticException.
         int windowStart = (index / step) * step;
         // The lower bound is clamped at 0.
-        this.rangeState = androidx.compose.runtime.SnapshotStateKt.f(kotlin.ranges.RangesKt.i(Math.max(windowStart - padding, 0), windowStart + step + padding), ColorUtils.STRUCTURAL_EQUALITY_POLICY);
+        this.rangeState = androidx.compose.runtime.SnapshotStateKt.f(kotlin.ranges.RangesKt.until(Math.max(windowStart - padding, 0), windowStart + step + padding), ColorUtils.STRUCTURAL_EQUALITY_POLICY);
         this.index = index;
     }
 
@@ -39,7 +39,7 @@ public final class WindowedIntRangeState implements androidx.compose.runtime.Sta
             int step = this.step;
             int windowStart = (index / step) * step;
             int padding = this.padding;
-            ((MutableState) this.rangeState).setValue(kotlin.ranges.RangesKt.i(Math.max(windowStart - padding, 0), windowStart + step + padding));
+            ((MutableState) this.rangeState).setValue(kotlin.ranges.RangesKt.until(Math.max(windowStart - padding, 0), windowStart + step + padding));
         }
     }
 

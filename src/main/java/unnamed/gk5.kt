@@ -50,11 +50,11 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, setLocalMap)
-                    NodeUpdater.set(composer, keyHash, setKeyHash)
+                    composer.apply(measurePolicy, setMeasurePolicy)
+                    composer.apply(localMap, setLocalMap)
+                    composer.apply(keyHash, setKeyHash)
                     NodeUpdater.updateKeyHash(composer)
-                    NodeUpdater.set(composer, modifier, setModifier)
+                    composer.apply(modifier, setModifier)
                     // Skeleton layout: a 64-sized round box, then bars 14 high and 30 and 60 wide,
                     // with a gap before each bar.
                     Boxes.box(
@@ -136,11 +136,11 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
-                    NodeUpdater.set(composer, localMap, setLocalMap)
-                    NodeUpdater.set(composer, keyHash, setKeyHash)
+                    composer.apply(measurePolicy, setMeasurePolicy)
+                    composer.apply(localMap, setLocalMap)
+                    composer.apply(keyHash, setKeyHash)
                     NodeUpdater.updateKeyHash(composer)
-                    NodeUpdater.set(composer, modifier, setModifier)
+                    composer.apply(modifier, setModifier)
                     // Flag packing: primaryAction's bits 0xe stay in place, 0x30 is constant, and
                     // secondaryAction's bits 0x70 move up 9 places to 0xe000. For example, changed
                     // 0x24 gives 0x4 | 0x30 | 0x4000 = 0x4034.
@@ -207,10 +207,10 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                                 } else {
                                     composer.useNode()
                                 }
-                                NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
-                                NodeUpdater.set(composer, localMap, setLocalMap)
+                                composer.apply(measurePolicy, setMeasurePolicy)
+                                composer.apply(localMap, setLocalMap)
                                 KeyHashUpdates.set(keyHash, composer, setKeyHash, composer)
-                                NodeUpdater.set(composer, modifier, setModifier)
+                                composer.apply(modifier, setModifier)
                                 composer.startReplaceGroup(574870178)
                                 composer.endReplaceGroup()
                                 composer.consume(ThemeLocals.typography) as TextStyles
@@ -243,10 +243,10 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                             } else {
                                 composer.useNode()
                             }
-                            NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
-                            NodeUpdater.set(composer, localMap, setLocalMap)
+                            composer.apply(measurePolicy, setMeasurePolicy)
+                            composer.apply(localMap, setLocalMap)
                             KeyHashUpdates.set(keyHash, composer, setKeyHash, composer)
-                            NodeUpdater.set(composer, modifier, setModifier)
+                            composer.apply(modifier, setModifier)
                             composer.startReplaceGroup(1168351905)
                             composer.endReplaceGroup()
                             composer.consume(ThemeLocals.typography) as TextStyles
@@ -276,10 +276,10 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(composer, measurePolicy, setMeasurePolicy)
-                        NodeUpdater.set(composer, localMap, setLocalMap)
+                        composer.apply(measurePolicy, setMeasurePolicy)
+                        composer.apply(localMap, setLocalMap)
                         KeyHashUpdates.set(keyHash, composer, setKeyHash, composer)
-                        NodeUpdater.set(composer, modifier, setModifier)
+                        composer.apply(modifier, setModifier)
                         val labeled = state as BadgeState.Labeled
                         // The icon comes before the text only when showIcon is set. Each path
                         // makes matching r and o calls, so the call counts are the same either

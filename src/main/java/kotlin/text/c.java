@@ -64,7 +64,7 @@ public final class c implements MatchResult {
 
         public final MatchGroup c(int index) {
             Matcher matcher = c.this.a;
-            IntRange range = kotlin.ranges.RangesKt.i(matcher.start(index), matcher.end(index));
+            IntRange range = kotlin.ranges.RangesKt.until(matcher.start(index), matcher.end(index));
             // A group that took no part in the match has start -1 and is reported as null.
             if (range.getFirst() >= 0) {
                 return new MatchGroup(Objects.requireNonNull(matcher.group(index)), range);
@@ -166,6 +166,6 @@ public final class c implements MatchResult {
     @NotNull
     public final IntRange b() {
         Matcher matcher = this.a;
-        return kotlin.ranges.RangesKt.i(matcher.start(), matcher.end());
+        return kotlin.ranges.RangesKt.until(matcher.start(), matcher.end());
     }
 }

@@ -250,7 +250,7 @@ public final class SurveyPagePresenter {
                 // and "at least one" checks below, and the backend non-empty check, depend on
                 // this.
                 if (answers.isEmpty()) {
-                    answers = kotlin.collections.CollectionsKt.d(new AnswerItem(null));
+                    answers = kotlin.collections.CollectionsKt.listOf(new AnswerItem(null));
                 }
 
                 answerItemList = (List<AnswerItem>) answers;
@@ -378,7 +378,7 @@ public final class SurveyPagePresenter {
                                     // list never hold null for a text answer.
                                     textAnswer = textAnswer != null ? textAnswer : "";
                                     PollAnswer.TextAnswer tempPollAnswer = new PollAnswer.TextAnswer(textQuestionPointId, textAnswer);
-                                    answerHolder = new AnswerHolder(textQuestionPointId, kotlin.collections.CollectionsKt.d(textAnswer), tempPollAnswer);
+                                    answerHolder = new AnswerHolder(textQuestionPointId, kotlin.collections.CollectionsKt.listOf(textAnswer), tempPollAnswer);
                                 } else {
                                     DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
                                     return;
@@ -393,7 +393,7 @@ public final class SurveyPagePresenter {
                                     // turned into "" as for text answers.
                                     dateAnswer = dateAnswer != null ? dateAnswer : "";
                                     PollAnswer.DateAnswer tempPollAnswer = new PollAnswer.DateAnswer(dateQuestionPointId, dateAnswer);
-                                    answerHolder = new AnswerHolder(dateQuestionPointId, kotlin.collections.CollectionsKt.d(dateAnswer), tempPollAnswer);
+                                    answerHolder = new AnswerHolder(dateQuestionPointId, kotlin.collections.CollectionsKt.listOf(dateAnswer), tempPollAnswer);
                                 } else {
                                     DispatchAdapter3.throwIllegal("The answers list must contain exactly one item, even if it's an empty answer.");
                                     return;
