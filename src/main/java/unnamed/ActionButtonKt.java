@@ -47,11 +47,11 @@ public final class ActionButtonKt {
             composerImpl.useNode();
          }
 
-         ComposeNodeOps.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeNodeOps.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposeNodeOps.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composerImpl.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeNodeOps.completeUpdate(composerImpl);
-         ComposeNodeOps.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+         composerImpl.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
          String text = StringResolver.resolve(StringRes.ACTION_TITLE, composerImpl);
          ((AppTypography) composerImpl.consume(LocalTheme.TYPOGRAPHY)).getClass();
          TextStyle textStyle = AppTypography.titleStyle(composerImpl);

@@ -64,14 +64,14 @@ public final class ActionButtonsKt {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals, key hash and modifier are written in this order. The
             // inner node below repeats the same sequence.
-            ComposeNodeOps.set(composerImpl, measurePolicy, setMeasurePolicy);
+            composerImpl.apply(measurePolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeOps.set(composerImpl, localMap, setLocals);
+            composerImpl.apply(localMap, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeOps.set(composerImpl, Integer.valueOf(hashCode), setKeyHash);
+            composerImpl.apply(Integer.valueOf(hashCode), setKeyHash);
             ComposeNodeOps.updateNode(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeOps.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             String title = ComposeNodeOps.stringResource(composerImpl, 2132018968);
             CompositionLocalKey localTextStyles = TextLocals.LOCAL_TEXT_STYLES;
             ((TextStyles) composerImpl.consume(localTextStyles)).getClass();
@@ -95,10 +95,10 @@ public final class ActionButtonsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeOps.set(composerImpl, innerMeasurePolicy, setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, innerLocalMap, setLocals);
+            composerImpl.apply(innerMeasurePolicy, setMeasurePolicy);
+            composerImpl.apply(innerLocalMap, setLocals);
             NodeHashHelper.setKeyHash(innerHashCode, composerImpl, setKeyHash, composerImpl);
-            ComposeNodeOps.set(composerImpl, innerMaterialized, setModifier);
+            composerImpl.apply(innerMaterialized, setModifier);
             String d0 = ComposeNodeOps.stringResource(composerImpl, 2132018962);
             ((TextStyles) composerImpl.consume(localTextStyles)).getClass();
             ComposeSections.LabeledSectionContent(d0, TextStyles.bodyStyle(composerImpl), PaddingModifiers.paddingWithDefaults(FillModifierKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 0.0F, 0.0F, 8.0F, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);

@@ -48,11 +48,11 @@ public final class AddressBenefitPlaceholders {
                 else {
                     composerImpl.useNode();
                 }
-                ByteStreams.setValue(composerImpl, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ByteStreams.setValue(composerImpl, applierState, ComposeUiNode.updaters.setCompositionContext);
-                ByteStreams.setValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composerImpl.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composerImpl.apply(applierState, ComposeUiNode.updaters.setCompositionContext);
+                composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.endNode(composerImpl);
-                ByteStreams.setValue(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+                composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceGroup(489203114);
                 int index = 0;
                 for (final Object o : list) {
@@ -115,11 +115,11 @@ public final class AddressBenefitPlaceholders {
                 else {
                     composerImpl.useNode();
                 }
-                ByteStreams.setValue(composerImpl, rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ByteStreams.setValue(composerImpl, applierState, ComposeUiNode.updaters.setCompositionContext);
-                ByteStreams.setValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composerImpl.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composerImpl.apply(applierState, ComposeUiNode.updaters.setCompositionContext);
+                composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.endNode(composerImpl);
-                ByteStreams.setValue(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+                composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
                 final Modifier.Companion instance = Modifier.Companion;
                 final Modifier iconModifier = FillModifier.size(instance, 24.0f);
                 final ShapeSet shapes = SpacingValues.spacingSet;
@@ -167,11 +167,11 @@ public final class AddressBenefitPlaceholders {
                 else {
                     composerImpl.useNode();
                 }
-                ByteStreams.setValue(composerImpl, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ByteStreams.setValue(composerImpl, applierState, ComposeUiNode.updaters.setCompositionContext);
-                ByteStreams.setValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composerImpl.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composerImpl.apply(applierState, ComposeUiNode.updaters.setCompositionContext);
+                composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.endNode(composerImpl);
-                ByteStreams.setValue(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+                composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceGroup(-1316654393);
                 int index = 0;
                 for (final Object o : list) {

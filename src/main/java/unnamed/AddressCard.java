@@ -56,12 +56,12 @@ public final class AddressCard {
             group.useNode();
          }
          PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposeHelpers.set(group, rowPolicy, setPolicy);
+         group.apply(rowPolicy, setPolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposeHelpers.set(group, rowLocals, setLocals);
+         group.apply(rowLocals, setLocals);
          Integer rowHashBoxed = rowHash;
          HashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         ComposeHelpers.set(group, rowHashBoxed, setHash);
+         group.apply(rowHashBoxed, setHash);
          ComposeHelpers.initHash(group);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          // The column takes weight 1 with fill, so the distance text after it keeps its own width
@@ -81,10 +81,10 @@ public final class AddressCard {
          } else {
             group.useNode();
          }
-         ComposeHelpers.set(group, columnPolicy, setPolicy);
-         ComposeHelpers.set(group, columnLocals, setLocals);
+         group.apply(columnPolicy, setPolicy);
+         group.apply(columnLocals, setLocals);
          CompositeHashes.update(columnHash, group, setHash, group);
-         ComposeHelpers.set(group, columnMaterialized, setModifier);
+         group.apply(columnMaterialized, setModifier);
          AddressEntry entry = model.entry;
          String name = entry.place.getName();
          CompositionLocal2 typographyLocal = CompositionLocals.TYPOGRAPHY;

@@ -72,12 +72,12 @@ public final class AllergenComposables {
             }
             // Policy, locals and hash are set before markUpdated and the modifier after it. Keep
             // this order.
-            ComposeNodeOps.set(c, snappingState, Appliers.ComposeNodeUpdaters.SET_POLICY);
-            ComposeNodeOps.set(c, localValues, Appliers.ComposeNodeUpdaters.SET_LOCALS);
-            ComposeNodeOps.set(c, compositeKeyHash,
+            c.apply(snappingState, Appliers.ComposeNodeUpdaters.SET_POLICY);
+            c.apply(localValues, Appliers.ComposeNodeUpdaters.SET_LOCALS);
+            c.apply(compositeKeyHash,
                     Appliers.ComposeNodeUpdaters.SET_HASH);
             ComposeNodeOps.markUpdated(c);
-            ComposeNodeOps.set(c, modifier2ComposeGroup, Appliers.ComposeNodeUpdaters.SET_MODIFIER);
+            c.apply(modifier2ComposeGroup, Appliers.ComposeNodeUpdaters.SET_MODIFIER);
             // Each c.r(key) in this method is closed by c.Z(false) in the same branch. Both
             // branches of the possible-contained check open and close one group, so nesting
             // matches either way.

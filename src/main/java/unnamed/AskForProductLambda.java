@@ -113,11 +113,11 @@ public final class AskForProductLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ByteStreams.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ByteStreams.set(composer, locals, ComposeUiNode.Companion.setResolvedLocals);
-                    ByteStreams.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(locals, ComposeUiNode.Companion.setResolvedLocals);
+                    composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ByteStreams.flush(composer);
-                    ByteStreams.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     // The cast requires the state to carry RatingFeedbackUiData.
                     ChatbotFeedbackScreenKt.RatingFeedbackContent((RatingFeedbackUiData) uiState.uiData, action, firstCallback, secondCallback, composer, 8);
                     composer.endNode();

@@ -154,15 +154,15 @@ public final class AskForProductScreenKt {
                 composerImpl.useNode();
             }
             MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.set(composerImpl, columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
             LocalMapUpdater setLocals = ComposeUiNode.Companion.setResolvedLocals;
-            ByteStreams.set(composerImpl, locals, setLocals);
+            composerImpl.apply(locals, setLocals);
             Integer keyHashValue = keyHash;
             ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.set(composerImpl, keyHashValue, setKeyHash);
+            composerImpl.apply(keyHashValue, setKeyHash);
             ByteStreams.flush(composerImpl);
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             String title = form.getTitle();
             LocalKey textStylesLocal = CompositionLocals.textStyles;
             ((TextStyles) composerImpl.consume(textStylesLocal)).getClass();
@@ -246,10 +246,10 @@ public final class AskForProductScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, boxPolicy, setMeasurePolicy);
-            ByteStreams.set(composerImpl, boxLocals, setLocals);
+            composerImpl.apply(boxPolicy, setMeasurePolicy);
+            composerImpl.apply(boxLocals, setLocals);
             ProfileHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-            ByteStreams.set(composerImpl, boxMaterialized, setModifier);
+            composerImpl.apply(boxMaterialized, setModifier);
             if (isLoading) {
                 composerImpl.startReplaceGroup(-2064847170);
                 ProgressIndicator.circular(FillModifier.size(modifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 58);

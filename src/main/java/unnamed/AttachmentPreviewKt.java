@@ -54,11 +54,11 @@ public final class AttachmentPreviewKt {
             }
             // All node-emitting functions in this file keep this order: measure policy, context,
             // key hash, then endNode, then the modifier.
-            ByteStreams.updateNode(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.updateNode(restartComposer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.updateNode(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            restartComposer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            restartComposer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endNode(restartComposer);
-            ByteStreams.updateNode(restartComposer, composed, ComposeUiNode.Companion.getSetModifier());
+            restartComposer.apply(composed, ComposeUiNode.Companion.getSetModifier());
             boolean isLoading = state instanceof AttachmentState.Loading;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (isLoading) {
@@ -192,11 +192,11 @@ public final class AttachmentPreviewKt {
             } else {
                 restartComposer.useNode();
             }
-            ByteStreams.updateNode(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.updateNode(restartComposer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.updateNode(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            restartComposer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            restartComposer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endNode(restartComposer);
-            ByteStreams.updateNode(restartComposer, composed, ComposeUiNode.Companion.getSetModifier());
+            restartComposer.apply(composed, ComposeUiNode.Companion.getSetModifier());
             VectorGraphics.VectorPainter errorPainter = VectorImages.rememberPainter(IconSet.errorImage,
                     restartComposer, 0);
             Modifier iconSize = TextUtil.size(SizeValues.of(16.0F, 16.0F), modifier);
@@ -340,11 +340,11 @@ public final class AttachmentPreviewKt {
             } else {
                 restartComposer.useNode();
             }
-            ByteStreams.updateNode(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.updateNode(restartComposer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.updateNode(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            restartComposer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            restartComposer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endNode(restartComposer);
-            ByteStreams.updateNode(restartComposer, composed, ComposeUiNode.Companion.getSetModifier());
+            restartComposer.apply(composed, ComposeUiNode.Companion.getSetModifier());
             restartComposer.startReplaceGroup(-2050850358);
             Painter painter = PainterResources.painterResource(2131231212, 0, restartComposer);
             restartComposer.endReplaceGroup();

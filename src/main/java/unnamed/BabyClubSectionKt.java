@@ -158,11 +158,11 @@ public final class BabyClubSectionKt {
             }
             // Node values are set after either creation branch, and updateCompositeKey follows
             // COMPOSITE_KEY_HASH, so keep this order.
-            ComposeUtilsKt.setNodeValue(restartComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtilsKt.setNodeValue(restartComposer, localMap, ComposeUiNode.Companion.COMPOSITION_LOCALS);
-            ComposeUtilsKt.setNodeValue(restartComposer, hashCode, ComposeUiNode.Companion.COMPOSITE_KEY_HASH);
+            restartComposer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            restartComposer.apply(localMap, ComposeUiNode.Companion.COMPOSITION_LOCALS);
+            restartComposer.apply(hashCode, ComposeUiNode.Companion.COMPOSITE_KEY_HASH);
             ComposeUtilsKt.updateCompositeKey(restartComposer);
-            ComposeUtilsKt.setNodeValue(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+            restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             ((TextStyles) restartComposer.consume(LocalTextStyles.CURRENT)).getClass();
             // dirty & 0xe hands the buttonText slot on as the text call's first-parameter flags.
             Texts.text(buttonText, TextStyles.bodyStyle(restartComposer), null, null, 0L, null, null, 0L, null,
@@ -283,11 +283,11 @@ public final class BabyClubSectionKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeUtilsKt.setNodeValue(restartComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtilsKt.setNodeValue(restartComposer, localMap, ComposeUiNode.Companion.COMPOSITION_LOCALS);
-            ComposeUtilsKt.setNodeValue(restartComposer, hashCode, ComposeUiNode.Companion.COMPOSITE_KEY_HASH);
+            restartComposer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            restartComposer.apply(localMap, ComposeUiNode.Companion.COMPOSITION_LOCALS);
+            restartComposer.apply(hashCode, ComposeUiNode.Companion.COMPOSITE_KEY_HASH);
             ComposeUtilsKt.updateCompositeKey(restartComposer);
-            ComposeUtilsKt.setNodeValue(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+            restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             long buttonContainer = ThemeDefaults.colors(restartComposer).buttonContainer;
             long buttonContent = ThemeDefaults.colors(restartComposer).buttonContent;
             long buttonContentSecondary = ThemeDefaults.colors(restartComposer).buttonContent;

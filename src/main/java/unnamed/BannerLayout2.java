@@ -41,11 +41,11 @@ public final class BannerLayout2 {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ByteStreams.set(composerStartRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(composerStartRestartGroup, applierStateU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(composerStartRestartGroup, i6, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerStartRestartGroup.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerStartRestartGroup.apply(applierStateU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerStartRestartGroup.apply(i6, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.initCompound(composerStartRestartGroup);
-            ByteStreams.set(composerStartRestartGroup, modifier2H, ComposeUiNode.Companion.getSetModifier());
+            composerStartRestartGroup.apply(modifier2H, ComposeUiNode.Companion.getSetModifier());
             // Masking i2 with 0xe keeps only the component's change bits. 0x180c00 supplies fixed
             // flags for the constant arguments.
             AnimatedContent3.show(bannerComponent, null, null, PlacementStrategy.Alignments.CENTER, null, null, ComposableHolder.content, composerStartRestartGroup, i2 & 0xe | 0x180c00, 54);

@@ -81,11 +81,11 @@ public final class BenefitItemIconKt {
             }
             // The node's properties are written in this order, and the key hash is refreshed
             // before the modifier is set.
-            ByteStreams.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateKeyHash(composerImpl);
-            ByteStreams.set(composerImpl, modifierComposed, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(modifierComposed, ComposeUiNode.Companion.getSetModifier());
             if (enabled) {
                 composerImpl.startReplaceGroup(77706744);
                 composerImpl.startReplaceGroup(-2050850358);

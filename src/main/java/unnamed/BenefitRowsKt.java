@@ -40,11 +40,11 @@ public final class BenefitRowsKt {
                 }
                 // The measure policy, applier and compound key hash are set before endNodeUpdate;
                 // the modifier is set only after it. Keep this order.
-                ByteStreams.set(impl, layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ByteStreams.set(impl, applier, ComposeUiNode.Companion.setApplierState);
-                ByteStreams.set(impl, hash, ComposeUiNode.Companion.setCompoundKeyHash);
+                impl.apply(layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
+                impl.apply(applier, ComposeUiNode.Companion.setApplierState);
+                impl.apply(hash, ComposeUiNode.Companion.setCompoundKeyHash);
                 ByteStreams.endNodeUpdate(impl);
-                ByteStreams.set(impl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+                impl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
                 // Only bits 0xe of flags are forwarded, which are the header's bits. The
                 // modifier's bits are dropped.
                 BenefitIcon(header, impl, flags & 0xe);
@@ -110,11 +110,11 @@ public final class BenefitRowsKt {
                 } else {
                     impl.useNode();
                 }
-                ByteStreams.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ByteStreams.set(impl, applier, ComposeUiNode.Companion.setApplierState);
-                ByteStreams.set(impl, hash, ComposeUiNode.Companion.setCompoundKeyHash);
+                impl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                impl.apply(applier, ComposeUiNode.Companion.setApplierState);
+                impl.apply(hash, ComposeUiNode.Companion.setCompoundKeyHash);
                 ByteStreams.endNodeUpdate(impl);
-                ByteStreams.set(impl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+                impl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
                 // The r call before the loop is matched by Z(false) after it. Z(true) follows, as
                 // it does after l() in BenefitRow.
                 impl.startReplaceGroup(838232532);

@@ -239,11 +239,11 @@ public final class BrandCardKt {
             composer.useNode();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          StyleLocal bodyStyles = CompositionLocals.bodyStyles;
          ((TextStyles) composer.consume(bodyStyles)).getClass();
          TextStyle textStyle = TextStyles.body(composer);
@@ -370,11 +370,11 @@ public final class BrandCardKt {
             composer.useNode();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          Modifier.Companion companion = Modifier.Companion;
          // Width to height is about 343:220, so a 343-wide card gets a 220-high cover.
          Modifier coverModifier = UiHelpers.clip(AppHelpers.aspectRatio(1.5590909F, SizeKt.fillMaxWidth(companion, 1.0F), false), Shapes.Corners.coverShape);
@@ -477,11 +477,11 @@ public final class BrandCardKt {
             composer.useNode();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          // dirty & 0xe forwards the logoUrl slot, the first argument in both calls.
          ComposeImageLoaders.ImageWithPlaceholder(logoUrl, SharedComposeHelpers.testTag(FillModifier.fillMaxSize, "brandLogo", composer), null, null, null, null, null, null, null, null,
                ImageScale.Modes.FILL, 0.0F, null, 0, composer, dirty & 0xe, 48, 30716);
@@ -528,11 +528,11 @@ public final class BrandCardKt {
             composer.useNode();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          String name = header.name;
          if (name == null) {
             composer.startReplaceGroup(1365909257);
@@ -621,11 +621,11 @@ public final class BrandCardKt {
             composer.useNode();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          Modifier.Companion companion = Modifier.Companion;
          Modifier fadeModifier = SizeKt.fillMaxHeight(FillModifier.width(companion, 24.0F), 1.0F);
          // Gradient from transparent to the surface color, fading out the text behind the toggle.
@@ -707,15 +707,15 @@ public final class BrandCardKt {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         UiHelpers.set(composer, columnPolicy, setMeasurePolicy);
+         composer.apply(columnPolicy, setMeasurePolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         UiHelpers.set(composer, localValues, setLocals);
+         composer.apply(localValues, setLocals);
          Integer keyHash = hashCode;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         UiHelpers.set(composer, keyHash, setKeyHash);
+         composer.apply(keyHash, setKeyHash);
          UiHelpers.markUpdated(composer);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         UiHelpers.set(composer, materialized, setModifier);
+         composer.apply(materialized, setModifier);
          // Without a logo the title goes straight into the column; with one, a row holds logo and
          // title 24 apart, centered vertically.
          if (logo == null) {
@@ -741,10 +741,10 @@ public final class BrandCardKt {
                composer.useNode();
             }
 
-            UiHelpers.set(composer, rowPolicy, setMeasurePolicy);
-            UiHelpers.set(composer, rowLocalValues, setLocals);
+            composer.apply(rowPolicy, setMeasurePolicy);
+            composer.apply(rowLocalValues, setLocals);
             ProfileHelpers.setupLayout(rowHashCode, composer, setKeyHash, composer);
-            UiHelpers.set(composer, rowModifier, setModifier);
+            composer.apply(rowModifier, setModifier);
             int stable = ThemeDefaults.stable;
             // Shifting by 12 moves the logo slot from bits 13–15 to bits 1–3; defaults 4 makes
             // BrandLogo replace the null modifier with its own.

@@ -134,11 +134,11 @@ public final class BrandDiscoveryKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeSetters.composeSet(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeSetters.composeSet(startRestartGroup, localValues, ComposeUiNode.Companion.getSetDensity());
-            NodeSetters.composeSet(startRestartGroup, i3, ComposeUiNode.Companion.SetViewConfiguration);
+            startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(localValues, ComposeUiNode.Companion.getSetDensity());
+            startRestartGroup.apply(i3, ComposeUiNode.Companion.SetViewConfiguration);
             NodeSetters.composeEnd(startRestartGroup);
-            NodeSetters.composeSet(startRestartGroup, composeGroup, ComposeUiNode.Companion.getSetModifier());
+            startRestartGroup.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             String str = brandDiscovery.title;
             Object empty = Composer.Companion.getEmpty();
             if (str == null) {

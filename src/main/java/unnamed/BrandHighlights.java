@@ -211,11 +211,11 @@ public final class BrandHighlights {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeOps.setUpdate(startRestartGroup, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.setUpdate(startRestartGroup, localValues, ComposeUiNode.Companion.setComposeDensity);
-            ComposeNodeOps.setUpdate(startRestartGroup, hashCode, ComposeUiNode.Companion.setComposeSkipping);
+            startRestartGroup.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(localValues, ComposeUiNode.Companion.setComposeDensity);
+            startRestartGroup.apply(hashCode, ComposeUiNode.Companion.setComposeSkipping);
             ComposeNodeOps.endUpdate(startRestartGroup);
-            ComposeNodeOps.setUpdate(startRestartGroup, materializedModifier, ComposeUiNode.Companion.setComposeMeasurePolicy);
+            startRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.setComposeMeasurePolicy);
             String str = item.title;
             startRestartGroup.consume(CompositionLocals.TITLE_STYLES);
             ComposeSections.LabeledSectionContent(str, TextStyles3.subtitleStyle(startRestartGroup), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startRestartGroup, 0, 0, 131068);
@@ -281,10 +281,10 @@ public final class BrandHighlights {
                 } else {
                     startRestartGroup.useNode();
                 }
-                ComposeNodeOps.setUpdate(startRestartGroup, rememberState, setComposeNode);
-                ComposeNodeOps.setUpdate(startRestartGroup, localValues, setComposeDensity);
+                startRestartGroup.apply(rememberState, setComposeNode);
+                startRestartGroup.apply(localValues, setComposeDensity);
                 ProfileHelpers.setupLayout(hashCode, startRestartGroup, setComposeSkipping, startRestartGroup);
-                ComposeNodeOps.setUpdate(startRestartGroup, materializedModifier, setComposeMeasurePolicy);
+                startRestartGroup.apply(materializedModifier, setComposeMeasurePolicy);
                 startRestartGroup.startReplaceGroup(-1665082947);
                 Iterator<Item2> iterator = arrayList.iterator();
                 while (iterator.hasNext()) {
@@ -315,10 +315,10 @@ public final class BrandHighlights {
                     } else {
                         startRestartGroup.useNode();
                     }
-                    ComposeNodeOps.setUpdate(startRestartGroup, remember, setComposeNode);
-                    ComposeNodeOps.setUpdate(startRestartGroup, localValues2, setComposeDensity);
+                    startRestartGroup.apply(remember, setComposeNode);
+                    startRestartGroup.apply(localValues2, setComposeDensity);
                     ProfileHelpers.setupLayout(hashCode2, startRestartGroup, setComposeSkipping, startRestartGroup);
-                    ComposeNodeOps.setUpdate(startRestartGroup, materializedModifier2, setComposeMeasurePolicy);
+                    startRestartGroup.apply(materializedModifier2, setComposeMeasurePolicy);
                     startRestartGroup.startReplaceGroup(-423860776);
                     Iterator<Item2> iterator2 = arrayList.iterator();
                     while (iterator2.hasNext()) {
@@ -345,10 +345,10 @@ public final class BrandHighlights {
                     } else {
                         startRestartGroup.useNode();
                     }
-                    ComposeNodeOps.setUpdate(startRestartGroup, remember2, setComposeNode);
-                    ComposeNodeOps.setUpdate(startRestartGroup, localValues3, setComposeDensity);
+                    startRestartGroup.apply(remember2, setComposeNode);
+                    startRestartGroup.apply(localValues3, setComposeDensity);
                     ProfileHelpers.setupLayout(hashCode3, startRestartGroup, setComposeSkipping, startRestartGroup);
-                    ComposeNodeOps.setUpdate(startRestartGroup, materializedModifier3, setComposeMeasurePolicy);
+                    startRestartGroup.apply(materializedModifier3, setComposeMeasurePolicy);
                     startRestartGroup.startReplaceGroup(1929879573);
                     // Each inner list becomes one row. A row with fewer items than columns keeps
                     // the same cardWidth, so its cards do not stretch.
@@ -371,10 +371,10 @@ public final class BrandHighlights {
                         } else {
                             startRestartGroup.useNode();
                         }
-                        ComposeNodeOps.setUpdate(startRestartGroup, rememberState2, setComposeNode);
-                        ComposeNodeOps.setUpdate(startRestartGroup, localValues4, setComposeDensity);
+                        startRestartGroup.apply(rememberState2, setComposeNode);
+                        startRestartGroup.apply(localValues4, setComposeDensity);
                         ProfileHelpers.setupLayout(hashCode4, startRestartGroup, setComposeSkipping, startRestartGroup);
-                        ComposeNodeOps.setUpdate(startRestartGroup, materializedModifier4, setComposeMeasurePolicy);
+                        startRestartGroup.apply(materializedModifier4, setComposeMeasurePolicy);
                         startRestartGroup.startReplaceGroup(1245639159);
                         for (Item2 rowItem : (List<Item2>) list) {
                             valuePropositionItem(rowItem, SizeKt.fillMaxHeight(FillModifier.width(companion, cardWidth), 1.0f), startRestartGroup, 0);
@@ -517,15 +517,15 @@ public final class BrandHighlights {
                 startRestartGroup.useNode();
             }
             SetComposeNode setComposeNode = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeOps.setUpdate(startRestartGroup, rememberState, setComposeNode);
+            startRestartGroup.apply(rememberState, setComposeNode);
             SetComposeDensity setComposeDensity = ComposeUiNode.Companion.setComposeDensity;
-            ComposeNodeOps.setUpdate(startRestartGroup, localValues, setComposeDensity);
+            startRestartGroup.apply(localValues, setComposeDensity);
             Integer hashKey = hashCode;
             SetComposeSkipping setComposeSkipping = ComposeUiNode.Companion.setComposeSkipping;
-            ComposeNodeOps.setUpdate(startRestartGroup, hashKey, setComposeSkipping);
+            startRestartGroup.apply(hashKey, setComposeSkipping);
             ComposeNodeOps.endUpdate(startRestartGroup);
             SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.setComposeMeasurePolicy;
-            ComposeNodeOps.setUpdate(startRestartGroup, materializedModifier, setComposeMeasurePolicy);
+            startRestartGroup.apply(materializedModifier, setComposeMeasurePolicy);
             String str = keyFigure.iconUrl;
             // A null iconUrl leaves the row without an icon. Otherwise the icon is drawn 24 × 24
             // with FIT scaling.
@@ -552,10 +552,10 @@ public final class BrandHighlights {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeOps.setUpdate(startRestartGroup, remember, setComposeNode);
-            ComposeNodeOps.setUpdate(startRestartGroup, localValues2, setComposeDensity);
+            startRestartGroup.apply(remember, setComposeNode);
+            startRestartGroup.apply(localValues2, setComposeDensity);
             ProfileHelpers.setupLayout(hashCode2, startRestartGroup, setComposeSkipping, startRestartGroup);
-            ComposeNodeOps.setUpdate(startRestartGroup, materializedModifier2, setComposeMeasurePolicy);
+            startRestartGroup.apply(materializedModifier2, setComposeMeasurePolicy);
             String str2 = keyFigure.title;
             CompositionLocalKey bodyStyles = CompositionLocals.BODY_STYLES;
             startRestartGroup.consume(bodyStyles);
@@ -622,11 +622,11 @@ public final class BrandHighlights {
 	             } else {
 	                 startRestartGroup.useNode();
 	             }
-	             ComposeNodeOps.setUpdate(startRestartGroup, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
-	             ComposeNodeOps.setUpdate(startRestartGroup, localValues, ComposeUiNode.Companion.setComposeDensity);
-	             ComposeNodeOps.setUpdate(startRestartGroup, hashCode, ComposeUiNode.Companion.setComposeSkipping);
+	             startRestartGroup.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
+	             startRestartGroup.apply(localValues, ComposeUiNode.Companion.setComposeDensity);
+	             startRestartGroup.apply(hashCode, ComposeUiNode.Companion.setComposeSkipping);
 	             ComposeNodeOps.endUpdate(startRestartGroup);
-	             ComposeNodeOps.setUpdate(startRestartGroup, materializedModifier, ComposeUiNode.Companion.setComposeMeasurePolicy);
+	             startRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.setComposeMeasurePolicy);
 	             startRestartGroup.startReplaceGroup(892142728);
 	             Iterator<KeyFigure> it = arrayList.iterator();
 	             while (it.hasNext()) {

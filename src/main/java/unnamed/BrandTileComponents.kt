@@ -331,11 +331,11 @@ object BrandTileComponents {
             } else {
                 restartGroup.useNode()
             }
-            UiSupport.setNodeValue(restartGroup, measurePolicy, UiNode.Setters.setMeasurePolicy)
-            UiSupport.setNodeValue(restartGroup, localMap, UiNode.Setters.setLocalMap)
-            UiSupport.setNodeValue(restartGroup, keyHash, UiNode.Setters.setCompositeKeyHash)
+            restartGroup.apply(measurePolicy, UiNode.Setters.setMeasurePolicy)
+            restartGroup.apply(localMap, UiNode.Setters.setLocalMap)
+            restartGroup.apply(keyHash, UiNode.Setters.setCompositeKeyHash)
             UiSupport.applyCompositeKeyHash(restartGroup)
-            UiSupport.setNodeValue(restartGroup, materialized, UiNode.Setters.setModifier)
+            restartGroup.apply(materialized, UiNode.Setters.setModifier)
             val typographyLocal = TypographyLocals.local
             restartGroup.consume(typographyLocal) as TextStyles
             val titleStyle = TextStyles.title(restartGroup)
@@ -453,11 +453,11 @@ object BrandTileComponents {
             } else {
                 restartGroup.useNode()
             }
-            UiSupport.setNodeValue(restartGroup, measurePolicy, UiNode.Setters.setMeasurePolicy)
-            UiSupport.setNodeValue(restartGroup, localMap, UiNode.Setters.setLocalMap)
-            UiSupport.setNodeValue(restartGroup, keyHash, UiNode.Setters.setCompositeKeyHash)
+            restartGroup.apply(measurePolicy, UiNode.Setters.setMeasurePolicy)
+            restartGroup.apply(localMap, UiNode.Setters.setLocalMap)
+            restartGroup.apply(keyHash, UiNode.Setters.setCompositeKeyHash)
             UiSupport.applyCompositeKeyHash(restartGroup)
-            UiSupport.setNodeValue(restartGroup, materialized, UiNode.Setters.setModifier)
+            restartGroup.apply(materialized, UiNode.Setters.setModifier)
             // With no iconUrl the box is emitted empty.
             if (iconUrl == null) {
                 restartGroup.startReplaceGroup(-1299719250)

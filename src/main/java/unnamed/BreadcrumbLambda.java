@@ -77,11 +77,11 @@ public final class BreadcrumbLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeOps.update(composer, composeLayoutState2, ComposeUiNode.Companion.setLayoutState);
-                        ComposeNodeOps.update(composer, compositionContext, ComposeUiNode.Companion.setCompositionContext);
-                        ComposeNodeOps.update(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        composer.apply(composeLayoutState2, ComposeUiNode.Companion.setLayoutState);
+                        composer.apply(compositionContext, ComposeUiNode.Companion.setCompositionContext);
+                        composer.apply(compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeOps.endNode(composer);
-                        ComposeNodeOps.update(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
+                        composer.apply(modifier2, ComposeUiNode.Companion.getSetModifier());
                         String name = productCategory.getName();
                         ((TextStyles) composer.consume(CompositionLocals.TEXT_STYLES)).getClass();
                         TextStyle bodyMediumEmphasizedStyle = TextStyles.bodyMediumEmphasizedStyle(composer);

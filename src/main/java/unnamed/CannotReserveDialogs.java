@@ -46,11 +46,11 @@ public final class CannotReserveDialogs {
             }
             // The node's policy, applier state, key hash and modifier are all set before any child
             // content composes.
-            NodeUpdateHelpers.set(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdateHelpers.set(restartComposer, applierState, ComposeUiNode.Companion.SetApplierState);
-            NodeUpdateHelpers.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            restartComposer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            restartComposer.apply(applierState, ComposeUiNode.Companion.SetApplierState);
+            restartComposer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdateHelpers.markUpdated(restartComposer);
-            NodeUpdateHelpers.set(restartComposer, groupModifier, ComposeUiNode.Companion.getSetModifier());
+            restartComposer.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
             HeaderText.show(StringResources.stringResource(AppStrings.cannotReserveHeader, restartComposer), null, restartComposer, 0);
             ContentHelper.topSpacer(restartComposer, 0);
             String reservationTime = dialog.getReservationTime();

@@ -94,11 +94,11 @@ public final class CartControls {
             } else {
                 impl.useNode();
             }
-            ByteStreams.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(impl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            impl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            impl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            impl.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateKeyHash(impl);
-            ByteStreams.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+            impl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // The label is the bare count, so 3 becomes "3", with no plural wording.
             String countText = String.valueOf(count);
             ((TextStyles) impl.consume(CompositionLocals.textStyles)).getClass();
@@ -352,12 +352,12 @@ public final class CartControls {
             PolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             HashSetter setCompositionLocal = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.set(impl, outerPolicy, setMeasurePolicy);
-            ByteStreams.set(impl, locals, setDensity);
-            ByteStreams.set(impl, Integer.valueOf(keyHash), setCompositionLocal);
+            impl.apply(outerPolicy, setMeasurePolicy);
+            impl.apply(locals, setDensity);
+            impl.apply(Integer.valueOf(keyHash), setCompositionLocal);
             ByteStreams.updateKeyHash(impl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.set(impl, materialized, setModifier);
+            impl.apply(materialized, setModifier);
             // This chain is built on companion, not on modifier2. The caller's modifier goes only
             // to the outer node, and this chain goes to the inner one.
             Modifier background = ByteStreams.background(ByteStreams.clip(PaddingKt.padding(companion, paddingValues2), CartControls.DEFAULT_PADDING), ColorValue.withAlpha(0.8f, ((ThemeTokens) impl.consume(Providers.themeColors)).accent), DensityDefaults.RECTANGLE);
@@ -382,10 +382,10 @@ public final class CartControls {
             } else {
                 impl.useNode();
             }
-            ByteStreams.set(impl, innerPolicy, setMeasurePolicy);
-            ByteStreams.set(impl, innerLocals, setDensity);
+            impl.apply(innerPolicy, setMeasurePolicy);
+            impl.apply(innerLocals, setDensity);
             QuantityHelpers.setHash(innerKeyHash, impl, setCompositionLocal, impl);
-            ByteStreams.set(impl, innerMaterialized, setModifier);
+            impl.apply(innerMaterialized, setModifier);
             AlignmentValue alignment = PlacementStrategy.Companion.CENTER_START;
             TransformModifier transformModifier = TransformModifier.instance;
             Modifier removeModifier = transformModifier.withAlignment(companion, alignment);

@@ -323,15 +323,15 @@ public final class CartProductComposablesKt {
                 composerImpl.useNode();
             }
             MeasurePolicyUpdater setMeasurePolicy = UiNodeUpdaters.Setters.setMeasurePolicy;
-            ComposeUpdaters.set(composerImpl, rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
             LocalMapUpdater setLocalMap = UiNodeUpdaters.Setters.setLocalMap;
-            ComposeUpdaters.set(composerImpl, rowLocals, setLocalMap);
+            composerImpl.apply(rowLocals, setLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
             KeyHashUpdater setKeyHash = UiNodeUpdaters.Setters.setKeyHash;
-            ComposeUpdaters.set(composerImpl, rowKeyHashValue, setKeyHash);
+            composerImpl.apply(rowKeyHashValue, setKeyHash);
             ComposeUpdaters.updateKeyHash(composerImpl);
             ModifierUpdater setModifier = UiNodeUpdaters.Setters.setModifier;
-            ComposeUpdaters.set(composerImpl, modifier2Fse, setModifier);
+            composerImpl.apply(modifier2Fse, setModifier);
             // The badge is emitted after the image in the same top-start box, so it draws over the
             // image's top-start corner.
             BoxPolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(AlignmentDefaults.Companion.topStart, false);
@@ -348,10 +348,10 @@ public final class CartProductComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaters.set(composerImpl, alignmentPolicy, setMeasurePolicy);
-            ComposeUpdaters.set(composerImpl, imageBoxLocals, setLocalMap);
+            composerImpl.apply(alignmentPolicy, setMeasurePolicy);
+            composerImpl.apply(imageBoxLocals, setLocalMap);
             ProfileHelpers.setupLayout(imageBoxKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUpdaters.set(composerImpl, modifier2Fse2, setModifier);
+            composerImpl.apply(modifier2Fse2, setModifier);
             // Size, background and clip come before the 2 dp padding, so the image sits inset
             // inside the rounded 60 x 52 frame.
             AsyncImages.asyncImage(ImageUrls.forSize(state.imageUrl, ImageSize.LIST),
@@ -397,10 +397,10 @@ public final class CartProductComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaters.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeUpdaters.set(composerImpl, columnLocals, setLocalMap);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnLocals, setLocalMap);
             ProfileHelpers.setupLayout(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUpdaters.set(composerImpl, modifier2Fse4, setModifier);
+            composerImpl.apply(modifier2Fse4, setModifier);
             MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(horizontalStart, centerVertically, composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -415,10 +415,10 @@ public final class CartProductComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaters.set(composerImpl, rowPolicy2, setMeasurePolicy);
-            ComposeUpdaters.set(composerImpl, titleRowLocals, setLocalMap);
+            composerImpl.apply(rowPolicy2, setMeasurePolicy);
+            composerImpl.apply(titleRowLocals, setLocalMap);
             ProfileHelpers.setupLayout(titleRowKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUpdaters.set(composerImpl, modifier2Fse5, setModifier);
+            composerImpl.apply(modifier2Fse5, setModifier);
             // A null name is drawn as an empty text rather than dropping the text node.
             String str = state.name;
             if (str == null) {
@@ -477,10 +477,10 @@ public final class CartProductComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaters.set(composerImpl, alignmentPolicy2, setMeasurePolicy);
-            ComposeUpdaters.set(composerImpl, buttonBoxLocals, setLocalMap);
+            composerImpl.apply(alignmentPolicy2, setMeasurePolicy);
+            composerImpl.apply(buttonBoxLocals, setLocalMap);
             ProfileHelpers.setupLayout(buttonBoxKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUpdaters.set(composerImpl, modifier2Fse6, setModifier);
+            composerImpl.apply(modifier2Fse6, setModifier);
             // The isRemove, isEnabled and action slots sit at the same bit positions in
             // AddRemoveButton, so they pass through unshifted. 8 sets the state comparison-choice
             // bit.

@@ -127,11 +127,11 @@ public final class CartReviewBannerComposables {
             }
             // The node properties are set in this order, and reconcile runs before the modifier is
             // applied.
-            ComposeNodeOps.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.set(composerImpl, localMap, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS);
-            ComposeNodeOps.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS);
+            composerImpl.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.reconcile(composerImpl);
-            ComposeNodeOps.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(376808912);
             int index = 0;
             for (Object obj : list) {

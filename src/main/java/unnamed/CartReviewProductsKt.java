@@ -136,13 +136,13 @@ public final class CartReviewProductsKt {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals, key hash and modifier are set in this same order for
             // every node, because the slot table matches these calls by position on each pass.
-            ModifierSupport.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ModifierSupport.updateNode(composerImpl, localMap, setLocalMap);
+            composerImpl.apply(localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ProfileHelpers.setupLayout(keyHash, composerImpl, setKeyHash, composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ModifierSupport.updateNode(composerImpl, cardMaterialized, setModifier);
+            composerImpl.apply(cardMaterialized, setModifier);
             Modifier fullWidth = FillModifier.fillWidth(emptyModifier, 1.0f);
             int dispatcherBits = dirty & 896;
             // The click lambda is rebuilt only when the dispatcher slot value is 4 (shifted to
@@ -173,10 +173,10 @@ public final class CartReviewProductsKt {
             } else {
                 composerImpl.useNode();
             }
-            ModifierSupport.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
-            ModifierSupport.updateNode(composerImpl, rowLocalMap, setLocalMap);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowLocalMap, setLocalMap);
             ProfileHelpers.setupLayout(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            ModifierSupport.updateNode(composerImpl, rowMaterialized, setModifier);
+            composerImpl.apply(rowMaterialized, setModifier);
             // First badge placed at the top of the product image
             Iterator iterator = ((Iterable) cartReviewProduct.getBadges()).iterator();
             Object obj;
@@ -212,10 +212,10 @@ public final class CartReviewProductsKt {
             } else {
                 composerImpl.useNode();
             }
-            ModifierSupport.updateNode(composerImpl, detailsColumnPolicy, setMeasurePolicy);
-            ModifierSupport.updateNode(composerImpl, detailsLocalMap, setLocalMap);
+            composerImpl.apply(detailsColumnPolicy, setMeasurePolicy);
+            composerImpl.apply(detailsLocalMap, setLocalMap);
             ProfileHelpers.setupLayout(detailsKeyHash, composerImpl, setKeyHash, composerImpl);
-            ModifierSupport.updateNode(composerImpl, detailsMaterialized, setModifier);
+            composerImpl.apply(detailsMaterialized, setModifier);
             Modifier headerRowModifier = FillModifier.fillWidth(emptyModifier, 1.0f);
             MeasurePolicy headerRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -231,8 +231,8 @@ public final class CartReviewProductsKt {
             } else {
                 composerImpl.useNode();
             }
-            ModifierSupport.updateNode(composerImpl, headerRowPolicy, setMeasurePolicy);
-            ModifierSupport.updateNode(composerImpl, headerLocalMap, setLocalMap);
+            composerImpl.apply(headerRowPolicy, setMeasurePolicy);
+            composerImpl.apply(headerLocalMap, setLocalMap);
             ProfileHelpers.setupLayout(headerKeyHash, composerImpl, setKeyHash, composerImpl);
             // Weight 1 with fill true makes the name column take all remaining width, leaving the
             // rest of the header row for the remove button.
@@ -251,10 +251,10 @@ public final class CartReviewProductsKt {
             } else {
                 composerImpl.useNode();
             }
-            ModifierSupport.updateNode(composerImpl, nameColumnPolicy, setMeasurePolicy);
-            ModifierSupport.updateNode(composerImpl, nameLocalMap, setLocalMap);
+            composerImpl.apply(nameColumnPolicy, setMeasurePolicy);
+            composerImpl.apply(nameLocalMap, setLocalMap);
             ProfileHelpers.setupLayout(nameKeyHash, composerImpl, setKeyHash, composerImpl);
-            ModifierSupport.updateNode(composerImpl, nameMaterialized, setModifier);
+            composerImpl.apply(nameMaterialized, setModifier);
             String productName = cartReviewProduct.getName();
             ((TextStyles) composerImpl.consume(ThemeLocals.localTextStyles)).getClass();
             ComposeSections.LabeledSectionContent(productName, TextStyles.bodyMediumStyle(composerImpl), SharedComposeHelpers.testTag(PaddingModifier.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), "productName", composerImpl), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
@@ -359,10 +359,10 @@ public final class CartReviewProductsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ModifierSupport.updateNode(composerImpl, priceRowPolicy, setMeasurePolicy);
-                ModifierSupport.updateNode(composerImpl, priceLocalMap, setLocalMap);
+                composerImpl.apply(priceRowPolicy, setMeasurePolicy);
+                composerImpl.apply(priceLocalMap, setLocalMap);
                 ProfileHelpers.setupLayout(priceKeyHash, composerImpl, setKeyHash, composerImpl);
-                ModifierSupport.updateNode(composerImpl, priceMaterialized, setModifier);
+                composerImpl.apply(priceMaterialized, setModifier);
                 Modifier detailsModifier = PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 // These four callbacks and the fifth depend only on the dispatcher, so a new
                 // product alone does not rebuild them.
@@ -438,10 +438,10 @@ public final class CartReviewProductsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ModifierSupport.updateNode(composerImpl, conflictColumnPolicy, setMeasurePolicy);
-                ModifierSupport.updateNode(composerImpl, conflictLocalMap, setLocalMap);
+                composerImpl.apply(conflictColumnPolicy, setMeasurePolicy);
+                composerImpl.apply(conflictLocalMap, setLocalMap);
                 ProfileHelpers.setupLayout(conflictKeyHash, composerImpl, setKeyHash, composerImpl);
-                ModifierSupport.updateNode(composerImpl, conflictMaterialized, setModifier);
+                composerImpl.apply(conflictMaterialized, setModifier);
                 PriceComponents prices = cartReviewProduct.getPrices();
                 Price salePrice = prices != null ? prices.getSalePrice() : null;
                 PriceComponents prices2 = cartReviewProduct.getPrices();

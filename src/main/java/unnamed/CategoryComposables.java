@@ -163,11 +163,11 @@ public final class CategoryComposables {
             } else {
                 j.useNode();
             }
-            UiHelpers.set(j, remember2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiHelpers.set(j, U3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            UiHelpers.set(j, Integer.valueOf(hashCode3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            j.apply(remember2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            j.apply(U3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            j.apply(Integer.valueOf(hashCode3), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UiHelpers.commitKeyHash(j);
-            UiHelpers.set(j, c3, ComposeUiNode.Companion.getSetModifier());
+            j.apply(c3, ComposeUiNode.Companion.getSetModifier());
 
             // Row: optional image followed by the text column
             ComposeLayoutState2 a2 = ComposeRememberCache.rememberRow(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_START, j, 0);
@@ -184,10 +184,10 @@ public final class CategoryComposables {
             } else {
                 j.useNode();
             }
-            UiHelpers.set(j, a2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiHelpers.set(j, U4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            j.apply(a2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            j.apply(U4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ProfileHelpers.updateKeyHash(hashCode4, j, ComposeUiNode.Companion.getSetCompositeKeyHash(), j);
-            UiHelpers.set(j, c4, ComposeUiNode.Companion.getSetModifier());
+            j.apply(c4, ComposeUiNode.Companion.getSetModifier());
             // The image and its trailing gap appear only when str4 is non-null.
             if (str4 != null) {
                 j.startReplaceGroup(-1777826242);
@@ -217,10 +217,10 @@ public final class CategoryComposables {
             } else {
                 j.useNode();
             }
-            UiHelpers.set(j, remember3, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiHelpers.set(j, U5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            j.apply(remember3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            j.apply(U5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ProfileHelpers.updateKeyHash(hashCode5, j, ComposeUiNode.Companion.getSetCompositeKeyHash(), j);
-            UiHelpers.set(j, c5, ComposeUiNode.Companion.getSetModifier());
+            j.apply(c5, ComposeUiNode.Companion.getSetModifier());
             j.consume(CompositionLocals.typography);
             TextStyle2 titleStyle = TextStyles3.headline(j);
             int themeId = ThemeDefaults.themeId;

@@ -98,11 +98,11 @@ public final class CheckoutRowsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.commitKeyHash(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // The two header variants are mutually exclusive. onUpmExpand is used only in the
             // title row, and onExpandDetails only in the details row.
             if (upgrade.showTitle) {
@@ -233,15 +233,15 @@ public final class CheckoutRowsKt {
                 composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composer2, columnPolicy, setMeasurePolicy);
+            composer2.apply(columnPolicy, setMeasurePolicy);
             ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composer2, localMap, setLocalMap);
+            composer2.apply(localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
             ServiceFactory3 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composer2, keyHash, setKeyHash);
+            composer2.apply(keyHash, setKeyHash);
             ComposeUtils.commitKeyHash(composer2);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composer2, materialized, setModifier);
+            composer2.apply(materialized, setModifier);
             Modifier fillAll = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
             // onCardClick is slot 5 (mask 0x70000, changed value 0x20000). The click wrapper is
             // rebuilt on the same terms as in CartUpgradeItem.
@@ -271,10 +271,10 @@ public final class CheckoutRowsKt {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, rowPolicy, setMeasurePolicy);
-            ComposeUtils.set(composer2, localMap1, setLocalMap);
+            composer2.apply(rowPolicy, setMeasurePolicy);
+            composer2.apply(localMap1, setLocalMap);
             ProfileHelpers.updateKeyHash(compoundKeyHash1, composer2, setKeyHash, composer2);
-            ComposeUtils.set(composer2, materialized1, setModifier);
+            composer2.apply(materialized1, setModifier);
             // The 48x36 product image appears only when collapsed. product.image is dereferenced
             // only in this branch.
             if (!expanded) {
@@ -348,10 +348,10 @@ public final class CheckoutRowsKt {
                 } else {
                     composer2.useNode();
                 }
-                ComposeUtils.set(composer2, rowPolicy1, setMeasurePolicy);
-                ComposeUtils.set(composer2, localMap2, setLocalMap);
+                composer2.apply(rowPolicy1, setMeasurePolicy);
+                composer2.apply(localMap2, setLocalMap);
                 ProfileHelpers.updateKeyHash(compoundKeyHash2, composer2, setKeyHash, composer2);
-                ComposeUtils.set(composer2, materialized2, setModifier);
+                composer2.apply(materialized2, setModifier);
                 int i4 = i2 >> 12;
                 PriceLines(saTagText, priceGroupText, expanded, composer2, i4 & 0x380);
                 int themeStable = ThemeDefaults.stable;
@@ -436,15 +436,15 @@ public final class CheckoutRowsKt {
                 composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composer2, row, setMeasurePolicy);
+            composer2.apply(row, setMeasurePolicy);
             ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composer2, localMap, setLocalMap);
+            composer2.apply(localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
             ServiceFactory3 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composer2, keyHash, setKeyHash);
+            composer2.apply(keyHash, setKeyHash);
             ComposeUtils.commitKeyHash(composer2);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composer2, materialized, setModifier);
+            composer2.apply(materialized, setModifier);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             RowMeasurePolicy row2 = ComposeRememberCache.rowMeasurePolicy(
                     new Arrangement2.SpacedBy(4.0F, true, alignment), center, composer2, 54);
@@ -461,10 +461,10 @@ public final class CheckoutRowsKt {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, row2, setMeasurePolicy);
-            ComposeUtils.set(composer2, localMap2, setLocalMap);
+            composer2.apply(row2, setMeasurePolicy);
+            composer2.apply(localMap2, setLocalMap);
             ProfileHelpers.updateKeyHash(compoundKeyHash2, composer2, setKeyHash, composer2);
-            ComposeUtils.set(composer2, materialized2, setModifier);
+            composer2.apply(materialized2, setModifier);
             composer2.startReplaceGroup(-2050850358);
             IconAsset.Vector icon = HelperUtils.load(2131231201, composer2, 0, false);
             int themeStable = ThemeDefaults.stable;
@@ -558,15 +558,15 @@ public final class CheckoutRowsKt {
                 composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composer2, row, setMeasurePolicy);
+            composer2.apply(row, setMeasurePolicy);
             ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composer2, localMap, setLocalMap);
+            composer2.apply(localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
             ServiceFactory3 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composer2, keyHash, setKeyHash);
+            composer2.apply(keyHash, setKeyHash);
             ComposeUtils.commitKeyHash(composer2);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composer2, materialized, setModifier);
+            composer2.apply(materialized, setModifier);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             RowMeasurePolicy row2 = ComposeRememberCache.rowMeasurePolicy(
                     new Arrangement2.SpacedBy(4.0F, true, alignment), center, composer2, 54);
@@ -583,10 +583,10 @@ public final class CheckoutRowsKt {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, row2, setMeasurePolicy);
-            ComposeUtils.set(composer2, localMap2, setLocalMap);
+            composer2.apply(row2, setMeasurePolicy);
+            composer2.apply(localMap2, setLocalMap);
             ProfileHelpers.updateKeyHash(compoundKeyHash2, composer2, setKeyHash, composer2);
-            ComposeUtils.set(composer2, materialized2, setModifier);
+            composer2.apply(materialized2, setModifier);
             // The leading icon tinted with the positive colour appears only in the non-compact
             // layout.
             if (!isCompact) {
@@ -711,13 +711,13 @@ public final class CheckoutRowsKt {
                 composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composer2, column, setMeasurePolicy);
+            composer2.apply(column, setMeasurePolicy);
             ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composer2, localMap, setLocalMap);
+            composer2.apply(localMap, setLocalMap);
             ServiceFactory3 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ProfileHelpers.updateKeyHash(compoundKeyHash, composer2, setKeyHash, composer2);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composer2, materialized, setModifier);
+            composer2.apply(materialized, setModifier);
             Arrangement2.Start start = Arrangement2.start;
             AxisAlignment.Vertical top = Alignments.Defaults.top;
             RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(start, top, composer2, 0);
@@ -735,10 +735,10 @@ public final class CheckoutRowsKt {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, row, setMeasurePolicy);
-            ComposeUtils.set(composer2, localMap2, setLocalMap);
+            composer2.apply(row, setMeasurePolicy);
+            composer2.apply(localMap2, setLocalMap);
             ProfileHelpers.updateKeyHash(compoundKeyHash2, composer2, setKeyHash, composer2);
-            ComposeUtils.set(composer2, materialized2, setModifier);
+            composer2.apply(materialized2, setModifier);
             String str = product.title;
             ((TextStyles) composer2.consume(CompositionLocals.typography)).getClass();
             ComposeSections.text(str, TextStyles.bodyText(composer2), null, null, 0L, null, null, 0L, null, null, 0L,
@@ -758,10 +758,10 @@ public final class CheckoutRowsKt {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, row2, setMeasurePolicy);
-            ComposeUtils.set(composer2, localMap3, setLocalMap);
+            composer2.apply(row2, setMeasurePolicy);
+            composer2.apply(localMap3, setLocalMap);
             ProfileHelpers.updateKeyHash(compoundKeyHash3, composer2, setKeyHash, composer2);
-            ComposeUtils.set(composer2, materialized3, setModifier);
+            composer2.apply(materialized3, setModifier);
             ExtensionHelpers alignment2 = new ExtensionHelpers(4);
             Arrangement2.SpacedBy spacing = new Arrangement2.SpacedBy(16.0F, true, alignment2);
             AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
@@ -779,10 +779,10 @@ public final class CheckoutRowsKt {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, row3, setMeasurePolicy);
-            ComposeUtils.set(composer2, localMap4, setLocalMap);
+            composer2.apply(row3, setMeasurePolicy);
+            composer2.apply(localMap4, setLocalMap);
             ProfileHelpers.updateKeyHash(compoundKeyHash4, composer2, setKeyHash, composer2);
-            ComposeUtils.set(composer2, materialized4, setModifier);
+            composer2.apply(materialized4, setModifier);
             // The badges and the caption row share the row spaced 16dp apart. The caption row is
             // itself spaced 8dp.
             composer2.startReplaceGroup(2057343679);
@@ -819,10 +819,10 @@ public final class CheckoutRowsKt {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, row4, setMeasurePolicy);
-            ComposeUtils.set(composer2, localMap5, setLocalMap);
+            composer2.apply(row4, setMeasurePolicy);
+            composer2.apply(localMap5, setLocalMap);
             ProfileHelpers.updateKeyHash(compoundKeyHash5, composer2, setKeyHash, composer2);
-            ComposeUtils.set(composer2, materialized5, setModifier);
+            composer2.apply(materialized5, setModifier);
             // A null description is replaced with "", so the change check and the semantics lambda
             // always get a non-null string.
             String contentDescription = UiConverters.describe(product.caption, composer2);
@@ -899,11 +899,11 @@ public final class CheckoutRowsKt {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.set(composer2, column, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composer2, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer2.apply(column, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer2.apply(compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.commitKeyHash(composer2);
-            ComposeUtils.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             if (primaryLabel != null) {
                 composer2.startReplaceGroup(446939734);
                 ((TextStyles) composer2.consume(CompositionLocals.typography)).getClass();

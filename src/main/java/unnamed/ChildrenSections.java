@@ -128,11 +128,11 @@ public final class ChildrenSections {
             } else {
                 impl.useNode();
             }
-            ByteStreams.setProperty(impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.setProperty(impl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.setProperty(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            impl.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            impl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            impl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateKeyHash(impl);
-            ByteStreams.setProperty(impl, composed, ComposeUiNode.Companion.getSetModifier());
+            impl.apply(composed, ComposeUiNode.Companion.getSetModifier());
             impl.startReplaceGroup(-139231853);
             String title = StringResources.stringResource(Strings.childrenSectionTitle, impl);
             ((TextStyles3) impl.consume(CompositionLocals.localTextStyles3)).getClass();

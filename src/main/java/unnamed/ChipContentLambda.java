@@ -87,10 +87,10 @@ public final class ChipContentLambda implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            ByteStreams.updateNode(composer, rowPolicy, setMeasurePolicy);
-                            ByteStreams.updateNode(composer, state, setLocalMap);
+                            composer.apply(rowPolicy, setMeasurePolicy);
+                            composer.apply(state, setLocalMap);
                             HashCombiner2.applyKeyHash(keyHash, composer, setCompositeKeyHash, composer);
-                            ByteStreams.updateNode(composer, modifier4, setModifier);
+                            composer.apply(modifier4, setModifier);
                             // Both icon outcomes open and close their own keyed group, 984050779
                             // or 984050780. Only the icon case adds a spacer after the icon.
                             if (tabIcon == null) {
@@ -130,10 +130,10 @@ public final class ChipContentLambda implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            ByteStreams.updateNode(composer, policy, setMeasurePolicy);
-                            ByteStreams.updateNode(composer, state2, setLocalMap);
+                            composer.apply(policy, setMeasurePolicy);
+                            composer.apply(state2, setLocalMap);
                             HashCombiner2.applyKeyHash(hash, composer, setCompositeKeyHash, composer);
-                            ByteStreams.updateNode(composer, modifier6, setModifier);
+                            composer.apply(modifier6, setModifier);
                             if (tabIcon == null) {
                                 composer.startReplaceGroup(-530869390);
                                 composer.endReplaceGroup();

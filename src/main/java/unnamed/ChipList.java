@@ -64,11 +64,11 @@ public final class ChipList {
             } else {
                 composerImplH.useNode();
             }
-            ByteStreams.updateNode(composerImplH, columnMeasurePolicyM, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.updateNode(composerImplH, compositionContextU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.updateNode(composerImplH, i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImplH.apply(columnMeasurePolicyM, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImplH.apply(compositionContextU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImplH.apply(i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endNodeUpdates(composerImplH);
-            ByteStreams.updateNode(composerImplH, modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
+            composerImplH.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             // end(false) closes this loop group, then end(true) closes the node.
             composerImplH.startReplaceGroup(-61490139);
             Iterator<TermsItem> it = ((List<TermsItem>) chips).iterator();

@@ -48,11 +48,11 @@ public final class ColoredBoxContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeOps.setValue(composer, measurePolicyK, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeOps.setValue(composer, applierStateG, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeOps.setValue(composer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composer.apply(measurePolicyK, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composer.apply(applierStateG, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                composer.apply(iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeOps.applyKeyHash(composer);
-                ComposeOps.setValue(composer, modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
+                composer.apply(modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
                 // The modifier sits on the sized box, so the inner ColoredBox gets null and
                 // default flag 1.
                 ColoredBoxKt.ColoredBox(null, composer, 0, 1);

@@ -53,11 +53,11 @@ public final class ComplaintComposablesKt {
             }
             // The row node receives measure policy, locals, key hash and modifier. The column
             // below repeats the same sequence.
-            ByteStreams.update(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.update(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.update(composerImpl, Integer.valueOf(i3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(Integer.valueOf(i3), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateKeyHash(composerImpl);
-            ByteStreams.update(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             NetworkImageKt.NetworkImage(item.imageUrl, ByteStreams.clip(SizeModifiers.size(companion, 64.0f), ShapeDefaults.Companion.defaultShape), item.title, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32760);
             Modifier columnModifier = PaddingKt.padding(SizeModifiers.fillWidth(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangement2.top, PlacementStrategy.Companion.VERTICAL_CENTER, composerImpl, 0);
@@ -74,10 +74,10 @@ public final class ComplaintComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.update(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             KeyHashUpdater.update(i4, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-            ByteStreams.update(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             int itemChanged = i2 & 14;
             // The header gets item's flag group from i2 with 8 added.
             ComplaintHeader(item, composerImpl, 8 | itemChanged);
@@ -231,11 +231,11 @@ public final class ComplaintComposablesKt {
             } else {
                 y.useNode();
             }
-            ByteStreams.update(y, a, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.update(y, U_, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.update(y, Integer.valueOf(i3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            y.apply(a, ComposeUiNode.Companion.getSetMeasurePolicy());
+            y.apply(U_, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            y.apply(Integer.valueOf(i3), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateKeyHash(y);
-            ByteStreams.update(y, c, ComposeUiNode.Companion.getSetModifier());
+            y.apply(c, ComposeUiNode.Companion.getSetModifier());
             // Opened with r before the loop and closed by Z(false) after it.
             y.startReplaceGroup(901263129);
             for (final ComplaintSuccessItemVo complaintSuccessItem : items) {
@@ -317,11 +317,11 @@ public final class ComplaintComposablesKt {
             } else {
                 y.useNode();
             }
-            ByteStreams.update(y, a, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.update(y, U_, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.update(y, Integer.valueOf(i3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            y.apply(a, ComposeUiNode.Companion.getSetMeasurePolicy());
+            y.apply(U_, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            y.apply(Integer.valueOf(i3), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateKeyHash(y);
-            ByteStreams.update(y, c, ComposeUiNode.Companion.getSetModifier());
+            y.apply(c, ComposeUiNode.Companion.getSetModifier());
             y.startReplaceGroup(-2050850358);
             PainterResources.ImagePainter buildResult = HelperUtils.buildResult(2131231200, y, 0, false);
             int stable = ThemeDefaults.stable;

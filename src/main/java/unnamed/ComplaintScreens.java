@@ -67,11 +67,11 @@ public final class ComplaintScreens {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, columnMeasurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(composerImpl, compositionContextU2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(composerImpl, i7, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
+            composerImpl.apply(columnMeasurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(compositionContextU2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(i7, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
             ByteStreams.applyPending(composerImpl);
-            ByteStreams.set(composerImpl, modifier2C, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(modifier2C, ComposeUiNode.Companion.getSetModifier());
             // i8 and i9 move this function's slots into the positions each callee expects.
             int i8 = i6 << 3;
             int i9 = i6 >> 3;
@@ -207,15 +207,15 @@ public final class ComplaintScreens {
                 composerImpl.useNode();
             }
             ServiceFactories byteStreams52 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.set(composerImpl, columnMeasurePolicyC, byteStreams52);
+            composerImpl.apply(columnMeasurePolicyC, byteStreams52);
             ServiceFactory4 byteStreams42 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.set(composerImpl, compositionContextU, byteStreams42);
+            composerImpl.apply(compositionContextU, byteStreams42);
             Integer numValueOf = Integer.valueOf(iQ);
             ServiceFactory serviceFactory = ComposeUiNode.Companion.SET_COMPOSITE_HASH;
-            ByteStreams.set(composerImpl, numValueOf, serviceFactory);
+            composerImpl.apply(numValueOf, serviceFactory);
             ByteStreams.applyPending(composerImpl);
             ServiceFactories2 byteStreams53 = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.set(composerImpl, modifier2C, byteStreams53);
+            composerImpl.apply(modifier2C, byteStreams53);
             boolean z = complaintState.complaintAllowed;
             if (z) {
                 composerImpl.startReplaceGroup(-456080006);
@@ -234,10 +234,10 @@ public final class ComplaintScreens {
                 } else {
                     composerImpl.useNode();
                 }
-                ByteStreams.set(composerImpl, composeLayoutState1B, byteStreams52);
-                ByteStreams.set(composerImpl, compositionContextU2, byteStreams42);
+                composerImpl.apply(composeLayoutState1B, byteStreams52);
+                composerImpl.apply(compositionContextU2, byteStreams42);
                 ProfileHelpers.updateCompositeHash(iQ2, composerImpl, serviceFactory, composerImpl);
-                ByteStreams.set(composerImpl, modifier2C2, byteStreams53);
+                composerImpl.apply(modifier2C2, byteStreams53);
                 Modifier modifier2Z = SharedComposeHelpers.testTag(companion, "textComplaintSummary", composerImpl);
                 String errorMessage2 = StringResources.format(Strings.complaintSummary, new Object[]{SharedUtils.formatValue(complaintState.summaryValue, composerImpl)}, composerImpl);
                 ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();

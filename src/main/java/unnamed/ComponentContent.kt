@@ -46,14 +46,14 @@ class ComponentContent(
             } else {
                 composer.useNode()
             }
-            ComposerUpdates.update(composer, measurePolicy, LayoutNodeOps.Setters.measurePolicy)
-            ComposerUpdates.update(composer, localMap, LayoutNodeOps.Setters.localMap)
+            composer.apply(measurePolicy, LayoutNodeOps.Setters.measurePolicy)
+            composer.apply(localMap, LayoutNodeOps.Setters.localMap)
             // The key hash is rewritten only on the first branch or when the stored hash differs,
             // so unchanged nodes skip the write.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 KeyHashUpdates.apply(compositeKeyHash, composer, compositeKeyHash, LayoutNodeOps.Setters.compositeKeyHash)
             }
-            ComposerUpdates.update(composer, composedModifier, LayoutNodeOps.Setters.modifier)
+            composer.apply(composedModifier, LayoutNodeOps.Setters.modifier)
             val colors = StateHolderFactory.remember(amountMinor, composer, 0)
             // The same color tints the 1-pixel border and is passed into the sheet content, so
             // both stay in step.

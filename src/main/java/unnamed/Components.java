@@ -53,11 +53,11 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Label and description are each optional and drawn only when non-null. The spacer and
             // the amount below are always drawn, so an info with neither text still shows its
             // amount.
@@ -150,11 +150,11 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // A null iconUrl leaves the bordered 48dp slot empty. A non-null URL is resolved
             // through ImageUrls at ICON size and drawn at 24dp, tinted with the accent color.
             if (iconUrl == null) {
@@ -213,15 +213,15 @@ public final class Components {
                 composer.useNode();
             }
             PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composer, columnPolicy, policySetter);
+            composer.apply(columnPolicy, policySetter);
             LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composer, localValues, localValuesSetter);
+            composer.apply(localValues, localValuesSetter);
             Integer boxedHash = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composer, boxedHash, keyHashSetter);
+            composer.apply(boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composer, materialized, modifierSetter);
+            composer.apply(materialized, modifierSetter);
             Modifier labelModifier = Sizes.fillMaxWidth(base, 1.0F);
             LocalKey bodyKey = TypographyLocals.body;
             ((BodyStyles) composer.consume(bodyKey)).getClass();
@@ -252,10 +252,10 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, rowPolicy, policySetter);
-            ComposeUtils.set(composer, rowLocalValues, localValuesSetter);
+            composer.apply(rowPolicy, policySetter);
+            composer.apply(rowLocalValues, localValuesSetter);
             KeyHashUpdater.update(rowKeyHash, composer, keyHashSetter, composer);
-            ComposeUtils.set(composer, rowMaterialized, modifierSetter);
+            composer.apply(rowMaterialized, modifierSetter);
             composer.startReplaceGroup(-359212050);
             // Exactly total slots are drawn, and the first filled of them get the icon while the
             // rest get an empty Divider. With filled 3 and total 5 that is three icons followed by
@@ -398,15 +398,15 @@ public final class Components {
                 composer.useNode();
             }
             PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composer, rowPolicy, policySetter);
+            composer.apply(rowPolicy, policySetter);
             LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composer, localValues, localValuesSetter);
+            composer.apply(localValues, localValuesSetter);
             Integer boxedHash = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composer, boxedHash, keyHashSetter);
+            composer.apply(boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composer, materialized, modifierSetter);
+            composer.apply(materialized, modifierSetter);
             // Icon
             Modifier sized = Sizes.size(base, 48.0F);
             int themeMarker = AppTheme.marker;
@@ -425,10 +425,10 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, boxPolicy, policySetter);
-            ComposeUtils.set(composer, boxLocalValues, localValuesSetter);
+            composer.apply(boxPolicy, policySetter);
+            composer.apply(boxLocalValues, localValuesSetter);
             KeyHashUpdater.update(boxKeyHash, composer, keyHashSetter, composer);
-            ComposeUtils.set(composer, boxMaterialized, modifierSetter);
+            composer.apply(boxMaterialized, modifierSetter);
             Modifier iconModifier = Sizes.size(base, 24.0F);
             composer.startReplaceGroup(-2050850358);
             // Draws a fixed drawable resource at 24dp; NoticeChip draws the same resource id at
@@ -451,10 +451,10 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, columnPolicy, policySetter);
-            ComposeUtils.set(composer, columnLocalValues, localValuesSetter);
+            composer.apply(columnPolicy, policySetter);
+            composer.apply(columnLocalValues, localValuesSetter);
             KeyHashUpdater.update(columnKeyHash, composer, keyHashSetter, composer);
-            ComposeUtils.set(composer, columnMaterialized, modifierSetter);
+            composer.apply(columnMaterialized, modifierSetter);
             LocalKey bodyKey = TypographyLocals.body;
             ((BodyStyles) composer.consume(bodyKey)).getClass();
             // label's slot is forwarded as is, while value's slot is shifted down by 3 in the next
@@ -506,11 +506,11 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String title = card.title;
             ((BodyStyles) composer.consume(TypographyLocals.body)).getClass();
             TextStyleSpec style = BodyStyles.regular(composer);
@@ -582,15 +582,15 @@ public final class Components {
                 composer.useNode();
             }
             PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composer, boxPolicy, policySetter);
+            composer.apply(boxPolicy, policySetter);
             LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composer, localValues, localValuesSetter);
+            composer.apply(localValues, localValuesSetter);
             Integer boxedHash = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composer, boxedHash, keyHashSetter);
+            composer.apply(boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composer, materialized, modifierSetter);
+            composer.apply(materialized, modifierSetter);
             // Card body, pushed down so the notice chip can overlap its top edge
             Modifier padded = Paddings.withDefaults(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             int themeMarker = AppTheme.marker;
@@ -612,10 +612,10 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, cardPolicy, policySetter);
-            ComposeUtils.set(composer, cardLocalValues, localValuesSetter);
+            composer.apply(cardPolicy, policySetter);
+            composer.apply(cardLocalValues, localValuesSetter);
             KeyHashUpdater.update(cardKeyHash, composer, keyHashSetter, composer);
-            ComposeUtils.set(composer, cardMaterialized, modifierSetter);
+            composer.apply(cardMaterialized, modifierSetter);
             Modifier contentPadding = Paddings.all(base, 16.0F);
             Arrangements.Vertical top = Arrangements.top;
             LayoutAlignment.Horizontal start = Alignments.Defaults.start;
@@ -633,10 +633,10 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, columnPolicy, policySetter);
-            ComposeUtils.set(composer, columnLocalValues, localValuesSetter);
+            composer.apply(columnPolicy, policySetter);
+            composer.apply(columnLocalValues, localValuesSetter);
             KeyHashUpdater.update(columnKeyHash, composer, keyHashSetter, composer);
-            ComposeUtils.set(composer, columnMaterialized, modifierSetter);
+            composer.apply(columnMaterialized, modifierSetter);
             String title = plan.title;
             if (title == null) {
                 composer.startReplaceGroup(474011053);
@@ -665,10 +665,10 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, listPolicy, policySetter);
-            ComposeUtils.set(composer, listLocalValues, localValuesSetter);
+            composer.apply(listPolicy, policySetter);
+            composer.apply(listLocalValues, localValuesSetter);
             KeyHashUpdater.update(listKeyHash, composer, keyHashSetter, composer);
-            ComposeUtils.set(composer, listMaterialized, modifierSetter);
+            composer.apply(listMaterialized, modifierSetter);
             composer.startReplaceGroup(13341346);
             // The cast to Iterable requires plan.items to be non-null; a null list throws
             // NullPointerException here. An empty list adds no rows.
@@ -794,11 +794,11 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = Sizes.size(Modifier.Companion, 16.0F);
             composer.startReplaceGroup(-2050850358);
             IconViews.icon(ComposeSupport.painter(2131231261, composer, 0, false), iconModifier, null, null, composer, 48, 12);
@@ -859,15 +859,15 @@ public final class Components {
                 composer.useNode();
             }
             PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composer, boxPolicy, policySetter);
+            composer.apply(boxPolicy, policySetter);
             LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composer, localValues, localValuesSetter);
+            composer.apply(localValues, localValuesSetter);
             Integer boxedHash = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composer, boxedHash, keyHashSetter);
+            composer.apply(boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composer, materialized, modifierSetter);
+            composer.apply(materialized, modifierSetter);
             Modifier contentPadding = Paddings.all(base, 16.0F);
             Arrangements.Vertical top = Arrangements.top;
             LayoutAlignment.Horizontal start = Alignments.Defaults.start;
@@ -885,10 +885,10 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, columnPolicy, policySetter);
-            ComposeUtils.set(composer, columnLocalValues, localValuesSetter);
+            composer.apply(columnPolicy, policySetter);
+            composer.apply(columnLocalValues, localValuesSetter);
             KeyHashUpdater.update(columnKeyHash, composer, keyHashSetter, composer);
-            ComposeUtils.set(composer, columnMaterialized, modifierSetter);
+            composer.apply(columnMaterialized, modifierSetter);
             String title = plan.title;
             if (title == null) {
                 composer.startReplaceGroup(405765057);
@@ -920,10 +920,10 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, listPolicy, policySetter);
-            ComposeUtils.set(composer, listLocalValues, localValuesSetter);
+            composer.apply(listPolicy, policySetter);
+            composer.apply(listLocalValues, localValuesSetter);
             KeyHashUpdater.update(listKeyHash, composer, keyHashSetter, composer);
-            ComposeUtils.set(composer, listMaterialized, modifierSetter);
+            composer.apply(listMaterialized, modifierSetter);
             composer.startReplaceGroup(1409987776);
             // plan.items must be non-null, or the for-each throws NullPointerException. An empty
             // list draws no sections, but the spaced column is still emitted.
@@ -1036,15 +1036,15 @@ public final class Components {
                 composer.useNode();
             }
             PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composer, boxPolicy, policySetter);
+            composer.apply(boxPolicy, policySetter);
             LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composer, localValues, localValuesSetter);
+            composer.apply(localValues, localValuesSetter);
             Integer boxedHash = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composer, boxedHash, keyHashSetter);
+            composer.apply(boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composer, materialized, modifierSetter);
+            composer.apply(materialized, modifierSetter);
             Modifier padded = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 24.0F);
             LayoutAlignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
@@ -1061,10 +1061,10 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, columnPolicy, policySetter);
-            ComposeUtils.set(composer, columnLocalValues, localValuesSetter);
+            composer.apply(columnPolicy, policySetter);
+            composer.apply(columnLocalValues, localValuesSetter);
             KeyHashUpdater.update(columnKeyHash, composer, keyHashSetter, composer);
-            ComposeUtils.set(composer, columnMaterialized, modifierSetter);
+            composer.apply(columnMaterialized, modifierSetter);
             Modifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
             String title = content.title;
             LocalKey headingsKey = TypographyLocals.headings;
@@ -1100,10 +1100,10 @@ public final class Components {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(composer, rowPolicy, policySetter);
-                ComposeUtils.set(composer, rowLocalValues, localValuesSetter);
+                composer.apply(rowPolicy, policySetter);
+                composer.apply(rowLocalValues, localValuesSetter);
                 KeyHashUpdater.update(rowKeyHash, composer, keyHashSetter, composer);
-                ComposeUtils.set(composer, rowMaterialized, modifierSetter);
+                composer.apply(rowMaterialized, modifierSetter);
                 String heading = header.heading;
                 if (heading == null) {
                     composer.startReplaceGroup(-1020973728);

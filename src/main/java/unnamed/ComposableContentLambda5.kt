@@ -96,27 +96,19 @@ class ComposableContentLambda5 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    ByteStreams.update(
-                        composer,
-                        measurePolicy,
+                    composer.apply(measurePolicy,
                         ComposeNode.Updaters.setMeasurePolicy
                     )
-                    ByteStreams.update(
-                        composer,
-                        localMap,
+                    composer.apply(localMap,
                         ComposeNode.Updaters.setResolvedCompositionLocals
                     )
-                    ByteStreams.update(
-                        composer,
-                        compositeKeyHash,
+                    composer.apply(compositeKeyHash,
                         ComposeNode.Updaters.setCompositeKeyHash
                     )
                     // The measure policy, composition locals and key hash are applied first; the
                     // modifier is applied after prepareNode.
                     ByteStreams.prepareNode(composer)
-                    ByteStreams.update(
-                        composer,
-                        materializedModifier,
+                    composer.apply(materializedModifier,
                         ComposeNode.Updaters.setModifier
                     )
                     // The footer content is emitted inside the top-start box before the primary

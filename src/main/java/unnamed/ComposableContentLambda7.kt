@@ -51,11 +51,11 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
             } else {
               composer.useNode()
             }
-            ComposeNodeOps.set(composer, rowPolicy, setMeasurePolicy)
-            ComposeNodeOps.set(composer, localMap, setLocalMap)
-            ComposeNodeOps.set(composer, hashCode, setKeyHash)
+            composer.apply(rowPolicy, setMeasurePolicy)
+            composer.apply(localMap, setLocalMap)
+            composer.apply(hashCode, setKeyHash)
             ComposeNodeOps.commitKeyHash(composer)
-            ComposeNodeOps.set(composer, materialized, setModifier)
+            composer.apply(materialized, setModifier)
             // Only the width comes from the item; every box is 22 high.
             val sized = SizeModifiers.height(
               SizeModifiers.width(modifier, width), 22f
@@ -215,14 +215,14 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
         } else {
           composer.useNode()
         }
-        ComposeNodeOps.set(composer, columnPolicy, setMeasurePolicy)
-        ComposeNodeOps.set(composer, localMap, setLocalMap)
+        composer.apply(columnPolicy, setMeasurePolicy)
+        composer.apply(localMap, setLocalMap)
         if(composer.inserting || composer.rememberedValue() != hashCode) {
           HashCombiner.applyKeyHash(
             hashCode, composer, hashCode, setKeyHash
           )
         }
-        ComposeNodeOps.set(composer, materialized, setModifier)
+        composer.apply(materialized, setModifier)
         if(function == null) {
           composer.startReplaceGroup(-77474015)
         } else {

@@ -256,11 +256,11 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         composer.useNode();
                     }
 
-                    ByteStreams.set(composer, groupPos, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ByteStreams.set(composer, groupPos4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ByteStreams.set(composer, composition, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(groupPos, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(groupPos4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer.apply(composition, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ByteStreams.update(composer);
-                    ByteStreams.set(composer, groupModifier, ComposeUiNode.Companion.getSetModifier());
+                    composer.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
                     boolean dirty = composer.changedInstance(privateBrandsFragment);
                     Object value3 = composer.rememberedValue();
                     if (dirty || value3 == empty) {

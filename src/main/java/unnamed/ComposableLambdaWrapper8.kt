@@ -178,11 +178,11 @@ class ComposableLambdaWrapper8(
                     }
                     // Set in this order: measure policy, locals, key hash, then commitKeyHash,
                     // with the modifier last.
-                    ByteStreams.set(composer, measurePolicy, ComposeNode.Setters.measurePolicy)
-                    ByteStreams.set(composer, localMap, ComposeNode.Setters.locals)
-                    ByteStreams.set(composer, hashCode, ComposeNode.Setters.keyHash)
+                    composer.apply(measurePolicy, ComposeNode.Setters.measurePolicy)
+                    composer.apply(localMap, ComposeNode.Setters.locals)
+                    composer.apply(hashCode, ComposeNode.Setters.keyHash)
                     ByteStreams.commitKeyHash(composer)
-                    ByteStreams.set(composer, modifier2, ComposeNode.Setters.modifier)
+                    composer.apply(modifier2, ComposeNode.Setters.modifier)
                     val tagText = promotional.tagText
                     // Each optional banner field is skipped when null. Both paths still call r,
                     // with adjacent keys, and o, so the call pattern per field stays the same.

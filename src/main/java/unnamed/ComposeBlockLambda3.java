@@ -146,11 +146,11 @@ public final class ComposeBlockLambda3 implements TriFunction {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeHelpers.update(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeHelpers.update(composer3, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeHelpers.update(composer3, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer3.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer3.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer3.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeHelpers.afterNodeUpdate(composer3);
-                    ComposeHelpers.update(composer3, composeGroup, ComposeUiNode.Companion.getSetModifier());
+                    composer3.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
                     // watchdogActive is read on every pass, and uiData must be a WatchdogUiData.
                     boolean watchdogActive = ((WatchdogUiData) ((UiStateHolder.UiState) readableState2.getValue()).uiData).watchdogActive;
                     boolean changed3 = composer3.changedInstance(productRatingUiModel);

@@ -212,11 +212,11 @@ public final class ComposeContentLambda implements Function2 {
                             }
                             // These setters must stay in this order between l() and the matching
                             // i(). prepare has to come before the modifier is set.
-                            ByteStreams.set(composer, policy, setMeasurePolicy);
-                            ByteStreams.set(composer, locals, setLocals);
-                            ByteStreams.set(composer, hashCode, setCompositeKeyHash);
+                            composer.apply(policy, setMeasurePolicy);
+                            composer.apply(locals, setLocals);
+                            composer.apply(hashCode, setCompositeKeyHash);
                             ByteStreams.prepare(composer);
-                            ByteStreams.set(composer, materialized, setModifier);
+                            composer.apply(materialized, setModifier);
                             String title = StringResources.get(Strings.magazineTitle, composer);
                             boolean fragmentChanged = composer.changedInstance(magazineFragment);
                             Object onBack = composer.rememberedValue();
@@ -361,11 +361,11 @@ public final class ComposeContentLambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ByteStreams.set(composer, policy, setMeasurePolicy);
-                            ByteStreams.set(composer, locals, setLocals);
-                            ByteStreams.set(composer, hashCode, setCompositeKeyHash);
+                            composer.apply(policy, setMeasurePolicy);
+                            composer.apply(locals, setLocals);
+                            composer.apply(hashCode, setCompositeKeyHash);
                             ByteStreams.prepare(composer);
-                            ByteStreams.set(composer, materialized, setModifier);
+                            composer.apply(materialized, setModifier);
                             // Each field is read from the current state value. The toolbar shows
                             // the name and tutorial taken from it.
                             String shoppingListName = ((ShoppingListUiData) ((UiStateHolder.UiState) state.getValue()).uiData).shoppingListName;

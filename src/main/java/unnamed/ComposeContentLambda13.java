@@ -130,11 +130,11 @@ public final class ComposeContentLambda13 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ByteStreams.set(composer, measurePolicy, setMeasurePolicy);
-                    ByteStreams.set(composer, compositionLocalMap, setApplierState);
-                    ByteStreams.set(composer, hashCode, setCompositeKeyHash);
+                    composer.apply(measurePolicy, setMeasurePolicy);
+                    composer.apply(compositionLocalMap, setApplierState);
+                    composer.apply(hashCode, setCompositeKeyHash);
                     ByteStreams.endNode(composer);
-                    ByteStreams.set(composer, composedModifier, setModifier);
+                    composer.apply(composedModifier, setModifier);
                     ContentHelper.Spacer(composer, 0);
                     String title = StringResources.stringResource(Strings.TITLE, composer);
                     ((TextStyles3) composer.consume(CompositionLocals.Theme)).getClass();
@@ -213,11 +213,11 @@ public final class ComposeContentLambda13 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ByteStreams.set(composer, measurePolicy, setMeasurePolicy);
-                    ByteStreams.set(composer, compositionLocalMap, setApplierState);
-                    ByteStreams.set(composer, hashCode, setCompositeKeyHash);
+                    composer.apply(measurePolicy, setMeasurePolicy);
+                    composer.apply(compositionLocalMap, setApplierState);
+                    composer.apply(hashCode, setCompositeKeyHash);
                     ByteStreams.endNode(composer);
-                    ByteStreams.set(composer, composedModifier, setModifier);
+                    composer.apply(composedModifier, setModifier);
                     BackIconType backIcon = BackIconType.CROSS;
                     String closeText = StringResources.stringResource(Strings.CLOSE, composer);
                     // changedInstance compares by identity, so the close handler is rebuilt only
@@ -379,11 +379,11 @@ public final class ComposeContentLambda13 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ByteStreams.set(composer, measurePolicy, setMeasurePolicy);
-                    ByteStreams.set(composer, compositionLocalMap, setApplierState);
-                    ByteStreams.set(composer, hashCode, setCompositeKeyHash);
+                    composer.apply(measurePolicy, setMeasurePolicy);
+                    composer.apply(compositionLocalMap, setApplierState);
+                    composer.apply(hashCode, setCompositeKeyHash);
                     ByteStreams.endNode(composer);
-                    ByteStreams.set(composer, composedModifier, setModifier);
+                    composer.apply(composedModifier, setModifier);
                     // This r(...) is closed by the o() after the loop, so all button slots sit
                     // inside it.
                     composer.startReplaceGroup(164388807);

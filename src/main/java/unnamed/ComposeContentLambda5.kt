@@ -70,15 +70,15 @@ class ComposeContentLambda5(
                         composer.useNode()
                     }
 
-                    ComposeNodeOps.c0(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    composer.apply(columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
 
-                    ComposeNodeOps.c0(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    composer.apply(localMap, ComposeUiNode.SetResolvedCompositionLocals)
 
-                    ComposeNodeOps.c0(composer, hashCode, ComposeUiNode.SetCompositeKeyHash)
+                    composer.apply(hashCode, ComposeUiNode.SetCompositeKeyHash)
 
                     ComposeNodeOps.Y(composer)
 
-                    ComposeNodeOps.c0(composer, modifier, ComposeUiNode.SetModifier)
+                    composer.apply(modifier, ComposeUiNode.SetModifier)
 
                     // s.value must be a BindingState whose uiData is a BrandUiData. Any other
                     // state throws ClassCastException.

@@ -95,11 +95,11 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                ByteStreams.set(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ByteStreams.set(composer2, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ByteStreams.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composer2.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composer2.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                composer2.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.updateNode(composer2);
-                ByteStreams.set(composer2, composed, ComposeUiNode.Companion.getSetModifier());
+                composer2.apply(composed, ComposeUiNode.Companion.getSetModifier());
                 String title = StringResources.stringResource(Strings.buyAgainTitle, composer2);
                 boolean fragmentChanged = composer2.changedInstance(buyAgainFragment);
                 Object onBack = composer2.rememberedValue();

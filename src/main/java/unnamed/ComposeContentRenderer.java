@@ -87,11 +87,11 @@ public final class ComposeContentRenderer implements TriFunction {
                     }
                     // The measure policy, locals and key hash are set first. applyReusable runs
                     // before the modifier is set.
-                    ComposeUtils.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeUtils.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeUtils.applyReusable(composer);
-                    ComposeUtils.set(composer, modifierComposed, ComposeUiNode.Companion.getSetModifier());
+                    composer.apply(modifierComposed, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-2050850358);
                     ResourcePainter painter = PainterResources.painter(2131231097, 0, composer);
                     composer.endReplaceGroup();

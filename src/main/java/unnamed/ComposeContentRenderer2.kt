@@ -53,13 +53,13 @@ class ComposeContentRenderer2(
                     } else {
                         composer.useNode()
                     }
-                    ComposeSupport.setValue(composer, measurePolicy, UiNode.Setters.measurePolicy)
-                    ComposeSupport.setValue(composer, localMap, UiNode.Setters.localMap)
-                    ComposeSupport.setValue(composer, compositeKeyHash, UiNode.Setters.compositeKeyHash)
+                    composer.apply(measurePolicy, UiNode.Setters.measurePolicy)
+                    composer.apply(localMap, UiNode.Setters.localMap)
+                    composer.apply(compositeKeyHash, UiNode.Setters.compositeKeyHash)
                     // Commits the measure policy, local map and key hash before the modifier is
                     // set.
                     ComposeSupport.commitNodeUpdates(composer)
-                    ComposeSupport.setValue(composer, modifier, UiNode.Setters.modifier)
+                    composer.apply(modifier, UiNode.Setters.modifier)
                     val title = ComposeSupport.loadString(composer, 2132017334)
                     val icon = ToolbarIcon.CROSS
                     val spacing = ToolbarSpacing(0, 0)

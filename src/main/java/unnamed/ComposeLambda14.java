@@ -70,15 +70,15 @@ public final class ComposeLambda14 implements TriFunction {
                         composerInput.useNode();
                     }
                     PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeUtils.set(composerInput, rowPolicy, policySetter);
+                    composerInput.apply(rowPolicy, policySetter);
                     Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeUtils.set(composerInput, locals, localsSetter);
+                    composerInput.apply(locals, localsSetter);
                     Integer keyHashValue = keyHash;
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ComposeUtils.set(composerInput, keyHashValue, keyHashSetter);
+                    composerInput.apply(keyHashValue, keyHashSetter);
                     ComposeUtils.commitKeyHash(composerInput);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    ComposeUtils.set(composerInput, materialized, modifierSetter);
+                    composerInput.apply(materialized, modifierSetter);
                     WeightModifier rsjWeight = new WeightModifier(1.0F, true);
                     SpacingAlignment columnSpacing = new SpacingAlignment(4);
                     MeasurePolicy ibColumnWeight = ColumnPolicies.create(new Arrangements.Spaced(4.0F, true, columnSpacing), Alignments.Defaults.START, composerInput, 0);
@@ -95,10 +95,10 @@ public final class ComposeLambda14 implements TriFunction {
                     } else {
                         composerInput.useNode();
                     }
-                    ComposeUtils.set(composerInput, ibColumnWeight, policySetter);
-                    ComposeUtils.set(composerInput, locals2, localsSetter);
+                    composerInput.apply(ibColumnWeight, policySetter);
+                    composerInput.apply(locals2, localsSetter);
                     LayoutSupport.setupLayout(keyHash2, composerInput, keyHashSetter, composerInput);
-                    ComposeUtils.set(composerInput, materialized2, modifierSetter);
+                    composerInput.apply(materialized2, modifierSetter);
                     String title = StringResources.get(AppResources.subscriptionTitle, composerInput);
                     ((TitleStyles) composerInput.consume(ThemeLocals.TITLE)).getClass();
                     TypeStyle titleStyle = TitleStyles.medium(composerInput);

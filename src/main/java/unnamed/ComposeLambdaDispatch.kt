@@ -98,14 +98,14 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.update(composer, measurePolicy, UiNode.Setters.measurePolicy)
-                    NodeUpdater.update(composer, localMap, UiNode.Setters.localMap)
+                    composer.apply(measurePolicy, UiNode.Setters.measurePolicy)
+                    composer.apply(localMap, UiNode.Setters.localMap)
                     // The composite key is applied on insert, or when it differs from the value
                     // held in the slot.
                     if (composer.inserting || composer.rememberedValue() != compositeKey) {
                         NodeKeys.applyCompositeKey(compositeKey, composer, compositeKey, UiNode.Setters.compositeKeyHash)
                     }
-                    NodeUpdater.update(composer, materialized, UiNode.Setters.modifier)
+                    composer.apply(materialized, UiNode.Setters.modifier)
                     content.invoke(RowContentScope, composer, 6)
                     composer.endNode()
                 } else {

@@ -75,11 +75,11 @@ public final class ComposeLayoutHelper {
          } else {
             restartComposer.useNode();
          }
-         ComposeNodeOps.set(restartComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeNodeOps.set(restartComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposeNodeOps.set(restartComposer, hashCode, ComposeUiNode.Companion.COMPOSITE_KEY_HASH);
+         restartComposer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         restartComposer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         restartComposer.apply(hashCode, ComposeUiNode.Companion.COMPOSITE_KEY_HASH);
          ComposeNodeOps.updateNode(restartComposer);
-         ComposeNodeOps.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+         restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          // Shifting by 18 moves content's slot (0x180000) down to 0xe, the first-parameter
          // position the content lambda reads.
          content.invoke(restartComposer, Integer.valueOf(dirty >> 18 & 0xe));

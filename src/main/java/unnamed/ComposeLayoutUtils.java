@@ -61,11 +61,11 @@ public final class ComposeLayoutUtils {
             NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy and local map are set before update(); modifier and compound key hash
             // are set after it. Keep this order.
-            ByteStreams.set(composer2, boxMeasurePolicy, setMeasurePolicy);
-            ByteStreams.set(composer2, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer2.apply(boxMeasurePolicy, setMeasurePolicy);
+            composer2.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ByteStreams.update(composer2);
-            ByteStreams.set(composer2, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            ByteStreams.set(composer2, hashCode, ComposeUiNode.Companion.setCompoundKeyHash);
+            composer2.apply(resolvedModifier, ComposeUiNode.Companion.getSetModifier());
+            composer2.apply(hashCode, ComposeUiNode.Companion.setCompoundKeyHash);
             // Closes the node that was opened above.
             composer2.endNode();
         } else {

@@ -141,11 +141,11 @@ public final class ComposeLayouts {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.setValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.setValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.setValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.markNode(composerImpl);
-            ByteStreams.setValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Both branches pair r(...) with Z(false), each with its own key. Keep every pair
             // intact when editing either branch.
             if (label != null) {
@@ -487,15 +487,15 @@ public final class ComposeLayouts {
                 composerImpl.useNode();
             }
             Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.setValue(composerImpl, columnPolicy, measurePolicySetter);
+            composerImpl.apply(columnPolicy, measurePolicySetter);
             Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.setValue(composerImpl, localMap, localMapSetter);
+            composerImpl.apply(localMap, localMapSetter);
             Integer keyHash = hashCode;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.setValue(composerImpl, keyHash, keyHashSetter);
+            composerImpl.apply(keyHash, keyHashSetter);
             ByteStreams.markNode(composerImpl);
             ServiceFactories2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.setValue(composerImpl, materialized, modifierSetter);
+            composerImpl.apply(materialized, modifierSetter);
             // Label row: items are spaced by 2.0F, and the row holds only the label.
             SpacingAlignment alignment = new SpacingAlignment(4);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Arrangement2.Spaced(2.0F, true, alignment),
@@ -513,10 +513,10 @@ public final class ComposeLayouts {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.setValue(composerImpl, rowPolicy, measurePolicySetter);
-            ByteStreams.setValue(composerImpl, rowLocalMap, localMapSetter);
+            composerImpl.apply(rowPolicy, measurePolicySetter);
+            composerImpl.apply(rowLocalMap, localMapSetter);
             NodeUpdates.setKeyHash(rowHashCode, composerImpl, keyHashSetter, composerImpl);
-            ByteStreams.setValue(composerImpl, rowModifier, modifierSetter);
+            composerImpl.apply(rowModifier, modifierSetter);
             composerImpl.startReplaceGroup(1318806316);
             composerImpl.endReplaceGroup();
             if (labelValue != null) {

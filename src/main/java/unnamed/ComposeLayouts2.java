@@ -147,11 +147,11 @@ public final class ComposeLayouts2 {
             }
             // Measure policy, local values and the key hash are set before endSetup, and the
             // modifier after it. Keep this order.
-            ComposeNodeOps.set(restartComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.set(restartComposer, localValues, ComposeUiNode.Companion.getSetDensity());
-            ComposeNodeOps.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            restartComposer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            restartComposer.apply(localValues, ComposeUiNode.Companion.getSetDensity());
+            restartComposer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.endSetup(restartComposer);
-            ComposeNodeOps.set(restartComposer, composeGroup, ComposeUiNode.Companion.getSetModifier());
+            restartComposer.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             composableContent62.invoke(restartComposer, Integer.valueOf(0));
             restartComposer.endNode();
         } else {

@@ -53,11 +53,11 @@ public final class ComposeScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composerImpl, Integer.valueOf(hashCodeLong), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(Integer.valueOf(hashCodeLong), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.validate(composerImpl);
-            ComposeUtils.set(composerImpl, composeGroup, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier size2 = SizeModifiers.size(companion, 148.0f);
             int spacing = AppTheme.defaultSpacing;
@@ -79,10 +79,10 @@ public final class ComposeScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, alignmentPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composerImpl, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(alignmentPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             OutlinedCalls.applyKeyHash(hashCodeLong2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-            ComposeUtils.set(composerImpl, composeGroup2, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(composeGroup2, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
             ImageSource.Resource icon = HelperUtils.buildResult(R.drawable.ic_ugc_store, composerImpl, 0, false);
             IconStyle iconStyle = new IconStyle(AppTheme.surfaceColors(composerImpl).primary);
@@ -106,10 +106,10 @@ public final class ComposeScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, alignmentPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composerImpl, currentCompositionLocalScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(alignmentPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(currentCompositionLocalScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             OutlinedCalls.applyKeyHash(hashCodeLong3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-            ComposeUtils.set(composerImpl, composeGroup3, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(composeGroup3, ComposeUiNode.Companion.getSetModifier());
             ((TextStyles) composerImpl.consume(CompositionLocals.LocalTextStyles)).getClass();
             TextStyle textStyle = TextStyles.bodySmallEmphasizedStyle(composerImpl);
             TextColorDefaults textColorDefaults = new TextColorDefaults(AppTheme.textColor);

@@ -69,15 +69,15 @@ public final class ComposeScreens {
             // Each of the three nested nodes (box, column, row) gets the same setter order:
             // measure policy, local map, key hash, then modifier last.
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.update(composerImpl, boxPolicy, setMeasurePolicy);
+            composerImpl.apply(boxPolicy, setMeasurePolicy);
             ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.update(composerImpl, localMap, setLocalMap);
+            composerImpl.apply(localMap, setLocalMap);
             Integer integer = hashCode;
             ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.update(composerImpl, integer, setKeyHash);
+            composerImpl.apply(integer, setKeyHash);
             ByteStreams.finishKeyUpdate(composerImpl);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.update(composerImpl, boxModifier, setModifier);
+            composerImpl.apply(boxModifier, setModifier);
             // The column fills the card width with 16 padding on every side. Its children are
             // spaced 16 apart.
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
@@ -95,10 +95,10 @@ public final class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, columnPolicy, setMeasurePolicy);
-            ByteStreams.update(composerImpl, columnLocalMap, setLocalMap);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnLocalMap, setLocalMap);
             NodeUpdates.setKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl);
-            ByteStreams.update(composerImpl, columnModifier, setModifier);
+            composerImpl.apply(columnModifier, setModifier);
             // The stars sit in a row, 2 apart.
             RowMeasurePolicy rowPolicy = ComposeDashboardFactory.rowMeasurePolicy(new Arrangement2.SpacedBy(2.0f, true, new ExtensionHelpers(4)), Alignments.Companion.HORIZONTAL_CENTER, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -114,10 +114,10 @@ public final class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, rowPolicy, setMeasurePolicy);
-            ByteStreams.update(composerImpl, rowLocalMap, setLocalMap);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowLocalMap, setLocalMap);
             NodeUpdates.setKeyHash(rowHashCode, composerImpl, setKeyHash, composerImpl);
-            ByteStreams.update(composerImpl, rowModifier, setModifier);
+            composerImpl.apply(rowModifier, setModifier);
             composerImpl.startReplaceGroup(2023864277);
             // Always exactly five stars. The count does not come from the testimonial.
             for (int star = 0; star < 5; star++) {
@@ -197,11 +197,11 @@ public final class ComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.update(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishKeyUpdate(composerImpl);
-            ByteStreams.update(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
             String text = testimonials.subtitle;
             // A null subtitle still runs through the paired calls, with its own key, but draws no
             // title.

@@ -123,11 +123,11 @@ public final class ComposeScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.applyCompositeKeyHash(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             IconVector icon = AppIcons.headerIcon;
             // The cast requires uiData to be a SlotSelectionUiData; any other type throws
             // ClassCastException.

@@ -97,11 +97,11 @@ public final class ComposeSlotLambda implements TriFunction {
                         }
                         // Case 3 repeats this setup in the same order: layout policy, locals, key
                         // hash, endNode, then the modifier. Keep the two cases in step.
-                        ByteStreams.setUpdate(composer, rowPolicy, layoutSetter);
-                        ByteStreams.setUpdate(composer, locals, densitySetter);
-                        ByteStreams.setUpdate(composer, keyHash, ComposeUiNode.Companion.idUpdater);
+                        composer.apply(rowPolicy, layoutSetter);
+                        composer.apply(locals, densitySetter);
+                        composer.apply(keyHash, ComposeUiNode.Companion.idUpdater);
                         ByteStreams.endNode(composer);
-                        ByteStreams.setUpdate(composer, composed, ComposeUiNode.Companion.modifierUpdater);
+                        composer.apply(composed, ComposeUiNode.Companion.modifierUpdater);
                         // A null title renders as empty text rather than failing.
                         String text = title == null ? "" : title;
                         ((TextStyles) composer.consume(CompositionLocals.bodyStyles)).getClass();
@@ -208,11 +208,11 @@ public final class ComposeSlotLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        ByteStreams.setUpdate(composer, rowPolicy, layoutSetter);
-                        ByteStreams.setUpdate(composer, locals, densitySetter);
-                        ByteStreams.setUpdate(composer, keyHash, ComposeUiNode.Companion.idUpdater);
+                        composer.apply(rowPolicy, layoutSetter);
+                        composer.apply(locals, densitySetter);
+                        composer.apply(keyHash, ComposeUiNode.Companion.idUpdater);
                         ByteStreams.endNode(composer);
-                        ByteStreams.setUpdate(composer, composed, ComposeUiNode.Companion.modifierUpdater);
+                        composer.apply(composed, ComposeUiNode.Companion.modifierUpdater);
                         String imageUrl = summary.imageUrl;
                         // With no image URL, null is passed to the loader rather than a sized URL.
                         String sizedUrl = imageUrl != null ? ImageUrls.forSize(imageUrl, IconSize.ICON) : noImage;

@@ -128,11 +128,11 @@ public final class ComposeViewHostKt2 {
             } else {
                 c.useNode();
             }
-            ComposeNodeOps.set(c, overlayIntrinsicPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.set(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeOps.set(c, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            c.apply(overlayIntrinsicPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            c.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.applyPending(c);
-            ComposeNodeOps.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
+            c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // The content gets its own slot's state moved to bits 1–2. dirty 0x12 gives i3 0x86
             // and passes 2; dirty 0x24 passes 4.
             function2.invoke(c, (i3 >> 6) & 14);

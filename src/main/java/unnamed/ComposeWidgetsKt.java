@@ -147,15 +147,15 @@ public final class ComposeWidgetsKt {
                 composerImpl.useNode();
             }
             ServiceFactories factories = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.set(composerImpl, columnPolicy, factories);
+            composerImpl.apply(columnPolicy, factories);
             ServiceFactory4 densityFactory = ComposeUiNode.Companion.LOCAL_STATE;
-            ByteStreams.set(composerImpl, applierState, densityFactory);
+            composerImpl.apply(applierState, densityFactory);
             Integer integer = hashCode;
             ServiceFactory idFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.set(composerImpl, integer, idFactory);
+            composerImpl.apply(integer, idFactory);
             ByteStreams.commit(composerImpl);
             ServiceFactories2 measureFactory = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.set(composerImpl, groupModifier, measureFactory);
+            composerImpl.apply(groupModifier, measureFactory);
             ExtensionHelpers rowSpacing = new ExtensionHelpers(4);
             ColumnMeasurePolicy rowPolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(4.0F, true, rowSpacing), alignment, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -171,11 +171,11 @@ public final class ComposeWidgetsKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, rowPolicy, factories);
-            ByteStreams.set(composerImpl, rowApplierState, densityFactory);
+            composerImpl.apply(rowPolicy, factories);
+            composerImpl.apply(rowApplierState, densityFactory);
             // For the inner node the key hash goes through setKeyHash instead of set plus commit.
             CompositeKeyHelper.setKeyHash(hashCode1, composerImpl, idFactory, composerImpl);
-            ByteStreams.set(composerImpl, rowModifier, measureFactory);
+            composerImpl.apply(rowModifier, measureFactory);
             String title = StringResources.get(Strings.PALETTE_TITLE, composerImpl);
             nd8 localTheme = CompositionLocals.TEXT_STYLES;
             ((TextStyles) composerImpl.consume(localTheme)).getClass();

@@ -75,14 +75,14 @@ public class ConfirmButtonContent(
                 c.useNode()
             }
             val setPolicy = UiNodeOps.Setters.setMeasurePolicy
-            ComposeHelpers.setNodeProperty(c, policy, setPolicy)
+            c.apply(policy, setPolicy)
             val setLocals = UiNodeOps.Setters.setLocals
-            ComposeHelpers.setNodeProperty(c, locals, setLocals)
+            c.apply(locals, setLocals)
             val setKeyHash = UiNodeOps.Setters.setKeyHash
-            ComposeHelpers.setNodeProperty(c, keyHash, setKeyHash)
+            c.apply(keyHash, setKeyHash)
             ComposeHelpers.updateKeyHash(c)
             val setModifier = UiNodeOps.Setters.setModifier
-            ComposeHelpers.setNodeProperty(c, materialized, setModifier)
+            c.apply(materialized, setModifier)
 
             // Inner box node.
             val inner = SizeModifiers.withSize(Modifier.Companion, 100.0f)
@@ -100,12 +100,12 @@ public class ConfirmButtonContent(
             } else {
                 c.useNode()
             }
-            ComposeHelpers.setNodeProperty(c, innerPolicy, setPolicy)
-            ComposeHelpers.setNodeProperty(c, innerLocals, setLocals)
+            c.apply(innerPolicy, setPolicy)
+            c.apply(innerLocals, setLocals)
             // The inner key hash goes through KeyHashHelper instead of the setNodeProperty plus
             // updateKeyHash pair used for the outer node.
             KeyHashHelper.setCompositeKeyHash(innerKeyHash, c, setKeyHash, c)
-            ComposeHelpers.setNodeProperty(c, innerMaterialized, setModifier)
+            c.apply(innerMaterialized, setModifier)
 
             if (state != ConfirmButtonState.Standard && state != ConfirmButtonState.Secondary &&
                 state !is ConfirmButtonState.Styled

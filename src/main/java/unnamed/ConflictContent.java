@@ -175,11 +175,11 @@ public final class ConflictContent {
 				impl.useNode();
 			}
 
-			ByteStreams.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-			ByteStreams.setNodeValue(impl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			ByteStreams.setNodeValue(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			impl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			impl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			impl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ByteStreams.syncNode(impl);
-			ByteStreams.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+			impl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
 			String saveLabel = StringResources.stringResource(Strings.saveLabel, impl);
 			int stable = ThemeDefaults.stable;
 			DsButtonStyle saveStyle = new DsButtonStyle(ThemeDefaults.brandColors(impl).primary, ThemeDefaults.brandColors(impl).onPrimary, ThemeDefaults.brandColors(impl).onPrimary, null, ThemeDefaults.colors(impl).neutralSurface, ThemeDefaults.colors(impl).mutedContent);
@@ -268,15 +268,15 @@ public final class ConflictContent {
 			}
 
 			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-			ByteStreams.setNodeValue(impl, measurePolicy, setMeasurePolicy);
+			impl.apply(measurePolicy, setMeasurePolicy);
 			LocalValuesSetter setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			ByteStreams.setNodeValue(impl, localValues, setLocalValues);
+			impl.apply(localValues, setLocalValues);
 			Integer keyHash = hashCode;
 			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			ByteStreams.setNodeValue(impl, keyHash, setKeyHash);
+			impl.apply(keyHash, setKeyHash);
 			ByteStreams.syncNode(impl);
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-			ByteStreams.setNodeValue(impl, materialized, setModifier);
+			impl.apply(materialized, setModifier);
 			String title = StringResources.stringResource(Strings.conflictTitle, impl);
 			ThemeLocal themeLocal = LocalTheme.current;
 			((ThemeProviderData) impl.consume(themeLocal)).getClass();
@@ -313,10 +313,10 @@ public final class ConflictContent {
 				impl.useNode();
 			}
 
-			ByteStreams.setNodeValue(impl, listPolicy, setMeasurePolicy);
-			ByteStreams.setNodeValue(impl, listLocalValues, setLocalValues);
+			impl.apply(listPolicy, setMeasurePolicy);
+			impl.apply(listLocalValues, setLocalValues);
 			ComposeHelpers.setCompositeKeyHash(listHashCode, impl, setKeyHash, impl);
-			ByteStreams.setNodeValue(impl, listMaterialized, setModifier);
+			impl.apply(listMaterialized, setModifier);
 			String header = StringResources.stringResource(Strings.conflictsHeader, impl);
 			((ThemeProviderData) impl.consume(themeLocal)).getClass();
 			ComposeSections.text(header, ThemeProviderData.bodyStyle(impl), PaddingModifiers.paddingAll(companion, 16.0F), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 384, 0, 131064);
@@ -455,15 +455,15 @@ public final class ConflictContent {
 			}
 
 			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-			ByteStreams.setNodeValue(impl, rowPolicy, setMeasurePolicy);
+			impl.apply(rowPolicy, setMeasurePolicy);
 			LocalValuesSetter setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			ByteStreams.setNodeValue(impl, localValues, setLocalValues);
+			impl.apply(localValues, setLocalValues);
 			Integer keyHash = hashCode;
 			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			ByteStreams.setNodeValue(impl, keyHash, setKeyHash);
+			impl.apply(keyHash, setKeyHash);
 			ByteStreams.syncNode(impl);
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-			ByteStreams.setNodeValue(impl, materialized, setModifier);
+			impl.apply(materialized, setModifier);
 			// Passing changed as 0 leaves every slot for ConflictImage to compute. The
 			// availability flag is derived from unavailableConflictTypes.
 			ConflictImage(0, null, impl, conflict.getImageUrl(), !CollectionsKt.A((Iterable) ConflictContent.unavailableConflictTypes, conflict.getConflictType()));
@@ -483,10 +483,10 @@ public final class ConflictContent {
 				impl.useNode();
 			}
 
-			ByteStreams.setNodeValue(impl, columnPolicy, setMeasurePolicy);
-			ByteStreams.setNodeValue(impl, columnLocalValues, setLocalValues);
+			impl.apply(columnPolicy, setMeasurePolicy);
+			impl.apply(columnLocalValues, setLocalValues);
 			ComposeHelpers.setCompositeKeyHash(columnHashCode, impl, setKeyHash, impl);
-			ByteStreams.setNodeValue(impl, columnMaterialized, setModifier);
+			impl.apply(columnMaterialized, setModifier);
 			String name = conflict.getName();
 			((ThemeProviderData) impl.consume(LocalTheme.current)).getClass();
 

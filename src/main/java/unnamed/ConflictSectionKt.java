@@ -77,13 +77,13 @@ public final class ConflictSectionKt {
                 p.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Setters.SetMeasurePolicy;
-            ComposeNodes.setNode(p, h, setMeasurePolicy);
+            p.apply(h, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Setters.SetResolvedCompositionLocals;
-            ComposeNodes.setNode(p, currentCompositionContext, setLocalMap);
+            p.apply(currentCompositionContext, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
             ProfileHelpers.applyKeyHash(hashCode, p, setKeyHash, p);
             Function2 setModifier = ComposeUiNode.Setters.SetModifier;
-            ComposeNodes.setNode(p, c, setModifier);
+            p.apply(c, setModifier);
             // Header: full width, only the top corners rounded to 16 so it sits flush inside the
             // card, padding 16 horizontal and 8 vertical.
             Modifier header = PaddingModifiers.paddingSymmetric(ComposeNodes.background(SizeKt.fillMaxWidth(base, 1.0F), ThemeDefaults.colors(p).headerBackground, CornerRadiiKt.roundedCornersEach(16.0F, 16.0F, 0.0F, 0.0F, 12)), 16.0F, 8.0F);
@@ -101,10 +101,10 @@ public final class ConflictSectionKt {
             } else {
                 p.useNode();
             }
-            ComposeNodes.setNode(p, rowPolicy, setMeasurePolicy);
-            ComposeNodes.setNode(p, currentCompositionContext1, setLocalMap);
+            p.apply(rowPolicy, setMeasurePolicy);
+            p.apply(currentCompositionContext1, setLocalMap);
             ProfileHelpers.applyKeyHash(hashCode1, p, setKeyHash, p);
-            ComposeNodes.setNode(p, headerGroup, setModifier);
+            p.apply(headerGroup, setModifier);
             p.startReplaceGroup(-2050850358);
             Painter painter = PainterResources.painterResource(2131231309, 0, p);
             p.endReplaceGroup();
@@ -187,10 +187,10 @@ public final class ConflictSectionKt {
                 } else {
                     p.useNode();
                 }
-                ComposeNodes.setNode(p, h2, setMeasurePolicy);
-                ComposeNodes.setNode(p, currentCompositionContext2, setLocalMap);
+                p.apply(h2, setMeasurePolicy);
+                p.apply(currentCompositionContext2, setLocalMap);
                 ProfileHelpers.applyKeyHash(hashCode2, p, setKeyHash, p);
-                ComposeNodes.setNode(p, c2, setModifier);
+                p.apply(c2, setModifier);
                 Conflict.ConflictType type = conflict.getType();
                 Tooltip tooltip = (Tooltip) tooltips.get(product.getId());
                 List<ConflictAction> actions = conflict.getActions();

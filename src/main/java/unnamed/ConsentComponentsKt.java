@@ -114,12 +114,12 @@ public final class ConsentComponentsKt {
             }
 
             ServiceFactories service = UiNodeSpec.Setters.setMeasurePolicy;
-            ComposeNodeOps.set(comp, columnPolicy, service);
+            comp.apply(columnPolicy, service);
             ServiceFactory4 service2 = UiNodeSpec.Setters.setLocals;
-            ComposeNodeOps.set(comp, localsMap, service2);
+            comp.apply(localsMap, service2);
             Integer num2 = hashCode;
             ServiceFactory service3 = UiNodeSpec.Setters.setKeyHash;
-            ComposeNodeOps.set(comp, num2, service3);
+            comp.apply(num2, service3);
             ComposeNodeOps.endNode(comp);
 
             ServiceFactories2 service4 = UiNodeSpec.Setters.setModifier;
@@ -143,10 +143,10 @@ public final class ConsentComponentsKt {
                 comp.useNode();
             }
 
-            ComposeNodeOps.set(comp, columnPolicy2, service);
-            ComposeNodeOps.set(comp, localsMap2, service2);
+            comp.apply(columnPolicy2, service);
+            comp.apply(localsMap2, service2);
             ProfileHelpers.setupLayout(keyHash2, comp, service3, comp);
-            ComposeNodeOps.set(comp, modifier3, service4);
+            comp.apply(modifier3, service4);
 
             String description = state.description;
             // An empty icon hides both the size-64 image and its spacer. Each optional block calls
@@ -210,10 +210,10 @@ public final class ConsentComponentsKt {
                 comp.useNode();
             }
 
-            ComposeNodeOps.set(comp, columnPolicy3, service);
-            ComposeNodeOps.set(comp, localsMap3, service2);
+            comp.apply(columnPolicy3, service);
+            comp.apply(localsMap3, service2);
             ProfileHelpers.setupLayout(keyHash3, comp, service3, comp);
-            ComposeNodeOps.set(comp, modifier4, service4);
+            comp.apply(modifier4, service4);
 
             // first option that accepts
             ConsentOption accept = null;

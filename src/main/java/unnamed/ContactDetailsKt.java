@@ -40,11 +40,11 @@ public final class ContactDetailsKt {
             } else {
                 restartComposer.useNode();
             }
-            ByteStreams.update(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.update(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.update(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            restartComposer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            restartComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            restartComposer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishKeyHash(restartComposer);
-            ByteStreams.update(restartComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            restartComposer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
             String name = userInfo.name;
             Modifier.Companion baseModifier = Modifier.Companion;
             // Present and missing fields use different group keys, so a value appearing or

@@ -50,11 +50,11 @@ public final class ContactInfoKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.updateNode(composerImpl, columnRememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.updateNode(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.updateNode(composerImpl, i01, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnRememberColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(i01, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.endNode(composerImpl);
-            NodeUpdater.updateNode(composerImpl, j, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(j, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion2 = Modifier.Companion;
             ((TextStyles3) composerImpl.consume(CompositionLocals.LocalTextStyle)).getClass();
             // The list title uses the title style and fills the full width.

@@ -34,11 +34,11 @@ public final class ContentLambda18 implements TripleArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.set(composer, rowPolicy, LayoutNodeOps.Setters.setMeasurePolicy);
-            ComposeSupport.set(composer, locals, LayoutNodeOps.Setters.setLocalMap);
-            ComposeSupport.set(composer, keyHash, LayoutNodeOps.Setters.setCompositeKeyHash);
+            composer.apply(rowPolicy, LayoutNodeOps.Setters.setMeasurePolicy);
+            composer.apply(locals, LayoutNodeOps.Setters.setLocalMap);
+            composer.apply(keyHash, LayoutNodeOps.Setters.setCompositeKeyHash);
             ComposeSupport.syncNode(composer);
-            ComposeSupport.set(composer, materialized, LayoutNodeOps.Setters.setModifier);
+            composer.apply(materialized, LayoutNodeOps.Setters.setModifier);
             // The icon has no content description, so accessibility services read only the text
             // label next to it.
             IconComponents.icon(IconComponents.rememberPainter(ImageResources.vectorResource(2131231291, 0, composer)), null, null, null, composer, 0, 14);

@@ -51,11 +51,11 @@ public final class ContentLambda28 implements TriFunction {
                else {
                   composer.useNode();
                }
-               ContentHelper.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               ContentHelper.set(composer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               ContentHelper.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                ContentHelper.updateNode(composer);
-               ContentHelper.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+               composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                SectionSpacer.render(composer, 0);
                BodyText.render(StringResources.stringResource(Strings.sectionText, composer), composer, 0);
                composer.endNode();

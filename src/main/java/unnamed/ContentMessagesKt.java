@@ -337,11 +337,11 @@ public final class ContentMessagesKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeOps.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeOps.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.commit(composer);
-            ComposeNodeOps.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             ComposeGroups.advance(composer, 0);
             // The callbacks cross here: onButton goes to onMessageClick and onClick to
             // onButtonClick, and their slots swap to match. dirty >> 3 & 0x70 turns onButton's 256

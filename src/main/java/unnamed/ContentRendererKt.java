@@ -291,14 +291,14 @@ public final class ContentRendererKt {
             Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals and key hash are set before the modifier, and syncKeyHash
             // runs between them.
-            ComposeNodeOps.set($composer2, measurePolicy, function2);
+            $composer2.apply(measurePolicy, function2);
             function2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeOps.set($composer2, localMap, function2);
+            $composer2.apply(localMap, function2);
             function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeOps.set($composer2, Integer.valueOf(keyHash), function2);
+            $composer2.apply(Integer.valueOf(keyHash), function2);
             ComposeNodeOps.syncKeyHash($composer2);
             function2 = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeOps.set($composer2, materialized, function2);
+            $composer2.apply(materialized, function2);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();

@@ -62,11 +62,11 @@ public final class ContentSections {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers.set(composerImpl, measurePolicy, NodeUpdaters.Companion.SetMeasurePolicy);
-            UiHelpers.set(composerImpl, localMap, NodeUpdaters.Companion.SetResolvedCompositionLocals);
-            UiHelpers.set(composerImpl, compoundKeyHash, NodeUpdaters.Companion.SetCompositeKeyHash);
+            composerImpl.apply(measurePolicy, NodeUpdaters.Companion.SetMeasurePolicy);
+            composerImpl.apply(localMap, NodeUpdaters.Companion.SetResolvedCompositionLocals);
+            composerImpl.apply(compoundKeyHash, NodeUpdaters.Companion.SetCompositeKeyHash);
             UiHelpers.commitKeyHash(composerImpl);
-            UiHelpers.set(composerImpl, materialized, NodeUpdaters.Companion.SetModifier);
+            composerImpl.apply(materialized, NodeUpdaters.Companion.SetModifier);
             String title = bullet.title;
             ((TypographyStyles) composerImpl.consume(CompositionLocals.TYPOGRAPHY_STYLES)).getClass();
             TextStyle titleStyle = TypographyStyles.titleStyle(composerImpl);
@@ -172,11 +172,11 @@ public final class ContentSections {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers.set(composerImpl, measurePolicy, NodeUpdaters.Companion.SetMeasurePolicy);
-            UiHelpers.set(composerImpl, localMap, NodeUpdaters.Companion.SetResolvedCompositionLocals);
-            UiHelpers.set(composerImpl, compoundKeyHash, NodeUpdaters.Companion.SetCompositeKeyHash);
+            composerImpl.apply(measurePolicy, NodeUpdaters.Companion.SetMeasurePolicy);
+            composerImpl.apply(localMap, NodeUpdaters.Companion.SetResolvedCompositionLocals);
+            composerImpl.apply(compoundKeyHash, NodeUpdaters.Companion.SetCompositeKeyHash);
             UiHelpers.commitKeyHash(composerImpl);
-            UiHelpers.set(composerImpl, materialized, NodeUpdaters.Companion.SetModifier);
+            composerImpl.apply(materialized, NodeUpdaters.Companion.SetModifier);
             String title = socialProof.title;
             List<LayerComponent.SocialProof.Bullet> bullets = socialProof.bullets;
             // Null and non-null branches use keys one apart, so each kind keeps its own group.
@@ -288,11 +288,11 @@ public final class ContentSections {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers.set(composerImpl, measurePolicy, NodeUpdaters.Companion.SetMeasurePolicy);
-            UiHelpers.set(composerImpl, localMap, NodeUpdaters.Companion.SetResolvedCompositionLocals);
-            UiHelpers.set(composerImpl, compoundKeyHash, NodeUpdaters.Companion.SetCompositeKeyHash);
+            composerImpl.apply(measurePolicy, NodeUpdaters.Companion.SetMeasurePolicy);
+            composerImpl.apply(localMap, NodeUpdaters.Companion.SetResolvedCompositionLocals);
+            composerImpl.apply(compoundKeyHash, NodeUpdaters.Companion.SetCompositeKeyHash);
             UiHelpers.commitKeyHash(composerImpl);
-            UiHelpers.set(composerImpl, materialized, NodeUpdaters.Companion.SetModifier);
+            composerImpl.apply(materialized, NodeUpdaters.Companion.SetModifier);
             String title = socialProof.title;
             List<LayerComponent.SocialProof.Bullet> bullets = socialProof.bullets;
             if (title == null) {

@@ -76,11 +76,11 @@ public final class ContentStateKt2 {
                 composeStateTracker.useNode();
             }
 
-            ByteStreams.update(composeStateTracker, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.update(composeStateTracker, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.update(composeStateTracker, hashCode, ComposeUiNode.Companion.setHashKey);
+            composeStateTracker.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composeStateTracker.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composeStateTracker.apply(hashCode, ComposeUiNode.Companion.setHashKey);
             ByteStreams.flush(composeStateTracker);
-            ByteStreams.update(composeStateTracker, modifier, ComposeUiNode.Companion.getSetModifier());
+            composeStateTracker.apply(modifier, ComposeUiNode.Companion.getSetModifier());
 
             // uiData must be a UiData19, or the cast throws.
             ProductsListKt.RenderProductsItems(((UiData19) uiState.uiData).components, initialization, null, composeStateTracker, (flags & 112), 4);

@@ -29,13 +29,13 @@ class ContentWeightWrapper(val content: (Composer, Int) -> Unit) : (Composer, In
             } else {
                 composer.useNode()
             }
-            ByteStreams.updateNode(composer, measurePolicy, ComposeNode.UPDATERS.setMeasurePolicy)
-            ByteStreams.updateNode(composer, compositionContext, ComposeNode.UPDATERS.setCompositionContext)
+            composer.apply(measurePolicy, ComposeNode.UPDATERS.setMeasurePolicy)
+            composer.apply(compositionContext, ComposeNode.UPDATERS.setCompositionContext)
             // The composite key hash is written only when x() is true or the stored hash differs.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 HashCombiner.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeNode.UPDATERS.setCompositeKeyHash)
             }
-            ByteStreams.updateNode(composer, modifier, ComposeNode.UPDATERS.setModifier)
+            composer.apply(modifier, ComposeNode.UPDATERS.setModifier)
             // Content runs with flags 0, after every node property is set.
             content.invoke(composer, 0)
             composer.endNode()

@@ -76,11 +76,11 @@ public final class CountLabels {
                 }
                 // These updaters run on both branches above, with the modifier set last, after the
                 // key hash sync.
-                ComposeNodeOps.set(y2, max, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeNodeOps.set(y2, u3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeNodeOps.set(y2, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                y2.apply(max, ComposeUiNode.Companion.getSetMeasurePolicy());
+                y2.apply(u3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                y2.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeNodeOps.syncKeyHash(y2);
-                ComposeNodeOps.set(y2, composed, ComposeUiNode.Companion.getSetModifier());
+                y2.apply(composed, ComposeUiNode.Companion.getSetModifier());
                 // This text uses the full long, while the plural above used the int cast, so the
                 // two can differ for large counts.
                 final String text = String.valueOf(n);

@@ -96,11 +96,11 @@ public final class CountryNamesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetters.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeSetters.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeSetters.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeSetters.reconcile(composerImpl);
-                NodeSetters.set(composerImpl, modifier3, ComposeUiNode.Companion.getSetModifier());
+                composerImpl.apply(modifier3, ComposeUiNode.Companion.getSetModifier());
                 SectionLabelKt.SectionLabel(0, 2, null, composerImpl, countryDescription);
                 ContentHelper.spacer(composerImpl, 0);
                 ((TextStyles) composerImpl.consume(CompositionLocals.localTextStyles)).getClass();
@@ -152,11 +152,11 @@ public final class CountryNamesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetters.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeSetters.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeSetters.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeSetters.reconcile(composerImpl);
-            NodeSetters.set(composerImpl, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(nodeModifier, ComposeUiNode.Companion.getSetModifier());
             SectionLabelKt.SectionLabel(0, 2, null, composerImpl, StringResources.resolve(Strings.IconDescription, composerImpl));
             ContentHelper.spacer(composerImpl, 0);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.padded(SizeModifiers.sizeOf(companion, 150.0f, 22.0f), SpacingValues.spacingSet.spacingMedium, 0), composerImpl, 0);

@@ -80,11 +80,11 @@ public final class CourierHourSlotsKt {
             } else {
                 impl.useNode();
             }
-            ByteStreams.set(impl, rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(impl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            impl.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            impl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            impl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.commitKeyHash(impl);
-            ByteStreams.set(impl, modifier2Certain2, ComposeUiNode.Companion.getSetModifier());
+            impl.apply(modifier2Certain2, ComposeUiNode.Companion.getSetModifier());
             // flags & 14 forwards backgroundColor's change bits to the header.
             SlotsHeaderKt.SlotsHeader(backgroundColor, PaddingModifiers.paddingEdges(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), impl, flags & 14 | 48);
             SpacerHelper.spacer(FillModifier.width(Modifier.Companion, 12.0f), impl);
@@ -103,10 +103,10 @@ public final class CourierHourSlotsKt {
             } else {
                 impl.useNode();
             }
-            ByteStreams.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(impl, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            impl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            impl.apply(locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             KeyHashUpdater.update(hashCode2, impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl);
-            ByteStreams.set(impl, modifier2Certain3, ComposeUiNode.Companion.getSetModifier());
+            impl.apply(modifier2Certain3, ComposeUiNode.Companion.getSetModifier());
             // Each branch uses its own group key, so the composer can tell the two tree shapes
             // apart.
             if (timeSlot == null) {
@@ -141,10 +141,10 @@ public final class CourierHourSlotsKt {
                 } else {
                     impl.useNode();
                 }
-                ByteStreams.set(impl, rememberState2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ByteStreams.set(impl, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                impl.apply(rememberState2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                impl.apply(locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 KeyHashUpdater.update(hashCode3, impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl);
-                ByteStreams.set(impl, modifier2Certain4, ComposeUiNode.Companion.getSetModifier());
+                impl.apply(modifier2Certain4, ComposeUiNode.Companion.getSetModifier());
                 // z means there is exactly one on-time slot. z2 means a virtual card sits above
                 // the row.
                 boolean z = arrayList.size() == 1;

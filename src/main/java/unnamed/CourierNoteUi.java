@@ -108,11 +108,11 @@ public final class CourierNoteUi {
             } else {
                 composerImplY.useNode();
             }
-            ComposeOps.set(composerImplY, columnMeasurePolicyRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeOps.set(composerImplY, applierStateU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeOps.set(composerImplY, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImplY.apply(columnMeasurePolicyRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImplY.apply(applierStateU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImplY.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeOps.updateNode(composerImplY);
-            ComposeOps.set(composerImplY, modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
+            composerImplY.apply(modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             Color2 color2 = AppUtils2.iconRes2131231129;
             // uiData must be a UiData81; any other type throws ClassCastException here.
             UiText uiText = ((UiData81) uiData).title;

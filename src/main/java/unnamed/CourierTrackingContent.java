@@ -78,15 +78,15 @@ public final class CourierTrackingContent {
             // Setters run in a fixed order: model, density, skipping hash, endUpdates, then the
             // modifier. The inner column and InfoRow repeat this order.
             ModelSetter setModel = ComposeUiNode.Companion.SET_MODEL;
-            ByteStreams.set(composable, rememberState, setModel);
+            composable.apply(rememberState, setModel);
             DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
-            ByteStreams.set(composable, currentCompositionLocalLambda, setDensity);
+            composable.apply(currentCompositionLocalLambda, setDensity);
             Integer compoundKeyHash = hashCode;
             SkippingSetter setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.set(composable, compoundKeyHash, setSkipping);
+            composable.apply(compoundKeyHash, setSkipping);
             ByteStreams.endUpdates(composable);
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.set(composable, composeModifier, setMeasurePolicy);
+            composable.apply(composeModifier, setMeasurePolicy);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Width is capped at 640 and fills the space below that. The same modifier sizes the
             // inner column, divider, details, help row and button, so they line up.
@@ -108,10 +108,10 @@ public final class CourierTrackingContent {
             else {
                 composable.useNode();
             }
-            ByteStreams.set(composable, rememberState2, setModel);
-            ByteStreams.set(composable, currentCompositionLocalLambda2, setDensity);
+            composable.apply(rememberState2, setModel);
+            composable.apply(currentCompositionLocalLambda2, setDensity);
             ComposeNodeHelpers.updateCompositeKeyHash(hashCode2, composable, setSkipping, composable);
-            ByteStreams.set(composable, groupProxy, setMeasurePolicy);
+            composable.apply(groupProxy, setMeasurePolicy);
             CourierStatus courierStatus = CourierStatus.DELIVERED;
             CourierTrackingComponents.drawStatus(courierStatus, composable, 6);
             // Arrival info gets only the progress fraction; its other arguments are null or false.
@@ -333,11 +333,11 @@ public final class CourierTrackingContent {
             else {
                 composable.useNode();
             }
-            ByteStreams.set(composable, rememberState, ComposeUiNode.Companion.SET_MODEL);
-            ByteStreams.set(composable, currentCompositionLocalLambda, ComposeUiNode.Companion.getSetDensity());
-            ByteStreams.set(composable, n4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composable.apply(rememberState, ComposeUiNode.Companion.SET_MODEL);
+            composable.apply(currentCompositionLocalLambda, ComposeUiNode.Companion.getSetDensity());
+            composable.apply(n4, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endUpdates(composable);
-            ByteStreams.set(composable, groupProxy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composable.apply(groupProxy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composable.startReplaceGroup(-2050850358);
             Painter painterResource = PainterResources.painterResource(2131231269, 0, composable);
             composable.endReplaceGroup();
@@ -424,15 +424,15 @@ public final class CourierTrackingContent {
                 composable.useNode();
             }
             ModelSetter setModel = ComposeUiNode.Companion.SET_MODEL;
-            ByteStreams.set(composable, rowState, setModel);
+            composable.apply(rowState, setModel);
             DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
-            ByteStreams.set(composable, currentCompositionLocalLambda, setDensity);
+            composable.apply(currentCompositionLocalLambda, setDensity);
             Integer compoundKeyHash = hashCode;
             SkippingSetter setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.set(composable, compoundKeyHash, setSkipping);
+            composable.apply(compoundKeyHash, setSkipping);
             ByteStreams.endUpdates(composable);
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.set(composable, groupModifier, setMeasurePolicy);
+            composable.apply(groupModifier, setMeasurePolicy);
             TabIconPainter.PainterIcon icon = LabelContentKt.fromPainter(painter);
             int stable = ThemeDefaults.STABLE;
             long container = ThemeDefaults.textColors(composable).container;
@@ -454,10 +454,10 @@ public final class CourierTrackingContent {
             else {
                 composable.useNode();
             }
-            ByteStreams.set(composable, columnState, setModel);
-            ByteStreams.set(composable, currentCompositionLocalLambda2, setDensity);
+            composable.apply(columnState, setModel);
+            composable.apply(currentCompositionLocalLambda2, setDensity);
             ComposeNodeHelpers.updateCompositeKeyHash(hashCode2, composable, setSkipping, composable);
-            ByteStreams.set(composable, groupModifier2, setMeasurePolicy);
+            composable.apply(groupModifier2, setMeasurePolicy);
             TextStylesLocal textStylesLocal = CompositionLocals.TEXT_STYLES;
             ((TextStyles) composable.consume(textStylesLocal)).getClass();
             // n2 >> 3 & 0xE moves title's bits to the first slot of Text: 32 becomes 4 and 16
@@ -512,11 +512,11 @@ public final class CourierTrackingContent {
             else {
                 composable.useNode();
             }
-            ByteStreams.set(composable, rememberState, ComposeUiNode.Companion.SET_MODEL);
-            ByteStreams.set(composable, currentCompositionLocalLambda, ComposeUiNode.Companion.getSetDensity());
-            ByteStreams.set(composable, n3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composable.apply(rememberState, ComposeUiNode.Companion.SET_MODEL);
+            composable.apply(currentCompositionLocalLambda, ComposeUiNode.Companion.getSetDensity());
+            composable.apply(n3, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endUpdates(composable);
-            ByteStreams.set(composable, composeModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composable.apply(composeModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
             composable.startReplaceGroup(-2050850358);
             TabIconPainter.PainterIcon fromPainter = HelperUtils.buildResult(2131231251, composable, 0, false);
             int stable = ThemeDefaults.STABLE;

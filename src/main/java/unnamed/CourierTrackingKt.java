@@ -211,15 +211,15 @@ public final class CourierTrackingKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
+            composerImpl.apply(boxPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composerImpl, localMap, setLocals);
+            composerImpl.apply(localMap, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
+            composerImpl.apply(keyHashValue, setKeyHash);
             ComposeUtils.finishKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             if (showContent) {
                 composerImpl.startReplaceGroup(-1475036225);
                 CourierTrackingScreen.TrackingContent(data, titleText, snackbarController, onAction, composerImpl,
@@ -242,10 +242,10 @@ public final class CourierTrackingKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-                ComposeUtils.set(composerImpl, columnLocals, setLocals);
+                composerImpl.apply(columnPolicy, setMeasurePolicy);
+                composerImpl.apply(columnLocals, setLocals);
                 ComposeHelpers.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-                ComposeUtils.set(composerImpl, columnModifier, setModifier);
+                composerImpl.apply(columnModifier, setModifier);
                 composerImpl.startReplaceGroup(1382751010);
                 composerImpl.startReplaceGroup(-2050850358);
                 IconPainter helpIcon = PainterResources.painterResource(2131231251, 0, composerImpl);
@@ -323,10 +323,10 @@ public final class CourierTrackingKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.set(composerImpl, centerPolicy, setMeasurePolicy);
-                ComposeUtils.set(composerImpl, indicatorLocals, setLocals);
+                composerImpl.apply(centerPolicy, setMeasurePolicy);
+                composerImpl.apply(indicatorLocals, setLocals);
                 ComposeHelpers.applyKeyHash(indicatorKeyHash, composerImpl, setKeyHash, composerImpl);
-                ComposeUtils.set(composerImpl, indicatorModifier, setModifier);
+                composerImpl.apply(indicatorModifier, setModifier);
                 IndicatorsKt.LoadingIndicator(composerImpl, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -356,10 +356,10 @@ public final class CourierTrackingKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.set(composerImpl, snackbarPolicy, setMeasurePolicy);
-                ComposeUtils.set(composerImpl, snackbarLocals, setLocals);
+                composerImpl.apply(snackbarPolicy, setMeasurePolicy);
+                composerImpl.apply(snackbarLocals, setLocals);
                 ComposeHelpers.applyKeyHash(snackbarKeyHash, composerImpl, setKeyHash, composerImpl);
-                ComposeUtils.set(composerImpl, snackbarMaterialized, setModifier);
+                composerImpl.apply(snackbarMaterialized, setModifier);
                 SnackbarUtils.SnackbarHost(snackbarController, composerImpl, 6);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -410,11 +410,11 @@ public final class CourierTrackingKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.finishKeyHash(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).getClass();
             AppText.Text(message, AppTypography.body(composerImpl), null, null, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0, 130044);

@@ -71,11 +71,11 @@ fun CreditCardItem(
         composer.useNode()
     }
     // Measure policy, locals and key hash are set before reconcile, and the modifier after it.
-    LayoutSupport.set(composer, measurePolicy, UiNodes.SetMeasurePolicy)
-    LayoutSupport.set(composer, localMap, UiNodes.SetResolvedCompositionLocals)
-    LayoutSupport.set(composer, keyHash, UiNodes.SetCompositeKeyHash)
+    composer.apply(measurePolicy, UiNodes.SetMeasurePolicy)
+    composer.apply(localMap, UiNodes.SetResolvedCompositionLocals)
+    composer.apply(keyHash, UiNodes.SetCompositeKeyHash)
     LayoutSupport.reconcile(composer)
-    LayoutSupport.set(composer, materializedModifier, UiNodes.SetModifier)
+    composer.apply(materializedModifier, UiNodes.SetModifier)
 
     CardRows.infoRow(
         title = subtitle,

@@ -53,15 +53,15 @@ public final class CreditsSection {
             // Each node below repeats this order: measure policy, locals, key hash, commitKeyHash,
             // then modifier.
             PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composerImpl, columnMeasurePolicy, policySetter);
+            composerImpl.apply(columnMeasurePolicy, policySetter);
             Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composerImpl, locals, localsSetter);
+            composerImpl.apply(locals, localsSetter);
             Integer keyHashValue = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composerImpl, keyHashValue, keyHashSetter);
+            composerImpl.apply(keyHashValue, keyHashSetter);
             ComposeUtils.commitKeyHash(composerImpl);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composerImpl, materialized, modifierSetter);
+            composerImpl.apply(materialized, modifierSetter);
             Modifier iconModifier = Paddings.all(SizeModifiers.size(companion, 40.0F), 4.0F);
             int colorsDefault = ThemeColors.DEFAULT;
             Modifier iconModifier2 = TestTags.tag(ComposeUtils.background(iconModifier, ThemeColors.current(composerImpl).primary, RoundShapes.CIRCLE), "userProfileCreditsIcon", composerImpl);
@@ -79,10 +79,10 @@ public final class CreditsSection {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, measurePolicy, policySetter);
-            ComposeUtils.set(composerImpl, locals2, localsSetter);
+            composerImpl.apply(measurePolicy, policySetter);
+            composerImpl.apply(locals2, localsSetter);
             ProfileHelpers.setupLayout(keyHash2, composerImpl, keyHashSetter, composerImpl);
-            ComposeUtils.set(composerImpl, materialized2, modifierSetter);
+            composerImpl.apply(materialized2, modifierSetter);
             Modifier iconImageModifier = Paddings.all(SizeModifiers.FILL, 6.0F);
             composerImpl.startReplaceGroup(-2050850358);
             IconViews.draw(Painters.load(2131231162, composerImpl, 0, false), iconImageModifier, new ColorTint(ThemeColors.current(composerImpl).onPrimary), null, composerImpl, 48, 8);
@@ -103,10 +103,10 @@ public final class CreditsSection {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, rowMeasurePolicy, policySetter);
-            ComposeUtils.set(composerImpl, locals3, localsSetter);
+            composerImpl.apply(rowMeasurePolicy, policySetter);
+            composerImpl.apply(locals3, localsSetter);
             ProfileHelpers.setupLayout(keyHash3, composerImpl, keyHashSetter, composerImpl);
-            ComposeUtils.set(composerImpl, materialized3, modifierSetter);
+            composerImpl.apply(materialized3, modifierSetter);
             Modifier testTag2 = TestTags.tag(companion, "userProfileCreditsValue", composerImpl);
             String value = credits.value;
             ((HeadlineStyles) composerImpl.consume(ThemeLocals.HEADLINE)).getClass();

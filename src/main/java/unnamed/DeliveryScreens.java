@@ -166,11 +166,11 @@ public final class DeliveryScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeOps.setProperty(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.setProperty(composer, localValues, ComposeUiNode.Companion.SetLocals);
-            ComposeNodeOps.setProperty(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(localValues, ComposeUiNode.Companion.SetLocals);
+            composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.applyKeyHash(composer);
-            ComposeNodeOps.setProperty(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-381621541);
             Color2 titleColor = Launcher.titleColor;
             UiStateHolder.UiData data = uiState.uiData;
@@ -533,11 +533,11 @@ public final class DeliveryScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeOps.setProperty(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.setProperty(composer, localValues, ComposeUiNode.Companion.SetLocals);
-            ComposeNodeOps.setProperty(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(localValues, ComposeUiNode.Companion.SetLocals);
+            composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.applyKeyHash(composer);
-            ComposeNodeOps.setProperty(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier titleModifier = ProductListMapper.wrapModifier(companion);
             String title = item.title;
             int themeIndex = AppTheme.index;

@@ -74,15 +74,15 @@ public final class DestinationContent2 {
                 composerImpl.useNode();
             }
             ServiceFactories boxes_rows_bottom = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composerImpl, boxes_bottom, boxes_rows_bottom);
+            composerImpl.apply(boxes_bottom, boxes_rows_bottom);
             ServiceFactory4 boxes_left_bottom = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composerImpl, currentCompositionLocalScope_bottom, boxes_left_bottom);
+            composerImpl.apply(currentCompositionLocalScope_bottom, boxes_left_bottom);
             Integer cpropsEqual = hashCode;
             Function2 servicefactorycache2260 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composerImpl, cpropsEqual, servicefactorycache2260);
+            composerImpl.apply(cpropsEqual, servicefactorycache2260);
             ComposeUtils.reconcile(composerImpl);
             ServiceFactories2 boxes_columns_bottom = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composerImpl, composeGroup, boxes_columns_bottom);
+            composerImpl.apply(composeGroup, boxes_columns_bottom);
             Modifier.Companion modifier4 = Modifier.Companion;
             // The column fills the full width (fraction 1.0). The outer box takes the caller's
             // modifier plus the background.
@@ -103,10 +103,10 @@ public final class DestinationContent2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, rememberedValue, boxes_rows_bottom);
-            ComposeUtils.set(composerImpl, currentCompositionLocalScope, boxes_left_bottom);
+            composerImpl.apply(rememberedValue, boxes_rows_bottom);
+            composerImpl.apply(currentCompositionLocalScope, boxes_left_bottom);
             ProfileHelpers.setupLayout(hashCode2, composerImpl, servicefactorycache2260, composerImpl);
-            ComposeUtils.set(composerImpl, composeGroup2, boxes_columns_bottom);
+            composerImpl.apply(composeGroup2, boxes_columns_bottom);
             String customerDescription = pickupPoint.customerDescription;
             String name = destination.getName();
             ((TypographyStyles) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).getClass();

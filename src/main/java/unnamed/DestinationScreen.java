@@ -62,14 +62,14 @@ public final class DestinationScreen implements Function2 {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals and key hash are set before reconcile, and the modifier
             // after it.
-            ComposeUpdaters.set(composer, columnPolicy, setMeasurePolicy);
+            composer.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUpdaters.set(composer, locals, setLocals);
+            composer.apply(locals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdaters.set(composer, keyHash, setKeyHash);
+            composer.apply(keyHash, setKeyHash);
             ComposeUpdaters.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUpdaters.set(composer, columnModifier, setModifier);
+            composer.apply(columnModifier, setModifier);
             // The details are emitted before the buttons, so the top-aligned column shows them
             // first.
             Destination destination = this.source;

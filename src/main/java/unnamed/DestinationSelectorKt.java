@@ -55,11 +55,11 @@ public final class DestinationSelectorKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeOps.set(composerImpl, intrinsicMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeNodeOps.set(composerImpl, applierState, ComposeUiNode.Companion.SET_APPLIER_STATE);
-                ComposeNodeOps.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composerImpl.apply(intrinsicMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composerImpl.apply(applierState, ComposeUiNode.Companion.SET_APPLIER_STATE);
+                composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeNodeOps.updateNode(composerImpl);
-                ComposeNodeOps.set(composerImpl, modifier3, ComposeUiNode.Companion.getSetModifier());
+                composerImpl.apply(modifier3, ComposeUiNode.Companion.getSetModifier());
 
                 // Remembered slots are read back in call order. These blocks must keep their order
                 // and run on every pass, or values land in the wrong slots.

@@ -62,11 +62,11 @@ public final class DetailsSectionContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.updateNode(composer, columnRememberColumnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.updateNode(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.updateNode(composer, i01, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(columnRememberColumnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(i01, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.endNode(composer);
-            NodeUpdater.updateNode(composer, j, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(j, ComposeUiNode.Companion.getSetModifier());
             String str = this.detail.iconUrl;
             // A null or empty iconUrl draws nothing. Both branches still call r, each with its own
             // key, and then o, so the call sequence stays paired whichever branch runs.

@@ -54,11 +54,11 @@ public final class DialogComponentsKt {
             else {
                 composerImpl.useNode();
             }
-            ComposeNodeOps.set(composerImpl, alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.set(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeOps.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.finishKeyHash(composerImpl);
-            ComposeNodeOps.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             final Modifier weight = SizeKt.fillMaxWidth(companion, 1.0f);
             final Alignment2 topCenter = PlacementStrategy.Alignments.TOP_CENTER;
             final BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;

@@ -83,11 +83,11 @@ public final class DialogComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, measurePolicyRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdates.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdates.set(composerImpl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicyRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdates.update(composerImpl);
-            NodeUpdates.set(composerImpl, modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier titleModifier = ModifierFactory.insetSidesWithDefaults(FillModifier.fraction(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
             String str2 = model.title;
             nd8 compositionLocal = CompositionLocals.textStyles;
@@ -156,11 +156,11 @@ public final class DialogComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdates.set(composerImpl, composeLayoutStateRememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdates.set(composerImpl, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeUpdates.set(composerImpl, Integer.valueOf(iHashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composerImpl.apply(composeLayoutStateRememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composerImpl.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                composerImpl.apply(Integer.valueOf(iHashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdates.update(composerImpl);
-                NodeUpdates.set(composerImpl, modifierComposeGroup2, ComposeUiNode.Companion.getSetModifier());
+                composerImpl.apply(modifierComposeGroup2, ComposeUiNode.Companion.getSetModifier());
                 String strValueOf = String.valueOf(number);
                 int level = ThemeDefaults.level;
                 long foreground = ThemeDefaults.colors(composerImpl).foreground;

@@ -179,11 +179,11 @@ public final class DispatchLambda10 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtilsKt.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeUtilsKt.set(composer, localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
-                        ComposeUtilsKt.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        composer.apply(localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
+                        composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeUtilsKt.updateKeyHash(composer);
-                        ComposeUtilsKt.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                        composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         // The list gets its own unpadded full-width modifier, while the padding
                         // stays on the surrounding box.
                         Modifier fullWidthModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);

@@ -58,15 +58,15 @@ public final class ErrorBannerKt {
             Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node is updated in a fixed order: measure policy, composition locals, key hash,
             // modifier. The two nested nodes below repeat the same order.
-            ByteStreams.c0(composerImpl, intrinsicMeasurePolicyD, measurePolicySetter);
+            composerImpl.apply(intrinsicMeasurePolicyD, measurePolicySetter);
             Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.c0(composerImpl, currentCompositionLocalScopeCompositionLocalScope, localMapSetter);
+            composerImpl.apply(currentCompositionLocalScopeCompositionLocalScope, localMapSetter);
             Integer keyHash = hashCodeHashCode;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.c0(composerImpl, keyHash, keyHashSetter);
+            composerImpl.apply(keyHash, keyHashSetter);
             ByteStreams.Y(composerImpl);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.c0(composerImpl, modifierC, modifierSetter);
+            composerImpl.apply(modifierC, modifierSetter);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierH = PaddingModifiers.H(companion, 16.0f);
             // Inner row with 16dp padding on every side.
@@ -84,10 +84,10 @@ public final class ErrorBannerKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.c0(composerImpl, composeLayoutState2A, measurePolicySetter);
-            ByteStreams.c0(composerImpl, currentCompositionLocalScopeCompositionLocalScope2, localMapSetter);
+            composerImpl.apply(composeLayoutState2A, measurePolicySetter);
+            composerImpl.apply(currentCompositionLocalScopeCompositionLocalScope2, localMapSetter);
             KeyHashUpdater.o(hashCodeHashCode2, composerImpl, keyHashSetter, composerImpl);
-            ByteStreams.c0(composerImpl, modifierC2, modifierSetter);
+            composerImpl.apply(modifierC2, modifierSetter);
             // The painter load sits in its own group, which is closed right after the load.
             composerImpl.startReplaceGroup(-2050850358);
             Painter painterA = PainterResources.a(2131231346, 0, composerImpl);
@@ -110,10 +110,10 @@ public final class ErrorBannerKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.c0(composerImpl, columnMeasurePolicyA, measurePolicySetter);
-            ByteStreams.c0(composerImpl, currentCompositionLocalScopeCompositionLocalScope3, localMapSetter);
+            composerImpl.apply(columnMeasurePolicyA, measurePolicySetter);
+            composerImpl.apply(currentCompositionLocalScopeCompositionLocalScope3, localMapSetter);
             KeyHashUpdater.o(hashCodeHashCode3, composerImpl, keyHashSetter, composerImpl);
-            ByteStreams.c0(composerImpl, modifierC3, modifierSetter);
+            composerImpl.apply(modifierC3, modifierSetter);
             CompositionLocalKey themeLocal = CompositionLocals.d;
             ((ThemeValues) composerImpl.consume(themeLocal)).getClass();
             TextStyle textStyleB = ThemeValues.b(composerImpl);

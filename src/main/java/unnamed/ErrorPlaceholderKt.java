@@ -74,14 +74,14 @@ public final class ErrorPlaceholderKt {
                 composerImpl.useNode();
             }
             ServiceFactories measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeOps.set(composerImpl, columnState, measurePolicySetter);
+            composerImpl.apply(columnState, measurePolicySetter);
             SetComposeDensity localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeOps.set(composerImpl, localMap, localMapSetter);
+            composerImpl.apply(localMap, localMapSetter);
             ServiceFactory4 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeOps.set(composerImpl, Integer.valueOf(hash), hashSetter);
+            composerImpl.apply(Integer.valueOf(hash), hashSetter);
             ComposeNodeOps.applyPending(composerImpl);
             SetComposeMeasurePolicy modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeOps.set(composerImpl, materialized, modifierSetter);
+            composerImpl.apply(materialized, modifierSetter);
 
             // The title's change bits (i3 & 14) are passed on, with fixed bits 0x188.
             HelperUtils2.render(sectionTitle, null, 1, composerImpl, (i3 & 14) | 0x188, 2);
@@ -102,10 +102,10 @@ public final class ErrorPlaceholderKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeOps.set(composerImpl, rowState, measurePolicySetter);
-            ComposeNodeOps.set(composerImpl, rowLocalMap, localMapSetter);
+            composerImpl.apply(rowState, measurePolicySetter);
+            composerImpl.apply(rowLocalMap, localMapSetter);
             NodeUpdates.setCompositeKeyHash(rowHash, composerImpl, hashSetter, composerImpl);
-            ComposeNodeOps.set(composerImpl, rowMaterialized, modifierSetter);
+            composerImpl.apply(rowMaterialized, modifierSetter);
 
             BoxHelper.placeholder(ModifierFactory2.withShape(FillModifier.size(companion, 20.0f), DpFactory.ROUNDED, 0), composerImpl, 0);
             BoxHelper.placeholder(ModifierFactory2.withShape(FillModifier.height(FillModifier.width(companion, 96.0f), 12.0f), null, 1), composerImpl, 0);

@@ -64,11 +64,11 @@ public final class ExpressSlotKt {
             } else {
                 composerImplComposer.useNode();
             }
-            ComposeExtensions.set(composerImplComposer, columnMeasurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeExtensions.set(composerImplComposer, applierStateU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeExtensions.set(composerImplComposer, Integer.valueOf(longBits), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImplComposer.apply(columnMeasurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImplComposer.apply(applierStateU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImplComposer.apply(Integer.valueOf(longBits), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeExtensions.finishKeyHash(composerImplComposer);
-            ComposeExtensions.set(composerImplComposer, modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
+            composerImplComposer.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             // The row holding the icon, the spacer and the card, inside the outer column.
             ComposeLayoutState2 columnCellState = ComposeRememberCache.rowMeasurePolicy(Arrangement2.start, PlacementStrategy.Alignments.HORIZONTAL_START, composerImplComposer, 0);
             int longBits2 = Long.hashCode(composerImplComposer.getCompositeKeyHashCode());
@@ -85,10 +85,10 @@ public final class ExpressSlotKt {
             } else {
                 composerImplComposer.useNode();
             }
-            ComposeExtensions.set(composerImplComposer, columnCellState, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeExtensions.set(composerImplComposer, applierStateU2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImplComposer.apply(columnCellState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImplComposer.apply(applierStateU2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ProfileHelpers.setCompositeKeyHash(longBits2, composerImplComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplComposer);
-            ComposeExtensions.set(composerImplComposer, modifierComposeGroup2, ComposeUiNode.Companion.getSetModifier());
+            composerImplComposer.apply(modifierComposeGroup2, ComposeUiNode.Companion.getSetModifier());
             // Tagged "expressSlotIcon" for UI tests, like the other testTag strings here.
             Modifier modifierIcon = SharedComposeHelpers.testTag(SizeModifiers.size(PaddingKt.padding(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 24.0f), "expressSlotIcon", composerImplComposer);
             composerImplComposer.startReplaceGroup(-2050850358);
@@ -130,10 +130,10 @@ public final class ExpressSlotKt {
             } else {
                 composerImplComposer.useNode();
             }
-            ComposeExtensions.set(composerImplComposer, columnMeasurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeExtensions.set(composerImplComposer, applierStateU3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImplComposer.apply(columnMeasurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImplComposer.apply(applierStateU3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ProfileHelpers.setCompositeKeyHash(longBits3, composerImplComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplComposer);
-            ComposeExtensions.set(composerImplComposer, modifierComposeGroup3, ComposeUiNode.Companion.getSetModifier());
+            composerImplComposer.apply(modifierComposeGroup3, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierPadding = PaddingModifiers.paddingAll(companion, 16.0f);
             // Spaces the label row and the notice 8 units apart inside the 16-unit padding.
             ColumnMeasurePolicy columnMeasurePolicyA3 = GlobalAlignments.columnMeasurePolicy(new Arrangement2.SpacedBy(8.0f, true, new AlignmentLambda(4)), alignments, composerImplComposer, 6);
@@ -150,10 +150,10 @@ public final class ExpressSlotKt {
             } else {
                 composerImplComposer.useNode();
             }
-            ComposeExtensions.set(composerImplComposer, columnMeasurePolicyA3, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeExtensions.set(composerImplComposer, applierStateU4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImplComposer.apply(columnMeasurePolicyA3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImplComposer.apply(applierStateU4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ProfileHelpers.setCompositeKeyHash(longBits4, composerImplComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplComposer);
-            ComposeExtensions.set(composerImplComposer, modifierComposeGroup4, ComposeUiNode.Companion.getSetModifier());
+            composerImplComposer.apply(modifierComposeGroup4, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0f);
             // The label row puts the label and SlotDetails at opposite ends.
             ComposeLayoutState2 rowCellState = ComposeRememberCache.rowMeasurePolicy(Arrangement2.spaceBetween, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImplComposer, 54);
@@ -170,10 +170,10 @@ public final class ExpressSlotKt {
             } else {
                 composerImplComposer.useNode();
             }
-            ComposeExtensions.set(composerImplComposer, rowCellState, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeExtensions.set(composerImplComposer, applierStateU5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImplComposer.apply(rowCellState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImplComposer.apply(applierStateU5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ProfileHelpers.setCompositeKeyHash(longBits5, composerImplComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplComposer);
-            ComposeExtensions.set(composerImplComposer, modifierComposeGroup5, ComposeUiNode.Companion.getSetModifier());
+            composerImplComposer.apply(modifierComposeGroup5, ComposeUiNode.Companion.getSetModifier());
             String strT = StringResources.stringResource(Strings.expressSlotLabel, new Object[]{""}, composerImplComposer);
             ((TextStyles) composerImplComposer.consume(CompositionLocals.textStyles)).getClass();
             TextStyle textStyleBodyMediumEmphasizedStyle = TextStyles.bodyMediumEmphasizedStyle(composerImplComposer);

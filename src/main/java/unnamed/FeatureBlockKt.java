@@ -127,15 +127,15 @@ public final class FeatureBlockKt {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters must run after the node is created or reused and before any child is
             // composed.
-            Appliers.set(startRestartGroup, layoutState, setMeasurePolicy);
+            startRestartGroup.apply(layoutState, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Appliers.set(startRestartGroup, compositionContext, setLocalMap);
+            startRestartGroup.apply(compositionContext, setLocalMap);
             Integer hash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Appliers.set(startRestartGroup, hash, setCompositeKeyHash);
+            startRestartGroup.apply(hash, setCompositeKeyHash);
             Appliers.updateKeyHash(startRestartGroup);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Appliers.set(startRestartGroup, a, setModifier);
+            startRestartGroup.apply(a, setModifier);
             // This group wraps the loop and is closed by Z(false) after it.
             startRestartGroup.startReplaceGroup(-1007269908);
             // four equally weighted placeholder boxes
@@ -156,11 +156,11 @@ public final class FeatureBlockKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Appliers.set(startRestartGroup, boxPolicy, setMeasurePolicy);
-                Appliers.set(startRestartGroup, compositionContext2, setLocalMap);
-                Appliers.set(startRestartGroup, hashCode2, setCompositeKeyHash);
+                startRestartGroup.apply(boxPolicy, setMeasurePolicy);
+                startRestartGroup.apply(compositionContext2, setLocalMap);
+                startRestartGroup.apply(hashCode2, setCompositeKeyHash);
                 Appliers.updateKeyHash(startRestartGroup);
-                Appliers.set(startRestartGroup, composed, setModifier);
+                startRestartGroup.apply(composed, setModifier);
                 ComposeLayoutUtils.box(PlaceholderModifier.apply(FillModifier.size(companion, 56.0f, 14.0f), SpacingValues.Companion.small, 0), startRestartGroup, 0);
                 // Closes the box node opened in this iteration.
                 startRestartGroup.endNode();

@@ -135,11 +135,11 @@ public final class FilterContentLambda implements TriFunction {
                     }
                     // Policy, local map and key hash are set before commitPending, and the
                     // modifier only after it. Keep this order.
-                    ByteStreams.setValue(composer2, alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ByteStreams.setValue(composer2, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ByteStreams.setValue(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer2.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer2.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer2.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ByteStreams.commitPending(composer2);
-                    ByteStreams.setValue(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
+                    composer2.apply(modifier2, ComposeUiNode.Companion.getSetModifier());
                     String title = newFilterOption.getTitle();
                     ChipStyle chipStyle = ColorUtils.defaultTextFieldColors(composer2);
                     ((TextStyles) composer2.consume(CompositionLocals.textStyles)).getClass();

@@ -82,11 +82,11 @@ public final class FilterScreenKt {
             }
             // Keep this order: policy, local map and hash first, then applyPending, and only then
             // the modifier.
-            ByteStreams.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(composerImpl, Integer.valueOf(compositionHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(Integer.valueOf(compositionHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.applyPending(composerImpl);
-            ByteStreams.set(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(composed, ComposeUiNode.Companion.getSetModifier());
             // Assumes uiData is a FilterUiData. With no filters the count is 0.
             int filterCount = ((Collection) ((FilterUiData) uiState.uiData).settings.getAllFilters()).size();
             int clickInvalid = viewModelFlags != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;

@@ -52,11 +52,11 @@ public final class FilterSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.setNodeValue(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.setNodeValue(composerImpl, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishNodeUpdate(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             // The title row is a second layout node nested inside the column. It needs the same
             // applier check before it is emitted.
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
@@ -73,10 +73,10 @@ public final class FilterSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.setNodeValue(composerImpl, rowApplierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(rowApplierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdateHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-            ByteStreams.setNodeValue(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.stringResource(Strings.selectedFiltersTitle, composerImpl);
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             ComposeSections.Text(title, TextStyles.bodyLargeEmphasizedStyle(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);

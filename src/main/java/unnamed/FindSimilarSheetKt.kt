@@ -290,14 +290,14 @@ fun content(
         val nodeFactory = NodeFactories.layoutNode
         if (inserting) composer2.K(nodeFactory) else composer2.h()
         val setMeasurePolicy = UiNodeSetters.Companion.setMeasurePolicy
-        UiFunctions.set(composer2, boxPolicy, setMeasurePolicy)
+        composer2.apply(boxPolicy, setMeasurePolicy)
         val setLocals = UiNodeSetters.Companion.setLocals
-        UiFunctions.set(composer2, locals, setLocals)
+        composer2.apply(locals, setLocals)
         val setKeyHash = UiNodeSetters.Companion.setKeyHash
-        UiFunctions.set(composer2, keyHash, setKeyHash)
+        composer2.apply(keyHash, setKeyHash)
         UiFunctions.commitKeyHash(composer2)
         val setModifier = UiNodeSetters.Companion.setModifier
-        UiFunctions.set(composer2, boxModifier, setModifier)
+        composer2.apply(boxModifier, setModifier)
 
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Companion.start, composer2, 0)
         val columnKeyHash = composer2.T.hashCode()
@@ -306,10 +306,10 @@ fun content(
         if (applier == null) StringRes.throwInvalidApplier()
         composer2.l()
         if (composer2.S) composer2.K(nodeFactory) else composer2.h()
-        UiFunctions.set(composer2, columnPolicy, setMeasurePolicy)
-        UiFunctions.set(composer2, columnLocals, setLocals)
+        composer2.apply(columnPolicy, setMeasurePolicy)
+        composer2.apply(columnLocals, setLocals)
         Helpers.updateKeyHash(columnKeyHash, composer2, setKeyHash, composer2)
-        UiFunctions.set(composer2, columnModifier, setModifier)
+        composer2.apply(columnModifier, setModifier)
         val title = StringResources.get(StringRes.sheetTitle, composer2)
         composer2.O(ThemeLocals.textStyles) as TextStyles
         Texts.text(
@@ -370,10 +370,10 @@ fun content(
             if (applier == null) StringRes.throwInvalidApplier()
             composer2.l()
             if (composer2.S) composer2.K(nodeFactory) else composer2.h()
-            UiFunctions.set(composer2, centerPolicy, setMeasurePolicy)
-            UiFunctions.set(composer2, overlayLocals, setLocals)
+            composer2.apply(centerPolicy, setMeasurePolicy)
+            composer2.apply(overlayLocals, setLocals)
             Helpers.updateKeyHash(overlayKeyHash, composer2, setKeyHash, composer2)
-            UiFunctions.set(composer2, overlayModifier, setModifier)
+            composer2.apply(overlayModifier, setModifier)
             ProgressIndicators.circular(
                 TestTags.tag(base, "progress", composer2),
                 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 62

@@ -301,8 +301,8 @@ public fun BulletList(
             composerImpl.useNode()
         }
 
-        ComposeNodeOps.updateNode(composerImpl, row, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
-        ComposeNodeOps.updateNode(composerImpl, localMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
+        composerImpl.apply(row, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
+        composerImpl.apply(localMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
         val setSkipping = ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH
 
         // The key hash is rewritten only on insert or when it differs from the remembered one.
@@ -310,7 +310,7 @@ public fun BulletList(
             CrashReportHandler.emitGroup(remember2, composerImpl, remember2, setSkipping)
         }
 
-        ComposeNodeOps.updateNode(composerImpl, composed, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
+        composerImpl.apply(composed, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
         composerImpl.startReplaceableGroup(1548954047)
         // If there are no bullet items, the row is emitted empty.
         val destinationCollectionRoot = text2.children.filter { it.type == SerializationUtils.BULLET_ITEM }
@@ -335,13 +335,13 @@ public fun BulletList(
                 composerImpl.useNode()
             }
 
-            ComposeNodeOps.updateNode(composerImpl, verticalAlignment10, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
-            ComposeNodeOps.updateNode(composerImpl, localMap2, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
+            composerImpl.apply(verticalAlignment10, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
+            composerImpl.apply(localMap2, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
             if (composerImpl.inserting || composerImpl.rememberedValue() != key) {
                 CrashReportHandler.emitGroup(key, composerImpl, key, setSkipping)
             }
 
-            ComposeNodeOps.updateNode(composerImpl, composeGroup, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
+            composerImpl.apply(composeGroup, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
             // Items with a LEAF_ELEMENT child go to BulletLeaf. The distinct group keys keep each
             // branch's slot state apart when an item switches.
             if (node.children.any { it.type == SerializationUtils.LEAF_ELEMENT }) {
@@ -474,15 +474,15 @@ public fun BulletListSection(
             composerImpl.useNode()
         }
 
-        ComposeNodeOps.updateNode(composerImpl, row, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
-        ComposeNodeOps.updateNode(composerImpl, localMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
+        composerImpl.apply(row, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
+        composerImpl.apply(localMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
         val setSkipping = ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != remember2) {
             CrashReportHandler.emitGroup(remember2, composerImpl, remember2, setSkipping)
         }
 
-        ComposeNodeOps.updateNode(composerImpl, composed, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
+        composerImpl.apply(composed, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
         composerImpl.startReplaceableGroup(-103887751)
         val destinationCollection2 = text2.children.filter { it.type == SerializationUtils.BULLET_ITEM }
 
@@ -504,13 +504,13 @@ public fun BulletListSection(
                 composerImpl.useNode()
             }
 
-            ComposeNodeOps.updateNode(composerImpl, verticalAlignment10, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
-            ComposeNodeOps.updateNode(composerImpl, localMap2, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
+            composerImpl.apply(verticalAlignment10, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
+            composerImpl.apply(localMap2, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
             if (composerImpl.inserting || composerImpl.rememberedValue() != key) {
                 CrashReportHandler.emitGroup(key, composerImpl, key, setSkipping)
             }
 
-            ComposeNodeOps.updateNode(composerImpl, composeGroup, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
+            composerImpl.apply(composeGroup, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
             if (node.children.any { it.type == SerializationUtils.LEAF_ELEMENT }) {
                 composerImpl.startReplaceableGroup(976528612)
                 BulletLeaf.render(

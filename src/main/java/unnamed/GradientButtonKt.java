@@ -80,11 +80,11 @@ public final class GradientButtonKt {
             } else {
                 f2.useNode();
             }
-            ByteStreams.set(f2, d3, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(f2, U2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(f2, i7, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            f2.apply(d3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f2.apply(U2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            f2.apply(i7, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.markUpdated(f2);
-            ByteStreams.set(f2, c2, ComposeUiNode.Companion.getSetModifier());
+            f2.apply(c2, ComposeUiNode.Companion.getSetModifier());
             String a2 = StringResources.resolve(Strings.BUTTON_LABEL, f2);
             f2.startReplaceGroup(-2050850358);
             Painter a3 = PainterResources.load(2131231141, 0, f2);

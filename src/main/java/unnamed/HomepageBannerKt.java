@@ -125,11 +125,11 @@ public final class HomepageBannerKt {
 			} else {
 				ignored.useNode();
 			}
-			ComposeNodeOps.updateNode(ignored, boxMeasurePolicy, ComposeUiNode.Companion.getSetModifier());
-			ComposeNodeOps.updateNode(ignored, compositeKeyHashCode, ComposeUiNode.Companion.getSetDensity());
-			ComposeNodeOps.updateNode(ignored, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			ignored.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetModifier());
+			ignored.apply(compositeKeyHashCode, ComposeUiNode.Companion.getSetDensity());
+			ignored.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeNodeOps.finishNodeUpdate(ignored);
-			ComposeNodeOps.updateNode(ignored, modifier3, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ignored.apply(modifier3, ComposeUiNode.Companion.getSetMeasurePolicy());
 			ignored.startReplaceGroup(-2050850358);
 			ResourcePainter painter = PainterResources.painterResource(2131231454, 0, ignored);
 			ignored.endReplaceGroup();
@@ -155,10 +155,10 @@ public final class HomepageBannerKt {
 			} else {
 				ignored.useNode();
 			}
-			ComposeNodeOps.updateNode(ignored, columnMeasurePolicy, ComposeUiNode.Companion.getSetModifier());
-			ComposeNodeOps.updateNode(ignored, columnLocalMap, ComposeUiNode.Companion.getSetDensity());
+			ignored.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetModifier());
+			ignored.apply(columnLocalMap, ComposeUiNode.Companion.getSetDensity());
 			NodeUpdates.setCompositeKeyHash(columnHash, ignored, ComposeUiNode.Companion.getSetCompositeKeyHash(), ignored);
-			ComposeNodeOps.updateNode(ignored, columnComposed, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ignored.apply(columnComposed, ComposeUiNode.Companion.getSetMeasurePolicy());
 			String title = wheelOfFortune.title;
 			// The title appears only when it is non-null and non-empty. The else branch still
 			// opens an empty group so group positions stay stable.
@@ -192,10 +192,10 @@ public final class HomepageBannerKt {
 				} else {
 					ignored.useNode();
 				}
-				ComposeNodeOps.updateNode(ignored, rowMeasurePolicy, ComposeUiNode.Companion.getSetModifier());
-				ComposeNodeOps.updateNode(ignored, rowLocalMap, ComposeUiNode.Companion.getSetDensity());
+				ignored.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetModifier());
+				ignored.apply(rowLocalMap, ComposeUiNode.Companion.getSetDensity());
 				NodeUpdates.setCompositeKeyHash(rowHash, ignored, ComposeUiNode.Companion.getSetCompositeKeyHash(), ignored);
-				ComposeNodeOps.updateNode(ignored, rowComposed, ComposeUiNode.Companion.getSetMeasurePolicy());
+				ignored.apply(rowComposed, ComposeUiNode.Companion.getSetMeasurePolicy());
 				((AppTypography) ignored.consume(TypographyLocals.LocalTypography)).getClass();
 				TextStyleSpec subtitleStyle = AppTypography.body(ignored);
 				long subtitleColor = AppTheme.textColors(ignored).primary;

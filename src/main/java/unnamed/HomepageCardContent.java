@@ -56,11 +56,11 @@ public final class HomepageCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeOps.updateNode(composer, measurePolicy, ComposeUiNode.Companion.getSetModifier());
-            ComposeNodeOps.updateNode(composer, compositionContext, ComposeUiNode.Companion.getSetDensity());
-            ComposeNodeOps.updateNode(composer, hashCodeVar, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(compositionContext, ComposeUiNode.Companion.getSetDensity());
+            composer.apply(hashCodeVar, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.finishNodeUpdate(composer);
-            ComposeNodeOps.updateNode(composer, composedModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(composedModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
             Integer num = 0;
             ComposableLambda composable = this.content;
             // The content receives flags 0, so it gets no change information from this call.

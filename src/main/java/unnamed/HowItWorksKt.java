@@ -45,11 +45,11 @@ public final class HowItWorksKt {
                 } else {
                     y.useNode();
                 }
-                ByteStreams.set(y, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ByteStreams.set(y, U, ComposeUiNode.Companion.setLocalState);
-                ByteStreams.set(y, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                y.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                y.apply(U, ComposeUiNode.Companion.setLocalState);
+                y.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.markReusable(y);
-                ByteStreams.set(y, composeGroup, ComposeUiNode.Companion.getSetModifier());
+                y.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
                 ((TextStyles3) y.consume(CompositionLocals.textStyles)).getClass();
                 ComposeSections.Text(str, TextStyles3.titleStyle(y), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, q & 14, 0, 131068);
                 SpacedBy spacedBy = new SpacedBy(24.0f, true, new ExtensionHelpers(4));
@@ -65,10 +65,10 @@ public final class HowItWorksKt {
                     } else {
                         y.useNode();
                     }
-                    ByteStreams.set(y, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ByteStreams.set(y, U2, ComposeUiNode.Companion.setLocalState);
+                    y.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    y.apply(U2, ComposeUiNode.Companion.setLocalState);
                     ProfileHelpers.setupLayout(hashCode2, y, ComposeUiNode.Companion.getSetCompositeKeyHash(), y);
-                    ByteStreams.set(y, composeGroup2, ComposeUiNode.Companion.getSetModifier());
+                    y.apply(composeGroup2, ComposeUiNode.Companion.getSetModifier());
                     y.startReplaceGroup(861681408);
                     // Steps render in list order. An empty list leaves just the title above an
                     // empty column.

@@ -38,13 +38,13 @@ public final class IconPlaceholderKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ByteStreams.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(startRestartGroup, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            startRestartGroup.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.applyUpdates(startRestartGroup);
             // The modifier is set after applyUpdates. The same order is used in
             // ProductGalleryContent.
-            ByteStreams.set(startRestartGroup, modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
+            startRestartGroup.apply(modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = FillModifier.rotate(FillModifier.size(companion, 20.0f), 180.0f);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.background(iconModifier, SpacingValues.spacingSet.spacingMedium, 0), startRestartGroup, 0);
             startRestartGroup.endNode();

@@ -47,11 +47,11 @@ public final class IconWithLabelKt {
             }
             // Measure policy, locals and key hash are set before the modifier, with `markUpdated`
             // between them.
-            ComposeHelpers.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeHelpers.set(composer, locals, ComposeUiNode.Companion.SET_RESOLVED_LOCALS);
-            ComposeHelpers.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(locals, ComposeUiNode.Companion.SET_RESOLVED_LOCALS);
+            composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers.markUpdated(composer);
-            ComposeHelpers.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // The text is the decimal form of `iconRes`, not a resolved resource string.
             String text = String.valueOf(iconRes);
             ((TextStyles3) composer.consume(CompositionLocals.LOCAL_THEME)).getClass();

@@ -41,11 +41,11 @@ public final class InContentMessageList {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.updateNode(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.updateNode(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.updateNode(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateCompositeKey(composerImpl);
-            ByteStreams.updateNode(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-1248157754);
             for (InContentMessage inContentMessage : (List<InContentMessage>) list) {
                 InContentMessageKt.InContentMessage(inContentMessage, null, null, null, null, false, composerImpl, 0, 62);

@@ -112,15 +112,15 @@ public final class InfoRowKt {
                 composerImpl.useNode();
             }
             final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeOps.set(composerImpl, columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
             final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeOps.set(composerImpl, applierState, setLocalMap);
+            composerImpl.apply(applierState, setLocalMap);
             final Integer hash = hashCode;
             final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeOps.set(composerImpl, hash, setKeyHash);
+            composerImpl.apply(hash, setKeyHash);
             ComposeNodeOps.finishKeyHash(composerImpl);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeOps.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
 
             // The inner text column takes no modifier beyond Companion.
             final MeasurePolicy textColumnPolicy = StateHolderFactory.columnPolicy(Arrangement2.TOP, horizontal, composerImpl, 0);
@@ -139,10 +139,10 @@ public final class InfoRowKt {
             else {
                 composerImpl.useNode();
             }
-            ComposeNodeOps.set(composerImpl, textColumnPolicy, setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, applierState2, setLocalMap);
+            composerImpl.apply(textColumnPolicy, setMeasurePolicy);
+            composerImpl.apply(applierState2, setLocalMap);
             ComposeLayoutUtils.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
-            ComposeNodeOps.set(composerImpl, materialized2, setModifier);
+            composerImpl.apply(materialized2, setModifier);
             final String title = StringResources.stringResource(Strings.infoTitle, composerImpl);
             ((HeadingTypography) composerImpl.consume(TypographyLocals.headings)).getClass();
             TextStyles.Text(title, HeadingTypography.title(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
@@ -167,10 +167,10 @@ public final class InfoRowKt {
             else {
                 composerImpl.useNode();
             }
-            ComposeNodeOps.set(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, applierState3, setLocalMap);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
+            composerImpl.apply(applierState3, setLocalMap);
             ComposeLayoutUtils.applyKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl);
-            ComposeNodeOps.set(composerImpl, materialized3, setModifier);
+            composerImpl.apply(materialized3, setModifier);
             // s, s2 and s3 keep their slots through the masks 0xE, 0x70 and 0x380. Shifting by 9
             // moves function0's bits 10-12 to 19-21, which is 0x380000.
             CardFieldLabel.AmountText(s, s2, s3, false, new TextColorDefaults(ThemeDefaults.textColors(composerImpl).primary), null, function0, ChangeFlags.sp(24), null, composerImpl, dirty & 0xE | 0xC30C00 | (dirty & 0x70) | (dirty & 0x380) | dirty << 9 & 0x380000, 256);

@@ -69,11 +69,11 @@ public final class InspirationComposables {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.setNodeValue(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.setNodeValue(composerImpl, currentCompositeIndex, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(currentCompositeIndex, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.applyKeyHash(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String image = item.getImage();
             String imageUrl = image != null ? RememberMeUtils.resolveImageUrl(image, IconSize.LIST) : null;
             NavigationItemImageType imageType = item.getImageType();

@@ -54,13 +54,13 @@ public final class ItemListKt {
                 composer.useNode();
             }
             NodeSetter setNode = ComposeUiNode.Companion.getSetModifier();
-            BrickEventManager.persistentComposer(composer, arrangement, setNode);
+            composer.apply(arrangement, setNode);
             DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
-            BrickEventManager.persistentComposer(composer, applierState, setDensity);
+            composer.apply(applierState, setDensity);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             CompositeKeyHelper.update(multiplier, composer, setCompositeKeyHash, composer);
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            BrickEventManager.persistentComposer(composer, modifierComposed, setMeasurePolicy);
+            composer.apply(modifierComposed, setMeasurePolicy);
             composer.startReplaceGroup(933196975);
             // The unchecked cast throws ClassCastException on an element that is not a
             // PharmaFooterItem; an empty list still emits the empty column.
@@ -82,10 +82,10 @@ public final class ItemListKt {
                 } else {
                     composer.useNode();
                 }
-                BrickEventManager.persistentComposer(composer, arrangement2, setNode);
-                BrickEventManager.persistentComposer(composer, applierState2, setDensity);
+                composer.apply(arrangement2, setNode);
+                composer.apply(applierState2, setDensity);
                 CompositeKeyHelper.update(vertical2, composer, setCompositeKeyHash, composer);
-                BrickEventManager.persistentComposer(composer, rowModifier2, setMeasurePolicy);
+                composer.apply(rowModifier2, setMeasurePolicy);
                 String url = RememberMeUtils.resolveImageUrl(item.imageUrl, IconSize.DETAIL);
                 Modifier imageModifier = FillModifier.fixedHeight(companion, 150.0F);
                 // The click action is rebuilt when item is flagged, when the onClick slot is

@@ -66,11 +66,11 @@ public final class KeywordTransitionView {
         } else {
             composerImplY.useNode();
         }
-        ByteStreams.set(composerImplY, composeLayoutStateRememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ByteStreams.set(composerImplY, applierStateU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ByteStreams.set(composerImplY, Integer.valueOf(i4), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        composerImplY.apply(composeLayoutStateRememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
+        composerImplY.apply(applierStateU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        composerImplY.apply(Integer.valueOf(i4), ComposeUiNode.Companion.getSetCompositeKeyHash());
         ByteStreams.finishKeyHash(composerImplY);
-        ByteStreams.set(composerImplY, composedModifier, ComposeUiNode.Companion.getSetModifier());
+        composerImplY.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
         String str2 = placeholderData.prefix;
         ((TextStyles) composerImplY.consume(CompositionLocals.TEXT_STYLES)).getClass();
         TextStyle textStyle3BodyMediumStyle = TextStyles.bodyMediumStyle(composerImplY);
@@ -100,10 +100,10 @@ public final class KeywordTransitionView {
             } else {
                 composerImplY.useNode();
             }
-            ByteStreams.set(composerImplY, intrinsicMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(composerImplY, applierStateU2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImplY.apply(intrinsicMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImplY.apply(applierStateU2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ProfileHelpers.setupLayout(i6, composerImplY, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplY);
-            ByteStreams.set(composerImplY, composedModifier2, ComposeUiNode.Companion.getSetModifier());
+            composerImplY.apply(composedModifier2, ComposeUiNode.Companion.getSetModifier());
             // DispatchFunction10(8) is built only when H returns the Composer.Companion.a
             // sentinel, then handed to D, so later passes reuse the stored instance.
             Object objH = composerImplY.rememberedValue();

@@ -41,11 +41,11 @@ public final class LabeledCounterComposable {
                 } else {
                     impl.useNode();
                 }
-                ByteStreams.setValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ByteStreams.setValue(impl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ByteStreams.setValue(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                impl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                impl.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                impl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.finishUpdates(impl);
-                ByteStreams.setValue(impl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+                impl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
                 impl.startReplaceGroup(-2050850358);
                 Painter painter = PainterResources.painterResource(2131231287, 0, impl);
                 impl.endReplaceGroup();

@@ -82,15 +82,15 @@ public final class LabeledInfoRowKt {
                 composerImplY.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.setNodeValue(composerImplY, rowPolicy, setMeasurePolicy);
+            composerImplY.apply(rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.setNodeValue(composerImplY, applierStateU, setLocalMap);
+            composerImplY.apply(applierStateU, setLocalMap);
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.setNodeValue(composerImplY, keyHash, setKeyHash);
+            composerImplY.apply(keyHash, setKeyHash);
             ByteStreams.finishKeyHash(composerImplY);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.setNodeValue(composerImplY, rowMaterialized, setModifier);
+            composerImplY.apply(rowMaterialized, setModifier);
             IconImage.Source icon = IconKt.toIconImage(SharedComposeHelpers.rememberThemeColor(infoRowData.icon, composerImplY));
             IconTint iconTintValue;
             // A null iconTint falls back to ColorValue.Unspecified.
@@ -126,10 +126,10 @@ public final class LabeledInfoRowKt {
             } else {
                 composerImplY.useNode();
             }
-            ByteStreams.setNodeValue(composerImplY, columnPolicy, setMeasurePolicy);
-            ByteStreams.setNodeValue(composerImplY, applierStateU2, setLocalMap);
+            composerImplY.apply(columnPolicy, setMeasurePolicy);
+            composerImplY.apply(applierStateU2, setLocalMap);
             ProfileHelpers.setupLayout(hashCode2, composerImplY, setKeyHash, composerImplY);
-            ByteStreams.setNodeValue(composerImplY, columnMaterialized, setModifier);
+            composerImplY.apply(columnMaterialized, setModifier);
             ((TextStyles) composerImplY.consume(CompositionLocals.LocalTextStyles)).getClass();
             // iQ2 >> 3 & 14 moves str's slot into the callee's first slot; for example 32
             // (changed) becomes 4.
@@ -188,10 +188,10 @@ public final class LabeledInfoRowKt {
                 } else {
                     composerImplY.useNode();
                 }
-                ByteStreams.setNodeValue(composerImplY, chevronPolicy, setMeasurePolicy);
-                ByteStreams.setNodeValue(composerImplY, applierStateU3, setLocalMap);
+                composerImplY.apply(chevronPolicy, setMeasurePolicy);
+                composerImplY.apply(applierStateU3, setLocalMap);
                 ProfileHelpers.setupLayout(hashCode3, composerImplY, setKeyHash, composerImplY);
-                ByteStreams.setNodeValue(composerImplY, chevronMaterialized, setModifier);
+                composerImplY.apply(chevronMaterialized, setModifier);
                 composerImplY.startReplaceGroup(-298145935);
                 composerImplY.endReplaceGroup();
                 composerImplY.startReplaceGroup(-2050850358);

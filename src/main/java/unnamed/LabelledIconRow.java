@@ -72,15 +72,15 @@ public final class LabelledIconRow {
             // Setters run in this order: measure policy, local map, key hash, then modifier. The
             // row below repeats the same order.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeOps.set(restartGroup, boxPolicy, setMeasurePolicy);
+            restartGroup.apply(boxPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeOps.set(restartGroup, localValues, setLocalMap);
+            restartGroup.apply(localValues, setLocalMap);
             Integer hashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeOps.set(restartGroup, hashValue, setKeyHash);
+            restartGroup.apply(hashValue, setKeyHash);
             ComposeNodeOps.applyKeyHash(restartGroup);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeOps.set(restartGroup, boxMaterialized, setModifier);
+            restartGroup.apply(boxMaterialized, setModifier);
             restartGroup.startReplaceGroup(-2050850358);
             Painter2 painter = PainterResources.painterResource(2131231432, 0, restartGroup);
             restartGroup.endReplaceGroup();
@@ -106,10 +106,10 @@ public final class LabelledIconRow {
             } else {
                 restartGroup.useNode();
             }
-            ComposeNodeOps.set(restartGroup, rowPolicy, setMeasurePolicy);
-            ComposeNodeOps.set(restartGroup, rowLocalValues, setLocalMap);
+            restartGroup.apply(rowPolicy, setMeasurePolicy);
+            restartGroup.apply(rowLocalValues, setLocalMap);
             InlineUtils.setKeyHash(rowKeyHash, restartGroup, setKeyHash, restartGroup);
-            ComposeNodeOps.set(restartGroup, rowMaterialized, setModifier);
+            restartGroup.apply(rowMaterialized, setModifier);
             String title = item.title;
             // A null title renders no text but still calls r and Z(false) with its own integer, so
             // both branches stay balanced.

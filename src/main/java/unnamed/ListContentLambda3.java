@@ -66,7 +66,7 @@ public final class ListContentLambda3 implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdateHelpers.set(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            composer.apply(key, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             // Each item's content runs inside its own node, and i() closes that
                             // node before the next item starts.
                             itemContent.invoke(composer, 0);

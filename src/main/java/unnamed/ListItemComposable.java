@@ -61,11 +61,11 @@ public final class ListItemComposable implements QuadFunction {
          } else {
             currentComposer.useNode();
          }
-         ComposableUtilsKt.set(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposableUtilsKt.set(currentComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposableUtilsKt.set(currentComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         currentComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         currentComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         currentComposer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposableUtilsKt.markUpdated(currentComposer);
-         ComposableUtilsKt.set(currentComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
+         currentComposer.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
          ListCell.render(item, null, currentComposer, 0);
          // Closes the node and then the group, in the reverse order they were opened.
          currentComposer.endNode();

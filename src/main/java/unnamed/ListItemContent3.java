@@ -131,11 +131,11 @@ public final class ListItemContent3 implements QuadFunction {
             }
             // The column node gets its measure policy, locals, key hash and modifier in this order
             // before its children are emitted.
-            ByteStreams.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateCompositeKeyHash(composerImpl);
-            ByteStreams.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(modifier, ComposeUiNode.Companion.getSetModifier());
             OrderDetailContent.DeliveryInfoSection((OrderSectionItem.Summary) item, null, composerImpl, 8);
             // The courier tracking button appears only when the UI data flags it. Both branches
             // still pair r and o.

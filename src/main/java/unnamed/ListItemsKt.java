@@ -56,11 +56,11 @@ public final class ListItemsKt {
                 }
                 // Keep this order: measure policy, density, hash, updateCompositeKeyHash, then
                 // modifier last. ItemList writes both of its nodes the same way.
-                ByteStreams.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ByteStreams.set(composer2, currentWithDensityAndDirection, ComposeUiNode.Companion.getSetDensity());
-                ByteStreams.set(composer2, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composer2.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composer2.apply(currentWithDensityAndDirection, ComposeUiNode.Companion.getSetDensity());
+                composer2.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.updateCompositeKeyHash(composer2);
-                ByteStreams.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+                composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                 // Each optional field makes the same pair of calls in both branches, differing
                 // only in the key. A null icon, title or description just drops that element and
                 // any spacer after it.
@@ -172,15 +172,15 @@ public final class ListItemsKt {
                     composer2.useNode();
                 }
                 ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ByteStreams.set(composer2, boxPolicy, setMeasurePolicy);
+                composer2.apply(boxPolicy, setMeasurePolicy);
                 ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
-                ByteStreams.set(composer2, currentWithDensityAndDirection, setDensity);
+                composer2.apply(currentWithDensityAndDirection, setDensity);
                 ServiceFactory setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Integer currentCompositeKeyHashBoxed = currentCompositeKeyHash;
-                ByteStreams.set(composer2, currentCompositeKeyHashBoxed, setHash);
+                composer2.apply(currentCompositeKeyHashBoxed, setHash);
                 ByteStreams.updateCompositeKeyHash(composer2);
                 ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                ByteStreams.set(composer2, materialized, setModifier);
+                composer2.apply(materialized, setModifier);
 
                 // The inner column is full width with symmetric padding of 16 and 24.
                 Modifier paddingVertical = PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 24.0f);
@@ -199,12 +199,12 @@ public final class ListItemsKt {
                     } else {
                         composer2.useNode();
                     }
-                    ByteStreams.set(composer2, rowMeasurePolicy_, setMeasurePolicy);
-                    ByteStreams.set(composer2, currentWithDensityAndDirection_, setDensity);
+                    composer2.apply(rowMeasurePolicy_, setMeasurePolicy);
+                    composer2.apply(currentWithDensityAndDirection_, setDensity);
                     // Unlike the outer node, this hash write and its update go through a single
                     // helper.
                     ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash_, composer2, setHash, composer2);
-                    ByteStreams.set(composer2, materialized_, setModifier);
+                    composer2.apply(materialized_, setModifier);
 
                     composer2.startReplaceGroup(-935030020);
                     // An empty advantages list still emits the box and column, just with no rows.

@@ -70,12 +70,12 @@ public final class LoadingBarKt {
                 composerImpl2.useNode();
             }
             LayoutUpdater setLayout = ComposeUiNode.Companion.setLayout;
-            ComposeHelpers.set(composerImpl2, rowMeasurePolicy, setLayout);
+            composerImpl2.apply(rowMeasurePolicy, setLayout);
             DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
-            ComposeHelpers.set(composerImpl2, currentCompositionLocalScope, setDensity);
+            composerImpl2.apply(currentCompositionLocalScope, setDensity);
             Integer compoundKey = i5;
             KeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers.set(composerImpl2, compoundKey, setCompositeKeyHash);
+            composerImpl2.apply(compoundKey, setCompositeKeyHash);
             // Node setup must end before the modifier is applied; setModifierAndWeight relies on
             // that order.
             ComposeHelpers.endNodeSetup(composerImpl2);
@@ -96,10 +96,10 @@ public final class LoadingBarKt {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeHelpers.set(composerImpl2, columnMeasurePolicy, setLayout);
-            ComposeHelpers.set(composerImpl2, columnLocalScope, setDensity);
+            composerImpl2.apply(columnMeasurePolicy, setLayout);
+            composerImpl2.apply(columnLocalScope, setDensity);
             NodeOutlines.setKeyHash(i6, composerImpl2, setCompositeKeyHash, composerImpl2);
-            ComposeHelpers.set(composerImpl2, columnModifier, setModifier);
+            composerImpl2.apply(columnModifier, setModifier);
             SpacerKt.Spacer(ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.height(ContentInsetsKt.paddingDefault(companion, 0.0f, 4.0f, 1), 16.0f), 1.0f), null, 1), composerImpl2, 0);
             SpacerKt.Spacer(ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.height(ContentInsetsKt.paddingDefault(companion, 0.0f, 5.0f, 1), 12.0f), 1.0f), null, 1), composerImpl2, 0);
             // Closes the weighted column node. The following spacers become siblings inside the

@@ -77,11 +77,11 @@ public final class MainBannerComposables {
                 // Keep this updater order: measure policy, local map, key hash, then
                 // finishUpdates, and the modifier only after that. BannerActionCard uses the same
                 // sequence.
-                ComposeNodeOps.updateNode($composer, rememberedColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeNodeOps.updateNode($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeNodeOps.updateNode($composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                $composer.apply(rememberedColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                $composer.apply(compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeNodeOps.finishUpdates($composer);
-                ComposeNodeOps.updateNode($composer, composed, ComposeUiNode.Companion.getSetModifier());
+                $composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
                 String title = section.title;
                 // Each branch passes its own key to r (-456724131 or -456724130) and closes with
                 // Z(false). Keep the pair balanced on both paths.
@@ -210,14 +210,14 @@ public final class MainBannerComposables {
                     $composer.useNode();
                 }
                 ServiceFactories serviceFactories = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeNodeOps.updateNode($composer, rememberedBoxMeasurePolicy, serviceFactories);
+                $composer.apply(rememberedBoxMeasurePolicy, serviceFactories);
                 ServiceFactory4 serviceFactory4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeNodeOps.updateNode($composer, currentCompositionLocalMap, serviceFactory4);
+                $composer.apply(currentCompositionLocalMap, serviceFactory4);
                 ServiceFactory serviceFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                ComposeNodeOps.updateNode($composer, compoundKeyHash, serviceFactory);
+                $composer.apply(compoundKeyHash, serviceFactory);
                 ComposeNodeOps.finishUpdates($composer);
                 ServiceFactories2 serviceFactories2 = ComposeUiNode.Companion.getSetModifier();
-                ComposeNodeOps.updateNode($composer, composed, serviceFactories2);
+                $composer.apply(composed, serviceFactories2);
                 $composer.startReplaceGroup(-2050850358);
                 Painter painter = PainterResources.painterResource(2131231432, 0, $composer);
                 $composer.endReplaceGroup();
@@ -239,10 +239,10 @@ public final class MainBannerComposables {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeNodeOps.updateNode($composer, rowMeasurePolicy, serviceFactories);
-                    ComposeNodeOps.updateNode($composer, currentCompositionLocalMap2, serviceFactory4);
+                    $composer.apply(rowMeasurePolicy, serviceFactories);
+                    $composer.apply(currentCompositionLocalMap2, serviceFactory4);
                     ProfileHelpers.setKeyHash(compoundKeyHash2, $composer, serviceFactory, $composer);
-                    ComposeNodeOps.updateNode($composer, composed2, serviceFactories2);
+                    $composer.apply(composed2, serviceFactories2);
                     String str = extraCard.title;
                     BodyTextStyles textStyles = (BodyTextStyles) $composer.consume(CompositionLocals.LOCAL_BODY_TEXT_STYLES);
                     textStyles.getClass();

@@ -90,14 +90,14 @@ public final class MembershipPlansKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeOps.set(composerImpl, boxPolicy, setMeasurePolicy);
+            composerImpl.apply(boxPolicy, setMeasurePolicy);
             LocalValuesSetter setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeOps.set(composerImpl, localValues, setLocalValues);
+            composerImpl.apply(localValues, setLocalValues);
             ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeOps.set(composerImpl, keyHash, setKeyHash);
+            composerImpl.apply(keyHash, setKeyHash);
             ComposeNodeOps.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeOps.set(composerImpl, composeGroup, setModifier);
+            composerImpl.apply(composeGroup, setModifier);
             final PaymentMethodType paymentMethodType = xtraPrice.paymentMethodType;
 
             // Border and background colors depend on availability and selection.
@@ -174,10 +174,10 @@ public final class MembershipPlansKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeOps.set(composerImpl, innerPolicy, setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, innerLocalValues, setLocalValues);
+            composerImpl.apply(innerPolicy, setMeasurePolicy);
+            composerImpl.apply(innerLocalValues, setLocalValues);
             ComposeNodeHelper.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeNodeOps.set(composerImpl, innerGroup, setModifier);
+            composerImpl.apply(innerGroup, setModifier);
 
             AlignmentBias.Horizontal verticalCenter = PlacementStrategy.Alignments.VERTICAL_CENTER;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.START, verticalCenter, composerImpl, 48);
@@ -194,10 +194,10 @@ public final class MembershipPlansKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeOps.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeNodeOps.set(composerImpl, columnLocalValues, setLocalValues);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnLocalValues, setLocalValues);
             ComposeNodeHelper.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeNodeOps.set(composerImpl, columnGroup, setModifier);
+            composerImpl.apply(columnGroup, setModifier);
 
             // NONE shares the monthly title; only YEARLY switches to the yearly one.
             StringResourceKey titleKey = Strings.planMonthlyTitle;
@@ -288,10 +288,10 @@ public final class MembershipPlansKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeOps.set(composerImpl, badgePolicy, setMeasurePolicy);
-                ComposeNodeOps.set(composerImpl, badgeLocalValues, setLocalValues);
+                composerImpl.apply(badgePolicy, setMeasurePolicy);
+                composerImpl.apply(badgeLocalValues, setLocalValues);
                 ComposeNodeHelper.setKeyHash(badgeKeyHash, composerImpl, setKeyHash, composerImpl);
-                ComposeNodeOps.set(composerImpl, badgeGroup, setModifier);
+                composerImpl.apply(badgeGroup, setModifier);
                 long badgeBackground = ThemeDefaults.accentColors(composerImpl).accent;
                 long badgeContent = ThemeDefaults.colors(composerImpl).inverse;
                 long badgeSurface = ThemeDefaults.extendedColors(composerImpl).surface;
@@ -360,11 +360,11 @@ public final class MembershipPlansKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeOps.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeOps.set(composerImpl, hc, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hc, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.applyKeyHash(composerImpl);
-            ComposeNodeOps.set(composerImpl, rowGroup, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(rowGroup, ComposeUiNode.Companion.getSetModifier());
 
             composerImpl.startReplaceGroup(90754953);
             for (final XtraPrice plan : (List<XtraPrice>) planList) {
@@ -446,11 +446,11 @@ public final class MembershipPlansKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeOps.set(composerImpl, hc, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hc, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.applyKeyHash(composerImpl);
-            ComposeNodeOps.set(composerImpl, columnGroup, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(columnGroup, ComposeUiNode.Companion.getSetModifier());
 
             composerImpl.startReplaceGroup(338928753);
 

@@ -53,15 +53,15 @@ public final class MessageComposables {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUpdaters.set(composerImpl, rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUpdaters.set(composerImpl, locals, setLocals);
+            composerImpl.apply(locals, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdaters.set(composerImpl, keyHashValue, setKeyHash);
+            composerImpl.apply(keyHashValue, setKeyHash);
             ComposeUpdaters.reconcile(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUpdaters.set(composerImpl, rowModifier, setModifier);
+            composerImpl.apply(rowModifier, setModifier);
             // The bullet is a 4-unit square filled with the theme's accent colour in LabelShape.
             Modifier bulletSize = FillModifier.size(Modifier.Companion, 4.0f);
             int themeId = AppTheme.themeId;
@@ -80,10 +80,10 @@ public final class MessageComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaters.set(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposeUpdaters.set(composerImpl, boxLocals, setLocals);
+            composerImpl.apply(boxPolicy, setMeasurePolicy);
+            composerImpl.apply(boxLocals, setLocals);
             ProfileHelpers.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUpdaters.set(composerImpl, boxModifier, setModifier);
+            composerImpl.apply(boxModifier, setModifier);
             composerImpl.endNode();
             // Spacer that separates the bullet from the text.
             ContentHelper.horizontalSpacer(composerImpl, 0);
@@ -143,11 +143,11 @@ public final class MessageComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdaters.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdaters.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdaters.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdaters.reconcile(composerImpl);
-            ComposeUpdaters.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
             // A null message adds nothing; a present one is followed by a vertical spacer before
             // the header.
             if (inContentMessage == null) {

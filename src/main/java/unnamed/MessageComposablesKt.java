@@ -178,14 +178,14 @@ public final class MessageComposablesKt {
             }
 
             MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers.set(restartGroup, columnMeasurePolicy, setMeasurePolicy);
+            restartGroup.apply(columnMeasurePolicy, setMeasurePolicy);
             DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
-            ComposeHelpers.set(restartGroup, applierState, setDensity);
+            restartGroup.apply(applierState, setDensity);
             KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers.set(restartGroup, Integer.valueOf(hash1), setKeyHash);
+            restartGroup.apply(Integer.valueOf(hash1), setKeyHash);
             ComposeHelpers.endNodeSetup(restartGroup);
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers.set(restartGroup, outerModifier, setModifier);
+            restartGroup.apply(outerModifier, setModifier);
 
             // Padding modifiers
             Modifier padded = PaddingModifiers.paddingWithMask(
@@ -243,10 +243,10 @@ public final class MessageComposablesKt {
                 restartGroup.useNode();
             }
 
-            ComposeHelpers.set(restartGroup, alignPolicy, setMeasurePolicy);
-            ComposeHelpers.set(restartGroup, state, setDensity);
+            restartGroup.apply(alignPolicy, setMeasurePolicy);
+            restartGroup.apply(state, setDensity);
             ProfileHelpers.setupLayout(hash2, restartGroup, setKeyHash, restartGroup);
-            ComposeHelpers.set(restartGroup, modifier, setModifier);
+            restartGroup.apply(modifier, setModifier);
 
             boolean showMenuState = (Boolean) menuState.getValue();
             Object clickHandler = restartGroup.rememberedValue();
@@ -289,10 +289,10 @@ public final class MessageComposablesKt {
                 restartGroup.useNode();
             }
 
-            ComposeHelpers.set(restartGroup, innerColumnPolicy, setMeasurePolicy);
-            ComposeHelpers.set(restartGroup, innerState, setDensity);
+            restartGroup.apply(innerColumnPolicy, setMeasurePolicy);
+            restartGroup.apply(innerState, setDensity);
             ProfileHelpers.setupLayout(hash3, restartGroup, setKeyHash, restartGroup);
-            ComposeHelpers.set(restartGroup, comp, setModifier);
+            restartGroup.apply(comp, setModifier);
 
             SuggestionListView.showSuggestions(content,
                     SharedComposeHelpers.testTag(PaddingModifiers.paddingAll(companion, 16.0f), "chatMessage",
@@ -505,29 +505,21 @@ public final class MessageComposablesKt {
                     composerImpl.useNode();
                 }
 
-                ComposeHelpers.set(
-                        composerImpl,
-                        columnMeasureReceiver,
+                composerImpl.apply(columnMeasureReceiver,
                         ComposeUiNode.Companion.getSetMeasurePolicy()
                 );
 
-                ComposeHelpers.set(
-                        composerImpl,
-                        applierReceiver,
+                composerImpl.apply(applierReceiver,
                         ComposeUiNode.Companion.getSetDensity()
                 );
 
-                ComposeHelpers.set(
-                        composerImpl,
-                        nodeIndex,
+                composerImpl.apply(nodeIndex,
                         ComposeUiNode.Companion.getSetCompositeKeyHash()
                 );
 
                 ComposeHelpers.endNodeSetup(composerImpl);
 
-                ComposeHelpers.set(
-                        composerImpl,
-                        modifierGroup,
+                composerImpl.apply(modifierGroup,
                         ComposeUiNode.Companion.getSetModifier()
                 );
 
@@ -735,15 +727,15 @@ public final class MessageComposablesKt {
             }
 
             MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            composerImpl.apply(columnMeasurePolicy, setMeasurePolicy);
             DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
-            ComposeHelpers.set(composerImpl, applierState, setDensity);
+            composerImpl.apply(applierState, setDensity);
             Integer hashValue = columnHash;
             KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers.set(composerImpl, hashValue, setKeyHash);
+            composerImpl.apply(hashValue, setKeyHash);
             ComposeHelpers.endNodeSetup(composerImpl);
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers.set(composerImpl, modifier, setModifier);
+            composerImpl.apply(modifier, setModifier);
 
             ((BodyTypography) composerImpl.consume(CompositionLocals.bodyTypography)).getClass();
 
@@ -795,10 +787,10 @@ public final class MessageComposablesKt {
                     composerImpl.useNode();
                 }
 
-                ComposeHelpers.set(composerImpl, alignmentPolicy, setMeasurePolicy);
-                ComposeHelpers.set(composerImpl, boxApplierState, setDensity);
+                composerImpl.apply(alignmentPolicy, setMeasurePolicy);
+                composerImpl.apply(boxApplierState, setDensity);
                 ProfileHelpers.setupLayout(boxHashCode, composerImpl, setKeyHash, composerImpl);
-                ComposeHelpers.set(composerImpl, boxModifier, setModifier);
+                composerImpl.apply(boxModifier, setModifier);
 
                 long containerColor;
                 // containerColor is the first argument and is reused as the fifth, so both
@@ -869,10 +861,10 @@ public final class MessageComposablesKt {
                         composerImpl.useNode();
                     }
 
-                    ComposeHelpers.set(composerImpl, supportAlignmentPolicy, setMeasurePolicy);
-                    ComposeHelpers.set(composerImpl, supportApplierState, setDensity);
+                    composerImpl.apply(supportAlignmentPolicy, setMeasurePolicy);
+                    composerImpl.apply(supportApplierState, setDensity);
                     ProfileHelpers.setupLayout(supportHashCode, composerImpl, setKeyHash, composerImpl);
-                    ComposeHelpers.set(composerImpl, supportModifier, setModifier);
+                    composerImpl.apply(supportModifier, setModifier);
 
                     DsButtonStyle supportButtonStyle = ButtonStyles.SECONDARY.resolve(composerImpl);
 
@@ -1054,15 +1046,15 @@ public final class MessageComposablesKt {
             }
 
             MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers.set(composerImpl, alignmentPolicy, setMeasurePolicy);
+            composerImpl.apply(alignmentPolicy, setMeasurePolicy);
             DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
-            ComposeHelpers.set(composerImpl, applierState, setDensity);
+            composerImpl.apply(applierState, setDensity);
             Integer hashValue = nodeHash;
             KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeHelpers.set(composerImpl, hashValue, setKeyHash);
+            composerImpl.apply(hashValue, setKeyHash);
             ComposeHelpers.endNodeSetup(composerImpl);
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers.set(composerImpl, composedModifier, setModifier);
+            composerImpl.apply(composedModifier, setModifier);
 
             AlignmentValue.Vertical verticalAlignment = PlacementStrategy.Alignments.CENTER_VERTICALLY;
             ComposeLayoutState2 layoutState =
@@ -1084,10 +1076,10 @@ public final class MessageComposablesKt {
                 composerImpl.useNode();
             }
 
-            ComposeHelpers.set(composerImpl, layoutState, setMeasurePolicy);
-            ComposeHelpers.set(composerImpl, rowApplierState, setDensity);
+            composerImpl.apply(layoutState, setMeasurePolicy);
+            composerImpl.apply(rowApplierState, setDensity);
             ProfileHelpers.setupLayout(rowHash, composerImpl, setKeyHash, composerImpl);
-            ComposeHelpers.set(composerImpl, rowModifier, setModifier);
+            composerImpl.apply(rowModifier, setModifier);
 
             float indicatorSize = 20.0f;
             Modifier indicatorModifier = FillModifier.size(baseModifier, indicatorSize);
@@ -1242,13 +1234,13 @@ public final class MessageComposablesKt {
                 } else {
                     startReplaceableGroup.useNode();
                 }
-                ComposeHelpers.set(startReplaceableGroup, columnPolicy,
+                startReplaceableGroup.apply(columnPolicy,
                         ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeHelpers.set(startReplaceableGroup, applierState, ComposeUiNode.Companion.getSetDensity());
-                ComposeHelpers.set(startReplaceableGroup, Integer.valueOf(nodeHash),
+                startReplaceableGroup.apply(applierState, ComposeUiNode.Companion.getSetDensity());
+                startReplaceableGroup.apply(Integer.valueOf(nodeHash),
                         ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeHelpers.endNodeSetup(startReplaceableGroup);
-                ComposeHelpers.set(startReplaceableGroup, composedModifier,
+                startReplaceableGroup.apply(composedModifier,
                         ComposeUiNode.Companion.getSetModifier());
                 startReplaceableGroup.startReplaceGroup(1688200600);
 
@@ -1376,11 +1368,11 @@ public final class MessageComposablesKt {
                 composerImpl.useNode();
             }
 
-            ComposeHelpers.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeHelpers.set(composerImpl, applierState, ComposeUiNode.Companion.getSetDensity());
-            ComposeHelpers.set(composerImpl, nodeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetDensity());
+            composerImpl.apply(nodeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers.endNodeSetup(composerImpl);
-            ComposeHelpers.set(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
 
             ContentHelper.addTopSpacer(composerImpl, 0);
 
@@ -1529,18 +1521,14 @@ public final class MessageComposablesKt {
                 startReplaceableGroup.useNode();
             }
 
-            ComposeHelpers.set(
-                    startReplaceableGroup, alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()
+            startReplaceableGroup.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()
             );
-            ComposeHelpers.set(
-                    startReplaceableGroup, applierState, ComposeUiNode.Companion.getSetDensity()
+            startReplaceableGroup.apply(applierState, ComposeUiNode.Companion.getSetDensity()
             );
-            ComposeHelpers.set(
-                    startReplaceableGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash()
+            startReplaceableGroup.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash()
             );
             ComposeHelpers.endNodeSetup(startReplaceableGroup);
-            ComposeHelpers.set(
-                    startReplaceableGroup, composedModifier, ComposeUiNode.Companion.getSetModifier()
+            startReplaceableGroup.apply(composedModifier, ComposeUiNode.Companion.getSetModifier()
             );
 
             Modifier buttonModifier = SharedComposeHelpers.testTag(

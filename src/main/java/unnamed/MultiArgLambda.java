@@ -121,11 +121,11 @@ public final class MultiArgLambda implements QuadFunction {
                     } else {
                         composer2.useNode();
                     }
-                    Appliers.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Appliers.set(composer2, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Appliers.set(composer2, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer2.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer2.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Appliers.updateKeyHash(composer2);
-                    Appliers.set(composer2, composed, ComposeUiNode.Companion.getSetModifier());
+                    composer2.apply(composed, ComposeUiNode.Companion.getSetModifier());
                     // An index outside list3 throws here.
                     String imageUrl = AppUiUtils.resolveImageUrl((String) list3.get(intValue2), ImageContext.GALLERY);
                     // The position shown is 1-based. Index 0 in a list of 5 formats with 1 and 5.

@@ -190,15 +190,15 @@ public final class NavigationCards {
             }
 
             SetComposeNode setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeOps.set(composer, columnPolicy, setPolicy);
+            composer.apply(columnPolicy, setPolicy);
             SetLocalsAction setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeOps.set(composer, locals, setLocals);
+            composer.apply(locals, setLocals);
             Integer keyHashValue = keyHash;
             SetKeyHashAction setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeOps.set(composer, keyHashValue, setKeyHash);
+            composer.apply(keyHashValue, setKeyHash);
             ComposeNodeOps.markKeyHash(composer);
             SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeOps.set(composer, materialized, setModifier);
+            composer.apply(materialized, setModifier);
 
             Modifier fill = FillModifier.fillMax;
             // The inner box fills the card, with 4 of padding on every side.
@@ -219,10 +219,10 @@ public final class NavigationCards {
                 composer.useNode();
             }
 
-            ComposeNodeOps.set(composer, boxPolicy, setPolicy);
-            ComposeNodeOps.set(composer, boxLocals, setLocals);
+            composer.apply(boxPolicy, setPolicy);
+            composer.apply(boxLocals, setLocals);
             ProfileHelpers.setupLayout(boxKeyHash, composer, setKeyHash, composer);
-            ComposeNodeOps.set(composer, boxMaterialized, setModifier);
+            composer.apply(boxMaterialized, setModifier);
 
             ColorFilter2 filter;
             // RICH tints toward black, ICON blends the theme icon color, and any other type

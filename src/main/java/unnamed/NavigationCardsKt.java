@@ -155,15 +155,15 @@ public final class NavigationCardsKt {
             // The column node receives its measure policy, local map, key hash and modifier in
             // this order. The image box repeats the same sequence below.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.update(composerImpl, columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
             ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.update(composerImpl, localMap, setLocalMap);
+            composerImpl.apply(localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             ServiceFactories5 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.update(composerImpl, keyHashValue, setKeyHash);
+            composerImpl.apply(keyHashValue, setKeyHash);
             ByteStreams.afterKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.update(composerImpl, materializedModifier, setModifier);
+            composerImpl.apply(materializedModifier, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The image box spans the full width with width/height = 1.15. For example, a width of
             // 115 gives a height of 100.
@@ -185,10 +185,10 @@ public final class NavigationCardsKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, boxPolicy, setMeasurePolicy);
-            ByteStreams.update(composerImpl, boxLocalMap, setLocalMap);
+            composerImpl.apply(boxPolicy, setMeasurePolicy);
+            composerImpl.apply(boxLocalMap, setLocalMap);
             ProfileHelpers.setupLayout(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-            ByteStreams.update(composerImpl, materializedBoxModifier, setModifier);
+            composerImpl.apply(materializedBoxModifier, setModifier);
             // RICH fills the box with 8 of padding. ICON is centred, full width, 40 high and
             // tinted with `iconTint`. In both cases a null `imageUrl` passes a null source.
             switch (imageType) {

@@ -84,11 +84,11 @@ public final class NavigationTabItemUi {
             composer.useNode();
          }
 
-         ComposeUtils.setValue(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeUtils.setValue(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposeUtils.setValue(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeUtils.updateCompositeKeyHash(composer);
-         ComposeUtils.setValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          String image = item.getImage();
          // Present and absent cases use different group keys, so switching between them keeps the
          // composition structure consistent.

@@ -178,15 +178,15 @@ public final class NutrientList {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
-            ComposeNodeOps.set($composer, columnPolicy, setMeasurePolicy);
+            $composer.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = UiNodeOps.Setters.setLocalMap;
-            ComposeNodeOps.set($composer, localMap, setLocalMap);
+            $composer.apply(localMap, setLocalMap);
             Integer keyHash = hashCode;
             Function2 setKeyHash = UiNodeOps.Setters.setKeyHash;
-            ComposeNodeOps.set($composer, keyHash, setKeyHash);
+            $composer.apply(keyHash, setKeyHash);
             ComposeNodeOps.commit($composer);
             Function2 setModifier = UiNodeOps.Setters.setModifier;
-            ComposeNodeOps.set($composer, modifier4, setModifier);
+            $composer.apply(modifier4, setModifier);
             Modifier modifier5 = SizeKt.fillMaxWidth(modifier3, 1.0F);
             Arrangements.Horizontal rowStart = Arrangements.rowStart;
             AlignmentSpec.Vertical centerVertically = Alignments.defaults.centerVertically;
@@ -205,10 +205,10 @@ public final class NutrientList {
             } else {
                 $composer.useNode();
             }
-            ComposeNodeOps.set($composer, alignment2, setMeasurePolicy);
-            ComposeNodeOps.set($composer, localMap2, setLocalMap);
+            $composer.apply(alignment2, setMeasurePolicy);
+            $composer.apply(localMap2, setLocalMap);
             KeyHashHelper.updateKeyHash(hashCode2, $composer, setKeyHash, $composer);
-            ComposeNodeOps.set($composer, modifier6, setModifier);
+            $composer.apply(modifier6, setModifier);
             if (iconRes == null) {
                 $composer.startReplaceGroup(-2087165065);
                 $composer.endReplaceGroup();
@@ -287,10 +287,10 @@ public final class NutrientList {
                 } else {
                     $composer.useNode();
                 }
-                ComposeNodeOps.set($composer, alignment3, setMeasurePolicy);
-                ComposeNodeOps.set($composer, localMap3, setLocalMap);
+                $composer.apply(alignment3, setMeasurePolicy);
+                $composer.apply(localMap3, setLocalMap);
                 KeyHashHelper.updateKeyHash(hashCode3, $composer, setKeyHash, $composer);
-                ComposeNodeOps.set($composer, modifier7, setModifier);
+                $composer.apply(modifier7, setModifier);
                 String secondaryLabel = StringResolver.resolve(secondaryLabelRes, $composer);
                 ((SecondaryTextStyles) $composer.consume(LocalTheme.secondaryTypography)).getClass();
                 AppTextStyle labelStyle = SecondaryTextStyles.label($composer);
@@ -367,11 +367,11 @@ public final class NutrientList {
                 } else {
                     $composer.useNode();
                 }
-                ComposeNodeOps.set($composer, columnPolicy, UiNodeOps.Setters.setMeasurePolicy);
-                ComposeNodeOps.set($composer, localMap, UiNodeOps.Setters.setLocalMap);
-                ComposeNodeOps.set($composer, hashCode, UiNodeOps.Setters.setKeyHash);
+                $composer.apply(columnPolicy, UiNodeOps.Setters.setMeasurePolicy);
+                $composer.apply(localMap, UiNodeOps.Setters.setLocalMap);
+                $composer.apply(hashCode, UiNodeOps.Setters.setKeyHash);
                 ComposeNodeOps.commit($composer);
-                ComposeNodeOps.set($composer, modifier3, UiNodeOps.Setters.setModifier);
+                $composer.apply(modifier3, UiNodeOps.Setters.setModifier);
                 $composer.startReplaceGroup(-1556295551);
                 for (ProductNutrients.ProductNutrient nutrient : nutrients) {
                     // Each row is passed $changed 0 and a null modifier, so each nutrient is

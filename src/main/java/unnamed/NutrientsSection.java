@@ -129,11 +129,11 @@ public final class NutrientsSection {
             composerImpl.useNode();
          }
 
-         ComposeOps.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeOps.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposeOps.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         composerImpl.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeOps.reconcile(composerImpl);
-         ComposeOps.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+         composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          String title = StringResources.get(ComposeSupport.nutrientsTitle, composerImpl);
          ((AppTypography) composerImpl.consume(ThemeLocals.typography)).getClass();
          Texts.text(title, AppTypography.titleStyle(composerImpl), Modifiers.decorate(Modifier.Companion), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0,

@@ -59,11 +59,11 @@ public final class ObbView {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateNode(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(composed, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2126612168);
             // Each known component type is wrapped in its own keyed group.
             for (BaseUiModel baseUiModel : (ArrayList<BaseUiModel>) ((ObbUiData) uiState.data).components) {

@@ -131,11 +131,11 @@ public final class OrderItemContent implements Function2 {
                     }
                     // Updaters run in this order: layout state, composition context, compound
                     // hash, then the modifier.
-                    ByteStreams.c0(composer, layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ByteStreams.c0(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ByteStreams.c0(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ByteStreams.Y(composer);
-                    ByteStreams.c0(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     boolean checked = orderItem2.a;
                     // The checkbox gets zero padding on all sides.
                     PaddingValues paddingValues = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);

@@ -101,11 +101,11 @@ public final class OrderPackagingComposables {
             } else {
                 composerImpl.useNode();
             }
-            GeneralUtils.setNodeProperty(composerImpl, measurePolicy, UiNodeOps.Setters.measurePolicy);
-            GeneralUtils.setNodeProperty(composerImpl, localValueMap, UiNodeOps.Setters.localMap);
-            GeneralUtils.setNodeProperty(composerImpl, hashCode, UiNodeOps.Setters.compositeKeyHash);
+            composerImpl.apply(measurePolicy, UiNodeOps.Setters.measurePolicy);
+            composerImpl.apply(localValueMap, UiNodeOps.Setters.localMap);
+            composerImpl.apply(hashCode, UiNodeOps.Setters.compositeKeyHash);
             GeneralUtils.applyCompositeKeyHash(composerImpl);
-            GeneralUtils.setNodeProperty(composerImpl, materializedModifier, UiNodeOps.Setters.modifier);
+            composerImpl.apply(materializedModifier, UiNodeOps.Setters.modifier);
             TextStyleSpec headerStyle = Launcher.HEADER_STYLE;
             UiStateHolder.Data data = uiState.data;
             // uiState.data must be a UiData25, or this cast throws ClassCastException.

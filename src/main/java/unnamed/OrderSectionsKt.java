@@ -74,11 +74,11 @@ public final class OrderSectionsKt {
 			} else {
 				composerImplStartRestartGroup.useNode();
 			}
-			ComposeHelpers.set(composerImplStartRestartGroup, composeLayoutState2A, ComposeUiNode.Companion.getSetMeasurePolicy());
-			ComposeHelpers.set(composerImplStartRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			ComposeHelpers.set(composerImplStartRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+			composerImplStartRestartGroup.apply(composeLayoutState2A, ComposeUiNode.Companion.getSetMeasurePolicy());
+			composerImplStartRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			composerImplStartRestartGroup.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeHelpers.applyKeyHash(composerImplStartRestartGroup);
-			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+			composerImplStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
 			ContentHelper.largeSpacer(composerImplStartRestartGroup, 0);
 			ComposeImageLoaders.icon(item2.icon, FillModifier.size(modifier2, 50.0f), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImplStartRestartGroup, 48, 0, 32764);
 			ContentHelper.mediumSpacer(composerImplStartRestartGroup, 0);
@@ -136,11 +136,11 @@ public final class OrderSectionsKt {
 			} else {
 				composerImplStartRestartGroup.useNode();
 			}
-			ComposeHelpers.set(composerImplStartRestartGroup, composeLayoutState2A, ComposeUiNode.Companion.getSetMeasurePolicy());
-			ComposeHelpers.set(composerImplStartRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			ComposeHelpers.set(composerImplStartRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+			composerImplStartRestartGroup.apply(composeLayoutState2A, ComposeUiNode.Companion.getSetMeasurePolicy());
+			composerImplStartRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			composerImplStartRestartGroup.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeHelpers.applyKeyHash(composerImplStartRestartGroup);
-			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+			composerImplStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
 			ContentHelper.largeSpacer(composerImplStartRestartGroup, 0);
 			boolean zI = composerImplStartRestartGroup.changedInstance(ug);
 			Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
@@ -163,10 +163,10 @@ public final class OrderSectionsKt {
 			} else {
 				composerImplStartRestartGroup.useNode();
 			}
-			ComposeHelpers.set(composerImplStartRestartGroup, composeLayoutState2A3, ComposeUiNode.Companion.getSetMeasurePolicy());
-			ComposeHelpers.set(composerImplStartRestartGroup, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			composerImplStartRestartGroup.apply(composeLayoutState2A3, ComposeUiNode.Companion.getSetMeasurePolicy());
+			composerImplStartRestartGroup.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			NodeUpdates.setKeyHash(hashCode2, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplStartRestartGroup);
-			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
+			composerImplStartRestartGroup.apply(materializedModifier2, ComposeUiNode.Companion.getSetModifier());
 			String str = ug.title;
 			((TextStyles3) composerImplStartRestartGroup.consume(LocalTheme.titleStyles)).getClass();
 			ComposeSections.text(str, TextStyles3.title(composerImplStartRestartGroup), null, null, 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130044);

@@ -137,15 +137,15 @@ public final class OrderTrackingSectionKt {
                 composerImpl.useNode();
             }
             ServiceFactories setNode = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.update(composerImpl, alignmentPolicy, setNode);
+            composerImpl.apply(alignmentPolicy, setNode);
             ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
-            ByteStreams.update(composerImpl, compositionContext, setDensity);
+            composerImpl.apply(compositionContext, setDensity);
             Integer integer = hashCode;
             ServiceFactory setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.update(composerImpl, integer, setHash);
+            composerImpl.apply(integer, setHash);
             ByteStreams.applyChanges(composerImpl);
             ServiceFactories2 setMeasure = ComposeUiNode.Companion.setMeasure;
-            ByteStreams.update(composerImpl, measuredModifier, setMeasure);
+            composerImpl.apply(measuredModifier, setMeasure);
             String statusText = orderTracking.imageUrl;
             ArrayList steps = orderTracking.actions;
             Modifier.Companion companion = Modifier.Companion;
@@ -179,10 +179,10 @@ public final class OrderTrackingSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, rowState, setNode);
-            ByteStreams.update(composerImpl, compositionContext1, setDensity);
+            composerImpl.apply(rowState, setNode);
+            composerImpl.apply(compositionContext1, setDensity);
             NodeUpdates.updateHash(hashCode1, composerImpl, setHash, composerImpl);
-            ByteStreams.update(composerImpl, headingMeasured, setMeasure);
+            composerImpl.apply(headingMeasured, setMeasure);
             ColumnMeasurePolicy spacingState = StateHolderFactory.remember(new Arrangements.SpacedBy(4.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
@@ -197,10 +197,10 @@ public final class OrderTrackingSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, spacingState, setNode);
-            ByteStreams.update(composerImpl, compositionContext2, setDensity);
+            composerImpl.apply(spacingState, setNode);
+            composerImpl.apply(compositionContext2, setDensity);
             NodeUpdates.updateHash(hashCode2, composerImpl, setHash, composerImpl);
-            ByteStreams.update(composerImpl, spacerModifier, setMeasure);
+            composerImpl.apply(spacerModifier, setMeasure);
             Object cached = composerImpl.rememberedValue();
             if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new SectionsScopeLambda(13);
@@ -223,10 +223,10 @@ public final class OrderTrackingSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, subState, setNode);
-            ByteStreams.update(composerImpl, compositionContext3, setDensity);
+            composerImpl.apply(subState, setNode);
+            composerImpl.apply(compositionContext3, setDensity);
             NodeUpdates.updateHash(hashCode3, composerImpl, setHash, composerImpl);
-            ByteStreams.update(composerImpl, titleMeasured, setMeasure);
+            composerImpl.apply(titleMeasured, setMeasure);
             String subtitle = orderTracking.caption;
             if (subtitle == null) {
                 composerImpl.startReplaceGroup(1667267909);
@@ -394,11 +394,11 @@ public final class OrderTrackingSectionKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ByteStreams.update(composerImpl, alignmentPolicy, ComposeUiNode.Companion.getSetModifier());
-                ByteStreams.update(composerImpl, compositionContext, ComposeUiNode.Companion.getSetDensity());
-                ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composerImpl.apply(alignmentPolicy, ComposeUiNode.Companion.getSetModifier());
+                composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetDensity());
+                composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.applyChanges(composerImpl);
-                ByteStreams.update(composerImpl, measuredModifier, ComposeUiNode.Companion.setMeasure);
+                composerImpl.apply(measuredModifier, ComposeUiNode.Companion.setMeasure);
                 content.invoke(composerImpl, Integer.valueOf(6));
                 // This closes the row node, then the group opened for the fillRow branch.
                 composerImpl.endNode();
@@ -500,11 +500,11 @@ public final class OrderTrackingSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, rowState, ComposeUiNode.Companion.getSetModifier());
-            ByteStreams.update(composerImpl, compositionContext, ComposeUiNode.Companion.getSetDensity());
-            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(rowState, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetDensity());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.applyChanges(composerImpl);
-            ByteStreams.update(composerImpl, measuredModifier, ComposeUiNode.Companion.setMeasure);
+            composerImpl.apply(measuredModifier, ComposeUiNode.Companion.setMeasure);
             ErrorRaw.StatusType status = stepInfo.status;
             if (status == null) {
                 composerImpl.startReplaceGroup(-460002291);

@@ -72,11 +72,11 @@ public final class PanelKt {
                 composerImpl.useNode();
             }
 
-            ByteStreams.set(composerImpl, colPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(composerImpl, ctx, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(colPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(ctx, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.applyKeyHash(composerImpl);
-            ByteStreams.set(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Use (mask << 3) & 112 to isolate and align the viewModel bit for the next call
             PanelSection(

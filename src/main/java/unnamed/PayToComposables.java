@@ -220,15 +220,15 @@ public final class PayToComposables {
                 restartComposer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
-            ComposeHelpers.setNodeProperty(restartComposer, columnPolicy, setMeasurePolicy);
+            restartComposer.apply(columnPolicy, setMeasurePolicy);
             LocalValuesSetter setLocalValues = UiNodeOps.Setters.setLocalValues;
-            ComposeHelpers.setNodeProperty(restartComposer, localValues, setLocalValues);
+            restartComposer.apply(localValues, setLocalValues);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = UiNodeOps.Setters.setKeyHash;
-            ComposeHelpers.setNodeProperty(restartComposer, keyHashValue, setKeyHash);
+            restartComposer.apply(keyHashValue, setKeyHash);
             ComposeHelpers.flushNodeUpdates(restartComposer);
             Function2 setModifier = UiNodeOps.Setters.setModifier;
-            ComposeHelpers.setNodeProperty(restartComposer, columnModifier, setModifier);
+            restartComposer.apply(columnModifier, setModifier);
             ValueState fieldValue = fieldValueState;
             AlignmentFunction alignment = new AlignmentFunction(4);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(2.0F, true, alignment),
@@ -247,10 +247,10 @@ public final class PayToComposables {
             } else {
                 restartComposer.useNode();
             }
-            ComposeHelpers.setNodeProperty(restartComposer, rowPolicy, setMeasurePolicy);
-            ComposeHelpers.setNodeProperty(restartComposer, rowLocalValues, setLocalValues);
+            restartComposer.apply(rowPolicy, setMeasurePolicy);
+            restartComposer.apply(rowLocalValues, setLocalValues);
             KeyHashUpdater.update(rowKeyHash, restartComposer, setKeyHash, restartComposer);
-            ComposeHelpers.setNodeProperty(restartComposer, rowModifier, setModifier);
+            restartComposer.apply(rowModifier, setModifier);
             CompositionLocalKey textStylesKey = TextStyleLocals.localTextStyles;
             restartComposer.consume(textStylesKey);
             TextStyleSpec labelStyle = TextStyles.bodyMediumStyle(restartComposer);

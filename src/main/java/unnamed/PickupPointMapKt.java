@@ -69,15 +69,15 @@ public final class PickupPointMapKt {
                 composerImplY.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeOps.setValue(composerImplY, measurePolicyK, setMeasurePolicy);
+            composerImplY.apply(measurePolicyK, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeOps.setValue(composerImplY, applierStateU, setLocalMap);
+            composerImplY.apply(applierStateU, setLocalMap);
             Integer keyHash = iHashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeOps.setValue(composerImplY, keyHash, setKeyHash);
+            composerImplY.apply(keyHash, setKeyHash);
             ComposeOps.applyKeyHash(composerImplY);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeOps.setValue(composerImplY, modifier2ComposeGroup, setModifier);
+            composerImplY.apply(modifier2ComposeGroup, setModifier);
             // Card: full width limited by width 340, padding 16, clipped to the card shape and
             // filled with the theme surface colour.
             Modifier modifier2Card = ComposeOps.background(ComposeOps.clip(PaddingModifiers.symmetricPadding(SizeModifiers.width(SizeKt.fillMaxWidth(companion, 1.0f), 340.0f), 16.0f, 0.0f, 2), AppShapes.Values.CARD),
@@ -96,10 +96,10 @@ public final class PickupPointMapKt {
             } else {
                 composerImplY.useNode();
             }
-            ComposeOps.setValue(composerImplY, measurePolicyK2, setMeasurePolicy);
-            ComposeOps.setValue(composerImplY, applierStateU2, setLocalMap);
+            composerImplY.apply(measurePolicyK2, setMeasurePolicy);
+            composerImplY.apply(applierStateU2, setLocalMap);
             ComposeNodeOps.setCompositeKeyHash(iHashCode2, composerImplY, setKeyHash, composerImplY);
-            ComposeOps.setValue(composerImplY, modifier2ComposeGroup2, setModifier);
+            composerImplY.apply(modifier2ComposeGroup2, setModifier);
             UiStateHolder.UiState uiStateValue = (UiStateHolder.UiState) stateCollectAsState.getValue();
             // Same view model test as z2, used here for the onUiAction reference.
             boolean z3 = viewModelBits == 4 || composerImplY.changedInstance(productDetailViewModel);

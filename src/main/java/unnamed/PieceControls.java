@@ -104,11 +104,11 @@ public final class PieceControls {
             } else {
                 composerImplY.useNode();
             }
-            NodeSetters.set(composerImplY, composeLayoutState2A, ComposeUiNode.Companion.setLayout);
-            NodeSetters.set(composerImplY, applierStateU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeSetters.set(composerImplY, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImplY.apply(composeLayoutState2A, ComposeUiNode.Companion.setLayout);
+            composerImplY.apply(applierStateU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImplY.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeSetters.applyDefaults(composerImplY);
-            NodeSetters.set(composerImplY, modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
+            composerImplY.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierTestTag = SharedComposeHelpers.testTag(companion, "btnRemovePiece", composerImplY);
             composerImplY.startReplaceGroup(-2050850358);
             Painter iconButton2Painter = PainterResources.painterResource(2131231273, 0, composerImplY);

@@ -51,15 +51,15 @@ public final class PlaceholderComposables {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node setup order is policy, locals, key hash, then modifier; the box below repeats
             // it.
-            ByteStreams.setValue(composerImpl, rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.setValue(composerImpl, rowLocals, setLocalMap);
+            composerImpl.apply(rowLocals, setLocalMap);
             Integer rowKey = rowKeyHash;
             ServiceFactory4 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.setValue(composerImpl, rowKey, setKeyHash);
+            composerImpl.apply(rowKey, setKeyHash);
             ByteStreams.prepareNode(composerImpl);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.setValue(composerImpl, rowModifier, setModifier);
+            composerImpl.apply(rowModifier, setModifier);
             // The badge is a 24-unit circle, clipped round and filled with the circle background
             // colour.
             Modifier circleModifier = ByteStreams.clip(FillModifier.size(modifierCompanion, 24.0F), RoundShape.INSTANCE);
@@ -79,10 +79,10 @@ public final class PlaceholderComposables {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.setValue(composerImpl, boxPolicy, setMeasurePolicy);
-            ByteStreams.setValue(composerImpl, boxLocals, setLocalMap);
+            composerImpl.apply(boxPolicy, setMeasurePolicy);
+            composerImpl.apply(boxLocals, setLocalMap);
             ProfileHelpers.setupLayout(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-            ByteStreams.setValue(composerImpl, materializedBoxModifier, setModifier);
+            composerImpl.apply(materializedBoxModifier, setModifier);
             // Shown one-based: index 0 displays "1".
             String position = String.valueOf(i + 1);
             CompositionLocalKey textStylesKey = CompositionLocals.LOCAL_TEXT_STYLES;

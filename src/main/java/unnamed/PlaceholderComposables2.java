@@ -49,11 +49,11 @@ public final class PlaceholderComposables2 {
             }
             // The setters run after the node is opened, since each one writes to that node:
             // measure policy, locals, key hash, then modifier.
-            ByteStreams.set(startRestartGroup, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            startRestartGroup.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            startRestartGroup.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateKeyHash(startRestartGroup);
-            ByteStreams.set(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
+            startRestartGroup.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier fillMaxWidth2 = SizeModifierKt.fillMaxWidth(modifier, 1.0f);
             ComposeLayoutState2 rowState2 = ComposeRememberCache.rowMeasurePolicy(Arrangement2.start, Alignments.Defaults.top, startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
@@ -69,8 +69,8 @@ public final class PlaceholderComposables2 {
             } else {
                 startRestartGroup.useNode();
             }
-            ByteStreams.set(startRestartGroup, rowState2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(startRestartGroup, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            startRestartGroup.apply(rowState2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             StopScope2.setKeyHash(hashCode2, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), startRestartGroup);
             // This also yields a weight 1 element with fill on. It becomes the inner column's
             // modifier, so that column takes the row's spare width.
@@ -89,10 +89,10 @@ public final class PlaceholderComposables2 {
             } else {
                 startRestartGroup.useNode();
             }
-            ByteStreams.set(startRestartGroup, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(startRestartGroup, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            startRestartGroup.apply(columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             StopScope2.setKeyHash(hashCode3, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), startRestartGroup);
-            ByteStreams.set(startRestartGroup, materialized3, ComposeUiNode.Companion.getSetModifier());
+            startRestartGroup.apply(materialized3, ComposeUiNode.Companion.getSetModifier());
             // f and f2 are overwritten so the restart lambda below captures the widths actually
             // drawn, 0.6 and 0.8, not the caller's arguments.
             f = 0.6f;
@@ -151,11 +151,11 @@ public final class PlaceholderComposables2 {
             } else {
                 startRestartGroup.useNode();
             }
-            ByteStreams.set(startRestartGroup, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            startRestartGroup.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            startRestartGroup.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateKeyHash(startRestartGroup);
-            ByteStreams.set(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
+            startRestartGroup.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Opens a group around the loop, closed by Z(false). The Z(true) after it closes the
             // column node.
             startRestartGroup.startReplaceGroup(1233007792);

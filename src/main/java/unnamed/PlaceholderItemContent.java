@@ -74,11 +74,11 @@ public final class PlaceholderItemContent implements QuadFunction {
                 composer.useNode();
             }
 
-            ByteStreams.set(composer, measurePolicy, ComposeUiNode.Companion.getSetModifier());
-            ByteStreams.set(composer, applierState, ComposeUiNode.Companion.getSetDensity());
-            ByteStreams.set(composer, keyBoxed, ComposeUiNode.Companion.SET_FACTORY_ID);
+            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(applierState, ComposeUiNode.Companion.getSetDensity());
+            composer.apply(keyBoxed, ComposeUiNode.Companion.SET_FACTORY_ID);
             ByteStreams.initNode(composer);
-            ByteStreams.set(composer, groupModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(groupModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
 
             // Both content modifiers are built around the same interaction source, which is
             // remembered once per slot.
@@ -115,10 +115,10 @@ public final class PlaceholderItemContent implements QuadFunction {
                     composer.useNode();
                 }
 
-                ByteStreams.set(composer, measurePolicy2, ComposeUiNode.Companion.getSetModifier());
-                ByteStreams.set(composer, applierState2, ComposeUiNode.Companion.getSetDensity());
+                composer.apply(measurePolicy2, ComposeUiNode.Companion.getSetModifier());
+                composer.apply(applierState2, ComposeUiNode.Companion.getSetDensity());
                 HashCombiner2.update(keyBoxed2, composer, ComposeUiNode.Companion.SET_FACTORY_ID, composer);
-                ByteStreams.set(composer, groupModifier2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composer.apply(groupModifier2, ComposeUiNode.Companion.getSetMeasurePolicy());
 
                 Modifier strippedLabel = TransformModifier.instance.withAlignment(Modifier.Companion, Alignments.Values.BOTTOM_CENTER);
                 Modifier fillMax = SizeKt.fillMaxSize(FillModifier.fillFraction(strippedLabel, 1.0f), 0.4f);

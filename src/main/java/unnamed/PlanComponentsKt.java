@@ -83,15 +83,15 @@ public final class PlanComponentsKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composerImpl, measurePolicy, setMeasurePolicy);
+            composerImpl.apply(measurePolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composerImpl, localMap, setLocals);
+            composerImpl.apply(localMap, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
+            composerImpl.apply(keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             if (enabled) {
                 // The two branches open groups with different keys. Switching enabled therefore
                 // replaces the icon content instead of reusing the other branch's slots.
@@ -114,10 +114,10 @@ public final class PlanComponentsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.set(composerImpl, innerPolicy, setMeasurePolicy);
-                ComposeUtils.set(composerImpl, innerLocalMap, setLocals);
+                composerImpl.apply(innerPolicy, setMeasurePolicy);
+                composerImpl.apply(innerLocalMap, setLocals);
                 NodeUpdates.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl);
-                ComposeUtils.set(composerImpl, innerMaterialized, setModifier);
+                composerImpl.apply(innerMaterialized, setModifier);
                 Modifier iconSize = SizeModifiers.size(companion, 24.0F);
                 composerImpl.startReplaceGroup(-2050850358);
                 ImageViews.Image(ResourceImages.painter(2131231201, composerImpl, 0, false), iconSize, new IconTint(iconColor), null, composerImpl, 48, 8);
@@ -237,15 +237,15 @@ public final class PlanComponentsKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composerImpl, measurePolicy, setMeasurePolicy);
+            composerImpl.apply(measurePolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composerImpl, localMap, setLocals);
+            composerImpl.apply(localMap, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
+            composerImpl.apply(keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             Modifier cardWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
             int stability = AppTheme.STABILITY;
             // The border, fill and clip all use a 16 radius so they follow the same outline.
@@ -265,10 +265,10 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, columnLocalMap, setLocals);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnLocalMap, setLocals);
             NodeUpdates.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, columnMaterialized, setModifier);
+            composerImpl.apply(columnMaterialized, setModifier);
             String title = xtraSubscriptions.title;
             // A null title is shown as an empty string. A missing premium title leaves the header
             // without an icon.
@@ -358,9 +358,9 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.applyKeyHash(composerImpl);
             Modifier titleDivider = PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             int stability = AppTheme.STABILITY;
@@ -411,12 +411,12 @@ public final class PlanComponentsKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composerImpl, localMap, setLocals);
+            composerImpl.apply(localMap, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
+            composerImpl.apply(keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Modifier noteModifier = PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 16.0F, 4);
@@ -434,10 +434,10 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, boxLocalMap, setLocals);
+            composerImpl.apply(boxPolicy, setMeasurePolicy);
+            composerImpl.apply(boxLocalMap, setLocals);
             NodeUpdates.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, boxMaterialized, setModifier);
+            composerImpl.apply(boxMaterialized, setModifier);
             // With a null note the box is still laid out, so the row keeps its padding and the
             // premium strip still closes.
             if (note == null) {
@@ -501,12 +501,12 @@ public final class PlanComponentsKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composerImpl, localMap, setLocals);
+            composerImpl.apply(localMap, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
+            composerImpl.apply(keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The weight 1 title cell takes whatever width the two fixed columns leave.
@@ -525,10 +525,10 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, titlePolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, titleLocalMap, setLocals);
+            composerImpl.apply(titlePolicy, setMeasurePolicy);
+            composerImpl.apply(titleLocalMap, setLocals);
             NodeUpdates.setKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, titleMaterialized, setModifier);
+            composerImpl.apply(titleMaterialized, setModifier);
             ((TitleStyles) composerImpl.consume(TypographyLocals.TITLES)).getClass();
             TypeStyle titleStyle = TitleStyles.headerStyle(composerImpl);
             int stability = AppTheme.STABILITY;
@@ -553,10 +553,10 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, premiumPolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, premiumLocalMap, setLocals);
+            composerImpl.apply(premiumPolicy, setMeasurePolicy);
+            composerImpl.apply(premiumLocalMap, setLocals);
             NodeUpdates.setKeyHash(premiumKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, premiumMaterialized, setModifier);
+            composerImpl.apply(premiumMaterialized, setModifier);
             // Without an icon URL the premium header cell is still drawn, empty but with its
             // background.
             if (iconUrl == null) {
@@ -589,10 +589,10 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, freePolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, freeLocalMap, setLocals);
+            composerImpl.apply(freePolicy, setMeasurePolicy);
+            composerImpl.apply(freeLocalMap, setLocals);
             NodeUpdates.setKeyHash(freeKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, freeMaterialized, setModifier);
+            composerImpl.apply(freeMaterialized, setModifier);
             VectorImage freeImage;
             // The free column picks its image from the current theme on every pass, so switching
             // between dark and light swaps it.
@@ -654,12 +654,12 @@ public final class PlanComponentsKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composerImpl, localMap, setLocals);
+            composerImpl.apply(localMap, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
+            composerImpl.apply(keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Modifier textModifier = PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 12.0F, 4);
@@ -677,10 +677,10 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, columnLocalMap, setLocals);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnLocalMap, setLocals);
             NodeUpdates.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, columnMaterialized, setModifier);
+            composerImpl.apply(columnMaterialized, setModifier);
             // A row with a tooltip shows its benefit text through SnackbarMessage. Otherwise the
             // text is drawn directly with a 22sp line height.
             if (toolTip != null) {
@@ -740,10 +740,10 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, premiumPolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, premiumLocalMap, setLocals);
+            composerImpl.apply(premiumPolicy, setMeasurePolicy);
+            composerImpl.apply(premiumLocalMap, setLocals);
             NodeUpdates.setKeyHash(premiumKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, premiumMaterialized, setModifier);
+            composerImpl.apply(premiumMaterialized, setModifier);
             // dirty >> 9 & 0xe moves inPremium's bits (slot 3, bits 10 to 12) into slot 0 of
             // StatusIcon. For example, a changed inPremium sets 2048, and 2048 >> 9 is 4, which
             // StatusIcon reads as changed. An unchanged 1024 becomes 2.
@@ -764,10 +764,10 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, freePolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, freeLocalMap, setLocals);
+            composerImpl.apply(freePolicy, setMeasurePolicy);
+            composerImpl.apply(freeLocalMap, setLocals);
             NodeUpdates.setKeyHash(freeKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, freeMaterialized, setModifier);
+            composerImpl.apply(freeMaterialized, setModifier);
             // inFree is slot 4, bits 13 to 15. 16384 >> 12 is 4 (changed) and 8192 >> 12 is 2
             // (unchanged).
             StatusIcon(inFree, AppTheme.colors(composerImpl).accent, AppTheme.colors(composerImpl).accentSoft, null, composerImpl, dirty >> 12 & 0xe);
@@ -829,11 +829,11 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.applyKeyHash(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Top to bottom: the optional centred title, the optional comparison card and the
             // option list, each separated by fixed spacers, then the optional footer. A missing
             // title, comparison or footer leaves only its spacer.
@@ -924,15 +924,15 @@ public final class PlanComponentsKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composerImpl, localMap, setLocals);
+            composerImpl.apply(localMap, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
+            composerImpl.apply(keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             RoundedShape labelShape = RoundedShapes.rounded(8.0F);
             Modifier.Companion companion = Modifier.Companion;
             // The 10 padding sits inside the 8-radius background, so the text keeps clear of the
@@ -953,10 +953,10 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, labelPolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, labelLocalMap, setLocals);
+            composerImpl.apply(labelPolicy, setMeasurePolicy);
+            composerImpl.apply(labelLocalMap, setLocals);
             NodeUpdates.setKeyHash(labelKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, labelMaterialized, setModifier);
+            composerImpl.apply(labelMaterialized, setModifier);
             // Locale.ROOT keeps the upper-casing the same regardless of the device language.
             String upperText = text.toUpperCase(Locale.ROOT);
             upperText.getClass();
@@ -984,10 +984,10 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, arrowPolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, arrowLocalMap, setLocals);
+            composerImpl.apply(arrowPolicy, setMeasurePolicy);
+            composerImpl.apply(arrowLocalMap, setLocals);
             NodeUpdates.setKeyHash(arrowKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, arrowMaterialized, setModifier);
+            composerImpl.apply(arrowMaterialized, setModifier);
             // The arrow is 16 wide and 10 tall.
             Modifier arrowSize = SizeModifiers.size(companion, 16.0F, 10.0F);
             boolean colorChanged = composerImpl.changed(backgroundColor);

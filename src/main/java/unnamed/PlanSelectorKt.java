@@ -54,12 +54,12 @@ public final class PlanSelectorKt {
             }
             // The updaters fetched here are reused for the inner column below.
             MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.update(composerImpl, outerPolicy, setMeasurePolicy);
+            composerImpl.apply(outerPolicy, setMeasurePolicy);
             StateUpdater setState = ComposeUiNode.Companion.setState;
-            ByteStreams.update(composerImpl, outerState, setState);
+            composerImpl.apply(outerState, setState);
             Integer outerKeyHashValue = outerKeyHash;
             KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.update(composerImpl, outerKeyHashValue, setKeyHash);
+            composerImpl.apply(outerKeyHashValue, setKeyHash);
             ByteStreams.finishInit(composerImpl);
             // Only the inner column gets the scroll modifier. Both columns share the same
             // arrangement and alignment.
@@ -82,10 +82,10 @@ public final class PlanSelectorKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, innerPolicy, setMeasurePolicy);
-            ByteStreams.update(composerImpl, innerState, setState);
+            composerImpl.apply(innerPolicy, setMeasurePolicy);
+            composerImpl.apply(innerState, setState);
             ProfileHelpers.setupLayout(innerKeyHash, composerImpl, setKeyHash, composerImpl);
-            ByteStreams.update(composerImpl, innerMaterialized, setModifier);
+            composerImpl.apply(innerMaterialized, setModifier);
             ContentHelper.smallSpacer(composerImpl, 0);
             PaymentMethodType planType = uiState.planType;
             List<XtraPrice> prices = uiState.prices;

@@ -67,11 +67,11 @@ public final class PriceComparisonKt {
             }
             // Every layout in this file runs its setters in the same order: measure policy,
             // locals, key hash, updater, then the materialized modifier.
-            ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.createUpdater(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // PriceComparisonMeasurePolicy reads exactly three children in this order. When the
             // width is too narrow, the divider (the middle child) is not placed and the two rows
             // stack.
@@ -125,15 +125,15 @@ public final class PriceComparisonKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composerImpl, localValues, setLocals);
+            composerImpl.apply(localValues, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composerImpl, boxedKeyHash, setKeyHash);
+            composerImpl.apply(boxedKeyHash, setKeyHash);
             ComposeUtils.createUpdater(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             Arrangements.Spaced rowArrangement = new Arrangements.Spaced(8.0F, true, new ExtensionHelpers(4));
             Modifier rowModifier = FillModifier.fillWidth(companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
@@ -150,10 +150,10 @@ public final class PriceComparisonKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, rowLocalValues, setLocals);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowLocalValues, setLocals);
             ProfileHelpers.setupLayout(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, rowMaterialized, setModifier);
+            composerImpl.apply(rowMaterialized, setModifier);
             // badgeKind must be non-null, because PriceComparisonBadge reads its ordinal.
             PriceComparisonBadge(state.badgeKind, null, composerImpl, 0);
             String differenceText = state.differenceText;
@@ -248,11 +248,11 @@ public final class PriceComparisonKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.createUpdater(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             IconSource.Resolved iconImage = LabelContentKt.fromPainter(SharedComposeHelpers.rememberIcon(spec.icon, composerImpl));
             long iconTint = spec.iconTint;
             LabelContentKt.LabelContent(iconImage, null, new IconStyle(iconTint), null, composerImpl, 0, 10);
@@ -293,11 +293,11 @@ public final class PriceComparisonKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.createUpdater(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             CompositionLocalKey typographyLocal = CompositionLocals.typographyLocal;
             ((TextStyles) composerImpl.consume(typographyLocal)).getClass();
             TextStyleSpec labelStyle = TextStyles.bodySmallStyle(composerImpl);
@@ -366,15 +366,15 @@ public final class PriceComparisonKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composerImpl, localValues, setLocals);
+            composerImpl.apply(localValues, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composerImpl, boxedKeyHash, setKeyHash);
+            composerImpl.apply(boxedKeyHash, setKeyHash);
             ComposeUtils.createUpdater(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             Divider.PlainDivider(null, composerImpl, 0, 1);
             Arrangements.Spaced rowArrangement = new Arrangements.Spaced(8.0F, true, new ExtensionHelpers(4));
             // The whole header row, padded 16 dp, is the click target for onToggle.
@@ -394,10 +394,10 @@ public final class PriceComparisonKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, rowLocalValues, setLocals);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowLocalValues, setLocals);
             ProfileHelpers.setupLayout(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, rowMaterialized, setModifier);
+            composerImpl.apply(rowMaterialized, setModifier);
             composerImpl.startReplaceGroup(-2050850358);
             IconSource.Resolved leadingIcon = ResourceIcons.loadIcon(2131231257, composerImpl, 0, false);
             IconStyle leadingTint = new IconStyle(ThemeDefaults.textColors(composerImpl).secondaryText);

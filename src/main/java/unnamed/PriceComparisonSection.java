@@ -164,15 +164,15 @@ public final class PriceComparisonSection {
                 $composer.useNode();
             }
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.set($composer, measurePolicy, setMeasurePolicy);
+            $composer.apply(measurePolicy, setMeasurePolicy);
             ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.set($composer, currentCompositionLocalMap, setLocalMap);
+            $composer.apply(currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
             ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.set($composer, keyHashValue, setKeyHash);
+            $composer.apply(keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
             ServiceFactories2 updateModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.set($composer, columnModifier, updateModifier);
+            $composer.apply(columnModifier, updateModifier);
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 with fill lets the box take all height the sections below do not need.
             Modifier boxModifier = StringBuilderHelper.weight(1.0F, FillModifier.fillWidth(companion, 1.0F), true);
@@ -190,10 +190,10 @@ public final class PriceComparisonSection {
             } else {
                 $composer.useNode();
             }
-            ByteStreams.set($composer, boxPolicy, setMeasurePolicy);
-            ByteStreams.set($composer, boxLocalMap, setLocalMap);
+            $composer.apply(boxPolicy, setMeasurePolicy);
+            $composer.apply(boxLocalMap, setLocalMap);
             ComposeNodeHelpers.setCompositeKeyHash(boxKeyHash, $composer, setKeyHash, $composer);
-            ByteStreams.set($composer, boxMaterialized, updateModifier);
+            $composer.apply(boxMaterialized, updateModifier);
             // The portrait image goes first in the box, so the item details compose on top of it.
             showGradientTitle(comparison.details.portraitImageUrl, null, $composer, 0);
             // A 16 bottom gap that the sections' -16 offset below pulls back over.
@@ -282,11 +282,11 @@ public final class PriceComparisonSection {
             } else {
                 $composer.useNode();
             }
-            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            $composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.initNode($composer);
-            ByteStreams.set($composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
+            $composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier());
             // Four stops, filled below once the image call is emitted. Stop positions must rise
             // from 0 to 1.
             Pair[] colorStops = new Pair[4];
@@ -608,11 +608,11 @@ public final class PriceComparisonSection {
             } else {
                 $composer.useNode();
             }
-            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            $composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.initNode($composer);
-            ByteStreams.set($composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            $composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
             // state stays in slot 0. onClick moves from slot 2 to slot 1: 256 >> 3 = 32.
             ItemDetailsSkeletons.ItemDetailsRowSkeleton(
                     state,
@@ -825,11 +825,11 @@ public final class PriceComparisonSection {
                 } else {
                     $composer.useNode();
                 }
-                ByteStreams.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ByteStreams.set($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                $composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.initNode($composer);
-                ByteStreams.set($composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
+                $composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier());
                 ((BodyStyles) $composer.consume(TypographyLocals.BODY_STYLES)).getClass();
                 ComposeSections.plainText(
                         name,
@@ -917,15 +917,15 @@ public final class PriceComparisonSection {
                 $composer.useNode();
             }
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.set($composer, boxPolicy, setMeasurePolicy);
+            $composer.apply(boxPolicy, setMeasurePolicy);
             ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.set($composer, currentCompositionLocalMap, setLocalMap);
+            $composer.apply(currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
             ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.set($composer, keyHashValue, setKeyHash);
+            $composer.apply(keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
             ServiceFactories2 updateModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.set($composer, boxModifier, updateModifier);
+            $composer.apply(boxModifier, updateModifier);
             // the card starts below the top half of the retailer badge
             Modifier cardBackground = ByteStreams.background(
                     ByteStreams.clip(
@@ -970,10 +970,10 @@ public final class PriceComparisonSection {
             } else {
                 $composer.useNode();
             }
-            ByteStreams.set($composer, columnPolicy, setMeasurePolicy);
-            ByteStreams.set($composer, columnLocalMap, setLocalMap);
+            $composer.apply(columnPolicy, setMeasurePolicy);
+            $composer.apply(columnLocalMap, setLocalMap);
             ComposeNodeHelpers.setCompositeKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
-            ByteStreams.set($composer, columnModifier, updateModifier);
+            $composer.apply(columnModifier, updateModifier);
             Price price = retailer.price;
             $composer.startReplaceGroup(-379895901);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
@@ -1108,11 +1108,11 @@ public final class PriceComparisonSection {
             } else {
                 $composer.useNode();
             }
-            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            $composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.initNode($composer);
-            ByteStreams.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             $composer.startReplaceGroup(-1837305472);
             // Every card reads the same flag value, so all cards switch between one and two lines
             // together.
@@ -1202,15 +1202,15 @@ public final class PriceComparisonSection {
                 $composer.useNode();
             }
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.set($composer, boxPolicy, setMeasurePolicy);
+            $composer.apply(boxPolicy, setMeasurePolicy);
             ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.set($composer, currentCompositionLocalMap, setLocalMap);
+            $composer.apply(currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
             ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.set($composer, keyHashValue, setKeyHash);
+            $composer.apply(keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
             ServiceFactories2 updateModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.set($composer, boxModifier, updateModifier);
+            $composer.apply(boxModifier, updateModifier);
             // Drawn first in the box, so the column composes on top of the image.
             showGradientTitle(comparison.details.landscapeImageUrl, null, $composer, 0);
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
@@ -1233,8 +1233,8 @@ public final class PriceComparisonSection {
             } else {
                 $composer.useNode();
             }
-            ByteStreams.set($composer, columnPolicy, setMeasurePolicy);
-            ByteStreams.set($composer, columnLocalMap, setLocalMap);
+            $composer.apply(columnPolicy, setMeasurePolicy);
+            $composer.apply(columnLocalMap, setLocalMap);
             ComposeNodeHelpers.setCompositeKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
             // Weight 1 with fill gives the details all height the sections leave. 0x3fe forwards
             // slots 0–2 and leaves slot 3 for the local modifier check.

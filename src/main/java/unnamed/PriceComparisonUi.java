@@ -95,11 +95,11 @@ public final class PriceComparisonUi {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.getSetDensity());
-            ByteStreams.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetDensity());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endNode(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String imageUrl = banner.imageUrl;
             // A missing image URL becomes an empty string rather than null.
             String url = imageUrl == null ? "" : imageUrl;
@@ -170,11 +170,11 @@ public final class PriceComparisonUi {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.getSetDensity());
-            ByteStreams.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetDensity());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endNode(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(718168923);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(SharedUtils.formatDecimal(price.getAmount(), composerImpl));
@@ -253,15 +253,15 @@ public final class PriceComparisonUi {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
             DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
-            ByteStreams.setNodeValue(composerImpl, localValues, setDensity);
+            composerImpl.apply(localValues, setDensity);
             Integer hash = hashCode;
             SkippingSetter setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.setNodeValue(composerImpl, hash, setSkipping);
+            composerImpl.apply(hash, setSkipping);
             ByteStreams.endNode(composerImpl);
             NodeSetter setNode = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.setNodeValue(composerImpl, materialized, setNode);
+            composerImpl.apply(materialized, setNode);
             composerImpl.startReplaceGroup(-973019888);
             for (PriceComparisonRetailer retailer : (ArrayList<PriceComparisonRetailer>) banner.retailers) {
                 // Each retailer takes an equal share of the row width
@@ -281,11 +281,11 @@ public final class PriceComparisonUi {
                 } else {
                     composerImpl.useNode();
                 }
-                ByteStreams.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
-                ByteStreams.setNodeValue(composerImpl, itemLocalValues, setDensity);
-                ByteStreams.setNodeValue(composerImpl, itemHashCode, setSkipping);
+                composerImpl.apply(boxPolicy, setMeasurePolicy);
+                composerImpl.apply(itemLocalValues, setDensity);
+                composerImpl.apply(itemHashCode, setSkipping);
                 ByteStreams.endNode(composerImpl);
-                ByteStreams.setNodeValue(composerImpl, itemMaterialized, setNode);
+                composerImpl.apply(itemMaterialized, setNode);
                 // Passing 0 leaves PriceRow to compare the retailer itself.
                 PriceRow(retailer, null, composerImpl, 0);
                 composerImpl.endNode();

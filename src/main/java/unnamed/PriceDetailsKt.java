@@ -101,11 +101,11 @@ public final class PriceDetailsKt {
 			} else {
 				composerImplStartRestartGroup.useNode();
 			}
-			ComposeHelpers.set(composerImplStartRestartGroup, composeLayoutState2A, ComposeUiNode.Companion.getSetMeasurePolicy());
-			ComposeHelpers.set(composerImplStartRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			ComposeHelpers.set(composerImplStartRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+			composerImplStartRestartGroup.apply(composeLayoutState2A, ComposeUiNode.Companion.getSetMeasurePolicy());
+			composerImplStartRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			composerImplStartRestartGroup.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeHelpers.applyKeyHash(composerImplStartRestartGroup);
-			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+			composerImplStartRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
 			Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
 			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// When H() returns the empty marker, a new object comes from StateHolder6.create; the
@@ -142,10 +142,10 @@ public final class PriceDetailsKt {
 			} else {
 				composerImplStartRestartGroup.useNode();
 			}
-			ComposeHelpers.set(composerImplStartRestartGroup, rowLayoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
-			ComposeHelpers.set(composerImplStartRestartGroup, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			composerImplStartRestartGroup.apply(rowLayoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
+			composerImplStartRestartGroup.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			NodeUpdates.setKeyHash(hashCode2, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplStartRestartGroup);
-			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
+			composerImplStartRestartGroup.apply(materializedModifier2, ComposeUiNode.Companion.getSetModifier());
 			// The image URL is built for ImageSize.LIST. The chain applies, in this order: tag
 			// "image", width 64, padding 4 on all sides, clipping to small corners, then full row
 			// height.
@@ -166,10 +166,10 @@ public final class PriceDetailsKt {
 			} else {
 				composerImplStartRestartGroup.useNode();
 			}
-			ComposeHelpers.set(composerImplStartRestartGroup, composeLayoutState2A3, ComposeUiNode.Companion.getSetMeasurePolicy());
-			ComposeHelpers.set(composerImplStartRestartGroup, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			composerImplStartRestartGroup.apply(composeLayoutState2A3, ComposeUiNode.Companion.getSetMeasurePolicy());
+			composerImplStartRestartGroup.apply(localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			NodeUpdates.setKeyHash(hashCode3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplStartRestartGroup);
-			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier3, ComposeUiNode.Companion.getSetModifier());
+			composerImplStartRestartGroup.apply(materializedModifier3, ComposeUiNode.Companion.getSetModifier());
 			CompositionLocals compositionLocals = LocalTheme.textStyles;
 			((TextStyles) composerImplStartRestartGroup.consume(compositionLocals)).getClass();
 			TextAppearance nameStyle = TextStyles.bodyBold(composerImplStartRestartGroup);
@@ -190,10 +190,10 @@ public final class PriceDetailsKt {
 			} else {
 				composerImplStartRestartGroup.useNode();
 			}
-			ComposeHelpers.set(composerImplStartRestartGroup, rowLayoutState2, ComposeUiNode.Companion.getSetMeasurePolicy());
-			ComposeHelpers.set(composerImplStartRestartGroup, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			composerImplStartRestartGroup.apply(rowLayoutState2, ComposeUiNode.Companion.getSetMeasurePolicy());
+			composerImplStartRestartGroup.apply(localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			NodeUpdates.setKeyHash(hashCode4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplStartRestartGroup);
-			ComposeHelpers.set(composerImplStartRestartGroup, materializedModifier4, ComposeUiNode.Companion.getSetModifier());
+			composerImplStartRestartGroup.apply(materializedModifier4, ComposeUiNode.Companion.getSetModifier());
 			// A null itemPrice drops the count-and-price line entirely; no placeholder is shown.
 			Price itemPrice = product.itemPrice;
 			if (itemPrice == null) {

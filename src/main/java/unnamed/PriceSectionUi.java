@@ -61,11 +61,11 @@ public final class PriceSectionUi {
             } else {
                 startRestartGroup.useNode();
             }
-            Appliers.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Appliers.set(startRestartGroup, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Appliers.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            startRestartGroup.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             Appliers.updateKeyHash(startRestartGroup);
-            Appliers.set(startRestartGroup, composed, ComposeUiNode.Companion.getSetModifier());
+            startRestartGroup.apply(composed, ComposeUiNode.Companion.getSetModifier());
             ((TextStyles) startRestartGroup.consume(ThemeLocals.typography)).getClass();
             // changed3 >> 3 & 0xe moves str2's slot into the text call's first slot.
             TextComponents.text(str2, TextStyles.body(startRestartGroup), AppHelpers.wrapDecorated(PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 16.0f, 0.0f, 2)), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, startRestartGroup, changed3 >> 3 & 0xe, 0, 130040);

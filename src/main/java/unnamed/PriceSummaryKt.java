@@ -55,15 +55,15 @@ public final class PriceSummaryKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeOps.set(composerImpl, columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeOps.set(composerImpl, localMap, setLocalMap);
+            composerImpl.apply(localMap, setLocalMap);
             Integer hashCodeValue = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeOps.set(composerImpl, hashCodeValue, setKeyHash);
+            composerImpl.apply(hashCodeValue, setKeyHash);
             ComposeNodeOps.updateNode(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeOps.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             if (price != null) {
                 composerImpl.startReplaceGroup(1570689273);
                 AnnotatedString priceText;
@@ -108,10 +108,10 @@ public final class PriceSummaryKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeOps.set(composerImpl, rowPolicy, setMeasurePolicy);
-                ComposeNodeOps.set(composerImpl, rowLocalMap, setLocalMap);
+                composerImpl.apply(rowPolicy, setMeasurePolicy);
+                composerImpl.apply(rowLocalMap, setLocalMap);
                 ProfileHelpers.updateCompositeKeyHash(rowHashCode, composerImpl, setKeyHash, composerImpl);
-                ComposeNodeOps.set(composerImpl, rowMaterialized, setModifier);
+                composerImpl.apply(rowMaterialized, setModifier);
                 Object textLayoutBlock = composerImpl.rememberedValue();
                 if (textLayoutBlock == empty) {
                     textLayoutBlock = new ZeroArgFunction(4);

@@ -126,11 +126,11 @@ public final class PrivateBrandsDiscovery2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ByteStreams.set(composerImpl, measurePolicy, ComposeUiNode.Companion.measurePolicySetter);
-                ByteStreams.set(composerImpl, localMap, ComposeUiNode.Companion.localMapSetter);
-                ByteStreams.set(composerImpl, keyHash, ComposeUiNode.Companion.keyHashSetter);
+                composerImpl.apply(measurePolicy, ComposeUiNode.Companion.measurePolicySetter);
+                composerImpl.apply(localMap, ComposeUiNode.Companion.localMapSetter);
+                composerImpl.apply(keyHash, ComposeUiNode.Companion.keyHashSetter);
                 ByteStreams.updateKeyHash(composerImpl);
-                ByteStreams.set(composerImpl, materialized, ComposeUiNode.Companion.modifierSetter);
+                composerImpl.apply(materialized, ComposeUiNode.Companion.modifierSetter);
                 String title = privateBrandsDiscovery.title;
                 if (title == null) {
                     composerImpl.startReplaceGroup(-1536008486);

@@ -142,13 +142,13 @@ public final class PrivateBrandsHeroKt {
                 composerImpl.useNode();
             }
             PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUpdater.set(composerImpl, columnPolicy, setPolicy);
+            composerImpl.apply(columnPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUpdater.set(composerImpl, applierState, setLocals);
+            composerImpl.apply(applierState, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             CompositeKeyUpdater.update(keyHash, composerImpl, setKeyHash, composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUpdater.set(composerImpl, composedModifier, setModifier);
+            composerImpl.apply(composedModifier, setModifier);
             // Opens around the loop and is matched by Z(false) after it. Each bullet row inside is
             // its own node with its own Z(true).
             composerImpl.startReplaceGroup(-1927836747);
@@ -170,10 +170,10 @@ public final class PrivateBrandsHeroKt {
                 else {
                     composerImpl.useNode();
                 }
-                ComposeUpdater.set(composerImpl, rowPolicy, setPolicy);
-                ComposeUpdater.set(composerImpl, rowApplierState, setLocals);
+                composerImpl.apply(rowPolicy, setPolicy);
+                composerImpl.apply(rowApplierState, setLocals);
                 CompositeKeyUpdater.update(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-                ComposeUpdater.set(composerImpl, rowModifier, setModifier);
+                composerImpl.apply(rowModifier, setModifier);
                 composerImpl.startReplaceGroup(-2050850358);
                 IconSource.PainterIcon bulletIcon = HelperUtils.buildResult(2131231200, composerImpl, 0, false);
                 int themeFlags = ThemeDefaults.flags;
@@ -261,11 +261,11 @@ public final class PrivateBrandsHeroKt {
             else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdater.set(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.markUpdated(composerImpl);
-            ComposeUpdater.set(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             ContentHelper.sectionSpacer(composerImpl, 0);
             // The header is composed even without header content, and it then emits an empty
             // column. param & 0xE forwards the hero slot unchanged.
@@ -354,15 +354,15 @@ public final class PrivateBrandsHeroKt {
                 composerImpl.useNode();
             }
             PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUpdater.set(composerImpl, columnPolicy, setPolicy);
+            composerImpl.apply(columnPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUpdater.set(composerImpl, applierState, setLocals);
+            composerImpl.apply(applierState, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
+            composerImpl.apply(boxedKeyHash, setKeyHash);
             ComposeUpdater.markUpdated(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUpdater.set(composerImpl, composedModifier, setModifier);
+            composerImpl.apply(composedModifier, setModifier);
             ContentHelper.sectionSpacer(composerImpl, 0);
             Arrangement2.SpacedBy textArrangement = new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4));
             Modifier textPadding = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
@@ -381,10 +381,10 @@ public final class PrivateBrandsHeroKt {
             else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, textPolicy, setPolicy);
-            ComposeUpdater.set(composerImpl, textApplierState, setLocals);
+            composerImpl.apply(textPolicy, setPolicy);
+            composerImpl.apply(textApplierState, setLocals);
             CompositeKeyUpdater.update(textKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUpdater.set(composerImpl, textModifier, setModifier);
+            composerImpl.apply(textModifier, setModifier);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(FillModifier.height(FillModifier.width(companion, 200.0f), 24.0f), null, 1), composerImpl, 0);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(FillModifier.height(FillModifier.fillWidth(companion, 1.0f), 14.0f), null, 1), composerImpl, 0);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(FillModifier.height(FillModifier.fillWidth(companion, 0.6f), 14.0f), null, 1), composerImpl, 0);
@@ -407,10 +407,10 @@ public final class PrivateBrandsHeroKt {
             else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, rowPolicy, setPolicy);
-            ComposeUpdater.set(composerImpl, rowApplierState, setLocals);
+            composerImpl.apply(rowPolicy, setPolicy);
+            composerImpl.apply(rowApplierState, setLocals);
             CompositeKeyUpdater.update(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUpdater.set(composerImpl, rowModifier, setModifier);
+            composerImpl.apply(rowModifier, setModifier);
             composerImpl.startReplaceGroup(-1259328582);
             // The tile count is fixed at four and does not depend on any data.
             for(int index = 0; index < 4; index++) {
@@ -463,11 +463,11 @@ public final class PrivateBrandsHeroKt {
             else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUpdater.set(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.markUpdated(composerImpl);
-            ComposeUpdater.set(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = hero.title;
             List<PrivateBrandsBullet> bullets = hero.bullets;
             Modifier.Companion companion = Modifier.Companion;

@@ -101,11 +101,11 @@ public final class ProductBadgeKt {
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.set(composerImpl, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            LayoutHelpers.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            LayoutHelpers.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutHelpers.updateKeyHash(composerImpl);
-            LayoutHelpers.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // The tint flag is passed as the inverse of z.
             ColorMatrixFilter tintFilter = ColorFilterFactory.tintFilter(!z, new ColorBox(j2));
             composerImpl.startReplaceGroup(-2050850358);

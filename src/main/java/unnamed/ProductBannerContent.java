@@ -66,12 +66,12 @@ public final class ProductBannerContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ByteStreams.set(composer, managedMeasurePolicyRememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(composer, compositionLocals, ComposeUiNode.Companion.getSetDensity());
+            composer.apply(managedMeasurePolicyRememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(compositionLocals, ComposeUiNode.Companion.getSetDensity());
             Integer compositeKeyHash = iHashCode;
-            ByteStreams.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateNode(composer);
-            ByteStreams.set(composer, modifierMaterializeModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(modifierMaterializeModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
             ProductCardViewModel productCardViewModel = this.state;
             // The DispatchLambda is rebuilt only when state changes or nothing is remembered yet.
             // So the same function instance reaches render across recompositions.
@@ -99,12 +99,12 @@ public final class ProductBannerContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ByteStreams.set(composer, alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(composer, compositionLocals2, ComposeUiNode.Companion.getSetDensity());
+            composer.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(compositionLocals2, ComposeUiNode.Companion.getSetDensity());
             // The inner box repeats the outer node setup, with the key hash set through
             // HashCombiner2.
             HashCombiner2.updateCompositeKeyHash(iHashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-            ByteStreams.set(composer, modifierMaterializeModifier2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(modifierMaterializeModifier2, ComposeUiNode.Companion.getSetMeasurePolicy());
             this.content.invoke(composer, 6);
             // The two i() calls close the inner box and then the outer row. They must match the
             // two nodes opened above.

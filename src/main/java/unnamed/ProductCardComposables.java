@@ -60,15 +60,15 @@ public final class ProductCardComposables {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.set($composer, boxPolicy, setMeasurePolicy);
+            $composer.apply(boxPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            NodeUpdates.set($composer, localMap, setDensity);
+            $composer.apply(localMap, setDensity);
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdates.set($composer, keyHash, setKeyHash);
+            $composer.apply(keyHash, setKeyHash);
             NodeUpdates.materialize($composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.set($composer, boxModifier, setModifier);
+            $composer.apply(boxModifier, setModifier);
             long background = ColorPalette.BADGE_BACKGROUND;
             Object remembered = $composer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -97,10 +97,10 @@ public final class ProductCardComposables {
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set($composer, rowPolicy, setMeasurePolicy);
-            NodeUpdates.set($composer, rowLocalMap, setDensity);
+            $composer.apply(rowPolicy, setMeasurePolicy);
+            $composer.apply(rowLocalMap, setDensity);
             KeyHashUpdates.update(rowHashCode, $composer, setKeyHash, $composer);
-            NodeUpdates.set($composer, rowMaterialized, setModifier);
+            $composer.apply(rowMaterialized, setModifier);
             $composer.startReplaceGroup(-2050850358);
             LabelContent.fromPainter(PainterResources.load(2131231257, $composer, 0, false), null,
                     new ImageTint(ColorPalette.BADGE_ICON), null, $composer, 3072, 2);
@@ -180,15 +180,15 @@ public final class ProductCardComposables {
                 $this$showPlaceholder_u24lambda_u2d2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.set($this$showPlaceholder_u24lambda_u2d2, columnPolicy, setMeasurePolicy);
+            $this$showPlaceholder_u24lambda_u2d2.apply(columnPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            NodeUpdates.set($this$showPlaceholder_u24lambda_u2d2, localMap, setDensity);
+            $this$showPlaceholder_u24lambda_u2d2.apply(localMap, setDensity);
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdates.set($this$showPlaceholder_u24lambda_u2d2, keyHash, setKeyHash);
+            $this$showPlaceholder_u24lambda_u2d2.apply(keyHash, setKeyHash);
             NodeUpdates.materialize($this$showPlaceholder_u24lambda_u2d2);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.set($this$showPlaceholder_u24lambda_u2d2, columnMaterialized, setModifier);
+            $this$showPlaceholder_u24lambda_u2d2.apply(columnMaterialized, setModifier);
             // The skeleton is a square shimmering block with medium corners, then a 162-high
             // column of lines spaced 8 apart. The lines are one 24 high and three 12 high, with
             // the last at 80% width.
@@ -213,11 +213,11 @@ public final class ProductCardComposables {
             } else {
                 $this$showPlaceholder_u24lambda_u2d2.useNode();
             }
-            NodeUpdates.set($this$showPlaceholder_u24lambda_u2d2, linesPolicy, setMeasurePolicy);
-            NodeUpdates.set($this$showPlaceholder_u24lambda_u2d2, linesLocalMap, setDensity);
+            $this$showPlaceholder_u24lambda_u2d2.apply(linesPolicy, setMeasurePolicy);
+            $this$showPlaceholder_u24lambda_u2d2.apply(linesLocalMap, setDensity);
             KeyHashUpdates.update(linesHashCode, $this$showPlaceholder_u24lambda_u2d2, setKeyHash,
                     $this$showPlaceholder_u24lambda_u2d2);
-            NodeUpdates.set($this$showPlaceholder_u24lambda_u2d2, linesMaterialized, setModifier);
+            $this$showPlaceholder_u24lambda_u2d2.apply(linesMaterialized, setModifier);
             BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 24.0F), null,
                     1), $this$showPlaceholder_u24lambda_u2d2, 0);
             BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 12.0F), null,
@@ -359,15 +359,15 @@ public final class ProductCardComposables {
                 composerImpl2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.set(composerImpl2, columnPolicy, setMeasurePolicy);
+            composerImpl2.apply(columnPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            NodeUpdates.set(composerImpl2, localMap, setDensity);
+            composerImpl2.apply(localMap, setDensity);
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdates.set(composerImpl2, keyHash, setKeyHash);
+            composerImpl2.apply(keyHash, setKeyHash);
             NodeUpdates.materialize(composerImpl2);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.set(composerImpl2, columnMaterialized, setModifier);
+            composerImpl2.apply(columnMaterialized, setModifier);
             // With no card, the placeholder is drawn inside the same clipped, clickable column,
             // which is tagged "productCardLoading" because state is null.
             if (viewModel == null) {
@@ -395,10 +395,10 @@ public final class ProductCardComposables {
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeUpdates.set(composerImpl2, innerColumnPolicy, setMeasurePolicy);
-                NodeUpdates.set(composerImpl2, innerLocalMap, setDensity);
+                composerImpl2.apply(innerColumnPolicy, setMeasurePolicy);
+                composerImpl2.apply(innerLocalMap, setDensity);
                 KeyHashUpdates.update(innerHashCode, composerImpl2, setKeyHash, composerImpl2);
-                NodeUpdates.set(composerImpl2, innerMaterialized, setModifier);
+                composerImpl2.apply(innerMaterialized, setModifier);
                 // The image URL is resolved only when pathChanged is set or nothing is stored yet.
                 // A null image or path stores null, which is then passed to AsyncImages.image.
                 boolean pathChanged = composerImpl2.changed(image != null ? image.path : null);
@@ -441,10 +441,10 @@ public final class ProductCardComposables {
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeUpdates.set(composerImpl2, boxPolicy, setMeasurePolicy);
-                NodeUpdates.set(composerImpl2, boxLocalMap, setDensity);
+                composerImpl2.apply(boxPolicy, setMeasurePolicy);
+                composerImpl2.apply(boxLocalMap, setDensity);
                 KeyHashUpdates.update(boxHashCode, composerImpl2, setKeyHash, composerImpl2);
-                NodeUpdates.set(composerImpl2, boxMaterialized, setModifier);
+                composerImpl2.apply(boxMaterialized, setModifier);
                 ImageFilterValue imageFilter = PriceLabel.priceText(product.state, secondaryColor, composerImpl2);
                 float fontSize = PriceLabel.fontSizeOf(product.state);
                 AsyncImages.image(resolvedUrl, PaddingModifiers.paddingAll(companion, 16.0F).then(SizeModifiers.FILL_SIZE),
@@ -466,10 +466,10 @@ public final class ProductCardComposables {
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeUpdates.set(composerImpl2, overlayPolicy, setMeasurePolicy);
-                NodeUpdates.set(composerImpl2, overlayLocalMap, setDensity);
+                composerImpl2.apply(overlayPolicy, setMeasurePolicy);
+                composerImpl2.apply(overlayLocalMap, setDensity);
                 KeyHashUpdates.update(overlayHashCode, composerImpl2, setKeyHash, composerImpl2);
-                NodeUpdates.set(composerImpl2, overlayMaterialized, setModifier);
+                composerImpl2.apply(overlayMaterialized, setModifier);
                 String label = product.label;
                 // A null label, or one for which StringsKt.W returns true, leaves the overlay
                 // without a badge.
@@ -502,10 +502,10 @@ public final class ProductCardComposables {
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeUpdates.set(composerImpl2, labelRowPolicy, setMeasurePolicy);
-                NodeUpdates.set(composerImpl2, labelRowLocalMap, setDensity);
+                composerImpl2.apply(labelRowPolicy, setMeasurePolicy);
+                composerImpl2.apply(labelRowLocalMap, setDensity);
                 KeyHashUpdates.update(labelRowHashCode, composerImpl2, setKeyHash, composerImpl2);
-                NodeUpdates.set(composerImpl2, labelRowMaterialized, setModifier);
+                composerImpl2.apply(labelRowMaterialized, setModifier);
                 // A sponsored card shows the sponsored chip and never the stock badge, even when
                 // one is present.
                 if (viewModel.sponsored) {
@@ -766,10 +766,10 @@ public final class ProductCardComposables {
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeUpdates.set(composerImpl2, detailsPolicy, setMeasurePolicy);
-                NodeUpdates.set(composerImpl2, detailsLocalMap, setDensity);
+                composerImpl2.apply(detailsPolicy, setMeasurePolicy);
+                composerImpl2.apply(detailsLocalMap, setDensity);
                 KeyHashUpdates.update(detailsHashCode, composerImpl2, setKeyHash, composerImpl2);
-                NodeUpdates.set(composerImpl2, detailsMaterialized, setModifier);
+                composerImpl2.apply(detailsMaterialized, setModifier);
                 if (priceDetail == null) {
                     composerImpl2.startReplaceGroup(-1800314505);
                     composerImpl2.endReplaceGroup();
@@ -858,10 +858,10 @@ public final class ProductCardComposables {
                     } else {
                         composerImpl2.useNode();
                     }
-                    NodeUpdates.set(composerImpl2, priceRowPolicy, setMeasurePolicy);
-                    NodeUpdates.set(composerImpl2, priceLocalMap, setDensity);
+                    composerImpl2.apply(priceRowPolicy, setMeasurePolicy);
+                    composerImpl2.apply(priceLocalMap, setDensity);
                     KeyHashUpdates.update(priceHashCode, composerImpl2, setKeyHash, composerImpl2);
-                    NodeUpdates.set(composerImpl2, priceMaterialized, setModifier);
+                    composerImpl2.apply(priceMaterialized, setModifier);
                     if (!StringsKt.isBlank(subtitleText)) {
                         composerImpl2.startReplaceGroup(-385989468);
                         composerImpl2.consume(CompositionLocals.THEME);
@@ -1069,13 +1069,13 @@ public final class ProductCardComposables {
                 $this$showRating_u24lambda_u2d3.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.set($this$showRating_u24lambda_u2d3, rowPolicy, setMeasurePolicy);
+            $this$showRating_u24lambda_u2d3.apply(rowPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            NodeUpdates.set($this$showRating_u24lambda_u2d3, localMap, setDensity);
+            $this$showRating_u24lambda_u2d3.apply(localMap, setDensity);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             KeyHashUpdates.update(hashCode, $this$showRating_u24lambda_u2d3, setKeyHash, $this$showRating_u24lambda_u2d3);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.set($this$showRating_u24lambda_u2d3, rowMaterialized, setModifier);
+            $this$showRating_u24lambda_u2d3.apply(rowMaterialized, setModifier);
             $this$showRating_u24lambda_u2d3.startReplaceGroup(-2050850358);
             ImagePainter painter = ImageResources.load(2131231735, 0, $this$showRating_u24lambda_u2d3);
             $this$showRating_u24lambda_u2d3.endReplaceGroup();
@@ -1103,11 +1103,11 @@ public final class ProductCardComposables {
             } else {
                 $this$showRating_u24lambda_u2d3.useNode();
             }
-            NodeUpdates.set($this$showRating_u24lambda_u2d3, boxPolicy, setMeasurePolicy);
-            NodeUpdates.set($this$showRating_u24lambda_u2d3, boxLocalMap, setDensity);
+            $this$showRating_u24lambda_u2d3.apply(boxPolicy, setMeasurePolicy);
+            $this$showRating_u24lambda_u2d3.apply(boxLocalMap, setDensity);
             KeyHashUpdates.update(boxHashCode, $this$showRating_u24lambda_u2d3, setKeyHash,
                     $this$showRating_u24lambda_u2d3);
-            NodeUpdates.set($this$showRating_u24lambda_u2d3, boxMaterialized, setModifier);
+            $this$showRating_u24lambda_u2d3.apply(boxMaterialized, setModifier);
             AlignmentValue.Vertical topVertical = Alignments.Defaults.TOP;
             RowLayoutPolicy inactivePolicy = RowPolicies.rowMeasurePolicy(startArrangement, topVertical,
                     $this$showRating_u24lambda_u2d3, 0);
@@ -1124,11 +1124,11 @@ public final class ProductCardComposables {
             } else {
                 $this$showRating_u24lambda_u2d3.useNode();
             }
-            NodeUpdates.set($this$showRating_u24lambda_u2d3, inactivePolicy, setMeasurePolicy);
-            NodeUpdates.set($this$showRating_u24lambda_u2d3, inactiveLocalMap, setDensity);
+            $this$showRating_u24lambda_u2d3.apply(inactivePolicy, setMeasurePolicy);
+            $this$showRating_u24lambda_u2d3.apply(inactiveLocalMap, setDensity);
             KeyHashUpdates.update(inactiveHashCode, $this$showRating_u24lambda_u2d3, setKeyHash,
                     $this$showRating_u24lambda_u2d3);
-            NodeUpdates.set($this$showRating_u24lambda_u2d3, inactiveMaterialized, setModifier);
+            $this$showRating_u24lambda_u2d3.apply(inactiveMaterialized, setModifier);
             // Background row of five unfilled stars.
             $this$showRating_u24lambda_u2d3.startReplaceGroup(-1972592132);
             for (int star = 0; star < 5; star++) {
@@ -1167,11 +1167,11 @@ public final class ProductCardComposables {
             } else {
                 $this$showRating_u24lambda_u2d3.useNode();
             }
-            NodeUpdates.set($this$showRating_u24lambda_u2d3, activePolicy, setMeasurePolicy);
-            NodeUpdates.set($this$showRating_u24lambda_u2d3, activeLocalMap, setDensity);
+            $this$showRating_u24lambda_u2d3.apply(activePolicy, setMeasurePolicy);
+            $this$showRating_u24lambda_u2d3.apply(activeLocalMap, setDensity);
             KeyHashUpdates.update(activeHashCode, $this$showRating_u24lambda_u2d3, setKeyHash,
                     $this$showRating_u24lambda_u2d3);
-            NodeUpdates.set($this$showRating_u24lambda_u2d3, activeMaterialized, setModifier);
+            $this$showRating_u24lambda_u2d3.apply(activeMaterialized, setModifier);
             $this$showRating_u24lambda_u2d3.startReplaceGroup(-1544124107);
             for (int star = 0; star < 5; star++) {
                 $this$showRating_u24lambda_u2d3.startReplaceGroup(-2050850358);

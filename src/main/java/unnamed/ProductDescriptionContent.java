@@ -139,14 +139,14 @@ public final class ProductDescriptionContent implements TriFunction {
                         }
                         // The node is configured in a fixed order: measure policy, locals, key
                         // hash, then modifier. Keep the same order in every node block.
-                        ByteStreams.update(composer, boxPolicy, setMeasurePolicy);
-                        ByteStreams.update(composer, localMap, setLocalMap);
+                        composer.apply(boxPolicy, setMeasurePolicy);
+                        composer.apply(localMap, setLocalMap);
                         Integer integer = hashCode;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ByteStreams.update(composer, integer, setKeyHash);
+                        composer.apply(integer, setKeyHash);
                         ByteStreams.finishKeyHash(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ByteStreams.update(composer, boxModifier, setModifier);
+                        composer.apply(boxModifier, setModifier);
                         // The box fills the screen without padding. Only the inner column gets the
                         // receiver's padding, so the locate button ignores it.
                         Modifier paddedModifier = PaddingModifiers.withPadding(fillSize, padding);
@@ -164,10 +164,10 @@ public final class ProductDescriptionContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        ByteStreams.update(composer, columnPolicy, setMeasurePolicy);
-                        ByteStreams.update(composer, localMap1, setLocalMap);
+                        composer.apply(columnPolicy, setMeasurePolicy);
+                        composer.apply(localMap1, setLocalMap);
                         hashCollector.applyKeyHash(hashCode1, composer, setKeyHash, composer);
-                        ByteStreams.update(composer, columnModifier, setModifier);
+                        composer.apply(columnModifier, setModifier);
                         // Every r(key) opens a group that a matching o() must close. Each branch
                         // uses its own key, so switching branches rebuilds rather than reuses
                         // slots.
@@ -279,14 +279,14 @@ public final class ProductDescriptionContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        ByteStreams.update(composer, columnPolicy, setMeasurePolicy);
-                        ByteStreams.update(composer, localMap, setLocalMap);
+                        composer.apply(columnPolicy, setMeasurePolicy);
+                        composer.apply(localMap, setLocalMap);
                         Integer integer = hashCode;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ByteStreams.update(composer, integer, setKeyHash);
+                        composer.apply(integer, setKeyHash);
                         ByteStreams.finishKeyHash(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ByteStreams.update(composer, columnModifier, setModifier);
+                        composer.apply(columnModifier, setModifier);
                         Description description = ((BottomSheetUiData) ((UiStateHolder.UiState) state.getValue()).data).description;
                         // A null description leaves an empty group, so no header or section is
                         // shown. The card below is also skipped in that case.
@@ -312,10 +312,10 @@ public final class ProductDescriptionContent implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            ByteStreams.update(composer, sectionPolicy, setMeasurePolicy);
-                            ByteStreams.update(composer, localMap1, setLocalMap);
+                            composer.apply(sectionPolicy, setMeasurePolicy);
+                            composer.apply(localMap1, setLocalMap);
                             hashCollector.applyKeyHash(hashCode1, composer, setKeyHash, composer);
-                            ByteStreams.update(composer, sectionNodeModifier, setModifier);
+                            composer.apply(sectionNodeModifier, setModifier);
                             // Only Plain, Html and Unknown are handled. Unknown renders nothing,
                             // and any other kind throws.
                             boolean isPlain = description instanceof Description.Plain;
@@ -349,10 +349,10 @@ public final class ProductDescriptionContent implements TriFunction {
                                     } else {
                                         composer.useNode();
                                     }
-                                    ByteStreams.update(composer, boxPolicy, setMeasurePolicy);
-                                    ByteStreams.update(composer, localMap2, setLocalMap);
+                                    composer.apply(boxPolicy, setMeasurePolicy);
+                                    composer.apply(localMap2, setLocalMap);
                                     hashCollector.applyKeyHash(hashCode2, composer, setKeyHash, composer);
-                                    ByteStreams.update(composer, boxNodeModifier, setModifier);
+                                    composer.apply(boxNodeModifier, setModifier);
                                     ((TextStyles) composer.consume(CompositionLocals.textStyles)).getClass();
                                     ComposeSections.text(content, TextStyles.body(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, composer, 0, 0, 131068);
@@ -404,10 +404,10 @@ public final class ProductDescriptionContent implements TriFunction {
                                     } else {
                                         composer.useNode();
                                     }
-                                    ByteStreams.update(composer, boxPolicy, setMeasurePolicy);
-                                    ByteStreams.update(composer, localMap2, setLocalMap);
+                                    composer.apply(boxPolicy, setMeasurePolicy);
+                                    composer.apply(localMap2, setLocalMap);
                                     hashCollector.applyKeyHash(hashCode2, composer, setKeyHash, composer);
-                                    ByteStreams.update(composer, boxNodeModifier, setModifier);
+                                    composer.apply(boxNodeModifier, setModifier);
                                     String content = html.getContent();
                                     String text = content == null ? "" : content;
                                     // The property key is passed to the HTML renderer along with

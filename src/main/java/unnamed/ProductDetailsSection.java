@@ -122,15 +122,15 @@ public final class ProductDetailsSection {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Every node below is configured with the same four setters in the same order: measure
             // policy, locals, key hash, then modifier.
-            UpdaterUtils.set(composer1, columnPolicy, setMeasurePolicy);
+            composer1.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            UpdaterUtils.set(composer1, locals, setLocals);
+            composer1.apply(locals, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            UpdaterUtils.set(composer1, keyHashValue, setKeyHash);
+            composer1.apply(keyHashValue, setKeyHash);
             UpdaterUtils.afterKeyHash(composer1);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            UpdaterUtils.set(composer1, materialized, setModifier);
+            composer1.apply(materialized, setModifier);
             BoxAlignment topStart = Alignments.Companion.topStart;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
@@ -146,10 +146,10 @@ public final class ProductDetailsSection {
             } else {
                 composer1.useNode();
             }
-            UpdaterUtils.set(composer1, boxPolicy, setMeasurePolicy);
-            UpdaterUtils.set(composer1, boxLocals, setLocals);
+            composer1.apply(boxPolicy, setMeasurePolicy);
+            composer1.apply(boxLocals, setLocals);
             ComposeOutlines.applyKeyHash(boxKeyHash, composer1, setKeyHash, composer1);
-            UpdaterUtils.set(composer1, boxModifier, setModifier);
+            composer1.apply(boxModifier, setModifier);
             ProductUiData product2 = (ProductUiData) data2;
             List<String> imageUrls = product2.imageUrls;
             boolean isLoading = state.isLoading;
@@ -289,10 +289,10 @@ public final class ProductDetailsSection {
             } else {
                 composer1.useNode();
             }
-            UpdaterUtils.set(composer1, rowPolicy, setMeasurePolicy);
-            UpdaterUtils.set(composer1, rowLocals, setLocals);
+            composer1.apply(rowPolicy, setMeasurePolicy);
+            composer1.apply(rowLocals, setLocals);
             ComposeOutlines.applyKeyHash(rowKeyHash, composer1, setKeyHash, composer1);
-            UpdaterUtils.set(composer1, rowMaterialized, setModifier);
+            composer1.apply(rowMaterialized, setModifier);
             Triple triple;
             // Selected uses the filled icon and the palette accent from the composition local.
             // Unselected uses the outlined icon and a variant of actionStyle.
@@ -370,10 +370,10 @@ public final class ProductDetailsSection {
                 } else {
                     composer1.useNode();
                 }
-                UpdaterUtils.set(composer1, overlayPolicy, setMeasurePolicy);
-                UpdaterUtils.set(composer1, overlayLocals, setLocals);
+                composer1.apply(overlayPolicy, setMeasurePolicy);
+                composer1.apply(overlayLocals, setLocals);
                 ComposeOutlines.applyKeyHash(overlayKeyHash, composer1, setKeyHash, composer1);
-                UpdaterUtils.set(composer1, overlayMaterialized, setModifier);
+                composer1.apply(overlayMaterialized, setModifier);
                 // The status content is visible for every status except Idle.
                 AnimatedVisibilities.show(!(status instanceof RatingStatus.Idle), null, null, null, null,
                         ComposableLambdas.remember(-1610912841, new RatingStatusContent(1, status, ratingModel), composer1), composer1,
@@ -403,10 +403,10 @@ public final class ProductDetailsSection {
             } else {
                 composer1.useNode();
             }
-            UpdaterUtils.set(composer1, headerPolicy, setMeasurePolicy);
-            UpdaterUtils.set(composer1, headerLocals, setLocals);
+            composer1.apply(headerPolicy, setMeasurePolicy);
+            composer1.apply(headerLocals, setLocals);
             ComposeOutlines.applyKeyHash(headerKeyHash, composer1, setKeyHash, composer1);
-            UpdaterUtils.set(composer1, headerMaterialized, setModifier);
+            composer1.apply(headerMaterialized, setModifier);
             ProductCardBadge badge = product2.badge;
             if (badge == null) {
                 composer1.startReplaceGroup(163727258);

@@ -101,11 +101,11 @@ public final class ProductGalleryContent implements QuadFunction {
                 } else {
                     composer.useNode();
                 }
-                ByteStreams.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ByteStreams.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ByteStreams.set(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                composer.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.applyUpdates(composer);
-                ByteStreams.set(composer, modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
+                composer.apply(modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.runtime.State state = this.state;
                 // uiData must be a ProductUiData, or the cast here throws ClassCastException. The
                 // state is read through getValue on each use.

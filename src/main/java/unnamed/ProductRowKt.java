@@ -62,15 +62,15 @@ public final class ProductRowKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.set(composerImpl, localMap, setLocalMap);
+            composerImpl.apply(localMap, setLocalMap);
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.set(composerImpl, keyHash, setKeyHash);
+            composerImpl.apply(keyHash, setKeyHash);
             ByteStreams.init(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             String imageUrl = productUiModel.imageUrl;
             // The image is drawn through a colour matrix filter. The same float array is also kept
             // on the wrapper.
@@ -98,10 +98,10 @@ public final class ProductRowKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ByteStreams.set(composerImpl, columnLocalMap, setLocalMap);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnLocalMap, setLocalMap);
             ComposeRememberCache.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl);
-            ByteStreams.set(composerImpl, columnMaterialized, setModifier);
+            composerImpl.apply(columnMaterialized, setModifier);
             String name = productUiModel.name;
             ((TextStyles) composerImpl.consume(CompositionLocals.localTextStyles)).getClass();
             Texts.render(name, TextStyles.body(composerImpl),
@@ -124,10 +124,10 @@ public final class ProductRowKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, buttonsPolicy, setMeasurePolicy);
-            ByteStreams.set(composerImpl, buttonsLocalMap, setLocalMap);
+            composerImpl.apply(buttonsPolicy, setMeasurePolicy);
+            composerImpl.apply(buttonsLocalMap, setLocalMap);
             ComposeRememberCache.setKeyHash(buttonsHash, composerImpl, setKeyHash, composerImpl);
-            ByteStreams.set(composerImpl, buttonsMaterialized, setModifier);
+            composerImpl.apply(buttonsMaterialized, setModifier);
             int defaultKey = UiHelper.defaultKey;
             long primary = UiHelper.brandColors(composerImpl).primary;
             long onPrimary = UiHelper.brandColors(composerImpl).onPrimary;

@@ -83,15 +83,15 @@ public final class ProfileFormScreen {
             // Measure policy, composition context, key hash and modifier are set in this order;
             // the guest-login row repeats the same order.
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.set($composer2, ib, setMeasurePolicy);
+            $composer2.apply(ib, setMeasurePolicy);
             ServiceFactory4 setCompositionContext = ComposeUiNode.Companion.setCompositionContext;
-            ByteStreams.set($composer2, compositionContext, setCompositionContext);
+            $composer2.apply(compositionContext, setCompositionContext);
             Integer valueOf = compositeKeyHash;
             ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.set($composer2, valueOf, setCompositeKeyHash);
+            $composer2.apply(valueOf, setCompositeKeyHash);
             ByteStreams.applyNodeUpdate($composer2);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.set($composer2, materializedModifier, setModifier);
+            $composer2.apply(materializedModifier, setModifier);
 
             // Each form value is remembered as state, keyed on the value coming from the screen state
             boolean newsletterChanged = $composer2.changed(((ProfileFormData) data).newsletter);
@@ -555,12 +555,12 @@ public final class ProfileFormScreen {
                 } else {
                     $composer2.useNode();
                 }
-                ByteStreams.set($composer2, rowMeasurePolicy, setMeasurePolicy);
-                ByteStreams.set($composer2, compositionContext2, setCompositionContext);
+                $composer2.apply(rowMeasurePolicy, setMeasurePolicy);
+                $composer2.apply(compositionContext2, setCompositionContext);
                 // Unlike the column, the key hash here goes through
                 // ComposeHelpers.setCompositeKeyHash rather than ByteStreams.set.
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash2, $composer2, setCompositeKeyHash, $composer2);
-                ByteStreams.set($composer2, rowModifier, setModifier);
+                $composer2.apply(rowModifier, setModifier);
                 CompositionLocalKey textStylesKey = CompositionLocals.LocalTextStyles;
                 ((TextStyles) $composer2.consume(textStylesKey)).getClass();
                 TextStyleSpec promptStyle = TextStyles.body($composer2);

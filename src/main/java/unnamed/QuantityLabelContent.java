@@ -77,11 +77,11 @@ public final class QuantityLabelContent implements IndexedItemContent {
             } else {
                 composer.useNode();
             }
-            ByteStreams.updateNode(composer, rowMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.updateNode(composer, layoutContext5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.updateNode(composer, composeLayoutState, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(rowMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(layoutContext5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(composeLayoutState, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishNodeSetup(composer);
-            ByteStreams.updateNode(composer, modifier542, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(modifier542, ComposeUiNode.Companion.getSetModifier());
             String string = String.valueOf(i);
             ((TextStyles) composer.consume(CompositionLocals.bodyStyles)).getClass();
             ComposeSections.LabeledSectionContent(

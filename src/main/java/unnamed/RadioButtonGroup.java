@@ -61,11 +61,11 @@ public final class RadioButtonGroup {
 
          // initNode runs after layout state, applier state and key hash are set, and before the
          // modifier.
-         LayoutHelpers.update(group, layoutState, ComposeUiNode.Companion.SET_LAYOUT_STATE);
-         LayoutHelpers.update(group, applierState, ComposeUiNode.Companion.SET_APPLIER_STATE);
-         LayoutHelpers.update(group, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         group.apply(layoutState, ComposeUiNode.Companion.SET_LAYOUT_STATE);
+         group.apply(applierState, ComposeUiNode.Companion.SET_APPLIER_STATE);
+         group.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          LayoutHelpers.initNode(group);
-         LayoutHelpers.update(group, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+         group.apply(nodeModifier, ComposeUiNode.Companion.getSetModifier());
          group.startReplaceGroup(-2025313902);
          int index = 0;
          for (Object item : items) {

@@ -73,15 +73,15 @@ public final class RatingDialogKt {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.setNodeValue($composer, columnPolicy, setMeasurePolicy);
+            $composer.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.setNodeValue($composer, currentCompositionLocalMap, setLocalMap);
+            $composer.apply(currentCompositionLocalMap, setLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.setNodeValue($composer, boxedKeyHash, setKeyHash);
+            $composer.apply(boxedKeyHash, setKeyHash);
             ComposeUtils.updateKeyHash($composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.setNodeValue($composer, materializedModifier, setModifier);
+            $composer.apply(materializedModifier, setModifier);
             String title = ResourceStrings.stringResource(Strings.RATING_TITLE, $composer);
             ((LabelTextStyles) $composer.consume(CompositionLocals.LOCAL_LABEL_STYLES)).getClass();
             AppTextStyle titleStyle = LabelTextStyles.labelStyle($composer);
@@ -107,10 +107,10 @@ public final class RatingDialogKt {
             } else {
                 $composer.useNode();
             }
-            ComposeUtils.setNodeValue($composer, boxPolicy, setMeasurePolicy);
-            ComposeUtils.setNodeValue($composer, boxLocalMap, setLocalMap);
+            $composer.apply(boxPolicy, setMeasurePolicy);
+            $composer.apply(boxLocalMap, setLocalMap);
             SharedHelpers.setCompositeKeyHash(boxKeyHash, $composer, setKeyHash, $composer);
-            ComposeUtils.setNodeValue($composer, boxModifier, setModifier);
+            $composer.apply(boxModifier, setModifier);
             // Inspection mode (previews) shows a plain placeholder instead of the animation.
             if ((Boolean) $composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE)) {
                 // Each branch uses its own r key and is closed by its own Z(false). Keep the keys
@@ -146,10 +146,10 @@ public final class RatingDialogKt {
             } else {
                 $composer.useNode();
             }
-            ComposeUtils.setNodeValue($composer, bodyPolicy, setMeasurePolicy);
-            ComposeUtils.setNodeValue($composer, bodyLocalMap, setLocalMap);
+            $composer.apply(bodyPolicy, setMeasurePolicy);
+            $composer.apply(bodyLocalMap, setLocalMap);
             SharedHelpers.setCompositeKeyHash(bodyKeyHash, $composer, setKeyHash, $composer);
-            ComposeUtils.setNodeValue($composer, bodyModifier, setModifier);
+            $composer.apply(bodyModifier, setModifier);
             String firstBody = ResourceStrings.stringResource(Strings.RATING_BODY_FIRST, $composer);
             CompositionLocalKey textStylesLocal = CompositionLocals.LOCAL_TEXT_STYLES;
             ((TextStyles) $composer.consume(textStylesLocal)).getClass();
@@ -181,10 +181,10 @@ public final class RatingDialogKt {
             } else {
                 $composer.useNode();
             }
-            ComposeUtils.setNodeValue($composer, buttonsPolicy, setMeasurePolicy);
-            ComposeUtils.setNodeValue($composer, buttonsLocalMap, setLocalMap);
+            $composer.apply(buttonsPolicy, setMeasurePolicy);
+            $composer.apply(buttonsLocalMap, setLocalMap);
             SharedHelpers.setCompositeKeyHash(buttonsKeyHash, $composer, setKeyHash, $composer);
-            ComposeUtils.setNodeValue($composer, buttonsModifier, setModifier);
+            $composer.apply(buttonsModifier, setModifier);
             String yesLabel = ResourceStrings.stringResource(Strings.RATING_YES, $composer);
             int themeStability = AppTheme.STABILITY;
             long yesContainer = AppTheme.brandColors($composer).primary;

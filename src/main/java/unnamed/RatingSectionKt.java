@@ -61,15 +61,15 @@ public final class RatingSectionKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composerImpl, outerPolicy, setMeasurePolicy);
+            composerImpl.apply(outerPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composerImpl, localMap, setLocals);
+            composerImpl.apply(localMap, setLocals);
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composerImpl, integer, setKeyHash);
+            composerImpl.apply(integer, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composerImpl, outerMaterialized, setModifier);
+            composerImpl.apply(outerMaterialized, setModifier);
             // Weight 1 with fill=true lets the scrolling column take all remaining height, which
             // keeps the submit button and info text at the bottom.
             Modifier scrollModifier = Scrolling.verticalScroll(new WeightModifier(1.0F, true), Scrolling.rememberScrollState(composerImpl), true);
@@ -93,10 +93,10 @@ public final class RatingSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, contentPolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, contentLocalMap, setLocals);
+            composerImpl.apply(contentPolicy, setMeasurePolicy);
+            composerImpl.apply(contentLocalMap, setLocals);
             KeyHashUpdater.update(contentHashCode, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, contentMaterialized, setModifier);
+            composerImpl.apply(contentMaterialized, setModifier);
             boolean complaintAvailable = data.complaintAvailable;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Modifier.Companion modifierCompanion = Modifier.Companion;

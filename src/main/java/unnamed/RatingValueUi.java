@@ -245,11 +245,11 @@ public final class RatingValueUi {
             }
             // The measure policy, composition locals and key hash are written before
             // finishNodeUpdate. The modifier is written after it.
-            ComposeNodeOps.updateNode(composerImpl2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.updateNode(composerImpl2, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeOps.updateNode(composerImpl2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl2.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl2.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl2.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.finishNodeUpdate(composerImpl2);
-            ComposeNodeOps.updateNode(composerImpl2, ratingClickModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl2.apply(ratingClickModifier, ComposeUiNode.Companion.getSetModifier());
             TabIconPainter.PainterIcon ratingLabelIcon = LabelContentKt.fromPainter(
                     SharedComposeHelpers.rememberThemeColor(iconRes, composerImpl2));
             Modifier.Companion companion = Modifier.Companion;

@@ -158,15 +158,15 @@ public final class RecipeBeltKt {
             }
             SetNode setNode = ComposeUiNode.Companion.getSetModifier();
             // The four updaters run in the same order for every node in this file.
-            ByteStreams.update(composerImpl, rememberedValue2, setNode);
+            composerImpl.apply(rememberedValue2, setNode);
             SetDensity setDensity = ComposeUiNode.Companion.getSetDensity();
-            ByteStreams.update(composerImpl, currentCompositionLocalMap, setDensity);
+            composerImpl.apply(currentCompositionLocalMap, setDensity);
             Integer integer = currentCompositeKeyHash;
             SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.update(composerImpl, integer, setCompositeKeyHash);
+            composerImpl.apply(integer, setCompositeKeyHash);
             ByteStreams.commitKeyHash(composerImpl);
             SetMeasurePolicy setModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.update(composerImpl, r0, setModifier);
+            composerImpl.apply(r0, setModifier);
             BoxMeasurePolicy measureBlock = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -182,10 +182,10 @@ public final class RecipeBeltKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, measureBlock, setNode);
-            ByteStreams.update(composerImpl, currentCompositionLocalMap2, setDensity);
+            composerImpl.apply(measureBlock, setNode);
+            composerImpl.apply(currentCompositionLocalMap2, setDensity);
             NodeHelpers.setKeyHash(hashCode, composerImpl, setCompositeKeyHash, composerImpl);
-            ByteStreams.update(composerImpl, r4, setModifier);
+            composerImpl.apply(r4, setModifier);
             // A null image URL means the image is still loading. It gets no sized URL and shows a
             // shimmer over the square instead.
             String str3 = str != null ? ImageUrls.sized(str, ImageSize.DETAIL) : null;
@@ -383,11 +383,11 @@ public final class RecipeBeltKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ByteStreams.update(composerImpl, rememberedValue3, ComposeUiNode.Companion.getSetModifier());
-                ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
-                ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composerImpl.apply(rememberedValue3, ComposeUiNode.Companion.getSetModifier());
+                composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+                composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.commitKeyHash(composerImpl);
-                ByteStreams.update(composerImpl, r0, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composerImpl.apply(r0, ComposeUiNode.Companion.getSetMeasurePolicy());
                 // i3 & 1022 passes slots 0-2 through unshifted, because recipeDetail, z and
                 // function0 hold the same positions in RecipeExpandableText.
                 RecipeExpandableText(recipeDetail, z, function0, composerImpl, i3 & 1022);
@@ -543,11 +543,11 @@ public final class RecipeBeltKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetModifier());
-            ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
-            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.commitKeyHash(composerImpl);
-            ByteStreams.update(composerImpl, r0, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(r0, ComposeUiNode.Companion.getSetMeasurePolicy());
             Long selectedId = (Long) selectionState.getValue();
             // The select handler is rebuilt when either state object, function1, j, j2 or l
             // changed. 1879048192 masks l's slot, and 536870912 means l changed.
@@ -663,15 +663,15 @@ public final class RecipeBeltKt {
                 composerImpl.useNode();
             }
             SetNode setNode = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.update(composerImpl, rememberedValue, setNode);
+            composerImpl.apply(rememberedValue, setNode);
             SetDensity setDensity = ComposeUiNode.Companion.getSetDensity();
-            ByteStreams.update(composerImpl, currentCompositionLocalMap, setDensity);
+            composerImpl.apply(currentCompositionLocalMap, setDensity);
             Integer integer = hashCode;
             SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.update(composerImpl, integer, setCompositeKeyHash);
+            composerImpl.apply(integer, setCompositeKeyHash);
             ByteStreams.commitKeyHash(composerImpl);
             SetMeasurePolicy setModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.update(composerImpl, r0, setModifier);
+            composerImpl.apply(r0, setModifier);
             // Collapsed, the text box takes weight 1 inside the 284-high column, so it fills the
             // space left after the padding.
             Modifier boxModifier = !z ? new WeightModifier(1.0f, true) : modifier;
@@ -689,10 +689,10 @@ public final class RecipeBeltKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, rememberedValue2, setNode);
-            ByteStreams.update(composerImpl, currentCompositionLocalMap2, setDensity);
+            composerImpl.apply(rememberedValue2, setNode);
+            composerImpl.apply(currentCompositionLocalMap2, setDensity);
             NodeHelpers.setKeyHash(hashCode2, composerImpl, setCompositeKeyHash, composerImpl);
-            ByteStreams.update(composerImpl, r1, setModifier);
+            composerImpl.apply(r1, setModifier);
             RecipeMessageView.content(recipeDetail.text, SharedComposeHelpers.testTag(modifier, "recipeText", composerImpl), null, composerImpl, 0, 4);
             if (!z) {
                 composerImpl.startReplaceGroup(-1103509596);
@@ -771,11 +771,11 @@ public final class RecipeBeltKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetModifier());
-            ByteStreams.update(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
-            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.commitKeyHash(composerImpl);
-            ByteStreams.update(composerImpl, r0, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(r0, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 8.0f, 4.0f), 1.0f), 284.0f), ComposeSpacingDefaults.shape, 0), composerImpl, 0);
             ContentHelper.spacer(composerImpl, 0);
             ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 8.0f), 0.5f), 30.0f), null, 1), composerImpl, 0);

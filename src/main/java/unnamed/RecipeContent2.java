@@ -70,15 +70,15 @@ public final class RecipeContent2 {
                 group.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(group, columnPolicy, setMeasurePolicy);
+            group.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(group, localValues, setLocalMap);
+            group.apply(localValues, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(group, keyHashValue, setKeyHash);
+            group.apply(keyHashValue, setKeyHash);
             ComposeUtils.syncKeyHash(group);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(group, materialized, setModifier);
+            group.apply(materialized, setModifier);
             // The recipe title is shown only when it has visible text
             if (!StringsKt.isBlank(recipe.name)) {
                 // The two branches use different group keys, so a title appearing or vanishing
@@ -115,11 +115,11 @@ public final class RecipeContent2 {
                 } else {
                     group.useNode();
                 }
-                ComposeUtils.set(group, rowPolicy, setMeasurePolicy);
-                ComposeUtils.set(group, rowLocalValues, setLocalMap);
-                ComposeUtils.set(group, rowKeyHash, setKeyHash);
+                group.apply(rowPolicy, setMeasurePolicy);
+                group.apply(rowLocalValues, setLocalMap);
+                group.apply(rowKeyHash, setKeyHash);
                 ComposeUtils.syncKeyHash(group);
-                ComposeUtils.set(group, rowMaterialized, setModifier);
+                group.apply(rowMaterialized, setModifier);
                 ThemeLocal typographyLocal = ThemeLocals.typography;
                 ((TypographyScale) group.consume(typographyLocal)).getClass();
                 TextStyleSpec bulletStyle = TypographyScale.bodyStyle(group);
@@ -275,15 +275,15 @@ public final class RecipeContent2 {
                 group.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(group, columnPolicy, setMeasurePolicy);
+            group.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(group, localValues, setLocalMap);
+            group.apply(localValues, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(group, keyHashValue, setKeyHash);
+            group.apply(keyHashValue, setKeyHash);
             ComposeUtils.syncKeyHash(group);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(group, materialized, setModifier);
+            group.apply(materialized, setModifier);
             // Header row: icon and title
             MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedAligned(8.0F, true, new ArrangementLambda(4)), AlignmentDefaults.Companion.centerVertically, group, 54);
             int headerKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
@@ -299,10 +299,10 @@ public final class RecipeContent2 {
             } else {
                 group.useNode();
             }
-            ComposeUtils.set(group, headerPolicy, setMeasurePolicy);
-            ComposeUtils.set(group, headerLocalValues, setLocalMap);
+            group.apply(headerPolicy, setMeasurePolicy);
+            group.apply(headerLocalValues, setLocalMap);
             NodeHelpers.setKeyHash(headerKeyHash, group, setKeyHash, group);
-            ComposeUtils.set(group, headerMaterialized, setModifier);
+            group.apply(headerMaterialized, setModifier);
             group.startReplaceGroup(-2050850358);
             IconComposables.icon(PainterResources.painter(2131231139, group, 0, false), null, null, null, group, 3072, 6);
             String title = StringResources.string(SharedRefs.ingredientsTitle, group);
@@ -327,10 +327,10 @@ public final class RecipeContent2 {
             } else {
                 group.useNode();
             }
-            ComposeUtils.set(group, boxPolicy, setMeasurePolicy);
-            ComposeUtils.set(group, boxLocalValues, setLocalMap);
+            group.apply(boxPolicy, setMeasurePolicy);
+            group.apply(boxLocalValues, setLocalMap);
             NodeHelpers.setKeyHash(boxKeyHash, group, setKeyHash, group);
-            ComposeUtils.set(group, boxMaterialized, setModifier);
+            group.apply(boxMaterialized, setModifier);
             Modifier listModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new Arrangements.SpacedAligned(12.0F, true, new ArrangementLambda(4)), start, group, 6);
             int listKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
@@ -346,10 +346,10 @@ public final class RecipeContent2 {
             } else {
                 group.useNode();
             }
-            ComposeUtils.set(group, listPolicy, setMeasurePolicy);
-            ComposeUtils.set(group, listLocalValues, setLocalMap);
+            group.apply(listPolicy, setMeasurePolicy);
+            group.apply(listLocalValues, setLocalMap);
             NodeHelpers.setKeyHash(listKeyHash, group, setKeyHash, group);
-            ComposeUtils.set(group, listMaterialized, setModifier);
+            group.apply(listMaterialized, setModifier);
             group.startReplaceGroup(-58039799);
             for (ChefRecipeIngredientsSummary recipe : (List<ChefRecipeIngredientsSummary>) sortedRecipes) {
                 // Each group gets the default modifier and $changed 0, so it does its own change

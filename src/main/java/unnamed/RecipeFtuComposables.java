@@ -176,15 +176,15 @@ public final class RecipeFtuComposables {
                 composerImpl.useNode();
             }
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.set(composerImpl, columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
             LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.set(composerImpl, localMap, setLocalMap);
+            composerImpl.apply(localMap, setLocalMap);
             Integer hashValue = hash;
             ServiceFactory setCompositeHash = ComposeUiNode.Companion.setCompositeHash;
-            ByteStreams.set(composerImpl, hashValue, setCompositeHash);
+            composerImpl.apply(hashValue, setCompositeHash);
             ByteStreams.commitHash(composerImpl);
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             String title = StringResources.get(Strings.codeCardTitle, composerImpl);
             ((TextStyles3) composerImpl.consume(CompositionLocals.headingStyles)).getClass();
             ComposeNodeWithProviderKt.text(title, TextStyles3.heading(composerImpl), null,
@@ -234,10 +234,10 @@ public final class RecipeFtuComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
-                ByteStreams.set(composerImpl, rowLocalMap, setLocalMap);
+                composerImpl.apply(rowPolicy, setMeasurePolicy);
+                composerImpl.apply(rowLocalMap, setLocalMap);
                 CommonHelpers.setCompositeHash(rowHash, composerImpl, setCompositeHash, composerImpl);
-                ByteStreams.set(composerImpl, rowModifier, setModifier);
+                composerImpl.apply(rowModifier, setModifier);
                 LabelContentKt.icon(LabelContentKt.painter(AppUtils2.icDone, composerImpl, 0), null, new IconStyle(accentColor), null,
                         composerImpl, 0, 10);
                 AppHelpers.ContentWithKey(FillModifier.width(companion, 8.0F), composerImpl);
@@ -267,10 +267,10 @@ public final class RecipeFtuComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
-                ByteStreams.set(composerImpl, rowLocalMap, setLocalMap);
+                composerImpl.apply(rowPolicy, setMeasurePolicy);
+                composerImpl.apply(rowLocalMap, setLocalMap);
                 CommonHelpers.setCompositeHash(rowHash, composerImpl, setCompositeHash, composerImpl);
-                ByteStreams.set(composerImpl, rowModifier, setModifier);
+                composerImpl.apply(rowModifier, setModifier);
                 ProgressIndicators.circular(FillModifier.size(companion, 16.0F), accentColor, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
                 AppHelpers.ContentWithKey(FillModifier.width(companion, 8.0F), composerImpl);
                 String loadingText = StringResources.get(Strings.codeCardLoadingMessage, composerImpl);
@@ -374,15 +374,15 @@ public final class RecipeFtuComposables {
                 composerImpl.useNode();
             }
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
             LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.set(composerImpl, localMap, setLocalMap);
+            composerImpl.apply(localMap, setLocalMap);
             Integer hashValue = hash;
             ServiceFactory setCompositeHash = ComposeUiNode.Companion.setCompositeHash;
-            ByteStreams.set(composerImpl, hashValue, setCompositeHash);
+            composerImpl.apply(hashValue, setCompositeHash);
             ByteStreams.commitHash(composerImpl);
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             Modifier amountClip = ByteStreams.clip(FillModifier.fillHeight(companion, 1.0F),
                     CornerRadiiKt.withDefaults(8.0F, 0.0F, 0.0F, 8.0F, 6));
             DensityDefaults.RectShape rect = DensityDefaults.rectShape;
@@ -401,10 +401,10 @@ public final class RecipeFtuComposables {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, amountPolicy, setMeasurePolicy);
-            ByteStreams.set(composerImpl, amountLocalMap, setLocalMap);
+            composerImpl.apply(amountPolicy, setMeasurePolicy);
+            composerImpl.apply(amountLocalMap, setLocalMap);
             CommonHelpers.setCompositeHash(amountHash, composerImpl, setCompositeHash, composerImpl);
-            ByteStreams.set(composerImpl, amountMaterialized, setModifier);
+            composerImpl.apply(amountMaterialized, setModifier);
             StateHolder6 textStyles = CompositionLocals.textStyles;
             ((TextStyles) composerImpl.consume(textStyles)).getClass();
             TextStyle amountStyle = TextStyles.emphasized(composerImpl);
@@ -431,10 +431,10 @@ public final class RecipeFtuComposables {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, codePolicy, setMeasurePolicy);
-            ByteStreams.set(composerImpl, codeLocalMap, setLocalMap);
+            composerImpl.apply(codePolicy, setMeasurePolicy);
+            composerImpl.apply(codeLocalMap, setLocalMap);
             CommonHelpers.setCompositeHash(codeHash, composerImpl, setCompositeHash, composerImpl);
-            ByteStreams.set(composerImpl, codeMaterialized, setModifier);
+            composerImpl.apply(codeMaterialized, setModifier);
             // With no code yet, a hidden-code icon and the get-code label are shown instead.
             if (str2 == null) {
                 composerImpl.startReplaceGroup(-1992217499);

@@ -169,11 +169,11 @@ public final class RecipeListKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtil.updateNode(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtil.updateNode(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtil.updateNode(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtil.finishNodeUpdates(composerImpl);
-            ComposeUtil.updateNode(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.resolve(Strings.sectionTitle, composerImpl);
             ((TextStyles3) composerImpl.consume(CompositionLocals.textStyles)).getClass();
             TextStyle textStyle = FontFamilies.resetTextStyle(TextStyles3.subtitleStyle(composerImpl));

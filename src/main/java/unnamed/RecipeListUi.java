@@ -93,15 +93,15 @@ public final class RecipeListUi {
       // Every node in this file sets the same fields in the same order: measure policy, local map,
       // key hash, then modifier.
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      UiNodeHelpers.setNode(c, boxPolicy, setMeasurePolicy);
+      c.apply(boxPolicy, setMeasurePolicy);
       Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      UiNodeHelpers.setNode(c, localMap, setLocalMap);
+      c.apply(localMap, setLocalMap);
       Integer boxedKeyHash = keyHash;
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      UiNodeHelpers.setNode(c, boxedKeyHash, setKeyHash);
+      c.apply(boxedKeyHash, setKeyHash);
       UiNodeHelpers.markUpdated(c);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      UiNodeHelpers.setNode(c, boxModifier, setModifier);
+      c.apply(boxModifier, setModifier);
       // The photo uses the GALLERY size and the avatar uses ICON.
       String photoUrl = ResourceLoader.sizedUrl(item.imageUrl, IconSize.GALLERY);
       String title = item.title;
@@ -154,10 +154,10 @@ public final class RecipeListUi {
         c.useNode();
       }
 
-      UiNodeHelpers.setNode(c, badgeRowPolicy, setMeasurePolicy);
-      UiNodeHelpers.setNode(c, badgeRowLocalMap, setLocalMap);
+      c.apply(badgeRowPolicy, setMeasurePolicy);
+      c.apply(badgeRowLocalMap, setLocalMap);
       CompositeKeys.update(badgeRowKeyHash, c, setKeyHash, c);
-      UiNodeHelpers.setNode(c, badgeRowMaterialized, setModifier);
+      c.apply(badgeRowMaterialized, setModifier);
       // Only the first badge is shown. An empty badges list leaves the row empty.
       RecipeCard.Badge badge = CollectionsKt.firstOrNull(item.badges);
 
@@ -200,10 +200,10 @@ public final class RecipeListUi {
       else {
         c.useNode();
       }
-      UiNodeHelpers.setNode(c, infoPolicy, setMeasurePolicy);
-      UiNodeHelpers.setNode(c, infoLocalMap, setLocalMap);
+      c.apply(infoPolicy, setMeasurePolicy);
+      c.apply(infoLocalMap, setLocalMap);
       CompositeKeys.update(infoKeyHash, c, setKeyHash, c);
-      UiNodeHelpers.setNode(c, infoMaterialized, setModifier);
+      c.apply(infoMaterialized, setModifier);
 
       Alignment2.VerticalBias centerVertically = Alignments.Companion.centerVertically;
       rsj authorRowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, c, 48);
@@ -222,10 +222,10 @@ public final class RecipeListUi {
       else {
         c.useNode();
       }
-      UiNodeHelpers.setNode(c, authorRowPolicy, setMeasurePolicy);
-      UiNodeHelpers.setNode(c, authorRowLocalMap, setLocalMap);
+      c.apply(authorRowPolicy, setMeasurePolicy);
+      c.apply(authorRowLocalMap, setLocalMap);
       CompositeKeys.update(authorRowKeyHash, c, setKeyHash, c);
-      UiNodeHelpers.setNode(c, authorRowMaterialized, setModifier);
+      c.apply(authorRowMaterialized, setModifier);
 
       // Branded cards show two decoration icons around the brand names instead of the author
       // avatar and name. With null brandNames, only the icons and spacers are drawn.
@@ -431,11 +431,11 @@ public final class RecipeListUi {
         c2.useNode();
       }
 
-      UiNodeHelpers.setNode(c2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      UiNodeHelpers.setNode(c2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      UiNodeHelpers.setNode(c2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      c2.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      c2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      c2.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       UiNodeHelpers.markUpdated(c2);
-      UiNodeHelpers.setNode(c2, columnModifier, ComposeUiNode.Companion.getSetModifier());
+      c2.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
 
       // An empty title draws no heading, only an empty group.
       if((title.length() > 0 ? 1 : 0) != 0) {

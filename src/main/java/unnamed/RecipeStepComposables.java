@@ -115,15 +115,15 @@ public final class RecipeStepComposables {
                 composer2.useNode();
             }
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.update(composer2, boxPolicy, setMeasurePolicy);
+            composer2.apply(boxPolicy, setMeasurePolicy);
             ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.update(composer2, localMap, setLocalMap);
+            composer2.apply(localMap, setLocalMap);
             Integer compoundKeyValue = compoundKey;
             ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.update(composer2, compoundKeyValue, setCompositeKeyHash);
+            composer2.apply(compoundKeyValue, setCompositeKeyHash);
             ComposeUtils.checkNode(composer2);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.update(composer2, materializedModifier, setModifier);
+            composer2.apply(materializedModifier, setModifier);
 
             // The expansion state is remembered once, starting at false, and survives
             // recomposition. Only the toggle lambda created below changes it.
@@ -191,11 +191,11 @@ public final class RecipeStepComposables {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.update(composer2, columnPolicy, setMeasurePolicy);
-            ComposeUtils.update(composer2, localMap2, setLocalMap);
-            ComposeUtils.update(composer2, compoundKey2, setCompositeKeyHash);
+            composer2.apply(columnPolicy, setMeasurePolicy);
+            composer2.apply(localMap2, setLocalMap);
+            composer2.apply(compoundKey2, setCompositeKeyHash);
             ComposeUtils.checkNode(composer2);
-            ComposeUtils.update(composer2, materializedModifier2, setModifier);
+            composer2.apply(materializedModifier2, setModifier);
             composer2.startReplaceGroup(-134274209);
             // Every section receives the same visibleSteps list and filters its own steps against
             // it. A section with no visible step draws nothing.
@@ -276,11 +276,11 @@ public final class RecipeStepComposables {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUtils.update(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        composer2.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        composer2.apply(compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeUtils.checkNode(composer2);
-                        ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                        composer2.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         if (!StringsKt.isBlank(sectionName)) {
                             composer2.startReplaceGroup(-743792954);
                             ((HeadingTextStyles) composer2.consume(CompositionLocals.LocalHeadingStyles)).getClass();
@@ -374,11 +374,11 @@ public final class RecipeStepComposables {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.update(composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer2.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer2.apply(compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.checkNode(composer2);
-            ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            composer2.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The number is shown exactly as stored, so badges follow the data's numbering rather
             // than the position in the list.
             String valueOf = String.valueOf(stepNumber);
@@ -431,11 +431,11 @@ public final class RecipeStepComposables {
             } else {
                 composer2.useNode();
             }
-            ComposeUtils.update(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.update(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.update(composer2, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer2.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer2.apply(compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.checkNode(composer2);
-            ComposeUtils.update(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            composer2.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             StepNumberBadge(null, composer2, step.number, 0);
             String text = step.text;
             ((TextStyles) composer2.consume(CompositionLocals.LocalTextStyles)).getClass();

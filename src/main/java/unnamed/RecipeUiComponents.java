@@ -72,15 +72,15 @@ public final class RecipeUiComponents {
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.updateNode(composer2, alignmentBoxMeasurePolicy, setMeasurePolicy);
+            composer2.apply(alignmentBoxMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.updateNode(composer2, layoutContext, setLocalMap);
+            composer2.apply(layoutContext, setLocalMap);
             Integer integer = composeLayoutState;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.updateNode(composer2, integer, setKeyHash);
+            composer2.apply(integer, setKeyHash);
             ByteStreams.finishNodeSetup(composer2);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.updateNode(composer2, modifier2, setModifier);
+            composer2.apply(modifier2, setModifier);
 
             // The url is resolved at gallery size, whatever tab is selected.
             String str2 = RememberMeUtils.resolveImageUrl(str, IconSize.GALLERY);
@@ -120,10 +120,10 @@ public final class RecipeUiComponents {
                 composer2.useNode();
             }
 
-            ByteStreams.updateNode(composer2, remember, setMeasurePolicy);
-            ByteStreams.updateNode(composer2, applierState2, setLocalMap);
+            composer2.apply(remember, setMeasurePolicy);
+            composer2.apply(applierState2, setLocalMap);
             ComposeNodeHelpers.setKeyHash(integer2, composer2, setKeyHash, composer2);
-            ByteStreams.updateNode(composer2, composeGroup, setModifier);
+            composer2.apply(composeGroup, setModifier);
 
             String subtitle;
             // A null or empty subtitle counts as absent, and so does a null data. The description
@@ -288,11 +288,11 @@ public final class RecipeUiComponents {
             } else {
                 composer2.useNode();
             }
-            ByteStreams.updateNode(composer2, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.updateNode(composer2, layoutContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.updateNode(composer2, composeLayoutState, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer2.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer2.apply(layoutContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer2.apply(composeLayoutState, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishNodeSetup(composer2);
-            ByteStreams.updateNode(composer2, modifier5, ComposeUiNode.Companion.getSetModifier());
+            composer2.apply(modifier5, ComposeUiNode.Companion.getSetModifier());
 
             // The image url comes from the screen state, not from the tab, so switching tabs keeps
             // the same image.
@@ -372,11 +372,11 @@ public final class RecipeUiComponents {
                 composer2.useNode();
             }
 
-            ByteStreams.updateNode(composer2, nVar5, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.updateNode(composer2, g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.updateNode(composer2, i12, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer2.apply(nVar5, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer2.apply(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer2.apply(i12, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishNodeSetup(composer2);
-            ByteStreams.updateNode(composer2, modifier5, ComposeUiNode.Companion.getSetModifier());
+            composer2.apply(modifier5, ComposeUiNode.Companion.getSetModifier());
 
             TabListKt.TabRow(true, orientation2, SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, null,
                     StateUtilsKt.rememberCachedState(954431495, new TabsContent(tabs, orientation2, supplier), composer2),

@@ -121,7 +121,7 @@ class RememberMeDialogContent :
                         NodeUpdates.setKeyHash(keyHash, keyHash, composer)
                     }
                     val setModifier = UiNodeContract.Setters.SET_MODIFIER
-                    NodeApplyOps.applyModifier(composer, columnModifier, setModifier)
+                    composer.apply(columnModifier, setModifier)
                     // The close button's box fills the full width with 16 horizontal padding.
                     val boxModifier = PaddingMods.horizontalPadding(SizeMods.fillWidth(empty, 1.0f), 16.0f, 0.0f, 2)
                     val boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.boxAlignment, false)
@@ -141,7 +141,7 @@ class RememberMeDialogContent :
                     if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                         NodeUpdates.setKeyHash(boxKeyHash, boxKeyHash, composer)
                     }
-                    NodeApplyOps.applyModifier(composer, materializedBox, setModifier)
+                    composer.apply(materializedBox, setModifier)
                     val closeIcon = ComposableLambdas.remember(-405430658, TokensLambda(tokens, 10), composer)
                     val dismiss = onDismiss
                     DialogIconButtons.DialogIconButton(dismiss, null, false, null, closeIcon, composer, 196608, 30)

@@ -59,7 +59,7 @@ class RememberMeScreenComposable(
             if (composer.inserting || composer.rememberedValue() != hashCode) {
                 LayoutApplier.composeAt(hashCode, hashCode, composer)
             }
-            ByteStreams.applyModifier(composer, materializedModifier, ComposeNodeUpdaters.Companion.setModifier)
+            composer.apply(materializedModifier, ComposeNodeUpdaters.Companion.setModifier)
 
             val component = diComponent
             val screenRouter = router

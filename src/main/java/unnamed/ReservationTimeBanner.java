@@ -99,11 +99,11 @@ public final class ReservationTimeBanner {
                 composerImpl.useNode();
             }
 
-            ComposeNodeOps.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeOps.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.applyKeyHash(composerImpl);
-            ComposeNodeOps.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
             ResourcePainter painter = PainterResources.painterResource(2131231190, 0, composerImpl);
             composerImpl.endReplaceGroup();

@@ -69,15 +69,15 @@ public final class ReturnablesGuideKt {
 			// Every layout emitted here sets its measure policy, locals, key hash and modifier, in
 			// that order, after the inserting branch.
 			Function2 setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
-			UiHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
+			composerImpl.apply(columnPolicy, setMeasurePolicy);
 			Function2 setLocalMap = UiNodeSetters.Setters.localMap;
-			UiHelpers.set(composerImpl, localMap, setLocalMap);
+			composerImpl.apply(localMap, setLocalMap);
 			Integer boxedKeyHash = keyHash;
 			Function2 setKeyHash = UiNodeSetters.Setters.keyHash;
-			UiHelpers.set(composerImpl, boxedKeyHash, setKeyHash);
+			composerImpl.apply(boxedKeyHash, setKeyHash);
 			UiHelpers.updateKeyHash(composerImpl);
 			Function2 setModifier = UiNodeSetters.Setters.modifier;
-			UiHelpers.set(composerImpl, materializedColumn, setModifier);
+			composerImpl.apply(materializedColumn, setModifier);
 			// The row centres the icon and the title vertically, with 8dp between them.
 			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignments.Companion.centerVertically, composerImpl, 54);
 			int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -93,10 +93,10 @@ public final class ReturnablesGuideKt {
 			} else {
 				composerImpl.useNode();
 			}
-			UiHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
-			UiHelpers.set(composerImpl, rowLocalMap, setLocalMap);
+			composerImpl.apply(rowPolicy, setMeasurePolicy);
+			composerImpl.apply(rowLocalMap, setLocalMap);
 			ProfileHelpers.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-			UiHelpers.set(composerImpl, materializedRow, setModifier);
+			composerImpl.apply(materializedRow, setModifier);
 			composerImpl.startReplaceGroup(-2050850358);
 			ImageComposables.image(ResourceHelpers.painter(2131231251, composerImpl, 0, false), null, null, null, composerImpl, 3072, 6);
 			String title = footer.title;
@@ -119,10 +119,10 @@ public final class ReturnablesGuideKt {
 			} else {
 				composerImpl.useNode();
 			}
-			UiHelpers.set(composerImpl, itemsPolicy, setMeasurePolicy);
-			UiHelpers.set(composerImpl, itemsLocalMap, setLocalMap);
+			composerImpl.apply(itemsPolicy, setMeasurePolicy);
+			composerImpl.apply(itemsLocalMap, setLocalMap);
 			ProfileHelpers.applyKeyHash(itemsKeyHash, composerImpl, setKeyHash, composerImpl);
-			UiHelpers.set(composerImpl, materializedItems, setModifier);
+			composerImpl.apply(materializedItems, setModifier);
 			composerImpl.startReplaceGroup(-1591255613);
 			// Items are emitted in list order with no keys. An empty list leaves the items column
 			// empty.
@@ -242,15 +242,15 @@ public final class ReturnablesGuideKt {
 				composerImpl.useNode();
 			}
 			Function2 setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
-			UiHelpers.set(composerImpl, contentPolicy, setMeasurePolicy);
+			composerImpl.apply(contentPolicy, setMeasurePolicy);
 			Function2 setLocalMap = UiNodeSetters.Setters.localMap;
-			UiHelpers.set(composerImpl, localMap, setLocalMap);
+			composerImpl.apply(localMap, setLocalMap);
 			Integer boxedKeyHash = keyHash;
 			Function2 setKeyHash = UiNodeSetters.Setters.keyHash;
-			UiHelpers.set(composerImpl, boxedKeyHash, setKeyHash);
+			composerImpl.apply(boxedKeyHash, setKeyHash);
 			UiHelpers.updateKeyHash(composerImpl);
 			Function2 setModifier = UiNodeSetters.Setters.modifier;
-			UiHelpers.set(composerImpl, materializedContent, setModifier);
+			composerImpl.apply(materializedContent, setModifier);
 			Modifier headerWidth = SizeKt.fillMaxWidth(companion, 1.0F);
 			ExtensionHelpers headerAlignment = new ExtensionHelpers(4);
 			// The header is centred horizontally, while the outer column and the steps column stay
@@ -269,10 +269,10 @@ public final class ReturnablesGuideKt {
 			} else {
 				composerImpl.useNode();
 			}
-			UiHelpers.set(composerImpl, headerPolicy, setMeasurePolicy);
-			UiHelpers.set(composerImpl, headerLocalMap, setLocalMap);
+			composerImpl.apply(headerPolicy, setMeasurePolicy);
+			composerImpl.apply(headerLocalMap, setLocalMap);
 			ProfileHelpers.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl);
-			UiHelpers.set(composerImpl, materializedHeader, setModifier);
+			composerImpl.apply(materializedHeader, setModifier);
 			String title = returnableGuide.title;
 			((HeadingStyles) composerImpl.consume(StyleLocals.headingStyles)).getClass();
 			// TextAlignment(3) is passed to the title only; the description uses default
@@ -303,10 +303,10 @@ public final class ReturnablesGuideKt {
 			} else {
 				composerImpl.useNode();
 			}
-			UiHelpers.set(composerImpl, stepsPolicy, setMeasurePolicy);
-			UiHelpers.set(composerImpl, stepsLocalMap, setLocalMap);
+			composerImpl.apply(stepsPolicy, setMeasurePolicy);
+			composerImpl.apply(stepsLocalMap, setLocalMap);
 			ProfileHelpers.applyKeyHash(stepsKeyHash, composerImpl, setKeyHash, composerImpl);
-			UiHelpers.set(composerImpl, materializedSteps, setModifier);
+			composerImpl.apply(materializedSteps, setModifier);
 			composerImpl.startReplaceGroup(-1243017040);
 			// Steps are numbered from 1 in iteration order, so the first step shows "1.". An empty
 			// list emits no steps.
@@ -403,15 +403,15 @@ public final class ReturnablesGuideKt {
 				composerImpl.useNode();
 			}
 			Function2 setMeasurePolicy = UiNodeSetters.Setters.measurePolicy;
-			UiHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
+			composerImpl.apply(rowPolicy, setMeasurePolicy);
 			Function2 setLocalMap = UiNodeSetters.Setters.localMap;
-			UiHelpers.set(composerImpl, localMap, setLocalMap);
+			composerImpl.apply(localMap, setLocalMap);
 			Integer boxedKeyHash = keyHash;
 			Function2 setKeyHash = UiNodeSetters.Setters.keyHash;
-			UiHelpers.set(composerImpl, boxedKeyHash, setKeyHash);
+			composerImpl.apply(boxedKeyHash, setKeyHash);
 			UiHelpers.updateKeyHash(composerImpl);
 			Function2 setModifier = UiNodeSetters.Setters.modifier;
-			UiHelpers.set(composerImpl, materializedRow, setModifier);
+			composerImpl.apply(materializedRow, setModifier);
 			Modifier badgeShape = UiHelpers.clip(FillModifier.size(companion, 32.0F), RoundedShapes.rounded(8.0F));
 			int stability = ThemeDefaults.stability;
 			Modifier badgeModifier = UiHelpers.background(badgeShape, ThemeDefaults.colors(composerImpl).badgeBackground, RectangleShapes.rectangle);
@@ -429,10 +429,10 @@ public final class ReturnablesGuideKt {
 			} else {
 				composerImpl.useNode();
 			}
-			UiHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
-			UiHelpers.set(composerImpl, boxLocalMap, setLocalMap);
+			composerImpl.apply(boxPolicy, setMeasurePolicy);
+			composerImpl.apply(boxLocalMap, setLocalMap);
 			ProfileHelpers.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-			UiHelpers.set(composerImpl, materializedBox, setModifier);
+			composerImpl.apply(materializedBox, setModifier);
 			// For stepNumber 3 the badge reads "3.".
 			String numberLabel = stepNumber + ".";
 			StyleLocal textStylesLocal = StyleLocals.textStyles;
@@ -456,10 +456,10 @@ public final class ReturnablesGuideKt {
 			} else {
 				composerImpl.useNode();
 			}
-			UiHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
-			UiHelpers.set(composerImpl, columnLocalMap, setLocalMap);
+			composerImpl.apply(columnPolicy, setMeasurePolicy);
+			composerImpl.apply(columnLocalMap, setLocalMap);
 			ProfileHelpers.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-			UiHelpers.set(composerImpl, materializedColumn, setModifier);
+			composerImpl.apply(materializedColumn, setModifier);
 			String title = step.title;
 			((TextStyles) composerImpl.consume(textStylesLocal)).getClass();
 			Texts.text(title, TextStyles.emphasis(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);

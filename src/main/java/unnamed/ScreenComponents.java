@@ -97,11 +97,11 @@ public final class ScreenComponents {
             } else {
                 groupComposer.useNode();
             }
-            ByteStreams.set(groupComposer, layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(groupComposer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(groupComposer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            groupComposer.apply(layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            groupComposer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            groupComposer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateNodeKey(groupComposer);
-            ByteStreams.set(groupComposer, groupModifier, ComposeUiNode.Companion.getSetModifier());
+            groupComposer.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
             boolean z2 = item.checked;
             String str3 = item.firstLine;
             ChipLabel.Text text = new ChipLabel.Text(str2);
@@ -195,9 +195,9 @@ public final class ScreenComponents {
             } else {
                 groupComposer.useNode();
             }
-            ByteStreams.set(groupComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(groupComposer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(groupComposer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            groupComposer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            groupComposer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            groupComposer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateNodeKey(groupComposer);
             WeightModifier weight = HashCombiner.setModifierWithWeight(groupComposer, groupModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
             // cb3 is the onSelect slot. All three lambdas below are rebuilt when it equals 32,

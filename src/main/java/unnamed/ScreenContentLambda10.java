@@ -155,13 +155,13 @@ public final class ScreenContentLambda10 implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ByteStreams.set(composer3, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ByteStreams.set(composer3, currentCompositionLocalMap, ComposeUiNode.Companion.SetApplierState);
-                    ByteStreams.set(composer3, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer3.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer3.apply(currentCompositionLocalMap, ComposeUiNode.Companion.SetApplierState);
+                    composer3.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // The measure policy, locals and key hash are set before finishUpdate; the
                     // modifier is set after it. Keep this order.
                     ByteStreams.finishUpdate(composer3);
-                    ByteStreams.set(composer3, composed$default, ComposeUiNode.Companion.getSetModifier());
+                    composer3.apply(composed$default, ComposeUiNode.Companion.getSetModifier());
                     Painter painter = ProfileHelpers.rememberSaveableState(composer3, -2050850358, 2131231251, composer3, 0);
                     boolean helpChanged = composer3.changed(fragment2);
                     Object helpAction = composer3.rememberedValue();

@@ -87,11 +87,11 @@ public final class ScreenContentLambda11 implements TriFunction {
           }
           // Measure policy, locals and key hash are set, then applyPending, then the modifier. The
           // same order is repeated for every node below.
-          ComposeHelpers.set(composer, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-          ComposeHelpers.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-          ComposeHelpers.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          composer.apply(layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
           ComposeHelpers.applyPending(composer);
-          ComposeHelpers.set(composer, modifier2_c, ComposeUiNode.Companion.getSetModifier());
+          composer.apply(modifier2_c, ComposeUiNode.Companion.getSetModifier());
           // Weight 1 with fill on lets this inner column take the height left in the outer one.
           // That keeps the button, emitted after it, at the bottom.
           Modifier modifier2Weight =
@@ -112,10 +112,10 @@ public final class ScreenContentLambda11 implements TriFunction {
           } else {
             composer.useNode();
           }
-          ComposeHelpers.set(composer, layoutPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-          ComposeHelpers.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          composer.apply(layoutPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+          composer.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
           KeyHashes.update(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-          ComposeHelpers.set(composer, modifier2_c2, ComposeUiNode.Companion.getSetModifier());
+          composer.apply(modifier2_c2, ComposeUiNode.Companion.getSetModifier());
           Spacers.top(composer, 0);
           IconCompat7.image(
               PainterResources.load(composer, -2050850358, 2131231445, composer, 0),
@@ -212,11 +212,11 @@ public final class ScreenContentLambda11 implements TriFunction {
           } else {
             composer2.useNode();
           }
-          ComposeHelpers.set(composer2, layoutPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-          ComposeHelpers.set(composer2, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-          ComposeHelpers.set(composer2, hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          composer2.apply(layoutPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+          composer2.apply(localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          composer2.apply(hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
           ComposeHelpers.applyPending(composer2);
-          ComposeHelpers.set(composer2, modifier2_c4, ComposeUiNode.Companion.getSetModifier());
+          composer2.apply(modifier2_c4, ComposeUiNode.Companion.getSetModifier());
           FeedbackRating feedbackRating;
           // Each source maps to one rating. Any other value reaches unreachable, and invoke
           // returns null instead of Unit.

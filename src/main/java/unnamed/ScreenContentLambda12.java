@@ -96,11 +96,11 @@ public final class ScreenContentLambda12 implements TriFunction {
                     }
                     // Measure policy, locals and key hash are set before the modifier. The hash is
                     // applied before the modifier so that it is in place when the modifier is set.
-                    ByteStreams.setNodeValue(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ByteStreams.setNodeValue(composer2, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ByteStreams.setNodeValue(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer2.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer2.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ByteStreams.applyKeyHash(composer2);
-                    ByteStreams.setNodeValue(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+                    composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier imageBase = SizeKt.fillMaxWidth(companion, 1.0F);
                     // The map image ratio is remembered once per composition
                     Object aspectRatio = composer2.rememberedValue();

@@ -88,11 +88,11 @@ public final class ScreenContentLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.getSetModifier());
-                    ComposeNodeOps.set(composer, localMap, ComposeUiNode.Companion.getSetDensity());
-                    ComposeNodeOps.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetModifier());
+                    composer.apply(localMap, ComposeUiNode.Companion.getSetDensity());
+                    composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeOps.endNode(composer);
-                    ComposeNodeOps.set(composer, modifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(modifier, ComposeUiNode.Companion.getSetMeasurePolicy());
                     String text = StringResources.get(Strings.NUTRITION_HEADER, composer);
                     Modifier.Companion companion = Modifier.Companion;
                     SectionTitleKt.SectionTitle(48, 0, PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2), composer, text);
@@ -155,11 +155,11 @@ public final class ScreenContentLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.getSetModifier());
-                    ComposeNodeOps.set(composer, localMap, ComposeUiNode.Companion.getSetDensity());
-                    ComposeNodeOps.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetModifier());
+                    composer.apply(localMap, ComposeUiNode.Companion.getSetDensity());
+                    composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeOps.endNode(composer);
-                    ComposeNodeOps.set(composer, modifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(modifier, ComposeUiNode.Companion.getSetMeasurePolicy());
                     String text = StringResources.get(Strings.PLACEHOLDER_TITLE, composer);
                     ((TypographyStyles) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
                     ComposeSections.styledText(text, TypographyStyles.getTypography(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);

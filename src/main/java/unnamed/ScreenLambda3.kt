@@ -75,11 +75,11 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    ComposeUtil.set(composer, columnPolicy, setPolicy)
-                    ComposeUtil.set(composer, localValues, setLocals)
-                    ComposeUtil.set(composer, keyHash, setKeyHash)
+                    composer.apply(columnPolicy, setPolicy)
+                    composer.apply(localValues, setLocals)
+                    composer.apply(keyHash, setKeyHash)
                     ComposeUtil.flush(composer)
-                    ComposeUtil.set(composer, materialized, setModifier)
+                    composer.apply(materialized, setModifier)
                     val boxContentAlignment = Alignments.boxContentAlignment
                     val boxModifier = HorizontalAlignModifier(boxContentAlignment)
                     val boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false)
@@ -95,10 +95,10 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    ComposeUtil.set(composer, boxPolicy, setPolicy)
-                    ComposeUtil.set(composer, boxLocals, setLocals)
+                    composer.apply(boxPolicy, setPolicy)
+                    composer.apply(boxLocals, setLocals)
                     KeyHashes.apply(boxKeyHash, composer, setKeyHash, composer)
-                    ComposeUtil.set(composer, boxMaterialized, setModifier)
+                    composer.apply(boxMaterialized, setModifier)
                     TopIndicator.render(composer, 0)
                     // Closes the indicator box, so the content column below is its sibling inside
                     // the outer column.
@@ -120,10 +120,10 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    ComposeUtil.set(composer, contentPolicy, setPolicy)
-                    ComposeUtil.set(composer, contentLocals, setLocals)
+                    composer.apply(contentPolicy, setPolicy)
+                    composer.apply(contentLocals, setLocals)
                     KeyHashes.apply(contentKeyHash, composer, setKeyHash, composer)
-                    ComposeUtil.set(composer, contentMaterialized, setModifier)
+                    composer.apply(contentMaterialized, setModifier)
                     val value = widgetState.value as ComponentState
                     // Each state gets its own replace-group key, so switching between Loading,
                     // Ready and Failed replaces the previous branch's slots instead of reusing
@@ -223,11 +223,11 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    ComposeUtil.set(composer, columnPolicy, setPolicy)
-                    ComposeUtil.set(composer, localValues, setLocals)
-                    ComposeUtil.set(composer, keyHash, setKeyHash)
+                    composer.apply(columnPolicy, setPolicy)
+                    composer.apply(localValues, setLocals)
+                    composer.apply(keyHash, setKeyHash)
                     ComposeUtil.flush(composer)
-                    ComposeUtil.set(composer, materialized, setModifier)
+                    composer.apply(materialized, setModifier)
                     // Chef filters use their own apply wording. Every other FilterParams type
                     // shares the generic label and plural.
                     val (label, plural) = if (params is FilterParams.Chef) {
@@ -334,11 +334,11 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    ComposeUtil.set(composer, rowPolicy, setPolicy)
-                    ComposeUtil.set(composer, localValues, setLocals)
-                    ComposeUtil.set(composer, keyHash, setKeyHash)
+                    composer.apply(rowPolicy, setPolicy)
+                    composer.apply(localValues, setLocals)
+                    composer.apply(keyHash, setKeyHash)
                     ComposeUtil.flush(composer)
-                    ComposeUtil.set(composer, materialized, setModifier)
+                    composer.apply(materialized, setModifier)
                     val painter = CommonOps.painter(composer, -2050850358, 2131231204, composer, 0)
                     val iconTint = AppTheme.palette(composer).iconTint
                     IconView.render(painter, null, SizeModifiers.size(Modifier.Companion, 12.0f), iconTint, composer, 440, 0)

@@ -183,11 +183,11 @@ public final class SearchInputKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUtils.updateNode(startRestartGroup, rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.updateNode(startRestartGroup, localMap, ComposeUiNode.Companion.getSetDensity());
-            ComposeUtils.updateNode(startRestartGroup, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            startRestartGroup.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetDensity());
+            startRestartGroup.apply(compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.endNode(startRestartGroup);
-            ComposeUtils.updateNode(startRestartGroup, composeGroup, ComposeUiNode.Companion.getSetModifier());
+            startRestartGroup.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.size(companion2, 48.0f);
             startRestartGroup.startReplaceGroup(-2050850358);

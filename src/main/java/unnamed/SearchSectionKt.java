@@ -82,11 +82,11 @@ public final class SearchSectionKt {
             }
 
             // Sets policy, locals and key hash, then syncs, and only then sets the modifier.
-            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Companion.measurePolicySetter);
-            ByteStreams.set($composer, localMap, ComposeUiNode.Companion.localMapSetter);
-            ByteStreams.set($composer, Integer.valueOf(const_hashCodeOfKey), ComposeUiNode.Companion.keyHashSetter);
+            $composer.apply(measurePolicy, ComposeUiNode.Companion.measurePolicySetter);
+            $composer.apply(localMap, ComposeUiNode.Companion.localMapSetter);
+            $composer.apply(Integer.valueOf(const_hashCodeOfKey), ComposeUiNode.Companion.keyHashSetter);
             ByteStreams.syncNode($composer);
-            ByteStreams.set($composer, materializedModifier, ComposeUiNode.Companion.modifierSetter);
+            $composer.apply(materializedModifier, ComposeUiNode.Companion.modifierSetter);
             // Only non-suggestion tabs get a header; suggestions get a separator instead.
             if (selectedTab != SearchSuggestionType.SEARCH_SUGGESTIONS) {
                 // The two branches use distinct group keys so their remembered state stays apart.
@@ -194,11 +194,11 @@ public final class SearchSectionKt {
                 $composer2.useNode();
             }
 
-            ByteStreams.set($composer2, measurePolicy, ComposeUiNode.Companion.measurePolicySetter);
-            ByteStreams.set($composer2, localMap, ComposeUiNode.Companion.localMapSetter);
-            ByteStreams.set($composer2, Integer.valueOf(const_hashCodeOfKey), ComposeUiNode.Companion.keyHashSetter);
+            $composer2.apply(measurePolicy, ComposeUiNode.Companion.measurePolicySetter);
+            $composer2.apply(localMap, ComposeUiNode.Companion.localMapSetter);
+            $composer2.apply(Integer.valueOf(const_hashCodeOfKey), ComposeUiNode.Companion.keyHashSetter);
             ByteStreams.syncNode($composer2);
-            ByteStreams.set($composer2, materializedModifier, ComposeUiNode.Companion.modifierSetter);
+            $composer2.apply(materializedModifier, ComposeUiNode.Companion.modifierSetter);
             content.invoke($composer2, Integer.valueOf(6));
             $composer2.endNode();
         } else {

@@ -70,11 +70,11 @@ public final class SearchTabContent {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeOps.set(startRestartGroup, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeOps.set(startRestartGroup, Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            startRestartGroup.apply(columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            startRestartGroup.apply(Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.createNode(startRestartGroup);
-            ComposeNodeOps.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            startRestartGroup.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier());
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Both builders are made once. Neither takes an argument from this function.
@@ -145,11 +145,11 @@ public final class SearchTabContent {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeOps.set(startRestartGroup, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeOps.set(startRestartGroup, Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            startRestartGroup.apply(columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            startRestartGroup.apply(Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.createNode(startRestartGroup);
-            ComposeNodeOps.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            startRestartGroup.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier());
             RecipeSections.header(startRestartGroup, 0);
             BrandsSectionHelper.section(null, startRestartGroup, 0);
             startRestartGroup.endNode();

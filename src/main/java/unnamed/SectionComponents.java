@@ -97,11 +97,11 @@ public final class SectionComponents {
             }
             // These five calls run on both paths, after composer.K and after composer.h alike.
             // applyKeyHash comes right after the key hash and before the modifier.
-            ByteStreams.setNodeProperty(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.setNodeProperty(composer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.setNodeProperty(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.applyKeyHash(composer);
-            ByteStreams.setNodeProperty(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = config.title;
             ((TextStyles3) composer.consume(CompositionLocals.LocalTextStyles3)).getClass();
             ComposeSections.LabeledSectionContent(title, TextStyles3.bodyStyle(composer),
@@ -207,11 +207,11 @@ public final class SectionComponents {
             } else {
                 composer.useNode();
             }
-            ByteStreams.setNodeProperty(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.setNodeProperty(composer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.setNodeProperty(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.applyKeyHash(composer);
-            ByteStreams.setNodeProperty(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             ContentHelper.sectionSpacer(composer, 0);
             // Only the config bits (mask 0xe) go to TitleAndSubtitle and SingleLine; the modifier
             // bits stay here.
@@ -277,11 +277,11 @@ public final class SectionComponents {
             } else {
                 composer.useNode();
             }
-            ByteStreams.setNodeProperty(composer, layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.setNodeProperty(composer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.setNodeProperty(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.applyKeyHash(composer);
-            ByteStreams.setNodeProperty(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             AnnotatedString labelText = HtmlUtils.load(item.label, composer, 0);
             ((TextStyles3) composer.consume(CompositionLocals.LocalTextStyles3)).getClass();
             TextStyle labelStyle = TextStyles3.subtitleStyle(composer);

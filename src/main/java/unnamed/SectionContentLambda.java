@@ -70,11 +70,11 @@ public final class SectionContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.set(composer, localMap, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS);
-            ComposeNodeOps.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(localMap, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS);
+            composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.reconcile(composer);
-            ComposeNodeOps.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composer.endNode();
             TextHandleState currentHandleState = state.getHandleState();
             TextHandleState noHandle = TextHandleState.None;

@@ -38,12 +38,12 @@ public final class SectionHeaderKt {
             } else {
                 cVar.useNode();
             }
-            ComposeNodeOps.set(cVar, columnInfoA, ComposeNodeImpl.Updaters.measurePolicy);
-            ComposeNodeOps.set(cVar, compositionLocalValues, ComposeNodeImpl.Updaters.localMap);
-            ComposeNodeOps.set(cVar, hash, ComposeNodeImpl.Updaters.compositeKeyHash);
+            cVar.apply(columnInfoA, ComposeNodeImpl.Updaters.measurePolicy);
+            cVar.apply(compositionLocalValues, ComposeNodeImpl.Updaters.localMap);
+            cVar.apply(hash, ComposeNodeImpl.Updaters.compositeKeyHash);
             // Must follow the hash update so the node sees the current composite key.
             ComposeNodeOps.syncCompositeKeyHash(cVar);
-            ComposeNodeOps.set(cVar, composedModifier, ComposeNodeImpl.Updaters.modifier);
+            cVar.apply(composedModifier, ComposeNodeImpl.Updaters.modifier);
             IconStyle iconStyle = new IconStyle(ColorValue.UNSPECIFIED);
             IconView.Icon(painterIcon, SharedComposeHelpers.testTag(companionModifier, str3, cVar), iconStyle, null, cVar, i2 & 14, 8);
             ((TextStyles3) cVar.consume(CompositionLocals.titleStyles)).getClass();

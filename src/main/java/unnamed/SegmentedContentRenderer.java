@@ -85,11 +85,11 @@ public final class SegmentedContentRenderer {
             }
             // Keep this order: policy, locals and key hash first, then updateNode, then the
             // modifier.
-            ContentHelper.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ContentHelper.set(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ContentHelper.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ContentHelper.updateNode(composerImpl);
-            ContentHelper.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(modifier, ComposeUiNode.Companion.getSetModifier());
             // Content receives only the text in [start, end). For example, start 3 and end 7 give
             // four characters.
             content.invoke(annotatedString.subSequence(start, end).text, composerImpl, 0);

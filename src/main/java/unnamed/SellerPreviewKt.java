@@ -68,11 +68,11 @@ public final class SellerPreviewKt {
             }
             // Measure policy, locals and key hash are set before the node is synced. The modifier
             // is applied after the sync.
-            ByteStreams.update(ComposerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.update(ComposerImpl, state, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.update(ComposerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerImpl.apply(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.syncNode(ComposerImpl);
-            ByteStreams.update(ComposerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 16.0f, 0.0f, 2);
             // Fixed 120×20 block with 16 horizontal padding.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.decorate(FillModifier.width(FillModifier.height(rowModifier, 20.0f), 120.0f), SpacingValues.spacingSet.spacingMedium, 0), ComposerImpl, 0);

@@ -96,11 +96,11 @@ public final class SeparatedListComposables {
                     }
                     // The outer and inner rows run the updaters in the same order: measure policy,
                     // locals, key hash, then the modifier.
-                    ByteStreams.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ByteStreams.set(composerImpl, rowApplierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ByteStreams.set(composerImpl, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composerImpl.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composerImpl.apply(rowApplierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composerImpl.apply(rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ByteStreams.reconcileHash(composerImpl);
-                    ByteStreams.set(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                    composerImpl.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
 
 
 
@@ -150,11 +150,11 @@ public final class SeparatedListComposables {
                             composerImpl.useNode();
                         }
 
-                        ByteStreams.set(composerImpl, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ByteStreams.set(composerImpl, innerApplierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ByteStreams.set(composerImpl, innerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        composerImpl.apply(innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        composerImpl.apply(innerApplierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        composerImpl.apply(innerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ByteStreams.reconcileHash(composerImpl);
-                        ByteStreams.set(composerImpl, innerModifier, ComposeUiNode.Companion.getSetModifier());
+                        composerImpl.apply(innerModifier, ComposeUiNode.Companion.getSetModifier());
 
                         String icon = contentItem.icon;
                         // A null icon draws nothing but still opens and closes a group.

@@ -65,11 +65,11 @@ public final class ShareLinkCardKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeOps.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.syncNode(composer);
-            ComposeNodeOps.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             composer.consume(TextStyleProvidersKt.LocalTextStyles);
             TextStyle titleStyle = TextStyleModifiers.emphasized(TextStyles.bodyMedium(composer));
             // Shifting right by 3 moves shareLabel's bits into slot 0xe for text's first argument.

@@ -66,11 +66,11 @@ public final class SharingComponents {
             } else {
                 composerImpl.useNode();
             }
-            ModifierExtensions.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ModifierExtensions.set(composerImpl, localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
-            ModifierExtensions.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ModifierExtensions.applyNodeUpdates(composerImpl);
-            ModifierExtensions.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             // dirty & 0xe passes on only the text slot, which is the callee's first argument.
             ComposeSections.LabeledSectionContent(text, TextStyles.bodySmallEmphasizedStyle(composerImpl), null,
@@ -124,11 +124,11 @@ public final class SharingComponents {
             } else {
                 composerImpl.useNode();
             }
-            ModifierExtensions.set(composerImpl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ModifierExtensions.set(composerImpl, localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
-            ModifierExtensions.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ModifierExtensions.applyNodeUpdates(composerImpl);
-            ModifierExtensions.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-601351144);
             int index = 0;
             for (Object item : list) {
@@ -248,12 +248,12 @@ public final class SharingComponents {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ModifierExtensions.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            composerImpl.apply(rowMeasurePolicy, setMeasurePolicy);
             Function2 setLocalValues = ComposeUiNode.Companion.SET_LOCAL_VALUES;
-            ModifierExtensions.set(composerImpl, localValues, setLocalValues);
+            composerImpl.apply(localValues, setLocalValues);
             Integer hashCodeValue = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ModifierExtensions.set(composerImpl, hashCodeValue, setKeyHash);
+            composerImpl.apply(hashCodeValue, setKeyHash);
             ModifierExtensions.applyNodeUpdates(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // dirty & 0xe passes on only the list slot.
@@ -275,10 +275,10 @@ public final class SharingComponents {
             } else {
                 composerImpl.useNode();
             }
-            ModifierExtensions.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            ModifierExtensions.set(composerImpl, columnLocalValues, setLocalValues);
+            composerImpl.apply(columnMeasurePolicy, setMeasurePolicy);
+            composerImpl.apply(columnLocalValues, setLocalValues);
             NodeUpdateHelpers.setKeyHashAndUpdate(columnHashCode, composerImpl, setKeyHash, composerImpl);
-            ModifierExtensions.set(composerImpl, columnMaterialized, setModifier);
+            composerImpl.apply(columnMaterialized, setModifier);
             // dirty >> 3 & 0x7e moves sharingStatus from bits 4–6 to bits 1–3 and str from bits
             // 7–9 to bits 4–6, matching the callee's first two arguments. Bit 0 is dropped.
             SharingStatusIndicator.SharingStatusIndicator(sharingStatus, str, null, composerImpl, dirty >> 3 & 0x7e, 4);
@@ -351,11 +351,11 @@ public final class SharingComponents {
             } else {
                 composerImpl.useNode();
             }
-            ModifierExtensions.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ModifierExtensions.set(composerImpl, localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
-            ModifierExtensions.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ModifierExtensions.applyNodeUpdates(composerImpl);
-            ModifierExtensions.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0x1ffe keeps bits 1–12, so the four slots line up unchanged with
             // sharingStatusCard's first four arguments.
             sharingStatusCard(list, sharingStatus, str, str2, composerImpl, dirty & 0x1ffe);

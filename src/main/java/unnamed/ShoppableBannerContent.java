@@ -69,11 +69,11 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
 
                 // State, context and key hash are set before apply, and the modifier after it;
                 // keep this order.
-                ComposeNodeOps.set(composer, measureState, CardDefaults.ComposeNodeUpdaters.SET_STATE);
-                ComposeNodeOps.set(composer, compositionContext, CardDefaults.ComposeNodeUpdaters.SET_CONTEXT);
-                ComposeNodeOps.set(composer, keyHash, CardDefaults.ComposeNodeUpdaters.SET_KEY_HASH);
+                composer.apply(measureState, CardDefaults.ComposeNodeUpdaters.SET_STATE);
+                composer.apply(compositionContext, CardDefaults.ComposeNodeUpdaters.SET_CONTEXT);
+                composer.apply(keyHash, CardDefaults.ComposeNodeUpdaters.SET_KEY_HASH);
                 ComposeNodeOps.apply(composer);
-                ComposeNodeOps.set(composer, composedModifier, CardDefaults.ComposeNodeUpdaters.SET_MODIFIER);
+                composer.apply(composedModifier, CardDefaults.ComposeNodeUpdaters.SET_MODIFIER);
                 Modifier taggedModifier = SharedComposeHelpers.testTag(modifierCompanion, "adShoppableBannerAd", composer);
 
                 Function1 clickHandler;

@@ -88,11 +88,11 @@ public final class ShoppableListContent {
                     composer2.useNode();
                 }
 
-                ComposeNodeOps.set(composer2, measureState, CardDefaults.ComposeNodeUpdaters.SET_STATE);
-                ComposeNodeOps.set(composer2, currentCompositionContext, CardDefaults.ComposeNodeUpdaters.SET_CONTEXT);
-                ComposeNodeOps.set(composer2, compositeKeyHash, CardDefaults.ComposeNodeUpdaters.SET_KEY_HASH);
+                composer2.apply(measureState, CardDefaults.ComposeNodeUpdaters.SET_STATE);
+                composer2.apply(currentCompositionContext, CardDefaults.ComposeNodeUpdaters.SET_CONTEXT);
+                composer2.apply(compositeKeyHash, CardDefaults.ComposeNodeUpdaters.SET_KEY_HASH);
                 ComposeNodeOps.apply(composer2);
-                ComposeNodeOps.set(composer2, composed, CardDefaults.ComposeNodeUpdaters.SET_MODIFIER);
+                composer2.apply(composed, CardDefaults.ComposeNodeUpdaters.SET_MODIFIER);
                 boolean isVisible = ((UiData35) ((UiStateHolder.UiState) state.getValue()).uiData).showTabs;
                 ComposableLambda list = ComposableLambdaFactory.composableLambda(-1205756696, new CategoryLambda(state, tabTitles, model), composer2);
                 ComposeScope scope = ComposeScope.INSTANCE;

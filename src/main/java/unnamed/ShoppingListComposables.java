@@ -60,11 +60,11 @@ public final class ShoppingListComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeOps.set(composerImpl, measurePolicy, CardDefaults.Setters.SET_MEASURE_POLICY);
-            ComposeNodeOps.set(composerImpl, localMap, CardDefaults.Setters.SET_LOCALS);
-            ComposeNodeOps.set(composerImpl, hashCode, CardDefaults.Setters.SET_KEY_HASH);
+            composerImpl.apply(measurePolicy, CardDefaults.Setters.SET_MEASURE_POLICY);
+            composerImpl.apply(localMap, CardDefaults.Setters.SET_LOCALS);
+            composerImpl.apply(hashCode, CardDefaults.Setters.SET_KEY_HASH);
             ComposeNodeOps.finishUpdates(composerImpl);
-            ComposeNodeOps.set(composerImpl, materialized, CardDefaults.Setters.SET_MODIFIER);
+            composerImpl.apply(materialized, CardDefaults.Setters.SET_MODIFIER);
             String title = StringResolver.resolve(StringResourcesKt.EMPTY_LIST_TITLE, composerImpl);
             String text = StringResolver.resolve(StringResourcesKt.EMPTY_LIST_TEXT, composerImpl);
             composerImpl.startReplaceGroup(-2050850358);
@@ -385,11 +385,11 @@ public final class ShoppingListComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeOps.set(composerImpl, measurePolicy, CardDefaults.Setters.SET_MEASURE_POLICY);
-            ComposeNodeOps.set(composerImpl, localMap, CardDefaults.Setters.SET_LOCALS);
-            ComposeNodeOps.set(composerImpl, hashCode, CardDefaults.Setters.SET_KEY_HASH);
+            composerImpl.apply(measurePolicy, CardDefaults.Setters.SET_MEASURE_POLICY);
+            composerImpl.apply(localMap, CardDefaults.Setters.SET_LOCALS);
+            composerImpl.apply(hashCode, CardDefaults.Setters.SET_KEY_HASH);
             ComposeNodeOps.finishUpdates(composerImpl);
-            ComposeNodeOps.set(composerImpl, materialized, CardDefaults.Setters.SET_MODIFIER);
+            composerImpl.apply(materialized, CardDefaults.Setters.SET_MODIFIER);
             composerImpl.startReplaceGroup(-41014399);
             // Always shows exactly eight placeholder rows, whatever the data.
             for (int index = 0; index < 8; index++) {
@@ -771,9 +771,9 @@ public final class ShoppingListComposables {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeOps.set(composerImpl, measurePolicy, CardDefaults.Setters.SET_MEASURE_POLICY);
-                    ComposeNodeOps.set(composerImpl, localMap, CardDefaults.Setters.SET_LOCALS);
-                    ComposeNodeOps.set(composerImpl, hashCode, CardDefaults.Setters.SET_KEY_HASH);
+                    composerImpl.apply(measurePolicy, CardDefaults.Setters.SET_MEASURE_POLICY);
+                    composerImpl.apply(localMap, CardDefaults.Setters.SET_LOCALS);
+                    composerImpl.apply(hashCode, CardDefaults.Setters.SET_KEY_HASH);
                     ComposeNodeOps.finishUpdates(composerImpl);
                     LayoutWeightModifier weighted = ColumnScopeHelpers.setModifierAndWeight(composerImpl, materialized,
                             CardDefaults.Setters.SET_MODIFIER, 1.0F, true);

@@ -71,11 +71,11 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                         composer.useNode();
                     }
                     // These node properties are set only after the branch above has finished.
-                    ByteStreams.setNodeProperty(composer, measurePolicy, setMeasurePolicy);
-                    ByteStreams.setNodeProperty(composer, applierState, setCompositionLocals);
-                    ByteStreams.setNodeProperty(composer, compositionKey, setCompositeKeyHash);
+                    composer.apply(measurePolicy, setMeasurePolicy);
+                    composer.apply(applierState, setCompositionLocals);
+                    composer.apply(compositionKey, setCompositeKeyHash);
                     ByteStreams.markNodeUpdated(composer);
-                    ByteStreams.setNodeProperty(composer, modifier, setModifier);
+                    composer.apply(modifier, setModifier);
                     ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(mealPlan.image, IconSize.GALLERY), weightElement, null, null, null, null, null, null, null, null, ContentScale.Companion.defaultScale, 0.0F, null, 0, composer, 48, 48, 30716);
                     // The text column is pinned to the bottom-start corner of the image box, with
                     // 12 padding on every side.
@@ -95,10 +95,10 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ByteStreams.setNodeProperty(composer, columnPolicy, setMeasurePolicy);
-                    ByteStreams.setNodeProperty(composer, applierState1, setCompositionLocals);
+                    composer.apply(columnPolicy, setMeasurePolicy);
+                    composer.apply(applierState1, setCompositionLocals);
                     HashCombiner2.setCompositeKeyHash(compositionKey1, composer, setCompositeKeyHash, composer);
-                    ByteStreams.setNodeProperty(composer, modifier1, setModifier);
+                    composer.apply(modifier1, setModifier);
                     String name = mealPlan.name;
                     ((TextStyles) composer.consume(CompositionLocals.localTextStyles)).getClass();
                     TextStyle textStyle = TextStyles.current(composer);
@@ -181,11 +181,11 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ByteStreams.setNodeProperty(composer, measurePolicy, setMeasurePolicy);
-                    ByteStreams.setNodeProperty(composer, applierState, setCompositionLocals);
-                    ByteStreams.setNodeProperty(composer, compositionKey, setCompositeKeyHash);
+                    composer.apply(measurePolicy, setMeasurePolicy);
+                    composer.apply(applierState, setCompositionLocals);
+                    composer.apply(compositionKey, setCompositeKeyHash);
                     ByteStreams.markNodeUpdated(composer);
-                    ByteStreams.setNodeProperty(composer, modifier, setModifier);
+                    composer.apply(modifier, setModifier);
                     // A list with zero products shows the placeholder instead of the preview
                     // image.
                     if (preview.getNumberOfProducts() == 0) {

@@ -45,11 +45,11 @@ public final class ShoppingListPreviewsKt {
             }
             // SET_MODIFIER is applied only after finishUpdates. Every layout in this file keeps
             // that order.
-            ByteStreams.update(composerImpl, alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.update(composerImpl, applierState, ComposeUiNode.Companion.SET_LOCAL_STATE);
-            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierState, ComposeUiNode.Companion.SET_LOCAL_STATE);
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishUpdates(composerImpl);
-            ByteStreams.update(composerImpl, groupModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
             ResourcePainter painter = PainterResources.load(R.drawable.ico_empty, 0, composerImpl);
             composerImpl.endReplaceGroup();
@@ -97,15 +97,15 @@ public final class ShoppingListPreviewsKt {
                 composerImpl.useNode();
             }
             PolicyUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.update(composerImpl, columnPolicy, setPolicy);
+            composerImpl.apply(columnPolicy, setPolicy);
             StateUpdater setState = ComposeUiNode.Companion.SET_LOCAL_STATE;
-            ByteStreams.update(composerImpl, applierState, setState);
+            composerImpl.apply(applierState, setState);
             Integer hash = hashCode;
             HashUpdater setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.update(composerImpl, hash, setHash);
+            composerImpl.apply(hash, setHash);
             ByteStreams.finishUpdates(composerImpl);
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.update(composerImpl, groupModifier, setModifier);
+            composerImpl.apply(groupModifier, setModifier);
             Modifier cardModifier = FillModifier.size(Modifier.Companion, 144.0f);
             boolean previewChanged = composerImpl.changedInstance(shoppingListPreview);
             Object objH = composerImpl.rememberedValue();
@@ -162,10 +162,10 @@ public final class ShoppingListPreviewsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ByteStreams.update(composerImpl, rowPolicy, setPolicy);
-                ByteStreams.update(composerImpl, rowState, setState);
+                composerImpl.apply(rowPolicy, setPolicy);
+                composerImpl.apply(rowState, setState);
                 ProfileHelpers.setupLayout(rowHash, composerImpl, setHash, composerImpl);
-                ByteStreams.update(composerImpl, rowGroupModifier, setModifier);
+                composerImpl.apply(rowGroupModifier, setModifier);
                 String descriptionIcon = shoppingListPreview.getDescriptionIcon();
                 // Without a description icon, the text follows the 8 start padding directly.
                 if (descriptionIcon == null) {
@@ -256,11 +256,11 @@ public final class ShoppingListPreviewsKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.update(composerImpl, applierState, ComposeUiNode.Companion.SET_LOCAL_STATE);
-            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierState, ComposeUiNode.Companion.SET_LOCAL_STATE);
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishUpdates(composerImpl);
-            ByteStreams.update(composerImpl, groupModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
             // Items are spaced 8 on one axis and 4 on the other.
             ComposeLayouts2.PaymentLayoutWithDefaults(null, new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4)), null, 0, 0, StateUtilsKt.rememberCachedState(1823436435, new ComposeContentLambda16(shoppingListPreview, 5), composerImpl), composerImpl, 1573296, 57);
             composerImpl.endNode();
@@ -305,11 +305,11 @@ public final class ShoppingListPreviewsKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.update(composerImpl, applierState, ComposeUiNode.Companion.SET_LOCAL_STATE);
-            ByteStreams.update(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierState, ComposeUiNode.Companion.SET_LOCAL_STATE);
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishUpdates(composerImpl);
-            ByteStreams.update(composerImpl, groupModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
             if (str != null) {
                 composerImpl.startReplaceGroup(69020079);
                 Modifier iconModifier = SharedComposeHelpers.testTag(FillModifier.FULL, str2, composerImpl);

@@ -155,11 +155,11 @@ public final class ShoppingListProductComponents {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateNode(composerImpl);
-            ByteStreams.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier sized = FillModifier.size(modifierCompanion, 68.0F);
             Object remembered = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -260,9 +260,9 @@ public final class ShoppingListProductComponents {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateNode(composerImpl);
             // Weight 1 with fill lets the title take whatever width the remove button leaves,
             // which keeps the button at the end.
@@ -382,9 +382,9 @@ public final class ShoppingListProductComponents {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateNode(composerImpl);
             // dirty & 0x7e hands over the price and priceNote slots, bits 1-6, unchanged.
             ProductPriceViews.price(dirty & 0x7e, price, ModifierFactory4.setModifierWithWeight(composerImpl,
@@ -566,15 +566,15 @@ public final class ShoppingListProductComponents {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.set(composerImpl, columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.set(composerImpl, localMap, setLocalMap);
+            composerImpl.apply(localMap, setLocalMap);
             Integer boxedHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.set(composerImpl, boxedHash, setKeyHash);
+            composerImpl.apply(boxedHash, setKeyHash);
             ByteStreams.updateNode(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingAll(modifierCompanion, 8.0F),
                     8.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
@@ -593,10 +593,10 @@ public final class ShoppingListProductComponents {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
-            ByteStreams.set(composerImpl, rowLocalMap, setLocalMap);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowLocalMap, setLocalMap);
             CompositionHelpers.setCompositeKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
-            ByteStreams.set(composerImpl, rowMaterialized, setModifier);
+            composerImpl.apply(rowMaterialized, setModifier);
             // imageLabel stays in bits 1-3, and imageUrl moves from bits 16-18 to bits 4-6. dimmed
             // moves from dirty1 bits 1-3 to bits 7-9.
             productImage(imageLabel, imageUrl, dimmed, composerImpl,
@@ -617,10 +617,10 @@ public final class ShoppingListProductComponents {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, detailsPolicy, setMeasurePolicy);
-            ByteStreams.set(composerImpl, detailsLocalMap, setLocalMap);
+            composerImpl.apply(detailsPolicy, setMeasurePolicy);
+            composerImpl.apply(detailsLocalMap, setLocalMap);
             CompositionHelpers.setCompositeKeyHash(detailsHash, composerImpl, setKeyHash, composerImpl);
-            ByteStreams.set(composerImpl, detailsMaterialized, setModifier);
+            composerImpl.apply(detailsMaterialized, setModifier);
             int shiftedDirty1 = dirty1 >> 18;
             // productName moves from bits 22-24 and showAlternatives from bits 28-30 into bits
             // 1-6. onRemoveProduct moves from dirty1 bits 25-27 to bits 7-9.

@@ -152,15 +152,15 @@ public final class ShoppingListsScreen {
             // Properties are applied in this order: measure policy, locals, key hash, then the
             // modifier after createNode. categoryTab and recipesTab use the same order.
             MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeOps.set(startRestartGroup, columnMeasure, setMeasurePolicy);
+            startRestartGroup.apply(columnMeasure, setMeasurePolicy);
             LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeOps.set(startRestartGroup, localMap, setLocalMap);
+            startRestartGroup.apply(localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
             KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeOps.set(startRestartGroup, keyHash, setKeyHash);
+            startRestartGroup.apply(keyHash, setKeyHash);
             ComposeNodeOps.createNode(startRestartGroup);
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeOps.set(startRestartGroup, materializeModifier, setModifier);
+            startRestartGroup.apply(materializeModifier, setModifier);
             // Title row
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
             RowMeasure rowMeasure = RowMeasures.create(Arrangements.rowArrangement, Alignments.Defaults.rowAlignment, startRestartGroup, 48);
@@ -177,10 +177,10 @@ public final class ShoppingListsScreen {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeOps.set(startRestartGroup, rowMeasure, setMeasurePolicy);
-            ComposeNodeOps.set(startRestartGroup, localMap2, setLocalMap);
+            startRestartGroup.apply(rowMeasure, setMeasurePolicy);
+            startRestartGroup.apply(localMap2, setLocalMap);
             NodeUpdates.setKeyHash(compoundKeyHash2, startRestartGroup, setKeyHash, startRestartGroup);
-            ComposeNodeOps.set(startRestartGroup, materializeModifier2, setModifier);
+            startRestartGroup.apply(materializeModifier2, setModifier);
             ((ThemeValues) startRestartGroup.consume(CompositionLocals.themeValues)).getClass();
             TypeStyle titleStyle = ThemeValues.current(startRestartGroup);
             // Weight 1.0 without fill gives the title the leftover row width, so the button sits

@@ -43,11 +43,11 @@ public final class SkeletonCardKt {
             } else {
                 impl.useNode();
             }
-            ByteStreams.set(impl, rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(impl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            impl.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            impl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            impl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.commitKeyHash(impl);
-            ByteStreams.set(impl, composeGroup, ComposeUiNode.Companion.getSetModifier());
+            impl.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier imageModifier = FillModifier.size(Modifier.Companion, 60.0f, 52.0f);
             Shapes shapes = SpacingValues.spacingSet;
             RoundedShape imageShape = shapes.medium;
@@ -68,10 +68,10 @@ public final class SkeletonCardKt {
             } else {
                 impl.useNode();
             }
-            ByteStreams.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(impl, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            impl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            impl.apply(locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             KeyHashUpdater.update(hashCode2, impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl);
-            ByteStreams.set(impl, composeGroup2, ComposeUiNode.Companion.getSetModifier());
+            impl.apply(composeGroup2, ComposeUiNode.Companion.getSetModifier());
             Spacers.gapSmall(impl, 0);
             ContentHelper.placeholder(ModifierFactory2.withShape(FillModifier.size(Modifier.Companion, 256.0f, 14.0f), lineShape, 0), impl, 0);
             Spacers.gapTiny(impl, 0);

@@ -71,11 +71,11 @@ public final class SocialLoginButtonsKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.setNodeValue(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.setNodeValue(composerImpl, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishNodeUpdate(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(1420458694);
             // Buttons come out in list order; an empty list leaves an empty row, and a duplicate
             // type gives a duplicate button with the same test tag.

@@ -51,11 +51,11 @@ public final class StatusDialogLambda implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ByteStreams.c0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.c0(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.c0(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.Y(composer);
-            ByteStreams.c0(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // isSuccess alone selects SUCCESS or ERROR; title and message pass through unchanged.
             ConfirmationResultData2 resultData = new ConfirmationResultData2(this.isSuccess ? ResultStatus.SUCCESS : ResultStatus.ERROR, this.title, this.message);
             ConfirmationResultContent.a(resultData, null, composer, 0, 2);

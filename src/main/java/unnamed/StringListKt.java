@@ -46,11 +46,11 @@ public final class StringListKt {
             }
             // Measure policy, locals and key hash are set before node setup finishes; the modifier
             // is applied afterwards.
-            ByteStreams.updateNode(composerImpl, rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.updateNode(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.updateNode(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishNodeSetup(composerImpl);
-            ByteStreams.updateNode(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             final ArrayList items = CollectionsKt.filterNotNull((Iterable) list);
             composerImpl.startReplaceGroup(-1532030934);
             int i2 = 0;

@@ -52,11 +52,11 @@ public final class StyledTextSection {
             } else {
                 $composer.useNode();
             }
-            ComposeNodeHelpers.set($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeHelpers.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.SET_COMPOSITION_CONTEXT);
-            ComposeNodeHelpers.set($composer, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            $composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.SET_COMPOSITION_CONTEXT);
+            $composer.apply(i, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeHelpers.endNode($composer);
-            ComposeNodeHelpers.set($composer, composed, ComposeUiNode.Companion.getSetModifier());
+            $composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
             // The two branches use different group keys so their slot contents never mix.
             if (leadingIcon == null) {
                 $composer.startReplaceGroup(371177200);

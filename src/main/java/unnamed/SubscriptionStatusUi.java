@@ -108,11 +108,11 @@ public final class SubscriptionStatusUi {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.applyKeyHash(composerImpl);
-            ByteStreams.set(composerImpl, modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             String title = cardInfo.title;
             ThemeLocal bodyStyles = TypographyLocals.bodyStyles;
             composerImpl.consume(bodyStyles);
@@ -189,12 +189,12 @@ public final class SubscriptionStatusUi {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.set(composerImpl, columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.set(composerImpl, compositionContext, setCompositionLocalMap);
+            composerImpl.apply(compositionContext, setCompositionLocalMap);
             Integer keyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.set(composerImpl, keyHash, setCompositeKeyHash);
+            composerImpl.apply(keyHash, setCompositeKeyHash);
             ByteStreams.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Sets the outer column's modifier and gives the scrollable inner column the remaining height.
@@ -213,10 +213,10 @@ public final class SubscriptionStatusUi {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, columnPolicy2, setMeasurePolicy);
-            ByteStreams.set(composerImpl, compositionContext2, setCompositionLocalMap);
+            composerImpl.apply(columnPolicy2, setMeasurePolicy);
+            composerImpl.apply(compositionContext2, setCompositionLocalMap);
             UpdaterHelpers.setCompositeKeyHash(hashCode2, composerImpl, setCompositeKeyHash, composerImpl);
-            ByteStreams.set(composerImpl, modifierComposeGroup2, setModifier);
+            composerImpl.apply(modifierComposeGroup2, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = FillModifier.size(companion, 56.0F);
             composerImpl.startReplaceGroup(-2050850358);

@@ -50,11 +50,11 @@ public final class SuccessMessage {
             }
             // The measure policy, locals, key hash and modifier are pushed onto the node before
             // any child content is emitted.
-            UpdaterHelpers.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UpdaterHelpers.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            UpdaterHelpers.set(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterHelpers.syncKeyHash(composerImpl);
-            UpdaterHelpers.set(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(modifier2, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
             Painter2 painter = PainterResources.painterResource(2131231445, 0, composerImpl);
             composerImpl.endReplaceGroup();

@@ -56,11 +56,11 @@ public final class SuccessMessagesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composerImpl, applierStateU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composerImpl, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierStateU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.applyPending(composerImpl);
-            ComposeUtils.set(composerImpl, modifierC, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(modifierC, ComposeUiNode.Companion.getSetModifier());
             String str = StringResources.resolve(Strings.successDone, composerImpl);
             long jB = ThemeDefaults.colors(composerImpl).primary;
             long jB2 = ThemeDefaults.colors(composerImpl).onPrimary;

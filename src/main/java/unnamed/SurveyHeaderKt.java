@@ -50,11 +50,11 @@ public final class SurveyHeaderKt {
             } else {
                 $composer.useNode();
             }
-            ComposeUtils.setNodeValue($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.setNodeValue($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.setNodeValue($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            $composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            $composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.updateKeyHash($composer);
-            ComposeUtils.setNodeValue($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            $composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             $composer.startReplaceGroup(-2050850358);
             PainterTypes.ResourcePainter iconPainter = HelperUtils.painterResource(2131231218, $composer, 0, false);
             int themeStability = AppTheme.STABILITY;

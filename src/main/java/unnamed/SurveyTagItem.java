@@ -85,11 +85,11 @@ public final class SurveyTagItem implements QuadFunction {
 
          // The measure policy, locals, key hash and modifier are written onto the node opened
          // above.
-         ModifierExtensions.c0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ModifierExtensions.c0(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ModifierExtensions.c0(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ModifierExtensions.Y(composer);
-         ModifierExtensions.c0(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          // The icon and the label use the same ordinal mapping. Any ordinal not listed falls to
          // default, which gives the neutral icon and the Strings.j8 label.
          int[] switchMap = SurveyTagItemKt.WhenMappings.$SwitchMap$unnamed$SurveyLocale;

@@ -80,11 +80,11 @@ public final class SwitchLambda implements ComposeLambda11 {
                     } else {
                         composer.useNode();
                     }
-                    ByteStreams.setProperty(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ByteStreams.setProperty(composer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ByteStreams.setProperty(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ByteStreams.updateKeyHash(composer);
-                    ByteStreams.setProperty(composer, composed, ComposeUiNode.Companion.getSetModifier());
+                    composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources.stringResource(Strings.addToOrderTitle, composer);
                     StateHolder6 themeLocal = CompositionLocals.localTextStyles;
                     ((TextStyles) composer.consume(themeLocal)).getClass();

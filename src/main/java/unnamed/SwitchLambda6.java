@@ -98,11 +98,11 @@ public final class SwitchLambda6 implements TriFunction {
                         // The setters run in a fixed order: measure policy, locals, key hash,
                         // applyPending, and then the modifier. Each child box below repeats the
                         // same order.
-                        AbstractComposeView2.set(composer, m, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        AbstractComposeView2.set(composer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        AbstractComposeView2.set(composer, Integer.valueOf(i2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        composer.apply(m, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        composer.apply(Integer.valueOf(i2), ComposeUiNode.Companion.getSetCompositeKeyHash());
                         AbstractComposeView2.applyPending(composer);
-                        AbstractComposeView2.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
+                        composer.apply(modifier2, ComposeUiNode.Companion.getSetModifier());
                         // This group wraps the loop, so a change in the number of items stays
                         // inside one group. It is closed by o() after the loop.
                         composer.startReplaceGroup(467028950);
@@ -122,11 +122,11 @@ public final class SwitchLambda6 implements TriFunction {
                                 } else {
                                     composer.useNode();
                                 }
-                                AbstractComposeView2.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                AbstractComposeView2.set(composer, applierState2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                                AbstractComposeView2.set(composer, Integer.valueOf(i3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                                composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                composer.apply(applierState2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                composer.apply(Integer.valueOf(i3), ComposeUiNode.Companion.getSetCompositeKeyHash());
                                 AbstractComposeView2.applyPending(composer);
-                                AbstractComposeView2.set(composer, composed, ComposeUiNode.Companion.getSetModifier());
+                                composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
                                 ListCell.Content(baseUiModel, null, composer, 0);
                                 // This closes the box node opened for this item. The open and
                                 // close calls must stay paired, or the slot table goes out of

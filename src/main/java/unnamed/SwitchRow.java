@@ -62,11 +62,11 @@ public final class SwitchRow implements QuadFunction {
             } else {
                 composer.useNode();
             }
-            ByteStreams.applyUpdate(composer, intrinsicMeasurePolicyD, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.applyUpdate(composer, compositionContextG, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.applyUpdate(composer, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(intrinsicMeasurePolicyD, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(compositionContextG, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.prepareNode(composer);
-            ByteStreams.applyUpdate(composer, modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             TransformModifier transformModifier = TransformModifier.instance;
             if (zBooleanValue) {

@@ -97,20 +97,20 @@ public final class SwitchedComposeLambda implements TriFunction
                     // flushUpdates, then modifier. Cases 2 and 3 repeat the same sequence.
                     Function2 measurePolicyConstructor = ComposeUiNode.Companion.getSetMeasurePolicy();
 
-                    ByteStreams.applyValue(composer, boxMeasurePolicy, measurePolicyConstructor);
+                    composer.apply(boxMeasurePolicy, measurePolicyConstructor);
 
                     ServiceFactory4 compositionUpdateSpec = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
-                    ByteStreams.applyValue(composer, compositionRem, compositionUpdateSpec);
+                    composer.apply(compositionRem, compositionUpdateSpec);
 
                     ServiceFactory compositeKeyUpdateSpec = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                    ByteStreams.applyValue(composer, layoutNodeCache, compositeKeyUpdateSpec);
+                    composer.apply(layoutNodeCache, compositeKeyUpdateSpec);
                     ByteStreams.flushUpdates(composer);
 
                     ServiceFactories2 modifierMeasureSpec = ComposeUiNode.Companion.getSetModifier();
 
-                    ByteStreams.applyValue(composer, measureSpec, modifierMeasureSpec);
+                    composer.apply(measureSpec, modifierMeasureSpec);
 
                     // productImageUrls must not be null, or isEmpty throws. An empty list shows
                     // ShareIcon in place of the grid.
@@ -233,15 +233,15 @@ public final class SwitchedComposeLambda implements TriFunction
                     }
 
                     Function2 measurePolicyConstructor = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ByteStreams.applyValue(composer, composeLayoutMeasurePolicy, measurePolicyConstructor);
+                    composer.apply(composeLayoutMeasurePolicy, measurePolicyConstructor);
                     ServiceFactory4 compositionUpdateSpec = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ByteStreams.applyValue(composer, compositionOwner2, compositionUpdateSpec);
+                    composer.apply(compositionOwner2, compositionUpdateSpec);
                     ServiceFactory compositeKeyUpdateSpec = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ByteStreams.applyValue(composer, r52, compositeKeyUpdateSpec);
+                    composer.apply(r52, compositeKeyUpdateSpec);
                     ByteStreams.flushUpdates(composer);
 
                     ServiceFactories2 modifierMeasureSpec = ComposeUiNode.Companion.getSetModifier();
-                    ByteStreams.applyValue(composer, composeLayoutStateFillModifier, modifierMeasureSpec);
+                    composer.apply(composeLayoutStateFillModifier, modifierMeasureSpec);
 
                     // The cast throws ClassCastException unless the captured LabelHolder is a
                     // LabelData.
@@ -321,17 +321,17 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     Function2 measurePolicyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
 
-                    ByteStreams.applyValue(composer, rowLayoutState, measurePolicyUpdater);
+                    composer.apply(rowLayoutState, measurePolicyUpdater);
 
                     ServiceFactory4 compositionUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ByteStreams.applyValue(composer, compositionOwner, compositionUpdater);
+                    composer.apply(compositionOwner, compositionUpdater);
 
                     ServiceFactory compositeKeyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ByteStreams.applyValue(composer, r13, compositeKeyUpdater);
+                    composer.apply(r13, compositeKeyUpdater);
                     ByteStreams.flushUpdates(composer);
 
                     ServiceFactories2 measureSpecUpdater = ComposeUiNode.Companion.getSetModifier();
-                    ByteStreams.applyValue(composer, rowPaddedModifier, measureSpecUpdater);
+                    composer.apply(rowPaddedModifier, measureSpecUpdater);
 
                     composer.startReplaceGroup(-2050850358);
                     IconPainter painter = PainterResources.load(2131231331, 0, composer);

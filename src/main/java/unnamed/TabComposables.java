@@ -75,11 +75,11 @@ public final class TabComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.applyKeyHash(composerImpl);
-            ComposeUtils.set(composerImpl, modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             List<TabItem> list = tabs;
             // Presized to the tabs count, or 10 when the size is unknown; only the titles go to
             // the header row.

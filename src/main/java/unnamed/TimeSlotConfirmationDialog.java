@@ -58,11 +58,11 @@ public final class TimeSlotConfirmationDialog {
                     restartComposer.useNode();
                 }
 
-                ByteStreams.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ByteStreams.set(restartComposer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ByteStreams.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                restartComposer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                restartComposer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.flushUpdates(restartComposer);
-                ByteStreams.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+                restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                 DialogTitleText.show(StringResources.get(Strings.confirmationTitle, restartComposer), null, restartComposer, 0);
                 ContentHelper.spacer(restartComposer, 0);
                 String date = TextResolver.formatDate(confirmation.getDate(), restartComposer, 48, 0);

@@ -48,11 +48,11 @@ public final class TimeSlotListKt {
 
          // Keep this order: the flush sits between the first three node properties and the
          // modifier.
-         NodeUpdates.set(restartable, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         NodeUpdates.set(restartable, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         NodeUpdates.set(restartable, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         restartable.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         restartable.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         restartable.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdates.flush(restartable);
-         NodeUpdates.set(restartable, materialized, ComposeUiNode.Companion.getSetModifier());
+         restartable.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          restartable.startReplaceGroup(-966287726);
          // Emits one SlotCard per slot, in list order. An empty list emits the column with no
          // cards.

@@ -75,15 +75,15 @@ public final class TipBottomSheetKt {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash and then modifier are set in the same order for
             // both the column and the row.
-            ByteStreams.set(composer, columnPolicy, setMeasurePolicy);
+            composer.apply(columnPolicy, setMeasurePolicy);
             ProgressEffect4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.set(composer, localMap, setLocalMap);
+            composer.apply(localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
             ProgressEffect3 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.set(composer, keyHash, setCompositeKeyHash);
+            composer.apply(keyHash, setCompositeKeyHash);
             ByteStreams.markReused(composer);
             ProgressEffect2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.set(composer, columnMaterialized, setModifier);
+            composer.apply(columnMaterialized, setModifier);
 
             StyledTextSection.showTitledText(ByteStreams.stringResource(composer, 2132017805), null, composer, 0, 2);
 
@@ -158,10 +158,10 @@ public final class TipBottomSheetKt {
             } else {
                 composer.useNode();
             }
-            ByteStreams.set(composer, rowPolicy, setMeasurePolicy);
-            ByteStreams.set(composer, rowLocalMap, setLocalMap);
+            composer.apply(rowPolicy, setMeasurePolicy);
+            composer.apply(rowLocalMap, setLocalMap);
             ProfileHelpers.updateCompositeHash(rowKeyHash, composer, setCompositeKeyHash, composer);
-            ByteStreams.set(composer, rowMaterialized, setModifier);
+            composer.apply(rowMaterialized, setModifier);
 
             String errorText = sheetVo.errorText;
             // The error shows only when the input is invalid and the sheet provides errorText.

@@ -103,11 +103,11 @@ public final class TitleComposable2 implements QuadFunction {
                composer.useNode();
             }
 
-            ComposerUpdates.update(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerUpdates.update(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerUpdates.update(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerUpdates.updateKeyHash(composer);
-            ComposerUpdates.update(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Placeholder bar shown while no title is available.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.decorate(FillModifier.size(PaddingModifiers.symmetricPadding(modifier, 0.0F, 8.0F, 1), 160.0F, 22.0F), SpacingValues.spacingSet.spacingMedium, 0), composer, 0);
             composer.endNode();

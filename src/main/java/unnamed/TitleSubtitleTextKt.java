@@ -43,11 +43,11 @@ public final class TitleSubtitleTextKt {
             } else {
                 impl.useNode();
             }
-            ByteStreams.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(impl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            impl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            impl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            impl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.commitKeyHash(impl);
-            ByteStreams.set(impl, modifier2Certain, ComposeUiNode.Companion.getSetModifier());
+            impl.apply(modifier2Certain, ComposeUiNode.Companion.getSetModifier());
             ((TextStyles3) impl.consume(CompositionLocals.localTextStyles)).getClass();
             // The title uses the emphasized body style with its text style reset.
             TextStyle textStyleResetTextStyle = FontFamilies.resetTextStyle(TextStyles3.emphasizedBodyStyle(impl));

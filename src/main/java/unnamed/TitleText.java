@@ -46,11 +46,11 @@ public final class TitleText {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeOps.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.commitNode(composerImpl);
-            ComposeNodeOps.set(composerImpl, modifierR, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(modifierR, ComposeUiNode.Companion.getSetModifier());
             ((TypographyStyles) composerImpl.consume(LocalTheme.typography)).getClass();
             TextAppearance textStyleB = TypographyStyles.title(composerImpl);
             int i3 = AppTheme.flags;

@@ -83,12 +83,12 @@ public final class TooltipComposables {
             }
             // Updates run in this order for each node: measure policy, locals, key hash, then
             // modifier.
-            ByteStreams.update(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.update(restartComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            restartComposer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            restartComposer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHashValue = keyHash;
-            ByteStreams.update(restartComposer, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            restartComposer.apply(keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishKeyHash(restartComposer);
-            ByteStreams.update(restartComposer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+            restartComposer.apply(nodeModifier, ComposeUiNode.Companion.getSetModifier());
             int stableFlags = ThemeDefaults.stable;
             long background = ThemeDefaults.colors(restartComposer).tooltipBackground;
             Modifier.Companion companion = Modifier.Companion;
@@ -116,10 +116,10 @@ public final class TooltipComposables {
             } else {
                 restartComposer.useNode();
             }
-            ByteStreams.update(restartComposer, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.update(restartComposer, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            restartComposer.apply(contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            restartComposer.apply(locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             KeyHashUpdater.apply(keyHash2, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer);
-            ByteStreams.update(restartComposer, nodeModifier2, ComposeUiNode.Companion.getSetModifier());
+            restartComposer.apply(nodeModifier2, ComposeUiNode.Companion.getSetModifier());
             Modifier rowModifier = StringBuilderHelper.fillWeight(1.0f, SizeKt.fillMaxWidth(companion, 1.0f), false);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.start, PlacementStrategy.Alignments.HORIZONTAL_START, restartComposer, 0);
             int keyHash3 = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -135,10 +135,10 @@ public final class TooltipComposables {
             } else {
                 restartComposer.useNode();
             }
-            ByteStreams.update(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.update(restartComposer, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            restartComposer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            restartComposer.apply(locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             KeyHashUpdater.apply(keyHash3, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer);
-            ByteStreams.update(restartComposer, nodeModifier3, ComposeUiNode.Companion.getSetModifier());
+            restartComposer.apply(nodeModifier3, ComposeUiNode.Companion.getSetModifier());
             String text;
             // The fixed string replaces description entirely for this type.
             if (tooltipType == cannotBeAdded) {

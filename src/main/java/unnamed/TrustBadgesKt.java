@@ -125,17 +125,17 @@ public final class TrustBadgesKt {
                 composerImplY.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeOps.set(composerImplY, layoutStateA, setMeasurePolicy);
+            composerImplY.apply(layoutStateA, setMeasurePolicy);
             LocalValuesSetter setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeOps.set(composerImplY, localValuesMap, setLocalValues);
+            composerImplY.apply(localValuesMap, setLocalValues);
             Integer keyHash = currentCompositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeOps.set(composerImplY, keyHash, setCompositeKeyHash);
+            composerImplY.apply(keyHash, setCompositeKeyHash);
             // The measure policy, locals and key hash are set before initNode. The modifier is set
             // after it.
             ComposeNodeOps.initNode(composerImplY);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeOps.set(composerImplY, modifier2C, setModifier);
+            composerImplY.apply(modifier2C, setModifier);
             String str = bannerBullet.iconUrl;
             // Both branches open and close a group, each with its own key. This keeps the slot
             // layout consistent whether or not an icon is present.
@@ -165,10 +165,10 @@ public final class TrustBadgesKt {
             } else {
                 composerImplY.useNode();
             }
-            ComposeNodeOps.set(composerImplY, columnPolicy, setMeasurePolicy);
-            ComposeNodeOps.set(composerImplY, localValuesMap2, setLocalValues);
+            composerImplY.apply(columnPolicy, setMeasurePolicy);
+            composerImplY.apply(localValuesMap2, setLocalValues);
             NodeUpdates.setKeyHash(currentCompositeKeyHash2, composerImplY, setCompositeKeyHash, composerImplY);
-            ComposeNodeOps.set(composerImplY, modifier2C2, setModifier);
+            composerImplY.apply(modifier2C2, setModifier);
             String str2 = bannerBullet.title;
             ((AppTypography) composerImplY.consume(LocalTheme.body)).getClass();
             AnnotatedString.text(str2, AppTypography.style(composerImplY), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplY, 0, 0, 131068);
@@ -254,12 +254,12 @@ public final class TrustBadgesKt {
                 composerImplY.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeOps.set(composerImplY, layoutStateA, setMeasurePolicy);
+            composerImplY.apply(layoutStateA, setMeasurePolicy);
             LocalValuesSetter setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeOps.set(composerImplY, localValuesMap, setLocalValues);
+            composerImplY.apply(localValuesMap, setLocalValues);
             Integer keyHash = currentCompositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeOps.set(composerImplY, keyHash, setCompositeKeyHash);
+            composerImplY.apply(keyHash, setCompositeKeyHash);
             ComposeNodeOps.initNode(composerImplY);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The column gets weight 1 with fill, so it takes the width left over after the image.
@@ -279,10 +279,10 @@ public final class TrustBadgesKt {
             } else {
                 composerImplY.useNode();
             }
-            ComposeNodeOps.set(composerImplY, columnPolicy, setMeasurePolicy);
-            ComposeNodeOps.set(composerImplY, localValuesMap2, setLocalValues);
+            composerImplY.apply(columnPolicy, setMeasurePolicy);
+            composerImplY.apply(localValuesMap2, setLocalValues);
             NodeUpdates.setKeyHash(currentCompositeKeyHash2, composerImplY, setCompositeKeyHash, composerImplY);
-            ComposeNodeOps.set(composerImplY, modifier2C2, setModifier);
+            composerImplY.apply(modifier2C2, setModifier);
             String str = ftuBanner.title;
             List<BannerBullet> list = ftuBanner.bullets;
             ((TextStyles3) composerImplY.consume(LocalTheme.headline)).getClass();

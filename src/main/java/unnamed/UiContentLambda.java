@@ -75,11 +75,11 @@ public final class UiContentLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ByteStreams.setValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ByteStreams.setValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ByteStreams.setValue(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ByteStreams.markUpdated(composer);
-                    ByteStreams.setValue(composer, composeGroup, ComposeUiNode.Companion.getSetModifier());
+                    composer.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-168960575);
                     UiStateFlow state;
                     // Either view model or its state may be absent. In both cases collectedState

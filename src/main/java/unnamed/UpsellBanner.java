@@ -220,15 +220,15 @@ public final class UpsellBanner {
             SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals, key hash and modifier are written on every pass, whether
             // the node is new or reused.
-            UiOps.set($composer, columnPolicy, setMeasurePolicy);
+            $composer.apply(columnPolicy, setMeasurePolicy);
             SetLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            UiOps.set($composer, localMap, setLocals);
+            $composer.apply(localMap, setLocals);
             Integer compositeKeyHash = currentCompositeKeyHash;
             SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            UiOps.set($composer, compositeKeyHash, setKeyHash);
+            $composer.apply(compositeKeyHash, setKeyHash);
             UiOps.sync($composer);
             SetModifier setModifier = ComposeUiNode.Companion.getSetModifier();
-            UiOps.set($composer, materializedModifier, setModifier);
+            $composer.apply(materializedModifier, setModifier);
             long imageColor = ColorHelper.colorOf(productData != null ? productData.image : null, $composer);
             Modifier imageBoxModifier = SizeModifiers.fixedSize(emptyModifier, 100.0F);
             Modifier backgroundModifier;
@@ -255,10 +255,10 @@ public final class UpsellBanner {
             } else {
                 $composer.useNode();
             }
-            UiOps.set($composer, boxPolicy, setMeasurePolicy);
-            UiOps.set($composer, localMap2, setLocals);
+            $composer.apply(boxPolicy, setMeasurePolicy);
+            $composer.apply(localMap2, setLocals);
             ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, $composer, setKeyHash, $composer);
-            UiOps.set($composer, materializedModifier2, setModifier);
+            $composer.apply(materializedModifier2, setModifier);
             // Everything that needs product fields is composed only when productData is non-null.
             // This keeps the dereferences of stock and image inside this branch.
             if (productData != null) {

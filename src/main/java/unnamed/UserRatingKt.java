@@ -121,11 +121,11 @@ public final class UserRatingKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKey);
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.setCompositeKey);
             ComposeUtils.updateKey(composerImpl);
-            ComposeUtils.set(composerImpl, groupModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
             // The painter follows selection: the selected icon when selected, the default icon
             // otherwise.
             IconContent.Source icon = LabelContentKt.fromPainter(SharedComposeHelpers.rememberThemeColor(selected ? feedbackRating.getSelectedIcon() : feedbackRating.getDefaultIcon(), composerImpl));
@@ -239,11 +239,11 @@ public final class UserRatingKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKey);
+            composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.setCompositeKey);
             ComposeUtils.updateKey(composerImpl);
-            ComposeUtils.set(composerImpl, groupModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
             ModifierFactory3 modifierFactory3 = ModifierFactory3.instance;
             if (isRating) {
                 composerImpl.startReplaceGroup(1803949007);

@@ -276,15 +276,15 @@ public final class VideoPlayerKt {
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.set(composerImpl, boxPolicy, setMeasurePolicy);
+            composerImpl.apply(boxPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.set(composerImpl, locals, setLocals);
+            composerImpl.apply(locals, setLocals);
             Integer hash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.set(composerImpl, hash, setKeyHash);
+            composerImpl.apply(hash, setKeyHash);
             ByteStreams.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
 
             // The factory lambda is rebuilt only when the view instance changes.
             boolean viewChanged = composerImpl.changedInstance(playerView);
@@ -328,10 +328,10 @@ public final class VideoPlayerKt {
                 composerImpl.useNode();
             }
 
-            ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
-            ByteStreams.set(composerImpl, rowLocals, setLocals);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowLocals, setLocals);
             KeyHashHelper.setKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
-            ByteStreams.set(composerImpl, rowMaterialized, setModifier);
+            composerImpl.apply(rowMaterialized, setModifier);
             // Reading the value here makes the row recompose when the controls are shown or
             // hidden.
             boolean visible = (Boolean) visibleState.getValue();

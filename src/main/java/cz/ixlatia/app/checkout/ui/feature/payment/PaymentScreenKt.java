@@ -228,13 +228,13 @@ public final class PaymentScreenKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composerImpl, localMap, setLocalMap);
+            composerImpl.apply(localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeChecks.applyKeyHash(keyHash, composerImpl, setKeyHash, composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composerImpl, materializedModifier, setModifier);
+            composerImpl.apply(materializedModifier, setModifier);
             TextStyleSpec titleStyle = AppUtils.titleStyle;
             HeaderText.Content(uiData.title, titleStyle, composerImpl, 0, 0);
             // The notice is drawn only when it is non-null. Each branch pairs r with Z(false)
@@ -282,8 +282,8 @@ public final class PaymentScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-                ComposeUtils.set(composerImpl, rowLocalMap, setLocalMap);
+                composerImpl.apply(rowPolicy, setMeasurePolicy);
+                composerImpl.apply(rowLocalMap, setLocalMap);
                 ComposeChecks.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
                 // Each row is tagged "paymentMethod_" plus the option's paymentType as a string.
                 // The tags stay distinct only while no two options share a type.
