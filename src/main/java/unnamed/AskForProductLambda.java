@@ -114,7 +114,7 @@ public final class AskForProductLambda implements Function2 {
                         composer.useNode();
                     }
                     composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    composer.apply(locals, ComposeUiNode.Companion.setResolvedLocals);
+                    composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ByteStreams.flush(composer);
                     composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());

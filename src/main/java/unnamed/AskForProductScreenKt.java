@@ -155,7 +155,7 @@ public final class AskForProductScreenKt {
             }
             MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnPolicy, setMeasurePolicy);
-            LocalMapUpdater setLocals = ComposeUiNode.Companion.setResolvedLocals;
+            LocalMapUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(locals, setLocals);
             Integer keyHashValue = keyHash;
             ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();

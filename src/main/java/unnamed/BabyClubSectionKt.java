@@ -159,8 +159,8 @@ public final class BabyClubSectionKt {
             // Node values are set after either creation branch, and updateCompositeKey follows
             // COMPOSITE_KEY_HASH, so keep this order.
             restartComposer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            restartComposer.apply(localMap, ComposeUiNode.Companion.COMPOSITION_LOCALS);
-            restartComposer.apply(hashCode, ComposeUiNode.Companion.COMPOSITE_KEY_HASH);
+            restartComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            restartComposer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtilsKt.updateCompositeKey(restartComposer);
             restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             ((TextStyles) restartComposer.consume(LocalTextStyles.CURRENT)).getClass();
@@ -284,8 +284,8 @@ public final class BabyClubSectionKt {
                 restartComposer.useNode();
             }
             restartComposer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            restartComposer.apply(localMap, ComposeUiNode.Companion.COMPOSITION_LOCALS);
-            restartComposer.apply(hashCode, ComposeUiNode.Companion.COMPOSITE_KEY_HASH);
+            restartComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            restartComposer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtilsKt.updateCompositeKey(restartComposer);
             restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             long buttonContainer = ThemeDefaults.colors(restartComposer).buttonContainer;

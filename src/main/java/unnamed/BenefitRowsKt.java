@@ -41,8 +41,8 @@ public final class BenefitRowsKt {
                 // The measure policy, applier and compound key hash are set before endNodeUpdate;
                 // the modifier is set only after it. Keep this order.
                 impl.apply(layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
-                impl.apply(applier, ComposeUiNode.Companion.setApplierState);
-                impl.apply(hash, ComposeUiNode.Companion.setCompoundKeyHash);
+                impl.apply(applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                impl.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.endNodeUpdate(impl);
                 impl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
                 // Only bits 0xe of flags are forwarded, which are the header's bits. The
@@ -111,8 +111,8 @@ public final class BenefitRowsKt {
                     impl.useNode();
                 }
                 impl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                impl.apply(applier, ComposeUiNode.Companion.setApplierState);
-                impl.apply(hash, ComposeUiNode.Companion.setCompoundKeyHash);
+                impl.apply(applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                impl.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.endNodeUpdate(impl);
                 impl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
                 // The r call before the loop is matched by Z(false) after it. Z(true) follows, as

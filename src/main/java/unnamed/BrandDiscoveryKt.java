@@ -135,8 +135,8 @@ public final class BrandDiscoveryKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            startRestartGroup.apply(localValues, ComposeUiNode.Companion.getSetDensity());
-            startRestartGroup.apply(i3, ComposeUiNode.Companion.SetViewConfiguration);
+            startRestartGroup.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            startRestartGroup.apply(i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeSetters.composeEnd(startRestartGroup);
             startRestartGroup.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             String str = brandDiscovery.title;

@@ -212,10 +212,10 @@ public final class BrandHighlights {
                 startRestartGroup.useNode();
             }
             startRestartGroup.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
-            startRestartGroup.apply(localValues, ComposeUiNode.Companion.setComposeDensity);
-            startRestartGroup.apply(hashCode, ComposeUiNode.Companion.setComposeSkipping);
+            startRestartGroup.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            startRestartGroup.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.endUpdate(startRestartGroup);
-            startRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.setComposeMeasurePolicy);
+            startRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String str = item.title;
             startRestartGroup.consume(CompositionLocals.TITLE_STYLES);
             ComposeSections.LabeledSectionContent(str, TextStyles3.subtitleStyle(startRestartGroup), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startRestartGroup, 0, 0, 131068);
@@ -254,9 +254,9 @@ public final class BrandHighlights {
         // argument holds its low marker.
         if (startRestartGroup.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.setComposeMeasurePolicy;
-            SetComposeSkipping setComposeSkipping = ComposeUiNode.Companion.setComposeSkipping;
-            SetComposeDensity setComposeDensity = ComposeUiNode.Companion.setComposeDensity;
+            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
+            SetComposeSkipping setComposeSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            SetComposeDensity setComposeDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SetComposeNode setComposeNode = ComposeUiNode.Companion.getSetMeasurePolicy();
             AlignmentBias.Vertical verticalBiasAlignment = PlacementStrategy.Alignments.HORIZONTAL_START;
             Function0 nodeConstructor = ComposeConstants.SWITCH_SUPPLIER;
@@ -518,13 +518,13 @@ public final class BrandHighlights {
             }
             SetComposeNode setComposeNode = ComposeUiNode.Companion.getSetMeasurePolicy();
             startRestartGroup.apply(rememberState, setComposeNode);
-            SetComposeDensity setComposeDensity = ComposeUiNode.Companion.setComposeDensity;
+            SetComposeDensity setComposeDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             startRestartGroup.apply(localValues, setComposeDensity);
             Integer hashKey = hashCode;
-            SetComposeSkipping setComposeSkipping = ComposeUiNode.Companion.setComposeSkipping;
+            SetComposeSkipping setComposeSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             startRestartGroup.apply(hashKey, setComposeSkipping);
             ComposeNodeOps.endUpdate(startRestartGroup);
-            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.setComposeMeasurePolicy;
+            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
             startRestartGroup.apply(materializedModifier, setComposeMeasurePolicy);
             String str = keyFigure.iconUrl;
             // A null iconUrl leaves the row without an icon. Otherwise the icon is drawn 24 × 24
@@ -623,10 +623,10 @@ public final class BrandHighlights {
 	                 startRestartGroup.useNode();
 	             }
 	             startRestartGroup.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
-	             startRestartGroup.apply(localValues, ComposeUiNode.Companion.setComposeDensity);
-	             startRestartGroup.apply(hashCode, ComposeUiNode.Companion.setComposeSkipping);
+	             startRestartGroup.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+	             startRestartGroup.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 	             ComposeNodeOps.endUpdate(startRestartGroup);
-	             startRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.setComposeMeasurePolicy);
+	             startRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
 	             startRestartGroup.startReplaceGroup(892142728);
 	             Iterator<KeyFigure> it = arrayList.iterator();
 	             while (it.hasNext()) {

@@ -77,8 +77,8 @@ public final class BreadcrumbLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        composer.apply(composeLayoutState2, ComposeUiNode.Companion.setLayoutState);
-                        composer.apply(compositionContext, ComposeUiNode.Companion.setCompositionContext);
+                        composer.apply(composeLayoutState2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        composer.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         composer.apply(compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeOps.endNode(composer);
                         composer.apply(modifier2, ComposeUiNode.Companion.getSetModifier());

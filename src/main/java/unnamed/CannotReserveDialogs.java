@@ -47,7 +47,7 @@ public final class CannotReserveDialogs {
             // The node's policy, applier state, key hash and modifier are all set before any child
             // content composes.
             restartComposer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            restartComposer.apply(applierState, ComposeUiNode.Companion.SetApplierState);
+            restartComposer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             restartComposer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdateHelpers.markUpdated(restartComposer);
             restartComposer.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());

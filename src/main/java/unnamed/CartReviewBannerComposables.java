@@ -128,7 +128,7 @@ public final class CartReviewBannerComposables {
             // The node properties are set in this order, and reconcile runs before the modifier is
             // applied.
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composerImpl.apply(localMap, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS);
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.reconcile(composerImpl);
             composerImpl.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());

@@ -69,7 +69,7 @@ public final class ComplaintScreens {
             }
             composerImpl.apply(columnMeasurePolicyC, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(compositionContextU2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composerImpl.apply(i7, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
+            composerImpl.apply(i7, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.applyPending(composerImpl);
             composerImpl.apply(modifier2C, ComposeUiNode.Companion.getSetModifier());
             // i8 and i9 move this function's slots into the positions each callee expects.
@@ -211,7 +211,7 @@ public final class ComplaintScreens {
             ServiceFactory4 byteStreams42 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(compositionContextU, byteStreams42);
             Integer numValueOf = Integer.valueOf(iQ);
-            ServiceFactory serviceFactory = ComposeUiNode.Companion.SET_COMPOSITE_HASH;
+            ServiceFactory serviceFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(numValueOf, serviceFactory);
             ByteStreams.applyPending(composerImpl);
             ServiceFactories2 byteStreams53 = ComposeUiNode.Companion.getSetModifier();

@@ -90,7 +90,7 @@ implements ComposableLambda3 {
                     DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
                     composer.apply(rootLocalMap, setDensity);
                     Integer rootKeyHashValue = rootKeyHash;
-                    SkippingSetter setSkipping = ComposeUiNode.Companion.setSkipping;
+                    SkippingSetter setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     composer.apply(rootKeyHashValue, setSkipping);
                     Updaters.endUpdate(composer);
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();

@@ -65,7 +65,7 @@ public final class ComposeLayoutUtils {
             composer2.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ByteStreams.update(composer2);
             composer2.apply(resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            composer2.apply(hashCode, ComposeUiNode.Companion.setCompoundKeyHash);
+            composer2.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             // Closes the node that was opened above.
             composer2.endNode();
         } else {

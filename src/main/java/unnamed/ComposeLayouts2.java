@@ -148,7 +148,7 @@ public final class ComposeLayouts2 {
             // Measure policy, local values and the key hash are set before endSetup, and the
             // modifier after it. Keep this order.
             restartComposer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            restartComposer.apply(localValues, ComposeUiNode.Companion.getSetDensity());
+            restartComposer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             restartComposer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.endSetup(restartComposer);
             restartComposer.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());

@@ -52,8 +52,8 @@ public final class ComposeSlotLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        DensitySetter densitySetter = ComposeUiNode.Companion.densityUpdater;
-        LayoutSetter layoutSetter = ComposeUiNode.Companion.layoutUpdater;
+        DensitySetter densitySetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        LayoutSetter layoutSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = UiLayoutNode.CONSTRUCTOR;
         Arrangements.Horizontal horizontal = Arrangements.horizontal;
         LayoutAlignment.Vertical vertical = AlignmentDefaults.Presets.rowAlignment;
@@ -99,9 +99,9 @@ public final class ComposeSlotLambda implements TriFunction {
                         // hash, endNode, then the modifier. Keep the two cases in step.
                         composer.apply(rowPolicy, layoutSetter);
                         composer.apply(locals, densitySetter);
-                        composer.apply(keyHash, ComposeUiNode.Companion.idUpdater);
+                        composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ByteStreams.endNode(composer);
-                        composer.apply(composed, ComposeUiNode.Companion.modifierUpdater);
+                        composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
                         // A null title renders as empty text rather than failing.
                         String text = title == null ? "" : title;
                         ((TextStyles) composer.consume(CompositionLocals.bodyStyles)).getClass();
@@ -210,9 +210,9 @@ public final class ComposeSlotLambda implements TriFunction {
                         }
                         composer.apply(rowPolicy, layoutSetter);
                         composer.apply(locals, densitySetter);
-                        composer.apply(keyHash, ComposeUiNode.Companion.idUpdater);
+                        composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ByteStreams.endNode(composer);
-                        composer.apply(composed, ComposeUiNode.Companion.modifierUpdater);
+                        composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
                         String imageUrl = summary.imageUrl;
                         // With no image URL, null is passed to the loader rather than a sized URL.
                         String sizedUrl = imageUrl != null ? ImageUrls.forSize(imageUrl, IconSize.ICON) : noImage;

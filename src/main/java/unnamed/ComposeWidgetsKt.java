@@ -148,7 +148,7 @@ public final class ComposeWidgetsKt {
             }
             ServiceFactories factories = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnPolicy, factories);
-            ServiceFactory4 densityFactory = ComposeUiNode.Companion.LOCAL_STATE;
+            ServiceFactory4 densityFactory = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(applierState, densityFactory);
             Integer integer = hashCode;
             ServiceFactory idFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();

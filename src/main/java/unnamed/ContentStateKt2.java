@@ -78,7 +78,7 @@ public final class ContentStateKt2 {
 
             composeStateTracker.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composeStateTracker.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composeStateTracker.apply(hashCode, ComposeUiNode.Companion.setHashKey);
+            composeStateTracker.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.flush(composeStateTracker);
             composeStateTracker.apply(modifier, ComposeUiNode.Companion.getSetModifier());
 

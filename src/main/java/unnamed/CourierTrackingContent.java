@@ -77,7 +77,7 @@ public final class CourierTrackingContent {
             }
             // Setters run in a fixed order: model, density, skipping hash, endUpdates, then the
             // modifier. The inner column and InfoRow repeat this order.
-            ModelSetter setModel = ComposeUiNode.Companion.SET_MODEL;
+            ModelSetter setModel = ComposeUiNode.Companion.getSetModifier();
             composable.apply(rememberState, setModel);
             DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
             composable.apply(currentCompositionLocalLambda, setDensity);
@@ -333,11 +333,11 @@ public final class CourierTrackingContent {
             else {
                 composable.useNode();
             }
-            composable.apply(rememberState, ComposeUiNode.Companion.SET_MODEL);
-            composable.apply(currentCompositionLocalLambda, ComposeUiNode.Companion.getSetDensity());
+            composable.apply(rememberState, ComposeUiNode.Companion.getSetModifier());
+            composable.apply(currentCompositionLocalLambda, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composable.apply(n4, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endUpdates(composable);
-            composable.apply(groupProxy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composable.apply(groupProxy, ComposeUiNode.Companion.getSetModifier());
             composable.startReplaceGroup(-2050850358);
             Painter painterResource = PainterResources.painterResource(2131231269, 0, composable);
             composable.endReplaceGroup();
@@ -423,7 +423,7 @@ public final class CourierTrackingContent {
             else {
                 composable.useNode();
             }
-            ModelSetter setModel = ComposeUiNode.Companion.SET_MODEL;
+            ModelSetter setModel = ComposeUiNode.Companion.getSetModifier();
             composable.apply(rowState, setModel);
             DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
             composable.apply(currentCompositionLocalLambda, setDensity);
@@ -512,11 +512,11 @@ public final class CourierTrackingContent {
             else {
                 composable.useNode();
             }
-            composable.apply(rememberState, ComposeUiNode.Companion.SET_MODEL);
-            composable.apply(currentCompositionLocalLambda, ComposeUiNode.Companion.getSetDensity());
+            composable.apply(rememberState, ComposeUiNode.Companion.getSetModifier());
+            composable.apply(currentCompositionLocalLambda, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composable.apply(n3, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endUpdates(composable);
-            composable.apply(composeModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composable.apply(composeModifier, ComposeUiNode.Companion.getSetModifier());
             composable.startReplaceGroup(-2050850358);
             TabIconPainter.PainterIcon fromPainter = HelperUtils.buildResult(2131231251, composable, 0, false);
             int stable = ThemeDefaults.STABLE;

@@ -167,7 +167,7 @@ public final class DeliveryScreens {
                 composer.useNode();
             }
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composer.apply(localValues, ComposeUiNode.Companion.SetLocals);
+            composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.applyKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
@@ -534,7 +534,7 @@ public final class DeliveryScreens {
                 composer.useNode();
             }
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composer.apply(localValues, ComposeUiNode.Companion.SetLocals);
+            composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.applyKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());

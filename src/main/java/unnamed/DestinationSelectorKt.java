@@ -56,7 +56,7 @@ public final class DestinationSelectorKt {
                     composerImpl.useNode();
                 }
                 composerImpl.apply(intrinsicMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                composerImpl.apply(applierState, ComposeUiNode.Companion.SET_APPLIER_STATE);
+                composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeNodeOps.updateNode(composerImpl);
                 composerImpl.apply(modifier3, ComposeUiNode.Companion.getSetModifier());

@@ -180,7 +180,7 @@ public final class DispatchLambda10 implements Function2 {
                             composer.useNode();
                         }
                         composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        composer.apply(localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
+                        composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeUtilsKt.updateKeyHash(composer);
                         composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());

@@ -127,7 +127,7 @@ public final class EmptyStateKt {
             } else {
                 composer.useNode();
             }
-            composer.apply(policy, ComposeUiNode.Companion.policy);
+            composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.flush(composer);

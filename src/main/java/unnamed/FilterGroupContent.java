@@ -68,7 +68,7 @@ public final class FilterGroupContent implements TriFunction {
             // Measure policy, locals and key hash are set before reconcile, and the modifier only
             // after it. Keep this order.
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composer.apply(compositionLocals, ComposeUiNode.Companion.compositionLocals);
+            composer.apply(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(composer);
             composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());

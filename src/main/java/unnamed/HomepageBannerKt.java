@@ -125,11 +125,11 @@ public final class HomepageBannerKt {
 			} else {
 				ignored.useNode();
 			}
-			ignored.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetModifier());
-			ignored.apply(compositeKeyHashCode, ComposeUiNode.Companion.getSetDensity());
+			ignored.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ignored.apply(compositeKeyHashCode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ignored.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeNodeOps.finishNodeUpdate(ignored);
-			ignored.apply(modifier3, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ignored.apply(modifier3, ComposeUiNode.Companion.getSetModifier());
 			ignored.startReplaceGroup(-2050850358);
 			ResourcePainter painter = PainterResources.painterResource(2131231454, 0, ignored);
 			ignored.endReplaceGroup();
@@ -156,9 +156,9 @@ public final class HomepageBannerKt {
 				ignored.useNode();
 			}
 			ignored.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetModifier());
-			ignored.apply(columnLocalMap, ComposeUiNode.Companion.getSetDensity());
+			ignored.apply(columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			NodeUpdates.setCompositeKeyHash(columnHash, ignored, ComposeUiNode.Companion.getSetCompositeKeyHash(), ignored);
-			ignored.apply(columnComposed, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ignored.apply(columnComposed, ComposeUiNode.Companion.getSetModifier());
 			String title = wheelOfFortune.title;
 			// The title appears only when it is non-null and non-empty. The else branch still
 			// opens an empty group so group positions stay stable.
@@ -193,9 +193,9 @@ public final class HomepageBannerKt {
 					ignored.useNode();
 				}
 				ignored.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetModifier());
-				ignored.apply(rowLocalMap, ComposeUiNode.Companion.getSetDensity());
+				ignored.apply(rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				NodeUpdates.setCompositeKeyHash(rowHash, ignored, ComposeUiNode.Companion.getSetCompositeKeyHash(), ignored);
-				ignored.apply(rowComposed, ComposeUiNode.Companion.getSetMeasurePolicy());
+				ignored.apply(rowComposed, ComposeUiNode.Companion.getSetModifier());
 				((AppTypography) ignored.consume(TypographyLocals.LocalTypography)).getClass();
 				TextStyleSpec subtitleStyle = AppTypography.body(ignored);
 				long subtitleColor = AppTheme.textColors(ignored).primary;

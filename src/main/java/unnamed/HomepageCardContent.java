@@ -56,11 +56,11 @@ public final class HomepageCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetModifier());
-            composer.apply(compositionContext, ComposeUiNode.Companion.getSetDensity());
+            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(hashCodeVar, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.finishNodeUpdate(composer);
-            composer.apply(composedModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             Integer num = 0;
             ComposableLambda composable = this.content;
             // The content receives flags 0, so it gets no change information from this call.

@@ -46,7 +46,7 @@ public final class HowItWorksKt {
                     y.useNode();
                 }
                 y.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                y.apply(U, ComposeUiNode.Companion.setLocalState);
+                y.apply(U, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 y.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.markReusable(y);
                 y.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
@@ -66,7 +66,7 @@ public final class HowItWorksKt {
                         y.useNode();
                     }
                     y.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    y.apply(U2, ComposeUiNode.Companion.setLocalState);
+                    y.apply(U2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ProfileHelpers.setupLayout(hashCode2, y, ComposeUiNode.Companion.getSetCompositeKeyHash(), y);
                     y.apply(composeGroup2, ComposeUiNode.Companion.getSetModifier());
                     y.startReplaceGroup(861681408);

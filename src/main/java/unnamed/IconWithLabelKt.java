@@ -48,7 +48,7 @@ public final class IconWithLabelKt {
             // Measure policy, locals and key hash are set before the modifier, with `markUpdated`
             // between them.
             composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composer.apply(locals, ComposeUiNode.Companion.SET_RESOLVED_LOCALS);
+            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers.markUpdated(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());

@@ -71,7 +71,7 @@ public final class IngredientComposables {
                     $composer.useNode();
                 }
                 $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                $composer.apply(currentCompositionLocalScope, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
+                $composer.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 $composer.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.updateCompositeKeyHash($composer);
                 $composer.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());

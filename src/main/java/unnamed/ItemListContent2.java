@@ -61,7 +61,7 @@ public final class ItemListContent2 implements TriFunction {
          }
 
          f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         f5o.c0(composer, applierState, ComposeUiNode.Companion.SET_APPLIER_STATE);
+         f5o.c0(composer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          f5o.c0(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          f5o.Y(composer);
          f5o.c0(composer, groupModifier, ComposeUiNode.Companion.getSetModifier());

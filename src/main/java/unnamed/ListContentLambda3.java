@@ -62,7 +62,7 @@ public final class ListContentLambda3 implements Function2 {
                             // While x() is true a new node is constructed. Otherwise h() reuses
                             // the existing node.
                             if (composer.getInserting()) {
-                                composer.createNode(ComposeUiNode.Companion.CONSTRUCTOR);
+                                composer.createNode(ComposeUiNode.Companion.getConstructor());
                             } else {
                                 composer.useNode();
                             }

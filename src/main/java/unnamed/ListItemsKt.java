@@ -57,7 +57,7 @@ public final class ListItemsKt {
                 // Keep this order: measure policy, density, hash, updateCompositeKeyHash, then
                 // modifier last. ItemList writes both of its nodes the same way.
                 composer2.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                composer2.apply(currentWithDensityAndDirection, ComposeUiNode.Companion.getSetDensity());
+                composer2.apply(currentWithDensityAndDirection, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composer2.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.updateCompositeKeyHash(composer2);
                 composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());

@@ -69,7 +69,7 @@ public final class LoadingBarKt {
             } else {
                 composerImpl2.useNode();
             }
-            LayoutUpdater setLayout = ComposeUiNode.Companion.setLayout;
+            LayoutUpdater setLayout = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl2.apply(rowMeasurePolicy, setLayout);
             DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
             composerImpl2.apply(currentCompositionLocalScope, setDensity);

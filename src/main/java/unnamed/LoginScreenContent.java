@@ -120,7 +120,7 @@ public final class LoginScreenContent implements Function2 {
                             composer.useNode();
                         }
                         composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        composer.apply(currentCompositionLocalScope, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
+                        composer.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         composer.apply(currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.updateCompositeKeyHash(composer);
                         composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());

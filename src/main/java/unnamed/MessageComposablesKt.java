@@ -1236,7 +1236,7 @@ public final class MessageComposablesKt {
                 }
                 startReplaceableGroup.apply(columnPolicy,
                         ComposeUiNode.Companion.getSetMeasurePolicy());
-                startReplaceableGroup.apply(applierState, ComposeUiNode.Companion.getSetDensity());
+                startReplaceableGroup.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 startReplaceableGroup.apply(Integer.valueOf(nodeHash),
                         ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeHelpers.endNodeSetup(startReplaceableGroup);
@@ -1369,7 +1369,7 @@ public final class MessageComposablesKt {
             }
 
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetDensity());
+            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(nodeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeHelpers.endNodeSetup(composerImpl);
             composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
@@ -1523,7 +1523,7 @@ public final class MessageComposablesKt {
 
             startReplaceableGroup.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()
             );
-            startReplaceableGroup.apply(applierState, ComposeUiNode.Companion.getSetDensity()
+            startReplaceableGroup.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             );
             startReplaceableGroup.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash()
             );

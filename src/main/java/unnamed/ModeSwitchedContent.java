@@ -58,7 +58,7 @@ public final class ModeSwitchedContent implements TriFunction {
             // Properties are set in this order, with the update call between the composite key
             // hash and the modifier.
             composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composer.apply(locals, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
+            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.update(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());

@@ -92,7 +92,7 @@ public final class NavigationBarKt {
             }
             // Node properties are set before children are composed into it.
             composer2.apply(columnMeasurePolicyB, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composer2.apply(currentState, ComposeUiNode.Companion.setLocalState);
+            composer2.apply(currentState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer2.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.updateKeyHash(composer2);
             composer2.apply(modifierComposed, ComposeUiNode.Companion.getSetModifier());

@@ -168,10 +168,10 @@ public final class OrderSectionKt {
             SetComposeDensity setComposeDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeLambda11.set(composerImpl, localScope, setComposeDensity);
             Integer keyHashValue = keyHash;
-            SetComposeResolved setComposeResolved = ComposeUiNode.Companion.setResolved;
+            SetComposeResolved setComposeResolved = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeLambda11.set(composerImpl, keyHashValue, setComposeResolved);
             ComposeLambda11.commitKeyHash(composerImpl);
-            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.setMeasure;
+            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeLambda11.set(composerImpl, materialized, setComposeMeasurePolicy);
             // Test tags are testTagPrefix plus a suffix: the prefix "pay" gives "payHeader",
             // "payTitle", "paySummary" and "payAnnouncement".

@@ -144,7 +144,7 @@ public final class OrderTrackingSectionKt {
             ServiceFactory setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(integer, setHash);
             ByteStreams.applyChanges(composerImpl);
-            ServiceFactories2 setMeasure = ComposeUiNode.Companion.setMeasure;
+            ServiceFactories2 setMeasure = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(measuredModifier, setMeasure);
             String statusText = orderTracking.imageUrl;
             ArrayList steps = orderTracking.actions;
@@ -395,10 +395,10 @@ public final class OrderTrackingSectionKt {
                     composerImpl.useNode();
                 }
                 composerImpl.apply(alignmentPolicy, ComposeUiNode.Companion.getSetModifier());
-                composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetDensity());
+                composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.applyChanges(composerImpl);
-                composerImpl.apply(measuredModifier, ComposeUiNode.Companion.setMeasure);
+                composerImpl.apply(measuredModifier, ComposeUiNode.Companion.getSetModifier());
                 content.invoke(composerImpl, Integer.valueOf(6));
                 // This closes the row node, then the group opened for the fillRow branch.
                 composerImpl.endNode();
@@ -501,10 +501,10 @@ public final class OrderTrackingSectionKt {
                 composerImpl.useNode();
             }
             composerImpl.apply(rowState, ComposeUiNode.Companion.getSetModifier());
-            composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetDensity());
+            composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.applyChanges(composerImpl);
-            composerImpl.apply(measuredModifier, ComposeUiNode.Companion.setMeasure);
+            composerImpl.apply(measuredModifier, ComposeUiNode.Companion.getSetModifier());
             ErrorRaw.StatusType status = stepInfo.status;
             if (status == null) {
                 composerImpl.startReplaceGroup(-460002291);

@@ -42,7 +42,7 @@ public final class PaymentStatusUi {
                 composerImpl.useNode();
             }
             composerImpl.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetDensity());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endNode(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());

@@ -104,7 +104,7 @@ public final class PieceControls {
             } else {
                 composerImplY.useNode();
             }
-            composerImplY.apply(composeLayoutState2A, ComposeUiNode.Companion.setLayout);
+            composerImplY.apply(composeLayoutState2A, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImplY.apply(applierStateU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImplY.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeSetters.applyDefaults(composerImplY);

@@ -75,10 +75,10 @@ public final class PlaceholderItemContent implements QuadFunction {
             }
 
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetModifier());
-            composer.apply(applierState, ComposeUiNode.Companion.getSetDensity());
-            composer.apply(keyBoxed, ComposeUiNode.Companion.SET_FACTORY_ID);
+            composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.initNode(composer);
-            composer.apply(groupModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Both content modifiers are built around the same interaction source, which is
             // remembered once per slot.
@@ -116,9 +116,9 @@ public final class PlaceholderItemContent implements QuadFunction {
                 }
 
                 composer.apply(measurePolicy2, ComposeUiNode.Companion.getSetModifier());
-                composer.apply(applierState2, ComposeUiNode.Companion.getSetDensity());
+                composer.apply(applierState2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 HashCombiner2.update(keyBoxed2, composer, ComposeUiNode.Companion.SET_FACTORY_ID, composer);
-                composer.apply(groupModifier2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composer.apply(groupModifier2, ComposeUiNode.Companion.getSetModifier());
 
                 Modifier strippedLabel = TransformModifier.instance.withAlignment(Modifier.Companion, Alignments.Values.BOTTOM_CENTER);
                 Modifier fillMax = SizeKt.fillMaxSize(FillModifier.fillFraction(strippedLabel, 1.0f), 0.4f);

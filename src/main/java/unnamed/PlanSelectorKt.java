@@ -55,7 +55,7 @@ public final class PlanSelectorKt {
             // The updaters fetched here are reused for the inner column below.
             MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(outerPolicy, setMeasurePolicy);
-            StateUpdater setState = ComposeUiNode.Companion.setState;
+            StateUpdater setState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(outerState, setState);
             Integer outerKeyHashValue = outerKeyHash;
             KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();

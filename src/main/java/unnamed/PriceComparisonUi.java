@@ -96,7 +96,7 @@ public final class PriceComparisonUi {
                 composerImpl.useNode();
             }
             composerImpl.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetDensity());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endNode(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
@@ -171,7 +171,7 @@ public final class PriceComparisonUi {
                 composerImpl.useNode();
             }
             composerImpl.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetDensity());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endNode(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());

@@ -126,11 +126,11 @@ public final class PrivateBrandsDiscovery2 {
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.apply(measurePolicy, ComposeUiNode.Companion.measurePolicySetter);
-                composerImpl.apply(localMap, ComposeUiNode.Companion.localMapSetter);
-                composerImpl.apply(keyHash, ComposeUiNode.Companion.keyHashSetter);
+                composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.updateKeyHash(composerImpl);
-                composerImpl.apply(materialized, ComposeUiNode.Companion.modifierSetter);
+                composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                 String title = privateBrandsDiscovery.title;
                 if (title == null) {
                     composerImpl.startReplaceGroup(-1536008486);

@@ -67,11 +67,11 @@ public final class ProductBannerContent implements TriFunction {
                 composer.useNode();
             }
             composer.apply(managedMeasurePolicyRememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composer.apply(compositionLocals, ComposeUiNode.Companion.getSetDensity());
+            composer.apply(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer compositeKeyHash = iHashCode;
             composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateNode(composer);
-            composer.apply(modifierMaterializeModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             ProductCardViewModel productCardViewModel = this.state;
             // The DispatchLambda is rebuilt only when state changes or nothing is remembered yet.
             // So the same function instance reaches render across recompositions.
@@ -100,11 +100,11 @@ public final class ProductBannerContent implements TriFunction {
                 composer.useNode();
             }
             composer.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composer.apply(compositionLocals2, ComposeUiNode.Companion.getSetDensity());
+            composer.apply(compositionLocals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The inner box repeats the outer node setup, with the key hash set through
             // HashCombiner2.
             HashCombiner2.updateCompositeKeyHash(iHashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-            composer.apply(modifierMaterializeModifier2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(modifierMaterializeModifier2, ComposeUiNode.Companion.getSetModifier());
             this.content.invoke(composer, 6);
             // The two i() calls close the inner box and then the outer row. They must match the
             // two nodes opened above.

@@ -84,7 +84,7 @@ public final class ProfileFormScreen {
             // the guest-login row repeats the same order.
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             $composer2.apply(ib, setMeasurePolicy);
-            ServiceFactory4 setCompositionContext = ComposeUiNode.Companion.setCompositionContext;
+            ServiceFactory4 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             $composer2.apply(compositionContext, setCompositionContext);
             Integer valueOf = compositeKeyHash;
             ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -143,11 +143,11 @@ public final class PropositionsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.SET_LAYOUT);
-            startRestartGroup.apply(density, ComposeUiNode.Companion.getSetDensity());
+            startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             startRestartGroup.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.endNode(startRestartGroup);
-            startRestartGroup.apply(composed, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(composed, ComposeUiNode.Companion.getSetModifier());
 
             // Image width is fixed at 20, the same as the icon box in renderPlaceholders.
             ComposeImageLoaders.ImageWithPlaceholder(item.imageUrl, FillModifier.width(Modifier.Companion, 20.0F), null, null, null, null, null, null, null, null, null, 0.0F, null, 0, startRestartGroup, 432, 0, 32760);
@@ -210,11 +210,11 @@ public final class PropositionsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.SET_LAYOUT);
-            startRestartGroup.apply(density, ComposeUiNode.Companion.getSetDensity());
+            startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             startRestartGroup.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.endNode(startRestartGroup);
-            startRestartGroup.apply(composed, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(composed, ComposeUiNode.Companion.getSetModifier());
             startRestartGroup.startReplaceGroup(-514760094);
 
             // Three placeholder rows: an icon box followed by a text bar.
@@ -242,11 +242,11 @@ public final class PropositionsKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                startRestartGroup.apply(measurePolicy2, ComposeUiNode.Companion.SET_LAYOUT);
-                startRestartGroup.apply(density2, ComposeUiNode.Companion.getSetDensity());
+                startRestartGroup.apply(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                startRestartGroup.apply(density2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 startRestartGroup.apply(rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeNodeOps.endNode(startRestartGroup);
-                startRestartGroup.apply(alignByOrNull2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                startRestartGroup.apply(alignByOrNull2, ComposeUiNode.Companion.getSetModifier());
 
                 // Icon box: 20 wide, with corners clipped to DefaultRadius.
                 ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.clip(FillModifier.width(Modifier.Companion, 20.0F), CornerRadiiKt.DefaultRadius, 0), startRestartGroup, 0);
@@ -324,11 +324,11 @@ public final class PropositionsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.apply(measurePolicy2, ComposeUiNode.Companion.SET_LAYOUT);
-            startRestartGroup.apply(density, ComposeUiNode.Companion.getSetDensity());
+            startRestartGroup.apply(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             startRestartGroup.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.endNode(startRestartGroup);
-            startRestartGroup.apply(composed, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(composed, ComposeUiNode.Companion.getSetModifier());
 
             startRestartGroup.startReplaceGroup(1303541493);
             int index = 0;

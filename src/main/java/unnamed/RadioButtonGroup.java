@@ -61,8 +61,8 @@ public final class RadioButtonGroup {
 
          // initNode runs after layout state, applier state and key hash are set, and before the
          // modifier.
-         group.apply(layoutState, ComposeUiNode.Companion.SET_LAYOUT_STATE);
-         group.apply(applierState, ComposeUiNode.Companion.SET_APPLIER_STATE);
+         group.apply(layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
+         group.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          group.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          LayoutHelpers.initNode(group);
          group.apply(nodeModifier, ComposeUiNode.Companion.getSetModifier());

@@ -384,10 +384,10 @@ public final class RecipeBeltKt {
                     composerImpl.useNode();
                 }
                 composerImpl.apply(rememberedValue3, ComposeUiNode.Companion.getSetModifier());
-                composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+                composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.commitKeyHash(composerImpl);
-                composerImpl.apply(r0, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composerImpl.apply(r0, ComposeUiNode.Companion.getSetModifier());
                 // i3 & 1022 passes slots 0-2 through unshifted, because recipeDetail, z and
                 // function0 hold the same positions in RecipeExpandableText.
                 RecipeExpandableText(recipeDetail, z, function0, composerImpl, i3 & 1022);
@@ -544,10 +544,10 @@ public final class RecipeBeltKt {
                 composerImpl.useNode();
             }
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetModifier());
-            composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.commitKeyHash(composerImpl);
-            composerImpl.apply(r0, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(r0, ComposeUiNode.Companion.getSetModifier());
             Long selectedId = (Long) selectionState.getValue();
             // The select handler is rebuilt when either state object, function1, j, j2 or l
             // changed. 1879048192 masks l's slot, and 536870912 means l changed.
@@ -772,10 +772,10 @@ public final class RecipeBeltKt {
                 composerImpl.useNode();
             }
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetModifier());
-            composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.commitKeyHash(composerImpl);
-            composerImpl.apply(r0, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(r0, ComposeUiNode.Companion.getSetModifier());
             ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 8.0f, 4.0f), 1.0f), 284.0f), ComposeSpacingDefaults.shape, 0), composerImpl, 0);
             ContentHelper.spacer(composerImpl, 0);
             ComposeLayoutUtils.box(Shimmer.shimmer(FillModifier.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 8.0f), 0.5f), 30.0f), null, 1), composerImpl, 0);

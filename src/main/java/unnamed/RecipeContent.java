@@ -119,7 +119,7 @@ public final class RecipeContent {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             y.apply(columnPolicy, setMeasurePolicy);
-            Function2 setMeasureBlocks = ComposeUiNode.Companion.setMeasureBlocks;
+            Function2 setMeasureBlocks = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y.apply(compositionLocals, setMeasureBlocks);
             Integer integer = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();

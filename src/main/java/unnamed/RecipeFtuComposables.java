@@ -180,7 +180,7 @@ public final class RecipeFtuComposables {
             LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(localMap, setLocalMap);
             Integer hashValue = hash;
-            ServiceFactory setCompositeHash = ComposeUiNode.Companion.setCompositeHash;
+            ServiceFactory setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(hashValue, setCompositeHash);
             ByteStreams.commitHash(composerImpl);
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -378,7 +378,7 @@ public final class RecipeFtuComposables {
             LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(localMap, setLocalMap);
             Integer hashValue = hash;
-            ServiceFactory setCompositeHash = ComposeUiNode.Companion.setCompositeHash;
+            ServiceFactory setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(hashValue, setCompositeHash);
             ByteStreams.commitHash(composerImpl);
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();

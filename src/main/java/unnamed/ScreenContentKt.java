@@ -38,7 +38,7 @@ public final class ScreenContentKt {
             // Measure policy, applier state, key hash and modifier are written to the node before
             // any children are composed.
             f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f5o.c0(composerImpl, applierState, ComposeUiNode.Companion.SET_APPLIER_STATE);
+            f5o.c0(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             f5o.c0(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(composerImpl);
             f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());

@@ -156,7 +156,7 @@ public final class ScreenContentLambda10 implements Function2 {
                         composer3.useNode();
                     }
                     composer3.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    composer3.apply(currentCompositionLocalMap, ComposeUiNode.Companion.SetApplierState);
+                    composer3.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer3.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // The measure policy, locals and key hash are set before finishUpdate; the
                     // modifier is set after it. Keep this order.

@@ -89,10 +89,10 @@ public final class ScreenContentLambda6 implements TriFunction {
                         composer.useNode();
                     }
                     composer.apply(measurePolicy, ComposeUiNode.Companion.getSetModifier());
-                    composer.apply(localMap, ComposeUiNode.Companion.getSetDensity());
+                    composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeOps.endNode(composer);
-                    composer.apply(modifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     String text = StringResources.get(Strings.NUTRITION_HEADER, composer);
                     Modifier.Companion companion = Modifier.Companion;
                     SectionTitleKt.SectionTitle(48, 0, PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2), composer, text);
@@ -156,10 +156,10 @@ public final class ScreenContentLambda6 implements TriFunction {
                         composer.useNode();
                     }
                     composer.apply(measurePolicy, ComposeUiNode.Companion.getSetModifier());
-                    composer.apply(localMap, ComposeUiNode.Companion.getSetDensity());
+                    composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeOps.endNode(composer);
-                    composer.apply(modifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     String text = StringResources.get(Strings.PLACEHOLDER_TITLE, composer);
                     ((TypographyStyles) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
                     ComposeSections.styledText(text, TypographyStyles.getTypography(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);

@@ -184,7 +184,7 @@ public final class SearchInputKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
-            startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetDensity());
+            startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             startRestartGroup.apply(compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.endNode(startRestartGroup);
             startRestartGroup.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());

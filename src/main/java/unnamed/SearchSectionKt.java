@@ -82,11 +82,11 @@ public final class SearchSectionKt {
             }
 
             // Sets policy, locals and key hash, then syncs, and only then sets the modifier.
-            $composer.apply(measurePolicy, ComposeUiNode.Companion.measurePolicySetter);
-            $composer.apply(localMap, ComposeUiNode.Companion.localMapSetter);
-            $composer.apply(Integer.valueOf(const_hashCodeOfKey), ComposeUiNode.Companion.keyHashSetter);
+            $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            $composer.apply(Integer.valueOf(const_hashCodeOfKey), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.syncNode($composer);
-            $composer.apply(materializedModifier, ComposeUiNode.Companion.modifierSetter);
+            $composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Only non-suggestion tabs get a header; suggestions get a separator instead.
             if (selectedTab != SearchSuggestionType.SEARCH_SUGGESTIONS) {
                 // The two branches use distinct group keys so their remembered state stays apart.
@@ -194,11 +194,11 @@ public final class SearchSectionKt {
                 $composer2.useNode();
             }
 
-            $composer2.apply(measurePolicy, ComposeUiNode.Companion.measurePolicySetter);
-            $composer2.apply(localMap, ComposeUiNode.Companion.localMapSetter);
-            $composer2.apply(Integer.valueOf(const_hashCodeOfKey), ComposeUiNode.Companion.keyHashSetter);
+            $composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            $composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            $composer2.apply(Integer.valueOf(const_hashCodeOfKey), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.syncNode($composer2);
-            $composer2.apply(materializedModifier, ComposeUiNode.Companion.modifierSetter);
+            $composer2.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             content.invoke($composer2, Integer.valueOf(6));
             $composer2.endNode();
         } else {

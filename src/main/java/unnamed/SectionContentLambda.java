@@ -71,7 +71,7 @@ public final class SectionContentLambda implements Function2 {
                 composer.useNode();
             }
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composer.apply(localMap, ComposeUiNode.Companion.SET_COMPOSITION_LOCALS);
+            composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.reconcile(composer);
             composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());

@@ -67,7 +67,7 @@ public final class SharingComponents {
                 composerImpl.useNode();
             }
             composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composerImpl.apply(localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ModifierExtensions.applyNodeUpdates(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
@@ -125,7 +125,7 @@ public final class SharingComponents {
                 composerImpl.useNode();
             }
             composerImpl.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composerImpl.apply(localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ModifierExtensions.applyNodeUpdates(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
@@ -249,7 +249,7 @@ public final class SharingComponents {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(rowMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalValues = ComposeUiNode.Companion.SET_LOCAL_VALUES;
+            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(localValues, setLocalValues);
             Integer hashCodeValue = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -352,7 +352,7 @@ public final class SharingComponents {
                 composerImpl.useNode();
             }
             composerImpl.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composerImpl.apply(localValues, ComposeUiNode.Companion.SET_LOCAL_VALUES);
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ModifierExtensions.applyNodeUpdates(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());

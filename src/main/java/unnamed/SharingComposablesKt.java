@@ -53,7 +53,7 @@ public final class SharingComposablesKt {
             }
             composerImplStartRestartGroup.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImplStartRestartGroup.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composerImplStartRestartGroup.apply(hashCode, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
+            composerImplStartRestartGroup.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.endNode(composerImplStartRestartGroup);
             composerImplStartRestartGroup.apply(modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
@@ -170,7 +170,7 @@ public final class SharingComposablesKt {
         if (composerImpl.shouldExecute((i4 & 0x493) != 1170, i4 & 1)) {
             String str2 = (String) CollectionsKt.getOrNull(shoppingListPreview2.productImageUrls, i);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CompositeHashSetter setCompositeHash = ComposeUiNode.Companion.SET_COMPOSITE_HASH;
+            CompositeHashSetter setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function0 nodeConstructor = ComposeConstants.NODE_CONSTRUCTOR;
@@ -310,7 +310,7 @@ public final class SharingComposablesKt {
             }
             composerImplStartRestartGroup.apply(columnLayoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImplStartRestartGroup.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composerImplStartRestartGroup.apply(hashCode, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
+            composerImplStartRestartGroup.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.endNode(composerImplStartRestartGroup);
             composerImplStartRestartGroup.apply(modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             SpacingSet spacingSet = SpacingValues.spacingSet.medium;

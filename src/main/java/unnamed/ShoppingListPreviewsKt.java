@@ -46,7 +46,7 @@ public final class ShoppingListPreviewsKt {
             // SET_MODIFIER is applied only after finishUpdates. Every layout in this file keeps
             // that order.
             composerImpl.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composerImpl.apply(applierState, ComposeUiNode.Companion.SET_LOCAL_STATE);
+            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishUpdates(composerImpl);
             composerImpl.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
@@ -98,7 +98,7 @@ public final class ShoppingListPreviewsKt {
             }
             PolicyUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnPolicy, setPolicy);
-            StateUpdater setState = ComposeUiNode.Companion.SET_LOCAL_STATE;
+            StateUpdater setState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(applierState, setState);
             Integer hash = hashCode;
             HashUpdater setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -257,7 +257,7 @@ public final class ShoppingListPreviewsKt {
                 composerImpl.useNode();
             }
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composerImpl.apply(applierState, ComposeUiNode.Companion.SET_LOCAL_STATE);
+            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishUpdates(composerImpl);
             composerImpl.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
@@ -306,7 +306,7 @@ public final class ShoppingListPreviewsKt {
                 composerImpl.useNode();
             }
             composerImpl.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composerImpl.apply(applierState, ComposeUiNode.Companion.SET_LOCAL_STATE);
+            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishUpdates(composerImpl);
             composerImpl.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());

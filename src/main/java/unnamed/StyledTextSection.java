@@ -53,7 +53,7 @@ public final class StyledTextSection {
                 $composer.useNode();
             }
             $composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.SET_COMPOSITION_CONTEXT);
+            $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             $composer.apply(i, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeHelpers.endNode($composer);
             $composer.apply(composed, ComposeUiNode.Companion.getSetModifier());

@@ -105,7 +105,7 @@ public final class TagGroupKt {
                 composer2.useNode();
             }
             composer2.apply(measurePolicyCached, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composer2.apply(applierState, ComposeUiNode.Companion.SetApplierState);
+            composer2.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer2.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.updateCompositeKeyHash(composer2);
             composer2.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());

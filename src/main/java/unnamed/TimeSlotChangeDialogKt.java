@@ -61,7 +61,7 @@ public final class TimeSlotChangeDialogKt {
                 composerStartRestartGroup.useNode();
             }
             f5o.set(composerStartRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f5o.set(composerStartRestartGroup, applierStateCurrentApplierState, ComposeUiNode.Companion.SetApplierState);
+            f5o.set(composerStartRestartGroup, applierStateCurrentApplierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             f5o.set(composerStartRestartGroup, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.endNode(composerStartRestartGroup);
             f5o.set(composerStartRestartGroup, modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());

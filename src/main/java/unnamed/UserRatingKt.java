@@ -123,7 +123,7 @@ public final class UserRatingKt {
             }
             composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composerImpl.apply(hashCode, ComposeUiNode.Companion.setCompositeKey);
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.updateKey(composerImpl);
             composerImpl.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
             // The painter follows selection: the selected icon when selected, the default icon
@@ -241,7 +241,7 @@ public final class UserRatingKt {
             }
             composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composerImpl.apply(hashCode, ComposeUiNode.Companion.setCompositeKey);
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.updateKey(composerImpl);
             composerImpl.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
             ModifierFactory3 modifierFactory3 = ModifierFactory3.instance;
