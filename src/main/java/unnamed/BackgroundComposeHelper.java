@@ -28,7 +28,7 @@ public final class BackgroundComposeHelper {
      */
     public static final void executeBackgroundComposition(@NotNull AnnotatedString annotatedString, @NotNull TextStyle textStyle3, @NotNull FontFamilyWrapper.PlayerState playerState, @Nullable List list, boolean flag, @Nullable Composer composer) {
         Executor executor = (Executor) composer.consume(backgroundExecutor);
-        if (executor == null || !isBackgroundCompositionEnabled(annotatedString.b.length())) {
+        if (executor == null || !isBackgroundCompositionEnabled(annotatedString.getText().length())) {
             composer.startReplaceGroup(317137883);
             composer.endReplaceGroup();
         } else {

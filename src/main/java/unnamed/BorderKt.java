@@ -11,7 +11,7 @@ public final class BorderKt {
         }
         if ((i & 4) != 0) {
             // By default z is true only for a positive width.
-            z = Dp.compare(f, 0.0F) > 0;
+            z = Float.compare(f, 0.0F) > 0;
         }
         if ((i & 8) != 0) {
             j = Colors.black;
@@ -20,7 +20,7 @@ public final class BorderKt {
             j2 = Colors.black;
         }
         // With a non-positive width and z false, the modifier is returned unchanged.
-        if (Dp.compare(f, 0.0F) > 0 || z) {
+        if (Float.compare(f, 0.0F) > 0 || z) {
             return modifier2.then(new BorderModifierElement(f, density, z, j, j2));
         }
         return modifier2;

@@ -84,7 +84,7 @@ public final class ChipLabelContent implements TriFunction {
                     builder.pop(i3);
                 }
             }
-            AnnotatedString styledText = builder.toStyledText();
+            AnnotatedString styledText = builder.toAnnotatedString();
             LabelTextStyle bodyStyle = FontFamilies.resolveStyle(new LabelTextStyle(0L, themeColors.textColor(), null, null, null, 0L, 0L, 0, 0L, 0, 16777213), composer);
             ModifierProvider bodyModifier = scope.modifier();
             Object rememberedValue = composer.rememberedValue();

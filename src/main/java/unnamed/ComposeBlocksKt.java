@@ -107,7 +107,7 @@ public final class ComposeBlocksKt {
             Modifier materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
-                ComposablesKt.reportMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -265,7 +265,7 @@ public final class ComposeBlocksKt {
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
-                ComposablesKt.reportMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -537,7 +537,7 @@ public final class ComposeBlocksKt {
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
-                ComposablesKt.reportMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

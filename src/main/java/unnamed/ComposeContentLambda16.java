@@ -181,7 +181,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                     // Widths below 600 give 2 columns. Otherwise, 1000 gives (1000 - 32 + 8) / 178
                     // = 5.48, which truncates to 5. Any width of at least 600 gives at least 3, so
                     // the division below never sees zero columns.
-                    if (Dp.compare(dimensions.getMaxWidth(), 600.0F) < 0) {
+                    if (Float.compare(dimensions.getMaxWidth(), 600.0F) < 0) {
                         columns = 2;
                     } else {
                         columns = (int) ((dimensions.getMaxWidth() - 32.0F + 8.0F) / 178.0F);

@@ -207,7 +207,7 @@ public final class ComposeSections {
             boolean textChanged = textDirty == 4;
             Object annotationsValue = composerImpl.rememberedValue();
             if (textChanged || annotationsValue == emptySentinel) {
-                annotationsValue = text.a(text.b.length());
+                annotationsValue = text.a(text.getText().length());
                 composerImpl.updateRememberedValue(annotationsValue);
             }
             List annotations = (List) annotationsValue;

@@ -213,7 +213,7 @@ public final class ConflictContent {
 					builder.pop(styleIndex);
 				}
 
-				AnnotatedString addressText = builder.build();
+				AnnotatedString addressText = builder.toAnnotatedString();
 				impl.endReplaceGroup();
 				((ThemeProviderData) impl.consume(LocalTheme.current)).getClass();
 				ComposeSections.styledText(addressText, ThemeProviderData.bodyStyle(impl), PaddingModifiers.paddingWithDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), null, 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, impl, 384, 0, 1047544);

@@ -19,7 +19,7 @@ public final class FloatValue {
         if (other == null || !(other instanceof FloatValue)) return false;
         FloatValue that = (FloatValue) other;
         // Only the fourth of the five components varies; the others are always zero.
-        return Dp.c(0, 0) && Dp.c(0, 0) && Dp.c(0, 0) && Dp.c(this.value, that.value) && Dp.c(0, 0);
+        return (Float.compare(0, 0) == 0) && (Float.compare(0, 0) == 0) && (Float.compare(0, 0) == 0) && (Float.compare(this.value, that.value) == 0) && (Float.compare(0, 0) == 0);
     }
 
     @Override

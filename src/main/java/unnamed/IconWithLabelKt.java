@@ -36,7 +36,7 @@ public final class IconWithLabelKt {
             ComposeUiNode.Companion.getClass();
             // A layout node cannot be emitted without an applier, so the call throws instead.
             if (composer.getApplier() == null) {
-                ComposablesKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -386,10 +386,10 @@ public final class InContentMessageContent implements Function2 {
                     // When expanded, the details are appended below the message
                     if ((Boolean) expanded.getValue() && detailsResult != null) {
                         AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                        builder.appendStyled(bodyColored);
-                        builder.appendText("\n");
-                        builder.appendStyled(detailsResult);
-                        bodyColored = builder.build();
+                        builder.append(bodyColored);
+                        builder.append("\n");
+                        builder.append(detailsResult);
+                        bodyColored = builder.toAnnotatedString();
                     }
                     composer.updateRememberedValue(bodyColored);
                     shownText = bodyColored;

@@ -97,7 +97,7 @@ public final class InfoCardContent implements TriFunction {
                     builder.pop(spanIndex);
                 }
             }
-            AnnotatedString text = builder.build();
+            AnnotatedString text = builder.toAnnotatedString();
             TextStyle bodyStyle = FontFamilies.applyBodyStyle(new TextStyle(0L, this.textColor, null, null, null, 0L, 0L, 0, 0L, 0, 16777213), composer);
             Modifier modifier = modifierProvider.getModifier();
             Object cached = composer.rememberedValue();

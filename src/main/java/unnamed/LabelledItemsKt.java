@@ -25,7 +25,7 @@ public final class LabelledItemsKt {
          Modifier composed = ModifierUtilsKt.composeGroup(bounded, $composer0);
          ComposeUiNode.Companion.getClass();
          if($composer0.getApplier() == null) {
-            ComposablesKt.reportInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

@@ -37,7 +37,7 @@ public final class LoadingPlaceholder implements TriFunction {
             Modifier columnModifier = ComposedModifier.materialize(padded, composer);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
-                ComposablesKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -58,7 +58,7 @@ public final class LoadingPlaceholder implements TriFunction {
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifier.materialize(Modifier.Companion, composer);
             if (composer.getApplier() == null) {
-                ComposablesKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

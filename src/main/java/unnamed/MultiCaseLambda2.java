@@ -99,8 +99,8 @@ public final class MultiCaseLambda2 implements Function1 {
                 // The state is updated before the text reaches history and the callback.
                 valueState.setValue(textFieldValue);
                 AnnotatedString annotatedString = textFieldValue.a;
-                navigationHistory.addToHistory(annotatedString.b);
-                function1.invoke(annotatedString.b);
+                navigationHistory.addToHistory(annotatedString.getText());
+                function1.invoke(annotatedString.getText());
                 return Unit.INSTANCE;
             case 3:
                 List list3 = (List) obj4;

@@ -173,7 +173,7 @@ public final class MultiParagraphLayout implements Paragraph {
                 paragraphStyle = new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
             }
             TextStyle paragraphTextStyle = new TextStyle(style.spanStyle, defaultStyle.merge(paragraphStyle));
-            List spanStyles = paragraph.spanStyles;
+            List spanStyles = paragraph.getSpanStyles();
             if (spanStyles == null) {
                 spanStyles = CollectionsKt.emptyList();
             }

@@ -25,7 +25,7 @@ public final class PaddingModifierNode extends Modifier.Node implements LayoutMo
 
         // Non-short-circuit & checks all four sides together, and any negative side throws before
         // measuring.
-        if (!((Dp.compare(horizontal, 0.0F) >= 0) & (Dp.compare(vertical, 0.0F) >= 0) & (Dp.compare(horizontal2, 0.0F) >= 0) & (Dp.compare(bottom, 0.0F) >= 0))) {
+        if (!((Float.compare(horizontal, 0.0F) >= 0) & (Float.compare(vertical, 0.0F) >= 0) & (Float.compare(horizontal2, 0.0F) >= 0) & (Float.compare(bottom, 0.0F) >= 0))) {
             Preconditions.throwIllegalArgument("Padding must be non-negative");
         }
         int left = $this$measure.roundToPx(horizontal);

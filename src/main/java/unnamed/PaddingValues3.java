@@ -48,8 +48,8 @@ public interface PaddingValues3 {
          */
         @Override
         public final boolean equals(@Nullable Object obj) {
-            return obj instanceof PaddingValues3.Absolute && Dp.areEqual(4.0F, 4.0F) && Dp.areEqual(2.0F, 2.0F)
-                    && Dp.areEqual(4.0F, 4.0F) && Dp.areEqual(2.0F, 2.0F);
+            return obj instanceof PaddingValues3.Absolute && (Float.compare(4.0F, 4.0F) == 0) && (Float.compare(2.0F, 2.0F) == 0)
+                    && (Float.compare(4.0F, 4.0F) == 0) && (Float.compare(2.0F, 2.0F) == 0);
         }
 
         /**

@@ -32,7 +32,7 @@ public final class PaymentStatusUi {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composerImpl);
             if (composerImpl.getApplier() == null) {
-                ComposablesKt.throwMissingNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -485,7 +485,7 @@ public final class PriceComparisonSection {
             }
             // For example, "Best" and "price" give "Best price" with only "Best" in accent. Both
             // null give an empty string.
-            AnnotatedString styledText = builder.build();
+            AnnotatedString styledText = builder.toAnnotatedString();
             $composer.endReplaceGroup();
             ((TitleStyles) $composer.consume(TypographyLocals.TITLE_STYLES)).getClass();
             // Title style plus a spec of 10, scrim at 0.15 alpha and offset (0, 6). The offset
@@ -1007,7 +1007,7 @@ public final class PriceComparisonSection {
                 $composer.endReplaceGroup();
                 $composer.endReplaceGroup();
             }
-            AnnotatedString priceText = builder.build();
+            AnnotatedString priceText = builder.toAnnotatedString();
             $composer.endReplaceGroup();
             ((TitleStyles) $composer.consume(TypographyLocals.TITLE_STYLES)).getClass();
             TextStyle priceStyle = TitleStyles.priceStyle($composer);

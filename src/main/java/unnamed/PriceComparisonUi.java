@@ -84,7 +84,7 @@ public final class PriceComparisonUi {
             // A layout node needs an applier. throwMissingNode throws, so the throw after it is
             // never reached.
             if (composerImpl.getApplier() == null) {
-                ComposablesKt.throwMissingNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -161,7 +161,7 @@ public final class PriceComparisonUi {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
             if (composerImpl.getApplier() == null) {
-                ComposablesKt.throwMissingNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -193,7 +193,7 @@ public final class PriceComparisonUi {
                 builder.pop(styleIndex);
             }
             composerImpl.endReplaceGroup();
-            AnnotatedString text = builder.build();
+            AnnotatedString text = builder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             composerImpl.consume(CompositionLocals.LocalTextStyles);
             SectionContent.Text(text,
@@ -241,7 +241,7 @@ public final class PriceComparisonUi {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             if (applier == null) {
-                ComposablesKt.throwMissingNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -272,7 +272,7 @@ public final class PriceComparisonUi {
                 CompositionLocalMap itemLocalValues = composerImpl.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ModifierMaterializer.materialize(weight, composerImpl);
                 if (applier == null) {
-                    ComposablesKt.throwMissingNode();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

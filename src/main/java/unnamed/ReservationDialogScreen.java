@@ -154,7 +154,7 @@ public final class ReservationDialogScreen {
             if (textAfter != null) {
                 builder.append(textAfter);
             }
-            AnnotatedString styledText = builder.toStyledText();
+            AnnotatedString styledText = builder.toAnnotatedString();
             composerImplStartRestartGroup.endReplaceGroup();
             composerImplStartRestartGroup.endReplaceGroup();
             TextWithIcon.show(0, styledText, null, composerImplStartRestartGroup, null);

@@ -12,18 +12,18 @@ class SetComposingTextCommand(
 
     if (buffer.e()) {
       val start = buffer.d
-      buffer.f(start, buffer.e, a.b)
+      buffer.f(start, buffer.e, a.text)
 
       // Empty text sets no composing range.
-      if (a.b.isNotEmpty()) {
-        buffer.g(start, start + a.b.length)
+      if (a.text.isNotEmpty()) {
+        buffer.g(start, start + a.text.length)
       }
     } else {
       val start = buffer.b
-      buffer.f(start, buffer.c, a.b)
+      buffer.f(start, buffer.c, a.text)
 
-      if (a.b.isNotEmpty()) {
-        buffer.g(start, start + a.b.length)
+      if (a.text.isNotEmpty()) {
+        buffer.g(start, start + a.text.length)
       }
     }
 
@@ -32,7 +32,7 @@ class SetComposingTextCommand(
     var cursor = buffer.d() + if (newCursorPosition > 0) {
       newCursorPosition - 1
     } else {
-      newCursorPosition - a.b.length
+      newCursorPosition - a.text.length
     }
 
     // Clamped so that the cursor stays inside 0..buffer.a.a().
@@ -49,14 +49,14 @@ class SetComposingTextCommand(
     if (this === other) return true
     if (other !is SetComposingTextCommand) return false
 
-    if (a.b != other.a.b) return false
+    if (a.text != other.a.b) return false
     if (newCursorPosition != other.newCursorPosition) return false
 
     return true
   }
 
   override fun hashCode(): Int {
-    var result = a.b.hashCode()
+    var result = a.text.hashCode()
     result = 31 * result + newCursorPosition
     return result
   }

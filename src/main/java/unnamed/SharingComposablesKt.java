@@ -42,7 +42,7 @@ public final class SharingComposablesKt {
             ComposeUiNode.Companion.getConstructor().getClass();
             // Node emission needs an applier; without one this throws before any node is created.
             if (composerImplStartRestartGroup.getApplier() == null) {
-                ComposablesKt.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
@@ -188,7 +188,7 @@ public final class SharingComposablesKt {
                 ComposeUiNode.Companion.getConstructor().getClass();
                 // The applier is read once at entry, and both branches test that same value.
                 if (applier == null) {
-                    ComposablesKt.throwNoApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -236,7 +236,7 @@ public final class SharingComposablesKt {
                         Modifier modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier24, composerImpl);
                         ComposeUiNode.Companion.getConstructor().getClass();
                         if (applier == null) {
-                            ComposablesKt.throwNoApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -299,7 +299,7 @@ public final class SharingComposablesKt {
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImplStartRestartGroup);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (composerImplStartRestartGroup.getApplier() == null) {
-                ComposablesKt.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();

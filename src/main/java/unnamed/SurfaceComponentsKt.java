@@ -162,7 +162,7 @@ public final class SurfaceComponentsKt {
         // Only the scheme's exact surface color is tinted, and only while tonal coloring is
         // enabled. Any other color is returned unchanged.
         if (Color3.isEqual(color, surface) && tonalEnabled) {
-            if (Dp.areEqual(elevation, 0.0F)) {
+            if ((Float.compare(elevation, 0.0F) == 0)) {
                 return surface;
             }
             // Tint alpha = (ln(elevation + 1) * 4.5 + 2) / 100. For example, elevation 3 gives

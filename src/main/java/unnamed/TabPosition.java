@@ -31,7 +31,7 @@ public final class TabPosition {
         if (this == other) return true;
         if (!(other instanceof TabPosition)) return false;
         TabPosition that = (TabPosition) other;
-        return Dp.c(this.left, that.left) && Dp.c(this.width, that.width) && Dp.c(this.contentWidth, that.contentWidth);
+        return (Float.compare(this.left, that.left) == 0) && (Float.compare(this.width, that.width) == 0) && (Float.compare(this.contentWidth, that.contentWidth) == 0);
     }
 
     @Override

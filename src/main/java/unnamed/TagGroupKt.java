@@ -95,7 +95,7 @@ public final class TagGroupKt {
             final Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier2, composer2);
             ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
-                ComposablesKt.throwIfNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

@@ -17,11 +17,11 @@ class TextFieldValue constructor(
      * Selection and composition always pass through slq.m with the text length, even when given
      * explicitly.
      */
-    val selection: TextRange = slq.m(text.b.length, selection)
+    val selection: TextRange = slq.m(text.text.length, selection)
 
     val composition: TextRange? = composition?.let {
         slq.m(
-            text.b.length, it
+            text.text.length, it
         )
     }
 
@@ -40,7 +40,7 @@ class TextFieldValue constructor(
      * replace it.
      */
     fun copy(
-        text: String = this.text.b,
+        text: String = this.text.text,
         selection: TextRange = this.selection
     ) = TextFieldValue(
         text = AnnotatedString(text),

@@ -14,7 +14,7 @@ public final class TextStyleScaler {
     @NotNull
     public static final AnnotatedString scaleSpanStyles(@NotNull AnnotatedString source, long scaleFactor) {
         AnnotatedString safeSource2 = source;
-        List rawSpans = safeSource2.spanStyles;
+        List rawSpans = safeSource2.getSpanStyles();
         List safeSpans = (rawSpans != null) ? rawSpans : CollectionsKt.emptyList();
 
         // Mutable copy, so the source's span list is never changed.

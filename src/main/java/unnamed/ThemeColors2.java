@@ -117,7 +117,7 @@ public final class ThemeColors2 {
             return false;
         }
         ThemeColors2 themeColors2 = (ThemeColors2) obj;
-        return Dp.areEqual(this.defaultAlpha, themeColors2.defaultAlpha) && Dp.areEqual(this.pressedAlpha, themeColors2.pressedAlpha) && Dp.areEqual(this.focusedAlpha, themeColors2.focusedAlpha) && Dp.areEqual(this.hoveredAlpha, themeColors2.hoveredAlpha) && Dp.areEqual(this.disabledAlpha, themeColors2.disabledAlpha);
+        return (Float.compare(this.defaultAlpha, themeColors2.defaultAlpha) == 0) && (Float.compare(this.pressedAlpha, themeColors2.pressedAlpha) == 0) && (Float.compare(this.focusedAlpha, themeColors2.focusedAlpha) == 0) && (Float.compare(this.hoveredAlpha, themeColors2.hoveredAlpha) == 0) && (Float.compare(this.disabledAlpha, themeColors2.disabledAlpha) == 0);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ThemedButtonContainer {
             textBuilder.pushStyle(textStyle.spanStyle);
             MarkdownWriterKt.renderChildren(textBuilder, text, node, textFieldStyle);
             textBuilder.pop();
-            MarkdownRenderer.renderMarkdown(textBuilder.toStyledText(), modifier2, textStyle, null, composer2, (dirty >> 3) & 1008);
+            MarkdownRenderer.renderMarkdown(textBuilder.toAnnotatedString(), modifier2, textStyle, null, composer2, (dirty >> 3) & 1008);
         } else {
             composer2.skipToGroupEnd();
             modifier2 = modifier;

@@ -50,7 +50,7 @@ public final class UserRatingKt {
             builder.append(" ");
             // A space separates message and label. Only the label sits inside the UNDO annotation
             // and the accent emphasis style.
-            builder.pushAnnotation("UNDO", "undo");
+            builder.pushStringAnnotation("UNDO", "undo");
             int stability = ThemeDefaults.stability;
             long accent = ThemeDefaults.colors(composerImpl).accent;
             int styleIndex = builder.pushStyle(new TextFieldTypography(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, FontWeightValue.EMPHASIS, null, 61438));
@@ -58,10 +58,10 @@ public final class UserRatingKt {
                 builder.append(undoLabel);
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.popTo(styleIndex);
+                builder.pop(styleIndex);
             }
             builder.pop();
-            AnnotatedString text = builder.toStyledText();
+            AnnotatedString text = builder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             ((ThemeValues) composerImpl.consume(CompositionLocals.localTypography)).getClass();
             TypographyStyle style = ThemeValues.body(composerImpl);
