@@ -85,7 +85,7 @@ public final class AdBannersResponse {
         public final KSerializer<?>[] childSerializers() {
             // Positions must match the element indexes declared in the descriptor.
             final Object[] serializers = new KSerializer[4];
-            serializers[0] = BuiltinSerializersKt.nullable(LongSerializer.INSTANCE);
+            serializers[0] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             serializers[1] = StringSerializer2.INSTANCE;
             serializers[2] = StringSerializer2.INSTANCE;
             serializers[3] = lazySerializers[3].getValue();

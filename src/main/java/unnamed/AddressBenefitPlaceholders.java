@@ -49,7 +49,7 @@ public final class AddressBenefitPlaceholders {
                     composerImpl.useNode();
                 }
                 composerImpl.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
-                composerImpl.apply(applierState, ComposeUiNode.updaters.getSetResolvedCompositionLocals());
+                composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.endNode(composerImpl);
                 composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
@@ -116,7 +116,7 @@ public final class AddressBenefitPlaceholders {
                     composerImpl.useNode();
                 }
                 composerImpl.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
-                composerImpl.apply(applierState, ComposeUiNode.updaters.getSetResolvedCompositionLocals());
+                composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.endNode(composerImpl);
                 composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
@@ -168,7 +168,7 @@ public final class AddressBenefitPlaceholders {
                     composerImpl.useNode();
                 }
                 composerImpl.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
-                composerImpl.apply(applierState, ComposeUiNode.updaters.getSetResolvedCompositionLocals());
+                composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.endNode(composerImpl);
                 composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());

@@ -45,7 +45,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
         // failed-requirement error below.
         if ((encoder instanceof jjc)) {
             fkc builder = new fkc();
-            Json codec = Json.instance;
+            Json codec = Json.Default;
 
             AnalyticsEventDto event = dto.event;
             codec.getClass();
@@ -58,7 +58,7 @@ public final class AnalyticsEventSerializer implements KSerializer {
             AdditionalData additionalData = dto.additionalData;
             if (additionalData != null) {
                 builder.b(additionalData.key,
-                        Json.instance.stringToElement(additionalData.value));
+                        Json.Default.stringToElement(additionalData.value));
             }
 
             JsonObject json = builder.a();

@@ -15,8 +15,8 @@ public final class AnalyticsParamsProviderFactory implements Function2 {
         // ChatFilter is resolved before ConfigProvider, so a missing binding fails before the
         // factory is built.
         kotlin.jvm.internal.ReflectionFactory resolver = new kotlin.jvm.internal.ReflectionFactory();
-        Object apiService = dependencyScope.get(resolver.kotlinClass(ChatFilter.class), null, null);
-        ConfigProvider configProvider = (ConfigProvider) dependencyScope.get(resolver.kotlinClass(ConfigProvider.class), null, null);
+        Object apiService = dependencyScope.get(resolver.getOrCreateKotlinClass(ChatFilter.class), null, null);
+        ConfigProvider configProvider = (ConfigProvider) dependencyScope.get(resolver.getOrCreateKotlinClass(ConfigProvider.class), null, null);
         return new AnalyticsParamsFactory((ChatFilter) apiService, configProvider);
     }
 }

@@ -65,7 +65,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 			@Override
 			@NotNull
 			public final KSerializer<?>[] childSerializers() {
-				return new KSerializer[]{Animated.typeSerializers[0], BuiltinSerializersKt.nullable(StringSerializer2.INSTANCE), BuiltinSerializersKt.nullable(IntSerializer.INSTANCE)};
+				return new KSerializer[]{Animated.typeSerializers[0], BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
 			}
 
 			@Override
@@ -249,7 +249,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 			@Override
 			@NotNull
 			public final KSerializer<?>[] childSerializers() {
-				return new KSerializer[]{Default.serializers[0], BuiltinSerializersKt.nullable(StringSerializer2.INSTANCE), BuiltinSerializersKt.nullable(IntSerializer.INSTANCE)};
+				return new KSerializer[]{Default.serializers[0], BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
 			}
 
 			@Override

@@ -15,11 +15,11 @@ public final class AuthRepositoryProviderFactory implements Function2 {
         // InMemoryStore, AuthStorage. The first missing binding fails before AuthRepository is
         // built, and the constructor takes them in the same order.
         kotlin.jvm.internal.ReflectionFactory resolver = new kotlin.jvm.internal.ReflectionFactory();
-        Object authApi = dependencyScope.get(resolver.kotlinClass(AuthApi.class), null, null);
-        Object apiService = dependencyScope.get(resolver.kotlinClass(ApiService3.class), null, null);
-        Object connectivityMonitor = dependencyScope.get(resolver.kotlinClass(ConnectivityMonitor.class), null, null);
-        Object inMemoryStore = dependencyScope.get(resolver.kotlinClass(InMemoryStore.class), null, null);
-        AuthStorage authStorage = (AuthStorage) dependencyScope.get(resolver.kotlinClass(AuthStorage.class), null, null);
+        Object authApi = dependencyScope.get(resolver.getOrCreateKotlinClass(AuthApi.class), null, null);
+        Object apiService = dependencyScope.get(resolver.getOrCreateKotlinClass(ApiService3.class), null, null);
+        Object connectivityMonitor = dependencyScope.get(resolver.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null);
+        Object inMemoryStore = dependencyScope.get(resolver.getOrCreateKotlinClass(InMemoryStore.class), null, null);
+        AuthStorage authStorage = (AuthStorage) dependencyScope.get(resolver.getOrCreateKotlinClass(AuthStorage.class), null, null);
         return new AuthRepository((AuthApi) authApi, (ApiService3) apiService, (ConnectivityMonitor) connectivityMonitor, (InMemoryStore) inMemoryStore, authStorage);
     }
 }

@@ -89,7 +89,7 @@ public final class BabyClubComposables {
             // Boxed so that Updater.setValue can take it as an object.
             Integer num = compositeKeyHash;
 
-            $composer.apply(num, ComposeUiNode.updaters.getSetCompositeKeyHash());
+            $composer.apply(num, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
             Updater.commitNode($composer);
 
@@ -345,7 +345,7 @@ public final class BabyClubComposables {
 
             composer2.apply(headerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer2.apply(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composer2.apply(keyHashCode, ComposeUiNode.updaters.getSetCompositeKeyHash());
+            composer2.apply(keyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
             Updater.commitNode(composer2);
 

@@ -14,7 +14,7 @@ public final class CameraResultCallback implements ActivityResultCallback {
         activityResult.getClass();
         // Continues only when a equals -1, the value of Activity.RESULT_OK. Any other result is
         // ignored.
-        if (activityResult.a == -1) {
+        if (activityResult.getResultCode() == -1) {
             File file = PhotoPickerUtils.cameraFile;
             // If no camera file was prepared, the result is dropped.
             if (file != null) {

@@ -13,7 +13,7 @@ public final class CameraResultCallback2 implements ActivityResultCallback {
         ActivityResult it = (ActivityResult) result;
         // -1 is Activity.RESULT_OK. Cancelled results, and the case of no camera file, are
         // ignored.
-        if (it.a == -1) {
+        if (it.getResultCode() == -1) {
             File cameraFile = PhotoPickerUtils.cameraFile;
             if (cameraFile != null) {
                 PhotoPickerUtils.processSelection(kotlin.collections.CollectionsKt.listOf(Uri.fromFile(cameraFile)), true);

@@ -14,7 +14,7 @@ public final class CameraResultCallback3 implements ActivityResultCallback {
         result.getClass();
         // -1 is Activity.RESULT_OK. A cancelled capture, or one without a prepared camera file, is
         // ignored.
-        if (result.a == -1) {
+        if (result.getResultCode() == -1) {
             File cameraFile = PhotoPickerUtils.cameraFile;
             if (cameraFile != null) {
                 PhotoPickerUtils.processSelection(kotlin.collections.CollectionsKt.listOf(Uri.fromFile(cameraFile)), true);

@@ -61,7 +61,7 @@ public final class ComposeContentLambda12 implements Function2 {
 		ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
 		DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
 		ServiceFactory4 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-		ServiceFactory setLayoutDirection = ComposeUiNode.updaters.getSetMeasurePolicy();
+		ServiceFactory setLayoutDirection = ComposeUiNode.Companion.getSetMeasurePolicy();
 		SwitchSupplier node = ComposeConstants.nodeFactory;
 		Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
 		// Any id not listed falls to the default case, which casts item as a RestrictionMessage,

@@ -79,7 +79,7 @@ public final class ComposeContentLambda13 implements Function2 {
         Arrangement.Vertical topArrangement = Arrangement.Top;
         ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
         CompositeKeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ApplierStateUpdater setApplierState = ComposeUiNode.Updaters.getSetResolvedCompositionLocals();
+        ApplierStateUpdater setApplierState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
         Modifier.Companion modifierCompanion = Modifier.Companion;

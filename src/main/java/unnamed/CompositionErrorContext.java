@@ -47,19 +47,19 @@ public final class CompositionErrorContext implements ErrorRecorder, ItemsProvid
     @Override
     @Nullable
     public final <E extends CoroutineContext.Element> E get(@NotNull CoroutineContext.Key<E> key) {
-        return CoroutineContext.Element.a.b(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
     @NotNull
     public final CoroutineContext minusKey(@NotNull CoroutineContext.Key<?> key) {
-        return CoroutineContext.Element.a.c(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     @NotNull
     public final CoroutineContext plus(@NotNull CoroutineContext context) {
-        return CoroutineContext.Element.a.d(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override

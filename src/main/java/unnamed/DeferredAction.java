@@ -87,7 +87,7 @@ public final class DeferredAction implements Runnable {
             BottomSheetBehavior<FrameLayout> behavior = ((BottomSheetView) target).behavior;
             // Does nothing when the behavior is null.
             if (behavior != null) {
-               behavior.K(4);
+               behavior.setState(4);
             }
             return;
          }

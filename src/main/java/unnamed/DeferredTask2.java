@@ -30,7 +30,7 @@ public final class DeferredTask2 implements Runnable {
             androidx.fragment.app.p.c operation = (androidx.fragment.app.p.c) first;
             androidx.fragment.app.b.e effect = (androidx.fragment.app.b.e) second;
             // The log message is built only inside this check.
-            if (FragmentManager.L(2)) {
+            if (FragmentManager.isLoggingEnabled(2)) {
                Log.v("FragmentManager", "Transition for operation " + operation + " has completed");
             }
             operation.c(effect);

@@ -146,7 +146,7 @@ public final class DeferredTaskRunnable implements Runnable {
                 BottomSheetBehavior<FrameLayout> behavior = ((SheetHolder) target).behavior;
                 // When behavior is null, nothing happens.
                 if (behavior != null) {
-                    behavior.K(4);
+                    behavior.setState(4);
                 }
                 break;
             }

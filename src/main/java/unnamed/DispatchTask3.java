@@ -140,7 +140,7 @@ public final class DispatchTask3 implements Runnable {
          BottomSheetBehavior<FrameLayout> bottomSheetBehavior = sheet.bottomSheetBehavior;
          // A sheet with no behavior attached is left alone.
          if (bottomSheetBehavior != null) {
-            bottomSheetBehavior.K(4);
+            bottomSheetBehavior.setState(4);
          }
          return;
       case 14:

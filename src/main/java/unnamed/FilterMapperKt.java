@@ -49,7 +49,7 @@ public final class FilterMapperKt {
                 try {
                     // the type is decoded as a JSON string literal; unknown values yield no group
                     String json = "\"" + rawType + "\"";
-                    type = (FilterGroupType) Json.INSTANCE.decodeFromString(FilterGroupType.Companion.serializer(), json);
+                    type = (FilterGroupType) Json.Default.decodeFromString(FilterGroupType.Companion.serializer(), json);
                 } catch (IllegalArgumentException e) {
                     // Only the failing group is dropped; the rest of the mapping carries on.
                     type = null;

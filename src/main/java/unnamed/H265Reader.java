@@ -115,8 +115,8 @@ public final class H265Reader implements StreamReader {
                 String codecs = profile != null ? CodecStrings.buildHevc(profile.profileSpace, profile.tierFlag, profile.profileIdc, profile.compatibilityFlags, profile.constraintBytes, profile.levelIdc) : null;
                 androidx.media3.common.Format.a_2 builder = new androidx.media3.common.Format.a_2();
                 builder.a = id;
-                builder.n = MimeTypes.normalize("video/mp2t");
-                builder.o = MimeTypes.normalize("video/hevc");
+                builder.n = MimeTypes.normalizeMimeType("video/mp2t");
+                builder.o = MimeTypes.normalizeMimeType("video/hevc");
                 builder.k = codecs;
                 builder.v = sps.width;
                 builder.w = sps.height;

@@ -140,6 +140,6 @@ public final class JsonStorageCodec implements JsonMapper2 {
         json.getClass();
         // Values are read as nullable longs, so a stored JSON null comes back as a null entry in
         // the returned map.
-        return json.decode(new Pair2<>(StringSerializer2.INSTANCE, BuiltinSerializersKt.nullable(LongSerializer.INSTANCE)), timestampsJson);
+        return json.decode(new Pair2<>(StringSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)), timestampsJson);
     }
 }

@@ -17,13 +17,13 @@ public final class LifecycleStateDispatcher implements androidx.lifecycle.Lifecy
     @Override
     public final void d(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         // A null entry fails at getClass with NullPointerException.
-        Lifecycle.State state = event.a();
+        Lifecycle.State state = event.getTargetState();
         DataMapHolder target = this.target;
         target.currentState = state;
         if (target.pendingCallback != null) {
             for (BackStackEntry entry : (ArrayList<BackStackEntry>) CollectionsKt.toMutableList(target.backStack)) {
                 entry.getClass();
-                entry.hostState = event.a();
+                entry.hostState = event.getTargetState();
                 entry.refreshState();
             }
         }

@@ -16,6 +16,6 @@ public final class LifecycleValueObserver implements androidx.lifecycle.Lifecycl
      */
     @Override
     public final void d(LifecycleOwner owner, Lifecycle.Event event) {
-        this.target.setValue(event.a());
+        this.target.setValue(event.getTargetState());
     }
 }

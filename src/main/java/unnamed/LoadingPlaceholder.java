@@ -48,7 +48,7 @@ public final class LoadingPlaceholder implements TriFunction {
             }
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            composer.apply(Integer.valueOf(hashCode), ComposeUiNode.updaters.getSetCompositeKeyHash());
+            composer.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdaters.completeUpdate(composer);
             composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
             // Inner column with children spaced 8 apart. It holds three lines: 160×22, 200×32 and
@@ -69,7 +69,7 @@ public final class LoadingPlaceholder implements TriFunction {
             }
             composer.apply(innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            HashCombiner2.updateCompositeKey(hashCode2, composer, ComposeUiNode.updaters.getSetViewConfiguration(), composer);
+            HashCombiner2.updateCompositeKey(hashCode2, composer, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             composer.apply(innerModifier, ComposeUiNode.Companion.getSetModifier());
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(PaddingModifiers.paddingSymmetric(FillModifier.height(FillModifier.width(Modifier.Companion, 160.0f), 22.0f), 0.0f, 3.0f, 1), SpacingValues.spacingSet.lineStyle, 0), composer, 0);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(PaddingModifiers.paddingSymmetric(FillModifier.height(FillModifier.width(Modifier.Companion, 200.0f), 32.0f), 0.0f, 2.0f, 1), SpacingValues.spacingSet.lineStyle, 0), composer, 0);

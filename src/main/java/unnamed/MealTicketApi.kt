@@ -55,7 +55,7 @@ class MealTicketApi(private val client: KtorNetwork) : MealTicketDataSource {
                             // The raw name is wrapped in quotes so it decodes as a JSON string
                             // enum value. An unknown name throws, and kotlinx serialization
                             // exceptions are IllegalArgumentException subclasses.
-                            type = Json.instance.decodeFromString(SupportedType.Type.serializer(), "\"" + typeName + "\"")
+                            type = Json.Default.decodeFromString(SupportedType.Type.serializer(), "\"" + typeName + "\"")
                         } catch (e: IllegalArgumentException) {
                         }
                     }
@@ -74,7 +74,7 @@ class MealTicketApi(private val client: KtorNetwork) : MealTicketDataSource {
             get("/api/v1/meal-tickets/adyen-pay-methods")
         }) {
             is Result4.Success -> Result4.Success(
-                PaymentMethodsJson(Json.instance.encodeToString(JsonObject.serializer(), result.data.data.paymentMethods))
+                PaymentMethodsJson(Json.Default.encodeToString(JsonObject.serializer(), result.data.data.paymentMethods))
             )
             is Result4.Error -> Result4.Error(result.error, null)
         }

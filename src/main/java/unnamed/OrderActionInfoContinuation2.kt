@@ -11,7 +11,7 @@ class OrderActionInfoContinuation2(private val network: KtorNetwork, private val
         val builder = djb()
         val attributeKey = AttributeKeys.key
         UrlBuilder2.setUrl(builder.a, requestUrl)
-        val json = Json.instance
+        val json = Json.Default
         // The action is encoded as JSON and sent as the "action" query parameter.
         ViewUtils.addParameter(builder, "action", StringsKt.f0(json.encode(Action.Companion.serializer(), action)))
         val statement = ValueDispatcher.createPair(builder, ChatbotEventSource.get, builder, client)

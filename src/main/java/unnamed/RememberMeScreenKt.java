@@ -126,9 +126,9 @@ public final class RememberMeScreenKt {
                 return;
             }
             ReflectionFactory reflection = Reflection.factory;
-            final KClass viewModelClass = reflection.kotlinClass(AuthenticationViewModel.class);
+            final KClass viewModelClass = reflection.getOrCreateKotlinClass(AuthenticationViewModel.class);
             final ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder();
-            builder.addInitializer(reflection.kotlinClass(AuthenticationViewModel.class), initializer);
+            builder.addInitializer(reflection.getOrCreateKotlinClass(AuthenticationViewModel.class), initializer);
             // Creation extras come from the owner when it is an androidx.lifecycle.h, else from
             // CreationExtras.a.b.
             final AuthenticationViewModel viewModel = (AuthenticationViewModel) ViewModels.get(viewModelClass, rootViewModelStoreOwner, id2, builder.build(),

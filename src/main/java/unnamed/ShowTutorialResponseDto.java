@@ -48,7 +48,7 @@ public final class ShowTutorialResponseDto {
         @NotNull
         public final KSerializer<?>[] childSerializers() {
             // Order must match the element indices: 0 for show, 1 for tutorial.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.nullable(StringSerializer2.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE)};
         }
 
         @Override

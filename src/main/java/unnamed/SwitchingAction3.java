@@ -80,7 +80,7 @@ public final class SwitchingAction3 implements Function0 {
                             }
                         } while (((androidx.fragment.app.b.f) it.next()).a_4.g);
                         // at least one effect has the flag cleared: finish right away
-                        if (FragmentManager.L(2)) {
+                        if (FragmentManager.isLoggingEnabled(2)) {
                             Log.v("FragmentManager", "Completing animating immediately");
                         }
                         // The signal is cancelled as soon as completeImmediately returns.
@@ -90,7 +90,7 @@ public final class SwitchingAction3 implements Function0 {
                         return Unit.INSTANCE;
                     }
                 }
-                if (FragmentManager.L(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Animating to start");
                 }
                 Object obj = operation.q;

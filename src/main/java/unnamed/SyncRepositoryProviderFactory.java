@@ -15,8 +15,8 @@ public final class SyncRepositoryProviderFactory implements Function2 {
         // SyncDataSource is resolved before ConnectivityMonitor, and both must be bound before
         // construction.
         kotlin.jvm.internal.ReflectionFactory resolver = new kotlin.jvm.internal.ReflectionFactory();
-        Object syncDataSource = dependencyScope.get(resolver.kotlinClass(SyncDataSource.class), null, null);
-        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) dependencyScope.get(resolver.kotlinClass(ConnectivityMonitor.class), null, null);
+        Object syncDataSource = dependencyScope.get(resolver.getOrCreateKotlinClass(SyncDataSource.class), null, null);
+        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) dependencyScope.get(resolver.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null);
         return new SyncRepository((SyncDataSource) syncDataSource, connectivityMonitor);
     }
 }

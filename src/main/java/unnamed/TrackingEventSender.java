@@ -36,7 +36,7 @@ public final class TrackingEventSender {
             TrackingEvent event = new TrackingEvent(ids.clientId,ids.sessionId,config.key,ids.deviceId,ids.userId,ids.platform,ids.appVersion,data.eventName,data.category,ids.osVersion,ids.locale,String.valueOf(data.value),data.timestamp,data.payload);
             TrackingEvents trackingEvents = new TrackingEvents(event);
             TrackingEventRequest request = new TrackingEventRequest(trackingEvents);
-            Json jsonCodec = Json.instance;
+            Json jsonCodec = Json.Default;
             jsonCodec.getClass();
             KSerializerType serializer = TrackingEventRequest.Companion.serializer();
             String string = jsonCodec.encode(serializer, request);

@@ -40,7 +40,7 @@ public final class UserMapper {
          Enum decodedMembershipType;
          if (membershipTypeValue != null) {
             try {
-               Json codec = Json.INSTANCE;
+               Json codec = Json.Default;
                // The value is wrapped in quotes so it decodes as a string literal. Any
                // IllegalArgumentException from decoding falls back to NONE; other exceptions
                // propagate.
@@ -58,7 +58,7 @@ public final class UserMapper {
          Object decodedPremiumType;
          if (premiumTypeValue != null) {
             try {
-               Json codec = Json.INSTANCE;
+               Json codec = Json.Default;
                // Same rule as the membership type: null or an undecodable value becomes
                // PremiumType.NONE.
                decodedPremiumType = (Enum)codec.decodeFromString((DecodingStrategy)PremiumType.Companion.serializer(), "\"" + premiumTypeValue + "\"");
@@ -104,7 +104,7 @@ public final class UserMapper {
          Enum decodedPremiumState = PremiumState.WITHOUT_PREMIUM;
          if (premiumStateValue != null) {
             try {
-               Json codec = Json.INSTANCE;
+               Json codec = Json.Default;
                decodedPremiumState = (Enum)codec.decodeFromString((DecodingStrategy)PremiumState.Companion.serializer(), "\"" + premiumStateValue + "\"");
             } catch (IllegalArgumentException e) {
                // unknown values keep the default state

@@ -147,11 +147,11 @@ public final class VectorKeyframe implements Keyframe {
             // Same order as the descriptor. Time is a plain float and hold is not wrapped in
             // nullable, because neither can be null. The other six accept null.
             KSerializer<Object>[] kSerializerArr = serializers;
-            KSerializer nullable = BuiltinSerializersKt.nullable(kSerializerArr[0]);
-            KSerializer nullable2 = BuiltinSerializersKt.nullable(kSerializerArr[1]);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(kSerializerArr[0]);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(kSerializerArr[1]);
             KSerializer<Object> kSerializer = kSerializerArr[3];
             BezierInterpolation.BezierInterpolationSerializer bezierInterpolationSerializer = BezierInterpolation.BezierInterpolationSerializer.INSTANCE;
-            return new KSerializer[]{nullable, nullable2, FloatSerializer2.INSTANCE, kSerializer, BuiltinSerializersKt.nullable(bezierInterpolationSerializer), BuiltinSerializersKt.nullable(bezierInterpolationSerializer), BuiltinSerializersKt.nullable(kSerializerArr[6]), BuiltinSerializersKt.nullable(kSerializerArr[7])};
+            return new KSerializer[]{nullable, nullable2, FloatSerializer2.INSTANCE, kSerializer, BuiltinSerializersKt.getNullable(bezierInterpolationSerializer), BuiltinSerializersKt.getNullable(bezierInterpolationSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[6]), BuiltinSerializersKt.getNullable(kSerializerArr[7])};
         }
 
         @Override

@@ -49,7 +49,7 @@ public final class VorbisReader extends StreamReader {
 
             // Bytes from offset 9 up to the buffer limit are passed on when the format is created.
             androidx.media3.common.Format.a_2 builder = vorbisInfo.createFormat(Arrays.copyOfRange(data, 9, scratch.limit), null).a();
-            builder.n = MimeTypes.normalize("audio/ogg");
+            builder.n = MimeTypes.normalizeMimeType("audio/ogg");
             setupData.format = new androidx.media3.common.Format(builder);
             return true;
         }
