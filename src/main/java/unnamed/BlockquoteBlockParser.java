@@ -69,7 +69,7 @@ public final class BlockquoteBlockParser extends AbstractMeasureState {
         this.lastIndex = iC3;
         // A closing line is tagged as the closing marker over its whole range, and the result
         // still reports CONTINUE for this line.
-        if (this.pattern.f(ContainerPrefixes.contentAfter(representationFromRoot, str))) {
+        if (this.pattern.matches(ContainerPrefixes.contentAfter(representationFromRoot, str))) {
             this.state.addItems(kotlin.collections.CollectionsKt.listOf(new HighlightProvider.Span(new IntRange(iC + 1, line.nextLineOffset(), 1), TokenTypes.CLOSING_MARKER)));
             // The block is closed once the next line is reached.
             this.scheduledOffset = iC3;

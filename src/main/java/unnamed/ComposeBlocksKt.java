@@ -613,7 +613,7 @@ public final class ComposeBlocksKt {
             // videoId is spliced into the iframe src, so only an id accepted by slugPattern.f
             // reaches the HTML. Any other id draws nothing, and only the early restart is
             // registered.
-            if (!slugPattern.f(videoId)) {
+            if (!slugPattern.matches(videoId)) {
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new VideoEarlyRestart(changed, 2, block, googleWalletPassId, onLinkClick));

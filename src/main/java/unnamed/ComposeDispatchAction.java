@@ -78,8 +78,8 @@ public final class ComposeDispatchAction implements Function0 {
                 if (locales.f()) {
                     locales = LocaleListCompat.d();
                 }
-                ArrayList arrayList = new ArrayList(locales.g());
-                for (int i2 = 0; i2 < locales.g(); i2++) {
+                ArrayList arrayList = new ArrayList(locales.size());
+                for (int i2 = 0; i2 < locales.size(); i2++) {
                     Locale locale = locales.c(i2);
                     // A null locale at any index throws NullPointerException instead of adding an
                     // entry.

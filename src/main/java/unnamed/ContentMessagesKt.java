@@ -93,7 +93,7 @@ public final class ContentMessagesKt {
      */
     public static final void ShimmerPlaceholder(androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-1375092379);
-        Modifier.Companion modifier = Modifier.Companion.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         int dirty;
         if (($changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
@@ -208,7 +208,7 @@ public final class ContentMessagesKt {
             ComposedModifier.observeEffect(composer, viewModel, effect);
             boolean isLoading = state.isLoading;
             UiStateModel.Content content = state.content;
-            appliedModifier = Modifier.Companion.instance;
+            appliedModifier = Modifier.Companion;
             if (isLoading) {
                 composer.startReplaceGroup(54675728);
                 ShimmerPlaceholder(composer, 6);

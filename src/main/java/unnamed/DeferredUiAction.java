@@ -37,7 +37,7 @@ public final class DeferredUiAction implements Runnable {
         androidx.appcompat.view.menu.h menuItem = null;
         switch (this.kind) {
             case 0:
-                ((LifecycleDispatcher) this.target).lifecycleOwner.getLifecycle().d((LifecycleDispatcher) this.target);
+                ((LifecycleDispatcher) this.target).lifecycleOwner.getLifecycle().removeObserver((LifecycleDispatcher) this.target);
                 return;
             case 1:
                 // The stored runnable runs at most once per set: it is cleared after running, but

@@ -50,7 +50,7 @@ public final class HtmlUtils {
             return annotatedString;
         }
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
-        MatchSequence matches = regex.c(input);
+        MatchSequence matches = regex.findAll(input, 0);
         MatchIterator matchIterator = new MatchIterator(matches);
         while (matchIterator.hasNext()) {
             MatchResult matchResult = (MatchResult) matchIterator.next();

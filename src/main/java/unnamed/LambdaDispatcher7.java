@@ -204,12 +204,12 @@ public final class LambdaDispatcher7 implements Function0 {
                 // fallback container view id when the fragment has none
                 hostFragmentSetup.controller.navigatorProvider.addNavigator(new androidx.navigation.fragment.FragmentNavigator(Objects.requireNonNull(hostFragment.requireContext()), Objects.requireNonNull(hostFragment.getChildFragmentManager()), id == 0 || id == -1 ? 2131362643 : id));
                 // Any saved controller state is applied before a graph is set below.
-                Bundle controllerState = hostFragment.getSavedStateRegistry().a("android-support-nav:fragment:navControllerState");
+                Bundle controllerState = hostFragment.getSavedStateRegistry().consumeRestoredStateForKey("android-support-nav:fragment:navControllerState");
                 if (controllerState != null) {
                     hostFragmentSetup.restoreState(controllerState);
                 }
                 hostFragment.getSavedStateRegistry().c("android-support-nav:fragment:navControllerState", new SavedStateHostProvider(hostFragmentSetup));
-                Bundle graphIdState = hostFragment.getSavedStateRegistry().a("android-support-nav:fragment:graphId");
+                Bundle graphIdState = hostFragment.getSavedStateRegistry().consumeRestoredStateForKey("android-support-nav:fragment:graphId");
                 if (graphIdState != null) {
                     hostFragment.c = graphIdState.getInt("android-support-nav:fragment:graphId");
                 }

@@ -37,7 +37,7 @@ public final class MenuHostHelper {
         this.menuProviders.remove(menuProvider);
         ObserverEntry entry = (ObserverEntry) this.providerToObserverEntries.remove(menuProvider);
         if (entry != null) {
-            entry.lifecycle.d(entry.observer);
+            entry.lifecycle.removeObserver(entry.observer);
             // The reference is dropped so the entry no longer keeps the observer alive.
             entry.observer = null;
         }

@@ -28,7 +28,7 @@ public final class TextStyleLambda implements Function2 {
         int iIntValue = (Integer) obj2;
         // Runs unless the flags show nothing changed and the force bit is clear.
         if (invoke.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-            Modifier modifierL = ModifierFactory.paddingDefault(Modifier.ModifierCompanion.instance, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            Modifier modifierL = ModifierFactory.paddingDefault(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
             long jC = ColorDefaults.Unspecified;
             CheckColors defaults = PlaceholderColorsKt.placeholderColors((ColorScheme3) invoke.consume(MaterialColors.LocalColorScheme));
             long j2 = ColorDefaults.Transparent;

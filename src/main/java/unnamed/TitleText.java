@@ -30,7 +30,7 @@ public final class TitleText {
             // Long.hashCode folds the halves as v ^ (v >>> 32), so 0x100000002 gives 3.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierR = ComposedModifier.composeGroup(companion, composerImpl);
             ComposeUiNode.Companion.getConstructor().getClass();
             // Emitting a node needs an applier; without one this throws before any node is

@@ -26,7 +26,7 @@ public final class ToggleHost {
         dirty |= 0x30;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             StateHolder4 collectAsStateWithLifecycle = CollectAsState.collect(holder.state, composerImpl);
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             VisibilityAnimation.animated(((ToggleUiState.BindingState) collectAsStateWithLifecycle.getValue()).isLoading,
                     ModifierFactory.symmetricPaddingDefault(companion, 16.0F, 0.0F, 2), null, null, null, null, StateUtilsKt.rememberCachedState(-210014533, new ThemedLambda(collectAsStateWithLifecycle, 1), composerImpl), composerImpl, 1572864, 60);
             // After a full run the restart lambda gets the default Modifier, not the caller's.
