@@ -22,7 +22,7 @@ public final class AppModuleKt {
     static {
         Module module = new Module();
         Module[] includedModules = new Module[]{IncludedModuleKt.module};
-        CollectionsKt.t(module.list, includedModules);
+        CollectionsKt.addAll(module.getIncludedModules(), includedModules);
 
         // Each resolution fetches a ServiceDependency from the scope and builds a new
         // BoundServiceImpl. A null scope or null params fails immediately.

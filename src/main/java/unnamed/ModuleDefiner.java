@@ -150,7 +150,7 @@ public final class ModuleDefiner implements Function1 {
                 Module[] includes = {SharedConfigHolder.config};
                 // SharedConfigHolder.config is added to $this$module.e before any definition of
                 // this module is registered.
-                CollectionsKt.t($this$module.e, includes);
+                CollectionsKt.addAll($this$module.getIncludedModules(), includes);
                 ServiceFactories serviceFactories = new ServiceFactories(1);
                 g4m qualifier = r5k.e;
                 Kind singletonKind = Kind.Singleton;
@@ -269,7 +269,7 @@ public final class ModuleDefiner implements Function1 {
                 Module[] includes = {SharedInstanceHolder.configured};
                 // SharedInstanceHolder.configured is added to $this$module.e before any definition
                 // of this module is registered.
-                CollectionsKt.t($this$module.e, includes);
+                CollectionsKt.addAll($this$module.getIncludedModules(), includes);
                 ServiceFactories serviceFactories = new ServiceFactories(7);
                 g4m qualifier = r5k.e;
                 Kind singletonKind = Kind.Singleton;

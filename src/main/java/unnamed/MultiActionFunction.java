@@ -107,15 +107,15 @@ public final class MultiActionFunction implements Function1 {
                 List emptyList = CollectionsKt.emptyList();
                 kotlin.jvm.internal.ReflectionFactory reflection = new kotlin.jvm.internal.ReflectionFactory();
                 BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(BrandViewModel.class), null, styleFactoryK, kind, emptyList);
-                argumentRegistry.declare(new FactoryInstanceFactory<>(beanDefinition));
+                argumentRegistry.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
                 BrandModule.ListFactory listFactory = new BrandModule.ListFactory();
                 List emptyList2 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(BrandListViewModel.class), null, listFactory, kind, emptyList2);
-                argumentRegistry.declare(new FactoryInstanceFactory<>(beanDefinition2));
+                argumentRegistry.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition2));
                 DependencyFactory3 dependencyFactory3 = new DependencyFactory3((byte) 0, 3);
                 List emptyList3 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition3 = new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(PrivateBrandsViewModel.class), null, dependencyFactory3, kind, emptyList3);
-                argumentRegistry.declare(new FactoryInstanceFactory<>(beanDefinition3));
+                argumentRegistry.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition3));
                 BrandModule.DetailFactory detailFactory = new BrandModule.DetailFactory();
                 List emptyList4 = CollectionsKt.emptyList();
                 // The fourth view model goes through Appenders.addFactory rather than a direct
@@ -181,18 +181,18 @@ public final class MultiActionFunction implements Function1 {
                 // These two definitions are declared without a binding, so they resolve only by
                 // their own class.
                 BeanDefinition beanDefinition4 = new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(PaymentDetailsHolder.class), null, paymentDetailsFactory, kind2, emptyList16);
-                argumentRegistry2.declare(new FactoryInstanceFactory<>(beanDefinition4));
+                argumentRegistry2.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition4));
                 CartModule.CallbackSettingsFactory callbackSettingsFactory = new CartModule.CallbackSettingsFactory();
                 List emptyList17 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition5 = new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CallbackSettings.class), null, callbackSettingsFactory, kind2, emptyList17);
-                argumentRegistry2.declare(new FactoryInstanceFactory<>(beanDefinition5));
+                argumentRegistry2.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition5));
                 StyleFactoryK styleFactoryK2 = new StyleFactoryK(6);
                 // The last two definitions switch to Kind.Singleton, so one shared instance is
                 // reused across lookups.
                 Kind kind3 = Kind.Singleton;
                 List emptyList18 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition6 = new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartItemTracker.class), null, styleFactoryK2, kind3, emptyList18);
-                argumentRegistry2.declare(new org.koin.core.instance.SingleInstanceFactory<>(beanDefinition6));
+                argumentRegistry2.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(beanDefinition6));
                 DependencyFactory3 dependencyFactory32 = new DependencyFactory3((byte) 0, 4);
                 List emptyList19 = CollectionsKt.emptyList();
                 MiscHelpers.declareSingle(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(ScreenLifecycleListener.class), null, dependencyFactory32, kind3, emptyList19), argumentRegistry2);
@@ -316,11 +316,11 @@ public final class MultiActionFunction implements Function1 {
                 List emptyList20 = CollectionsKt.emptyList();
                 kotlin.jvm.internal.ReflectionFactory reflection3 = new kotlin.jvm.internal.ReflectionFactory();
                 BeanDefinition beanDefinition7 = new BeanDefinition<>(qualifier3, reflection3.getOrCreateKotlinClass(FavouritesViewModel.class), null, favouritesFactory, kind4, emptyList20);
-                argumentRegistry3.declare(new FactoryInstanceFactory<>(beanDefinition7));
+                argumentRegistry3.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition7));
                 FavouritesModule.DelistedProductsFactory delistedProductsFactory = new FavouritesModule.DelistedProductsFactory();
                 List emptyList21 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition8 = new BeanDefinition<>(qualifier3, reflection3.getOrCreateKotlinClass(DelistedProductsViewModel.class), null, delistedProductsFactory, kind4, emptyList21);
-                argumentRegistry3.declare(new FactoryInstanceFactory<>(beanDefinition8));
+                argumentRegistry3.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition8));
                 FavouritesModule.ActionsFactory actionsFactory = new FavouritesModule.ActionsFactory();
                 List emptyList22 = CollectionsKt.emptyList();
                 Appenders.addFactory(new BeanDefinition<>(qualifier3, reflection3.getOrCreateKotlinClass(FavouritesActionsViewModel.class), null, actionsFactory, kind4, emptyList22), argumentRegistry3);

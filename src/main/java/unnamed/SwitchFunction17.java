@@ -87,7 +87,7 @@ public final class SwitchFunction17 implements Function1 {
                 DiModule[] includedModules = {BaseModule.module};
                 // BaseModule.module is passed with includedModules before any definition is
                 // registered in this module.
-                CollectionsKt.t(module2.includedModules, includedModules);
+                CollectionsKt.addAll(module2.includedModules, includedModules);
                 ServiceFactory4 serviceFactory4 = new ServiceFactory4((byte) 0, 7);
                 org.koin.core.qualifier.Qualifier rootScopeQualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;

@@ -317,7 +317,7 @@ public final class SwitchingLambda2 implements Function1 {
                 Module[] includedModules = {AppModules6.contextModule};
                 // contextModule is added to module.e before any declaration below. The array holds
                 // just that one module.
-                CollectionsKt.t(module.e, includedModules);
+                CollectionsKt.addAll(module.getIncludedModules(), includedModules);
                 StyleFactoryH kmpDatabaseFactory = new StyleFactoryH(7);
                 g4m rootQualifier = r5k.e;
                 Kind singleton = Kind.Singleton;
