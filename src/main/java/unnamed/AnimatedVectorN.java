@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable2(with = PolymorphicVectorSerializer.class)
 public abstract class AnimatedVectorN extends VectorBase {
@@ -22,7 +24,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 	public static final class VectorCompanion {
 		@NotNull
 		public final KSerializer<AnimatedVectorN> serializer() {
-			return new PolymorphicVectorSerializer(Reflection.factory.getOrCreateKotlinClass(AnimatedVectorN.class));
+			return new PolymorphicVectorSerializer(Reflection.getOrCreateKotlinClass(AnimatedVectorN.class));
 		}
 	}
 
@@ -33,7 +35,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 		@NotNull
 		public static final AnimatedCompanion Companion = new AnimatedCompanion();
 		@NotNull
-		public static final KSerializer<Object>[] typeSerializers = new KSerializer[]{new ConstantProvider(VectorKeyframe.VectorKeyframeSerializer.serializer), null, null};
+		public static final KSerializer<Object>[] typeSerializers = new KSerializer[]{new ArrayListSerializer(VectorKeyframe.VectorKeyframeSerializer.serializer), null, null};
 		@Nullable
 		public final String expression;
 		@Nullable
@@ -342,7 +344,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 			IntSerializer2 intSerializer2 = IntSerializer2.INSTANCE;
 			// "k" for Default is decoded as a float list through FloatListJsonTransformer wrapping
 			// an int serializer.
-			serializers = new KSerializer[]{new FloatListJsonTransformer(new ConstantProvider(intSerializer2)), null, null};
+			serializers = new KSerializer[]{new FloatListJsonTransformer(new ArrayListSerializer(intSerializer2)), null, null};
 		}
 
 		/**

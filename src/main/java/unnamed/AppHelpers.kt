@@ -381,7 +381,7 @@ class AppHelpers :
             // The body is skipped only when (dirty and 0x13) equals 18, meaning both q checks
             // returned false and bit 1 is clear. Otherwise the row is emitted again.
             if (restartComposer.C(dirty and 1, (dirty and 0x13) != 18)) {
-                val arrangement = Arrangements.Spaced(
+                val arrangement = androidx.compose.foundation.layout.Arrangement.Spaced(
                     4.0f,
                     false,
                     AlignmentOffset(Alignments.Defaults.arrangementAlignment, 0)

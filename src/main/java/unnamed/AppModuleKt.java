@@ -13,6 +13,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class AppModuleKt {
 
@@ -34,7 +35,7 @@ public final class AppModuleKt {
                 injectionScope.getClass();
                 instanceParams.getClass();
 
-                ServiceDependency dependency = (ServiceDependency)injectionScope.d(v4j.a.kotlinClass(ServiceDependency.class), null, null);
+                ServiceDependency dependency = (ServiceDependency)injectionScope.d(Reflection.getOrCreateKotlinClass(ServiceDependency.class), null, null);
                 return new BoundServiceImpl(dependency);
             }
         };
@@ -50,7 +51,7 @@ public final class AppModuleKt {
         FactoryInstanceFactory provider = FactoryRegistration.createWith(
                 new BeanDefinition<>(
                         qualifier,
-                        (resolver = v4j.a).kotlinClass(BoundServiceImpl.class),
+                        (resolver = Reflection.a).kotlinClass(BoundServiceImpl.class),
                         null,
                         scopedFactory,
                         kind,

@@ -387,7 +387,7 @@ open class AppUiUtils(
                     13
                 )
                 val policy = RowLayouts.measurePolicy(
-                    Arrangements.Spaced(spacing, true, AlignmentLambdas(4)),
+                    androidx.compose.foundation.layout.Arrangement.Spaced(spacing, true, AlignmentLambdas(4)),
                     Alignments.defaults.centerVertically,
                     impl,
                     48

@@ -25,6 +25,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composables for the ask-for-product flow: a sheet that hosts the form, the form body, and the
@@ -68,7 +70,7 @@ public final class AskForProductScreenKt {
                 Scope scope = ScopeProvider.currentScope(composerImpl);
                 // The qualifier selects the AskForProductViewModel definition. The instance is
                 // kept in the owner's ViewModelStore.
-                BaseViewModel resolved = KoinResolver.resolveViewModel(ClassReflection.factory.getKotlinClass(AskForProductViewModel.class),
+                BaseViewModel resolved = KoinResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(AskForProductViewModel.class),
                         owner.getViewModelStore(), qualifier, extras, scope, null);
                 composerImpl.endReplaceGroup();
                 resolvedViewModel = (AskForProductViewModel) resolved;
@@ -133,7 +135,7 @@ public final class AskForProductScreenKt {
             Modifier columnModifier = ModifierFactory.sidePaddingWithDefaults(
                     ModifierFactory.symmetricPaddingWithDefaults(SharedComposeHelpers.testTag(modifier, "askForProductContent", composerImpl), 16.0F, 0.0F, 2),
                     0.0F, 8.0F, 0.0F, 24.0F, 5);
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierComposer.materialize(columnModifier, composerImpl);

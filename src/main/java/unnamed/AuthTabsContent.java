@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shared Compose content lambda. Variant 0 draws the registration and login tabs, and any other
@@ -77,7 +78,7 @@ public final class AuthTabsContent implements Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.Top, Alignment2.Companion.Start, composer2, 0);
+                    LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap g2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(modifier, composer2);

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlin.text.StringsKt
+import kotlin.collections.CollectionsKt
 
 internal class BlikViewModel(
     val blikDelegate: PaymentDelegate,

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Brand header UI: cover image or logo, title, tagline and a collapsible description. Each changed
@@ -510,7 +511,7 @@ public final class BrandCardKt {
 
       // With one slot, 3 masks bit 0 and its low bit, and 2 means unchanged without a forced run.
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.START, composer, 0);
+         ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;
@@ -604,7 +605,7 @@ public final class BrandCardKt {
          // The minimum intrinsic width keeps the row only as wide as the fade strip plus the
          // label.
          Modifier rowModifier = AppHelpers.clickable(Logger6.intrinsicWidth(modifier, IntrinsicSizeMode.Min), onToggle, null, 30);
-         RowMeasurePolicy measurePolicy = ComposeRememberCache.rememberState(Arrangement2.START, PlacementStrategy.Alignments.TOP, composer, 0);
+         RowMeasurePolicy measurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.START, PlacementStrategy.Alignments.TOP, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtilsKt.composeGroup(rowModifier, composer);
@@ -687,7 +688,7 @@ public final class BrandCardKt {
             logo = null;
          }
 
-         ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.START, composer, 0);
+         ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);
@@ -724,7 +725,7 @@ public final class BrandCardKt {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1916598012);
-            RowMeasurePolicy rowPolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(24.0F, true, new AlignmentFunction(4)), PlacementStrategy.Alignments.CENTER_VERTICALLY,
+            RowMeasurePolicy rowPolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(24.0F, true, new AlignmentFunction(4)), PlacementStrategy.Alignments.CENTER_VERTICALLY,
                   composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();

@@ -303,8 +303,8 @@ public final class CartProductComposablesKt {
                 "cardShoppingListWhispererProduct",
                 composerImpl
             );
-            StartArrangement horizontalStart = Arrangement2.start;
-            Alignment2.VerticalAlignment centerVertically = AlignmentDefaults.Companion.centerVertically;
+            StartArrangement horizontalStart = androidx.compose.foundation.layout.Arrangement.start;
+            androidx.compose.ui.Alignment.VerticalAlignment centerVertically = AlignmentDefaults.Companion.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontalStart, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -382,7 +382,7 @@ public final class CartProductComposablesKt {
             }
             float f3 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
             Modifier modifier2Fse3 = PaddingModifiers.paddingMasked(new FloatBoolElement(f3, true), 8.0f, 0.0f, 16.0f, 0.0f, 10);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement2.top, AlignmentDefaults.Companion.start,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, AlignmentDefaults.Companion.start,
                 composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -462,7 +462,7 @@ public final class CartProductComposablesKt {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            Alignment2 center = AlignmentDefaults.Companion.center;
+            androidx.compose.ui.Alignment center = AlignmentDefaults.Companion.center;
             BoxPolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
             int buttonBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap buttonBoxLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -160,11 +160,11 @@ class ChatbotMessagesUiModel(
                 fetchProductsBelt(intent.parentMessageId, intent.recipeId)
             }
 
-            is ChatAction.SelectProductGroup -> selectProductGroup(intent.messageId, intent.groupId)
+            is ChatAction.SelectProductGroup -> selectProductGroup(intent.messageId, intent.productGroupId)
 
             is ChatAction.ProductClick -> tryEmitCommand(
                 ScreenCommand.NavigationCommand.NavigateToProductDetail(
-                    parentProductId = intent.productId,
+                    productId = intent.productId,
                     priceId = intent.priceId,
                 )
             )
@@ -442,7 +442,7 @@ class ChatbotMessagesUiModel(
      * sendJob holds the latest send. assistantJob holds the agent chat observer. observeJob holds
      * the reset to Idle after a reload.
      */
-    private var sendJob: Job? = null
+    var sendJob: Job? = null
     private var assistantJob: Job? = null
     private var observeJob: Job? = null
     private var needsReload: Boolean = false

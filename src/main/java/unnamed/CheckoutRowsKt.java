@@ -80,7 +80,7 @@ public final class CheckoutRowsKt {
                 composerImpl.updateRememberedValue(object);
             }
             Modifier clickable = UiHelpers.clickable(padded, (Function0) object);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top,
                     Alignments.Defaults.start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -214,7 +214,7 @@ public final class CheckoutRowsKt {
             Modifier border = PaddingKt.padding(
                     ComposeUtils.background(fillWidth, backgroundColor, CornerRadiiKt.rounded(8.0F)),
                     expanded ? 0.0F : 4.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top,
                     Alignments.Defaults.start, composer2, 0);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -257,7 +257,7 @@ public final class CheckoutRowsKt {
             // apart and aligned to the top. Only this row is clickable; the collapsed
             // price-and-button row below is not.
             RowMeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(
-                    new Arrangement2.SpacedBy(8.0F, true, alignment), Alignments.Defaults.top, composer2, 6);
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment), Alignments.Defaults.top, composer2, 6);
             int compoundKeyHash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(clickable, composer2);
@@ -333,7 +333,7 @@ public final class CheckoutRowsKt {
                 // With a signed price, the prices and the button are pushed to opposite ends.
                 // Without one, both sit at the end, although priceGroupText may still be shown.
                 RowMeasurePolicy rowPolicy1 = ComposeRememberCache.rowMeasurePolicy(
-                        saTagText != null ? Arrangement2.spaceBetween : Arrangement2.end,
+                        saTagText != null ? androidx.compose.foundation.layout.Arrangement.spaceBetween : androidx.compose.foundation.layout.Arrangement.end,
                         Alignments.Defaults.centerVertically, composer2, 48);
                 int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -416,7 +416,7 @@ public final class CheckoutRowsKt {
         if (composer2.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0F);
-            SpaceBetweenArrangement spaces = Arrangement2.spaceBetween;
+            SpaceBetweenArrangement spaces = androidx.compose.foundation.layout.Arrangement.spaceBetween;
             AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
             RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(spaces, center, composer2, 54);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -447,7 +447,7 @@ public final class CheckoutRowsKt {
             composer2.apply(materialized, setModifier);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             RowMeasurePolicy row2 = ComposeRememberCache.rowMeasurePolicy(
-                    new Arrangement2.SpacedBy(4.0F, true, alignment), center, composer2, 54);
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, alignment), center, composer2, 54);
             int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(companion, composer2);
@@ -538,7 +538,7 @@ public final class CheckoutRowsKt {
             boolean isShowDetails = UiHelpers.isWideLayout(composer2);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0F);
-            SpaceBetweenArrangement spaces = Arrangement2.spaceBetween;
+            SpaceBetweenArrangement spaces = androidx.compose.foundation.layout.Arrangement.spaceBetween;
             AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
             RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(spaces, center, composer2, 54);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -569,7 +569,7 @@ public final class CheckoutRowsKt {
             composer2.apply(materialized, setModifier);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             RowMeasurePolicy row2 = ComposeRememberCache.rowMeasurePolicy(
-                    new Arrangement2.SpacedBy(4.0F, true, alignment), center, composer2, 54);
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, alignment), center, composer2, 54);
             int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(companion, composer2);
@@ -693,7 +693,7 @@ public final class CheckoutRowsKt {
         if (composer2.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(
-                    new Arrangement2.SpacedBy(8.0F, true, alignment), Alignments.Defaults.start, composer2, 6);
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment), Alignments.Defaults.start, composer2, 6);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(modifier2, composer2);
@@ -718,7 +718,7 @@ public final class CheckoutRowsKt {
             ProfileHelpers.updateKeyHash(compoundKeyHash, composer2, setKeyHash, composer2);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);
-            Arrangement2.Start start = Arrangement2.start;
+            androidx.compose.foundation.layout.Arrangement.Start start = androidx.compose.foundation.layout.Arrangement.start;
             AxisAlignment.Vertical top = Alignments.Defaults.top;
             RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(start, top, composer2, 0);
             int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -763,7 +763,7 @@ public final class CheckoutRowsKt {
             ProfileHelpers.updateKeyHash(compoundKeyHash3, composer2, setKeyHash, composer2);
             composer2.apply(materialized3, setModifier);
             ExtensionHelpers alignment2 = new ExtensionHelpers(4);
-            Arrangement2.SpacedBy spacing = new Arrangement2.SpacedBy(16.0F, true, alignment2);
+            androidx.compose.foundation.layout.Arrangement.SpacedBy spacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, alignment2);
             AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
             RowMeasurePolicy row3 = ComposeRememberCache.rowMeasurePolicy(spacing, center, composer2, 54);
             int compoundKeyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -804,7 +804,7 @@ public final class CheckoutRowsKt {
             composer2.endReplaceGroup();
             ExtensionHelpers alignment3 = new ExtensionHelpers(4);
             RowMeasurePolicy row4 = ComposeRememberCache.rowMeasurePolicy(
-                    new Arrangement2.SpacedBy(8.0F, true, alignment3), center, composer2, 54);
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment3), center, composer2, 54);
             int compoundKeyHash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized5 = ModifierMaterializer.materialize(companion, composer2);
@@ -883,7 +883,7 @@ public final class CheckoutRowsKt {
             // Expanded cards align the lines to the end, and collapsed cards align them to the
             // start.
             AxisAlignment.Horizontal alignment = isExpanded ? Alignments.Defaults.end : Alignments.Defaults.start;
-            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement2.top, alignment, composer2,
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, alignment, composer2,
                     0);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

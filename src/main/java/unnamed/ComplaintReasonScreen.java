@@ -22,6 +22,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComplaintReasonScreen {
 

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class Components {
 
@@ -35,7 +36,7 @@ public final class Components {
         // 0x13 keeps bits 0, 1 and 4. Bit 4 is always set by the 0x30 above, so the result is 18
         // only when info carried 2 and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -192,7 +193,7 @@ public final class Components {
         // and 13). The result equals 9362 (0x2492) only when bit 0 is clear and all five checks
         // set their lower marker, as in 2|16|128|1024|8192 = 9362.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -238,7 +239,7 @@ public final class Components {
                     dirty >> 3 & 0xe | 0x180, 0, 131056);
             Spacers.extraSmall(composer, 0);
             AlignmentFunction alignment = new AlignmentFunction(4);
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(new Arrangements.Spaced(8.0F, true, alignment), Alignments.Defaults.top, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, alignment), Alignments.Defaults.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
@@ -379,7 +380,7 @@ public final class Components {
         // 0 and the two lower markers against 18.
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.Defaults.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.start, Alignments.Defaults.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -437,7 +438,7 @@ public final class Components {
             composer.endNode();
             Spacers.medium(composer, 0);
             // Label and value
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.Defaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(base, composer);
@@ -491,7 +492,7 @@ public final class Components {
             // so taps on the padded area also reach onClick.
             Modifier rowModifier = Paddings.symmetricWithDefaults(Clickables.clickable(Sizes.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
             LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spread, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.spread, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -617,7 +618,7 @@ public final class Components {
             KeyHashUpdater.update(cardKeyHash, composer, keyHashSetter, composer);
             composer.apply(cardMaterialized, modifierSetter);
             Modifier contentPadding = Paddings.all(base, 16.0F);
-            Arrangements.Vertical top = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
             LayoutAlignment.Horizontal start = Alignments.Defaults.start;
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -651,7 +652,7 @@ public final class Components {
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
-            MeasurePolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, new AlignmentFunction(4)), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnLayout.columnPolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, new AlignmentFunction(4)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(base, composer);
@@ -779,7 +780,7 @@ public final class Components {
             // the padded area around the icon and text.
             Modifier chipModifier = Paddings.symmetric(ComposeUtils.background(modifier, AppTheme.surfaceColors(composer).highlight, CornerShapes.rounded(8.0F)), 12.0F, 6.0F);
             LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(chipModifier, composer);
@@ -869,7 +870,7 @@ public final class Components {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             composer.apply(materialized, modifierSetter);
             Modifier contentPadding = Paddings.all(base, 16.0F);
-            Arrangements.Vertical top = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
             LayoutAlignment.Horizontal start = Alignments.Defaults.start;
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -906,7 +907,7 @@ public final class Components {
                 composer.endReplaceGroup();
             }
             AlignmentFunction alignment = new AlignmentFunction(4);
-            MeasurePolicy listPolicy = ColumnLayout.columnPolicy(new Arrangements.Spaced(16.0F, true, alignment), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnLayout.columnPolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, alignment), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(base, composer);
@@ -1047,7 +1048,7 @@ public final class Components {
             composer.apply(materialized, modifierSetter);
             Modifier padded = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 24.0F);
             LayoutAlignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(padded, composer);
@@ -1086,7 +1087,7 @@ public final class Components {
             } else {
                 composer.startReplaceGroup(-224575930);
                 LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-                MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(base, composer);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavController;
 
 /**
  * One Function2 serves three composable bodies, chosen by mode. Each constructor fills first,
@@ -48,7 +49,7 @@ public final class ComposableLambda3 implements Function2 {
      * Mode 0 stores the state in first, the session in second, navController in third and onClose
      * in fourth.
      */
-    public ComposableLambda3(CartSession t1, MutableValueState t2, p4f t3, Function0 t4) {
+    public ComposableLambda3(CartSession t1, MutableValueState t2, NavController t3, Function0 t4) {
         this.mode = 0;
         this.second = t1;
         this.first = t2;
@@ -68,7 +69,7 @@ public final class ComposableLambda3 implements Function2 {
             case 0: {
                 CartSession session = (CartSession) second;
                 ValueState state = (MutableValueState) first;
-                p4f navController = (p4f) third;
+                NavController navController = (NavController) third;
                 Function0 onClose = (Function0) fourth;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int intValue = (Integer) o2;
@@ -158,7 +159,7 @@ public final class ComposableLambda3 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier padded = GapStyles.padding(modifier, 24.0F);
-                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement2.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(padded, composer);
@@ -191,7 +192,7 @@ public final class ComposableLambda3 implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     f5o.c0(composer, materialized, setModifier);
                     Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                    rsj rowPolicy = RowPolicies.measurePolicy(Arrangement2.horizontalCenter, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalCenter, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 48);
                     int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(fullWidth, composer);

@@ -30,7 +30,7 @@ class ComposeBagsLambda(
         val setMeasurePolicy = NodeUpdates.Keys.setMeasurePolicy
         val nodeFactory = NodeFactories.layoutNode
         val columnAlignment = Alignments.Defaults.columnAlignment
-        val columnArrangement = Arrangements.columnArrangement
+        val columnArrangement = androidx.compose.foundation.layout.Arrangement.columnArrangement
 
         when (tag) {
             0 -> {
@@ -74,7 +74,7 @@ class ComposeBagsLambda(
                     composer.apply(columnModifier, setModifier)
 
                     // Row: bag image next to the title and counters
-                    val rowArrangement = Arrangements.rowArrangement
+                    val rowArrangement = androidx.compose.foundation.layout.Arrangement.rowArrangement
                     val rowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.Defaults.imageRowAlignment, composer, 48)
                     val rowHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
@@ -380,7 +380,7 @@ class ComposeBagsLambda(
                     val contentPadding = Paddings.values(16f, 0f, 2)
                     val itemAlignment = Callbacks(4)
                     // Items are spaced 8 apart.
-                    val arrangement = Arrangements.Spaced(8f, true, itemAlignment)
+                    val arrangement = androidx.compose.foundation.layout.Arrangement.Spaced(8f, true, itemAlignment)
                     val listModifier = Paddings.sides(Modifier.Companion, 0f, 0f, 0f, 16f, 7)
                     val changed = composer.changedInstance(categoryData) or composer.changedInstance(viewModel)
                     var listContent = composer.rememberedValue()

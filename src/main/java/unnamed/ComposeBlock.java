@@ -60,7 +60,7 @@ implements ComposableLambda3 {
                     // The root column fills the size, takes the padding from composeStringBuilder,
                     // and is then inset at the top and bottom.
                     Modifier rootModifier = InsetModifiers.insetsPadding(InsetModifiers.insetsPadding(PaddingKt.padding(modifier, composeStringBuilder).then(Sizes.fillSize), InsetModifiers.topInsets), InsetModifiers.bottomInsets);
-                    Arrangements.Vertical top = Arrangements.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
                     BiasAlignment.Horizontal start = Alignments.Defaults.start;
                     MeasurePolicy rootPolicy = ColumnPolicies.column(top, start, composer, 0);
                     int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -179,7 +179,7 @@ implements ComposableLambda3 {
                     // spaced 18 apart.
                     Modifier benefitsModifier = Sizes.fillWidth(Sizes.widthRange(modifier, 0.0F, 400.0F, 1), 1.0F);
                     SpacingRule spacingRule = new SpacingRule(4);
-                    MeasurePolicy benefitsPolicy = ColumnPolicies.column(new Arrangements.Spaced(18.0F, true, spacingRule), start, composer, 6);
+                    MeasurePolicy benefitsPolicy = ColumnPolicies.column(new androidx.compose.foundation.layout.Arrangement.Spaced(18.0F, true, spacingRule), start, composer, 6);
                     int benefitsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap benefitsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier benefitsMaterialized = ComposedModifier.composeGroup(benefitsModifier, composer);

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable renderers for content blocks. Each packs per-argument codes into changed/dirty, one
@@ -259,7 +260,7 @@ public final class ComposeBlocksKt {
             composerImpl.endReplaceGroup();
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
             AlignmentSpec.Vertical verticalAlignment = Alignments.Defaults.rowAlignment;
-            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowDefault, verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.rowDefault, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
@@ -530,7 +531,7 @@ public final class ComposeBlocksKt {
             Modifier baseModifier = clickModifier == null ? companion : clickModifier;
             Modifier columnModifier = PaddingModifiers.paddingWithMask(
                     SizeKt.fillMaxWidth(companion, 1.0F).then(baseModifier), 0.0F, 8.0F, 1);
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnDefault,
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.columnDefault,
                     Alignments.Defaults.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

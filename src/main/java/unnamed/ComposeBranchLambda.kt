@@ -54,7 +54,7 @@ class ComposeBranchLambda(
                         // where nothing is emitted between them. Keep the pairs balanced when
                         // editing.
                         composer.startReplaceGroup(-1641326418)
-                        val arrangement = Arrangement2.SpacedBy(
+                        val arrangement = androidx.compose.foundation.layout.Arrangement.SpacedBy(
                             24.0f,
                             true,
                             SpacingAlignmentLambda(4),
@@ -164,7 +164,7 @@ class ComposeBranchLambda(
                             1.0f,
                         )
                         val measurePolicy = StateHolderFactory.rememberColumnMeasurePolicy(
-                            Arrangement2.columnArrangement,
+                            androidx.compose.foundation.layout.Arrangement.columnArrangement,
                             Alignments.Companion.columnAlignment,
                             composer,
                             0,

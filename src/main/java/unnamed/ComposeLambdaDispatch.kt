@@ -84,7 +84,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                         padding
                     )
                     val verticalAlignment = Alignments.Defaults.rowAlignment
-                    val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.defaultRow, verticalAlignment, composer, 54)
+                    val measurePolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.defaultRow, verticalAlignment, composer, 54)
                     val compositeKey = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(modifier, composer)
@@ -282,7 +282,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
             }
             14 -> {
                 val gridCells = first as GridCellSpec
-                val arrangement = second as Arrangements.Horizontal
+                val arrangement = second as androidx.compose.foundation.layout.Arrangement.Horizontal
                 val density = p1 as DensityScope
                 val constraints = p2 as Constraints
                 // Int.MAX_VALUE means an unbounded width. Cell sizes are split from maxWidth, so

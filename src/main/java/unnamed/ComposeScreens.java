@@ -81,7 +81,7 @@ public final class ComposeScreens {
             // The column fills the card width with 16 padding on every side. Its children are
             // spaced 16 apart.
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignments.Companion.VERTICAL_TOP, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignments.Companion.VERTICAL_TOP, composerImpl, 6);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
@@ -100,7 +100,7 @@ public final class ComposeScreens {
             NodeUpdates.setKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(columnModifier, setModifier);
             // The stars sit in a row, 2 apart.
-            RowMeasurePolicy rowPolicy = ComposeDashboardFactory.rowMeasurePolicy(new Arrangement2.SpacedBy(2.0f, true, new ExtensionHelpers(4)), Alignments.Companion.HORIZONTAL_CENTER, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = ComposeDashboardFactory.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, new ExtensionHelpers(4)), Alignments.Companion.HORIZONTAL_CENTER, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -181,7 +181,7 @@ public final class ComposeScreens {
         }
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier padded = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 32.0f, 1);
-            Arrangement2.SpacedBy columnSpacing = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy columnSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(columnSpacing, Alignments.Companion.CENTER_HORIZONTALLY, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -220,7 +220,7 @@ public final class ComposeScreens {
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             // The row has 32 content padding and 16 spacing between cards.
             PaddingValues contentPadding = PaddingModifiers.paddingValues(32.0f, 0.0f, 2);
-            Arrangement2.SpacedBy rowSpacing = new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
             boolean invalid = composerImpl.changedInstance(testimonials);
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {

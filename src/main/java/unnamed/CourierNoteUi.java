@@ -25,6 +25,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composables for the courier-note checkout step: screen setup, the note editor, and handling of
@@ -58,7 +60,7 @@ public final class CourierNoteUi {
                 // Resolves the view model from the current store owner and scope
                 CreationExtras creationExtrasA = ExtrasDefaults.forOwner(owner);
                 Scope scopeA = ScopeLookup.currentScope(composerImplY);
-                PaymentScreenState paymentScreenState = KoinResolver.resolve(KotlinClasses.factory.classOf(CheckoutCourierNoteViewModel.class), owner.getViewModelStore(), null, creationExtrasA, scopeA, null);
+                PaymentScreenState paymentScreenState = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(CheckoutCourierNoteViewModel.class), owner.getViewModelStore(), null, creationExtrasA, scopeA, null);
                 composerImplY.endReplaceGroup();
                 checkoutCourierNoteViewModel = (CheckoutCourierNoteViewModel) paymentScreenState;
             }
@@ -91,7 +93,7 @@ public final class CourierNoteUi {
         if (composerImplY.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             Modifier modifier2D = PaddingKt.padding(SizeKt.fillMaxWidth(NodeViewUtils.applyModifierAction(companion, NodeViewUtils.sizeSpecE), 1.0f), 16.0f);
             float f = 8;
-            MeasurePolicy columnMeasurePolicyRemember = StateHolderFactory.remember(new Arrangement2.SpacedBy(f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplY, 6);
+            MeasurePolicy columnMeasurePolicyRemember = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplY, 6);
             int hashCode = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2D, composerImplY);

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Draws the delivery-day tabs and, only when the checkout message is off, a hint column with a
@@ -25,13 +26,13 @@ public final class DeliveryDayTabsContent implements QuadFunction {
     public final UiData29 state;
     public final int selectedIndex;
     public final LaunchScope theme;
-    public final BeltSelection tabStyle;
+    public final LazyListState tabStyle;
     public final Function1 onDaySelected;
     public final SelectionState listState;
     public final boolean loading;
 
     public DeliveryDayTabsContent(UiData29 state, int selectedIndex, LaunchScope theme,
-                                   BeltSelection tabStyle, Function1 onDaySelected,
+                                   LazyListState tabStyle, Function1 onDaySelected,
                                    SelectionState listState, boolean loading) {
         this.state = state;
         this.selectedIndex = selectedIndex;
@@ -70,7 +71,7 @@ public final class DeliveryDayTabsContent implements QuadFunction {
             // The selection callback is rebuilt only when theme, tabStyle or onDaySelected is
             // reported changed, or nothing was remembered yet.
             boolean invalid = c.changedInstance(theme);
-            BeltSelection tabStyle = this.tabStyle;
+            LazyListState tabStyle = this.tabStyle;
             boolean invalid1 = invalid | c.changed(tabStyle);
             Function1 onDaySelected = this.onDaySelected;
             boolean invalid2 = invalid1 | c.changed(onDaySelected);
@@ -85,7 +86,7 @@ public final class DeliveryDayTabsContent implements QuadFunction {
             // The hint column is emitted only when showSelectionInCheckoutMessage is false.
             if (!state2.showSelectionInCheckoutMessage) {
                 c.startReplaceGroup(-89650748);
-                MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Defaults.START, c, 0);
+                MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, Alignments.Defaults.START, c, 0);
                 int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap = c.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtilsKt.materialize(modifier, c);

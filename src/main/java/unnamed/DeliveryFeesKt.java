@@ -138,7 +138,7 @@ public final class DeliveryFeesKt {
             Modifier paddedModifier = PaddingKt.padding(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F,
                     16.0F, 24.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(new Arrangements.SpacedAligned(24.0F, true, alignment),
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(24.0F, true, alignment),
                     Alignments.defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -245,7 +245,7 @@ public final class DeliveryFeesKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(new Arrangements.SpacedAligned(8.0F, true, alignment),
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignment),
                     Alignments.defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -304,7 +304,7 @@ public final class DeliveryFeesKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier skeletonModifier = SharedComposeHelpers.testTag(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
                     "delivery_fees_skeleton", composer);
-            Arrangements.SpacedAligned spacing = new Arrangements.SpacedAligned(24.0F, true, new AlignmentLambda(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(24.0F, true, new AlignmentLambda(4));
             AxisAlignment.Horizontal start = Alignments.defaults.start;
             MeasurePolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -336,7 +336,7 @@ public final class DeliveryFeesKt {
             composer.apply(materialized, setModifier);
             // Header placeholder: title bar and two text lines
             MeasurePolicy headerPolicy = Columns.measurePolicy(
-                    new Arrangements.SpacedAligned(8.0F, true, new AlignmentLambda(4)), start, composer, 0);
+                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, new AlignmentLambda(4)), start, composer, 0);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
@@ -356,7 +356,7 @@ public final class DeliveryFeesKt {
             composer.apply(headerModifier, setModifier);
             SkeletonBar(240.0F, 24.0F, composer, 54);
             MeasurePolicy linesPolicy = Columns.measurePolicy(
-                    new Arrangements.SpacedAligned(4.0F, true, new AlignmentLambda(4)), start, composer, 0);
+                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, new AlignmentLambda(4)), start, composer, 0);
             int linesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
             Modifier linesModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
@@ -382,7 +382,7 @@ public final class DeliveryFeesKt {
             composer.endNode();
             // Rows placeholder: header line and four divided rows
             MeasurePolicy rowsPolicy = Columns.measurePolicy(
-                    new Arrangements.SpacedAligned(6.0F, true, new AlignmentLambda(4)), start, composer, 6);
+                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda(4)), start, composer, 6);
             int rowsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowsModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
@@ -448,7 +448,7 @@ public final class DeliveryFeesKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy columnPolicy = Columns.measurePolicy(
-                    new Arrangements.SpacedAligned(6.0F, true, new AlignmentLambda(4)), Alignments.defaults.start,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda(4)), Alignments.defaults.start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -479,7 +479,7 @@ public final class DeliveryFeesKt {
             Modifier headerModifier = Paddings.paddingDefault(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     4.0F, 0.0F, 6.0F, 5);
             AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
-            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
@@ -578,7 +578,7 @@ public final class DeliveryFeesKt {
                     SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock), 0.0F, 4.0F, 1),
                     "delivery_fees_row", composer);
             AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
-            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -673,7 +673,7 @@ public final class DeliveryFeesKt {
         if (composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
             Modifier lineModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(Modifier.Companion, 1.0F),
                     0.0F, 4.0F, 1);
-            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, Alignments.defaults.centerVertically,
+            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.spaceBetween, Alignments.defaults.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Composables for the grocery detail screens: labeled headers, captions, numbered item rows and image thumbnails. */
 public final class DetailScreens {
@@ -269,7 +271,7 @@ public final class DetailScreens {
   /** Card: labeled subtitle and caption next to a 64-high thumbnail, then the numbered item rows. */
   public static void ItemCard(final String labeledPrimary, final FastGrocery grocery, final Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
     androidx.compose.runtime.Composer $composer = composer.startRestartGroup(939588739);
-    uv0 applier = $composer.getApplier();
+    Applier applier = $composer.getApplier();
     int $dirty = $changed | ($composer.changed(labeledPrimary) ? 4 : 2) | ($composer.changedInstance(grocery) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
     if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
       Modifier modifier3 = v0f.I(modifier, 16.0f, 32.0f);
@@ -288,23 +290,23 @@ public final class DetailScreens {
       }
       $composer.startReusableNode();
       boolean inserting = $composer.getInserting();
-      g90 constructor = m3d.i0;
+      Function0 constructor = m3d.i0;
       if (inserting) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
       }
-      ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       f5o.c0($composer, columnMeasurePolicy$iv, setMeasurePolicy);
-      tf4 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       f5o.c0($composer, currentCompositionLocalMap$iv, setCompositionLocalMap);
       Integer compositeKeyHash = compositeKeyHash$iv;
-      fp0 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       f5o.c0($composer, compositeKeyHash, setCompositeKeyHash);
       f5o.Y($composer);
-      nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       f5o.c0($composer, modifier$iv, setModifier);
-      rsj rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
+      MeasurePolicy rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
       int compositeKeyHash$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv2 = wo5.c(Modifier.Companion, $composer);
@@ -397,7 +399,7 @@ public final class DetailScreens {
       // The box is 108 wide and columnMaxHeight high, and the image inside uses the same 108
       // width.
       Modifier modifier = til.v(til.o(modifierCompanion, 108.0f, columnMaxHeight), vy.a.i, true);
-      oce boxMeasurePolicy = l92.d(vy.a.a, false);
+      MeasurePolicy boxMeasurePolicy = l92.d(vy.a.a, false);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = wo5.c(modifier, $composer);
@@ -442,7 +444,7 @@ public final class DetailScreens {
   /** Detail: labeled subtitle and caption next to a 72-high thumbnail, then the numbered item rows as a column. */
   public static void ItemDetail(final String tapCounter, final FastGrocery grocery, final Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
     androidx.compose.runtime.Composer $composer = composer.startRestartGroup(861627296);
-    uv0 applier = $composer.getApplier();
+    Applier applier = $composer.getApplier();
     int $dirty = $changed | ($composer.changed(tapCounter) ? 4 : 2) | ($composer.changedInstance(grocery) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
     if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
       Modifier modifier3 = v0f.I(modifier, 16.0f, 24.0f);
@@ -459,23 +461,23 @@ public final class DetailScreens {
       }
       $composer.startReusableNode();
       boolean inserting = $composer.getInserting();
-      g90 constructor = m3d.i0;
+      Function0 constructor = m3d.i0;
       if (inserting) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
       }
-      ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       f5o.c0($composer, columnMeasurePolicy$iv, setMeasurePolicy);
-      tf4 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       f5o.c0($composer, currentCompositionLocalMap$iv, setCompositionLocalMap);
       Integer compositeKeyHash = compositeKeyHash$iv;
-      fp0 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       f5o.c0($composer, compositeKeyHash, setCompositeKeyHash);
       f5o.Y($composer);
-      nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       f5o.c0($composer, modifier$iv, setModifier);
-      rsj rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
+      MeasurePolicy rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
       int compositeKeyHash$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
       Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -662,12 +664,12 @@ public final class DetailScreens {
     androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1048407350);
     int $dirty = ($composer.changed(lines) ? 4 : 2) | $changed;
     if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-      rsj rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
+      MeasurePolicy rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = wo5.c(Modifier.Companion, $composer);
       ComposeUiNode.Companion.getClass();
-      uv0 applier = $composer.getApplier();
+      Applier applier = $composer.getApplier();
       // line starts as null and stays null when lines is null, so that case adds no rows.
       ArrayList<FastGrocery.Line> line = null;
       if (applier == null) {
@@ -750,7 +752,7 @@ public final class DetailScreens {
       Modifier.Companion modifierCompanion = Modifier.Companion;
       // The box is 312 by 224, and the image inside uses the same 312 width.
       Modifier modifier = til.v(til.o(modifierCompanion, 312.0f, 224.0f), vy.a.e, true);
-      oce boxMeasurePolicy = l92.d(vy.a.a, false);
+      MeasurePolicy boxMeasurePolicy = l92.d(vy.a.a, false);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = wo5.c(modifier, $composer);
@@ -793,14 +795,14 @@ public final class DetailScreens {
   /** Wide layout: image banner on the left, labeled subtitle, caption and item rows in a column on the right. */
   public static void ExpandedCard(final String labeledPrimary, final FastGrocery grocery, final Modifier modifier, androidx.compose.runtime.Composer composer, final int $changed) {
     androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1918214068);
-    uv0 applier = $composer.getApplier();
+    Applier applier = $composer.getApplier();
     int $dirty = $changed | ($composer.changed(labeledPrimary) ? 4 : 2) | ($composer.changedInstance(grocery) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128);
     if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
       Modifier modifier3 = v0f.K(modifier, 44.0f, 32.0f, 40.0f, 32.0f);
       wx0.i rowArrangement = new wx0.i(64.0f, true, new ka(4));
       uz1.b centerVertically = vy.a.k;
       // 54 is 48 + 6, which puts 3 in the first two fields.
-      rsj rowMeasurePolicy$iv = psj.a(rowArrangement, centerVertically, $composer, 54);
+      MeasurePolicy rowMeasurePolicy$iv = psj.a(rowArrangement, centerVertically, $composer, 54);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv = wo5.c(modifier3, $composer);
@@ -811,21 +813,21 @@ public final class DetailScreens {
       }
       $composer.startReusableNode();
       boolean inserting = $composer.getInserting();
-      g90 constructor = m3d.i0;
+      Function0 constructor = m3d.i0;
       if (inserting) {
         $composer.createNode(constructor);
       } else {
         $composer.useNode();
       }
-      ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       f5o.c0($composer, rowMeasurePolicy$iv, setMeasurePolicy);
-      tf4 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       f5o.c0($composer, currentCompositionLocalMap$iv, setCompositionLocalMap);
       Integer compositeKeyHash = compositeKeyHash$iv;
-      fp0 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       f5o.c0($composer, compositeKeyHash, setCompositeKeyHash);
       f5o.Y($composer);
-      nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       f5o.c0($composer, modifier$iv, setModifier);
       // ImageBanner draws nothing for a null or blank URL or after a failure, so the column is
       // then the row's only child.

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composables for the referral dialog: a host wrapper, and a body that lists greeting, reward,
@@ -57,7 +58,7 @@ public final class DialogComposables {
         String str = model.buttonLabel;
         function.getClass();
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1719697700);
-        uv0 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // Unlike showDialog, the bits are always recomputed from I() and OR-ed with i, even when
         // the caller already set those slots.
         int iChanged = (composerImpl.changedInstance(model) ? 4 : 2) | i | (composerImpl.changedInstance(referrerCode) ? 32 : 16) | (composerImpl.changedInstance(function) ? 256 : 128);
@@ -66,7 +67,7 @@ public final class DialogComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ModifierFactory.insetWithDefaults(FillModifier.fraction(companion, 1.0f), 16.0f, 0.0f, 2);
             uz1.a horizontalBiasAlignment = AlignmentProvider.Alignments.VERTICAL_CENTER;
-            MeasurePolicy measurePolicyRemember = StateHolderFactory.remember(Arrangement2.Top, horizontalBiasAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicyRemember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, horizontalBiasAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
@@ -141,7 +142,7 @@ public final class DialogComposables {
                 // Each offer is its own row: the number badge, a gap, then the description, with
                 // inset arguments 16 and 8.
                 Modifier rowModifier = ModifierFactory.inset(FillModifier.fraction(companion, 1.0f), 16.0f, 8.0f);
-                ComposeLayoutState2 composeLayoutStateRememberState = ComposeRememberCache.rememberState(Arrangement2.RowStart, AlignmentProvider.Alignments.HORIZONTAL_START, composerImpl, 0);
+                ComposeLayoutState2 composeLayoutStateRememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.RowStart, AlignmentProvider.Alignments.HORIZONTAL_START, composerImpl, 0);
                 int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);

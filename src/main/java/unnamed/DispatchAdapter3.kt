@@ -48,7 +48,7 @@ internal class DispatchAdapter3(
         @JvmStatic
         fun attach(source: BeanDefinition, registry: Module): FactoryInstanceFactory<*> {
             val item = FactoryInstanceFactory(source)
-            registry.a(item)
+            registry.indexPrimaryType(item)
             return item
         }
 

@@ -28,6 +28,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.MediaType;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Single Function0 that runs one of several actions chosen by selector; target must have the type
@@ -48,7 +49,7 @@ public final class DispatchingFunction4 implements Function0 {
         Object target = this.target;
         switch (selector) {
             case 0:
-                ((AdBannerTracker) target).onEvent(UiEvents.Click.INSTANCE);
+                ((BannerAdTracker) target).onEvent(UiEvents.Click.INSTANCE);
                 return Unit.INSTANCE;
             case 1: {
                 Object[] arguments = new Object[2];

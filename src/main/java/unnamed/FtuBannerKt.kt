@@ -170,7 +170,7 @@ public fun BulletText(
         composerImpl.endDefaults()
         // A null hasIcon throws NullPointerException here, after the skip check has passed.
         val styleProvider = hasIcon!!
-        val annotatedStringBuilder = AnnotatedStringBuilder()
+        val annotatedStringBuilder = androidx.compose.ui.text.AnnotatedString.Builder()
         // Pushing roboto.a before the children makes it the base style under any spans they add.
         // The pop balances the push before toAnnotatedString.
         annotatedStringBuilder.pushStyle(roboto.a)
@@ -281,7 +281,7 @@ public fun BulletList(
         // Moves verticalAlignment's bits (13–15) down to bits 4–6, the slot of the alignment
         // argument.
         val row = ComposeLayoutState2.rowMeasurePolicy(
-            Arrangements.HORIZONTAL,
+            androidx.compose.foundation.layout.Arrangement.HORIZONTAL,
             alignment9,
             composerImpl,
             (rememberShifted and 896) shr 3 and 112
@@ -321,7 +321,7 @@ public fun BulletList(
             // third each.
             val weight = KoinResolver.weight(1.0f, modifierFactory2, true)
             val verticalAlignment10 =
-                StateHolderFactory.remember(Arrangements.VERTICAL, Alignments.VERTICAL_TOP, composerImpl, 0)
+                StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL, Alignments.VERTICAL_TOP, composerImpl, 0)
             val key: Int = composerImpl.compoundKeyHash
             val localMap2 = composerImpl.currentCompositionLocalMap
             val composeGroup = ModifierUtilsKt.composeGroup(weight, composerImpl)
@@ -456,7 +456,7 @@ public fun BulletListSection(
             SizeModifiers.padding(companion, width, 0.0f, 2)
         val rememberShifted = remember shr 6
         val row = ComposeLayoutState2.rowMeasurePolicy(
-            Arrangements.HORIZONTAL,
+            androidx.compose.foundation.layout.Arrangement.HORIZONTAL,
             alignment9,
             composerImpl,
             (rememberShifted and 896) shr 3 and 112
@@ -490,7 +490,7 @@ public fun BulletListSection(
             val hVar = ModifierFactory.withPadding(companion, dp)
             val weight = KoinResolver.weight(1.0f, hVar, true)
             val verticalAlignment10 =
-                StateHolderFactory.remember(Arrangements.VERTICAL, Alignments.VERTICAL_TOP, composerImpl, 0)
+                StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL, Alignments.VERTICAL_TOP, composerImpl, 0)
             val key: Int = composerImpl.compoundKeyHash
             val localMap2 = composerImpl.currentCompositionLocalMap
             val composeGroup = ModifierUtilsKt.composeGroup(weight, composerImpl)

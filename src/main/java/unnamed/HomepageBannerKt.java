@@ -139,7 +139,7 @@ public final class HomepageBannerKt {
 			AlignmentLambda columnAlignment = new AlignmentLambda(4);
 			// Gap between the column's children.
 			float spacing = CardButtonSpacing;
-			Arrangements.SpacedAligned columnArrangement = new Arrangements.SpacedAligned(spacing, true, columnAlignment);
+			androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing, true, columnAlignment);
 			Modifier columnModifier = ModifierFactory.paddingSymmetric(modifierElement, 16.0F, 12.0F);
 			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.START, ignored, 6);
 			int columnHash = Long.hashCode(ignored.getCompositeKeyHashCode());
@@ -178,7 +178,7 @@ public final class HomepageBannerKt {
 			if (subtitle != null && subtitle.length() != 0) {
 				ignored.startReplaceGroup(-4515277);
 				AlignmentLambda rowAlignment = new AlignmentLambda(4);
-				RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new Arrangements.SpacedAligned(4.0F, true, rowAlignment), Alignments.CENTER_VERTICALLY, ignored, 48);
+				RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, rowAlignment), Alignments.CENTER_VERTICALLY, ignored, 48);
 				int rowHash = Long.hashCode(ignored.getCompositeKeyHashCode());
 				CompositionLocalMap rowLocalMap = ignored.getCurrentCompositionLocalMap();
 				Modifier rowComposed = ComposedModifier.composeGroup(modifierElement, ignored);

@@ -34,7 +34,7 @@ public final class ItemListKt {
         // the 2/16/128 outcome; any 4, 32 or 256 runs the body.
         if (composer.shouldExecute((changed1 & 0x93) != 146, changed1 & 1)) {
             AlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.VERTICAL_TOP;
-            Arrangement2.Vertical verticalArrangement = Arrangement2.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             ColumnMeasurePolicy arrangement = StateHolderFactory.remember(verticalArrangement, horizontalAlignment, composer, 0);
             int multiplier = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();

@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class MessageComposablesKt {
 
@@ -144,7 +145,7 @@ public final class MessageComposablesKt {
             }
             StateHolder anchorState = (StateHolder) anchorPosition;
 
-            Arrangement2.Vertical top = Arrangement2.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.TOP;
             AlignmentValue.Horizontal start = PlacementStrategy.Alignments.START;
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(
                     top,
@@ -481,7 +482,7 @@ public final class MessageComposablesKt {
             Modifier fillMaxSize = FillModifier.fillFraction(localModifier, 1.0f);
 
             ColumnMeasurePolicy columnMeasureReceiver = StateHolderFactory.remember(
-                    Arrangement2.TOP,
+                    androidx.compose.foundation.layout.Arrangement.TOP,
                     PlacementStrategy.Alignments.START,
                     composerImpl,
                     0
@@ -701,7 +702,7 @@ public final class MessageComposablesKt {
                     PaddingModifiers.paddingSymmetric(FillModifier.fillFraction(companion, 1.0f), 8.0f, 4.0f),
                     composerImpl);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(
-                    Arrangement2.TOP,
+                    androidx.compose.foundation.layout.Arrangement.TOP,
                     PlacementStrategy.Alignments.START,
                     composerImpl,
                     0);
@@ -1058,7 +1059,7 @@ public final class MessageComposablesKt {
 
             AlignmentValue.Vertical verticalAlignment = PlacementStrategy.Alignments.CENTER_VERTICALLY;
             ComposeLayoutState2 layoutState =
-                    ComposeRememberCache.rememberState(Arrangement2.START, verticalAlignment, composerImpl, 48);
+                    ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composerImpl, 48);
 
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
@@ -1211,7 +1212,7 @@ public final class MessageComposablesKt {
 
             ExtensionHelpers spacingAlignment = new ExtensionHelpers(4);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(
-                    new Arrangement2.SpacedBy(
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(
                             8.0f,
                             true,
                             spacingAlignment
@@ -1344,7 +1345,7 @@ public final class MessageComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
 
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(
-                    Arrangement2.TOP,
+                    androidx.compose.foundation.layout.Arrangement.TOP,
                     PlacementStrategy.Alignments.START,
                     composerImpl,
                     0);

@@ -28,6 +28,9 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * A Function1 whose behaviour is fixed by actionId at construction. Each id expects a different
@@ -58,7 +61,7 @@ public final class ModuleDefiner implements Function1 {
                 InAppReviewDefinitions.ViewModelsBindingFactory factory = new InAppReviewDefinitions.ViewModelsBindingFactory();
                 // This module holds one Singleton definition, registered through
                 // SingletonRegistrar.register rather than through a().
-                SingletonRegistrar.register(new BeanDefinition<>(r5k.e, v4j.a.b(InAppReviewHelper.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+                SingletonRegistrar.register(new BeanDefinition<>(r5k.e, Reflection.getOrCreateKotlinClass(InAppReviewHelper.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -66,64 +69,64 @@ public final class ModuleDefiner implements Function1 {
 
                 $this$module.getClass();
 
-                g4m qualifier = r5k.e;
+                Qualifier qualifier = r5k.e;
                 Kind kind = Kind.Factory;
-                y4j reflection = v4j.a;
+                ReflectionFactory reflection = Reflection.a;
                 ModuleInitializers.CredentialsFactory credentialsFactory = new ModuleInitializers.CredentialsFactory();
                 // Definitions that also need a second class go through createWith. Its returned
                 // FactoryInstanceFactory is then passed with that class to registerSerializer. Definitions added with
                 // a() and new FactoryInstanceFactory get no second class. Every entry in this module uses
                 // Kind.Factory.
-                FactoryInstanceFactory credentialsStore = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(CredentialsStore.class), null, credentialsFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, credentialsStore), reflection.b(SessionStore2.class));
+                FactoryInstanceFactory credentialsStore = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(CredentialsStore.class), null, credentialsFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, credentialsStore), reflection.getOrCreateKotlinClass(SessionStore2.class));
                 ModuleInitializers.RegisterUserFactory registerUserFactory = new ModuleInitializers.RegisterUserFactory();
-                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(RegisterUserUseCase.class), null, registerUserFactory, kind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(RegisterUserUseCase.class), null, registerUserFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.UserDataFetcherFactory userDataFetcherFactory = new ModuleInitializers.UserDataFetcherFactory();
-                FactoryInstanceFactory userDataFetcher = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(UserDataFetcher.class), null, userDataFetcherFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, userDataFetcher), reflection.b(CoroutineAction.class));
+                FactoryInstanceFactory userDataFetcher = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(UserDataFetcher.class), null, userDataFetcherFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, userDataFetcher), reflection.getOrCreateKotlinClass(CoroutineAction.class));
                 ModuleInitializers.TokenProviderFactory tokenProviderFactory = new ModuleInitializers.TokenProviderFactory();
-                FactoryInstanceFactory tokenProvider = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(TokenProvider4.class), null, tokenProviderFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, tokenProvider), reflection.b(TokenHolder.class));
+                FactoryInstanceFactory tokenProvider = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(TokenProvider4.class), null, tokenProviderFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, tokenProvider), reflection.getOrCreateKotlinClass(TokenHolder.class));
                 ModuleInitializers.AccountRepositoryFactory accountRepositoryFactory = new ModuleInitializers.AccountRepositoryFactory();
-                FactoryInstanceFactory accountRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(AccountRepositoryImpl.class), null, accountRepositoryFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, accountRepository), reflection.b(AccountRepository.class));
+                FactoryInstanceFactory accountRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(AccountRepositoryImpl.class), null, accountRepositoryFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, accountRepository), reflection.getOrCreateKotlinClass(AccountRepository.class));
                 ModuleInitializers.StringProviderFactory stringProviderFactory = new ModuleInitializers.StringProviderFactory();
-                FactoryInstanceFactory stringListSupplier = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(StringListSupplier.class), null, stringProviderFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, stringListSupplier), reflection.b(StringListSource.class));
+                FactoryInstanceFactory stringListSupplier = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(StringListSupplier.class), null, stringProviderFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, stringListSupplier), reflection.getOrCreateKotlinClass(StringListSource.class));
                 ModuleInitializers.NonReleaseFactory nonReleaseFactory = new ModuleInitializers.NonReleaseFactory();
-                FactoryInstanceFactory nonReleaseStringProvider = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(NonReleaseStringProvider.class), null, nonReleaseFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, nonReleaseStringProvider), reflection.b(NonReleaseStringSource.class));
+                FactoryInstanceFactory nonReleaseStringProvider = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(NonReleaseStringProvider.class), null, nonReleaseFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, nonReleaseStringProvider), reflection.getOrCreateKotlinClass(NonReleaseStringSource.class));
                 ModuleInitializers.DelegatingSourceFactory delegatingSourceFactory = new ModuleInitializers.DelegatingSourceFactory();
-                FactoryInstanceFactory delegatingEventSource = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(DelegatingEventSource.class), null, delegatingSourceFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, delegatingEventSource), reflection.b(EventSource.class));
+                FactoryInstanceFactory delegatingEventSource = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(DelegatingEventSource.class), null, delegatingSourceFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, delegatingEventSource), reflection.getOrCreateKotlinClass(EventSource.class));
                 ModuleInitializers.ContentStateFactory contentStateFactory = new ModuleInitializers.ContentStateFactory();
-                FactoryInstanceFactory contentState = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(ContentStateImpl.class), null, contentStateFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, contentState), reflection.b(ContentState.class));
+                FactoryInstanceFactory contentState = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(ContentStateImpl.class), null, contentStateFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, contentState), reflection.getOrCreateKotlinClass(ContentState.class));
                 ModuleInitializers.DetailStateFactory detailStateFactory = new ModuleInitializers.DetailStateFactory();
-                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(DetailStateHolder.class), null, detailStateFactory, kind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(DetailStateHolder.class), null, detailStateFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.PersistUserDataFactory persistUserDataFactory = new ModuleInitializers.PersistUserDataFactory();
-                FactoryInstanceFactory persistUserData = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(PersistUserDataUseCaseImpl.class), null, persistUserDataFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, persistUserData), reflection.b(UserDataStore.class));
+                FactoryInstanceFactory persistUserData = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(PersistUserDataUseCaseImpl.class), null, persistUserDataFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, persistUserData), reflection.getOrCreateKotlinClass(UserDataStore.class));
                 ModuleInitializers.ChangePasswordValidatorFactory changePasswordValidatorFactory = new ModuleInitializers.ChangePasswordValidatorFactory();
-                FactoryInstanceFactory changePasswordValidator = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(ChangePasswordValidator.class), null, changePasswordValidatorFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, changePasswordValidator), reflection.b(ChangePasswordAction.class));
+                FactoryInstanceFactory changePasswordValidator = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(ChangePasswordValidator.class), null, changePasswordValidatorFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, changePasswordValidator), reflection.getOrCreateKotlinClass(ChangePasswordAction.class));
                 ModuleInitializers.AccountServiceFactory accountServiceFactory = new ModuleInitializers.AccountServiceFactory();
-                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(AccountService.class), null, accountServiceFactory, kind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(AccountService.class), null, accountServiceFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.AccountHelperFactory accountHelperFactory = new ModuleInitializers.AccountHelperFactory();
-                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(AccountHelper.class), null, accountHelperFactory, kind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(AccountHelper.class), null, accountHelperFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.DetailStateFactory2 detailStateFactory2 = new ModuleInitializers.DetailStateFactory2();
-                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(DetailStateHolder.class), null, detailStateFactory2, kind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(DetailStateHolder.class), null, detailStateFactory2, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.SocialLoginFactory socialLoginFactory = new ModuleInitializers.SocialLoginFactory();
-                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(SocialLoginTypeProvider.class), null, socialLoginFactory, kind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(SocialLoginTypeProvider.class), null, socialLoginFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.PasswordStrengthFactory passwordStrengthFactory = new ModuleInitializers.PasswordStrengthFactory();
-                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(PasswordStrengthValidator.class), null, passwordStrengthFactory, kind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(PasswordStrengthValidator.class), null, passwordStrengthFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.AccountMonitorFactory accountMonitorFactory = new ModuleInitializers.AccountMonitorFactory();
-                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(AccountMonitor.class), null, accountMonitorFactory, kind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(AccountMonitor.class), null, accountMonitorFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.RegistrationVerifierFactory registrationVerifierFactory = new ModuleInitializers.RegistrationVerifierFactory();
-                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(RegistrationVerifier.class), null, registrationVerifierFactory, kind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(RegistrationVerifier.class), null, registrationVerifierFactory, kind, CollectionsKt.emptyList())));
                 ModuleInitializers.ChangePasswordDispatcherFactory changePasswordDispatcherFactory = new ModuleInitializers.ChangePasswordDispatcherFactory();
-                FactoryInstanceFactory changePasswordDispatcher = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(ChangePasswordDispatcher.class), null, changePasswordDispatcherFactory, kind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, changePasswordDispatcher), reflection.b(ChangePasswordRouter.class));
+                FactoryInstanceFactory changePasswordDispatcher = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(ChangePasswordDispatcher.class), null, changePasswordDispatcherFactory, kind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, changePasswordDispatcher), reflection.getOrCreateKotlinClass(ChangePasswordRouter.class));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -132,14 +135,14 @@ public final class ModuleDefiner implements Function1 {
                 $this$module.getClass();
 
                 ServiceFactories serviceFactories = new ServiceFactories(0);
-                g4m qualifier = r5k.e;
-                y4j reflection = v4j.a;
+                Qualifier qualifier = r5k.e;
+                ReflectionFactory reflection = Reflection.a;
                 // Throughout this switch, Kind.Singleton definitions are wrapped in SingleInstanceFactory and
                 // Kind.Factory definitions in FactoryInstanceFactory.
-                $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(BabyClubApiClient.class), null, serviceFactories, Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(BabyClubApiClient.class), null, serviceFactories, Kind.Singleton, CollectionsKt.emptyList())));
                 BabyClubDefinitions.RepositoryFactory repositoryFactory = new BabyClubDefinitions.RepositoryFactory();
-                FactoryInstanceFactory repository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(BabyClubRepositoryImpl.class), null, repositoryFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, repository), reflection.b(BabyClubRepository.class));
+                FactoryInstanceFactory repository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(BabyClubRepositoryImpl.class), null, repositoryFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, repository), reflection.getOrCreateKotlinClass(BabyClubRepository.class));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -152,26 +155,26 @@ public final class ModuleDefiner implements Function1 {
                 // this module is registered.
                 CollectionsKt.addAll($this$module.getIncludedModules(), includes);
                 ServiceFactories serviceFactories = new ServiceFactories(1);
-                g4m qualifier = r5k.e;
+                Qualifier qualifier = r5k.e;
                 Kind singletonKind = Kind.Singleton;
-                y4j reflection = v4j.a;
-                $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(DataSource5.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
+                ReflectionFactory reflection = Reflection.a;
+                $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(DataSource5.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
                 ServiceFactory serviceFactory = new ServiceFactory((byte) 0, 2);
-                $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(BridgeWrapper.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(BridgeWrapper.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
                 CartDefinitions.CacheFactory cacheFactory = new CartDefinitions.CacheFactory();
-                $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(CartCache.class), null, cacheFactory, singletonKind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(CartCache.class), null, cacheFactory, singletonKind, CollectionsKt.emptyList())));
                 CartDefinitions.SessionFactory sessionFactory = new CartDefinitions.SessionFactory();
-                $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(CartReviewBannersDelegate.class), null, sessionFactory, singletonKind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(CartReviewBannersDelegate.class), null, sessionFactory, singletonKind, CollectionsKt.emptyList())));
                 CartDefinitions.ResolverFactory resolverFactory = new CartDefinitions.ResolverFactory();
                 Kind factoryKind = Kind.Factory;
-                FactoryInstanceFactory cartRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(CartRepositoryImpl2.class), null, resolverFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, cartRepository), reflection.b(CartRepository.class));
+                FactoryInstanceFactory cartRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(CartRepositoryImpl2.class), null, resolverFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, cartRepository), reflection.getOrCreateKotlinClass(CartRepository.class));
                 CartDefinitions.CartRepositoryFactory cartRepositoryFactory = new CartDefinitions.CartRepositoryFactory();
-                FactoryInstanceFactory upsellRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(UpsellRepository.class), null, cartRepositoryFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, upsellRepository), reflection.b(UpsellLoader.class));
+                FactoryInstanceFactory upsellRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(UpsellRepository.class), null, cartRepositoryFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, upsellRepository), reflection.getOrCreateKotlinClass(UpsellLoader.class));
                 CartDefinitions.ProductMapperFactory productMapperFactory = new CartDefinitions.ProductMapperFactory();
-                FactoryInstanceFactory productMapper = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(ProductMapperImpl.class), null, productMapperFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, productMapper), reflection.b(ProductMapper.class));
+                FactoryInstanceFactory productMapper = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(ProductMapperImpl.class), null, productMapperFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, productMapper), reflection.getOrCreateKotlinClass(ProductMapper.class));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -271,53 +274,53 @@ public final class ModuleDefiner implements Function1 {
                 // of this module is registered.
                 CollectionsKt.addAll($this$module.getIncludedModules(), includes);
                 ServiceFactories serviceFactories = new ServiceFactories(7);
-                g4m qualifier = r5k.e;
+                Qualifier qualifier = r5k.e;
                 Kind singletonKind = Kind.Singleton;
-                y4j reflection = v4j.a;
-                $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(FirebaseDatabaseWrapper.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
+                ReflectionFactory reflection = Reflection.a;
+                $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(FirebaseDatabaseWrapper.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.FirebaseDatabaseResolverFactory resolverFactory = new AppConfigDefinitions.FirebaseDatabaseResolverFactory();
                 // Singletons that need a second class go through HashCombiner2.createSingleton,
                 // which returns an SingleInstanceFactory. Factory entries further down use
                 // DispatchAdapter3.createWith and get an FactoryInstanceFactory instead.
-                SingleInstanceFactory resolver = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier, reflection.b(FirebaseDatabaseResolver.class), null, resolverFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, resolver), reflection.b(DescriptionResolver.class));
+                SingleInstanceFactory resolver = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(FirebaseDatabaseResolver.class), null, resolverFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, resolver), reflection.getOrCreateKotlinClass(DescriptionResolver.class));
                 ServiceFactory serviceFactory = new ServiceFactory((byte) 0, 12);
-                $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(DatabaseService.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(DatabaseService.class), null, serviceFactory, singletonKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.AppConfigProviderFactory appConfigProviderFactory = new AppConfigDefinitions.AppConfigProviderFactory();
-                SingleInstanceFactory appConfigProvider = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier, reflection.b(AppConfigProvider.class), null, appConfigProviderFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, appConfigProvider), reflection.b(AppConfigSource.class));
+                SingleInstanceFactory appConfigProvider = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(AppConfigProvider.class), null, appConfigProviderFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, appConfigProvider), reflection.getOrCreateKotlinClass(AppConfigSource.class));
                 AppConfigDefinitions.ProfileDataSourceFactory profileDataSourceFactory = new AppConfigDefinitions.ProfileDataSourceFactory();
-                SingleInstanceFactory profileDataSource = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier, reflection.b(ProfileDataSourceImpl.class), null, profileDataSourceFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, profileDataSource), reflection.b(ProfileDataSource.class));
+                SingleInstanceFactory profileDataSource = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(ProfileDataSourceImpl.class), null, profileDataSourceFactory, singletonKind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, profileDataSource), reflection.getOrCreateKotlinClass(ProfileDataSource.class));
                 AppConfigDefinitions.ForwardingFlowProviderFactory flowProviderFactory = new AppConfigDefinitions.ForwardingFlowProviderFactory();
                 Kind factoryKind = Kind.Factory;
-                FactoryInstanceFactory flowProvider = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(ForwardingFlowProvider.class), null, flowProviderFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, flowProvider), reflection.b(FlowProvider2.class));
+                FactoryInstanceFactory flowProvider = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(ForwardingFlowProvider.class), null, flowProviderFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, flowProvider), reflection.getOrCreateKotlinClass(FlowProvider2.class));
                 AppConfigDefinitions.ForwardingCheckoutFactory forwardingCheckoutFactory = new AppConfigDefinitions.ForwardingCheckoutFactory();
-                FactoryInstanceFactory forwardingCheckout = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(ForwardingCheckout.class), null, forwardingCheckoutFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, forwardingCheckout), reflection.b(ProductPageDataSource.class));
+                FactoryInstanceFactory forwardingCheckout = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(ForwardingCheckout.class), null, forwardingCheckoutFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, forwardingCheckout), reflection.getOrCreateKotlinClass(ProductPageDataSource.class));
                 AppConfigDefinitions.BrandInfoProviderFactory brandInfoProviderFactory = new AppConfigDefinitions.BrandInfoProviderFactory();
-                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(BrandInfoProvider.class), null, brandInfoProviderFactory, factoryKind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(BrandInfoProvider.class), null, brandInfoProviderFactory, factoryKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.CountryBaseUrlProviderFactory countryBaseUrlProviderFactory = new AppConfigDefinitions.CountryBaseUrlProviderFactory();
-                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(CountryBaseUrlProvider.class), null, countryBaseUrlProviderFactory, factoryKind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(CountryBaseUrlProvider.class), null, countryBaseUrlProviderFactory, factoryKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.CountryDataProviderFactory countryDataProviderFactory = new AppConfigDefinitions.CountryDataProviderFactory();
-                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(CountryDataProvider.class), null, countryDataProviderFactory, factoryKind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(CountryDataProvider.class), null, countryDataProviderFactory, factoryKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.CountryModelFactory countryModelFactory = new AppConfigDefinitions.CountryModelFactory();
-                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(CountryModel.class), null, countryModelFactory, factoryKind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(CountryModel.class), null, countryModelFactory, factoryKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.RegionTierSupplierFactory regionTierSupplierFactory = new AppConfigDefinitions.RegionTierSupplierFactory();
-                $this$module.a(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(RegionTierSupplier.class), null, regionTierSupplierFactory, factoryKind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(RegionTierSupplier.class), null, regionTierSupplierFactory, factoryKind, CollectionsKt.emptyList())));
                 AppConfigDefinitions.ResultCallbackFactory resultCallbackFactory = new AppConfigDefinitions.ResultCallbackFactory();
-                FactoryInstanceFactory resultCallback = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(ResultCallbackImpl.class), null, resultCallbackFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, resultCallback), reflection.b(ResultCallback8.class));
+                FactoryInstanceFactory resultCallback = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(ResultCallbackImpl.class), null, resultCallbackFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, resultCallback), reflection.getOrCreateKotlinClass(ResultCallback8.class));
                 AppConfigDefinitions.AppServiceFactory appServiceFactory = new AppConfigDefinitions.AppServiceFactory();
-                FactoryInstanceFactory appService = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(AppServiceImpl.class), null, appServiceFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, appService), reflection.b(AppService.class));
+                FactoryInstanceFactory appService = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(AppServiceImpl.class), null, appServiceFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, appService), reflection.getOrCreateKotlinClass(AppService.class));
                 AppConfigDefinitions.TrackingServiceFactory trackingServiceFactory = new AppConfigDefinitions.TrackingServiceFactory();
-                FactoryInstanceFactory trackingService = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(TrackingServiceImpl.class), null, trackingServiceFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, trackingService), reflection.b(TrackingService.class));
+                FactoryInstanceFactory trackingService = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(TrackingServiceImpl.class), null, trackingServiceFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, trackingService), reflection.getOrCreateKotlinClass(TrackingService.class));
                 AppConfigDefinitions.AnalyticsParamsFactoryProvider analyticsParamsFactoryProvider = new AppConfigDefinitions.AnalyticsParamsFactoryProvider();
-                FactoryInstanceFactory analyticsParams = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(AnalyticsParamsFactory.class), null, analyticsParamsFactoryProvider, factoryKind, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, analyticsParams), reflection.b(AnalyticsParamsProvider.class));
+                FactoryInstanceFactory analyticsParams = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(AnalyticsParamsFactory.class), null, analyticsParamsFactoryProvider, factoryKind, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, analyticsParams), reflection.getOrCreateKotlinClass(AnalyticsParamsProvider.class));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -342,7 +345,7 @@ public final class ModuleDefiner implements Function1 {
                 ServicesDefinitions.ServicesFactory servicesFactory = new ServicesDefinitions.ServicesFactory();
                 // This module holds one Factory definition, registered through
                 // BuilderUtils2.register.
-                BuilderUtils2.register(new BeanDefinition<>(r5k.e, v4j.a.b(ServicesProvider.class), null, servicesFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+                BuilderUtils2.register(new BeanDefinition<>(r5k.e, Reflection.getOrCreateKotlinClass(ServicesProvider.class), null, servicesFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -495,14 +498,14 @@ public final class ModuleDefiner implements Function1 {
                 $this$module.getClass();
 
                 ServiceFactories serviceFactories = new ServiceFactories(13);
-                g4m qualifier = r5k.e;
-                y4j reflection = v4j.a;
+                Qualifier qualifier = r5k.e;
+                ReflectionFactory reflection = Reflection.a;
                 // The API is a single shared instance. The repository is a factory, and it is also
                 // passed to registerSerializer with Source.
-                $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(OrderRatingApi.class), null, serviceFactories, Kind.Singleton, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(OrderRatingApi.class), null, serviceFactories, Kind.Singleton, CollectionsKt.emptyList())));
                 OrderRatingDefinitions.OrderRatingRepositoryFactory repositoryFactory = new OrderRatingDefinitions.OrderRatingRepositoryFactory();
-                FactoryInstanceFactory orderRatingRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(OrderRatingRepository.class), null, repositoryFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, orderRatingRepository), reflection.b(Source.class));
+                FactoryInstanceFactory orderRatingRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(OrderRatingRepository.class), null, repositoryFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, orderRatingRepository), reflection.getOrCreateKotlinClass(Source.class));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -527,15 +530,15 @@ public final class ModuleDefiner implements Function1 {
                 $this$module.getClass();
 
                 ServiceFactories serviceFactories = new ServiceFactories(14);
-                g4m qualifier = r5k.e;
+                Qualifier qualifier = r5k.e;
                 Kind singletonKind = Kind.Singleton;
-                y4j reflection = v4j.a;
-                $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(ScrollEventHandler.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
+                ReflectionFactory reflection = Reflection.a;
+                $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(ScrollEventHandler.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
                 PlaceholderDefinitions.PlaceholdersCacheFactory cacheFactory = new PlaceholderDefinitions.PlaceholdersCacheFactory();
-                $this$module.a(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.b(PlaceholdersCache.class), null, cacheFactory, singletonKind, CollectionsKt.emptyList())));
+                $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(PlaceholdersCache.class), null, cacheFactory, singletonKind, CollectionsKt.emptyList())));
                 PlaceholderDefinitions.BridgeFactory bridgeFactory = new PlaceholderDefinitions.BridgeFactory();
-                FactoryInstanceFactory placeholderRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.b(PlaceholderRepository.class), null, bridgeFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, placeholderRepository), reflection.b(PlaceholderService.class));
+                FactoryInstanceFactory placeholderRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(PlaceholderRepository.class), null, bridgeFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, placeholderRepository), reflection.getOrCreateKotlinClass(PlaceholderService.class));
                 return Unit.INSTANCE;
             }
             case 28: {

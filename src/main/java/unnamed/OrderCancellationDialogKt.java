@@ -56,7 +56,7 @@ public final class OrderCancellationDialogKt {
       Modifier.Companion companion = Modifier.Companion;
       // Pads the outer column by 16 on every side.
       Modifier rootNode = ModifierFactory.padding(companion, 16.0F, 16.0F, 16.0F, 16.0F);
-      Arrangements.Vertical verticalArrangement = Arrangements.top;
+      androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.top;
       ColumnMeasurePolicy columnPolicy =
           ColumnKt.columnMeasurePolicy(
               verticalArrangement, Alignments.Defaults.start, restartComposer, 48);
@@ -174,7 +174,7 @@ public final class OrderCancellationDialogKt {
       // Lays the two buttons out 16 apart.
       RowMeasurePolicy rowPolicy =
           RowPolicies.rowMeasurePolicy(
-              new Arrangements.SpacedAligned(16.0F, true, spacingLambda),
+              new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, spacingLambda),
               Alignments.Defaults.top,
               restartComposer,
               6);

@@ -82,7 +82,7 @@ public final class OrderPackagingComposables {
             AlignmentValue alignment = ModifierAlignment.defaultAlignment;
             Modifier.Companion companion = Modifier.Companion;
             Modifier formatModifier = ProductListMapper.padded(SizeKt.fillMaxWidth(ModifierAlignment.align(companion, alignment), 1.0f));
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, Alignment2.Companion.START, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.Companion.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.materialize(formatModifier, composerImpl);
@@ -113,7 +113,7 @@ public final class OrderPackagingComposables {
             ContentHelper.largeSpacer(composerImpl, 0);
             Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
             AlignmentLambda alignmentLambda = new AlignmentLambda(4);
-            Arrangement2.Spaced arrangement = new Arrangement2.Spaced(8.0f, true, alignmentLambda);
+            androidx.compose.foundation.layout.Arrangement.Spaced arrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, true, alignmentLambda);
             // The click lambda is rebuilt when uiState's bits equal 4 or onItemSelected's bits
             // equal 32. Otherwise the cached instance from the previous pass is reused.
             int itemClickChanged = ((n2 & 14) != 4 ? 0 : 1) | ((n2 & 112) == 32 ? 1 : 0);

@@ -55,8 +55,8 @@ public final class OrderSectionsKt {
 			}
 			modifier2 = Modifier.Companion;
 			Modifier semanticsModifier = ClickableModifiers.semantics(modifier2, true, (Function1) objRememberedValue);
-			Arrangements.Vertical arrangement = Arrangements.top;
-			Alignment2.Horizontal alignment = Alignments.Companion.centerHorizontally;
+			androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.top;
+			androidx.compose.ui.Alignment.Horizontal alignment = Alignments.Companion.centerHorizontally;
 			ComposeLayoutState2 composeLayoutState2A = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -119,8 +119,8 @@ public final class OrderSectionsKt {
 			// 16 and 0 go in as the two padding amounts on the caller's modifier; this is the only
 			// place the modifier argument is applied.
 			Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(modifier, 16.0f, 0.0f, 2);
-			Arrangements.Vertical arrangement = Arrangements.top;
-			Alignment2.Horizontal alignment = Alignments.Companion.centerHorizontally;
+			androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.top;
+			androidx.compose.ui.Alignment.Horizontal alignment = Alignments.Companion.centerHorizontally;
 			ComposeLayoutState2 composeLayoutState2A = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();

@@ -163,7 +163,7 @@ public final class OrderTrackingSectionKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier headingPadding = PaddingModifiers.paddingAll(companion, 16.0F);
-            Arrangements.SpacedBy rowSpacing = new Arrangements.SpacedBy(12.0F, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, new ExtensionHelpers(4));
             AlignmentBias.Horizontal rowAlignment = PlacementStrategy.Alignments.HORIZONTAL_START;
             ColumnMeasurePolicy rowState = StateHolderFactory.remember(rowSpacing, rowAlignment, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -183,7 +183,7 @@ public final class OrderTrackingSectionKt {
             composerImpl.apply(compositionContext1, setDensity);
             NodeUpdates.updateHash(hashCode1, composerImpl, setHash, composerImpl);
             composerImpl.apply(headingMeasured, setMeasure);
-            ColumnMeasurePolicy spacingState = StateHolderFactory.remember(new Arrangements.SpacedBy(4.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
+            ColumnMeasurePolicy spacingState = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier spacerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -209,7 +209,7 @@ public final class OrderTrackingSectionKt {
             // The caption/headline column carries the orderTrackingHeading tag on top of the
             // semantics from the cached lambda.
             Modifier titleModifier = SharedComposeHelpers.testTag(ClickableModifiers.withMergedSemantics(companion, true, (Function1) cached), "orderTrackingHeading", composerImpl);
-            ColumnMeasurePolicy subState = StateHolderFactory.remember(new Arrangements.SpacedBy(2.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
+            ColumnMeasurePolicy subState = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMeasured = ModifierUtilsKt.composeGroup(titleModifier, composerImpl);
@@ -362,7 +362,7 @@ public final class OrderTrackingSectionKt {
             dirty |= composerImpl.changedInstance(function) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposableContent6 content = StateUtilsKt.rememberCachedState(1222381943, new ActionButtonsLambda(9, list, function), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda content = StateUtilsKt.rememberCachedState(1222381943, new ActionButtonsLambda(9, list, function), composerImpl);
             if (fillRow) {
                 composerImpl.startReplaceGroup(-470102252);
                 // One flag per action: whether it is a primary button.
@@ -405,7 +405,7 @@ public final class OrderTrackingSectionKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1262082136);
-                ComposeLayouts2.PaymentLayoutWithDefaults(null, new Arrangements.SpacedBy(8.0F, true, new ExtensionHelpers(4)), new Arrangements.SpacedBy(8.0F, true, new ExtensionHelpers(4)), null, 0, 0,
+                ComposeLayouts2.PaymentLayoutWithDefaults(null, new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4)), new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4)), null, 0, 0,
                         StateUtilsKt.rememberCachedState(2066700252, new SectionContentLambda(0, content), composerImpl), composerImpl, 1573296, 57);
                 composerImpl.endReplaceGroup();
             }
@@ -485,7 +485,7 @@ public final class OrderTrackingSectionKt {
             // This is a centered row with 6 dp spacing. The status dot is drawn only when status
             // is non-null, and the label is always drawn.
             Modifier stepModifier = FillModifier.constrainSize(companion, 20.0F, 0.0F, 2);
-            ComposeLayoutState2 rowState = ComposeRememberCache.rowPolicy(new Arrangements.SpacedBy(6.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
+            ComposeLayoutState2 rowState = ComposeRememberCache.rowPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(6.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier measuredModifier = ModifierUtilsKt.composeGroup(stepModifier, composerImpl);

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import cz.ixlatia.domain.model.ChildType;
+import java.time.temporal.ValueRange;
 
 /**
  * One Function1 serves many call sites. kind picks the behavior and fixes what the payload and

@@ -36,7 +36,7 @@ public final class PlaceholderImages {
         int dirty = (group.changedInstance(placeholder) ? 4 : 2) | changed | 0x30;
         Modifier usedModifier;
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new Arrangement2.SpacedBy(12.0F, true, new AlignLambda(4)),
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, new AlignLambda(4)),
                     Alignments.Companion.rowVertical, group, 54);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap locals = group.getCurrentCompositionLocalMap();
@@ -149,7 +149,7 @@ public final class PlaceholderImages {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             group.apply(boxModifier, setModifier);
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(
-                    new Arrangement2.SpacedBy(8.0F, true, new AlignLambda(4)), Alignments.Companion.columnHorizontal,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new AlignLambda(4)), Alignments.Companion.columnHorizontal,
                     group, 6);
             int columnKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap columnLocals = group.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.util.reflect.TypeInfo
 
 class PriceComparisonDataSource(
     client: bhb
@@ -23,7 +24,7 @@ class PriceComparisonDataSource(
                     } catch (e: Throwable) {
                         null
                     }
-                    Result4.Success(response.o().a(rpn(PriceComparisonResponseDto::class, type)) as PriceComparisonResponseDto)
+                    Result4.Success(response.o().a(TypeInfo(PriceComparisonResponseDto::class, type)) as PriceComparisonResponseDto)
                 }
             }
             is Result4.Error -> Result4.Error(result.error, null)

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
 import cz.ixlatia.domain.model.product.Product
+import cz.ixlatia.domain.repository.CheckoutRepository
 
 /**
  * The initial state lists the item product ids in the same order as items.
@@ -19,7 +20,7 @@ class ProductListCartViewModel(
     private val listType: String,
     private val campaignId: Long?,
     private val items: List<ProductImpression>,
-    private val cartSource: CartSource?,
+    val cartSource: CartSource?,
     private val analyticsContext: MetricEventDto.EventSource.SourceType,
     private val analyticsKey: String?,
     private val screenId: ScreenId,

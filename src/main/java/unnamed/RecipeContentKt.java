@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class RecipeContentKt {
     public static final void RecipeContent(@NotNull ProductWrapper wrapper, @Nullable Modifier modifier,
@@ -160,7 +161,7 @@ public final class RecipeContentKt {
         // for onHeaderAction plus 16 for the modifier, which is 18.
         if (group.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            Arrangements.Vertical top = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
             Align.Horizontal start = Alignments.defaults.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.remember(top, start, group, 0);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
@@ -235,7 +236,7 @@ public final class RecipeContentKt {
                         0.0F, 12.0F, 12.0F, 3);
                 ArrangementAlignment actionsAlignment = new ArrangementAlignment(4);
                 RowMeasurePolicy actionsPolicy = StateHolderFactory.remember(
-                        new Arrangements.Spaced(8.0F, true, actionsAlignment), topAlignment, group, 6);
+                        new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, actionsAlignment), topAlignment, group, 6);
                 int actionsKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap actionsLocals = group.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposedModifier.composeGroup(actionsModifier, group);
@@ -289,7 +290,7 @@ public final class RecipeContentKt {
                     13);
             ArrangementAlignment contentAlignment = new ArrangementAlignment(4);
             ColumnMeasurePolicy contentPolicy = ColumnPolicyFactory.remember(
-                    new Arrangements.Spaced(16.0F, true, contentAlignment), start, group, 6);
+                    new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, contentAlignment), start, group, 6);
             int contentKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = group.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifier.composeGroup(contentModifier, group);
@@ -309,7 +310,7 @@ public final class RecipeContentKt {
             group.apply(contentMaterialized, setModifier);
             ArrangementAlignment titleAlignment = new ArrangementAlignment(4);
             ColumnMeasurePolicy titlePolicy = ColumnPolicyFactory.remember(
-                    new Arrangements.Spaced(8.0F, true, titleAlignment), start, group, 6);
+                    new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, titleAlignment), start, group, 6);
             int titleKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = group.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifier.composeGroup(base, group);
@@ -348,7 +349,7 @@ public final class RecipeContentKt {
                 group.startReplaceGroup(-190262815);
                 ArrangementAlignment summaryAlignment = new ArrangementAlignment(4);
                 RowMeasurePolicy summaryPolicy = StateHolderFactory.remember(
-                        new Arrangements.Spaced(8.0F, true, summaryAlignment), Alignments.defaults.centerVertically,
+                        new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, summaryAlignment), Alignments.defaults.centerVertically,
                         group, 54);
                 int summaryKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap summaryLocals = group.getCurrentCompositionLocalMap();
@@ -429,7 +430,7 @@ public final class RecipeContentKt {
                 group.endReplaceGroup();
             }
             ArrangementAlignment buttonsAlignment = new ArrangementAlignment(4);
-            Arrangements.Spaced buttonsSpacing = new Arrangements.Spaced(8.0F, true, buttonsAlignment);
+            androidx.compose.foundation.layout.Arrangement.Spaced buttonsSpacing = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, buttonsAlignment);
             Modifier buttonsModifier = SizeKt.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy buttonsPolicy = StateHolderFactory.remember(buttonsSpacing, topAlignment, group, 6);
             int buttonsKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
@@ -519,7 +520,7 @@ public final class RecipeContentKt {
         Modifier usedModifier;
         if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ArrangementAlignment alignment = new ArrangementAlignment(4);
-            Arrangements.Spaced spacing = new Arrangements.Spaced(8.0F, true, alignment);
+            androidx.compose.foundation.layout.Arrangement.Spaced spacing = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, alignment);
             // The row's click is enabled only when tag.link is non-null. onClick is still passed,
             // but only as the handler of a disabled click when the link is null.
             boolean clickable = tag.link != null;
@@ -591,7 +592,7 @@ public final class RecipeContentKt {
         Modifier usedModifier;
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ArrangementAlignment alignment = new ArrangementAlignment(4);
-            RowMeasurePolicy policy = StateHolderFactory.remember(new Arrangements.Spaced(16.0F, true, alignment),
+            RowMeasurePolicy policy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, alignment),
                     Alignments.defaults.top, group, 6);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
@@ -627,7 +628,7 @@ public final class RecipeContentKt {
             for (IngredientItem item : (List<IngredientItem>) list) {
                 ArrangementAlignment itemAlignment = new ArrangementAlignment(4);
                 RowMeasurePolicy itemPolicy = StateHolderFactory.remember(
-                        new Arrangements.Spaced(4.0F, true, itemAlignment), Alignments.defaults.centerVertically, group,
+                        new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, itemAlignment), Alignments.defaults.centerVertically, group,
                         54);
                 int itemKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = group.getCurrentCompositionLocalMap();
@@ -712,7 +713,7 @@ public final class RecipeContentKt {
         Modifier usedModifier;
         if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ArrangementAlignment alignment = new ArrangementAlignment(4);
-            RowMeasurePolicy policy = StateHolderFactory.remember(new Arrangements.Spaced(2.0F, true, alignment),
+            RowMeasurePolicy policy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.Spaced(2.0F, true, alignment),
                     Alignments.defaults.centerVertically, group, 54);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();

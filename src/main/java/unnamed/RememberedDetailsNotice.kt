@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 fun RememberedDetailsNotice(config: DesignConfig, stringLookup: StringLookup, onAction: (RememberMeEvent) -> Unit) {
     BoxLayout(
         modifier = Modifier.Companion.fillMaxWidth(1f).paddingSymmetric(vertical = 4f),
-        contentAlignment = Alignment2.Center
+        contentAlignment = androidx.compose.ui.Alignment.Center
     ) {
         val modifier = applyNamed(Modifier.Companion, "rm_continue_without_saved_details")
         val s = RememberMeStrings.continueWithoutSavedDetails.value

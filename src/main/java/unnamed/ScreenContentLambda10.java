@@ -137,7 +137,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     }
                     EffectHelper.runEffect(composer3, viewModel2, (Function2) collectEvents);
                     // Column node: measure policy, composition locals, key hash and modifier
-                    ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer3, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer3, 0);
                     int compositeKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier composed$default = ModifierUtilsKt.composeGroup(Modifier.Companion, composer3);
@@ -352,7 +352,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposableContent6 item = (ComposableContent6) payload;
+                androidx.compose.runtime.internal.ComposableLambda item = (androidx.compose.runtime.internal.ComposableLambda) payload;
                 Composer composer9 = (Composer) first;
                 int flags = (Integer) second;
                 if (composer9.shouldExecute((flags & 3) != 2, flags & 1)) {

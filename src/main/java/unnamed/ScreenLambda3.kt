@@ -22,7 +22,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
         // Read once per call. Every branch that emits nodes reuses these setters and the same node
         // constructor.
         val columnAlignment = Alignments.columnAlignment
-        val columnArrangement = Arrangements.columnArrangement
+        val columnArrangement = androidx.compose.foundation.layout.Arrangement.columnArrangement
         val setModifier = UiNodeFactory.setModifier
         val setKeyHash = UiNodeFactory.setKeyHash
         val setLocals = UiNodeFactory.setLocals
@@ -321,7 +321,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     val rowModifier = ClickModifiers.clickable(modifier, false, null, null, click as Function0<Unit>, 15)
                     val spacing = SpacingAlignLambda(4)
                     // Items in the row are spaced 4 dp apart.
-                    val rowPolicy = RowPolicies.create(Arrangements.Spaced(4.0f, true, spacing), Alignments.rowAlignment, composer, 54)
+                    val rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.Spaced(4.0f, true, spacing), Alignments.rowAlignment, composer, 54)
                     val keyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val localValues = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(rowModifier, composer)

@@ -79,7 +79,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 // 1000 gives 480.
                 float columnWidth = Math.min(scope.getMaxWidth() * 0.55F, 480.0F);
                 ModifierChain rowModifier = PaddingKt.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), screenPadding);
-                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.Defaults.TOP, composer, 0);
+                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.START, Alignments.Defaults.TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -101,7 +101,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 KeyHashUpdater.apply(rowKeyHash, composer, setKeyHash, composer);
                 composer.apply(rowMaterialized, setModifier);
                 ModifierChain columnModifier = Sizes.width(emptyModifier, columnWidth);
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
@@ -135,7 +135,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 // selector column.
                 ModifierChain listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(Sizes.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), insetsSource, null), scrollState, true);
                 // Items are spaced 12 apart and centered horizontally.
-                ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
+                ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
                 int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap listLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain listMaterialized = ModifierMaterializer.materialize(listModifier, composer);
@@ -179,7 +179,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 // rendered in its own place.
                 composer.startReplaceGroup(2077917758);
                 ModifierChain listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(PaddingKt.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), screenPadding), insetsSource, null), scrollState, true);
-                ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
+                ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
                 int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap listLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain listMaterialized = ModifierMaterializer.materialize(listModifier, composer);

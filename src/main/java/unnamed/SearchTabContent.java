@@ -50,7 +50,7 @@ public final class SearchTabContent {
     public static final void categoryTab(androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(487807532);
         if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
-            ColumnMeasure columnMeasure = ColumnMeasures.create(Arrangements.columnArrangement, Alignments.Defaults.columnAlignment, startRestartGroup, 0);
+            ColumnMeasure columnMeasure = ColumnMeasures.create(androidx.compose.foundation.layout.Arrangement.columnArrangement, Alignments.Defaults.columnAlignment, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -84,7 +84,7 @@ public final class SearchTabContent {
             }
             HomepageNavigationSections.PaddedContainer(2.0f, (Function1) rememberedValue, startRestartGroup, 54);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
-            Arrangements.ScrollCurve scrollCurve = new Arrangements.ScrollCurve(8.0f, true, alignment);
+            androidx.compose.foundation.layout.Arrangement.ScrollCurve scrollCurve = new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0f, true, alignment);
             Modifier paddedModifier = PaddingKt.padding(companion, 16.0f, 8.0f, 0.0f, 0.0f, 12);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == composerCompanion) {
@@ -130,7 +130,7 @@ public final class SearchTabContent {
     public static final void recipesTab(androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(1014122723);
         if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
-            ColumnMeasure columnMeasure = ColumnMeasures.create(Arrangements.columnArrangement, Alignments.Defaults.columnAlignment, startRestartGroup, 0);
+            ColumnMeasure columnMeasure = ColumnMeasures.create(androidx.compose.foundation.layout.Arrangement.columnArrangement, Alignments.Defaults.columnAlignment, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifier.composeIfNeeded(Modifier.Companion, startRestartGroup);

@@ -46,7 +46,7 @@ public final class ShoppingListActionsKt {
                             ClickableModifiers.clickable(SizeKt.fillMaxWidth(base, 1.0F), onClick, null, 30),
                             item.getTestTag(), c),
                     24.0F, 8.0F);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalStart,
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalStart,
                     Alignments.Defaults.centerVertically, c, 48);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
@@ -196,7 +196,7 @@ public final class ShoppingListActionsKt {
             Modifier columnModifier = ScrollModifiers.verticalScroll(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(c),
                     true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalTop,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.verticalTop,
                     Alignments.Defaults.centerHorizontally, c, 0);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Behaviour is chosen by kind. Captured must be a ChefMealPlan for 0, a ChatbotMessagesUiModel for
@@ -81,7 +82,7 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     // 12 padding on every side.
                     Modifier paddedModifier = PaddingKt.padding(transformModifier.withAlignment(modifierCompanion, Alignments.alignments.BOTTOM_START), 12.0F);
                     // Children of the column are spaced 4 apart.
-                    ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember((new Arrangement2.SpacedBy(4.0F, true, new ExtensionHelpers(4))), Alignments.alignments.START, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember((new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, new ExtensionHelpers(4))), Alignments.alignments.START, composer, 6);
                     int compositionKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applierState1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ModifierUtilsKt.composeGroup(paddedModifier, composer);

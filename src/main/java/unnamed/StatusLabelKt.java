@@ -62,8 +62,8 @@ public final class StatusLabelKt {
         int flags = (composer.changed(label) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             composer.startReplaceGroup(-648959758);
-            Alignment2.AxisAlignment alignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-            MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangement2.CENTERED, alignment, composer, 54);
+            androidx.compose.ui.Alignment.AxisAlignment alignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
+            MeasurePolicy measurePolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.CENTERED, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopeLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(modifier, composer);

@@ -86,7 +86,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         // Outer column: full width with 16dp horizontal padding. It holds the card
                         // box and then the bottom spacer.
                         Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
-                        MeasurePolicy columnPolicy = ColumnPolicies.remember(Arrangement2.top, horizontalStart, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.remember(androidx.compose.foundation.layout.Arrangement.top, horizontalStart, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier compose = ModifierUtilsKt.composeGroup(columnModifier, composer);
@@ -143,7 +143,7 @@ public final class SwitchComposeLambda implements TriFunction {
                             // layout's slots.
                             composer.startReplaceGroup(852290452);
                             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
-                            Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(24.0F, true, extensionHelpers);
+                            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(24.0F, true, extensionHelpers);
                             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                             ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(spacedBy, Alignments.Presets.top, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -185,7 +185,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         } else {
                             composer.startReplaceGroup(852721755);
                             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
-                            Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(24.0F, true, extensionHelpers);
+                            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(24.0F, true, extensionHelpers);
                             Modifier innerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                             MeasurePolicy innerPolicy = ColumnPolicies.remember(spacedBy, horizontalStart, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -324,7 +324,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
                         // Outer column with 8dp spacing between children. It holds one box per
                         // list item and then the text column.
-                        MeasurePolicy remember = ColumnPolicies.remember(new Arrangement2.SpacedBy(8.0F, true, extensionHelpers), horizontalStart, composer4, 6);
+                        MeasurePolicy remember = ColumnPolicies.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, extensionHelpers), horizontalStart, composer4, 6);
                         int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer4.getCurrentCompositionLocalMap();
                         Modifier compose = ModifierUtilsKt.composeGroup(companion, composer4);
@@ -376,7 +376,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         composer4.endReplaceGroup();
                         // This column sits inside the outer column, after the items. It holds the
                         // full-width text and a top spacer.
-                        MeasurePolicy remember2 = ColumnPolicies.remember(Arrangement2.top, horizontalStart, composer4, 0);
+                        MeasurePolicy remember2 = ColumnPolicies.remember(androidx.compose.foundation.layout.Arrangement.top, horizontalStart, composer4, 0);
                         int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext2 = composer4.getCurrentCompositionLocalMap();
                         Modifier compose2 = ModifierUtilsKt.composeGroup(companion, composer4);

@@ -113,7 +113,7 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
             sa0.f(org.koin.core.definition.KoinDefinition(module, searchComponent), SearchComponent::class)
             // This provider is added straight to the module and gets no second type.
             val searchFeatureProvider = BeanDefinition(rootQualifier, SearchFeatureProvider::class, null, SearchModule.SearchFeatureProviderDefinition(), factoryKind, emptyList())
-            module.a(FactoryInstanceFactory(searchFeatureProvider))
+            module.indexPrimaryType(FactoryInstanceFactory(searchFeatureProvider))
             // SearchClient is registered through zz.m rather than n0.b, again with no second type.
             zz.m(BeanDefinition(rootQualifier, SearchClient::class, null, SearchModule.SearchClientDefinition(), factoryKind, emptyList()), module)
             Unit
@@ -124,14 +124,14 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
             val factoryKind = Kind.Factory
             // These eight are added directly with no interface binding. ServiceG, ServiceH and
             // ServiceI below are also bound to an interface type.
-            module.a(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceA::class, null, ServiceModule.ServiceFactoryA(), factoryKind, emptyList())))
-            module.a(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceB::class, null, ServiceModule.ServiceFactoryB(), factoryKind, emptyList())))
-            module.a(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceC::class, null, ServiceModule.ServiceFactoryC(), factoryKind, emptyList())))
-            module.a(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceD::class, null, ServiceModule.ServiceFactoryD(), factoryKind, emptyList())))
-            module.a(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceE::class, null, ServiceModule.ServiceFactoryE(), factoryKind, emptyList())))
-            module.a(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceF::class, null, ServiceModule.ServiceFactoryF(), factoryKind, emptyList())))
-            module.a(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceJ::class, null, ServiceModule.ServiceFactoryJ(), factoryKind, emptyList())))
-            module.a(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceK::class, null, ServiceModule.ServiceFactoryK(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceA::class, null, ServiceModule.ServiceFactoryA(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceB::class, null, ServiceModule.ServiceFactoryB(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceC::class, null, ServiceModule.ServiceFactoryC(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceD::class, null, ServiceModule.ServiceFactoryD(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceE::class, null, ServiceModule.ServiceFactoryE(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceF::class, null, ServiceModule.ServiceFactoryF(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceJ::class, null, ServiceModule.ServiceFactoryJ(), factoryKind, emptyList())))
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootQualifier, ServiceK::class, null, ServiceModule.ServiceFactoryK(), factoryKind, emptyList())))
 
             val serviceG = n0.b(BeanDefinition(rootQualifier, ServiceGImpl::class, null, ServiceModule.ServiceFactoryG(), factoryKind, emptyList()), module)
             sa0.f(org.koin.core.definition.KoinDefinition(module, serviceG), ServiceG::class)
@@ -165,7 +165,7 @@ class SwitchLambda14(@JvmField val kind: Int) : Function1<Any?, Any?> {
         }
         8 -> run {
             // The nullable cast accepts null and throws only on a non-null value of another type.
-            o as lvm?
+            o as androidx.compose.ui.text.input.TextFieldValue?
             Unit
         }
         9 -> run {

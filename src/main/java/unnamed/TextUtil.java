@@ -32,12 +32,13 @@ import kotlin.reflect.KClass;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.colorspace.WhitePoint;
 import com.datadog.android.lint.InternalApi;
+import kotlin.jvm.internal.Reflection;
 
 public final class TextUtil implements ViewFactory3, SystemInfoProvider, PaymentHandler, StringPredicate {
 	
 	
 	@NotNull
-	public static final ComposableContent6 composableLambda = new ComposableContent6(-898727593, new ContentLambda(1), false);
+	public static final androidx.compose.runtime.internal.ComposableLambda composableLambda = new androidx.compose.runtime.internal.ComposableLambda(-898727593, new ContentLambda(1), false);
 	
 
 	@NotNull
@@ -607,7 +608,7 @@ public final class TextUtil implements ViewFactory3, SystemInfoProvider, Payment
             if (bound != null) {
                 return erasure(bound);
             }
-            return v4j.a.b(Object.class);
+            return Reflection.getOrCreateKotlinClass(Object.class);
         }
         DispatchAdapter.throwUnchecked(classifierRef, "Cannot calculate JVM erasure for type: ");
         return null;

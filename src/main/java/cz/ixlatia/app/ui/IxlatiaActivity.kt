@@ -72,7 +72,7 @@ class IxlatiaActivity : BaseActivity() {
     /**
      * Navigation controller for the NavHostFragment
      */
-    private lateinit var navController: NavController
+    lateinit var navController: NavController
 
     /* Records screen traces of attached fragments */
     private lateinit var screenTrace: ScreenTrace
@@ -100,7 +100,7 @@ class IxlatiaActivity : BaseActivity() {
         setContentView(layoutBinding.root)
         binding = layoutBinding
         val viewModel = viewModelLazy.value
-        viewModel.notificationPermission(IxlatiaIntent.Init)
+        viewModel.onUiAction(IxlatiaIntent.Init)
         screenTrace = ScreenTrace(this)
         // Insets of the system bars are applied to the fragment container, not to the whole
         // layout.
