@@ -509,7 +509,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    @NotNull
    public Object unsupportedValue() {
       Class type = this.getClass();
-      String message = Reflection.a.b(type) + " can't retrieve untyped values";
+      String message = Reflection.getOrCreateKotlinClass(type) + " can't retrieve untyped values";
       throw new aqk(message);
    }
 

@@ -26,7 +26,7 @@ class ActionButtonContent(
         if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             val base = Modifier.Companion
             val rowModifier = Padding.symmetric(Sizing.fillWidth(base, 1.0f), 16.0f, 8.0f)
-            val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.START, Alignments.Defaults.CENTER_VERTICALLY, composer, 48)
+            val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.Defaults.CENTER_VERTICALLY, composer, 48)
             val rowKeyHash = composer.compositeKeyHashCode.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer)
@@ -76,7 +76,7 @@ class ActionButtonContent(
             // Weight 1 with fill true makes the column take all width left over after the icon and
             // the trailing content.
             val weight = WeightModifier(1.0f, true)
-            val columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignments.Defaults.START, composer, 0)
+            val columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Defaults.START, composer, 0)
             val columnKeyHash = composer.compositeKeyHashCode.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = ModifierMaterializer.materialize(weight, composer)

@@ -28,7 +28,7 @@ public final class ActionButtonKt {
          Modifier.Companion defaultModifier = Modifier.Companion;
          Modifier rowModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
          Alignment.Vertical verticalAlignment = Alignments.Companion.VERTICAL_CENTER;
-         AnimatableState measurePolicy = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composerImpl, 48);
+         AnimatableState measurePolicy = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifier.composeGroup(rowModifier, composerImpl);

@@ -38,7 +38,7 @@ public final class ActionButtonsKt {
         // reported unchanged) and bit 0 clear. Any other combination recomposes.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier outerModifier = FillModifierKt.fillMaxWidth(PaddingModifiers.paddingWithDefaults(Modifier.Companion, 16.0f, 0.0f, 16.0f, 16.0f, 2), 1.0f);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             BiasAlignment.HorizontalBiasAlignment horizontalBiasAlignment = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

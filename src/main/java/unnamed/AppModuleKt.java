@@ -35,7 +35,7 @@ public final class AppModuleKt {
                 injectionScope.getClass();
                 instanceParams.getClass();
 
-                ServiceDependency dependency = (ServiceDependency)injectionScope.d(Reflection.getOrCreateKotlinClass(ServiceDependency.class), null, null);
+                ServiceDependency dependency = (ServiceDependency)injectionScope.get(Reflection.getOrCreateKotlinClass(ServiceDependency.class), null, null);
                 return new BoundServiceImpl(dependency);
             }
         };

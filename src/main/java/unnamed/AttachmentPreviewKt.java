@@ -324,7 +324,7 @@ public final class AttachmentPreviewKt {
         int dirty = changed | (restartComposer.changed(errorText) ? 4 : 2) | (restartComposer.changedInstance(onRetry) ? 32 : 16);
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier tagged = TestTags.testTag(Modifier.Companion, "attachmentErrorText", restartComposer);
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.start,
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     PlacementStrategy.Alignments.HORIZONTAL_CENTER, restartComposer, 48);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = restartComposer.getCurrentCompositionLocalMap();

@@ -139,7 +139,7 @@ public final class BabyClubSectionKt {
             // full width is applied last.
             Modifier columnModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingAll(ComposeUtilsKt.background(
                     modifier, ThemeDefaults.colors(restartComposer).cardBackground, Shapes.RECTANGLE), 16.0F), 1.0F);
-            MeasurePolicy policy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.VERTICAL,
+            MeasurePolicy policy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignments.Defaults.columnHorizontal, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

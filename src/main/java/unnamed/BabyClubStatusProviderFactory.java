@@ -15,6 +15,6 @@ public final class BabyClubStatusProviderFactory implements Function2 {
         ReflectionFactory reflectionFactory = Reflection.a;
         // Same two inputs as the other club checkers, in constructor order: product page source,
         // then benefit club source.
-        return new BabyClubStatusProvider((ProductPageDataSource) scope.d(reflectionFactory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null), (BenefitClubSource) scope.d(reflectionFactory.getOrCreateKotlinClass(BenefitClubSource.class), null, null));
+        return new BabyClubStatusProvider((ProductPageDataSource) scope.get(reflectionFactory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null), (BenefitClubSource) scope.get(reflectionFactory.getOrCreateKotlinClass(BenefitClubSource.class), null, null));
     }
 }

@@ -121,7 +121,7 @@ public final class CartConflictDialogKt {
             // it.
             Images.image(background, null, boxScope.matchParentSize(companion), null, ImageScale.Companion.crop, 0.0F, null, startRestartGroup, 24632, 104);
             Modifier columnModifier = Sizing.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, UiAlignment.Companion.centerHorizontally, startRestartGroup, 48);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), UiAlignment.Companion.centerHorizontally, startRestartGroup, 48);
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, startRestartGroup);

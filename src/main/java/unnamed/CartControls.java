@@ -76,7 +76,7 @@ public final class CartControls {
                 impl.updateRememberedValue(clickAction);
             }
             Modifier velocityScaleModifier = AppHelpers.withClickLabel(PaddingModifiers.paddingAll(ClickHelpers.clickable(standardBackground, false, null, null, (Function0) clickAction, 15), 8.0f), onClick, StringResources.string(Strings.actionLabel, impl), 26);
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.center, PlacementStrategy.Companion.HORIZONTAL_CENTER, impl, 54);
+            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), PlacementStrategy.Companion.HORIZONTAL_CENTER, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.materialize(velocityScaleModifier, impl);

@@ -16,6 +16,6 @@ public final class CartCountUseCaseFactory implements Function2 {
         ((ParametersHolder) it).getClass();
         factory.getClass();
         return new CartCountUseCase((CartRepository)
-                factory.d(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null));
+                factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null));
     }
 }

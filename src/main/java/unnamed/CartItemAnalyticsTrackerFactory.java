@@ -16,8 +16,8 @@ public final class CartItemAnalyticsTrackerFactory implements Function2 {
         provide.getClass();
         TypeBuilder reflectionCache = Reflection.a;
         // Looked up in constructor argument order. A wrong type fails only at the casts below.
-        Object trackingEvents = provide.d(reflectionCache.b(TrackingEvents2.class), null, null);
-        Object categoryHierarchyRepository = provide.d(reflectionCache.b(CategoryHierarchyRepository.class), null, null);
+        Object trackingEvents = provide.get(reflectionCache.b(TrackingEvents2.class), null, null);
+        Object categoryHierarchyRepository = provide.get(reflectionCache.b(CategoryHierarchyRepository.class), null, null);
         return new CartItemAnalyticsTracker((TrackingEvents2) trackingEvents, (CategoryHierarchyRepository) categoryHierarchyRepository);
     }
 }

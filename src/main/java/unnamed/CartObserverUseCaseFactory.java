@@ -16,6 +16,6 @@ public final class CartObserverUseCaseFactory implements Function2 {
         ((ParametersHolder) it).getClass();
         single.getClass();
         return new CartObserverUseCase((CartRepository)
-                single.d(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null));
+                single.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null));
     }
 }

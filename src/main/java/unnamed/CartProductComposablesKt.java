@@ -303,7 +303,7 @@ public final class CartProductComposablesKt {
                 "cardShoppingListWhispererProduct",
                 composerImpl
             );
-            StartArrangement horizontalStart = androidx.compose.foundation.layout.Arrangement.start;
+            StartArrangement horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.VerticalAlignment centerVertically = AlignmentDefaults.Companion.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontalStart, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -382,7 +382,7 @@ public final class CartProductComposablesKt {
             }
             float f3 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
             Modifier modifier2Fse3 = PaddingModifiers.paddingMasked(new FloatBoolElement(f3, true), 8.0f, 0.0f, 16.0f, 0.0f, 10);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, AlignmentDefaults.Companion.start,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.start,
                 composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

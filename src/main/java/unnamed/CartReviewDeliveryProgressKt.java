@@ -242,7 +242,7 @@ public final class CartReviewDeliveryProgressKt {
             Modifier columnModifier = PaddingKt.padding(
                     SemanticsModifiers.semantics(clickableModifier, true, (Function1) remembered), 16.0F, 0.0F, 8.0F,
                     0.0F, 10);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentTypes.Horizontal start = Alignments.Defaults.start;
             // Outer column node.
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, restartComposer, 0);
@@ -277,7 +277,7 @@ public final class CartReviewDeliveryProgressKt {
             LayoutSpacers.gap(restartComposer, 0);
             // Row with the message text and the info icon.
             Modifier messageRowModifier = Sizes.fillMaxWidth(companion, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             RowMeasurePolicy messageRowPolicy = Rows.measurePolicy(horizontalStart,
                     Alignments.Defaults.centerVertically, restartComposer, 48);
             int messageRowHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -471,7 +471,7 @@ public final class CartReviewDeliveryProgressKt {
                     AnimationSpecs.spring(0.5F, 400.0F, null, 4), "CartReviewDeliveryProgressIconScale",
                     restartComposer, 3120, 20);
             AlignmentTypes.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, restartComposer, 48);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(modifier, restartComposer);

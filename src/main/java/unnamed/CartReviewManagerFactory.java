@@ -17,9 +17,9 @@ public final class CartReviewManagerFactory implements Function2 {
         TypeBuilder reflectionCache = Reflection.a;
         // The three lookups run in constructor argument order and all finish before any cast. A
         // mismatched type then throws ClassCastException.
-        Object cartRepository = factory.d(reflectionCache.b(CartRepository.class), null, null);
-        Object moduleLoader = factory.d(reflectionCache.b(ModuleLoader.class), null, null);
-        Object cartItemHelper = factory.d(reflectionCache.b(CartItemHelper.class), null, null);
+        Object cartRepository = factory.get(reflectionCache.b(CartRepository.class), null, null);
+        Object moduleLoader = factory.get(reflectionCache.b(ModuleLoader.class), null, null);
+        Object cartItemHelper = factory.get(reflectionCache.b(CartItemHelper.class), null, null);
         return new CartReviewManager((CartRepository) cartRepository,
                 (ModuleLoader) moduleLoader,
                 (CartItemHelper) cartItemHelper

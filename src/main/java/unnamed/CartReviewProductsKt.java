@@ -110,7 +110,7 @@ public final class CartReviewProductsKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier background = ModifierSupport.background(emptyModifier, surface, shape);
             Modifier cardModifier = FillModifier.fillWidth(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).outline, background, CornerRadiiKt.uniform(4.0f)), 1.0f);
-            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.Defaults.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -157,7 +157,7 @@ public final class CartReviewProductsKt {
             }
             // The whole width of the row is clickable and carries the caller's testTag.
             Modifier rowModifier = SharedComposeHelpers.testTag(ClickHelpers.clickable(fullWidth, false, null, null, (Function0) openAction, 15), testTag, composerImpl);
-            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.Defaults.top;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

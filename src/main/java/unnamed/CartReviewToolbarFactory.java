@@ -16,7 +16,7 @@ public final class CartReviewToolbarFactory implements Function2 {
         ((ParametersHolder) it).getClass();
         factory.getClass();
         RemoteSource remoteSource = (RemoteSource)
-                factory.d(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null);
+                factory.get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null);
         return new CartReviewToolbarShoppingListImpl(remoteSource);
     }
 }

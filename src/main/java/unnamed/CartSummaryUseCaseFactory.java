@@ -16,7 +16,7 @@ public final class CartSummaryUseCaseFactory implements Function2 {
         factory.getClass();
         // The cast happens before construction, so a wrong type throws ClassCastException here.
         CartRepository cartRepository = (CartRepository)
-                factory.d(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
+                factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
         return new CartSummaryUseCase(cartRepository);
     }
 }

@@ -16,6 +16,6 @@ public final class CartTooltipUpdaterFactory implements Function2 {
         ((ParametersHolder) it).getClass();
         provide.getClass();
         return new CartTooltipUpdater((TooltipProvider)
-                provide.d(Reflection.getOrCreateKotlinClass(TooltipProvider.class), null, null));
+                provide.get(Reflection.getOrCreateKotlinClass(TooltipProvider.class), null, null));
     }
 }

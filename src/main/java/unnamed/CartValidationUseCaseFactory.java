@@ -15,6 +15,6 @@ public final class CartValidationUseCaseFactory implements Function2 {
         Scope factory = (Scope) $this$factory;
         ((ParametersHolder) it).getClass();
         factory.getClass();
-        return new CartValidationUseCase((CartRepository) factory.d(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null));
+        return new CartValidationUseCase((CartRepository) factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null));
     }
 }

@@ -148,7 +148,7 @@ public final class CategoryComposables {
             j.skipToGroupEnd();
         } else {
             Modifier I2 = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
-            androidx.compose.foundation.layout.Arrangement.Vertical lVar2 = androidx.compose.foundation.layout.Arrangement.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical lVar2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             BiasAlignment.HorizontalBiasAlignment horizontalBiasAlignment2 = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy remember2 = StateHolderFactory.remember(lVar2, horizontalBiasAlignment2, j, 0);
             int hashCode3 = Long.hashCode(j.getCompositeKeyHashCode());
@@ -171,7 +171,7 @@ public final class CategoryComposables {
             j.apply(c3, ComposeUiNode.Companion.getSetModifier());
 
             // Row: optional image followed by the text column
-            ComposeLayoutState2 a2 = ComposeRememberCache.rememberRow(androidx.compose.foundation.layout.Arrangement.START, PlacementStrategy.Alignments.HORIZONTAL_START, j, 0);
+            ComposeLayoutState2 a2 = ComposeRememberCache.rememberRow(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, j, 0);
             int hashCode4 = Long.hashCode(j.getCompositeKeyHashCode());
             CompositionContext U4 = j.getCurrentCompositionLocalMap();
             Modifier c4 = ModifierUtilsKt.materialize(companion, j);

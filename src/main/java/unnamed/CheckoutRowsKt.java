@@ -80,7 +80,7 @@ public final class CheckoutRowsKt {
                 composerImpl.updateRememberedValue(object);
             }
             Modifier clickable = UiHelpers.clickable(padded, (Function0) object);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignments.Defaults.start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -214,7 +214,7 @@ public final class CheckoutRowsKt {
             Modifier border = PaddingKt.padding(
                     ComposeUtils.background(fillWidth, backgroundColor, CornerRadiiKt.rounded(8.0F)),
                     expanded ? 0.0F : 4.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignments.Defaults.start, composer2, 0);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -333,7 +333,7 @@ public final class CheckoutRowsKt {
                 // With a signed price, the prices and the button are pushed to opposite ends.
                 // Without one, both sit at the end, although priceGroupText may still be shown.
                 RowMeasurePolicy rowPolicy1 = ComposeRememberCache.rowMeasurePolicy(
-                        saTagText != null ? androidx.compose.foundation.layout.Arrangement.spaceBetween : androidx.compose.foundation.layout.Arrangement.end,
+                        saTagText != null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween() : androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(),
                         Alignments.Defaults.centerVertically, composer2, 48);
                 int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -416,7 +416,7 @@ public final class CheckoutRowsKt {
         if (composer2.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0F);
-            SpaceBetweenArrangement spaces = androidx.compose.foundation.layout.Arrangement.spaceBetween;
+            SpaceBetweenArrangement spaces = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
             RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(spaces, center, composer2, 54);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -538,7 +538,7 @@ public final class CheckoutRowsKt {
             boolean isShowDetails = UiHelpers.isWideLayout(composer2);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0F);
-            SpaceBetweenArrangement spaces = androidx.compose.foundation.layout.Arrangement.spaceBetween;
+            SpaceBetweenArrangement spaces = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
             RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(spaces, center, composer2, 54);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -718,7 +718,7 @@ public final class CheckoutRowsKt {
             ProfileHelpers.updateKeyHash(compoundKeyHash, composer2, setKeyHash, composer2);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);
-            androidx.compose.foundation.layout.Arrangement.Start start = androidx.compose.foundation.layout.Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Start start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             AxisAlignment.Vertical top = Alignments.Defaults.top;
             RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(start, top, composer2, 0);
             int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -883,7 +883,7 @@ public final class CheckoutRowsKt {
             // Expanded cards align the lines to the end, and collapsed cards align them to the
             // start.
             AxisAlignment.Horizontal alignment = isExpanded ? Alignments.Defaults.end : Alignments.Defaults.start;
-            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, alignment, composer2,
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer2,
                     0);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -113,7 +113,7 @@ public final class ChildrenSections {
             Modifier sizedModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             int themeStable = ThemeDefaults.$stable;
             Modifier backgroundModifier = ByteStreams.background(sizedModifier, ThemeDefaults.semanticColors(impl).surface, DensityDefaults.INSTANCE);
-            MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.alignments.VERTICAL_CENTER, impl, 48);
+            MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.alignments.VERTICAL_CENTER, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = impl.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(backgroundModifier, impl);

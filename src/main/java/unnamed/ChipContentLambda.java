@@ -68,7 +68,7 @@ public final class ChipContentLambda implements TriFunction {
                             composer.startReplaceGroup(1246858494);
                             Modifier modifier2 = PaddingKt.padding(modifierCompanion, 12.0F, 8.0F);
                             BiasAlignment.Vertical vertical = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-                            ComposeLayoutState2 rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.rowArrangement, vertical, composer, 48);
+                            ComposeLayoutState2 rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
                             Modifier modifier4 = ModifierUtilsKt.composeGroup(modifier2, composer);
@@ -115,7 +115,7 @@ public final class ChipContentLambda implements TriFunction {
                             // after the icon.
                             Modifier modifier5 = PaddingKt.padding(modifierCompanion, 12.0F, 6.0F);
                             BiasAlignment.Horizontal horizontal2 = PlacementStrategy.Alignments.VERTICAL_CENTER;
-                            ColumnMeasurePolicy policy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.columnArrangement, horizontal2, composer, 48);
+                            ColumnMeasurePolicy policy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal2, composer, 48);
                             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap state2 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier6 = ModifierUtilsKt.composeGroup(modifier5, composer);

@@ -41,7 +41,7 @@ public final class ChipRow implements QuadFunction {
             Modifier fillWidth = FillModifier.fillWidth(Modifier.Companion, 1.0f);
             long it2 = ((ColorScheme3) composer.consume(MaterialColors.LOCAL_SCHEME)).surface;
             Modifier modifierN = LayoutUtils.background(fillWidth, it2, DensityDefaults.SHAPE);
-            MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             int j = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap it3 = composer.getCurrentCompositionLocalMap();
             final Modifier modifier = ModifierUtilsKt.composeGroup(modifierN, composer);

@@ -70,10 +70,10 @@ public final class ChipRowComponents {
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Modifier.Companion companion = Modifier.Companion;
             BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignments.Companion.start;
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;
             BiasAlignments.VerticalBiasAlignment verticalAlignment = Alignments.Companion.top;
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             if (isTablet) {
                 // Each branch opens a group with its own key, so switching between tablet and
                 // phone replaces the emitted nodes instead of reusing them.
@@ -289,10 +289,10 @@ public final class ChipRowComponents {
             ServiceFactory4 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignments.Companion.start;
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;
             BiasAlignments.VerticalBiasAlignment verticalAlignment = Alignments.Companion.top;
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Object empty = Composer.Companion.getEmpty();
             if (tablet) {
                 composerImpl.startReplaceGroup(-193179826);

@@ -23,7 +23,7 @@ public final class ColorAdapter implements RequestInterceptor {
         Class type = value.getClass();
         // Any other resolved type is reported as an unresolved "color" with the type's name. throw
         // null ends the method if throwUnresolved returns.
-        SharedUtils.throwUnresolved("color", Reflection.a.b(type).H());
+        SharedUtils.throwUnresolved("color", Reflection.getOrCreateKotlinClass(type).H());
         throw null;
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -264,7 +265,7 @@ public final class ComplaintReasonScreen {
             Updater.applyPending(composerImpl);
             SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(boxModifier, setModifier);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.materialize(companion, composerImpl);
@@ -296,7 +297,7 @@ public final class ComplaintReasonScreen {
                 composerImpl.updateRememberedValue(rememberedOpen);
             }
             Modifier rowModifier = ClickableModifier.clickable(bordered, clickEnabled, null, null, (Function0) rememberedOpen, 14);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.Companion.top, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.top, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composerImpl);

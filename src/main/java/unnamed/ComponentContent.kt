@@ -30,7 +30,7 @@ class ComponentContent(
             val shape = AnimationSpecs2.velocitySpec
             val companion = Modifier.Companion
             val modifier = SpringOffsets.withSpringOffset(companion, shape, 2)
-            val measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.start, composer, 0)
+            val measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.start, composer, 0)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val composedModifier = ModifierComposer.composeIfNeeded(modifier, composer)

@@ -30,7 +30,7 @@ public final class ComponentListKt {
             // parseHexColor.
             long colorHex = SharedUtils.parseHexColor(SharedComposeHelpers.isDarkTheme(restartScope) ? item.info.selectedColor : item.info.color);
             AxisAlignment.Vertical type4 = PlacementStrategy.Defaults.HORIZONTAL_CENTER;
-            LegacyVisibilityHelper alignment$iv = ComposeRememberCache.rememberPolicy(androidx.compose.foundation.layout.Arrangement.START, type4, restartScope, 48);
+            LegacyVisibilityHelper alignment$iv = ComposeRememberCache.rememberPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), type4, restartScope, 48);
             int keyHash = Long.hashCode(restartScope.getCompositeKeyHashCode());
             CompositionContext localMap$iv = restartScope.getCurrentCompositionLocalMap();
             Modifier.Companion current$iv$iv8 = Modifier.Companion;

@@ -37,7 +37,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
           list.forEachIndexed { i, item ->
             val width = (item as Dp).value
             val rowPolicy = UiHelpers.rowMeasurePolicy(
-              androidx.compose.foundation.layout.Arrangement.rowArrangement, Alignments.rowAlignment, composer, 48
+              androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composer, 48
             )
             // Folds the 64-bit value into an Int as (v xor (v ushr 32)).
             val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
@@ -200,7 +200,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
         val composer = p2 as Composer
         val padded = PaddingModifiers.padding(Modifier.Companion, 0f, 16f, 0f, 0f, 13)
         val columnPolicy = ColumnPolicies.measurePolicy(
-          androidx.compose.foundation.layout.Arrangement.columnArrangement,
+          androidx.compose.foundation.layout.Arrangement.Top,
           Alignments.columnAlignment,
           composer,
           0

@@ -59,7 +59,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     val rowModifier = if (chatInfo.features.contains(ChatFeature.AI_ASSISTANT_CUSTOMER_CHAT) && chatInfo.assistant != null
                         && !chatInfo.messages.isEmpty()) ModifierFactory.padding(filled, 40.0f, 0.0f, 0.0f, 0.0f, 14) else filled
                     val alignment = Alignments.Companion.centerVertically
-                    val measurePolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, alignment, composer, 54)
+                    val measurePolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer, 54)
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposedModifier.materialize(rowModifier, composer)

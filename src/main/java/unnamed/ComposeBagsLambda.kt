@@ -30,7 +30,7 @@ class ComposeBagsLambda(
         val setMeasurePolicy = NodeUpdates.Keys.setMeasurePolicy
         val nodeFactory = NodeFactories.layoutNode
         val columnAlignment = Alignments.Defaults.columnAlignment
-        val columnArrangement = androidx.compose.foundation.layout.Arrangement.columnArrangement
+        val columnArrangement = androidx.compose.foundation.layout.Arrangement.Top
 
         when (tag) {
             0 -> {
@@ -74,7 +74,7 @@ class ComposeBagsLambda(
                     composer.apply(columnModifier, setModifier)
 
                     // Row: bag image next to the title and counters
-                    val rowArrangement = androidx.compose.foundation.layout.Arrangement.rowArrangement
+                    val rowArrangement = androidx.compose.foundation.layout.Arrangement.Start
                     val rowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.Defaults.imageRowAlignment, composer, 48)
                     val rowHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap

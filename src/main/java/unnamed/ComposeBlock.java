@@ -60,7 +60,7 @@ implements ComposableLambda3 {
                     // The root column fills the size, takes the padding from composeStringBuilder,
                     // and is then inset at the top and bottom.
                     Modifier rootModifier = InsetModifiers.insetsPadding(InsetModifiers.insetsPadding(PaddingKt.padding(modifier, composeStringBuilder).then(Sizes.fillSize), InsetModifiers.topInsets), InsetModifiers.bottomInsets);
-                    androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     BiasAlignment.Horizontal start = Alignments.Defaults.start;
                     MeasurePolicy rootPolicy = ColumnPolicies.column(top, start, composer, 0);
                     int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -129,7 +129,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = PaddingModifiers.paddingXY$default(companion, 16.0f, 0.0f, 2);
-                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.start, PlacementStrategy.Alignments.VERTICAL_CENTER, composer3, 48);
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.VERTICAL_CENTER, composer3, 48);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer3.getCurrentCompositionLocalMap();
                     Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composer3);

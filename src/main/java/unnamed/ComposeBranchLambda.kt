@@ -164,7 +164,7 @@ class ComposeBranchLambda(
                             1.0f,
                         )
                         val measurePolicy = StateHolderFactory.rememberColumnMeasurePolicy(
-                            androidx.compose.foundation.layout.Arrangement.columnArrangement,
+                            androidx.compose.foundation.layout.Arrangement.Top,
                             Alignments.Companion.columnAlignment,
                             composer,
                             0,

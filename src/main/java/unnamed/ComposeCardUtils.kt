@@ -138,7 +138,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 }
                 val trailingContent = trailingValue as Function2<androidx.compose.runtime.Composer, Int, Unit>?
                 val cardNumberInputModifier = SizeModifiers.wrapContent(viewModel.uiState.modifier, 3)
-                val cardNumberInputModifier2 = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, composer, 0)
+                val cardNumberInputModifier2 = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Defaults.start, composer, 0)
                 val cardNumberInputModifier3 = composer.T.hashCode()
                 val cardNumberInputModifier4 = composer.U()
                 val cardNumberInputModifier5 = ModifierMaterializer.materialize(cardNumberInputModifier, composer)

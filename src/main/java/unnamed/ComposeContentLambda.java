@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements Function2 {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function0 nodeConstructor = LayoutNodes.nodeConstructor;
             AlignmentSpec.Horizontal start = Alignments.Defaults.start;
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Modifier.Companion modifier = Modifier.Companion;
             Pair pair = null;
             // Marker compared with composer.H() below. A callback is built and passed to

@@ -22,7 +22,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
         val setMeasurePolicy = ComposeNode.ComposeNodeUpdaters.setMeasurePolicy
         val nodeFactory = ComposeConstants.nodeFactory
         val alignment = PlacementStrategy.Alignments.VERTICAL_TOP
-        val arrangement = androidx.compose.foundation.layout.Arrangement.top
+        val arrangement = androidx.compose.foundation.layout.Arrangement.Top
         val emptyModifier = Modifier.Companion
         return when (mode) {
             0 -> {

@@ -100,7 +100,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
                     ProgressEffect.collectProgress(composer3, registrationViewModel, (Function2) objRememberedValue2);
-                    AnimatableState animatableStateRemember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer3, 0);
+                    AnimatableState animatableStateRemember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer3, 0);
                     // The composite key hash for the node comes from the Long returned by e(),
                     // folded to an int.
                     int iHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());

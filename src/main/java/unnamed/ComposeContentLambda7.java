@@ -76,7 +76,7 @@ public final class ComposeContentLambda7 implements Function2 {
             // The second argument is false only when the low two bits of the flags are exactly 2,
             // for example 2 or 6. When C returns false, the body is skipped and n() is called.
             if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Companion.VERTICAL_TOP, composer2, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.VERTICAL_TOP, composer2, 0);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier composed = ModifierUtilsKt.composeGroup(Modifier.Companion, composer2);

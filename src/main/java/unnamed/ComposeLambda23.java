@@ -160,7 +160,7 @@ public final class ComposeLambda23 implements Function2 {
                     }
                     ProgressEffect.observe(composer6, ComplaintSubmitViewModel, (Function2) rememberedValue);
                     // Column layout node: measure policy, locals, key hash and modifier
-                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer6, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer6, 0);
                     int hashCode = Long.hashCode(composer6.getCompositeKeyHashCode());
                     CompositionLocalMap g = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier2Body = ModifierUtilsKt.materializeRoot(companion, composer6);

@@ -94,7 +94,7 @@ public final class ComposeLambda6 implements TriFunction {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // A column node is built by hand here from a top-start policy, the composite
                     // key hash, the local map and the modifier.
-                    MeasurePolicy measurePolicy = ColumnLayoutKt.columnPolicy(androidx.compose.foundation.layout.Arrangement.top,
+                    MeasurePolicy measurePolicy = ColumnLayoutKt.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             Alignments.Companion.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();

@@ -76,7 +76,7 @@ public final class ComposeLambda8 implements Function2 {
           WeakHashMap<View, InsetsHolder> viewMap = InsetsHolder.VIEW_MAP;
           Modifier paddedModifier = InsetsPadding.insetsPadding(fillMaxSize,
               InsetsHolder.Companion.current(composer).contentInsets);
-          MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.TOP,
+          MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
               PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
           // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)); for v = 0x1_0000_0002
           // the key is 1 ^ 2 = 3.

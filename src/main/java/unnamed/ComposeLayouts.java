@@ -123,7 +123,7 @@ public final class ComposeLayouts {
             } else {
                 feedback = feedbackState;
             }
-            ComposedModifier columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL,
+            ComposedModifier columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -468,7 +468,7 @@ public final class ComposeLayouts {
                 composerImpl.updateRememberedValue(effect);
             }
             Effects.launched(composerImpl, value, (Function2) effect);
-            ComposedModifier columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL,
+            ComposedModifier columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -16,6 +16,7 @@ import android.view.WindowInsets;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 
 /**
@@ -54,7 +55,7 @@ public final class ComposeScreenContent implements TriFunction {
                     // passed as false here.
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier fillModifier = SizeModifiers.fillMax(companion, 1.0F);
-                        MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.TOP,
+                        MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

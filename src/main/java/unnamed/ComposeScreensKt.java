@@ -102,7 +102,7 @@ public final class ComposeScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ModifierExtensions.decorate(
                     SizeKt.fillMaxWidth(InsetModifiers.padding(companion, insets), 1.0f));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignments.Companion.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsSnapshot locals = composerImpl.getCurrentCompositionLocalMap();

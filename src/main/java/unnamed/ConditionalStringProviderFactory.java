@@ -15,6 +15,6 @@ public final class ConditionalStringProviderFactory implements Function2 {
         ReflectionFactory reflectionFactory = Reflection.a;
         // Arguments must stay in constructor order: product page source first, then the chat
         // filter.
-        return new ConditionalStringProvider((ProductPageDataSource) scope.d(reflectionFactory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null), (ChatFilter) scope.d(reflectionFactory.getOrCreateKotlinClass(ChatFilter.class), null, null));
+        return new ConditionalStringProvider((ProductPageDataSource) scope.get(reflectionFactory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null), (ChatFilter) scope.get(reflectionFactory.getOrCreateKotlinClass(ChatFilter.class), null, null));
     }
 }

@@ -156,7 +156,7 @@ public final class ConflictContent {
 		if (!impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
 			impl.skipToGroupEnd();
 		} else {
-			ButtonInfo measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
+			ButtonInfo measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
 			int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 			CompositionLocalMap localValues = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierUtilsKt.composeIfNeeded(modifier, impl);
@@ -247,7 +247,7 @@ public final class ConflictContent {
 			impl.skipToGroupEnd();
 		} else {
 			Modifier scrollModifier = PaddingModifiers.paddingAll(ByteArrayWriter.verticalScroll(modifier, ByteArrayWriter.rememberScrollState(impl), true), 16.0F);
-			androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
+			androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 			AlignmentSpec.Horizontal start = PlacementStrategy.Alignments.VERTICAL_TOP;
 			ButtonInfo measurePolicy = StateHolderFactory.remember(top, start, impl, 0);
 			int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -436,7 +436,7 @@ public final class ConflictContent {
 		} else {
 			Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
 			AlignmentSpec.Vertical centerAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-			RowMeasurePolicy rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.start, centerAlignment, impl, 48);
+			RowMeasurePolicy rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, impl, 48);
 			int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 			CompositionLocalMap localValues = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierUtilsKt.composeIfNeeded(rowModifier, impl);
@@ -468,7 +468,7 @@ public final class ConflictContent {
 			// availability flag is derived from unavailableConflictTypes.
 			ConflictImage(0, null, impl, conflict.getImageUrl(), !CollectionsKt.A((Iterable) ConflictContent.unavailableConflictTypes, conflict.getConflictType()));
 			Modifier columnModifier = PaddingModifiers.paddingWithDefaults(new FloatBoolElement(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-			ButtonInfo columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
+			ButtonInfo columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
 			int columnHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 			CompositionLocalMap columnLocalValues = impl.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ModifierUtilsKt.composeIfNeeded(columnModifier, impl);

@@ -54,7 +54,7 @@ public final class ConflictSectionKt {
             CornerShape shape = CornerRadiiKt.roundedCorners(16.0F);
             int stableFlags = ThemeDefaults.stableFlags;
             Modifier a = BorderModifier.border(1.0F, ThemeDefaults.colors(p).border, s, shape);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal alignment = PlacementStrategy.Alignments.VERTICAL_TOP;
             MeasurePolicy h = StateHolderFactory.remember(top, alignment, p, 0);
             int hashCode = Long.hashCode(p.getCompositeKeyHashCode());
@@ -88,7 +88,7 @@ public final class ConflictSectionKt {
             // Header: full width, only the top corners rounded to 16 so it sits flush inside the
             // card, padding 16 horizontal and 8 vertical.
             Modifier header = PaddingModifiers.paddingSymmetric(ComposeNodes.background(SizeKt.fillMaxWidth(base, 1.0F), ThemeDefaults.colors(p).headerBackground, CornerRadiiKt.roundedCornersEach(16.0F, 16.0F, 0.0F, 0.0F, 12)), 16.0F, 8.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, PlacementStrategy.Alignments.VERTICAL_CENTER, p, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.VERTICAL_CENTER, p, 48);
             int hashCode1 = Long.hashCode(p.getCompositeKeyHashCode());
             CompositionContext currentCompositionContext1 = p.getCurrentCompositionLocalMap();
             Modifier headerGroup = ModifierUtilsKt.composeGroup(header, p);

@@ -99,7 +99,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                     // The collector is launched keyed on the view model.
                     KeyedEffects.launch(composer, viewModel, collector as Function2<Any?, Any?, Any?>)
                     // Emits a column layout node holding the header and the screen.
-                    val columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Presets.start, composer, 0)
+                    val columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Presets.start, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(modifier, composer)

@@ -34,7 +34,7 @@ public final class ContentLambda28 implements TriFunction {
             if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // A top-arranged, top-aligned column whose children are the spacer and then the
                // section text, in that order.
-               ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+               ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
                Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);

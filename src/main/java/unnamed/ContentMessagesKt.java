@@ -320,7 +320,7 @@ public final class ContentMessagesKt {
             }
             RememberedPagerState pagerState = PagerStateHolder2.rememberPagerState(0, (Function0) remembered, composer,
                     0, 3);
-            MeasurePolicy policy = ColumnPolicies.column(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, composer, 0);
+            MeasurePolicy policy = ColumnPolicies.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composer);

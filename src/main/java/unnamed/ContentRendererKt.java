@@ -273,7 +273,7 @@ public final class ContentRendererKt {
             float f2 = 1.0f;
             // A fraction of 1.0 fills the whole available width and height.
             Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, f), f2);
-            ComposeLayoutState2 measurePolicy = ComposeRememberCache.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, $composer2, 0);
+            ComposeLayoutState2 measurePolicy = ComposeRememberCache.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocals localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(modifier, $composer2);

@@ -53,7 +53,7 @@ public final class ContentSectionKt {
             }
             // The outer row fills the width and has 16 dp padding on all sides.
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(currentModifier, 1.0F), 16.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, Alignments.Companion.top, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.top, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composerImpl);
@@ -84,7 +84,7 @@ public final class ContentSectionKt {
             // The text column takes all the width left after the avatar, with 12 dp of start
             // padding.
             Modifier columnModifier = RowScopeWeights.weight(1.0F, PaddingModifiers.paddingWithDefaults(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composerImpl);

@@ -59,7 +59,7 @@ public final class CountLabels {
                 y2.updateRememberedValue(h);
             }
             final Modifier a = ClickableModifiers.semantics(modifier2, (Function1)h);
-            final AnimatableState max = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.rowArrangement, Alignments.Defaults.VERTICAL_CENTER, y2, 54);
+            final AnimatableState max = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.VERTICAL_CENTER, y2, 54);
             final int hash = Long.hashCode(y2.getCompositeKeyHashCode());
             final CompositionLocalMap u3 = y2.getCurrentCompositionLocalMap();
             final Modifier composed = ModifierMaterializer.materialize(a, y2);

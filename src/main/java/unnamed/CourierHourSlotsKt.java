@@ -65,7 +65,7 @@ public final class CourierHourSlotsKt {
                 }
             }
             Modifier modifier2Certain = SharedComposeHelpers.testTag(FillModifier.fillWidth(modifier2, 1.0f), "courierHourSlots", impl);
-            ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.start, PlacementStrategy.Alignments.HORIZONTAL_START, impl, 0);
+            ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier2Certain2 = ModifierUtilsKt.composeGroup(modifier2Certain, impl);
@@ -89,7 +89,7 @@ public final class CourierHourSlotsKt {
             SlotsHeaderKt.SlotsHeader(backgroundColor, PaddingModifiers.paddingEdges(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), impl, flags & 14 | 48);
             SpacerHelper.spacer(FillModifier.width(Modifier.Companion, 12.0f), impl);
             Modifier modifier2D = FillModifier.fillWidth(Modifier.Companion, 1.0f);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier modifier2Certain3 = ModifierUtilsKt.composeGroup(modifier2D, impl);

@@ -31,7 +31,7 @@ public final class CreditSolutionComposablesKt {
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier paddedModifier = PaddingKt.padding(Sizes.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             final androidx.compose.ui.Alignment.Horizontal start = Alignments.defaults.start;
-            final MeasurePolicy measurePolicy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.top, start, composerImpl, 48);
+            final MeasurePolicy measurePolicy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl, 48);
             final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap firstApplier = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composerImpl);

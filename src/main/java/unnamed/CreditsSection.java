@@ -31,7 +31,7 @@ public final class CreditsSection {
             Modifier.Companion companion = Modifier.Companion;
             Modifier testTag = TestTags.tag(Paddings.symmetric(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 0.0F, 2), "userProfileCreditsTitle", composerImpl);
             LayoutAlignment.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
-            MeasurePolicy columnMeasurePolicy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.CENTER, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(testTag, composerImpl);
@@ -89,7 +89,7 @@ public final class CreditsSection {
             composerImpl.endNode();
             Spacers.regular(composerImpl, 0);
             LayoutAlignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
-            MeasurePolicy rowMeasurePolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.START, centerVertically, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(companion, composerImpl);

@@ -11,6 +11,6 @@ public final class Definition10Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$single = (Scope) scopeObj;
-        return new UserSourceAdapter((ImageUserSource) $this$single.d(Reflection.getOrCreateKotlinClass(ImageUserSource.class), null, null));
+        return new UserSourceAdapter((ImageUserSource) $this$single.get(Reflection.getOrCreateKotlinClass(ImageUserSource.class), null, null));
     }
 }

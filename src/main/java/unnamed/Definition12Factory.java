@@ -12,7 +12,7 @@ public final class Definition12Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$single = (Scope) scopeObj;
-        return new DestinationCheckUseCase2((ApiClient) $this$single.d(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null),
-                                            (ActionProvider) $this$single.d(Reflection.getOrCreateKotlinClass(ActionProvider.class), null, null));
+        return new DestinationCheckUseCase2((ApiClient) $this$single.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null),
+                                            (ActionProvider) $this$single.get(Reflection.getOrCreateKotlinClass(ActionProvider.class), null, null));
     }
 }

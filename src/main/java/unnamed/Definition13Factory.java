@@ -12,7 +12,7 @@ public final class Definition13Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$single = (Scope) scopeObj;
-        return new DefaultLocationProvider((ProductPageDataSource) $this$single.d(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null),
-                                           (CityCenterProvider) $this$single.d(Reflection.getOrCreateKotlinClass(CityCenterProvider.class), null, null));
+        return new DefaultLocationProvider((ProductPageDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null),
+                                           (CityCenterProvider) $this$single.get(Reflection.getOrCreateKotlinClass(CityCenterProvider.class), null, null));
     }
 }

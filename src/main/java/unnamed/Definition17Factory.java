@@ -11,6 +11,6 @@ public final class Definition17Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$single = (Scope) scopeObj;
-        return new DelegatingRepository5((ApiClient) $this$single.d(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+        return new DelegatingRepository5((ApiClient) $this$single.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
     }
 }

@@ -11,6 +11,6 @@ public final class Definition18Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$single = (Scope) scopeObj;
-        return new DelegatingRepository((ApiClient) $this$single.d(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+        return new DelegatingRepository((ApiClient) $this$single.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
     }
 }

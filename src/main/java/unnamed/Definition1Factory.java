@@ -12,7 +12,7 @@ public final class Definition1Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$single = (Scope) scopeObj;
-        return new DestinationCheckUseCase((ApiClient) $this$single.d(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null),
-                                           (CartDataSource) $this$single.d(Reflection.getOrCreateKotlinClass(CartDataSource.class), null, null));
+        return new DestinationCheckUseCase((ApiClient) $this$single.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null),
+                                           (CartDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(CartDataSource.class), null, null));
     }
 }

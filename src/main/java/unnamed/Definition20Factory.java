@@ -12,9 +12,9 @@ public final class Definition20Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$single = (Scope) scopeObj;
-        Object userSource = $this$single.d(Reflection.getOrCreateKotlinClass(ImageUserSource.class), null, null);
-        Object fetcherApi = $this$single.d(Reflection.getOrCreateKotlinClass(PlaceholderFetcherApi.class), null, null);
-        ProductPageDataSource dataSource = (ProductPageDataSource) $this$single.d(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null);
+        Object userSource = $this$single.get(Reflection.getOrCreateKotlinClass(ImageUserSource.class), null, null);
+        Object fetcherApi = $this$single.get(Reflection.getOrCreateKotlinClass(PlaceholderFetcherApi.class), null, null);
+        ProductPageDataSource dataSource = (ProductPageDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null);
         return new DefaultRepository((ImageUserSource) userSource, (PlaceholderFetcherApi) fetcherApi, dataSource);
     }
 }

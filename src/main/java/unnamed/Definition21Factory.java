@@ -12,9 +12,9 @@ public final class Definition21Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$factory = (Scope) scopeObj;
-        Object eventHandler = $this$factory.d(Reflection.getOrCreateKotlinClass(EventHandler4.class), null, null);
-        Object cartDataSource = $this$factory.d(Reflection.getOrCreateKotlinClass(CartDataSource.class), null, null);
-        SuspendHandler suspendHandler = (SuspendHandler) $this$factory.d(Reflection.getOrCreateKotlinClass(SuspendHandler.class), null, null);
+        Object eventHandler = $this$factory.get(Reflection.getOrCreateKotlinClass(EventHandler4.class), null, null);
+        Object cartDataSource = $this$factory.get(Reflection.getOrCreateKotlinClass(CartDataSource.class), null, null);
+        SuspendHandler suspendHandler = (SuspendHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(SuspendHandler.class), null, null);
         return new GetAddressListDataUseCaseImpl((EventHandler4) eventHandler, (CartDataSource) cartDataSource, suspendHandler);
     }
 }

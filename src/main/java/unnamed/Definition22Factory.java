@@ -12,8 +12,8 @@ public final class Definition22Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$factory = (Scope) scopeObj;
-        Object cartDataSource = $this$factory.d(Reflection.getOrCreateKotlinClass(CartDataSource.class), null, null);
-        SuspendHandler suspendHandler = (SuspendHandler) $this$factory.d(Reflection.getOrCreateKotlinClass(SuspendHandler.class), null, null);
+        Object cartDataSource = $this$factory.get(Reflection.getOrCreateKotlinClass(CartDataSource.class), null, null);
+        SuspendHandler suspendHandler = (SuspendHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(SuspendHandler.class), null, null);
         return new GetAddressConflictDataUseCaseImpl((CartDataSource) cartDataSource, suspendHandler);
     }
 }

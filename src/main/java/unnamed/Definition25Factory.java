@@ -11,6 +11,6 @@ public final class Definition25Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$single = (Scope) scopeObj;
-        return new ForwardingSource2((ApiClient) $this$single.d(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+        return new ForwardingSource2((ApiClient) $this$single.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
     }
 }

@@ -12,8 +12,8 @@ public final class Definition26Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$single = (Scope) scopeObj;
-        Object apiClient = $this$single.d(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
-        CartDataSource cartDataSource = (CartDataSource) $this$single.d(Reflection.getOrCreateKotlinClass(CartDataSource.class), null, null);
+        Object apiClient = $this$single.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+        CartDataSource cartDataSource = (CartDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(CartDataSource.class), null, null);
         return new DestinationRouter((ApiClient) apiClient, cartDataSource);
     }
 }

@@ -11,6 +11,6 @@ public final class Definition2Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$single = (Scope) scopeObj;
-        return new DelayAdapter((RemoteRequestApi) $this$single.d(Reflection.getOrCreateKotlinClass(RemoteRequestApi.class), null, null));
+        return new DelayAdapter((RemoteRequestApi) $this$single.get(Reflection.getOrCreateKotlinClass(RemoteRequestApi.class), null, null));
     }
 }

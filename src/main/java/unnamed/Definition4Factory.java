@@ -11,6 +11,6 @@ public final class Definition4Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$single = (Scope) scopeObj;
-        return new PlaceholderSource((ApiClient) $this$single.d(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
+        return new PlaceholderSource((ApiClient) $this$single.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
     }
 }

@@ -11,6 +11,6 @@ public final class Definition5Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$single = (Scope) scopeObj;
-        return new DelegatingCacheSource((RemoteRequestApi) $this$single.d(Reflection.getOrCreateKotlinClass(RemoteRequestApi.class), null, null));
+        return new DelegatingCacheSource((RemoteRequestApi) $this$single.get(Reflection.getOrCreateKotlinClass(RemoteRequestApi.class), null, null));
     }
 }

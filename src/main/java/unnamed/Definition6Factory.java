@@ -11,6 +11,6 @@ public final class Definition6Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$single = (Scope) scopeObj;
-        return new LabelProvider((ProductPageDataSource) $this$single.d(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null));
+        return new LabelProvider((ProductPageDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null));
     }
 }

@@ -12,7 +12,7 @@ public final class Definition7Factory implements Function2 {
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Scope $this$single = (Scope) scopeObj;
-        return new DestinationChecker((RemoteRequestApi) $this$single.d(Reflection.getOrCreateKotlinClass(RemoteRequestApi.class), null, null),
-                                      (CartDataSource) $this$single.d(Reflection.getOrCreateKotlinClass(CartDataSource.class), null, null));
+        return new DestinationChecker((RemoteRequestApi) $this$single.get(Reflection.getOrCreateKotlinClass(RemoteRequestApi.class), null, null),
+                                      (CartDataSource) $this$single.get(Reflection.getOrCreateKotlinClass(CartDataSource.class), null, null));
     }
 }

@@ -16,7 +16,7 @@ public final class DelegatingFetcher3Factory implements Function2 {
         factory.getClass();
         // The cast comes before construction, so a wrong type throws ClassCastException here.
         CartRepository cartRepository = (CartRepository)
-                factory.d(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
+                factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
         return new DelegatingFetcher3(cartRepository);
     }
 }

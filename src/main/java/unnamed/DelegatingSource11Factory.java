@@ -16,6 +16,6 @@ public final class DelegatingSource11Factory implements Function2 {
         ((ParametersHolder) it).getClass();
         factory.getClass();
         return new DelegatingSource11((CartRepository)
-                factory.d(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null));
+                factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null));
     }
 }

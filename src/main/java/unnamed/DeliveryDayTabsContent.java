@@ -86,7 +86,7 @@ public final class DeliveryDayTabsContent implements QuadFunction {
             // The hint column is emitted only when showSelectionInCheckoutMessage is false.
             if (!state2.showSelectionInCheckoutMessage) {
                 c.startReplaceGroup(-89650748);
-                MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, Alignments.Defaults.START, c, 0);
+                MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.START, c, 0);
                 int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap = c.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtilsKt.materialize(modifier, c);

@@ -479,7 +479,7 @@ public final class DeliveryFeesKt {
             Modifier headerModifier = Paddings.paddingDefault(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     4.0F, 0.0F, 6.0F, 5);
             AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
-            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
@@ -578,7 +578,7 @@ public final class DeliveryFeesKt {
                     SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock), 0.0F, 4.0F, 1),
                     "delivery_fees_row", composer);
             AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
-            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -673,7 +673,7 @@ public final class DeliveryFeesKt {
         if (composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
             Modifier lineModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(Modifier.Companion, 1.0F),
                     0.0F, 4.0F, 1);
-            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.spaceBetween, Alignments.defaults.centerVertically,
+            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignments.defaults.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -87,7 +87,7 @@ public final class DestinationContent2 {
             // The column fills the full width (fraction 1.0). The outer box takes the caller's
             // modifier plus the background.
             Modifier fillWidth = FillModifier.fillFraction(modifier4, 1.0f);
-            ColumnMeasurePolicy rememberedValue = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.ALIGNMENTS.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy rememberedValue = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.ALIGNMENTS.VERTICAL_TOP, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier composeGroup2 = ModifierUtilsKt.composeGroup(fillWidth, composerImpl);

@@ -39,7 +39,7 @@ class DispatchingLambda4(
                 // skipToGroupEnd then keeps the slot table aligned with the previous composition.
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val modifier = Modifier.Companion
-                    val measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.start, composer, 0)
+                    val measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.start, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposedModifiers.materialize(modifier, composer)

@@ -112,7 +112,7 @@ public final class EmptyStateKt {
             Modifier padded = Paddings.symmetric(currentModifier, 24.0F, 0.0F, 2).then(Sizes.fillMaxWidth);
             Modifier scrolled = scrollable ? Scrolling.verticalScroll(padded, Scrolling.rememberState(composer), true) : padded;
             composer.endReplaceGroup();
-            MeasurePolicy policy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.center, PlacementStrategy.Companion.centerHorizontally, composer, 54);
+            MeasurePolicy policy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), PlacementStrategy.Companion.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(scrolled, composer);

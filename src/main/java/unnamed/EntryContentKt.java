@@ -125,7 +125,7 @@ public final class EntryContentKt {
                 composerImpl.startReplaceGroup(685722634);
                 final Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 final BiasAlignment.Vertical centerVertical = PlacementStrategy.Alignments.CENTER;
-                final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(androidx.compose.foundation.layout.Arrangement.start, centerVertical, composerImpl, 54);
+                final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertical, composerImpl, 54);
                 final int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 final CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier rowGroup = ComposedModifier.composeGroup(rowModifier, composerImpl);
@@ -340,7 +340,7 @@ public final class EntryContentKt {
             Updater.completeKeyHash(composerImpl);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             final WeightedModifier columnModifier = HashCombiner.weightedModifier(composerImpl, composeGroup, setModifier, 1.0f, true);
-            final ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            final ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             final int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap columnApplierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier columnGroup = ComposedModifier.composeGroup(columnModifier, composerImpl);

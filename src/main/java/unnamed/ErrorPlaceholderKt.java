@@ -55,7 +55,7 @@ public final class ErrorPlaceholderKt {
             if (i4 != 0) {
                 modifier = companion;
             }
-            ColumnLayoutState columnState = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
+            ColumnLayoutState columnState = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.materialize(modifier, composerImpl);

@@ -45,7 +45,7 @@ public final class ExpressSlotKt {
         // and nothing below is rebuilt.
         if (composerImplComposer.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             Modifier modifierTestTag0 = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "expressSlot", composerImplComposer);
-            androidx.compose.foundation.layout.Arrangement.Vertical lVar = androidx.compose.foundation.layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical lVar = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             LayoutAlignment.Horizontal alignments = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy columnMeasurePolicyA = GlobalAlignments.columnMeasurePolicy(lVar, alignments, composerImplComposer, 0);
             int longBits = Long.hashCode(composerImplComposer.getCompositeKeyHashCode());
@@ -70,7 +70,7 @@ public final class ExpressSlotKt {
             ComposeExtensions.finishKeyHash(composerImplComposer);
             composerImplComposer.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             // The row holding the icon, the spacer and the card, inside the outer column.
-            ComposeLayoutState2 columnCellState = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, PlacementStrategy.Alignments.HORIZONTAL_START, composerImplComposer, 0);
+            ComposeLayoutState2 columnCellState = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, composerImplComposer, 0);
             int longBits2 = Long.hashCode(composerImplComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU2 = composerImplComposer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -156,7 +156,7 @@ public final class ExpressSlotKt {
             composerImplComposer.apply(modifierComposeGroup4, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0f);
             // The label row puts the label and SlotDetails at opposite ends.
-            ComposeLayoutState2 rowCellState = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spaceBetween, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImplComposer, 54);
+            ComposeLayoutState2 rowCellState = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImplComposer, 54);
             int longBits5 = Long.hashCode(composerImplComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU5 = composerImplComposer.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup5 = ModifierUtilsKt.composeGroup(modifierD, composerImplComposer);

@@ -66,7 +66,7 @@ public final class FactoryFunction2 implements Function2 {
                 ParametersHolder it = (ParametersHolder) obj2;
                 single.getClass();
                 it.getClass();
-                Object create = ((pjj) single.d(Reflection.getOrCreateKotlinClass(pjj.class), null, null)).b(OrderSuccessApi.class);
+                Object create = ((pjj) single.get(Reflection.getOrCreateKotlinClass(pjj.class), null, null)).b(OrderSuccessApi.class);
                 // A null from creating the API fails here, before the cast.
                 create.getClass();
                 return new ApiCallHandler((OrderSuccessApi) create);
@@ -75,7 +75,7 @@ public final class FactoryFunction2 implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 viewModel.getClass();
                 params.getClass();
-                return new SearchSuggestionsViewModel((String) params.getByType(Reflection.getOrCreateKotlinClass(String.class)), (DetailStateHolder) viewModel.d(Reflection.getOrCreateKotlinClass(DetailStateHolder.class), null, null));
+                return new SearchSuggestionsViewModel((String) params.getByType(Reflection.getOrCreateKotlinClass(String.class)), (DetailStateHolder) viewModel.get(Reflection.getOrCreateKotlinClass(DetailStateHolder.class), null, null));
             case 3:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder params3 = (ParametersHolder) obj2;
@@ -83,13 +83,13 @@ public final class FactoryFunction2 implements Function2 {
                 params3.getClass();
                 // Parameter positions are fixed: 0 is a long, 1 a String, 2 a nullable Long, and 3
                 // and 4 Strings. Position 0 is unboxed, so a null there throws.
-                return new CategoryViewModel(((Number) params3.elementAt(0, Reflection.getOrCreateKotlinClass(Long.class))).longValue(), (String) params3.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)), (Long) params3.elementAt(2, Reflection.getOrCreateKotlinClass(Long.class)), (String) params3.elementAt(3, Reflection.getOrCreateKotlinClass(String.class)), (String) params3.elementAt(4, Reflection.getOrCreateKotlinClass(String.class)), (RangeFetcher) scope3.d(Reflection.getOrCreateKotlinClass(RangeFetcher.class), null, null), (FilterSelectionStore) scope3.d(Reflection.getOrCreateKotlinClass(FilterSelectionStore.class), null, null), (TrackingFetcher) scope3.d(Reflection.getOrCreateKotlinClass(TrackingFetcher.class), null, null), (TrackingEvents2) scope3.d(Reflection.getOrCreateKotlinClass(TrackingEvents2.class), null, null), (AnalyticsTracker3) scope3.d(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null), (StringParser) scope3.d(Reflection.getOrCreateKotlinClass(StringParser.class), null, null), (CategoryItemsBuilder) scope3.d(Reflection.getOrCreateKotlinClass(CategoryItemsBuilder.class), null, null));
+                return new CategoryViewModel(((Number) params3.elementAt(0, Reflection.getOrCreateKotlinClass(Long.class))).longValue(), (String) params3.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)), (Long) params3.elementAt(2, Reflection.getOrCreateKotlinClass(Long.class)), (String) params3.elementAt(3, Reflection.getOrCreateKotlinClass(String.class)), (String) params3.elementAt(4, Reflection.getOrCreateKotlinClass(String.class)), (RangeFetcher) scope3.get(Reflection.getOrCreateKotlinClass(RangeFetcher.class), null, null), (FilterSelectionStore) scope3.get(Reflection.getOrCreateKotlinClass(FilterSelectionStore.class), null, null), (TrackingFetcher) scope3.get(Reflection.getOrCreateKotlinClass(TrackingFetcher.class), null, null), (TrackingEvents2) scope3.get(Reflection.getOrCreateKotlinClass(TrackingEvents2.class), null, null), (AnalyticsTracker3) scope3.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null), (StringParser) scope3.get(Reflection.getOrCreateKotlinClass(StringParser.class), null, null), (CategoryItemsBuilder) scope3.get(Reflection.getOrCreateKotlinClass(CategoryItemsBuilder.class), null, null));
             case 4:
                 Scope viewModel2 = (Scope) obj;
                 ParametersHolder params4 = (ParametersHolder) obj2;
                 viewModel2.getClass();
                 params4.getClass();
-                return new CheckoutViewModel((CheckoutRepository) viewModel2.d(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null), (UiStateProvider) viewModel2.d(Reflection.getOrCreateKotlinClass(UiStateProvider.class), null, null));
+                return new CheckoutViewModel((CheckoutRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null), (UiStateProvider) viewModel2.get(Reflection.getOrCreateKotlinClass(UiStateProvider.class), null, null));
             case 5:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
@@ -133,7 +133,7 @@ public final class FactoryFunction2 implements Function2 {
                 ArrayList destination2 = new ArrayList(notDeleted);
                 for (CacheMode localState : (ArrayList<CacheMode>) destination) {
                     ScopeQualifier policy = SharedUtils.toLowerName(localState);
-                    destination2.add((Continuation3) single2.d(Reflection.getOrCreateKotlinClass(Continuation3.class), null, policy));
+                    destination2.add((Continuation3) single2.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, policy));
                 }
                 return new CancelJobsAction(destination2);
             case 9:
@@ -157,7 +157,7 @@ public final class FactoryFunction2 implements Function2 {
                 ParametersHolder params12 = (ParametersHolder) obj2;
                 activity.getClass();
                 params12.getClass();
-                Object create2 = ((pjj) activity.d(Reflection.getOrCreateKotlinClass(pjj.class), null, null)).b(PushTokenApi.class);
+                Object create2 = ((pjj) activity.get(Reflection.getOrCreateKotlinClass(pjj.class), null, null)).b(PushTokenApi.class);
                 create2.getClass();
                 return new PushTokenRepository((PushTokenApi) create2);
             case 13:

@@ -121,7 +121,7 @@ public final class FavoritesComposables {
         // 74899 keeps bit 0 plus the low bit of every slot. Equality with 74898 means all six
         // slots hold their lower value and bit 0 is clear.
         if (startRestartGroup.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
-            ColumnMeasurePolicy m = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.VERTICAL, PlacementStrategy.alignments.VERTICAL_TOP, startRestartGroup, 0);
+            ColumnMeasurePolicy m = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, startRestartGroup);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -104,7 +105,7 @@ public final class FeatureBlockKt {
         if (startRestartGroup.shouldExecute((position & 3) != 2, position & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = FillModifier.height(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 38.0f);
-            ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(Arrangement.start, Alignment.Companion.centerVertically, startRestartGroup, 48);
+            ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(Arrangement.INSTANCE.getStart(), Alignment.Companion.centerVertically, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionContext compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier a = ComposedModifier.materialize(rowModifier, startRestartGroup);

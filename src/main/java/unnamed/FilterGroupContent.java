@@ -49,7 +49,7 @@ public final class FilterGroupContent implements TriFunction {
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // 16 gives false and 17 gives true.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             // Long.hashCode folds the 64-bit key into an int.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();

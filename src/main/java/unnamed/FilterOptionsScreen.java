@@ -38,7 +38,7 @@ public final class FilterOptionsScreen {
          Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, tag, restartComposer);
 
          // Outer column node.
-         MeasurePolicy columnPolicy = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, restartComposer, 0);
+         MeasurePolicy columnPolicy = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, restartComposer, 0);
          int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ModifierMaterializer.materialize(taggedModifier, restartComposer);
@@ -71,7 +71,7 @@ public final class FilterOptionsScreen {
          restartComposer.apply(columnModifier, setModifier);
 
          // Title row node.
-         MeasurePolicy rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.spaceBetween, Alignments.Companion.centerVertically, restartComposer, 54);
+         MeasurePolicy rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignments.Companion.centerVertically, restartComposer, 54);
          int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ModifierMaterializer.materialize(Modifier.Companion, restartComposer);

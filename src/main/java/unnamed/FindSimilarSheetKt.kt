@@ -299,7 +299,7 @@ fun content(
         val setModifier = UiNodeSetters.Companion.setModifier
         composer2.apply(boxModifier, setModifier)
 
-        val columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, composer2, 0)
+        val columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Companion.start, composer2, 0)
         val columnKeyHash = composer2.T.hashCode()
         val columnLocals = composer2.U()
         val columnModifier = ModifierMaterializer.materialize(base, composer2)

@@ -321,7 +321,7 @@ public fun BulletList(
             // third each.
             val weight = KoinResolver.weight(1.0f, modifierFactory2, true)
             val verticalAlignment10 =
-                StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL, Alignments.VERTICAL_TOP, composerImpl, 0)
+                StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, Alignments.VERTICAL_TOP, composerImpl, 0)
             val key: Int = composerImpl.compoundKeyHash
             val localMap2 = composerImpl.currentCompositionLocalMap
             val composeGroup = ModifierUtilsKt.composeGroup(weight, composerImpl)
@@ -490,7 +490,7 @@ public fun BulletListSection(
             val hVar = ModifierFactory.withPadding(companion, dp)
             val weight = KoinResolver.weight(1.0f, hVar, true)
             val verticalAlignment10 =
-                StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL, Alignments.VERTICAL_TOP, composerImpl, 0)
+                StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, Alignments.VERTICAL_TOP, composerImpl, 0)
             val key: Int = composerImpl.compoundKeyHash
             val localMap2 = composerImpl.currentCompositionLocalMap
             val composeGroup = ModifierUtilsKt.composeGroup(weight, composerImpl)

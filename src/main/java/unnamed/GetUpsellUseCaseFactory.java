@@ -16,6 +16,6 @@ public final class GetUpsellUseCaseFactory implements Function2 {
         ((ParametersHolder) it).getClass();
         single.getClass();
         return new GetUpsellUseCaseImpl((UpsellLoader)
-                single.d(Reflection.getOrCreateKotlinClass(UpsellLoader.class), null, null));
+                single.get(Reflection.getOrCreateKotlinClass(UpsellLoader.class), null, null));
     }
 }

@@ -34,7 +34,7 @@ public final class GlobalHolder {
             params.getClass();
             // The data source is looked up from the scope each time, so each call yields a new
             // loader.
-            TutorialDataSource dataSource = (TutorialDataSource) scope.d(Reflection.getOrCreateKotlinClass(TutorialDataSource.class), null, null);
+            TutorialDataSource dataSource = (TutorialDataSource) scope.get(Reflection.getOrCreateKotlinClass(TutorialDataSource.class), null, null);
             return new DelegatingLoader3(dataSource);
         }
     }
@@ -46,7 +46,7 @@ public final class GlobalHolder {
             ParametersHolder params = (ParametersHolder) o1;
             scope.getClass();
             params.getClass();
-            TutorialDataSource dataSource = (TutorialDataSource) scope.d(Reflection.getOrCreateKotlinClass(TutorialDataSource.class), null, null);
+            TutorialDataSource dataSource = (TutorialDataSource) scope.get(Reflection.getOrCreateKotlinClass(TutorialDataSource.class), null, null);
             return new TutorialLoader(dataSource);
         }
     }

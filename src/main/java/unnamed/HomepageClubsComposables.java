@@ -36,7 +36,7 @@ public final class HomepageClubsComposables {
         if(composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier taggedModifier = SharedComposeHelpers.testTag(companion, "homepageClubsComponent", composerImpl);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(taggedModifier, composerImpl);

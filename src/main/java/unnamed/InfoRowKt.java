@@ -123,7 +123,7 @@ public final class InfoRowKt {
             composerImpl.apply(materialized, setModifier);
 
             // The inner text column takes no modifier beyond Companion.
-            final MeasurePolicy textColumnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.TOP, horizontal, composerImpl, 0);
+            final MeasurePolicy textColumnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 0);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier.Companion companion = Modifier.Companion;
@@ -152,7 +152,7 @@ public final class InfoRowKt {
             composerImpl.endNode();
 
             final Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            final MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.START, PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
+            final MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState3 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized3 = ModifierMaterializer.materialize(rowModifier, composerImpl);

@@ -53,7 +53,7 @@ public final class InspirationComposables {
             // colour, click, test tag, then 12 padding. Reordering changes which layers the
             // padding encloses.
             Modifier cardModifier = PaddingModifiers.paddingAll(TestTagHelpers.testTag(AppHelpers.clickable(BorderModifier.withBorder(1.0f, cardColor, ByteStreams.withBackground(BorderKt.withShadow(heightModifier, 2.0f, shadowShape, false, 0L, 0L, 28), cardColor, DensityDefaults.DEFAULT_SHAPE), borderShape), onClick, null, 30), "navigationFeaturedCard", composerImpl), 12.0f);
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int currentCompositeIndex = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(cardModifier, composerImpl);

@@ -41,7 +41,7 @@ public final class ItemListContent2 implements TriFunction {
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          Modifier.Companion companion = Modifier.Companion;
          Modifier paddedModifier = ModifierFactory.paddingSymmetric(companion, 16.0F, 0.0F, 2);
-         ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+         ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
          Modifier groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);

@@ -50,7 +50,7 @@ public final class KeywordTransitionView {
         }
         // The scoped store is keyed by the keyword text under "keyword_transition".
         ScopedStore2 scopedStore2RememberScopedStore = StoreHelpers.rememberScopedStore(str, "keyword_transition", composerImplY, 48, 0);
-        ComposeLayoutState2 composeLayoutStateRememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Alignments.HORIZONTAL_START, composerImplY, 0);
+        ComposeLayoutState2 composeLayoutStateRememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.HORIZONTAL_START, composerImplY, 0);
         int i4 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
         CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier2, composerImplY);

@@ -59,7 +59,7 @@ public final class LabeledInfoRowKt {
             }
             // Padding of 8 sits inside the border, background and click area.
             Modifier paddedModifier = PaddingKt.padding(rowModifier.then(clickModifier), 8.0f);
-            androidx.compose.foundation.layout.Arrangement.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical centerVertically = PlacementStrategy.Companion.centerVertically;
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImplY, 48);
             int hashCode = Long.hashCode(composerImplY.getCompositeKeyHashCode());
@@ -112,7 +112,7 @@ public final class LabeledInfoRowKt {
             // Weight 1 with fill lets the text column take all width left between the icon and the
             // chevron.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Companion.start, composerImplY, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.start, composerImplY, 0);
             int hashCode2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU2 = composerImplY.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtilsKt.composeGroup(weight, composerImplY);

@@ -92,7 +92,7 @@ public final class LabelledIconRow {
                     null, restartGroup, 24632, 104);
             Modifier rowModifier = ModifierFactory.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 24.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.Companion.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, restartGroup, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartGroup, 48);
             int rowKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, restartGroup);

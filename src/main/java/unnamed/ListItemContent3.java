@@ -113,7 +113,7 @@ public final class ListItemContent3 implements QuadFunction {
         } else if (item instanceof OrderSectionItem.Summary) {
             composerImpl.startReplaceGroup(1625388920);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(
-                    androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0
             );
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -39,7 +39,7 @@ public final class ListItemsKt {
             // The column is full width with 16 of padding.
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
             AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignments.Companion.VERTICAL_CENTER;
-            ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, vertical_center, composer2, 48);
+            ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical_center, composer2, 48);
             int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentWithDensityAndDirection = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composer2);
@@ -187,7 +187,7 @@ public final class ListItemsKt {
 
                 AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignments.Companion.VERTICAL_CENTER;
 
-                ColumnMeasurePolicy rowMeasurePolicy_ = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, vertical_center, composer2, 48);
+                ColumnMeasurePolicy rowMeasurePolicy_ = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical_center, composer2, 48);
                 int currentCompositeKeyHash_ = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap currentWithDensityAndDirection_ = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized_ = ModifierUtilsKt.composeGroup(paddingVertical, composer2);

@@ -264,7 +264,7 @@ public final class ListItemsRenderer {
                     composer2.endReplaceGroup();
                 } else if (!((Collection) list).isEmpty()) {
                     composer2.startReplaceGroup(-574582456);
-                    ColumnLayoutState columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.VERTICAL_TOP, composer2, 0);
+                    ColumnLayoutState columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composer2, 0);
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtilsKt.composeGroup(companion, composer2);

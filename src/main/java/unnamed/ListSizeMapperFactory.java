@@ -16,6 +16,6 @@ public final class ListSizeMapperFactory implements Function2 {
         ((ParametersHolder) it).getClass();
         factory.getClass();
         return new ListSizeMapper((Processor2)
-                factory.d(Reflection.getOrCreateKotlinClass(Processor2.class), null, null));
+                factory.get(Reflection.getOrCreateKotlinClass(Processor2.class), null, null));
     }
 }

@@ -15,6 +15,6 @@ public final class LocalStoreRepositoryFactory implements Function2 {
         Scope single = (Scope) $this$single;
         ((ParametersHolder) it).getClass();
         single.getClass();
-        return new LocalStoreRepository((LocalStore) single.d(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null));
+        return new LocalStoreRepository((LocalStore) single.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null));
     }
 }

@@ -229,7 +229,7 @@ public final class MainBannerComposables {
                 Modifier.Companion baseModifier = Modifier.Companion;
                 Modifier contentModifier = PaddingModifiers.paddingAll(boxScope.matchParentSize(baseModifier), 16.0f);
                 BiasAlignment.HorizontalBiasAlignment vertical = PlacementStrategy.Alignments.VERTICAL_CENTER;
-                ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.CENTER, vertical, $composer, 54);
+                ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), vertical, $composer, 54);
                 int compoundKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier composed2 = ModifierUtilsKt.composeGroup(contentModifier, $composer);

@@ -119,19 +119,19 @@ public abstract class MatchSequence {
         public final TokenInfo tokenAt(int offset) {
             int index = this.position;
             if (index < 0) {
-                return new TokenInfo(null, getBounds().a, getBounds().a, 0, 0);
+                return new TokenInfo(null, getBounds().getFirst(), getBounds().getFirst(), 0, 0);
             }
             if (index > getSegments().size()) {
-                return new TokenInfo(null, getBounds().b + 1, getBounds().b + 1, 0, 0);
+                return new TokenInfo(null, getBounds().getLast() + 1, getBounds().getLast() + 1, 0, 0);
             }
             // A position equal to segments.size() maps to tokens.size(), so offset 0 there falls
             // past the end.
             int rawIndex = offset + (index < getSegments().size() ? getSegments().get(index).rawIndex : getTokens().size());
             if (rawIndex < 0) {
-                return new TokenInfo(null, getBounds().a, getBounds().a, 0, 0);
+                return new TokenInfo(null, getBounds().getFirst(), getBounds().getFirst(), 0, 0);
             }
             if (rawIndex >= getTokens().size()) {
-                return new TokenInfo(null, getBounds().b + 1, getBounds().b + 1, 0, 0);
+                return new TokenInfo(null, getBounds().getLast() + 1, getBounds().getLast() + 1, 0, 0);
             }
             return getTokens().get(rawIndex);
         }
@@ -165,7 +165,7 @@ public abstract class MatchSequence {
      * throwing.
      */
     public final char charAtOrZero(int i) {
-        if (i < getBounds().a || i > getBounds().b) {
+        if (i < getBounds().getFirst() || i > getBounds().getLast()) {
             return (char) 0;
         }
         return getText().charAt(i);

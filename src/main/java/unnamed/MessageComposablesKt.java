@@ -145,7 +145,7 @@ public final class MessageComposablesKt {
             }
             StateHolder anchorState = (StateHolder) anchorPosition;
 
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentValue.Horizontal start = PlacementStrategy.Alignments.START;
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(
                     top,
@@ -482,7 +482,7 @@ public final class MessageComposablesKt {
             Modifier fillMaxSize = FillModifier.fillFraction(localModifier, 1.0f);
 
             ColumnMeasurePolicy columnMeasureReceiver = StateHolderFactory.remember(
-                    androidx.compose.foundation.layout.Arrangement.TOP,
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     PlacementStrategy.Alignments.START,
                     composerImpl,
                     0
@@ -702,7 +702,7 @@ public final class MessageComposablesKt {
                     PaddingModifiers.paddingSymmetric(FillModifier.fillFraction(companion, 1.0f), 8.0f, 4.0f),
                     composerImpl);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(
-                    androidx.compose.foundation.layout.Arrangement.TOP,
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     PlacementStrategy.Alignments.START,
                     composerImpl,
                     0);
@@ -1059,7 +1059,7 @@ public final class MessageComposablesKt {
 
             AlignmentValue.Vertical verticalAlignment = PlacementStrategy.Alignments.CENTER_VERTICALLY;
             ComposeLayoutState2 layoutState =
-                    ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composerImpl, 48);
+                    ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
 
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
@@ -1345,7 +1345,7 @@ public final class MessageComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
 
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(
-                    androidx.compose.foundation.layout.Arrangement.TOP,
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     PlacementStrategy.Alignments.START,
                     composerImpl,
                     0);

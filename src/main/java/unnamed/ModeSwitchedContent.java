@@ -35,7 +35,7 @@ public final class ModeSwitchedContent implements TriFunction {
          int changed = changedFlags;
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier filled = SizeModifier.fillMaxHeight(SizeModifier.fillMaxWidth(modifier, 1.0F), 1.0F);
-            MeasurePolicy policy = RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, AlignmentValues.Companion.START, composer, 0);
+            MeasurePolicy policy = RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AlignmentValues.Companion.START, composer, 0);
             // The long key is folded to an int with Long.hashCode.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.ContentScale;
@@ -107,7 +108,7 @@ public final class MultiArgLambda implements QuadFunction {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement.top, Alignment.Companion.start, composer2, 0);
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifier.materialize(fillModifier, composer2);

@@ -42,7 +42,7 @@ public final class NavigationSearchComposable implements Function2 {
             Modifier mod = ComposeUtils.background(Modifier.Companion, lc,
                     DensityDefaults.rectangle);
             MeasurePolicy fillMax = ColumnLayouts.columnPolicy(
-                    androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composer, 0);
             int fingerprint = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
             Modifier expanded = ModifierFactory.materialize(mod, composer);

@@ -111,7 +111,7 @@ public final class NutrientsSection {
       int dirtyWithModifier = (changed & 0x30) == 0 ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty;
       if (composerImpl.shouldExecute((dirtyWithModifier & 0x13) != 18, dirtyWithModifier & 1)) {
          Modifier padded = Paddings.symmetric(modifier, 16.0F, 12.0F);
-         MeasurePolicy policy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, composerImpl, 0);
+         MeasurePolicy policy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, composerImpl, 0);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(padded, composerImpl);

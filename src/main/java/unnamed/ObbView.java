@@ -42,7 +42,7 @@ public final class ObbView {
             Modifier configured = ModifierChains.then(filled, new ModifierConfigLambda(0));
             int themeKey = ThemeDefaults.themeKey;
             Modifier padded = PaddingModifiers.paddingDefault(ByteStreams.background(configured, ThemeDefaults.current(composerImpl).backgroundColor, DensityDefaults.defaultShape), 0.0f, 0.0f, 0.0f, 0.0f, 11);
-            ColumnMeasurePolicy policy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy policy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(padded, composerImpl);

@@ -30,7 +30,7 @@ public final class OptionListContent {
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillWidth = FillModifier.fillFraction(emptyModifier, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentSpec.Horizontal start = Alignments.Defaults.START;
             MeasurePolicy measurePolicy = StateHolderFactory.remember(top, start, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -56,7 +56,7 @@ public final class OrderCancellationDialogKt {
       Modifier.Companion companion = Modifier.Companion;
       // Pads the outer column by 16 on every side.
       Modifier rootNode = ModifierFactory.padding(companion, 16.0F, 16.0F, 16.0F, 16.0F);
-      androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.top;
+      androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
       ColumnMeasurePolicy columnPolicy =
           ColumnKt.columnMeasurePolicy(
               verticalArrangement, Alignments.Defaults.start, restartComposer, 48);

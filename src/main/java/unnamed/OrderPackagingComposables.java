@@ -82,7 +82,7 @@ public final class OrderPackagingComposables {
             AlignmentValue alignment = ModifierAlignment.defaultAlignment;
             Modifier.Companion companion = Modifier.Companion;
             Modifier formatModifier = ProductListMapper.padded(SizeKt.fillMaxWidth(ModifierAlignment.align(companion, alignment), 1.0f));
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.Companion.START, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.materialize(formatModifier, composerImpl);

@@ -77,7 +77,7 @@ class OrderRatingLambda(
                         PaddingModifiers.symmetricPadding(modifier, 16.0f, 0.0f, 2),
                         0.0f, 16.0f, 0.0f, 8.0f, 5,
                     )
-                    val verticalArrangement = androidx.compose.foundation.layout.Arrangement.top
+                    val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top
                     val startAlignment = Alignments.start
 
                     // 바깥 세로 컬럼
@@ -115,7 +115,7 @@ class OrderRatingLambda(
 
                     // 제목 줄 (제목 + 닫기 버튼)
                     val rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0f)
-                    val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.rowArrangement, Alignments.top, composer, 54)
+                    val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.top, composer, 54)
                     val rowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowMaterialized = ComposedModifiers.materialize(rowModifier, composer)

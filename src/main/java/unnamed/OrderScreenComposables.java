@@ -110,7 +110,7 @@ public final class OrderScreenComposables {
             Modifier rowModifier = SemanticsModifiers.semantics(container, true, (Function1) semanticsLambda);
 
             // Outer row: order details, cart button and arrow
-            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
             MeasurePolicy rowPolicy = Rows.rowPolicy(start, centerVertically, group, 48);
             int rowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
@@ -144,7 +144,7 @@ public final class OrderScreenComposables {
 
             // Column: date/time row and status or price
             Modifier columnModifier = PaddingModifiers.paddingEdges(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = Columns.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.startHorizontally, group, 0);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.startHorizontally, group, 0);
             int columnKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, group);

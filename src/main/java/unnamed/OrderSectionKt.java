@@ -143,7 +143,7 @@ public final class OrderSectionKt {
                     ClickableModifiers.clickable$default(companion, false, null, null, headerClick, 15), 0.0F, 8.0F, 1);
             clickableHeader.getClass();
             Modifier headerModifier = SemanticsModifiers.semantics(clickableHeader, false, new Runnable0(0));
-            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.COLUMN;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentBias.HorizontalBiasAlignment columnAlignment = Alignments.Defaults.VERTICAL_TOP;
             MeasurePolicy columnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

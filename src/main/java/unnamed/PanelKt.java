@@ -53,7 +53,7 @@ public final class PanelKt {
             // Restarts whenever the view model instance changes.
             ProgressEffect.launched(composerImpl, viewModel, (Function2) key);
 
-            MeasurePolicy colPolicy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.start, composerImpl, 0);
+            MeasurePolicy colPolicy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.start, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap ctx = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(modifier, composerImpl);

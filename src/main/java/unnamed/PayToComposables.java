@@ -201,7 +201,7 @@ public final class PayToComposables {
                 restartComposer.updateRememberedValue(effect);
             }
             EffectLaunchers.launchedEffect(restartComposer, value, (Function2) effect);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(modifier, restartComposer);

@@ -40,7 +40,7 @@ public final class PickupPointComponentsKt {
         // gave 2, str gave 16 and bit 0 is clear. For example 2|16|0x180 = 0x192, and 0x192 & 0x93
         // = 0x92.
         if (composerImplStartRestartGroup.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.INSTANCE.start, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -186,7 +186,7 @@ public final class PickupPointComponentsKt {
             FillModifier fillWholeMaxWidth = Sizing.fillWholeMaxWidth;
             // The caller's modifier comes first, and full width is appended after it.
             Modifier modifierDecorated = ModifierDecorations.decorate(modifier.then(fillWholeMaxWidth), ModifierDecorations.standard);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             LayoutAlignment.Horizontal start = Alignments.INSTANCE.start;
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());

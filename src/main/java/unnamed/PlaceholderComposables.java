@@ -29,7 +29,7 @@ public final class PlaceholderComposables {
         // are set.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             UiAlignment.Vertical alignment = PlacementStrategy.Companion.VERTICAL_CENTER;
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.START, alignment, composerImpl, 48);
+            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

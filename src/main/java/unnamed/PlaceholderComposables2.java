@@ -27,7 +27,7 @@ public final class PlaceholderComposables2 {
         if (startRestartGroup.shouldExecute((flags & 147) != 146, flags & 1)) {
             modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(SizeModifierKt.heightIn(modifier, 80.0f, 0.0f, 2), 16.0f);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(arrangement, Alignments.Defaults.start, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -55,7 +55,7 @@ public final class PlaceholderComposables2 {
             ByteStreams.updateKeyHash(startRestartGroup);
             startRestartGroup.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier fillMaxWidth2 = SizeModifierKt.fillMaxWidth(modifier, 1.0f);
-            ComposeLayoutState2 rowState2 = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, Alignments.Defaults.top, startRestartGroup, 0);
+            ComposeLayoutState2 rowState2 = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.top, startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierUtilsKt.materialize(fillMaxWidth2, startRestartGroup);
@@ -136,7 +136,7 @@ public final class PlaceholderComposables2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier verticalScroll = ByteArrayWriter.verticalScroll(modifier, ByteArrayWriter.rememberScrollState(startRestartGroup), true);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, startRestartGroup, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.materialize(verticalScroll, startRestartGroup);

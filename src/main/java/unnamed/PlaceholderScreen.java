@@ -27,7 +27,7 @@ public final class PlaceholderScreen {
             $composer.skipToGroupEnd();
         } else {
             Modifier modifierH = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
-            VerticalMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignments.Companion.START, $composer, 0);
+            VerticalMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.START, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifiersComposeIfNeeded = ModifierComposition.composeIfNeeded(modifierH, $composer);

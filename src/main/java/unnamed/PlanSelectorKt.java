@@ -32,7 +32,7 @@ public final class PlanSelectorKt {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Outer column
             Modifier outerModifier = PaddingKt.padding(FillModifier.FILL_WIDTH, 16.0F, 0.0F, 2);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.VERTICAL;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Axis alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
             ColumnMeasurePolicy outerPolicy = FileStorage.columnPolicy(arrangement, alignment, composerImpl, 48);
             int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

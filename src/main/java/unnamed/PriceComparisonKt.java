@@ -348,7 +348,7 @@ public final class PriceComparisonKt {
             Modifier fullWidth = FillModifier.fillWidth(companion, 1.0F);
             int stable = ThemeDefaults.STABLE;
             Modifier columnModifier = ComposeUtils.background(fullWidth, ThemeDefaults.textColors(composerImpl).sectionBackground, DensityDefaults.defaultShape);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignments.Defaults.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);

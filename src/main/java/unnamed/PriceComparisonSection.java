@@ -143,7 +143,7 @@ public final class PriceComparisonSection {
             );
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy measurePolicy = StateHolderFactory.remember(
-                    androidx.compose.foundation.layout.Arrangement.TOP,
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally,
                     $composer,
                     48
@@ -590,7 +590,7 @@ public final class PriceComparisonSection {
             boolean isTablet = ComposeUtils.isTablet($composer);
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy measurePolicy = StateHolderFactory.remember(
-                    androidx.compose.foundation.layout.Arrangement.TOP,
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally,
                     $composer,
                     48
@@ -953,7 +953,7 @@ public final class PriceComparisonSection {
             );
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = StateHolderFactory.remember(
-                    androidx.compose.foundation.layout.Arrangement.TOP,
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally,
                     $composer,
                     48
@@ -1216,7 +1216,7 @@ public final class PriceComparisonSection {
             showGradientTitle(comparison.details.landscapeImageUrl, null, $composer, 0);
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = StateHolderFactory.remember(
-                    androidx.compose.foundation.layout.Arrangement.TOP,
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally,
                     $composer,
                     48

@@ -81,7 +81,7 @@ public final class PriceDetailsKt {
 		int i2 = i | (composerImplStartRestartGroup.changedInstance(product) ? 4 : 2) | (composerImplStartRestartGroup.changedInstance(function1) ? 32 : 16) | 384;
 		Modifier modifier2;
 		if (composerImplStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-			androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.top;
+			androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 			androidx.compose.ui.Alignment.Horizontal alignment = Alignments.Companion.start;
 			ComposeLayoutState2 composeLayoutState2A = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 0);
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
@@ -126,7 +126,7 @@ public final class PriceDetailsKt {
 			// Padding of 16 and 8 wraps the clickable modifier, so it comes after it in the chain.
 			Modifier paddedModifier = PaddingKt.padding(clickableModifier, 16.0f, 8.0f);
 			ColorSpec3.trackPresses(paddedModifier, interactionSource);
-			androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.start;
+			androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 			androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.Companion.top;
 			RowLayoutState rowLayoutState = ComposeRememberCache.rowPolicy(rowArrangement, rowAlignment, composerImplStartRestartGroup, 0);
 			int hashCode2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());

@@ -87,7 +87,7 @@ public final class PriceLabelContent implements QuadFunction {
                 }
             }
             composer.startReplaceGroup(-1579069932);
-            AnimatableState measurePolicy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, composer, 0);
+            AnimatableState measurePolicy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
             Modifier fse12 = ModifierMaterializer.materialize(modifier, composer);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
@@ -47,7 +48,7 @@ public final class PriceSectionUi {
         // read "same".
         if (startRestartGroup.shouldExecute((0x492493 & changed3) != 4793490, changed3 & 1)) {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement.top, Alignment.Companion.centerHorizontally, startRestartGroup, 48);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement.INSTANCE.getTop(), Alignment.Companion.centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionContext compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(fillMaxWidth, startRestartGroup);

@@ -36,7 +36,7 @@ public final class PriceSummaryKt {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            CompositeKeyHash columnPolicy = AnimatedSpringHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, composerImpl, 0);
+            CompositeKeyHash columnPolicy = AnimatedSpringHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(fillMaxWidth, composerImpl);
@@ -94,7 +94,7 @@ public final class PriceSummaryKt {
                 }
                 Modifier semanticModifier = ClickableModifiers.semantics(rowModifier, true, (Function1) semanticsBlock);
                 AlignmentTypes.Vertical centerVertically = Alignments.Companion.centerVertically;
-                MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composerImpl, 48);
+                MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                 int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(semanticModifier, composerImpl);

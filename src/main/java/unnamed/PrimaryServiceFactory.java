@@ -17,6 +17,6 @@ public final class PrimaryServiceFactory implements Function2 {
         // A null receiver or parameter object throws NullPointerException before any lookup.
         createRuntime.getClass();
         return new ShoppingCartTooltipUseCase((TutorialDataSource)
-                createRuntime.d(Reflection.getOrCreateKotlinClass(TutorialDataSource.class), null, null));
+                createRuntime.get(Reflection.getOrCreateKotlinClass(TutorialDataSource.class), null, null));
     }
 }

@@ -109,7 +109,7 @@ public final class PrivateBrandsDiscovery2 {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (!privateBrandsDiscovery.items.isEmpty()) {
                 Modifier fullWidth = FillModifier.fillWidth(modifier, 1.0f);
-                ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.start, composerImpl, 0);
+                ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.start, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtilsKt.materialize(fullWidth, composerImpl);

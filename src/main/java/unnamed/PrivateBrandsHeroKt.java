@@ -245,7 +245,7 @@ public final class PrivateBrandsHeroKt {
                 return;
             }
             Modifier fillModifier = FillModifier.fillWidth(companion, 1.0f);
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.VERTICAL_TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composerImpl);
@@ -331,7 +331,7 @@ public final class PrivateBrandsHeroKt {
         // the modifier is unchanged and bit 0 is clear.
         if(composerImpl.shouldExecute((param & 3) != 2, param & 1)) {
             Modifier fillModifier = FillModifier.fillWidth(companion, 1.0f);
-            androidx.compose.foundation.layout.Arrangement.VerticalArrangement topArrangement = androidx.compose.foundation.layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.VerticalArrangement topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentBias.Horizontal alignment = androidx.compose.ui.Alignment.Companion.VERTICAL_TOP;
             MeasurePolicy columnPolicy = StateHolderFactory.remember(topArrangement, alignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -447,7 +447,7 @@ public final class PrivateBrandsHeroKt {
             param |= (composerImpl.changed(modifier) ? 32 : 16);
         }
         if(composerImpl.shouldExecute((param & 0x13) != 18, param & 1)) {
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.VERTICAL_TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier, composerImpl);

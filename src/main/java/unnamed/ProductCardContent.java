@@ -110,7 +110,7 @@ public final class ProductCardContent implements TriFunction {
             // Narrow layout: image above the actions.
             composer.startReplaceGroup(-1841745104);
             Modifier modifier = PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.DEFAULTS.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.DEFAULTS.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composer);

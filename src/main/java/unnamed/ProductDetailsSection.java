@@ -97,7 +97,7 @@ public final class ProductDetailsSection {
             if (showNotice == 0) {
                 notice = null;
             }
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.centerHorizontally, composer1, 48);
             int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocals locals = composer1.getCurrentCompositionLocalMap();
@@ -275,7 +275,7 @@ public final class ProductDetailsSection {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The action row sits at the bottom end of the box, above the images.
             Modifier rowModifier = PaddingKt.padding(boxScope.align(base, bottomEnd), 0.0F, 0.0F, 12.0F, 4.0F, 3);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, Alignments.Companion.top, composer1, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.top, composer1, 0);
             int rowKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocals rowLocals = composer1.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer1);

@@ -14,6 +14,6 @@ public final class ProductPageLoaderFactory implements Function2 {
         scope.getClass();
         instanceParams.getClass();
         // A result that is not a ProductPageDataSource fails here with ClassCastException.
-        return new ProductPageLoader((ProductPageDataSource) scope.d(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null));
+        return new ProductPageLoader((ProductPageDataSource) scope.get(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null));
     }
 }

@@ -14,6 +14,6 @@ public final class ProductPageResolverFactory implements Function2 {
         scope.getClass();
         instanceParams.getClass();
         // A result that is not a ProductPageDataSource fails here with ClassCastException.
-        return new ProductPageResolver((ProductPageDataSource) scope.d(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null));
+        return new ProductPageResolver((ProductPageDataSource) scope.get(Reflection.getOrCreateKotlinClass(ProductPageDataSource.class), null, null));
     }
 }

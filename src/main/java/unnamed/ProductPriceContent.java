@@ -68,7 +68,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
                 } else {
                     $composer.startReplaceGroup(534614969);
                     Modifier columnModifier = $this$ModifierProvider.align(companion, Alignments.Defaults.columnVerticalAlignment);
-                    VerticalLayoutPolicy policy = VerticalLayouts.policy(androidx.compose.foundation.layout.Arrangement.columnArrangement, Alignments.Defaults.columnHorizontalAlignment, $composer, 0);
+                    VerticalLayoutPolicy policy = VerticalLayouts.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.columnHorizontalAlignment, $composer, 0);
                     int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierUtilsKt.composeGroup(columnModifier, $composer);

@@ -40,7 +40,7 @@ public final class ProductRowKt {
         if (composerImpl.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingKt.padding(companion, 8.0F);
-            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, Alignments.Defaults.top, composerImpl, 0);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(padded, composerImpl);
@@ -84,7 +84,7 @@ public final class ProductRowKt {
                     null, null, null, null, 0.0F, colorFilter2Wrapper, 0, null, null, composerImpl, 0, 0, 31740);
             Spacers.horizontal(composerImpl, 0);
             Modifier columnModifier = Sizes.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(columnModifier, composerImpl);

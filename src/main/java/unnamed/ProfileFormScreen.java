@@ -61,7 +61,7 @@ public final class ProfileFormScreen {
             SizeSpec sizeSpec = NodeViewUtils.sizeSpecE;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier contentModifier = ByteArrayWriter.applyInsets(ProductListMapper.wrap(FillModifier.fill(NodeViewUtils.applyModifierAction(modifier, sizeSpec), 1.0F)), ByteArrayWriter.windowInsets($composer2), true);
-            ColumnMeasurePolicy ib = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
+            ColumnMeasurePolicy ib = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionContext compositionContext = $composer2.getCurrentCompositionLocalMap();

@@ -40,7 +40,7 @@ public final class RadioButtonGroup {
          Modifier heightModifier = Logger6.intrinsicHeight(FillModifier.fillWidth(modifier, 1.0F), IntrinsicSizeMode.Min);
          int themeStable = ThemeDefaults.stable;
          Modifier borderModifier = BorderModifier.border(2.0F, ThemeDefaults.colors(group).borderColor, heightModifier, CornerRadiiKt.rounded(8.0F));
-         ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.START, PlacementStrategy.Alignments.HORIZONTAL_START, group, 0);
+         ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, group, 0);
          int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
          CompositionLocalMap applierState = group.getCurrentCompositionLocalMap();
          Modifier nodeModifier = ModifierUtilsKt.composeGroup(borderModifier, group);

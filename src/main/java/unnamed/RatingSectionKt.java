@@ -37,7 +37,7 @@ public final class RatingSectionKt {
         // only then and with bit 1 clear, because bit 1 forces a run.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier outerModifier = ModifierDecorations.decorate(modifier.then(SizeModifiers.fillMaxSize), ModifierDecorations.defaultDecoration);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignments.Horizontal start = AlignmentDefaults.Companion.start;
             ColumnMeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

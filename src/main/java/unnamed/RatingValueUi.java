@@ -228,7 +228,7 @@ public final class RatingValueUi {
                             labelTag, composerImpl2),
                     4.0F, 8.0F);
             ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(
-                    androidx.compose.foundation.layout.Arrangement.rowArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl2, 54);
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl2, 54);
             int compositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
             Modifier ratingClickModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl2);

@@ -138,7 +138,7 @@ public final class RecipeBeltKt {
             }
             composerImpl.endReplaceGroup();
             Modifier modifier6 = BorderModifier.border(1.0f, exactColors, modifier4, shapes.medium);
-            ColumnMeasurePolicy rememberedValue2 = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy rememberedValue2 = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier r0 = ModifierUtilsKt.composeGroup(modifier6, composerImpl);
@@ -370,7 +370,7 @@ public final class RecipeBeltKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-52236228);
-                ColumnMeasurePolicy rememberedValue3 = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+                ColumnMeasurePolicy rememberedValue3 = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier.Companion modifier = Modifier.Companion;
@@ -530,7 +530,7 @@ public final class RecipeBeltKt {
                 composerImpl.startReplaceGroup(1530889417);
                 composerImpl.endReplaceGroup();
             }
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -648,7 +648,7 @@ public final class RecipeBeltKt {
             // Collapsed, the text block is fixed at 284 high. Expanded, it takes its natural
             // height, and size changes are animated.
             Modifier message = PaddingModifiers.paddingSymmetric(SharedComposeHelpers.testTag(ComposeSpacingDefaults.decorate(!z ? FillModifier.height(animated, 284.0f) : animated, composerImpl), "recipeMessage", composerImpl), 12.0f, 8.0f);
-            ColumnMeasurePolicy rememberedValue = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy rememberedValue = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier r0 = ModifierUtilsKt.composeGroup(message, composerImpl);
@@ -758,7 +758,7 @@ public final class RecipeBeltKt {
         Composer composerImpl = composer.startRestartGroup(331192272);
         // With no parameters, the body is skipped only when i is 0.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;

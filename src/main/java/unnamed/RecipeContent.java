@@ -132,7 +132,7 @@ public final class RecipeContent {
             // equally; without them the directions fill it.
             if (ComposeUtils.isTablet(y)) {
                 y.startReplaceGroup(-5007568);
-                MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, Alignment.Companion.start, y, 0);
+                MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.start, y, 0);
                 int hashCode1 = Long.hashCode(y.getCompositeKeyHashCode());
                 CompositionLocals compositionLocals1 = y.getCurrentCompositionLocalMap();
                 Modifier composeGroup1 = ComposedModifier.composeGroup(companion, y);

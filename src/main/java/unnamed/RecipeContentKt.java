@@ -161,7 +161,7 @@ public final class RecipeContentKt {
         // for onHeaderAction plus 16 for the modifier, which is 18.
         if (group.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Align.Horizontal start = Alignments.defaults.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.remember(top, start, group, 0);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());

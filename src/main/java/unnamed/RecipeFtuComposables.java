@@ -151,7 +151,7 @@ public final class RecipeFtuComposables {
                 composerImpl.updateRememberedValue(drawBlock);
             }
             Modifier cardModifier = PaddingModifiers.paddingAll(AppUiUtils.applyClickHandler(background, (Function1) drawBlock), 16.0F);
-            MeasurePolicy columnPolicy = ComposeNodeLifecycleCallback.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.start,
+            MeasurePolicy columnPolicy = ComposeNodeLifecycleCallback.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.start,
                     composerImpl, 0);
             // The hash, locals and materialized modifier are read before l() opens the node. They
             // are then applied in this order: measure policy, locals, hash, modifier.
@@ -215,7 +215,7 @@ public final class RecipeFtuComposables {
             showRecipeFtuCoupon(str, str2, accentColor, containerColor, z2, str2 == null && !z, function0, null, composerImpl,
                     dirty & 0x7e | 0xe000 & shifted | shifted & 0x380000);
             AppHelpers.ContentWithKey(FillModifier.height(companion, 8.0F), composerImpl);
-            androidx.compose.foundation.layout.Arrangement.HorizontalSpacing start = androidx.compose.foundation.layout.Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.HorizontalSpacing start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             AlignmentBias.VerticalBiasAlignment centerVertically = PlacementStrategy.Alignments.centerVertically;
             // Row nodes close with Z(true), and their enclosing groups with Z(false).
             if (z2) {
@@ -352,7 +352,7 @@ public final class RecipeFtuComposables {
                 composerImpl.updateRememberedValue(outline);
             }
             Modifier couponModifier = AppUiUtils.applyFocusHandler(clickable, (Function1) outline);
-            androidx.compose.foundation.layout.Arrangement.HorizontalSpacing start = androidx.compose.foundation.layout.Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.HorizontalSpacing start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             AlignmentBias.VerticalBiasAlignment centerVertically = PlacementStrategy.Alignments.centerVertically;
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -417,7 +417,7 @@ public final class RecipeFtuComposables {
             // The code section takes the remaining width and the full row height on the container
             // color.
             Modifier codeModifier = ByteStreams.background(FillModifier.fillHeight(new FloatBoolElement(1.0F, true), 1.0F), j2, rect);
-            ComposeLayoutState2 codePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.center, centerVertically, composerImpl, 54);
+            ComposeLayoutState2 codePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerVertically, composerImpl, 54);
             int codeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap codeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier codeMaterialized = ModifierUtilsKt.materialize(codeModifier, composerImpl);

@@ -154,7 +154,7 @@ public final class RecipeListKt {
         // report unchanged.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier paddedModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, Alignments.Companion.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);

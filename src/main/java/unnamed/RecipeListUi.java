@@ -140,7 +140,7 @@ public final class RecipeListUi {
       // corner.
       Modifier badgeRowModifier = boxScope.align(Paddings.all(SizeModifiers.fillWidth(empty, 1.0f), 8.0f), Alignments.Companion.topEnd);
       androidx.compose.ui.Alignment.VerticalBias top = Alignments.Companion.top;
-      MeasurePolicy badgeRowPolicy = RowLayouts.policy(androidx.compose.foundation.layout.Arrangement.end, top, c, 6);
+      MeasurePolicy badgeRowPolicy = RowLayouts.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), top, c, 6);
       int badgeRowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper badgeRowLocalMap = c.getCurrentCompositionLocalMap();
       Modifier badgeRowMaterialized = ModifierMaterializer.materialize(badgeRowModifier, c);
@@ -187,7 +187,7 @@ public final class RecipeListUi {
 
       c.endNode();
       Modifier infoModifier = Paddings.all(boxScope.align(empty, Alignments.Companion.bottomStart), 16.0f);
-      AnimatableState infoPolicy = ColumnLayouts.policy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, c, 0);
+      AnimatableState infoPolicy = ColumnLayouts.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, c, 0);
       int infoKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper infoLocalMap = c.getCurrentCompositionLocalMap();
       Modifier infoMaterialized = ModifierMaterializer.materialize(infoModifier, c);
@@ -208,7 +208,7 @@ public final class RecipeListUi {
       c.apply(infoMaterialized, setModifier);
 
       androidx.compose.ui.Alignment.VerticalBias centerVertically = Alignments.Companion.centerVertically;
-      MeasurePolicy authorRowPolicy = RowLayouts.policy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, c, 48);
+      MeasurePolicy authorRowPolicy = RowLayouts.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
 
       int authorRowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper authorRowLocalMap = c.getCurrentCompositionLocalMap();
@@ -415,7 +415,7 @@ public final class RecipeListUi {
     else {
       Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0f);
 
-      AnimatableState columnPolicy = ColumnLayouts.policy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, c2, 0);
+      AnimatableState columnPolicy = ColumnLayouts.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, c2, 0);
       int keyHash = Long.hashCode(c2.getCompositeKeyHashCode());
       BoxHelper localMap = c2.getCurrentCompositionLocalMap();
       Modifier columnModifier = ModifierMaterializer.materialize(fillWidth, c2);

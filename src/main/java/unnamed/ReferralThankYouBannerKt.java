@@ -140,7 +140,7 @@ public final class ReferralThankYouBannerKt {
             Modifier modifier4 = PaddingKt.padding(modifier3, 0.0f, 34.0f, 0.0f, 16.0f, 5);
 
             // Badge, title and button column
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext context2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = Modifier.applyTo(modifier4, composerImpl);

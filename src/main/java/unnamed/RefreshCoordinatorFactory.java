@@ -15,10 +15,10 @@ public final class RefreshCoordinatorFactory implements Function2 {
         ((ParametersHolder) it).getClass();
         factory.getClass();
         TypeBuilder reflectionCache = Reflection.a;
-        Object cartRepository = factory.d(reflectionCache.b(CartRepository.class), null, null);
+        Object cartRepository = factory.get(reflectionCache.b(CartRepository.class), null, null);
         // The value for bodyParser comes from the SuspendCallback key. A wrong type fails at the
         // cast below.
-        Object bodyParser = factory.d(reflectionCache.b(SuspendCallback.class), null, null);
+        Object bodyParser = factory.get(reflectionCache.b(SuspendCallback.class), null, null);
         return new RefreshCoordinator((CartRepository) cartRepository, (SuspendCallback) bodyParser);
     }
 }

@@ -15,6 +15,6 @@ public final class RemoteClientRepositoryFactory implements Function2 {
         Scope single = (Scope) $this$single;
         ((ParametersHolder) it).getClass();
         single.getClass();
-        return new RemoteClientRepository((RemoteClient) single.d(Reflection.getOrCreateKotlinClass(RemoteClient.class), null, null));
+        return new RemoteClientRepository((RemoteClient) single.get(Reflection.getOrCreateKotlinClass(RemoteClient.class), null, null));
     }
 }

@@ -79,7 +79,7 @@ public final class ReservationTimeBanner {
             }
             composerImpl.endReplaceGroup();
             Modifier paddedModifier = PaddingKt.padding(ComposeNodeOps.background(borderedModifier, backgroundColor, shapes.rounded), 16f);
-            ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.start, PlacementStrategy.Companion.HORIZONTAL_CENTER, composerImpl, 0x36);
+            ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Companion.HORIZONTAL_CENTER, composerImpl, 0x36);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);

@@ -44,7 +44,7 @@ public final class ReturnablesFooterView {
             ShapeConstants.Rectangle rectangle = ShapeConstants.RECTANGLE;
             Modifier footerModifier = InsetsModifiers.insetsPadding(f5o.n(fullWidth, surfaceColor, rectangle),
                     InsetsModifiers.DEFAULT_INSETS);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = Alignments.Companion.START;
             MeasurePolicy footerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -119,7 +119,7 @@ public final class ReturnablesFooterView {
             }
             Modifier rowModifier = SemanticsModifiers.semantics(rowFill, (Function1) semanticsBlock);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composer);

@@ -15,6 +15,6 @@ public final class ReusableBagsLabelProviderFactory implements Function2 {
         ReflectionFactory reflectionFactory = Reflection.a;
         // The three arguments are positional and must follow the constructor's order: product
         // page, image user, then label source.
-        return new ReusableBagsLabelProvider((ProductPageDataSource) scope.d(reflectionFactory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null), (ImageUserSource) scope.d(reflectionFactory.getOrCreateKotlinClass(ImageUserSource.class), null, null), (LabelSource) scope.d(reflectionFactory.getOrCreateKotlinClass(LabelSource.class), null, null));
+        return new ReusableBagsLabelProvider((ProductPageDataSource) scope.get(reflectionFactory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null), (ImageUserSource) scope.get(reflectionFactory.getOrCreateKotlinClass(ImageUserSource.class), null, null), (LabelSource) scope.get(reflectionFactory.getOrCreateKotlinClass(LabelSource.class), null, null));
     }
 }

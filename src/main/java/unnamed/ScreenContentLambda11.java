@@ -68,7 +68,7 @@ public final class ScreenContentLambda11 implements TriFunction {
                   PaddingKt.padding(SizeModifiers.fillWidthModifier, paddingValues), 16.0f, 0.0f, 2);
           MeasurePolicy layoutPolicy =
               StateHolderFactory.remember(
-                  androidx.compose.foundation.layout.Arrangement.top, LayoutAlignment.Alignments.VERTICAL_TOP, composer, 0);
+                  androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Alignments.VERTICAL_TOP, composer, 0);
           int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
           LocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier modifier2_c = ModifierResolver.resolve(modifier2J, composer);
@@ -98,7 +98,7 @@ public final class ScreenContentLambda11 implements TriFunction {
               WeightModifiers.weight(1.0f, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), true);
           MeasurePolicy layoutPolicy2 =
               StateHolderFactory.remember(
-                  androidx.compose.foundation.layout.Arrangement.top, LayoutAlignment.Alignments.VERTICAL_CENTER, composer, 48);
+                  androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Alignments.VERTICAL_CENTER, composer, 48);
           int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
           LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
           Modifier modifier2_c2 = ModifierResolver.resolve(modifier2Weight, composer);
@@ -197,7 +197,7 @@ public final class ScreenContentLambda11 implements TriFunction {
         if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
           MeasurePolicy layoutPolicy3 =
               StateHolderFactory.remember(
-                  androidx.compose.foundation.layout.Arrangement.top, LayoutAlignment.Alignments.VERTICAL_TOP, composer2, 0);
+                  androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Alignments.VERTICAL_TOP, composer2, 0);
           int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
           LocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
           Modifier modifier2_c4 = ModifierResolver.resolve(Modifier.Companion, composer2);

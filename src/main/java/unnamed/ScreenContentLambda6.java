@@ -71,7 +71,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 int flags = intValue & 1;
                 if (composer.shouldExecute((intValue & 17) != 16, flags)) {
                     // Lays out a column that stacks its children from the top.
-                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(androidx.compose.foundation.layout.Arrangement.VERTICAL, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
@@ -140,7 +140,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 int flags = intValue & 1;
                 if (composer.shouldExecute((intValue & 17) != 16, flags)) {
                     Modifier paddedModifier = PaddingModifiers.paddingAll(Modifier.Companion, 16.0f);
-                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(androidx.compose.foundation.layout.Arrangement.VERTICAL, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);

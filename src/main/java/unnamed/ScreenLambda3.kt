@@ -22,7 +22,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
         // Read once per call. Every branch that emits nodes reuses these setters and the same node
         // constructor.
         val columnAlignment = Alignments.columnAlignment
-        val columnArrangement = androidx.compose.foundation.layout.Arrangement.columnArrangement
+        val columnArrangement = androidx.compose.foundation.layout.Arrangement.Top
         val setModifier = UiNodeFactory.setModifier
         val setKeyHash = UiNodeFactory.setKeyHash
         val setLocals = UiNodeFactory.setLocals

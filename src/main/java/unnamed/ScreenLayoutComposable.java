@@ -79,7 +79,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 // 1000 gives 480.
                 float columnWidth = Math.min(scope.getMaxWidth() * 0.55F, 480.0F);
                 ModifierChain rowModifier = PaddingKt.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), screenPadding);
-                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.START, Alignments.Defaults.TOP, composer, 0);
+                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -101,7 +101,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 KeyHashUpdater.apply(rowKeyHash, composer, setKeyHash, composer);
                 composer.apply(rowMaterialized, setModifier);
                 ModifierChain columnModifier = Sizes.width(emptyModifier, columnWidth);
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, centerHorizontally, composer, 48);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);

@@ -61,7 +61,7 @@ public final class SearchSectionKt {
             float weight = 1.0F;
             Modifier.Companion $this$invoke = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillWidth($this$invoke, weight);
-            MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Defaults.VERTICAL_TOP, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Defaults.VERTICAL_TOP, startRestartGroup, 0);
             long const_compositeKeyHash = startRestartGroup.getCompositeKeyHashCode();
             int const_hashCodeOfKey = Long.hashCode(const_compositeKeyHash);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -50,7 +50,7 @@ public final class SearchTabContent {
     public static final void categoryTab(androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(487807532);
         if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
-            ColumnMeasure columnMeasure = ColumnMeasures.create(androidx.compose.foundation.layout.Arrangement.columnArrangement, Alignments.Defaults.columnAlignment, startRestartGroup, 0);
+            ColumnMeasure columnMeasure = ColumnMeasures.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.columnAlignment, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -130,7 +130,7 @@ public final class SearchTabContent {
     public static final void recipesTab(androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(1014122723);
         if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
-            ColumnMeasure columnMeasure = ColumnMeasures.create(androidx.compose.foundation.layout.Arrangement.columnArrangement, Alignments.Defaults.columnAlignment, startRestartGroup, 0);
+            ColumnMeasure columnMeasure = ColumnMeasures.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.columnAlignment, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifier.composeIfNeeded(Modifier.Companion, startRestartGroup);

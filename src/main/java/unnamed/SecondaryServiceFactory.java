@@ -18,11 +18,11 @@ public final class SecondaryServiceFactory implements Function2 {
         TypeBuilder reflectionCache = Reflection.a;
         // Both lookups finish before the constructor runs, so a failing lookup leaves no partly
         // built checker.
-        Object placeholderFetcherApi = factory.d(reflectionCache.b(PlaceholderFetcherApi.class),
+        Object placeholderFetcherApi = factory.get(reflectionCache.b(PlaceholderFetcherApi.class),
                 null,
                 null
         );
-        Object orderDisplayCreator = factory.d(reflectionCache.b(OrderDisplayCreator.class),
+        Object orderDisplayCreator = factory.get(reflectionCache.b(OrderDisplayCreator.class),
                 null,
                 null
         );

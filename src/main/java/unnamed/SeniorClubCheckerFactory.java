@@ -14,6 +14,6 @@ public final class SeniorClubCheckerFactory implements Function2 {
         instanceParams.getClass();
         ReflectionFactory reflectionFactory = Reflection.a;
         // Arguments must stay in constructor order: product page source, then benefit club source.
-        return new SeniorClubChecker((ProductPageDataSource) scope.d(reflectionFactory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null), (BenefitClubSource) scope.d(reflectionFactory.getOrCreateKotlinClass(BenefitClubSource.class), null, null));
+        return new SeniorClubChecker((ProductPageDataSource) scope.get(reflectionFactory.getOrCreateKotlinClass(ProductPageDataSource.class), null, null), (BenefitClubSource) scope.get(reflectionFactory.getOrCreateKotlinClass(BenefitClubSource.class), null, null));
     }
 }

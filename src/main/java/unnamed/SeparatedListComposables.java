@@ -133,7 +133,7 @@ public final class SeparatedListComposables {
                         }
                         // start inner Row
                         BiasAlignment.VerticalBiasAlignment innerAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-                        ComposeLayoutState2 innerMeasurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.start, innerAlignment, composerImpl, 48);
+                        ComposeLayoutState2 innerMeasurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), innerAlignment, composerImpl, 48);
                         int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap innerApplierState = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);

@@ -16,6 +16,6 @@ public final class ServerErrorHandlerFactory implements Function2 {
         ((ParametersHolder) it).getClass();
         factory.getClass();
         return new ServerErrorHandler((AnalyticsTracker3)
-                factory.d(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null));
+                factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null));
     }
 }

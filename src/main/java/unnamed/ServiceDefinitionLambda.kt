@@ -31,8 +31,8 @@ class ServiceDefinitionLambda(
             0 -> {
                 val scope = p1 as Scope
                 p2 as grg
-                val repository = scope.d(CheckoutRepository::class, null, null) as CheckoutRepository
-                val eventBus = scope.d(MissingProductsEventBus::class, null, null) as MissingProductsEventBus
+                val repository = scope.get(CheckoutRepository::class, null, null) as CheckoutRepository
+                val eventBus = scope.get(MissingProductsEventBus::class, null, null) as MissingProductsEventBus
                 InPostCloseMapViewModel(repository, eventBus)
             }
             1 -> {
@@ -46,8 +46,8 @@ class ServiceDefinitionLambda(
                 val instrument = params.c(PaymentInstrument::class) as PaymentInstrument?
                 val text = params.c(String::class) as String?
                 val flag = params.c(Boolean::class) as Boolean?
-                val interactor = scope.d(CheckoutPaymentInteractor::class, null, null) as CheckoutPaymentInteractor
-                val tracker = scope.d(CheckoutPaymentTracker::class, null, null) as CheckoutPaymentTracker
+                val interactor = scope.get(CheckoutPaymentInteractor::class, null, null) as CheckoutPaymentInteractor
+                val tracker = scope.get(CheckoutPaymentTracker::class, null, null) as CheckoutPaymentTracker
                 PaymentMethodViewModel(list, type, instrument, text, flag, interactor, tracker)
             }
             2 -> {
@@ -94,15 +94,15 @@ class ServiceDefinitionLambda(
                 p2 as grg
                 // The repository is always given the IO dispatcher.
                 val dispatcher = Dispatchers.IO
-                val remoteApi = scope.d(RemoteApi::class, null, null) as RemoteApi
-                val localStore = scope.d(LocalStore::class, null, null) as LocalStore
-                val settings = scope.d(AppSettings::class, null, null) as AppSettings
+                val remoteApi = scope.get(RemoteApi::class, null, null) as RemoteApi
+                val localStore = scope.get(LocalStore::class, null, null) as LocalStore
+                val settings = scope.get(AppSettings::class, null, null) as AppSettings
                 BackgroundRepository(dispatcher, remoteApi, localStore, settings)
             }
             6 -> {
                 val scope = p1 as Scope
                 p2 as grg
-                val applicationContext = (scope.d(Context::class, null, null) as Context).applicationContext
+                val applicationContext = (scope.get(Context::class, null, null) as Context).applicationContext
                 // Opens the file "cache_database" in the app's database directory, using the
                 // application context rather than the one passed in.
                 val absolutePath = applicationContext.getDatabasePath("cache_database").absolutePath
@@ -165,7 +165,7 @@ class ServiceDefinitionLambda(
                 val scope = p1 as Scope
                 p2 as grg
                 val qualifier = sa0.s(HttpClientType.DEFAULT)
-                val provider = scope.d(HttpClientProvider::class, null, qualifier) as HttpClientProvider?
+                val provider = scope.get(HttpClientProvider::class, null, qualifier) as HttpClientProvider?
                 ApiNetwork(Objects.requireNonNull(provider))
             }
             14 -> {

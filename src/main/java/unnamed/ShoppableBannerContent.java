@@ -46,7 +46,7 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            AnimatableState measureState = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL, Alignments.Companion.VERTICAL_TOP, composer, 0);
+            AnimatableState measureState = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composer);

@@ -71,7 +71,7 @@ public final class ShoppableListContent {
                 composer2.updateRememberedValue(effect);
             }
             ProgressEffect.launch(composer2, model, (Function2) effect);
-            AnimatableState measureState = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL, Alignments.Companion.VERTICAL_TOP, composer2, 0);
+            AnimatableState measureState = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionContext currentCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(modifier, composer2);

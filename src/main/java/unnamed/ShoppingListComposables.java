@@ -370,7 +370,7 @@ public final class ShoppingListComposables {
         // nonzero.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier modifier = ModifierFactory.padding(SizeModifiers.FILL_MAX_SIZE, 8.0F);
-            MeasurePolicy measurePolicy = AnimatedSpringHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP,
+            MeasurePolicy measurePolicy = AnimatedSpringHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -756,7 +756,7 @@ public final class ShoppingListComposables {
                 } else {
                     composerImpl.startReplaceGroup(-1604060848);
                     FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-                    MeasurePolicy measurePolicy = AnimatedSpringHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP,
+                    MeasurePolicy measurePolicy = AnimatedSpringHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

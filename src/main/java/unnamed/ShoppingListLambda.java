@@ -55,7 +55,7 @@ public final class ShoppingListLambda implements Function2 {
                 int intValue = (Integer) changedArg;
                 Composer composer3 = (Composer) composerArg;
                 if (composer3.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                    MeasurePolicy remember = ColumnPolicies.remember(androidx.compose.foundation.layout.Arrangement.top, Alignments.Presets.start, composer3, 0);
+                    MeasurePolicy remember = ColumnPolicies.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Presets.start, composer3, 0);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;

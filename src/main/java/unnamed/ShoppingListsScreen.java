@@ -129,7 +129,7 @@ public final class ShoppingListsScreen {
             }
             // Outer column: title row, description and the list of previews
             Modifier testTag = TestTagHelpers.testTag(PaddingKt.padding(FillModifier.fillWidth(modifier2, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), "shoppingListsSection", startRestartGroup);
-            ColumnMeasure columnMeasure = ColumnMeasures.create(androidx.compose.foundation.layout.Arrangement.columnArrangement, Alignments.Defaults.columnAlignment, startRestartGroup, 0);
+            ColumnMeasure columnMeasure = ColumnMeasures.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.columnAlignment, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifier.composeIfNeeded(testTag, startRestartGroup);
@@ -164,7 +164,7 @@ public final class ShoppingListsScreen {
             startRestartGroup.apply(materializeModifier, setModifier);
             // Title row
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
-            RowMeasure rowMeasure = RowMeasures.create(androidx.compose.foundation.layout.Arrangement.rowArrangement, Alignments.Defaults.rowAlignment, startRestartGroup, 48);
+            RowMeasure rowMeasure = RowMeasures.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.rowAlignment, startRestartGroup, 48);
             int compoundKeyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifier.composeIfNeeded(rowModifier, startRestartGroup);

@@ -44,7 +44,7 @@ public final class SortFilterComposablesKt {
         // previous output.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Column: optional header above the filter and sort row
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.columnArrangement,
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignments.Companion.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -90,7 +90,7 @@ public final class SortFilterComposablesKt {
             }
             // Row: filter button and sort button
             Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.rowArrangement, Alignments.Companion.rowAlignment,
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.rowAlignment,
                     composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -34,7 +34,7 @@ public final class StatisticsComposables {
          Modifier tagged = SharedComposeHelpers.testTag(NodeUpdaters.background(clipped, ThemeDefaults.colors(c).surface, DensityDefaults.DEFAULT_SHAPE), "statisticsComponent", c);
          AlignmentTypes.Horizontal centerAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
          // Section children are centred and stacked from the top.
-         ColumnMeasurePolicy sectionPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, centerAlignment, c, 48);
+         ColumnMeasurePolicy sectionPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, c, 48);
          int sectionHash = Long.hashCode(c.getCompositeKeyHashCode());
          CompositionLocalMap sectionLocals = c.getCurrentCompositionLocalMap();
          Modifier sectionModifier = ModifierUtilsKt.composeGroup(tagged, c);

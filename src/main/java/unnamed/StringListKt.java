@@ -28,7 +28,7 @@ public final class StringListKt {
         // forces a run, which leads to the skip branch.
         if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             final Modifier modifier22 = Logger6.applyIntrinsicSize(modifier2, IntrinsicSizeOption.Min);
-            final ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Companion.HORIZONTAL_START, composerImpl, 0);
+            final ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.HORIZONTAL_START, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier22, composerImpl);

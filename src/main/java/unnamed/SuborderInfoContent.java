@@ -51,7 +51,7 @@ public final class SuborderInfoContent implements TriFunction {
             }
             composer2.endReplaceGroup();
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
-            RowLayoutState rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, Alignments.Companion.HORIZONTAL_CENTER, composer2, 48);
+            RowLayoutState rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.HORIZONTAL_CENTER, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer2);
@@ -77,7 +77,7 @@ public final class SuborderInfoContent implements TriFunction {
             // Weight 1.0 with fill true gives the text column the row's leftover width, so the
             // toggle keeps its own size.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnLayoutState columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.VERTICAL_TOP, composer2, 0);
+            ColumnLayoutState columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composer2, 0);
             int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierUtilsKt.composeGroup(weight, composer2);

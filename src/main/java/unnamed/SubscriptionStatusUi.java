@@ -169,7 +169,7 @@ public final class SubscriptionStatusUi {
         // skips the body, and the fixed modifier bits always match it.
         if (composerImpl.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
             Modifier outerModifier = PaddingKt.padding(FillModifier.fillMaxSize, 24.0F, 0.0F, 2);
-            androidx.compose.foundation.layout.Arrangement.VerticalArrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.VerticalArrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentBias.Horizontal horizontal = vy.a.n;
             MeasurePolicy columnPolicy = StateHolderFactory.remember(verticalArrangement, horizontal, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -37,7 +37,7 @@ public final class SummaryComposables {
         // and metadata reports 2, because 2 + 16 = 18.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
-            ArrangementSpec arrangementSpec = androidx.compose.foundation.layout.Arrangement.VERTICAL;
+            ArrangementSpec arrangementSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentSpec.Horizontal alignment = Alignments.Companion.HORIZONTAL_CENTER;
             ComposeLayoutState2 columnPolicy = ComposeRememberCache.rememberState(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -157,7 +157,7 @@ public final class SummaryComposables {
         if (composerImpl.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
             Modifier paddingModifier = PaddingKt.padding(fillModifier, 0.0f, 8.0f, 1);
-            ArrangementSpec arrangementSpec = androidx.compose.foundation.layout.Arrangement.VERTICAL;
+            ArrangementSpec arrangementSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentSpec.Horizontal alignment = Alignments.Companion.HORIZONTAL_CENTER;
             ComposeLayoutState2 columnPolicy = ComposeRememberCache.rememberState(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

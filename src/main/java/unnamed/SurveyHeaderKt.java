@@ -34,7 +34,7 @@ public final class SurveyHeaderKt {
                             PaddingModifiers.paddingSymmetric(BorderModifier.border(1.0F, color, modifier, shape), 16.0F, 8.0F),
                             false, null, null, onClick, 15),
                     shape);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START,
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     PlacementStrategy.Alignments.CENTER_VERTICALLY, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();

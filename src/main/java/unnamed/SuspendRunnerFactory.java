@@ -13,6 +13,6 @@ public final class SuspendRunnerFactory implements Function2 {
         single.getClass();
         it.getClass();
         // Resolves Resolver2 from the container with no qualifier and no parameters.
-        return new SuspendRunner((Resolver2) single.d(Reflection.getOrCreateKotlinClass(Resolver2.class), null, null));
+        return new SuspendRunner((Resolver2) single.get(Reflection.getOrCreateKotlinClass(Resolver2.class), null, null));
     }
 }

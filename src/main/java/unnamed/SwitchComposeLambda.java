@@ -86,7 +86,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         // Outer column: full width with 16dp horizontal padding. It holds the card
                         // box and then the bottom spacer.
                         Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
-                        MeasurePolicy columnPolicy = ColumnPolicies.remember(androidx.compose.foundation.layout.Arrangement.top, horizontalStart, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalStart, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier compose = ModifierUtilsKt.composeGroup(columnModifier, composer);
@@ -376,7 +376,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         composer4.endReplaceGroup();
                         // This column sits inside the outer column, after the items. It holds the
                         // full-width text and a top spacer.
-                        MeasurePolicy remember2 = ColumnPolicies.remember(androidx.compose.foundation.layout.Arrangement.top, horizontalStart, composer4, 0);
+                        MeasurePolicy remember2 = ColumnPolicies.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalStart, composer4, 0);
                         int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext2 = composer4.getCurrentCompositionLocalMap();
                         Modifier compose2 = ModifierUtilsKt.composeGroup(companion, composer4);

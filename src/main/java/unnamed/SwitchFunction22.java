@@ -45,7 +45,7 @@ public final class SwitchFunction22 implements Function2 {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
                 Class<RemoteApi> cls = RemoteApi.class;
-                Object created = ((pjj) scope.d(Reflection.getOrCreateKotlinClass(pjj.class), null, null)).b(cls);
+                Object created = ((pjj) scope.get(Reflection.getOrCreateKotlinClass(pjj.class), null, null)).b(cls);
                 INSTANCE = new StateHolder4((RemoteApi) created);
                 break;
             case 2:
@@ -66,7 +66,7 @@ public final class SwitchFunction22 implements Function2 {
                 // Both the qualifier and the resolved type have to match what was registered. A
                 // null result fails at requireNonNull instead of inside DefaultModeService.
                 StringValue string = SharedUtils.qualifierFor(CacheMode.DEFAULT);
-                Object resolved = scope2.d(Reflection.getOrCreateKotlinClass(Continuation3.class), null, string);
+                Object resolved = scope2.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, string);
                 INSTANCE = new DefaultModeService(Objects.requireNonNull((Continuation3) resolved));
                 break;
             case 5:
@@ -74,8 +74,8 @@ public final class SwitchFunction22 implements Function2 {
                 ParametersHolder params3 = (ParametersHolder) second;
                 ReflectionFactory factory = Reflection.a;
                 // Resolved in this order, then passed to the constructor in the same order.
-                Object repository = scope3.d(factory.getOrCreateKotlinClass(CheckoutRepository.class), null, null);
-                Object dependencies = scope3.d(factory.getOrCreateKotlinClass(CacheDependencies.class), null, null);
+                Object repository = scope3.get(factory.getOrCreateKotlinClass(CheckoutRepository.class), null, null);
+                Object dependencies = scope3.get(factory.getOrCreateKotlinClass(CacheDependencies.class), null, null);
                 INSTANCE = new PayPalCheckoutUseCase((CheckoutRepository) repository, (CacheDependencies) dependencies);
                 break;
             case 6:
@@ -132,7 +132,7 @@ public final class SwitchFunction22 implements Function2 {
                 ParametersHolder params4 = (ParametersHolder) second;
                 // Same qualifier lookup as case 4, feeding ContextualHandler instead.
                 StringValue string2 = SharedUtils.qualifierFor(CacheMode.DEFAULT);
-                Object resolved2 = scope4.d(Reflection.getOrCreateKotlinClass(Continuation3.class), null, string2);
+                Object resolved2 = scope4.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, string2);
                 INSTANCE = new ContextualHandler(Objects.requireNonNull((Continuation3) resolved2));
                 break;
             case 12:
@@ -211,8 +211,8 @@ public final class SwitchFunction22 implements Function2 {
                 long longValue = ((Number) rawFirst).longValue();
                 Object rawSecond = params5.elementAt(1, factory2.getOrCreateKotlinClass(Long.class));
                 long longValue2 = ((Number) rawSecond).longValue();
-                Object productsRepository = scope6.d(factory2.getOrCreateKotlinClass(SimilarProductsRepository.class), null, null);
-                Object dependency = scope6.d(factory2.getOrCreateKotlinClass(ProductsDependency.class), null, null);
+                Object productsRepository = scope6.get(factory2.getOrCreateKotlinClass(SimilarProductsRepository.class), null, null);
+                Object dependency = scope6.get(factory2.getOrCreateKotlinClass(ProductsDependency.class), null, null);
                 INSTANCE = new SimilarProductsViewModel(longValue, longValue2, (SimilarProductsRepository) productsRepository, (ProductsDependency) dependency);
                 break;
             case 22:

@@ -290,7 +290,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     AlignmentBias.VerticalBias rowLayoutAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
 
-                    ComposeLayoutState2 rowLayoutState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.start, rowLayoutAlignment, composer, 48);
+                    ComposeLayoutState2 rowLayoutState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowLayoutAlignment, composer, 48);
 
 
                     int r13 = Long.hashCode(composer.getCompositeKeyHashCode());

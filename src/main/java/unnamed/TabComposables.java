@@ -59,7 +59,7 @@ public final class TabComposables {
             Modifier columnModifier = ComposeUtils.background(SizeKt.fillMaxWidth(modifier, 1.0F),
                     ((ColorPalette) composerImpl.consume(ColorPaletteLocals.localColorPalette)).background,
                     ContainerShapes.DEFAULT);
-            LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start,
+            LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start,
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();

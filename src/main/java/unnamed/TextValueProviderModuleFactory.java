@@ -16,6 +16,6 @@ public final class TextValueProviderModuleFactory implements Function2 {
         ParametersHolder instanceParams = (ParametersHolder) obj2;
         scope.getClass();
         instanceParams.getClass();
-        return new TextValueProvider((TextValue) scope.d(Reflection.getOrCreateKotlinClass(TextValue.class), null, null));
+        return new TextValueProvider((TextValue) scope.get(Reflection.getOrCreateKotlinClass(TextValue.class), null, null));
     }
 }

@@ -44,7 +44,7 @@ public final class TimeSlotChangeDialogKt {
         if (composerStartRestartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             unnamed.Companion modifier2 = unnamed.Companion.INSTANCE;
             Modifier modifierPadding = PaddingKt.padding(modifier2, 16.0F);
-            MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL_ARRANGEMENT, PlacementStrategy.Alignments.VERTICAL_TOP, composerStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCurrentApplierState = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierPadding, composerStartRestartGroup);

@@ -43,7 +43,7 @@ public final class TimeSlotConfirmationDialog {
         if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingKt.padding(companion, (float) 16);
-            CompositionLocalMap measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, Alignments.defaults.start, restartComposer, 0);
+            CompositionLocalMap measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.defaults.start, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeIfNeeded(padded, restartComposer);

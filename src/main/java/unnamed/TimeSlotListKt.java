@@ -28,7 +28,7 @@ public final class TimeSlotListKt {
       // clear. Only then is false passed.
       if (restartable.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          Modifier filled = SizeKt.fillMaxWidth(modifier, 1.0F);
-         ColumnMeasurePolicy policy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, AlignmentDefaults.Companion.start, restartable, 0);
+         ColumnMeasurePolicy policy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.start, restartable, 0);
          int keyHash = Long.hashCode(restartable.getCompositeKeyHashCode());
          CompositionLocalMap locals = restartable.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeModifierUtils.composeGroup(filled, restartable);

@@ -26,7 +26,7 @@ public final class TitleText {
         Composer composerImpl = composer.startRestartGroup(730331341);
         int i = changed | (composerImpl.changed(str) ? 4 : 2) | 0x30;
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.instance.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.instance.VERTICAL_TOP, composerImpl, 0);
             // Long.hashCode folds the halves as v ^ (v >>> 32), so 0x100000002 gives 3.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();

@@ -63,7 +63,7 @@ public final class TooltipComposables {
             Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, tooltipType == TooltipType.SAME_DAY_DELIVERY_DISCOUNT ? "tooltipSameDayDeliveryDiscount" : "tooltip", restartComposer);
             TooltipType cannotBeAdded = TooltipType.CANNOT_BE_ADDED_TO_CART;
             ComposeConstants3.Value alignment = tooltipType == cannotBeAdded ? PlacementStrategy.Alignments.VERTICAL_BOTTOM : PlacementStrategy.Alignments.VERTICAL_CENTER;
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(arrangement, alignment, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
@@ -121,7 +121,7 @@ public final class TooltipComposables {
             KeyHashUpdater.apply(keyHash2, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer);
             restartComposer.apply(nodeModifier2, ComposeUiNode.Companion.getSetModifier());
             Modifier rowModifier = StringBuilderHelper.fillWeight(1.0f, SizeKt.fillMaxWidth(companion, 1.0f), false);
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.start, PlacementStrategy.Alignments.HORIZONTAL_START, restartComposer, 0);
+            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, restartComposer, 0);
             int keyHash3 = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = restartComposer.getCurrentCompositionLocalMap();
             Modifier nodeModifier3 = ModifierUtilsKt.composeGroup(rowModifier, restartComposer);

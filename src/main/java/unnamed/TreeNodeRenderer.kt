@@ -51,7 +51,7 @@ class TreeNodeRenderer(
             composer.endReplaceGroup()
 
             // Column node: measure policy, composition locals and modifier.
-            val measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, composer, 0)
+            val measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Companion.start, composer, 0)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(modifier, composer)

@@ -113,7 +113,7 @@ public final class TrialBannerContent {
 
             Modifier from_padding = PaddingKt.padding(FillModifier.FULL_WIDTH, 16.0f, 0.0f, 2);
 
-            androidx.compose.foundation.layout.Arrangement.Spacing space = androidx.compose.foundation.layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Spacing space = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             uz1.a alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
             // Outer layout node: full width with 16 horizontal padding, top arrangement and
             // vertical-center alignment. It is closed by the Z(true) at the end of the body.

@@ -151,7 +151,7 @@ public final class TrustBadgesKt {
                 ComposeImageLoaders.image(str, null, null, size, null, null, 0.0f, null, 0, null, null, composerImplY, 3456, 0, 32754);
                 composerImplY.endReplaceGroup();
             }
-            AnimatableState columnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignments.INSTANCE.start, composerImplY, 0);
+            AnimatableState columnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.start, composerImplY, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap2 = composerImplY.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ModifierMaterializer.materialize(modifier22, composerImplY);
@@ -236,7 +236,7 @@ public final class TrustBadgesKt {
             int spacing = ThemeDefaults.SPACING;
             Modifier modifier2N = ComposeNodeOps.background(modifier2G, ThemeDefaults.surfaceColors(composerImplY).background, DensityDefaults.SHAPE);
             androidx.compose.ui.Alignment.VerticalAlignment verticalAlignment = Alignments.INSTANCE.top;
-            ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composerImplY, 48);
+            ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImplY, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerImplY.getCurrentCompositionLocalMap();
             Modifier modifier2C = ModifierMaterializer.materialize(modifier2N, composerImplY);

@@ -89,7 +89,7 @@ public final class UiHelpersKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clickableModifier = PaddingKt.padding(ClickableNodes.clickable(companion, false, null, null, function0, 15), 8.0f);
-            ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.START, Alignments.Companion.VERTICAL_CENTER, composerImpl, 48);
+            ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.VERTICAL_CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.materialize(clickableModifier, composerImpl);

@@ -198,7 +198,7 @@ public final class UpsellBanner {
             Modifier contentModifier = ModifierUtilsKt.applyWith(clickableModifier,
                     new UpsellBannerContent(onProductClick, onPrimaryCtaClick2, onSecondaryCtaClick2, onRetry2, null,
                             clickable, description, null, false, cartAmount, canAdd, availableCartAmount));
-            LayoutMeasurePolicy columnPolicy = ColumnPolicies.column(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, $composer, 0);
+            LayoutMeasurePolicy columnPolicy = ColumnPolicies.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(contentModifier, $composer);

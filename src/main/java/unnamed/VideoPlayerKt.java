@@ -309,7 +309,7 @@ public final class VideoPlayerKt {
             // the box.
             Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion, 8.0F), 1.0F);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.start,
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     PlacementStrategy.Alignments.top,
                     composerImpl,
                     0

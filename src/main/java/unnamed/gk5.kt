@@ -30,7 +30,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                 if (composer.shouldExecute((flags and 0x81) != 128, flags and 1)) {
                     val horizontalAlignment = Alignments.Defaults.columnAlignment
                     val measurePolicy = ColumnPolicies.measurePolicy(
-                        androidx.compose.foundation.layout.Arrangement.columnArrangement, horizontalAlignment, composer, 48
+                        androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment, composer, 48
                     )
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap

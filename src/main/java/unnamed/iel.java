@@ -78,13 +78,13 @@ public final class iel extends ReflectiveType {
             BuilderScope boxedOrPrimitive;
             if (newMarkedNullable) {
                 Class boxedClass = AppUtils2.getBoxedClass(kClass);
-                boxedOrPrimitive = Reflection.a.b(boxedClass);
+                boxedOrPrimitive = Reflection.getOrCreateKotlinClass(boxedClass);
             } else {
                 Class primitiveClass = AppUtils2.getPrimitiveClass(kClass);
                 // A null primitive class means there is no primitive counterpart, so the class is
                 // kept as it is.
                 if (primitiveClass != null) {
-                    boxedOrPrimitive = Reflection.a.b(primitiveClass);
+                    boxedOrPrimitive = Reflection.getOrCreateKotlinClass(primitiveClass);
                 } else {
                     boxedOrPrimitive = kClass;
                 }

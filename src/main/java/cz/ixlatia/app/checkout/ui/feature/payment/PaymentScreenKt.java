@@ -268,7 +268,7 @@ public final class PaymentScreenKt {
                 CheckoutPaymentOptionVo option = iterator.next();
                 Modifier rowModifier = FillModifier.fillFraction(companion, 1.0F);
                 BiasAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterializedModifier = ModifierMaterializer.materialize(rowModifier, composerImpl);
