@@ -509,7 +509,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    @NotNull
    public Object unsupportedValue() {
       Class type = this.getClass();
-      String message = Reflection.a.b(type) + " can't retrieve untyped values";
+      String message = Reflection.getOrCreateKotlinClass(type) + " can't retrieve untyped values";
       throw new aqk(message);
    }
 
@@ -576,7 +576,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    public void unsupportedType(@NotNull Object value) {
       Class valueType = value.getClass();
       ReflectionFactory factory = Reflection.a;
-      String message = "Non-serializable " + factory.b(valueType) + " is not supported by " + factory.b(this.getClass()) + " encoder";
+      String message = "Non-serializable " + factory.getOrCreateKotlinClass(valueType) + " is not supported by " + factory.getOrCreateKotlinClass(this.getClass()) + " encoder";
       throw new aqk(message);
    }
 

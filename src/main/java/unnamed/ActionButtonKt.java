@@ -28,7 +28,7 @@ public final class ActionButtonKt {
          Modifier.Companion defaultModifier = Modifier.Companion;
          Modifier rowModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
          Alignment.Vertical verticalAlignment = Alignments.Companion.VERTICAL_CENTER;
-         AnimatableState measurePolicy = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composerImpl, 48);
+         AnimatableState measurePolicy = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifier.composeGroup(rowModifier, composerImpl);
@@ -47,11 +47,11 @@ public final class ActionButtonKt {
             composerImpl.useNode();
          }
 
-         ComposeNodeOps.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeNodeOps.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposeNodeOps.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composerImpl.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeNodeOps.completeUpdate(composerImpl);
-         ComposeNodeOps.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+         composerImpl.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
          String text = StringResolver.resolve(StringRes.ACTION_TITLE, composerImpl);
          ((AppTypography) composerImpl.consume(LocalTheme.TYPOGRAPHY)).getClass();
          TextStyle textStyle = AppTypography.titleStyle(composerImpl);

@@ -38,7 +38,7 @@ public final class AddressCard {
          // test tag txtAddress, a minimum height of 80 and padding of 16.
          Modifier rowModifier = PaddingKt.padding(Sizes.heightIn(ModifierFactory.testTag(Clickables.clickable(ComposeHelpers.background(fullWidth, ThemeDefaults.colors(group).surface, DensityDefaults.DEFAULT), false, null, null, onClick, 15),
                  "txtAddress", group), 80.0F, 0.0F, 2), 16.0F);
-         MeasurePolicy rowPolicy = StubTransformer.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, androidx.compose.ui.Alignment.Companion.TOP, group, 0);
+         MeasurePolicy rowPolicy = StubTransformer.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.TOP, group, 0);
          int rowHash = Long.hashCode(group.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierUtilsKt.materialize(rowModifier, group);
@@ -56,18 +56,18 @@ public final class AddressCard {
             group.useNode();
          }
          PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposeHelpers.set(group, rowPolicy, setPolicy);
+         group.apply(rowPolicy, setPolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposeHelpers.set(group, rowLocals, setLocals);
+         group.apply(rowLocals, setLocals);
          Integer rowHashBoxed = rowHash;
          HashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         ComposeHelpers.set(group, rowHashBoxed, setHash);
+         group.apply(rowHashBoxed, setHash);
          ComposeHelpers.initHash(group);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          // The column takes weight 1 with fill, so the distance text after it keeps its own width
          // and the column gets the rest.
          WeightModifier columnModifier = RowScopes.setModifierAndWeight(group, rowMaterialized, setModifier, 1.0F, true);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.Companion.START, group, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.START, group, 0);
          int columnHash = Long.hashCode(group.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ModifierUtilsKt.materialize(columnModifier, group);
@@ -81,10 +81,10 @@ public final class AddressCard {
          } else {
             group.useNode();
          }
-         ComposeHelpers.set(group, columnPolicy, setPolicy);
-         ComposeHelpers.set(group, columnLocals, setLocals);
+         group.apply(columnPolicy, setPolicy);
+         group.apply(columnLocals, setLocals);
          CompositeHashes.update(columnHash, group, setHash, group);
-         ComposeHelpers.set(group, columnMaterialized, setModifier);
+         group.apply(columnMaterialized, setModifier);
          AddressEntry entry = model.entry;
          String name = entry.place.getName();
          CompositionLocal2 typographyLocal = CompositionLocals.TYPOGRAPHY;

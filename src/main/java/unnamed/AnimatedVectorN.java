@@ -67,7 +67,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 			@Override
 			@NotNull
 			public final KSerializer<?>[] childSerializers() {
-				return new KSerializer[]{Animated.typeSerializers[0], BuiltinSerializersKt.nullable(StringSerializer2.INSTANCE), BuiltinSerializersKt.nullable(IntSerializer.INSTANCE)};
+				return new KSerializer[]{Animated.typeSerializers[0], BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
 			}
 
 			@Override
@@ -251,7 +251,7 @@ public abstract class AnimatedVectorN extends VectorBase {
 			@Override
 			@NotNull
 			public final KSerializer<?>[] childSerializers() {
-				return new KSerializer[]{Default.serializers[0], BuiltinSerializersKt.nullable(StringSerializer2.INSTANCE), BuiltinSerializersKt.nullable(IntSerializer.INSTANCE)};
+				return new KSerializer[]{Default.serializers[0], BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
 			}
 
 			@Override

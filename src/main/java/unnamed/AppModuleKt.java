@@ -23,7 +23,7 @@ public final class AppModuleKt {
     static {
         Module module = new Module();
         Module[] includedModules = new Module[]{IncludedModuleKt.module};
-        CollectionsKt.t(module.list, includedModules);
+        CollectionsKt.addAll(module.getIncludedModules(), includedModules);
 
         // Each resolution fetches a ServiceDependency from the scope and builds a new
         // BoundServiceImpl. A null scope or null params fails immediately.
@@ -35,7 +35,7 @@ public final class AppModuleKt {
                 injectionScope.getClass();
                 instanceParams.getClass();
 
-                ServiceDependency dependency = (ServiceDependency)injectionScope.d(Reflection.getOrCreateKotlinClass(ServiceDependency.class), null, null);
+                ServiceDependency dependency = (ServiceDependency)injectionScope.get(Reflection.getOrCreateKotlinClass(ServiceDependency.class), null, null);
                 return new BoundServiceImpl(dependency);
             }
         };

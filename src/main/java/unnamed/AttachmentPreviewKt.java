@@ -54,11 +54,11 @@ public final class AttachmentPreviewKt {
             }
             // All node-emitting functions in this file keep this order: measure policy, context,
             // key hash, then endNode, then the modifier.
-            ByteStreams.updateNode(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.updateNode(restartComposer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.updateNode(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            restartComposer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            restartComposer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endNode(restartComposer);
-            ByteStreams.updateNode(restartComposer, composed, ComposeUiNode.Companion.getSetModifier());
+            restartComposer.apply(composed, ComposeUiNode.Companion.getSetModifier());
             boolean isLoading = state instanceof AttachmentState.Loading;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (isLoading) {
@@ -192,11 +192,11 @@ public final class AttachmentPreviewKt {
             } else {
                 restartComposer.useNode();
             }
-            ByteStreams.updateNode(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.updateNode(restartComposer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.updateNode(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            restartComposer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            restartComposer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endNode(restartComposer);
-            ByteStreams.updateNode(restartComposer, composed, ComposeUiNode.Companion.getSetModifier());
+            restartComposer.apply(composed, ComposeUiNode.Companion.getSetModifier());
             VectorGraphics.VectorPainter errorPainter = VectorImages.rememberPainter(IconSet.errorImage,
                     restartComposer, 0);
             Modifier iconSize = TextUtil.size(SizeValues.of(16.0F, 16.0F), modifier);
@@ -324,7 +324,7 @@ public final class AttachmentPreviewKt {
         int dirty = changed | (restartComposer.changed(errorText) ? 4 : 2) | (restartComposer.changedInstance(onRetry) ? 32 : 16);
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier tagged = TestTags.testTag(Modifier.Companion, "attachmentErrorText", restartComposer);
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.start,
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     PlacementStrategy.Alignments.HORIZONTAL_CENTER, restartComposer, 48);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = restartComposer.getCurrentCompositionLocalMap();
@@ -340,11 +340,11 @@ public final class AttachmentPreviewKt {
             } else {
                 restartComposer.useNode();
             }
-            ByteStreams.updateNode(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.updateNode(restartComposer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.updateNode(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            restartComposer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            restartComposer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endNode(restartComposer);
-            ByteStreams.updateNode(restartComposer, composed, ComposeUiNode.Companion.getSetModifier());
+            restartComposer.apply(composed, ComposeUiNode.Companion.getSetModifier());
             restartComposer.startReplaceGroup(-2050850358);
             Painter painter = PainterResources.painterResource(2131231212, 0, restartComposer);
             restartComposer.endReplaceGroup();

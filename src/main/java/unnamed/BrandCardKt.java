@@ -240,11 +240,11 @@ public final class BrandCardKt {
             composer.useNode();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          StyleLocal bodyStyles = CompositionLocals.bodyStyles;
          ((TextStyles) composer.consume(bodyStyles)).getClass();
          TextStyle textStyle = TextStyles.body(composer);
@@ -371,11 +371,11 @@ public final class BrandCardKt {
             composer.useNode();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          Modifier.Companion companion = Modifier.Companion;
          // Width to height is about 343:220, so a 343-wide card gets a 220-high cover.
          Modifier coverModifier = UiHelpers.clip(AppHelpers.aspectRatio(1.5590909F, SizeKt.fillMaxWidth(companion, 1.0F), false), Shapes.Corners.coverShape);
@@ -478,11 +478,11 @@ public final class BrandCardKt {
             composer.useNode();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          // dirty & 0xe forwards the logoUrl slot, the first argument in both calls.
          ComposeImageLoaders.ImageWithPlaceholder(logoUrl, SharedComposeHelpers.testTag(FillModifier.fillMaxSize, "brandLogo", composer), null, null, null, null, null, null, null, null,
                ImageScale.Modes.FILL, 0.0F, null, 0, composer, dirty & 0xe, 48, 30716);
@@ -511,7 +511,7 @@ public final class BrandCardKt {
 
       // With one slot, 3 masks bit 0 and its low bit, and 2 means unchanged without a forced run.
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Alignments.START, composer, 0);
+         ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;
@@ -529,11 +529,11 @@ public final class BrandCardKt {
             composer.useNode();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          String name = header.name;
          if (name == null) {
             composer.startReplaceGroup(1365909257);
@@ -605,7 +605,7 @@ public final class BrandCardKt {
          // The minimum intrinsic width keeps the row only as wide as the fade strip plus the
          // label.
          Modifier rowModifier = AppHelpers.clickable(Logger6.intrinsicWidth(modifier, IntrinsicSizeMode.Min), onToggle, null, 30);
-         RowMeasurePolicy measurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.START, PlacementStrategy.Alignments.TOP, composer, 0);
+         RowMeasurePolicy measurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.TOP, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtilsKt.composeGroup(rowModifier, composer);
@@ -622,11 +622,11 @@ public final class BrandCardKt {
             composer.useNode();
          }
 
-         UiHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         UiHelpers.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         UiHelpers.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UiHelpers.markUpdated(composer);
-         UiHelpers.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          Modifier.Companion companion = Modifier.Companion;
          Modifier fadeModifier = SizeKt.fillMaxHeight(FillModifier.width(companion, 24.0F), 1.0F);
          // Gradient from transparent to the surface color, fading out the text behind the toggle.
@@ -688,7 +688,7 @@ public final class BrandCardKt {
             logo = null;
          }
 
-         ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Alignments.START, composer, 0);
+         ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);
@@ -708,15 +708,15 @@ public final class BrandCardKt {
          }
 
          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         UiHelpers.set(composer, columnPolicy, setMeasurePolicy);
+         composer.apply(columnPolicy, setMeasurePolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         UiHelpers.set(composer, localValues, setLocals);
+         composer.apply(localValues, setLocals);
          Integer keyHash = hashCode;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         UiHelpers.set(composer, keyHash, setKeyHash);
+         composer.apply(keyHash, setKeyHash);
          UiHelpers.markUpdated(composer);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         UiHelpers.set(composer, materialized, setModifier);
+         composer.apply(materialized, setModifier);
          // Without a logo the title goes straight into the column; with one, a row holds logo and
          // title 24 apart, centered vertically.
          if (logo == null) {
@@ -742,10 +742,10 @@ public final class BrandCardKt {
                composer.useNode();
             }
 
-            UiHelpers.set(composer, rowPolicy, setMeasurePolicy);
-            UiHelpers.set(composer, rowLocalValues, setLocals);
+            composer.apply(rowPolicy, setMeasurePolicy);
+            composer.apply(rowLocalValues, setLocals);
             ProfileHelpers.setupLayout(rowHashCode, composer, setKeyHash, composer);
-            UiHelpers.set(composer, rowModifier, setModifier);
+            composer.apply(rowModifier, setModifier);
             int stable = ThemeDefaults.stable;
             // Shifting by 12 moves the logo slot from bits 13–15 to bits 1–3; defaults 4 makes
             // BrandLogo replace the null modifier with its own.

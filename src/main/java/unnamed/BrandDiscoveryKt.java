@@ -119,7 +119,7 @@ public final class BrandDiscoveryKt {
                 return;
             }
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, startRestartGroup, 0);
             int i3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(fillMaxWidth, startRestartGroup);
@@ -134,11 +134,11 @@ public final class BrandDiscoveryKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeSetters.composeSet(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeSetters.composeSet(startRestartGroup, localValues, ComposeUiNode.Companion.getSetDensity());
-            NodeSetters.composeSet(startRestartGroup, i3, ComposeUiNode.Companion.SetViewConfiguration);
+            startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            startRestartGroup.apply(i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeSetters.composeEnd(startRestartGroup);
-            NodeSetters.composeSet(startRestartGroup, composeGroup, ComposeUiNode.Companion.getSetModifier());
+            startRestartGroup.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             String str = brandDiscovery.title;
             Object empty = Composer.Companion.getEmpty();
             if (str == null) {

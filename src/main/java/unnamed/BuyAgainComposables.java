@@ -55,7 +55,7 @@ public final class BuyAgainComposables {
             ValueState mutableValueState = (MutableValueState) ComposeUtils.rememberWithDefaultKeys(objArr, (Function0) objH, composerImpl, 48);
             Modifier.Companion companion = Modifier.Companion;
             Modifier filledModifierComponent = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Companion.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap stateHolderStateFlow4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(filledModifierComponent, composerImpl);
@@ -73,11 +73,11 @@ public final class BuyAgainComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, stateHolderStateFlow4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(stateHolderStateFlow4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.updateKeyHash(composerImpl);
-            NodeUpdater.set(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             BuyAgainMode buyAgainMode = uiData.mode;
             int i5 = uiData.selectedCount;
             List<BuyAgainListItem> list = uiData.items;
@@ -105,7 +105,7 @@ public final class BuyAgainComposables {
             if (!list.isEmpty()) {
                 composerImpl.startReplaceGroup(1649115145);
                 Modifier verticallyCenteredHorizontalPadding16 = PaddingModifiers.symmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
-                MeasurePolicy rowMeasurePolicy3 = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.start, PlacementStrategy.Companion.CENTER_VERTICALLY, composerImpl, 48);
+                MeasurePolicy rowMeasurePolicy3 = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Companion.CENTER_VERTICALLY, composerImpl, 48);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap stateHolderStateFlow42 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedModifier2 = ModifierUtilsKt.composeGroup(verticallyCenteredHorizontalPadding16, composerImpl);
@@ -119,10 +119,10 @@ public final class BuyAgainComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, rowMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(composerImpl, stateHolderStateFlow42, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                composerImpl.apply(rowMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composerImpl.apply(stateHolderStateFlow42, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposerGroups.setKeyHash(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-                NodeUpdater.set(composerImpl, composedModifier2, ComposeUiNode.Companion.getSetModifier());
+                composerImpl.apply(composedModifier2, ComposeUiNode.Companion.getSetModifier());
                 String checkAllDescription = StringResources.get(Strings.selectAll, composerImpl);
                 final Modifier semanticsComponentNode = TestTags.testTag(companion, "checkboxSelectAll", composerImpl);
                 // The checkbox shows the locally remembered state, not a value from uiData. It

@@ -14,11 +14,11 @@ public final class CameraResultCallback implements ActivityResultCallback {
         activityResult.getClass();
         // Continues only when a equals -1, the value of Activity.RESULT_OK. Any other result is
         // ignored.
-        if (activityResult.a == -1) {
+        if (activityResult.getResultCode() == -1) {
             File file = PhotoPickerUtils.cameraFile;
             // If no camera file was prepared, the result is dropped.
             if (file != null) {
-                PhotoPickerUtils.processSelection(kotlin.collections.CollectionsKt.d(Uri.fromFile(file)), true);
+                PhotoPickerUtils.processSelection(kotlin.collections.CollectionsKt.listOf(Uri.fromFile(file)), true);
             }
         }
     }

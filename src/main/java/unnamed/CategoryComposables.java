@@ -148,7 +148,7 @@ public final class CategoryComposables {
             j.skipToGroupEnd();
         } else {
             Modifier I2 = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
-            androidx.compose.foundation.layout.Arrangement.Vertical lVar2 = androidx.compose.foundation.layout.Arrangement.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical lVar2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             BiasAlignment.HorizontalBiasAlignment horizontalBiasAlignment2 = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy remember2 = StateHolderFactory.remember(lVar2, horizontalBiasAlignment2, j, 0);
             int hashCode3 = Long.hashCode(j.getCompositeKeyHashCode());
@@ -164,14 +164,14 @@ public final class CategoryComposables {
             } else {
                 j.useNode();
             }
-            UiHelpers.set(j, remember2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiHelpers.set(j, U3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            UiHelpers.set(j, Integer.valueOf(hashCode3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            j.apply(remember2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            j.apply(U3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            j.apply(Integer.valueOf(hashCode3), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UiHelpers.commitKeyHash(j);
-            UiHelpers.set(j, c3, ComposeUiNode.Companion.getSetModifier());
+            j.apply(c3, ComposeUiNode.Companion.getSetModifier());
 
             // Row: optional image followed by the text column
-            ComposeLayoutState2 a2 = ComposeRememberCache.rememberRow(androidx.compose.foundation.layout.Arrangement.START, PlacementStrategy.Alignments.HORIZONTAL_START, j, 0);
+            ComposeLayoutState2 a2 = ComposeRememberCache.rememberRow(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, j, 0);
             int hashCode4 = Long.hashCode(j.getCompositeKeyHashCode());
             CompositionContext U4 = j.getCurrentCompositionLocalMap();
             Modifier c4 = ModifierUtilsKt.materialize(companion, j);
@@ -185,10 +185,10 @@ public final class CategoryComposables {
             } else {
                 j.useNode();
             }
-            UiHelpers.set(j, a2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiHelpers.set(j, U4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            j.apply(a2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            j.apply(U4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ProfileHelpers.updateKeyHash(hashCode4, j, ComposeUiNode.Companion.getSetCompositeKeyHash(), j);
-            UiHelpers.set(j, c4, ComposeUiNode.Companion.getSetModifier());
+            j.apply(c4, ComposeUiNode.Companion.getSetModifier());
             // The image and its trailing gap appear only when str4 is non-null.
             if (str4 != null) {
                 j.startReplaceGroup(-1777826242);
@@ -218,10 +218,10 @@ public final class CategoryComposables {
             } else {
                 j.useNode();
             }
-            UiHelpers.set(j, remember3, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UiHelpers.set(j, U5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            j.apply(remember3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            j.apply(U5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ProfileHelpers.updateKeyHash(hashCode5, j, ComposeUiNode.Companion.getSetCompositeKeyHash(), j);
-            UiHelpers.set(j, c5, ComposeUiNode.Companion.getSetModifier());
+            j.apply(c5, ComposeUiNode.Companion.getSetModifier());
             j.consume(CompositionLocals.typography);
             TextStyle2 titleStyle = TextStyles3.headline(j);
             int themeId = ThemeDefaults.themeId;

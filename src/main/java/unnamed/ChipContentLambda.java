@@ -68,7 +68,7 @@ public final class ChipContentLambda implements TriFunction {
                             composer.startReplaceGroup(1246858494);
                             Modifier modifier2 = PaddingKt.padding(modifierCompanion, 12.0F, 8.0F);
                             BiasAlignment.Vertical vertical = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-                            ComposeLayoutState2 rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.rowArrangement, vertical, composer, 48);
+                            ComposeLayoutState2 rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
                             Modifier modifier4 = ModifierUtilsKt.composeGroup(modifier2, composer);
@@ -87,10 +87,10 @@ public final class ChipContentLambda implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            ByteStreams.updateNode(composer, rowPolicy, setMeasurePolicy);
-                            ByteStreams.updateNode(composer, state, setLocalMap);
+                            composer.apply(rowPolicy, setMeasurePolicy);
+                            composer.apply(state, setLocalMap);
                             HashCombiner2.applyKeyHash(keyHash, composer, setCompositeKeyHash, composer);
-                            ByteStreams.updateNode(composer, modifier4, setModifier);
+                            composer.apply(modifier4, setModifier);
                             // Both icon outcomes open and close their own keyed group, 984050779
                             // or 984050780. Only the icon case adds a spacer after the icon.
                             if (tabIcon == null) {
@@ -115,7 +115,7 @@ public final class ChipContentLambda implements TriFunction {
                             // after the icon.
                             Modifier modifier5 = PaddingKt.padding(modifierCompanion, 12.0F, 6.0F);
                             BiasAlignment.Horizontal horizontal2 = PlacementStrategy.Alignments.VERTICAL_CENTER;
-                            ColumnMeasurePolicy policy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.columnArrangement, horizontal2, composer, 48);
+                            ColumnMeasurePolicy policy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal2, composer, 48);
                             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap state2 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier6 = ModifierUtilsKt.composeGroup(modifier5, composer);
@@ -130,10 +130,10 @@ public final class ChipContentLambda implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            ByteStreams.updateNode(composer, policy, setMeasurePolicy);
-                            ByteStreams.updateNode(composer, state2, setLocalMap);
+                            composer.apply(policy, setMeasurePolicy);
+                            composer.apply(state2, setLocalMap);
                             HashCombiner2.applyKeyHash(hash, composer, setCompositeKeyHash, composer);
-                            ByteStreams.updateNode(composer, modifier6, setModifier);
+                            composer.apply(modifier6, setModifier);
                             if (tabIcon == null) {
                                 composer.startReplaceGroup(-530869390);
                                 composer.endReplaceGroup();

@@ -70,10 +70,10 @@ public final class ChipRowComponents {
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Modifier.Companion companion = Modifier.Companion;
             BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignments.Companion.start;
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;
             BiasAlignments.VerticalBiasAlignment verticalAlignment = Alignments.Companion.top;
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             if (isTablet) {
                 // Each branch opens a group with its own key, so switching between tablet and
                 // phone replaces the emitted nodes instead of reusing them.
@@ -260,7 +260,7 @@ public final class ChipRowComponents {
             if (isTablet && featured != null && items.size() >= 2) {
                 layout = new FeaturedTablet(featured, items);
             } else if (featured == null || items.size() < 2) {
-                layout = new ListItems(CollectionsKt.filterNotNull(CollectionsKt.plus((Collection) kotlin.collections.CollectionsKt.d(featured), (Iterable) items)));
+                layout = new ListItems(CollectionsKt.filterNotNull(CollectionsKt.plus((Collection) kotlin.collections.CollectionsKt.listOf(featured), (Iterable) items)));
             } else {
                 layout = new FeaturedPhone(featured, items);
             }
@@ -289,10 +289,10 @@ public final class ChipRowComponents {
             ServiceFactory4 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignments.Companion.start;
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;
             BiasAlignments.VerticalBiasAlignment verticalAlignment = Alignments.Companion.top;
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Object empty = Composer.Companion.getEmpty();
             if (tablet) {
                 composerImpl.startReplaceGroup(-193179826);

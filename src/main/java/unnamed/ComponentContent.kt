@@ -30,7 +30,7 @@ class ComponentContent(
             val shape = AnimationSpecs2.velocitySpec
             val companion = Modifier.Companion
             val modifier = SpringOffsets.withSpringOffset(companion, shape, 2)
-            val measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.start, composer, 0)
+            val measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.start, composer, 0)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val composedModifier = ModifierComposer.composeIfNeeded(modifier, composer)
@@ -46,14 +46,14 @@ class ComponentContent(
             } else {
                 composer.useNode()
             }
-            ComposerUpdates.update(composer, measurePolicy, LayoutNodeOps.Setters.measurePolicy)
-            ComposerUpdates.update(composer, localMap, LayoutNodeOps.Setters.localMap)
+            composer.apply(measurePolicy, LayoutNodeOps.Setters.measurePolicy)
+            composer.apply(localMap, LayoutNodeOps.Setters.localMap)
             // The key hash is rewritten only on the first branch or when the stored hash differs,
             // so unchanged nodes skip the write.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 KeyHashUpdates.apply(compositeKeyHash, composer, compositeKeyHash, LayoutNodeOps.Setters.compositeKeyHash)
             }
-            ComposerUpdates.update(composer, composedModifier, LayoutNodeOps.Setters.modifier)
+            composer.apply(composedModifier, LayoutNodeOps.Setters.modifier)
             val colors = StateHolderFactory.remember(amountMinor, composer, 0)
             // The same color tints the 1-pixel border and is passed into the sheet content, so
             // both stay in step.

@@ -30,7 +30,7 @@ public final class ComponentListKt {
             // parseHexColor.
             long colorHex = SharedUtils.parseHexColor(SharedComposeHelpers.isDarkTheme(restartScope) ? item.info.selectedColor : item.info.color);
             AxisAlignment.Vertical type4 = PlacementStrategy.Defaults.HORIZONTAL_CENTER;
-            LegacyVisibilityHelper alignment$iv = ComposeRememberCache.rememberPolicy(androidx.compose.foundation.layout.Arrangement.START, type4, restartScope, 48);
+            LegacyVisibilityHelper alignment$iv = ComposeRememberCache.rememberPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), type4, restartScope, 48);
             int keyHash = Long.hashCode(restartScope.getCompositeKeyHashCode());
             CompositionContext localMap$iv = restartScope.getCurrentCompositionLocalMap();
             Modifier.Companion current$iv$iv8 = Modifier.Companion;
@@ -48,11 +48,11 @@ public final class ComponentListKt {
             } else {
                 restartScope.useNode();
             }
-            Updater.set(restartScope, alignment$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(restartScope, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(restartScope, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            restartScope.apply(alignment$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            restartScope.apply(localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            restartScope.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(restartScope);
-            Updater.set(restartScope, materialized, ComposeUiNode.Companion.getSetModifier());
+            restartScope.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String title = item.info.title;
             // Both dimensions are 12f, packed into one long for ImageSize.
             long iconSizePx = TextUtil.packFloats(12.0f, 12.0f);
@@ -109,11 +109,11 @@ public final class ComponentListKt {
                 } else {
                     restartScope.useNode();
                 }
-                Updater.set(restartScope, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(restartScope, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.set(restartScope, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                restartScope.apply(measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+                restartScope.apply(localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                restartScope.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.update(restartScope);
-                Updater.set(restartScope, materialized, ComposeUiNode.Companion.getSetModifier());
+                restartScope.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                 restartScope.startReplaceGroup(253324325);
                 Iterator<ListItem> it = items.iterator();
                 while (it.hasNext()) {

@@ -36,7 +36,7 @@ public final class Components {
         // 0x13 keeps bits 0, 1 and 4. Bit 4 is always set by the 0x30 above, so the result is 18
         // only when info carried 2 and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -54,11 +54,11 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Label and description are each optional and drawn only when non-null. The spacer and
             // the amount below are always drawn, so an info with neither text still shows its
             // amount.
@@ -151,11 +151,11 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // A null iconUrl leaves the bordered 48dp slot empty. A non-null URL is resolved
             // through ImageUrls at ICON size and drawn at 24dp, tinted with the accent color.
             if (iconUrl == null) {
@@ -193,7 +193,7 @@ public final class Components {
         // and 13). The result equals 9362 (0x2492) only when bit 0 is clear and all five checks
         // set their lower marker, as in 2|16|128|1024|8192 = 9362.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -214,15 +214,15 @@ public final class Components {
                 composer.useNode();
             }
             PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composer, columnPolicy, policySetter);
+            composer.apply(columnPolicy, policySetter);
             LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composer, localValues, localValuesSetter);
+            composer.apply(localValues, localValuesSetter);
             Integer boxedHash = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composer, boxedHash, keyHashSetter);
+            composer.apply(boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composer, materialized, modifierSetter);
+            composer.apply(materialized, modifierSetter);
             Modifier labelModifier = Sizes.fillMaxWidth(base, 1.0F);
             LocalKey bodyKey = TypographyLocals.body;
             ((BodyStyles) composer.consume(bodyKey)).getClass();
@@ -253,10 +253,10 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, rowPolicy, policySetter);
-            ComposeUtils.set(composer, rowLocalValues, localValuesSetter);
+            composer.apply(rowPolicy, policySetter);
+            composer.apply(rowLocalValues, localValuesSetter);
             KeyHashUpdater.update(rowKeyHash, composer, keyHashSetter, composer);
-            ComposeUtils.set(composer, rowMaterialized, modifierSetter);
+            composer.apply(rowMaterialized, modifierSetter);
             composer.startReplaceGroup(-359212050);
             // Exactly total slots are drawn, and the first filled of them get the icon while the
             // rest get an empty Divider. With filled 3 and total 5 that is three icons followed by
@@ -380,7 +380,7 @@ public final class Components {
         // 0 and the two lower markers against 18.
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.start, Alignments.Defaults.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -399,15 +399,15 @@ public final class Components {
                 composer.useNode();
             }
             PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composer, rowPolicy, policySetter);
+            composer.apply(rowPolicy, policySetter);
             LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composer, localValues, localValuesSetter);
+            composer.apply(localValues, localValuesSetter);
             Integer boxedHash = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composer, boxedHash, keyHashSetter);
+            composer.apply(boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composer, materialized, modifierSetter);
+            composer.apply(materialized, modifierSetter);
             // Icon
             Modifier sized = Sizes.size(base, 48.0F);
             int themeMarker = AppTheme.marker;
@@ -426,10 +426,10 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, boxPolicy, policySetter);
-            ComposeUtils.set(composer, boxLocalValues, localValuesSetter);
+            composer.apply(boxPolicy, policySetter);
+            composer.apply(boxLocalValues, localValuesSetter);
             KeyHashUpdater.update(boxKeyHash, composer, keyHashSetter, composer);
-            ComposeUtils.set(composer, boxMaterialized, modifierSetter);
+            composer.apply(boxMaterialized, modifierSetter);
             Modifier iconModifier = Sizes.size(base, 24.0F);
             composer.startReplaceGroup(-2050850358);
             // Draws a fixed drawable resource at 24dp; NoticeChip draws the same resource id at
@@ -438,7 +438,7 @@ public final class Components {
             composer.endNode();
             Spacers.medium(composer, 0);
             // Label and value
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(base, composer);
@@ -452,10 +452,10 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, columnPolicy, policySetter);
-            ComposeUtils.set(composer, columnLocalValues, localValuesSetter);
+            composer.apply(columnPolicy, policySetter);
+            composer.apply(columnLocalValues, localValuesSetter);
             KeyHashUpdater.update(columnKeyHash, composer, keyHashSetter, composer);
-            ComposeUtils.set(composer, columnMaterialized, modifierSetter);
+            composer.apply(columnMaterialized, modifierSetter);
             LocalKey bodyKey = TypographyLocals.body;
             ((BodyStyles) composer.consume(bodyKey)).getClass();
             // label's slot is forwarded as is, while value's slot is shifted down by 3 in the next
@@ -507,11 +507,11 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String title = card.title;
             ((BodyStyles) composer.consume(TypographyLocals.body)).getClass();
             TextStyleSpec style = BodyStyles.regular(composer);
@@ -583,15 +583,15 @@ public final class Components {
                 composer.useNode();
             }
             PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composer, boxPolicy, policySetter);
+            composer.apply(boxPolicy, policySetter);
             LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composer, localValues, localValuesSetter);
+            composer.apply(localValues, localValuesSetter);
             Integer boxedHash = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composer, boxedHash, keyHashSetter);
+            composer.apply(boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composer, materialized, modifierSetter);
+            composer.apply(materialized, modifierSetter);
             // Card body, pushed down so the notice chip can overlap its top edge
             Modifier padded = Paddings.withDefaults(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             int themeMarker = AppTheme.marker;
@@ -613,12 +613,12 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, cardPolicy, policySetter);
-            ComposeUtils.set(composer, cardLocalValues, localValuesSetter);
+            composer.apply(cardPolicy, policySetter);
+            composer.apply(cardLocalValues, localValuesSetter);
             KeyHashUpdater.update(cardKeyHash, composer, keyHashSetter, composer);
-            ComposeUtils.set(composer, cardMaterialized, modifierSetter);
+            composer.apply(cardMaterialized, modifierSetter);
             Modifier contentPadding = Paddings.all(base, 16.0F);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             LayoutAlignment.Horizontal start = Alignments.Defaults.start;
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -634,10 +634,10 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, columnPolicy, policySetter);
-            ComposeUtils.set(composer, columnLocalValues, localValuesSetter);
+            composer.apply(columnPolicy, policySetter);
+            composer.apply(columnLocalValues, localValuesSetter);
             KeyHashUpdater.update(columnKeyHash, composer, keyHashSetter, composer);
-            ComposeUtils.set(composer, columnMaterialized, modifierSetter);
+            composer.apply(columnMaterialized, modifierSetter);
             String title = plan.title;
             if (title == null) {
                 composer.startReplaceGroup(474011053);
@@ -666,10 +666,10 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, listPolicy, policySetter);
-            ComposeUtils.set(composer, listLocalValues, localValuesSetter);
+            composer.apply(listPolicy, policySetter);
+            composer.apply(listLocalValues, localValuesSetter);
             KeyHashUpdater.update(listKeyHash, composer, keyHashSetter, composer);
-            ComposeUtils.set(composer, listMaterialized, modifierSetter);
+            composer.apply(listMaterialized, modifierSetter);
             composer.startReplaceGroup(13341346);
             // The cast to Iterable requires plan.items to be non-null; a null list throws
             // NullPointerException here. An empty list adds no rows.
@@ -780,7 +780,7 @@ public final class Components {
             // the padded area around the icon and text.
             Modifier chipModifier = Paddings.symmetric(ComposeUtils.background(modifier, AppTheme.surfaceColors(composer).highlight, CornerShapes.rounded(8.0F)), 12.0F, 6.0F);
             LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(chipModifier, composer);
@@ -795,11 +795,11 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.commitKeyHash(composer);
-            ComposeUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = Sizes.size(Modifier.Companion, 16.0F);
             composer.startReplaceGroup(-2050850358);
             IconViews.icon(ComposeSupport.painter(2131231261, composer, 0, false), iconModifier, null, null, composer, 48, 12);
@@ -860,17 +860,17 @@ public final class Components {
                 composer.useNode();
             }
             PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composer, boxPolicy, policySetter);
+            composer.apply(boxPolicy, policySetter);
             LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composer, localValues, localValuesSetter);
+            composer.apply(localValues, localValuesSetter);
             Integer boxedHash = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composer, boxedHash, keyHashSetter);
+            composer.apply(boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composer, materialized, modifierSetter);
+            composer.apply(materialized, modifierSetter);
             Modifier contentPadding = Paddings.all(base, 16.0F);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             LayoutAlignment.Horizontal start = Alignments.Defaults.start;
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -886,10 +886,10 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, columnPolicy, policySetter);
-            ComposeUtils.set(composer, columnLocalValues, localValuesSetter);
+            composer.apply(columnPolicy, policySetter);
+            composer.apply(columnLocalValues, localValuesSetter);
             KeyHashUpdater.update(columnKeyHash, composer, keyHashSetter, composer);
-            ComposeUtils.set(composer, columnMaterialized, modifierSetter);
+            composer.apply(columnMaterialized, modifierSetter);
             String title = plan.title;
             if (title == null) {
                 composer.startReplaceGroup(405765057);
@@ -921,10 +921,10 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, listPolicy, policySetter);
-            ComposeUtils.set(composer, listLocalValues, localValuesSetter);
+            composer.apply(listPolicy, policySetter);
+            composer.apply(listLocalValues, localValuesSetter);
             KeyHashUpdater.update(listKeyHash, composer, keyHashSetter, composer);
-            ComposeUtils.set(composer, listMaterialized, modifierSetter);
+            composer.apply(listMaterialized, modifierSetter);
             composer.startReplaceGroup(1409987776);
             // plan.items must be non-null, or the for-each throws NullPointerException. An empty
             // list draws no sections, but the spaced column is still emitted.
@@ -1037,18 +1037,18 @@ public final class Components {
                 composer.useNode();
             }
             PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composer, boxPolicy, policySetter);
+            composer.apply(boxPolicy, policySetter);
             LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composer, localValues, localValuesSetter);
+            composer.apply(localValues, localValuesSetter);
             Integer boxedHash = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composer, boxedHash, keyHashSetter);
+            composer.apply(boxedHash, keyHashSetter);
             ComposeUtils.commitKeyHash(composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composer, materialized, modifierSetter);
+            composer.apply(materialized, modifierSetter);
             Modifier padded = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 24.0F);
             LayoutAlignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(padded, composer);
@@ -1062,10 +1062,10 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, columnPolicy, policySetter);
-            ComposeUtils.set(composer, columnLocalValues, localValuesSetter);
+            composer.apply(columnPolicy, policySetter);
+            composer.apply(columnLocalValues, localValuesSetter);
             KeyHashUpdater.update(columnKeyHash, composer, keyHashSetter, composer);
-            ComposeUtils.set(composer, columnMaterialized, modifierSetter);
+            composer.apply(columnMaterialized, modifierSetter);
             Modifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
             String title = content.title;
             LocalKey headingsKey = TypographyLocals.headings;
@@ -1087,7 +1087,7 @@ public final class Components {
             } else {
                 composer.startReplaceGroup(-224575930);
                 LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-                MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
@@ -1101,10 +1101,10 @@ public final class Components {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(composer, rowPolicy, policySetter);
-                ComposeUtils.set(composer, rowLocalValues, localValuesSetter);
+                composer.apply(rowPolicy, policySetter);
+                composer.apply(rowLocalValues, localValuesSetter);
                 KeyHashUpdater.update(rowKeyHash, composer, keyHashSetter, composer);
-                ComposeUtils.set(composer, rowMaterialized, modifierSetter);
+                composer.apply(rowMaterialized, modifierSetter);
                 String heading = header.heading;
                 if (heading == null) {
                     composer.startReplaceGroup(-1020973728);

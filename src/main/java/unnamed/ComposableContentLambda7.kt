@@ -37,7 +37,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
           list.forEachIndexed { i, item ->
             val width = (item as Dp).value
             val rowPolicy = UiHelpers.rowMeasurePolicy(
-              androidx.compose.foundation.layout.Arrangement.rowArrangement, Alignments.rowAlignment, composer, 48
+              androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composer, 48
             )
             // Folds the 64-bit value into an Int as (v xor (v ushr 32)).
             val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
@@ -51,11 +51,11 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
             } else {
               composer.useNode()
             }
-            ComposeNodeOps.set(composer, rowPolicy, setMeasurePolicy)
-            ComposeNodeOps.set(composer, localMap, setLocalMap)
-            ComposeNodeOps.set(composer, hashCode, setKeyHash)
+            composer.apply(rowPolicy, setMeasurePolicy)
+            composer.apply(localMap, setLocalMap)
+            composer.apply(hashCode, setKeyHash)
             ComposeNodeOps.commitKeyHash(composer)
-            ComposeNodeOps.set(composer, materialized, setModifier)
+            composer.apply(materialized, setModifier)
             // Only the width comes from the item; every box is 22 high.
             val sized = SizeModifiers.height(
               SizeModifiers.width(modifier, width), 22f
@@ -200,7 +200,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
         val composer = p2 as Composer
         val padded = PaddingModifiers.padding(Modifier.Companion, 0f, 16f, 0f, 0f, 13)
         val columnPolicy = ColumnPolicies.measurePolicy(
-          androidx.compose.foundation.layout.Arrangement.columnArrangement,
+          androidx.compose.foundation.layout.Arrangement.Top,
           Alignments.columnAlignment,
           composer,
           0
@@ -215,14 +215,14 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
         } else {
           composer.useNode()
         }
-        ComposeNodeOps.set(composer, columnPolicy, setMeasurePolicy)
-        ComposeNodeOps.set(composer, localMap, setLocalMap)
+        composer.apply(columnPolicy, setMeasurePolicy)
+        composer.apply(localMap, setLocalMap)
         if(composer.inserting || composer.rememberedValue() != hashCode) {
           HashCombiner.applyKeyHash(
             hashCode, composer, hashCode, setKeyHash
           )
         }
-        ComposeNodeOps.set(composer, materialized, setModifier)
+        composer.apply(materialized, setModifier)
         if(function == null) {
           composer.startReplaceGroup(-77474015)
         } else {

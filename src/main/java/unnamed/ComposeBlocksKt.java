@@ -108,7 +108,7 @@ public final class ComposeBlocksKt {
             Modifier materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
-                ComposablesKt.reportMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -117,11 +117,11 @@ public final class ComposeBlocksKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.syncNode(composerImpl);
-            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // The callback is rebuilt only when q(heightState) is true or nothing was stored. It
             // receives the same heightState the box reads.
             boolean stateChanged = composerImpl.changed(heightState);
@@ -266,7 +266,7 @@ public final class ComposeBlocksKt {
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
-                ComposablesKt.reportMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -275,11 +275,11 @@ public final class ComposeBlocksKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.syncNode(composerImpl);
-            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // The constant weight 1.0 always passes this check and is below Float.MAX_VALUE, so
             // the spacer gets weight 1.
             if (!(1.0F > 0.0)) {
@@ -538,7 +538,7 @@ public final class ComposeBlocksKt {
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
-                ComposablesKt.reportMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -547,11 +547,11 @@ public final class ComposeBlocksKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.syncNode(composerImpl);
-            NodeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             TextContent textContent = block.content;
             String value = textContent.value;
             String source = value == null ? textContent.fallback : value;
@@ -614,7 +614,7 @@ public final class ComposeBlocksKt {
             // videoId is spliced into the iframe src, so only an id accepted by slugPattern.f
             // reaches the HTML. Any other id draws nothing, and only the early restart is
             // registered.
-            if (!slugPattern.f(videoId)) {
+            if (!slugPattern.matches(videoId)) {
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new VideoEarlyRestart(changed, 2, block, googleWalletPassId, onLinkClick));

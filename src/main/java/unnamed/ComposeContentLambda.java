@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements Function2 {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function0 nodeConstructor = LayoutNodes.nodeConstructor;
             AlignmentSpec.Horizontal start = Alignments.Defaults.start;
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Modifier.Companion modifier = Modifier.Companion;
             Pair pair = null;
             // Marker compared with composer.H() below. A callback is built and passed to
@@ -215,11 +215,11 @@ public final class ComposeContentLambda implements Function2 {
                             }
                             // These setters must stay in this order between l() and the matching
                             // i(). prepare has to come before the modifier is set.
-                            ByteStreams.set(composer, policy, setMeasurePolicy);
-                            ByteStreams.set(composer, locals, setLocals);
-                            ByteStreams.set(composer, hashCode, setCompositeKeyHash);
+                            composer.apply(policy, setMeasurePolicy);
+                            composer.apply(locals, setLocals);
+                            composer.apply(hashCode, setCompositeKeyHash);
                             ByteStreams.prepare(composer);
-                            ByteStreams.set(composer, materialized, setModifier);
+                            composer.apply(materialized, setModifier);
                             String title = StringResources.get(Strings.magazineTitle, composer);
                             boolean fragmentChanged = composer.changedInstance(magazineFragment);
                             Object onBack = composer.rememberedValue();
@@ -364,11 +364,11 @@ public final class ComposeContentLambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ByteStreams.set(composer, policy, setMeasurePolicy);
-                            ByteStreams.set(composer, locals, setLocals);
-                            ByteStreams.set(composer, hashCode, setCompositeKeyHash);
+                            composer.apply(policy, setMeasurePolicy);
+                            composer.apply(locals, setLocals);
+                            composer.apply(hashCode, setCompositeKeyHash);
                             ByteStreams.prepare(composer);
-                            ByteStreams.set(composer, materialized, setModifier);
+                            composer.apply(materialized, setModifier);
                             // Each field is read from the current state value. The toolbar shows
                             // the name and tutorial taken from it.
                             String shoppingListName = ((ShoppingListUiData) ((UiStateHolder.UiState) state.getValue()).uiData).shoppingListName;

@@ -81,7 +81,7 @@ public final class ComposeContentLambda13 implements Function2 {
         Arrangement.Vertical topArrangement = Arrangement.Top;
         ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
         CompositeKeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ApplierStateUpdater setApplierState = ComposeUiNode.Updaters.setApplierState;
+        ApplierStateUpdater setApplierState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -132,11 +132,11 @@ public final class ComposeContentLambda13 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ByteStreams.set(composer, measurePolicy, setMeasurePolicy);
-                    ByteStreams.set(composer, compositionLocalMap, setApplierState);
-                    ByteStreams.set(composer, hashCode, setCompositeKeyHash);
+                    composer.apply(measurePolicy, setMeasurePolicy);
+                    composer.apply(compositionLocalMap, setApplierState);
+                    composer.apply(hashCode, setCompositeKeyHash);
                     ByteStreams.endNode(composer);
-                    ByteStreams.set(composer, composedModifier, setModifier);
+                    composer.apply(composedModifier, setModifier);
                     ContentHelper.Spacer(composer, 0);
                     String title = StringResources.stringResource(Strings.TITLE, composer);
                     ((TextStyles3) composer.consume(CompositionLocals.Theme)).getClass();
@@ -215,11 +215,11 @@ public final class ComposeContentLambda13 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ByteStreams.set(composer, measurePolicy, setMeasurePolicy);
-                    ByteStreams.set(composer, compositionLocalMap, setApplierState);
-                    ByteStreams.set(composer, hashCode, setCompositeKeyHash);
+                    composer.apply(measurePolicy, setMeasurePolicy);
+                    composer.apply(compositionLocalMap, setApplierState);
+                    composer.apply(hashCode, setCompositeKeyHash);
                     ByteStreams.endNode(composer);
-                    ByteStreams.set(composer, composedModifier, setModifier);
+                    composer.apply(composedModifier, setModifier);
                     BackIconType backIcon = BackIconType.CROSS;
                     String closeText = StringResources.stringResource(Strings.CLOSE, composer);
                     // changedInstance compares by identity, so the close handler is rebuilt only
@@ -381,11 +381,11 @@ public final class ComposeContentLambda13 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ByteStreams.set(composer, measurePolicy, setMeasurePolicy);
-                    ByteStreams.set(composer, compositionLocalMap, setApplierState);
-                    ByteStreams.set(composer, hashCode, setCompositeKeyHash);
+                    composer.apply(measurePolicy, setMeasurePolicy);
+                    composer.apply(compositionLocalMap, setApplierState);
+                    composer.apply(hashCode, setCompositeKeyHash);
                     ByteStreams.endNode(composer);
-                    ByteStreams.set(composer, composedModifier, setModifier);
+                    composer.apply(composedModifier, setModifier);
                     // This r(...) is closed by the o() after the loop, so all button slots sit
                     // inside it.
                     composer.startReplaceGroup(164388807);

@@ -65,11 +65,11 @@ public final class ComposeContentLambda16 implements TriFunction {
                     }
                     // The setters run in this order: measure policy, locals, key hash, then
                     // modifier.
-                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.updateCompositeKeyHash(composer);
-                    NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     MessageBoxContent content = (MessageBoxContent) previewContent.content;
                     // The title and its spacer appear only when StringsKt.W is false for the
                     // title. Both branches still open and close a keyed group, so the group
@@ -181,7 +181,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                     // Widths below 600 give 2 columns. Otherwise, 1000 gives (1000 - 32 + 8) / 178
                     // = 5.48, which truncates to 5. Any width of at least 600 gives at least 3, so
                     // the division below never sees zero columns.
-                    if (Dp.compare(dimensions.getMaxWidth(), 600.0F) < 0) {
+                    if (Float.compare(dimensions.getMaxWidth(), 600.0F) < 0) {
                         columns = 2;
                     } else {
                         columns = (int) ((dimensions.getMaxWidth() - 32.0F + 8.0F) / 178.0F);

@@ -152,7 +152,7 @@ public final class ComposeContentLambda22 implements TriFunction {
                     // This lambda shape tracks only bit 0 and bit 4. A masked value of 16 means
                     // nothing changed, so the row is skipped.
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                        MeasurePolicy rowPolicy = RowPolicies.remember(androidx.compose.foundation.layout.Arrangement.start, Alignments.Defaults.top, composer, 0);
+                        MeasurePolicy rowPolicy = RowPolicies.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.top, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
@@ -175,11 +175,11 @@ public final class ComposeContentLambda22 implements TriFunction {
                         }
                         // Policy, locals, key hash and modifier are applied in this order.
                         // finishKeyHash runs right after the key hash is set.
-                        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                        NodeUpdater.set(composer, locals, setLocals);
-                        NodeUpdater.set(composer, keyHash, setKeyHash);
+                        composer.apply(rowPolicy, setMeasurePolicy);
+                        composer.apply(locals, setLocals);
+                        composer.apply(keyHash, setKeyHash);
                         NodeUpdater.finishKeyHash(composer);
-                        NodeUpdater.set(composer, materialized, setModifier);
+                        composer.apply(materialized, setModifier);
                         ProductScreenButtonsKt.topSpacer(composer, 0);
                         Pair pair;
                         if (((ProductUiData) ((UiStateHolder.UiState) state.getValue()).uiData).inShoppingList) {
@@ -248,7 +248,7 @@ public final class ComposeContentLambda22 implements TriFunction {
                     // masked flags equal 16.
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // The column is laid out from the top and aligned to the start.
-                        MeasurePolicy columnPolicy = ColumnPolicies.remember(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
@@ -263,11 +263,11 @@ public final class ComposeContentLambda22 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeUpdater.set(composer, locals, setLocals);
-                        NodeUpdater.set(composer, keyHash, setKeyHash);
+                        composer.apply(columnPolicy, setMeasurePolicy);
+                        composer.apply(locals, setLocals);
+                        composer.apply(keyHash, setKeyHash);
                         NodeUpdater.finishKeyHash(composer);
-                        NodeUpdater.set(composer, materialized, setModifier);
+                        composer.apply(materialized, setModifier);
                         String title = StringRes.get(AppRes.ingredientsTitle, composer);
                         // The title and the toggle get the same padding values, 16 and 0.
                         TextContent.Text(48, 0, UiUtils.paddingSymmetric(modifier, 16.0F, 0.0F, 2), composer, title);

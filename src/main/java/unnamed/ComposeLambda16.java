@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -57,7 +58,7 @@ public final class ComposeLambda16 implements TripleFunction {
                     // bit 4 is set and bit 0 is clear. For example, 0x10 gives false, while 0x11
                     // or 0x00 gives true.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ModifierUtilsKt.materialize(modifierCompanion, composer);
@@ -76,11 +77,11 @@ public final class ComposeLambda16 implements TripleFunction {
                         }
                         // All three branches, and ComplaintReasonScreen, keep this order: measure
                         // policy, locals and key hash, then applyPending, then the modifier.
-                        Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        Updater.set(composer, localMap, setCompositionLocals);
-                        Updater.set(composer, hashCode, setCompositeKeyHash);
+                        composer.apply(columnPolicy, setMeasurePolicy);
+                        composer.apply(localMap, setCompositionLocals);
+                        composer.apply(hashCode, setCompositeKeyHash);
                         Updater.applyPending(composer);
-                        Updater.set(composer, modifier, setModifier);
+                        composer.apply(modifier, setModifier);
                         // Every read of state assumes UiState.data holds a ProductsEntity. state
                         // is read again for each field, so each read sees the current value.
                         BrandDetailHeader.content(((ProductsEntity) ((UiStateHolder.UiState) state.getValue()).data).content, composer, 0);
@@ -120,7 +121,7 @@ public final class ComposeLambda16 implements TripleFunction {
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         // Only the start padding is 8; the other three sides stay 0.
                         Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.Companion.top, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.top, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ModifierUtilsKt.materialize(paddedModifier, composer);
@@ -134,11 +135,11 @@ public final class ComposeLambda16 implements TripleFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, rowPolicy, setMeasurePolicy);
-                        Updater.set(composer, localMap, setCompositionLocals);
-                        Updater.set(composer, hashCode, setCompositeKeyHash);
+                        composer.apply(rowPolicy, setMeasurePolicy);
+                        composer.apply(localMap, setCompositionLocals);
+                        composer.apply(hashCode, setCompositeKeyHash);
                         Updater.applyPending(composer);
-                        Updater.set(composer, modifier, setModifier);
+                        composer.apply(modifier, setModifier);
                         ActionIcon.render("", onClose, null, null, product.icon, true, null, composer, 196614, 76);
                         ProductCardParams productCardParams = new ProductCardParams(product.product, "normal", null, null);
                         CardStyle.Default cardStyle = CardStyle.Default.INSTANCE;
@@ -179,11 +180,11 @@ public final class ComposeLambda16 implements TripleFunction {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, boxPolicy, setMeasurePolicy);
-                        Updater.set(composer, localMap, setCompositionLocals);
-                        Updater.set(composer, hashCode, setCompositeKeyHash);
+                        composer.apply(boxPolicy, setMeasurePolicy);
+                        composer.apply(localMap, setCompositionLocals);
+                        composer.apply(hashCode, setCompositeKeyHash);
                         Updater.applyPending(composer);
-                        Updater.set(composer, modifier, setModifier);
+                        composer.apply(modifier, setModifier);
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                         // Cells are at least 148 wide, so the column count follows the width. For
                         // example, a 360-wide grid has 328 left after 16 of padding on each side.

@@ -160,7 +160,7 @@ public final class ComposeLambda23 implements Function2 {
                     }
                     ProgressEffect.observe(composer6, ComplaintSubmitViewModel, (Function2) rememberedValue);
                     // Column layout node: measure policy, locals, key hash and modifier
-                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, composer6, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer6, 0);
                     int hashCode = Long.hashCode(composer6.getCompositeKeyHashCode());
                     CompositionLocalMap g = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier2Body = ModifierUtilsKt.materializeRoot(companion, composer6);
@@ -182,13 +182,13 @@ public final class ComposeLambda23 implements Function2 {
                     } else {
                         composer6.useNode();
                     }
-                    NodeUpdater.set(composer6, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer6, g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater.set(composer6, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer6.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer6.apply(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer6.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     // The measure policy, local map and key hash are set before commit(), and the
                     // modifier after it. Keep this order.
                     NodeUpdater.commit(composer6);
-                    NodeUpdater.set(composer6, modifier2Body, ComposeUiNode.Companion.getSetModifier());
+                    composer6.apply(modifier2Body, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources.get(Strings.complaintScreenTitle, composer6);
                     NavController navController = ((NavHostFragment.Companion) null).findNavController(ComplaintFragment);
                     boolean navChanged = composer6.changedInstance(navController);

@@ -94,7 +94,7 @@ public final class ComposeLambda6 implements TriFunction {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // A column node is built by hand here from a top-start policy, the composite
                     // key hash, the local map and the modifier.
-                    MeasurePolicy measurePolicy = ColumnLayoutKt.columnPolicy(androidx.compose.foundation.layout.Arrangement.top,
+                    MeasurePolicy measurePolicy = ColumnLayoutKt.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             Alignments.Companion.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -114,11 +114,11 @@ public final class ComposeLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.set(composer, currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.applyPending(composer);
-                    NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     Spacers.spacer(composer, 0);
                     // The markdown is parsed again every time this body runs, because the result
                     // is not stored.

@@ -76,7 +76,7 @@ public final class ComposeLambda8 implements Function2 {
           WeakHashMap<View, InsetsHolder> viewMap = InsetsHolder.VIEW_MAP;
           Modifier paddedModifier = InsetsPadding.insetsPadding(fillMaxSize,
               InsetsHolder.Companion.current(composer).contentInsets);
-          MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.TOP,
+          MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
               PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
           // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)); for v = 0x1_0000_0002
           // the key is 1 ^ 2 = 3.
@@ -98,11 +98,11 @@ public final class ComposeLambda8 implements Function2 {
           }
           // Measure policy, local map and key hash are set before updateNode, and the modifier
           // after it; keep this order.
-          NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-          NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-          NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
           NodeUpdater.updateNode(composer);
-          NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+          composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
           // This assumes the state value is a UiState whose uiData is an AddressUiData; any other
           // type throws ClassCastException here.
           boolean showSkipButton =

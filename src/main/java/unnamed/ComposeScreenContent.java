@@ -16,6 +16,7 @@ import android.view.WindowInsets;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 
 /**
@@ -54,7 +55,7 @@ public final class ComposeScreenContent implements TriFunction {
                     // passed as false here.
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier fillModifier = SizeModifiers.fillMax(companion, 1.0F);
-                        MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.TOP,
+                        MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -73,11 +74,11 @@ public final class ComposeScreenContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        NodeUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                         // A null title renders no heading and no spacer. Each r(key) in this
                         // method is matched by one o(), and the two sides of a condition use
                         // different keys. A new branch needs its own key and its own closing o().

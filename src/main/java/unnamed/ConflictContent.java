@@ -156,7 +156,7 @@ public final class ConflictContent {
 		if (!impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
 			impl.skipToGroupEnd();
 		} else {
-			ButtonInfo measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
+			ButtonInfo measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
 			int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 			CompositionLocalMap localValues = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierUtilsKt.composeIfNeeded(modifier, impl);
@@ -175,11 +175,11 @@ public final class ConflictContent {
 				impl.useNode();
 			}
 
-			ByteStreams.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-			ByteStreams.setNodeValue(impl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			ByteStreams.setNodeValue(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			impl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			impl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			impl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ByteStreams.syncNode(impl);
-			ByteStreams.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+			impl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
 			String saveLabel = StringResources.stringResource(Strings.saveLabel, impl);
 			int stable = ThemeDefaults.stable;
 			DsButtonStyle saveStyle = new DsButtonStyle(ThemeDefaults.brandColors(impl).primary, ThemeDefaults.brandColors(impl).onPrimary, ThemeDefaults.brandColors(impl).onPrimary, null, ThemeDefaults.colors(impl).neutralSurface, ThemeDefaults.colors(impl).mutedContent);
@@ -213,7 +213,7 @@ public final class ConflictContent {
 					builder.pop(styleIndex);
 				}
 
-				AnnotatedString addressText = builder.build();
+				AnnotatedString addressText = builder.toAnnotatedString();
 				impl.endReplaceGroup();
 				((ThemeProviderData) impl.consume(LocalTheme.current)).getClass();
 				ComposeSections.styledText(addressText, ThemeProviderData.bodyStyle(impl), PaddingModifiers.paddingWithDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), null, 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, impl, 384, 0, 1047544);
@@ -247,7 +247,7 @@ public final class ConflictContent {
 			impl.skipToGroupEnd();
 		} else {
 			Modifier scrollModifier = PaddingModifiers.paddingAll(ByteArrayWriter.verticalScroll(modifier, ByteArrayWriter.rememberScrollState(impl), true), 16.0F);
-			androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
+			androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 			AlignmentSpec.Horizontal start = PlacementStrategy.Alignments.VERTICAL_TOP;
 			ButtonInfo measurePolicy = StateHolderFactory.remember(top, start, impl, 0);
 			int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -268,15 +268,15 @@ public final class ConflictContent {
 			}
 
 			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-			ByteStreams.setNodeValue(impl, measurePolicy, setMeasurePolicy);
+			impl.apply(measurePolicy, setMeasurePolicy);
 			LocalValuesSetter setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			ByteStreams.setNodeValue(impl, localValues, setLocalValues);
+			impl.apply(localValues, setLocalValues);
 			Integer keyHash = hashCode;
 			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			ByteStreams.setNodeValue(impl, keyHash, setKeyHash);
+			impl.apply(keyHash, setKeyHash);
 			ByteStreams.syncNode(impl);
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-			ByteStreams.setNodeValue(impl, materialized, setModifier);
+			impl.apply(materialized, setModifier);
 			String title = StringResources.stringResource(Strings.conflictTitle, impl);
 			ThemeLocal themeLocal = LocalTheme.current;
 			((ThemeProviderData) impl.consume(themeLocal)).getClass();
@@ -313,10 +313,10 @@ public final class ConflictContent {
 				impl.useNode();
 			}
 
-			ByteStreams.setNodeValue(impl, listPolicy, setMeasurePolicy);
-			ByteStreams.setNodeValue(impl, listLocalValues, setLocalValues);
+			impl.apply(listPolicy, setMeasurePolicy);
+			impl.apply(listLocalValues, setLocalValues);
 			ComposeHelpers.setCompositeKeyHash(listHashCode, impl, setKeyHash, impl);
-			ByteStreams.setNodeValue(impl, listMaterialized, setModifier);
+			impl.apply(listMaterialized, setModifier);
 			String header = StringResources.stringResource(Strings.conflictsHeader, impl);
 			((ThemeProviderData) impl.consume(themeLocal)).getClass();
 			ComposeSections.text(header, ThemeProviderData.bodyStyle(impl), PaddingModifiers.paddingAll(companion, 16.0F), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 384, 0, 131064);
@@ -436,7 +436,7 @@ public final class ConflictContent {
 		} else {
 			Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
 			AlignmentSpec.Vertical centerAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-			RowMeasurePolicy rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.start, centerAlignment, impl, 48);
+			RowMeasurePolicy rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, impl, 48);
 			int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 			CompositionLocalMap localValues = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierUtilsKt.composeIfNeeded(rowModifier, impl);
@@ -455,20 +455,20 @@ public final class ConflictContent {
 			}
 
 			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-			ByteStreams.setNodeValue(impl, rowPolicy, setMeasurePolicy);
+			impl.apply(rowPolicy, setMeasurePolicy);
 			LocalValuesSetter setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			ByteStreams.setNodeValue(impl, localValues, setLocalValues);
+			impl.apply(localValues, setLocalValues);
 			Integer keyHash = hashCode;
 			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			ByteStreams.setNodeValue(impl, keyHash, setKeyHash);
+			impl.apply(keyHash, setKeyHash);
 			ByteStreams.syncNode(impl);
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-			ByteStreams.setNodeValue(impl, materialized, setModifier);
+			impl.apply(materialized, setModifier);
 			// Passing changed as 0 leaves every slot for ConflictImage to compute. The
 			// availability flag is derived from unavailableConflictTypes.
 			ConflictImage(0, null, impl, conflict.getImageUrl(), !CollectionsKt.A((Iterable) ConflictContent.unavailableConflictTypes, conflict.getConflictType()));
 			Modifier columnModifier = PaddingModifiers.paddingWithDefaults(new FloatBoolElement(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-			ButtonInfo columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
+			ButtonInfo columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
 			int columnHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 			CompositionLocalMap columnLocalValues = impl.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ModifierUtilsKt.composeIfNeeded(columnModifier, impl);
@@ -483,10 +483,10 @@ public final class ConflictContent {
 				impl.useNode();
 			}
 
-			ByteStreams.setNodeValue(impl, columnPolicy, setMeasurePolicy);
-			ByteStreams.setNodeValue(impl, columnLocalValues, setLocalValues);
+			impl.apply(columnPolicy, setMeasurePolicy);
+			impl.apply(columnLocalValues, setLocalValues);
 			ComposeHelpers.setCompositeKeyHash(columnHashCode, impl, setKeyHash, impl);
-			ByteStreams.setNodeValue(impl, columnMaterialized, setModifier);
+			impl.apply(columnMaterialized, setModifier);
 			String name = conflict.getName();
 			((ThemeProviderData) impl.consume(LocalTheme.current)).getClass();
 

@@ -93,7 +93,7 @@ public final class ContentMessagesKt {
      */
     public static final void ShimmerPlaceholder(androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-1375092379);
-        Modifier.Companion modifier = Modifier.Companion.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         int dirty;
         if (($changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
@@ -208,7 +208,7 @@ public final class ContentMessagesKt {
             ComposedModifier.observeEffect(composer, viewModel, effect);
             boolean isLoading = state.isLoading;
             UiStateModel.Content content = state.content;
-            appliedModifier = Modifier.Companion.instance;
+            appliedModifier = Modifier.Companion;
             if (isLoading) {
                 composer.startReplaceGroup(54675728);
                 ShimmerPlaceholder(composer, 6);
@@ -320,7 +320,7 @@ public final class ContentMessagesKt {
             }
             RememberedPagerState pagerState = PagerStateHolder2.rememberPagerState(0, (Function0) remembered, composer,
                     0, 3);
-            MeasurePolicy policy = ColumnPolicies.column(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, composer, 0);
+            MeasurePolicy policy = ColumnPolicies.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
@@ -337,11 +337,11 @@ public final class ContentMessagesKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeOps.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeOps.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.commit(composer);
-            ComposeNodeOps.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             ComposeGroups.advance(composer, 0);
             // The callbacks cross here: onButton goes to onMessageClick and onClick to
             // onButtonClick, and their slots swap to match. dirty >> 3 & 0x70 turns onButton's 256

@@ -273,7 +273,7 @@ public final class ContentRendererKt {
             float f2 = 1.0f;
             // A fraction of 1.0 fills the whole available width and height.
             Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, f), f2);
-            ComposeLayoutState2 measurePolicy = ComposeRememberCache.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, $composer2, 0);
+            ComposeLayoutState2 measurePolicy = ComposeRememberCache.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocals localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(modifier, $composer2);
@@ -292,14 +292,14 @@ public final class ContentRendererKt {
             Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals and key hash are set before the modifier, and syncKeyHash
             // runs between them.
-            ComposeNodeOps.set($composer2, measurePolicy, function2);
+            $composer2.apply(measurePolicy, function2);
             function2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeOps.set($composer2, localMap, function2);
+            $composer2.apply(localMap, function2);
             function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeOps.set($composer2, Integer.valueOf(keyHash), function2);
+            $composer2.apply(Integer.valueOf(keyHash), function2);
             ComposeNodeOps.syncKeyHash($composer2);
             function2 = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeOps.set($composer2, materialized, function2);
+            $composer2.apply(materialized, function2);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();

@@ -75,7 +75,7 @@ public final class DescriptionCard implements TriFunction {
           // horizontal padding. The connection must wrap the scrolling column to receive its
           // scroll.
           Modifier columnModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.nestedScroll(ByteArrayWriter.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), ByteArrayWriter.rememberScrollState(composer), true), connection, null), 16.0F, 0.0F, 2);
-          MeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.start, composer, 0);
+          MeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.start, composer, 0);
           int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier composedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
@@ -94,19 +94,19 @@ public final class DescriptionCard implements TriFunction {
             composer.useNode();
           }
           Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-          NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+          composer.apply(columnPolicy, setMeasurePolicy);
           Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-          NodeUpdater.set(composer, localMap, setLocalMap);
+          composer.apply(localMap, setLocalMap);
           Integer keyHash = hashCode;
           Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-          NodeUpdater.set(composer, keyHash, setKeyHash);
+          composer.apply(keyHash, setKeyHash);
           NodeUpdater.updateNode(composer);
           Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-          NodeUpdater.set(composer, composedModifier, setModifier);
+          composer.apply(composedModifier, setModifier);
           Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
           androidx.compose.ui.Alignment.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;
           // The title and close button sit at opposite ends of the row, centred vertically.
-          MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spaceBetween, centerVertically, composer, 54);
+          MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
           int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
           Modifier rowComposed = ModifierUtilsKt.composeGroup(rowModifier, composer);
@@ -120,10 +120,10 @@ public final class DescriptionCard implements TriFunction {
           } else {
             composer.useNode();
           }
-          NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-          NodeUpdater.set(composer, rowLocalMap, setLocalMap);
+          composer.apply(rowPolicy, setMeasurePolicy);
+          composer.apply(rowLocalMap, setLocalMap);
           KeyHashHelpers.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
-          NodeUpdater.set(composer, rowComposed, setModifier);
+          composer.apply(rowComposed, setModifier);
           TitleTexts.title(0, 2, null, composer, StringResources.stringResource(AppStrings.descriptionTitle, composer));
           IconPainter closeIcon = PainterHelpers.painterResource(composer, -2050850358, 2131231213, composer, 0);
           long transparent = ColorConstants.transparent;
@@ -173,10 +173,10 @@ public final class DescriptionCard implements TriFunction {
               } else {
                 composer.useNode();
               }
-              NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-              NodeUpdater.set(composer, boxLocalMap, setLocalMap);
+              composer.apply(boxPolicy, setMeasurePolicy);
+              composer.apply(boxLocalMap, setLocalMap);
               KeyHashHelpers.applyKeyHash(boxHashCode, composer, setKeyHash, composer);
-              NodeUpdater.set(composer, boxComposed, setModifier);
+              composer.apply(boxComposed, setModifier);
               FillElement fillMaxSize = FillModifier.fillMaxSize;
               Object onHeight = composer.rememberedValue();
               // The callback is remembered once, so the HTML view gets the same function instance

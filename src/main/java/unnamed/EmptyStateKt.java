@@ -112,7 +112,7 @@ public final class EmptyStateKt {
             Modifier padded = Paddings.symmetric(currentModifier, 24.0F, 0.0F, 2).then(Sizes.fillMaxWidth);
             Modifier scrolled = scrollable ? Scrolling.verticalScroll(padded, Scrolling.rememberState(composer), true) : padded;
             composer.endReplaceGroup();
-            MeasurePolicy policy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.center, PlacementStrategy.Companion.centerHorizontally, composer, 54);
+            MeasurePolicy policy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), PlacementStrategy.Companion.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(scrolled, composer);
@@ -127,11 +127,11 @@ public final class EmptyStateKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, policy, ComposeUiNode.Companion.policy);
-            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.flush(composer);
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Distinct group keys for the image and no-image branches keep their composition state
             // apart when the image appears or disappears.
             if (currentImage == null) {

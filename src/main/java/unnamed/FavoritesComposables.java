@@ -121,7 +121,7 @@ public final class FavoritesComposables {
         // 74899 keeps bit 0 plus the low bit of every slot. Equality with 74898 means all six
         // slots hold their lower value and bit 0 is clear.
         if (startRestartGroup.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
-            ColumnMeasurePolicy m = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.VERTICAL, PlacementStrategy.alignments.VERTICAL_TOP, startRestartGroup, 0);
+            ColumnMeasurePolicy m = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, startRestartGroup);
@@ -137,11 +137,11 @@ public final class FavoritesComposables {
                 }
                 // The node setters run in this order, and the modifier is applied only after
                 // endNode.
-                Updater.set(startRestartGroup, m, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(startRestartGroup, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                startRestartGroup.apply(m, ComposeUiNode.Companion.getSetMeasurePolicy());
+                startRestartGroup.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                startRestartGroup.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.endNode(startRestartGroup);
-                Updater.set(startRestartGroup, composeGroup, ComposeUiNode.Companion.getSetModifier());
+                startRestartGroup.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
                 Modifier.Companion companion = Modifier.Companion;
                 // 1572912 sets fixed flags for the other arguments, while (i2 & 14) forwards the
                 // title slot.
@@ -215,11 +215,11 @@ public final class FavoritesComposables {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Updater.set(startRestartGroup, m, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(startRestartGroup, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                startRestartGroup.apply(m, ComposeUiNode.Companion.getSetMeasurePolicy());
+                startRestartGroup.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                startRestartGroup.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.endNode(startRestartGroup);
-                Updater.set(startRestartGroup, composeGroup, ComposeUiNode.Companion.getSetModifier());
+                startRestartGroup.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
                 if (str != null) {
                     startRestartGroup.startReplaceGroup(1586293831);
                     ((TextStyles) startRestartGroup.consume(CompositionLocals.LocalTextStyles)).getClass();

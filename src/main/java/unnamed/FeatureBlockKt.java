@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -104,7 +105,7 @@ public final class FeatureBlockKt {
         if (startRestartGroup.shouldExecute((position & 3) != 2, position & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = FillModifier.height(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 38.0f);
-            ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(Arrangement.start, Alignment.Companion.centerVertically, startRestartGroup, 48);
+            ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(Arrangement.INSTANCE.getStart(), Alignment.Companion.centerVertically, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionContext compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier a = ComposedModifier.materialize(rowModifier, startRestartGroup);
@@ -128,15 +129,15 @@ public final class FeatureBlockKt {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters must run after the node is created or reused and before any child is
             // composed.
-            Appliers.set(startRestartGroup, layoutState, setMeasurePolicy);
+            startRestartGroup.apply(layoutState, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Appliers.set(startRestartGroup, compositionContext, setLocalMap);
+            startRestartGroup.apply(compositionContext, setLocalMap);
             Integer hash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Appliers.set(startRestartGroup, hash, setCompositeKeyHash);
+            startRestartGroup.apply(hash, setCompositeKeyHash);
             Appliers.updateKeyHash(startRestartGroup);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Appliers.set(startRestartGroup, a, setModifier);
+            startRestartGroup.apply(a, setModifier);
             // This group wraps the loop and is closed by Z(false) after it.
             startRestartGroup.startReplaceGroup(-1007269908);
             // four equally weighted placeholder boxes
@@ -157,11 +158,11 @@ public final class FeatureBlockKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Appliers.set(startRestartGroup, boxPolicy, setMeasurePolicy);
-                Appliers.set(startRestartGroup, compositionContext2, setLocalMap);
-                Appliers.set(startRestartGroup, hashCode2, setCompositeKeyHash);
+                startRestartGroup.apply(boxPolicy, setMeasurePolicy);
+                startRestartGroup.apply(compositionContext2, setLocalMap);
+                startRestartGroup.apply(hashCode2, setCompositeKeyHash);
                 Appliers.updateKeyHash(startRestartGroup);
-                Appliers.set(startRestartGroup, composed, setModifier);
+                startRestartGroup.apply(composed, setModifier);
                 ComposeLayoutUtils.box(PlaceholderModifier.apply(FillModifier.size(companion, 56.0f, 14.0f), SpacingValues.Companion.small, 0), startRestartGroup, 0);
                 // Closes the box node opened in this iteration.
                 startRestartGroup.endNode();

@@ -49,7 +49,7 @@ public final class FilterGroupContent implements TriFunction {
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // 16 gives false and 17 gives true.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             // Long.hashCode folds the 64-bit key into an int.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -67,11 +67,11 @@ public final class FilterGroupContent implements TriFunction {
             }
             // Measure policy, locals and key hash are set before reconcile, and the modifier only
             // after it. Keep this order.
-            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, compositionLocals, ComposeUiNode.Companion.compositionLocals);
-            NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(composer);
-            NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
             // Both branches make the same pair of calls with different keys, so turning search on
             // or off changes the key.
             if (this.filterGroup.getHasSearchbar()) {

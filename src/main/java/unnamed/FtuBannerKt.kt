@@ -301,8 +301,8 @@ public fun BulletList(
             composerImpl.useNode()
         }
 
-        ComposeNodeOps.updateNode(composerImpl, row, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
-        ComposeNodeOps.updateNode(composerImpl, localMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
+        composerImpl.apply(row, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
+        composerImpl.apply(localMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
         val setSkipping = ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH
 
         // The key hash is rewritten only on insert or when it differs from the remembered one.
@@ -310,7 +310,7 @@ public fun BulletList(
             CrashReportHandler.emitGroup(remember2, composerImpl, remember2, setSkipping)
         }
 
-        ComposeNodeOps.updateNode(composerImpl, composed, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
+        composerImpl.apply(composed, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
         composerImpl.startReplaceableGroup(1548954047)
         // If there are no bullet items, the row is emitted empty.
         val destinationCollectionRoot = text2.children.filter { it.type == SerializationUtils.BULLET_ITEM }
@@ -321,7 +321,7 @@ public fun BulletList(
             // third each.
             val weight = KoinResolver.weight(1.0f, modifierFactory2, true)
             val verticalAlignment10 =
-                StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL, Alignments.VERTICAL_TOP, composerImpl, 0)
+                StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, Alignments.VERTICAL_TOP, composerImpl, 0)
             val key: Int = composerImpl.compoundKeyHash
             val localMap2 = composerImpl.currentCompositionLocalMap
             val composeGroup = ModifierUtilsKt.composeGroup(weight, composerImpl)
@@ -335,13 +335,13 @@ public fun BulletList(
                 composerImpl.useNode()
             }
 
-            ComposeNodeOps.updateNode(composerImpl, verticalAlignment10, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
-            ComposeNodeOps.updateNode(composerImpl, localMap2, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
+            composerImpl.apply(verticalAlignment10, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
+            composerImpl.apply(localMap2, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
             if (composerImpl.inserting || composerImpl.rememberedValue() != key) {
                 CrashReportHandler.emitGroup(key, composerImpl, key, setSkipping)
             }
 
-            ComposeNodeOps.updateNode(composerImpl, composeGroup, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
+            composerImpl.apply(composeGroup, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
             // Items with a LEAF_ELEMENT child go to BulletLeaf. The distinct group keys keep each
             // branch's slot state apart when an item switches.
             if (node.children.any { it.type == SerializationUtils.LEAF_ELEMENT }) {
@@ -474,15 +474,15 @@ public fun BulletListSection(
             composerImpl.useNode()
         }
 
-        ComposeNodeOps.updateNode(composerImpl, row, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
-        ComposeNodeOps.updateNode(composerImpl, localMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
+        composerImpl.apply(row, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
+        composerImpl.apply(localMap, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
         val setSkipping = ComposeNode.ComposeNodeUpdaters.SET_KEY_HASH
 
         if (composerImpl.inserting || composerImpl.rememberedValue() != remember2) {
             CrashReportHandler.emitGroup(remember2, composerImpl, remember2, setSkipping)
         }
 
-        ComposeNodeOps.updateNode(composerImpl, composed, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
+        composerImpl.apply(composed, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
         composerImpl.startReplaceableGroup(-103887751)
         val destinationCollection2 = text2.children.filter { it.type == SerializationUtils.BULLET_ITEM }
 
@@ -490,7 +490,7 @@ public fun BulletListSection(
             val hVar = ModifierFactory.withPadding(companion, dp)
             val weight = KoinResolver.weight(1.0f, hVar, true)
             val verticalAlignment10 =
-                StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL, Alignments.VERTICAL_TOP, composerImpl, 0)
+                StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, Alignments.VERTICAL_TOP, composerImpl, 0)
             val key: Int = composerImpl.compoundKeyHash
             val localMap2 = composerImpl.currentCompositionLocalMap
             val composeGroup = ModifierUtilsKt.composeGroup(weight, composerImpl)
@@ -504,13 +504,13 @@ public fun BulletListSection(
                 composerImpl.useNode()
             }
 
-            ComposeNodeOps.updateNode(composerImpl, verticalAlignment10, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
-            ComposeNodeOps.updateNode(composerImpl, localMap2, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
+            composerImpl.apply(verticalAlignment10, ComposeNode.ComposeNodeUpdaters.SET_MEASURE_POLICY)
+            composerImpl.apply(localMap2, ComposeNode.ComposeNodeUpdaters.SET_LOCAL_MAP)
             if (composerImpl.inserting || composerImpl.rememberedValue() != key) {
                 CrashReportHandler.emitGroup(key, composerImpl, key, setSkipping)
             }
 
-            ComposeNodeOps.updateNode(composerImpl, composeGroup, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
+            composerImpl.apply(composeGroup, ComposeNode.ComposeNodeUpdaters.SET_MODIFIER)
             if (node.children.any { it.type == SerializationUtils.LEAF_ELEMENT }) {
                 composerImpl.startReplaceableGroup(976528612)
                 BulletLeaf.render(

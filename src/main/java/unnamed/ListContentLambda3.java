@@ -62,11 +62,11 @@ public final class ListContentLambda3 implements Function2 {
                             // While x() is true a new node is constructed. Otherwise h() reuses
                             // the existing node.
                             if (composer.getInserting()) {
-                                composer.createNode(ComposeUiNode.Companion.CONSTRUCTOR);
+                                composer.createNode(ComposeUiNode.Companion.getConstructor());
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdateHelpers.set(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            composer.apply(key, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             // Each item's content runs inside its own node, and i() closes that
                             // node before the next item starts.
                             itemContent.invoke(composer, 0);

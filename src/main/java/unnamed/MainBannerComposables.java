@@ -78,11 +78,11 @@ public final class MainBannerComposables {
                 // Keep this updater order: measure policy, local map, key hash, then
                 // finishUpdates, and the modifier only after that. BannerActionCard uses the same
                 // sequence.
-                ComposeNodeOps.updateNode($composer, rememberedColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeNodeOps.updateNode($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeNodeOps.updateNode($composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                $composer.apply(rememberedColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                $composer.apply(compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeNodeOps.finishUpdates($composer);
-                ComposeNodeOps.updateNode($composer, composed, ComposeUiNode.Companion.getSetModifier());
+                $composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
                 String title = section.title;
                 // Each branch passes its own key to r (-456724131 or -456724130) and closes with
                 // Z(false). Keep the pair balanced on both paths.
@@ -147,7 +147,7 @@ public final class MainBannerComposables {
                     $composer.startReplaceGroup(-455725310);
                     // With an extra card, the carousel gets exactly one slot, keyed 1308501214,
                     // that captures extraCard and content. Without one, extraSlots stays null.
-                    extraSlots = kotlin.collections.CollectionsKt.d(StateUtilsKt.rememberCachedState(1308501214, new CardSlotLambda(17, extraCard, content), $composer));
+                    extraSlots = kotlin.collections.CollectionsKt.listOf(StateUtilsKt.rememberCachedState(1308501214, new CardSlotLambda(17, extraCard, content), $composer));
                     $composer.endReplaceGroup();
                 }
                 List slots = extraSlots;
@@ -211,14 +211,14 @@ public final class MainBannerComposables {
                     $composer.useNode();
                 }
                 ServiceFactories serviceFactories = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeNodeOps.updateNode($composer, rememberedBoxMeasurePolicy, serviceFactories);
+                $composer.apply(rememberedBoxMeasurePolicy, serviceFactories);
                 ServiceFactory4 serviceFactory4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeNodeOps.updateNode($composer, currentCompositionLocalMap, serviceFactory4);
+                $composer.apply(currentCompositionLocalMap, serviceFactory4);
                 ServiceFactory serviceFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                ComposeNodeOps.updateNode($composer, compoundKeyHash, serviceFactory);
+                $composer.apply(compoundKeyHash, serviceFactory);
                 ComposeNodeOps.finishUpdates($composer);
                 ServiceFactories2 serviceFactories2 = ComposeUiNode.Companion.getSetModifier();
-                ComposeNodeOps.updateNode($composer, composed, serviceFactories2);
+                $composer.apply(composed, serviceFactories2);
                 $composer.startReplaceGroup(-2050850358);
                 Painter painter = PainterResources.painterResource(2131231432, 0, $composer);
                 $composer.endReplaceGroup();
@@ -229,7 +229,7 @@ public final class MainBannerComposables {
                 Modifier.Companion baseModifier = Modifier.Companion;
                 Modifier contentModifier = PaddingModifiers.paddingAll(boxScope.matchParentSize(baseModifier), 16.0f);
                 BiasAlignment.HorizontalBiasAlignment vertical = PlacementStrategy.Alignments.VERTICAL_CENTER;
-                ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.CENTER, vertical, $composer, 54);
+                ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), vertical, $composer, 54);
                 int compoundKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier composed2 = ModifierUtilsKt.composeGroup(contentModifier, $composer);
@@ -240,10 +240,10 @@ public final class MainBannerComposables {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeNodeOps.updateNode($composer, rowMeasurePolicy, serviceFactories);
-                    ComposeNodeOps.updateNode($composer, currentCompositionLocalMap2, serviceFactory4);
+                    $composer.apply(rowMeasurePolicy, serviceFactories);
+                    $composer.apply(currentCompositionLocalMap2, serviceFactory4);
                     ProfileHelpers.setKeyHash(compoundKeyHash2, $composer, serviceFactory, $composer);
-                    ComposeNodeOps.updateNode($composer, composed2, serviceFactories2);
+                    $composer.apply(composed2, serviceFactories2);
                     String str = extraCard.title;
                     BodyTextStyles textStyles = (BodyTextStyles) $composer.consume(CompositionLocals.LOCAL_BODY_TEXT_STYLES);
                     textStyles.getClass();

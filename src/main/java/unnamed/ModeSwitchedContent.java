@@ -35,7 +35,7 @@ public final class ModeSwitchedContent implements TriFunction {
          int changed = changedFlags;
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier filled = SizeModifier.fillMaxHeight(SizeModifier.fillMaxWidth(modifier, 1.0F), 1.0F);
-            MeasurePolicy policy = RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, AlignmentValues.Companion.START, composer, 0);
+            MeasurePolicy policy = RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AlignmentValues.Companion.START, composer, 0);
             // The long key is folded to an int with Long.hashCode.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -57,11 +57,11 @@ public final class ModeSwitchedContent implements TriFunction {
 
             // Properties are set in this order, with the update call between the composite key
             // hash and the modifier.
-            NodeUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
-            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.update(composer);
-            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             composer.endNode();
          } else {
             composer.skipToGroupEnd();

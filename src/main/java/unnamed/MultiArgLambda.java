@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.ContentScale;
@@ -107,7 +108,7 @@ public final class MultiArgLambda implements QuadFunction {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement.top, Alignment.Companion.start, composer2, 0);
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifier.materialize(fillModifier, composer2);
@@ -122,11 +123,11 @@ public final class MultiArgLambda implements QuadFunction {
                     } else {
                         composer2.useNode();
                     }
-                    Appliers.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Appliers.set(composer2, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Appliers.set(composer2, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer2.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer2.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Appliers.updateKeyHash(composer2);
-                    Appliers.set(composer2, composed, ComposeUiNode.Companion.getSetModifier());
+                    composer2.apply(composed, ComposeUiNode.Companion.getSetModifier());
                     // An index outside list3 throws here.
                     String imageUrl = AppUiUtils.resolveImageUrl((String) list3.get(intValue2), ImageContext.GALLERY);
                     // The position shown is 1-based. Index 0 in a list of 5 formats with 1 and 5.

@@ -73,7 +73,7 @@ public final class NavigationBarKt {
         int dirtyFlags = (composer2.changed(navigationItems) ? 4 : 2) | changed;
         if (composer2.shouldExecute((dirtyFlags & 3) != 2, dirtyFlags & 1)) {
             Modifier modifierTestTag = SharedComposeHelpers.testTag(Modifier.Companion, "navigation", composer2);
-            ColumnMeasurePolicy columnMeasurePolicyB = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            ColumnMeasurePolicy columnMeasurePolicyB = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentState = composer2.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ModifierUtilsKt.composeGroup(modifierTestTag, composer2);
@@ -91,11 +91,11 @@ public final class NavigationBarKt {
                 composer2.useNode();
             }
             // Node properties are set before children are composed into it.
-            NodeUpdater.set(composer2, columnMeasurePolicyB, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composer2, currentState, ComposeUiNode.Companion.setLocalState);
-            NodeUpdater.set(composer2, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer2.apply(columnMeasurePolicyB, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer2.apply(currentState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer2.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.updateKeyHash(composer2);
-            NodeUpdater.set(composer2, modifierComposed, ComposeUiNode.Companion.getSetModifier());
+            composer2.apply(modifierComposed, ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceGroup(-1644254133);
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(navigationItems, 10));
             for (NavigationItem next : (ArrayList<NavigationItem>) navigationItems) {

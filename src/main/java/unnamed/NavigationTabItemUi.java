@@ -64,7 +64,7 @@ public final class NavigationTabItemUi {
 
          // The test tag comes from the item id, e.g. an id of 42 gives "category-42".
          Modifier rowModifier = Paddings.paddingSymmetric(SharedComposeHelpers.testTag(AppHelpers.clickable(background, (Function0)clickAction, null, 30), "category-" + item.getId(), composer), 8.0F, 4.0F);
-         RowLayoutPolicy rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.start, Alignments.defaults.centerVertically, composer, 48);
+         RowLayoutPolicy rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.defaults.centerVertically, composer, 48);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -84,11 +84,11 @@ public final class NavigationTabItemUi {
             composer.useNode();
          }
 
-         ComposeUtils.setValue(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeUtils.setValue(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposeUtils.setValue(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeUtils.updateCompositeKeyHash(composer);
-         ComposeUtils.setValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          String image = item.getImage();
          // Present and absent cases use different group keys, so switching between them keeps the
          // composition structure consistent.

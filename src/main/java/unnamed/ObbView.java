@@ -42,7 +42,7 @@ public final class ObbView {
             Modifier configured = ModifierChains.then(filled, new ModifierConfigLambda(0));
             int themeKey = ThemeDefaults.themeKey;
             Modifier padded = PaddingModifiers.paddingDefault(ByteStreams.background(configured, ThemeDefaults.current(composerImpl).backgroundColor, DensityDefaults.defaultShape), 0.0f, 0.0f, 0.0f, 0.0f, 11);
-            ColumnMeasurePolicy policy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy policy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(padded, composerImpl);
@@ -59,11 +59,11 @@ public final class ObbView {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateNode(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(composed, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2126612168);
             // Each known component type is wrapped in its own keyed group.
             for (BaseUiModel baseUiModel : (ArrayList<BaseUiModel>) ((ObbUiData) uiState.data).components) {

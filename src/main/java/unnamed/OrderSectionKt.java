@@ -143,7 +143,7 @@ public final class OrderSectionKt {
                     ClickableModifiers.clickable$default(companion, false, null, null, headerClick, 15), 0.0F, 8.0F, 1);
             clickableHeader.getClass();
             Modifier headerModifier = SemanticsModifiers.semantics(clickableHeader, false, new Runnable0(0));
-            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.COLUMN;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentBias.HorizontalBiasAlignment columnAlignment = Alignments.Defaults.VERTICAL_TOP;
             MeasurePolicy columnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -168,10 +168,10 @@ public final class OrderSectionKt {
             SetComposeDensity setComposeDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeLambda11.set(composerImpl, localScope, setComposeDensity);
             Integer keyHashValue = keyHash;
-            SetComposeResolved setComposeResolved = ComposeUiNode.Companion.setResolved;
+            SetComposeResolved setComposeResolved = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeLambda11.set(composerImpl, keyHashValue, setComposeResolved);
             ComposeLambda11.commitKeyHash(composerImpl);
-            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.setMeasure;
+            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeLambda11.set(composerImpl, materialized, setComposeMeasurePolicy);
             // Test tags are testTagPrefix plus a suffix: the prefix "pay" gives "payHeader",
             // "payTitle", "paySummary" and "payAnnouncement".

@@ -57,7 +57,7 @@ public final class PageItemComposable implements QuadFunction {
                 composer.endReplaceGroup();
             }
             Modifier alignedModifier = ComposeReceiver.align(composeReceiver, Modifier.Companion);
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(alignedModifier, composer);
@@ -73,11 +73,11 @@ public final class PageItemComposable implements QuadFunction {
             } else {
                 composer.useNode();
             }
-            ByteStreams.updateNode(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.updateNode(composer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.updateNode(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateCompositeKey(composer);
-            ByteStreams.updateNode(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             Function1 function1 = this.content;
             // The click action is rebuilt only when the callback or the page item changed, or when
             // nothing is cached yet. Otherwise the remembered action is reused.

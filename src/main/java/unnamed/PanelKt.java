@@ -53,7 +53,7 @@ public final class PanelKt {
             // Restarts whenever the view model instance changes.
             ProgressEffect.launched(composerImpl, viewModel, (Function2) key);
 
-            MeasurePolicy colPolicy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.start, composerImpl, 0);
+            MeasurePolicy colPolicy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.start, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap ctx = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(modifier, composerImpl);
@@ -72,11 +72,11 @@ public final class PanelKt {
                 composerImpl.useNode();
             }
 
-            ByteStreams.set(composerImpl, colPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(composerImpl, ctx, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(colPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(ctx, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.applyKeyHash(composerImpl);
-            ByteStreams.set(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Use (mask << 3) & 112 to isolate and align the viewModel bit for the next call
             PanelSection(

@@ -201,7 +201,7 @@ public final class PayToComposables {
                 restartComposer.updateRememberedValue(effect);
             }
             EffectLaunchers.launchedEffect(restartComposer, value, (Function2) effect);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(modifier, restartComposer);
@@ -220,15 +220,15 @@ public final class PayToComposables {
                 restartComposer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
-            ComposeHelpers.setNodeProperty(restartComposer, columnPolicy, setMeasurePolicy);
+            restartComposer.apply(columnPolicy, setMeasurePolicy);
             LocalValuesSetter setLocalValues = UiNodeOps.Setters.setLocalValues;
-            ComposeHelpers.setNodeProperty(restartComposer, localValues, setLocalValues);
+            restartComposer.apply(localValues, setLocalValues);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = UiNodeOps.Setters.setKeyHash;
-            ComposeHelpers.setNodeProperty(restartComposer, keyHashValue, setKeyHash);
+            restartComposer.apply(keyHashValue, setKeyHash);
             ComposeHelpers.flushNodeUpdates(restartComposer);
             Function2 setModifier = UiNodeOps.Setters.setModifier;
-            ComposeHelpers.setNodeProperty(restartComposer, columnModifier, setModifier);
+            restartComposer.apply(columnModifier, setModifier);
             ValueState fieldValue = fieldValueState;
             AlignmentFunction alignment = new AlignmentFunction(4);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2.0F, true, alignment),
@@ -247,10 +247,10 @@ public final class PayToComposables {
             } else {
                 restartComposer.useNode();
             }
-            ComposeHelpers.setNodeProperty(restartComposer, rowPolicy, setMeasurePolicy);
-            ComposeHelpers.setNodeProperty(restartComposer, rowLocalValues, setLocalValues);
+            restartComposer.apply(rowPolicy, setMeasurePolicy);
+            restartComposer.apply(rowLocalValues, setLocalValues);
             KeyHashUpdater.update(rowKeyHash, restartComposer, setKeyHash, restartComposer);
-            ComposeHelpers.setNodeProperty(restartComposer, rowModifier, setModifier);
+            restartComposer.apply(rowModifier, setModifier);
             CompositionLocalKey textStylesKey = TextStyleLocals.localTextStyles;
             restartComposer.consume(textStylesKey);
             TextStyleSpec labelStyle = TextStyles.bodyMediumStyle(restartComposer);

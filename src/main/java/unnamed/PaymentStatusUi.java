@@ -32,7 +32,7 @@ public final class PaymentStatusUi {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composerImpl);
             if (composerImpl.getApplier() == null) {
-                ComposablesKt.throwMissingNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -41,14 +41,14 @@ public final class PaymentStatusUi {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.getSetDensity());
-            ByteStreams.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endNode(composerImpl);
-            ByteStreams.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             if (mainComponent instanceof NavigationTabsViewModel) {
                 composerImpl.startReplaceGroup(-1790075593);
-                ListRenderer.render(kotlin.collections.CollectionsKt.d(mainComponent), composerImpl, 8);
+                ListRenderer.render(kotlin.collections.CollectionsKt.listOf(mainComponent), composerImpl, 8);
                 composerImpl.endReplaceGroup();
             } else if (!(mainComponent instanceof NavigationSearchViewModel2)
                     && !(mainComponent instanceof SearchViewModel)) {
@@ -58,7 +58,7 @@ public final class PaymentStatusUi {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1789887764);
-                List items = kotlin.collections.CollectionsKt.d(mainComponent);
+                List items = kotlin.collections.CollectionsKt.listOf(mainComponent);
                 // 32 in the playbackControl slot means it changed. The action is then rebuilt, as
                 // it is on first composition.
                 int controlChanged = (dirty & 0x70) != 32 ? 0 : 1;

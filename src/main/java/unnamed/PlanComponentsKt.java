@@ -84,15 +84,15 @@ public final class PlanComponentsKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composerImpl, measurePolicy, setMeasurePolicy);
+            composerImpl.apply(measurePolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composerImpl, localMap, setLocals);
+            composerImpl.apply(localMap, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
+            composerImpl.apply(keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             if (enabled) {
                 // The two branches open groups with different keys. Switching enabled therefore
                 // replaces the icon content instead of reusing the other branch's slots.
@@ -115,10 +115,10 @@ public final class PlanComponentsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.set(composerImpl, innerPolicy, setMeasurePolicy);
-                ComposeUtils.set(composerImpl, innerLocalMap, setLocals);
+                composerImpl.apply(innerPolicy, setMeasurePolicy);
+                composerImpl.apply(innerLocalMap, setLocals);
                 NodeUpdates.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl);
-                ComposeUtils.set(composerImpl, innerMaterialized, setModifier);
+                composerImpl.apply(innerMaterialized, setModifier);
                 Modifier iconSize = SizeModifiers.size(companion, 24.0F);
                 composerImpl.startReplaceGroup(-2050850358);
                 ImageViews.Image(ResourceImages.painter(2131231201, composerImpl, 0, false), iconSize, new IconTint(iconColor), null, composerImpl, 48, 8);
@@ -238,21 +238,21 @@ public final class PlanComponentsKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composerImpl, measurePolicy, setMeasurePolicy);
+            composerImpl.apply(measurePolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composerImpl, localMap, setLocals);
+            composerImpl.apply(localMap, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
+            composerImpl.apply(keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             Modifier cardWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
             int stability = AppTheme.STABILITY;
             // The border, fill and clip all use a 16 radius so they follow the same outline.
             Modifier cardModifier = ComposeUtils.clip(ComposeUtils.background(Borders.border(1.0F, AppTheme.colors(composerImpl).outline, cardWidth, RoundedShapes.rounded(16.0F)), AppTheme.palette(composerImpl).neutral, RoundedShapes.rounded(16.0F)),
                     RoundedShapes.rounded(16.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignments.Defaults.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(cardModifier, composerImpl);
@@ -266,10 +266,10 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, columnLocalMap, setLocals);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnLocalMap, setLocals);
             NodeUpdates.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, columnMaterialized, setModifier);
+            composerImpl.apply(columnMaterialized, setModifier);
             String title = xtraSubscriptions.title;
             // A null title is shown as an empty string. A missing premium title leaves the header
             // without an icon.
@@ -344,7 +344,7 @@ public final class PlanComponentsKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             modifier2 = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, Alignments.Defaults.TOP, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(fillWidth, composerImpl);
@@ -359,9 +359,9 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.applyKeyHash(composerImpl);
             Modifier titleDivider = PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             int stability = AppTheme.STABILITY;
@@ -394,7 +394,7 @@ public final class PlanComponentsKt {
             // takes the height of the note box.
             Modifier rowModifier = IntrinsicSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
             Alignment.Vertical top = Alignments.Defaults.TOP;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, top, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), top, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
@@ -412,12 +412,12 @@ public final class PlanComponentsKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composerImpl, localMap, setLocals);
+            composerImpl.apply(localMap, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
+            composerImpl.apply(keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Modifier noteModifier = PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 16.0F, 4);
@@ -435,10 +435,10 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, boxLocalMap, setLocals);
+            composerImpl.apply(boxPolicy, setMeasurePolicy);
+            composerImpl.apply(boxLocalMap, setLocals);
             NodeUpdates.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, boxMaterialized, setModifier);
+            composerImpl.apply(boxMaterialized, setModifier);
             // With a null note the box is still laid out, so the row keeps its padding and the
             // premium strip still closes.
             if (note == null) {
@@ -484,7 +484,7 @@ public final class PlanComponentsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = IntrinsicSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
             Alignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
@@ -502,12 +502,12 @@ public final class PlanComponentsKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composerImpl, localMap, setLocals);
+            composerImpl.apply(localMap, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
+            composerImpl.apply(keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The weight 1 title cell takes whatever width the two fixed columns leave.
@@ -526,10 +526,10 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, titlePolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, titleLocalMap, setLocals);
+            composerImpl.apply(titlePolicy, setMeasurePolicy);
+            composerImpl.apply(titleLocalMap, setLocals);
             NodeUpdates.setKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, titleMaterialized, setModifier);
+            composerImpl.apply(titleMaterialized, setModifier);
             ((TitleStyles) composerImpl.consume(TypographyLocals.TITLES)).getClass();
             TypeStyle titleStyle = TitleStyles.headerStyle(composerImpl);
             int stability = AppTheme.STABILITY;
@@ -554,10 +554,10 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, premiumPolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, premiumLocalMap, setLocals);
+            composerImpl.apply(premiumPolicy, setMeasurePolicy);
+            composerImpl.apply(premiumLocalMap, setLocals);
             NodeUpdates.setKeyHash(premiumKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, premiumMaterialized, setModifier);
+            composerImpl.apply(premiumMaterialized, setModifier);
             // Without an icon URL the premium header cell is still drawn, empty but with its
             // background.
             if (iconUrl == null) {
@@ -590,10 +590,10 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, freePolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, freeLocalMap, setLocals);
+            composerImpl.apply(freePolicy, setMeasurePolicy);
+            composerImpl.apply(freeLocalMap, setLocals);
             NodeUpdates.setKeyHash(freeKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, freeMaterialized, setModifier);
+            composerImpl.apply(freeMaterialized, setModifier);
             VectorImage freeImage;
             // The free column picks its image from the current theme on every pass, so switching
             // between dark and light swaps it.
@@ -637,7 +637,7 @@ public final class PlanComponentsKt {
             // space.
             Modifier rowModifier = IntrinsicSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
             Alignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
@@ -655,16 +655,16 @@ public final class PlanComponentsKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composerImpl, localMap, setLocals);
+            composerImpl.apply(localMap, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
+            composerImpl.apply(keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Modifier textModifier = PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 12.0F, 4);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignments.Defaults.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(textModifier, composerImpl);
@@ -678,10 +678,10 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, columnLocalMap, setLocals);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnLocalMap, setLocals);
             NodeUpdates.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, columnMaterialized, setModifier);
+            composerImpl.apply(columnMaterialized, setModifier);
             // A row with a tooltip shows its benefit text through SnackbarMessage. Otherwise the
             // text is drawn directly with a 22sp line height.
             if (toolTip != null) {
@@ -741,10 +741,10 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, premiumPolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, premiumLocalMap, setLocals);
+            composerImpl.apply(premiumPolicy, setMeasurePolicy);
+            composerImpl.apply(premiumLocalMap, setLocals);
             NodeUpdates.setKeyHash(premiumKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, premiumMaterialized, setModifier);
+            composerImpl.apply(premiumMaterialized, setModifier);
             // dirty >> 9 & 0xe moves inPremium's bits (slot 3, bits 10 to 12) into slot 0 of
             // StatusIcon. For example, a changed inPremium sets 2048, and 2048 >> 9 is 4, which
             // StatusIcon reads as changed. An unchanged 1024 becomes 2.
@@ -765,10 +765,10 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, freePolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, freeLocalMap, setLocals);
+            composerImpl.apply(freePolicy, setMeasurePolicy);
+            composerImpl.apply(freeLocalMap, setLocals);
             NodeUpdates.setKeyHash(freeKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, freeMaterialized, setModifier);
+            composerImpl.apply(freeMaterialized, setModifier);
             // inFree is slot 4, bits 13 to 15. 16384 >> 12 is 4 (changed) and 8192 >> 12 is 2
             // (unchanged).
             StatusIcon(inFree, AppTheme.colors(composerImpl).accent, AppTheme.colors(composerImpl).accentSoft, null, composerImpl, dirty >> 12 & 0xe);
@@ -815,7 +815,7 @@ public final class PlanComponentsKt {
             int stability = AppTheme.STABILITY;
             Modifier pageModifier = PaddingKt.padding(ComposeUtils.background(fillWidth, AppTheme.colors(composerImpl).background, Shapes.RECTANGLE), 16.0F);
             Alignment.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, centerHorizontally, composerImpl, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(pageModifier, composerImpl);
@@ -830,11 +830,11 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.applyKeyHash(composerImpl);
-            ComposeUtils.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Top to bottom: the optional centred title, the optional comparison card and the
             // option list, each separated by fixed spacers, then the optional footer. A missing
             // title, comparison or footer leaves only its spacer.
@@ -907,7 +907,7 @@ public final class PlanComponentsKt {
             composerImpl.endDefaults();
             Modifier outerModifier = ModifierExtras.inset(modifier, 4.0F);
             Alignment.Horizontal end = Alignments.Defaults.END;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, end, composerImpl, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), end, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(outerModifier, composerImpl);
@@ -925,15 +925,15 @@ public final class PlanComponentsKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(composerImpl, localMap, setLocals);
+            composerImpl.apply(localMap, setLocals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(composerImpl, keyHashValue, setKeyHash);
+            composerImpl.apply(keyHashValue, setKeyHash);
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             RoundedShape labelShape = RoundedShapes.rounded(8.0F);
             Modifier.Companion companion = Modifier.Companion;
             // The 10 padding sits inside the 8-radius background, so the text keeps clear of the
@@ -954,10 +954,10 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, labelPolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, labelLocalMap, setLocals);
+            composerImpl.apply(labelPolicy, setMeasurePolicy);
+            composerImpl.apply(labelLocalMap, setLocals);
             NodeUpdates.setKeyHash(labelKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, labelMaterialized, setModifier);
+            composerImpl.apply(labelMaterialized, setModifier);
             // Locale.ROOT keeps the upper-casing the same regardless of the device language.
             String upperText = text.toUpperCase(Locale.ROOT);
             upperText.getClass();
@@ -985,10 +985,10 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, arrowPolicy, setMeasurePolicy);
-            ComposeUtils.set(composerImpl, arrowLocalMap, setLocals);
+            composerImpl.apply(arrowPolicy, setMeasurePolicy);
+            composerImpl.apply(arrowLocalMap, setLocals);
             NodeUpdates.setKeyHash(arrowKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeUtils.set(composerImpl, arrowMaterialized, setModifier);
+            composerImpl.apply(arrowMaterialized, setModifier);
             // The arrow is 16 wide and 10 tall.
             Modifier arrowSize = SizeModifiers.size(companion, 16.0F, 10.0F);
             boolean colorChanged = composerImpl.changed(backgroundColor);

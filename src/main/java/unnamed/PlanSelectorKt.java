@@ -32,7 +32,7 @@ public final class PlanSelectorKt {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Outer column
             Modifier outerModifier = PaddingKt.padding(FillModifier.FILL_WIDTH, 16.0F, 0.0F, 2);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.VERTICAL;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Axis alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
             ColumnMeasurePolicy outerPolicy = FileStorage.columnPolicy(arrangement, alignment, composerImpl, 48);
             int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -54,12 +54,12 @@ public final class PlanSelectorKt {
             }
             // The updaters fetched here are reused for the inner column below.
             MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.update(composerImpl, outerPolicy, setMeasurePolicy);
-            StateUpdater setState = ComposeUiNode.Companion.setState;
-            ByteStreams.update(composerImpl, outerState, setState);
+            composerImpl.apply(outerPolicy, setMeasurePolicy);
+            StateUpdater setState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            composerImpl.apply(outerState, setState);
             Integer outerKeyHashValue = outerKeyHash;
             KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.update(composerImpl, outerKeyHashValue, setKeyHash);
+            composerImpl.apply(outerKeyHashValue, setKeyHash);
             ByteStreams.finishInit(composerImpl);
             // Only the inner column gets the scroll modifier. Both columns share the same
             // arrangement and alignment.
@@ -82,10 +82,10 @@ public final class PlanSelectorKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.update(composerImpl, innerPolicy, setMeasurePolicy);
-            ByteStreams.update(composerImpl, innerState, setState);
+            composerImpl.apply(innerPolicy, setMeasurePolicy);
+            composerImpl.apply(innerState, setState);
             ProfileHelpers.setupLayout(innerKeyHash, composerImpl, setKeyHash, composerImpl);
-            ByteStreams.update(composerImpl, innerMaterialized, setModifier);
+            composerImpl.apply(innerMaterialized, setModifier);
             ContentHelper.smallSpacer(composerImpl, 0);
             PaymentMethodType planType = uiState.planType;
             List<XtraPrice> prices = uiState.prices;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
@@ -47,7 +48,7 @@ public final class PriceSectionUi {
         // read "same".
         if (startRestartGroup.shouldExecute((0x492493 & changed3) != 4793490, changed3 & 1)) {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement.top, Alignment.Companion.centerHorizontally, startRestartGroup, 48);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement.INSTANCE.getTop(), Alignment.Companion.centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionContext compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifier.materialize(fillMaxWidth, startRestartGroup);
@@ -62,11 +63,11 @@ public final class PriceSectionUi {
             } else {
                 startRestartGroup.useNode();
             }
-            Appliers.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Appliers.set(startRestartGroup, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Appliers.set(startRestartGroup, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            startRestartGroup.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             Appliers.updateKeyHash(startRestartGroup);
-            Appliers.set(startRestartGroup, composed, ComposeUiNode.Companion.getSetModifier());
+            startRestartGroup.apply(composed, ComposeUiNode.Companion.getSetModifier());
             ((TextStyles) startRestartGroup.consume(ThemeLocals.typography)).getClass();
             // changed3 >> 3 & 0xe moves str2's slot into the text call's first slot.
             TextComponents.text(str2, TextStyles.body(startRestartGroup), AppHelpers.wrapDecorated(PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 16.0f, 0.0f, 2)), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, startRestartGroup, changed3 >> 3 & 0xe, 0, 130040);

@@ -36,7 +36,7 @@ public final class PriceSummaryKt {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            CompositeKeyHash columnPolicy = AnimatedSpringHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, composerImpl, 0);
+            CompositeKeyHash columnPolicy = AnimatedSpringHelper.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(fillMaxWidth, composerImpl);
@@ -55,15 +55,15 @@ public final class PriceSummaryKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeOps.set(composerImpl, columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeOps.set(composerImpl, localMap, setLocalMap);
+            composerImpl.apply(localMap, setLocalMap);
             Integer hashCodeValue = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeOps.set(composerImpl, hashCodeValue, setKeyHash);
+            composerImpl.apply(hashCodeValue, setKeyHash);
             ComposeNodeOps.updateNode(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeOps.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             if (price != null) {
                 composerImpl.startReplaceGroup(1570689273);
                 AnnotatedString priceText;
@@ -94,7 +94,7 @@ public final class PriceSummaryKt {
                 }
                 Modifier semanticModifier = ClickableModifiers.semantics(rowModifier, true, (Function1) semanticsBlock);
                 AlignmentTypes.Vertical centerVertically = Alignments.Companion.centerVertically;
-                MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composerImpl, 48);
+                MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                 int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(semanticModifier, composerImpl);
@@ -108,10 +108,10 @@ public final class PriceSummaryKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeOps.set(composerImpl, rowPolicy, setMeasurePolicy);
-                ComposeNodeOps.set(composerImpl, rowLocalMap, setLocalMap);
+                composerImpl.apply(rowPolicy, setMeasurePolicy);
+                composerImpl.apply(rowLocalMap, setLocalMap);
                 ProfileHelpers.updateCompositeKeyHash(rowHashCode, composerImpl, setKeyHash, composerImpl);
-                ComposeNodeOps.set(composerImpl, rowMaterialized, setModifier);
+                composerImpl.apply(rowMaterialized, setModifier);
                 Object textLayoutBlock = composerImpl.rememberedValue();
                 if (textLayoutBlock == empty) {
                     textLayoutBlock = new ZeroArgFunction(4);

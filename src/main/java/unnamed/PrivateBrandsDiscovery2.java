@@ -109,7 +109,7 @@ public final class PrivateBrandsDiscovery2 {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (!privateBrandsDiscovery.items.isEmpty()) {
                 Modifier fullWidth = FillModifier.fillWidth(modifier, 1.0f);
-                ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.start, composerImpl, 0);
+                ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.start, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtilsKt.materialize(fullWidth, composerImpl);
@@ -126,11 +126,11 @@ public final class PrivateBrandsDiscovery2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ByteStreams.set(composerImpl, measurePolicy, ComposeUiNode.Companion.measurePolicySetter);
-                ByteStreams.set(composerImpl, localMap, ComposeUiNode.Companion.localMapSetter);
-                ByteStreams.set(composerImpl, keyHash, ComposeUiNode.Companion.keyHashSetter);
+                composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.updateKeyHash(composerImpl);
-                ByteStreams.set(composerImpl, materialized, ComposeUiNode.Companion.modifierSetter);
+                composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                 String title = privateBrandsDiscovery.title;
                 if (title == null) {
                     composerImpl.startReplaceGroup(-1536008486);

@@ -40,7 +40,7 @@ public final class ProductRowKt {
         if (composerImpl.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingKt.padding(companion, 8.0F);
-            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, Alignments.Defaults.top, composerImpl, 0);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(padded, composerImpl);
@@ -62,15 +62,15 @@ public final class ProductRowKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.set(composerImpl, localMap, setLocalMap);
+            composerImpl.apply(localMap, setLocalMap);
             Integer keyHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.set(composerImpl, keyHash, setKeyHash);
+            composerImpl.apply(keyHash, setKeyHash);
             ByteStreams.init(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             String imageUrl = productUiModel.imageUrl;
             // The image is drawn through a colour matrix filter. The same float array is also kept
             // on the wrapper.
@@ -84,7 +84,7 @@ public final class ProductRowKt {
                     null, null, null, null, 0.0F, colorFilter2Wrapper, 0, null, null, composerImpl, 0, 0, 31740);
             Spacers.horizontal(composerImpl, 0);
             Modifier columnModifier = Sizes.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(columnModifier, composerImpl);
@@ -98,10 +98,10 @@ public final class ProductRowKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ByteStreams.set(composerImpl, columnLocalMap, setLocalMap);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnLocalMap, setLocalMap);
             ComposeRememberCache.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl);
-            ByteStreams.set(composerImpl, columnMaterialized, setModifier);
+            composerImpl.apply(columnMaterialized, setModifier);
             String name = productUiModel.name;
             ((TextStyles) composerImpl.consume(CompositionLocals.localTextStyles)).getClass();
             Texts.render(name, TextStyles.body(composerImpl),
@@ -124,10 +124,10 @@ public final class ProductRowKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, buttonsPolicy, setMeasurePolicy);
-            ByteStreams.set(composerImpl, buttonsLocalMap, setLocalMap);
+            composerImpl.apply(buttonsPolicy, setMeasurePolicy);
+            composerImpl.apply(buttonsLocalMap, setLocalMap);
             ComposeRememberCache.setKeyHash(buttonsHash, composerImpl, setKeyHash, composerImpl);
-            ByteStreams.set(composerImpl, buttonsMaterialized, setModifier);
+            composerImpl.apply(buttonsMaterialized, setModifier);
             int defaultKey = UiHelper.defaultKey;
             long primary = UiHelper.brandColors(composerImpl).primary;
             long onPrimary = UiHelper.brandColors(composerImpl).onPrimary;

@@ -61,7 +61,7 @@ public final class ProfileFormScreen {
             SizeSpec sizeSpec = NodeViewUtils.sizeSpecE;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier contentModifier = ByteArrayWriter.applyInsets(ProductListMapper.wrap(FillModifier.fill(NodeViewUtils.applyModifierAction(modifier, sizeSpec), 1.0F)), ByteArrayWriter.windowInsets($composer2), true);
-            ColumnMeasurePolicy ib = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
+            ColumnMeasurePolicy ib = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionContext compositionContext = $composer2.getCurrentCompositionLocalMap();
@@ -84,15 +84,15 @@ public final class ProfileFormScreen {
             // Measure policy, composition context, key hash and modifier are set in this order;
             // the guest-login row repeats the same order.
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.set($composer2, ib, setMeasurePolicy);
-            ServiceFactory4 setCompositionContext = ComposeUiNode.Companion.setCompositionContext;
-            ByteStreams.set($composer2, compositionContext, setCompositionContext);
+            $composer2.apply(ib, setMeasurePolicy);
+            ServiceFactory4 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            $composer2.apply(compositionContext, setCompositionContext);
             Integer valueOf = compositeKeyHash;
             ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.set($composer2, valueOf, setCompositeKeyHash);
+            $composer2.apply(valueOf, setCompositeKeyHash);
             ByteStreams.applyNodeUpdate($composer2);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.set($composer2, materializedModifier, setModifier);
+            $composer2.apply(materializedModifier, setModifier);
 
             // Each form value is remembered as state, keyed on the value coming from the screen state
             boolean newsletterChanged = $composer2.changed(((ProfileFormData) data).newsletter);
@@ -556,12 +556,12 @@ public final class ProfileFormScreen {
                 } else {
                     $composer2.useNode();
                 }
-                ByteStreams.set($composer2, rowMeasurePolicy, setMeasurePolicy);
-                ByteStreams.set($composer2, compositionContext2, setCompositionContext);
+                $composer2.apply(rowMeasurePolicy, setMeasurePolicy);
+                $composer2.apply(compositionContext2, setCompositionContext);
                 // Unlike the column, the key hash here goes through
                 // ComposeHelpers.setCompositeKeyHash rather than ByteStreams.set.
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash2, $composer2, setCompositeKeyHash, $composer2);
-                ByteStreams.set($composer2, rowModifier, setModifier);
+                $composer2.apply(rowModifier, setModifier);
                 CompositionLocalKey textStylesKey = CompositionLocals.LocalTextStyles;
                 ((TextStyles) $composer2.consume(textStylesKey)).getClass();
                 TextStyleSpec promptStyle = TextStyles.body($composer2);

@@ -100,7 +100,7 @@ public final class ProfileOthersScreenKt {
         // and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Emits the column layout node that holds the items
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.top,
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -118,11 +118,11 @@ public final class ProfileOthersScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, UiNodeOps.Setters.setMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, UiNodeOps.Setters.setLocalMap);
-            NodeUpdater.set(composerImpl, hashCode, UiNodeOps.Setters.setKeyHash);
+            composerImpl.apply(measurePolicy, UiNodeOps.Setters.setMeasurePolicy);
+            composerImpl.apply(localMap, UiNodeOps.Setters.setLocalMap);
+            composerImpl.apply(hashCode, UiNodeOps.Setters.setKeyHash);
             NodeUpdater.applyKeyHash(composerImpl);
-            NodeUpdater.set(composerImpl, materialized, UiNodeOps.Setters.setModifier);
+            composerImpl.apply(materialized, UiNodeOps.Setters.setModifier);
             String voucherTitle = StringResources.get(Strings.applyVoucher, composerImpl);
             IconResource voucherIcon = Launcher.voucher;
             // 256 within 0x380 is the value set when composerImpl.I(onAction) is true. Each action

@@ -217,7 +217,7 @@ public final class ProfileScreenKt {
                 // The whole profile is one vertically scrolling column. It is tagged
                 // "profileContainer" so UI tests can find it.
                 Modifier testTag = SharedComposeHelpers.testTag(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composerImpl), true), "profileContainer", composerImpl);
-                MeasurePolicy measurePolicy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, AppAlignment.Companion.start, composerImpl, 0);
+                MeasurePolicy measurePolicy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppAlignment.Companion.start, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalsMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composed = ModifierMaterializer.materialize(testTag, composerImpl);
@@ -231,11 +231,11 @@ public final class ProfileScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.updateNode(composerImpl);
-                NodeUpdater.set(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
+                composerImpl.apply(composed, ComposeUiNode.Companion.getSetModifier());
                 if (userInfo == null) {
                     composerImpl.startReplaceGroup(-474487710);
                     composerImpl.endReplaceGroup();

@@ -40,7 +40,7 @@ public final class RadioButtonGroup {
          Modifier heightModifier = Logger6.intrinsicHeight(FillModifier.fillWidth(modifier, 1.0F), IntrinsicSizeMode.Min);
          int themeStable = ThemeDefaults.stable;
          Modifier borderModifier = BorderModifier.border(2.0F, ThemeDefaults.colors(group).borderColor, heightModifier, CornerRadiiKt.rounded(8.0F));
-         ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.START, PlacementStrategy.Alignments.HORIZONTAL_START, group, 0);
+         ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, group, 0);
          int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
          CompositionLocalMap applierState = group.getCurrentCompositionLocalMap();
          Modifier nodeModifier = ModifierUtilsKt.composeGroup(borderModifier, group);
@@ -61,11 +61,11 @@ public final class RadioButtonGroup {
 
          // initNode runs after layout state, applier state and key hash are set, and before the
          // modifier.
-         LayoutHelpers.update(group, layoutState, ComposeUiNode.Companion.SET_LAYOUT_STATE);
-         LayoutHelpers.update(group, applierState, ComposeUiNode.Companion.SET_APPLIER_STATE);
-         LayoutHelpers.update(group, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         group.apply(layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
+         group.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         group.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          LayoutHelpers.initNode(group);
-         LayoutHelpers.update(group, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+         group.apply(nodeModifier, ComposeUiNode.Companion.getSetModifier());
          group.startReplaceGroup(-2025313902);
          int index = 0;
          for (Object item : items) {

@@ -228,7 +228,7 @@ public final class RatingValueUi {
                             labelTag, composerImpl2),
                     4.0F, 8.0F);
             ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(
-                    androidx.compose.foundation.layout.Arrangement.rowArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl2, 54);
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl2, 54);
             int compositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
             Modifier ratingClickModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl2);
@@ -245,11 +245,11 @@ public final class RatingValueUi {
             }
             // The measure policy, composition locals and key hash are written before
             // finishNodeUpdate. The modifier is written after it.
-            ComposeNodeOps.updateNode(composerImpl2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.updateNode(composerImpl2, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeOps.updateNode(composerImpl2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl2.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl2.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl2.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.finishNodeUpdate(composerImpl2);
-            ComposeNodeOps.updateNode(composerImpl2, ratingClickModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl2.apply(ratingClickModifier, ComposeUiNode.Companion.getSetModifier());
             TabIconPainter.PainterIcon ratingLabelIcon = LabelContentKt.fromPainter(
                     SharedComposeHelpers.rememberThemeColor(iconRes, composerImpl2));
             Modifier.Companion companion = Modifier.Companion;

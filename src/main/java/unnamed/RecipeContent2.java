@@ -32,7 +32,7 @@ public final class RecipeContent2 {
      * drawRecipeList, so passing this list shows the show-more toggle.
      */
     @NotNull
-    public static final List<ChefRecipeIngredientsSummary> sampleRecipes = kotlin.collections.CollectionsKt.d(new ChefRecipeIngredientsSummary("Suroviny", 1, CollectionsKt.listOf(new String[]{"1 kg vepřové plece", "500 g kysaného zelí", "150 g slaniny", "300 g oloupané cibule", "2 stroužky česneku", "2 lžíce vepřového sádla", "2 lžíce sladké papriky", "40 g hladké mouky", "100 g zakysané smetany", "1 kávová lžička kmínu", "sůl", "houskové knedlíky"})));
+    public static final List<ChefRecipeIngredientsSummary> sampleRecipes = kotlin.collections.CollectionsKt.listOf(new ChefRecipeIngredientsSummary("Suroviny", 1, CollectionsKt.listOf(new String[]{"1 kg vepřové plece", "500 g kysaného zelí", "150 g slaniny", "300 g oloupané cibule", "2 stroužky česneku", "2 lžíce vepřového sádla", "2 lžíce sladké papriky", "40 g hladké mouky", "100 g zakysané smetany", "1 kávová lžička kmínu", "sůl", "houskové knedlíky"})));
 
     /**
      * Draws one group: its title when not blank, then one row per item with a bullet. Only a
@@ -71,15 +71,15 @@ public final class RecipeContent2 {
                 group.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(group, columnPolicy, setMeasurePolicy);
+            group.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(group, localValues, setLocalMap);
+            group.apply(localValues, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(group, keyHashValue, setKeyHash);
+            group.apply(keyHashValue, setKeyHash);
             ComposeUtils.syncKeyHash(group);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(group, materialized, setModifier);
+            group.apply(materialized, setModifier);
             // The recipe title is shown only when it has visible text
             if (!StringsKt.isBlank(recipe.name)) {
                 // The two branches use different group keys, so a title appearing or vanishing
@@ -116,11 +116,11 @@ public final class RecipeContent2 {
                 } else {
                     group.useNode();
                 }
-                ComposeUtils.set(group, rowPolicy, setMeasurePolicy);
-                ComposeUtils.set(group, rowLocalValues, setLocalMap);
-                ComposeUtils.set(group, rowKeyHash, setKeyHash);
+                group.apply(rowPolicy, setMeasurePolicy);
+                group.apply(rowLocalValues, setLocalMap);
+                group.apply(rowKeyHash, setKeyHash);
                 ComposeUtils.syncKeyHash(group);
-                ComposeUtils.set(group, rowMaterialized, setModifier);
+                group.apply(rowMaterialized, setModifier);
                 ThemeLocal typographyLocal = ThemeLocals.typography;
                 ((TypographyScale) group.consume(typographyLocal)).getClass();
                 TextStyleSpec bulletStyle = TypographyScale.bodyStyle(group);
@@ -276,15 +276,15 @@ public final class RecipeContent2 {
                 group.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(group, columnPolicy, setMeasurePolicy);
+            group.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeUtils.set(group, localValues, setLocalMap);
+            group.apply(localValues, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.set(group, keyHashValue, setKeyHash);
+            group.apply(keyHashValue, setKeyHash);
             ComposeUtils.syncKeyHash(group);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(group, materialized, setModifier);
+            group.apply(materialized, setModifier);
             // Header row: icon and title
             MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, new ArrangementLambda(4)), AlignmentDefaults.Companion.centerVertically, group, 54);
             int headerKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
@@ -300,10 +300,10 @@ public final class RecipeContent2 {
             } else {
                 group.useNode();
             }
-            ComposeUtils.set(group, headerPolicy, setMeasurePolicy);
-            ComposeUtils.set(group, headerLocalValues, setLocalMap);
+            group.apply(headerPolicy, setMeasurePolicy);
+            group.apply(headerLocalValues, setLocalMap);
             NodeHelpers.setKeyHash(headerKeyHash, group, setKeyHash, group);
-            ComposeUtils.set(group, headerMaterialized, setModifier);
+            group.apply(headerMaterialized, setModifier);
             group.startReplaceGroup(-2050850358);
             IconComposables.icon(PainterResources.painter(2131231139, group, 0, false), null, null, null, group, 3072, 6);
             String title = StringResources.string(SharedRefs.ingredientsTitle, group);
@@ -328,10 +328,10 @@ public final class RecipeContent2 {
             } else {
                 group.useNode();
             }
-            ComposeUtils.set(group, boxPolicy, setMeasurePolicy);
-            ComposeUtils.set(group, boxLocalValues, setLocalMap);
+            group.apply(boxPolicy, setMeasurePolicy);
+            group.apply(boxLocalValues, setLocalMap);
             NodeHelpers.setKeyHash(boxKeyHash, group, setKeyHash, group);
-            ComposeUtils.set(group, boxMaterialized, setModifier);
+            group.apply(boxMaterialized, setModifier);
             Modifier listModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12.0F, true, new ArrangementLambda(4)), start, group, 6);
             int listKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
@@ -347,10 +347,10 @@ public final class RecipeContent2 {
             } else {
                 group.useNode();
             }
-            ComposeUtils.set(group, listPolicy, setMeasurePolicy);
-            ComposeUtils.set(group, listLocalValues, setLocalMap);
+            group.apply(listPolicy, setMeasurePolicy);
+            group.apply(listLocalValues, setLocalMap);
             NodeHelpers.setKeyHash(listKeyHash, group, setKeyHash, group);
-            ComposeUtils.set(group, listMaterialized, setModifier);
+            group.apply(listMaterialized, setModifier);
             group.startReplaceGroup(-58039799);
             for (ChefRecipeIngredientsSummary recipe : (List<ChefRecipeIngredientsSummary>) sortedRecipes) {
                 // Each group gets the default modifier and $changed 0, so it does its own change

@@ -151,7 +151,7 @@ public final class RecipeFtuComposables {
                 composerImpl.updateRememberedValue(drawBlock);
             }
             Modifier cardModifier = PaddingModifiers.paddingAll(AppUiUtils.applyClickHandler(background, (Function1) drawBlock), 16.0F);
-            MeasurePolicy columnPolicy = ComposeNodeLifecycleCallback.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.start,
+            MeasurePolicy columnPolicy = ComposeNodeLifecycleCallback.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.start,
                     composerImpl, 0);
             // The hash, locals and materialized modifier are read before l() opens the node. They
             // are then applied in this order: measure policy, locals, hash, modifier.
@@ -176,15 +176,15 @@ public final class RecipeFtuComposables {
                 composerImpl.useNode();
             }
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.set(composerImpl, columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
             LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.set(composerImpl, localMap, setLocalMap);
+            composerImpl.apply(localMap, setLocalMap);
             Integer hashValue = hash;
-            ServiceFactory setCompositeHash = ComposeUiNode.Companion.setCompositeHash;
-            ByteStreams.set(composerImpl, hashValue, setCompositeHash);
+            ServiceFactory setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            composerImpl.apply(hashValue, setCompositeHash);
             ByteStreams.commitHash(composerImpl);
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             String title = StringResources.get(Strings.codeCardTitle, composerImpl);
             ((TextStyles3) composerImpl.consume(CompositionLocals.headingStyles)).getClass();
             ComposeNodeWithProviderKt.text(title, TextStyles3.heading(composerImpl), null,
@@ -215,7 +215,7 @@ public final class RecipeFtuComposables {
             showRecipeFtuCoupon(str, str2, accentColor, containerColor, z2, str2 == null && !z, function0, null, composerImpl,
                     dirty & 0x7e | 0xe000 & shifted | shifted & 0x380000);
             AppHelpers.ContentWithKey(FillModifier.height(companion, 8.0F), composerImpl);
-            androidx.compose.foundation.layout.Arrangement.HorizontalSpacing start = androidx.compose.foundation.layout.Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.HorizontalSpacing start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             AlignmentBias.VerticalBiasAlignment centerVertically = PlacementStrategy.Alignments.centerVertically;
             // Row nodes close with Z(true), and their enclosing groups with Z(false).
             if (z2) {
@@ -234,10 +234,10 @@ public final class RecipeFtuComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
-                ByteStreams.set(composerImpl, rowLocalMap, setLocalMap);
+                composerImpl.apply(rowPolicy, setMeasurePolicy);
+                composerImpl.apply(rowLocalMap, setLocalMap);
                 CommonHelpers.setCompositeHash(rowHash, composerImpl, setCompositeHash, composerImpl);
-                ByteStreams.set(composerImpl, rowModifier, setModifier);
+                composerImpl.apply(rowModifier, setModifier);
                 LabelContentKt.icon(LabelContentKt.painter(AppUtils2.icDone, composerImpl, 0), null, new IconStyle(accentColor), null,
                         composerImpl, 0, 10);
                 AppHelpers.ContentWithKey(FillModifier.width(companion, 8.0F), composerImpl);
@@ -267,10 +267,10 @@ public final class RecipeFtuComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
-                ByteStreams.set(composerImpl, rowLocalMap, setLocalMap);
+                composerImpl.apply(rowPolicy, setMeasurePolicy);
+                composerImpl.apply(rowLocalMap, setLocalMap);
                 CommonHelpers.setCompositeHash(rowHash, composerImpl, setCompositeHash, composerImpl);
-                ByteStreams.set(composerImpl, rowModifier, setModifier);
+                composerImpl.apply(rowModifier, setModifier);
                 ProgressIndicators.circular(FillModifier.size(companion, 16.0F), accentColor, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
                 AppHelpers.ContentWithKey(FillModifier.width(companion, 8.0F), composerImpl);
                 String loadingText = StringResources.get(Strings.codeCardLoadingMessage, composerImpl);
@@ -352,7 +352,7 @@ public final class RecipeFtuComposables {
                 composerImpl.updateRememberedValue(outline);
             }
             Modifier couponModifier = AppUiUtils.applyFocusHandler(clickable, (Function1) outline);
-            androidx.compose.foundation.layout.Arrangement.HorizontalSpacing start = androidx.compose.foundation.layout.Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.HorizontalSpacing start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             AlignmentBias.VerticalBiasAlignment centerVertically = PlacementStrategy.Alignments.centerVertically;
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -374,15 +374,15 @@ public final class RecipeFtuComposables {
                 composerImpl.useNode();
             }
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
             LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.set(composerImpl, localMap, setLocalMap);
+            composerImpl.apply(localMap, setLocalMap);
             Integer hashValue = hash;
-            ServiceFactory setCompositeHash = ComposeUiNode.Companion.setCompositeHash;
-            ByteStreams.set(composerImpl, hashValue, setCompositeHash);
+            ServiceFactory setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            composerImpl.apply(hashValue, setCompositeHash);
             ByteStreams.commitHash(composerImpl);
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             Modifier amountClip = ByteStreams.clip(FillModifier.fillHeight(companion, 1.0F),
                     CornerRadiiKt.withDefaults(8.0F, 0.0F, 0.0F, 8.0F, 6));
             DensityDefaults.RectShape rect = DensityDefaults.rectShape;
@@ -401,10 +401,10 @@ public final class RecipeFtuComposables {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, amountPolicy, setMeasurePolicy);
-            ByteStreams.set(composerImpl, amountLocalMap, setLocalMap);
+            composerImpl.apply(amountPolicy, setMeasurePolicy);
+            composerImpl.apply(amountLocalMap, setLocalMap);
             CommonHelpers.setCompositeHash(amountHash, composerImpl, setCompositeHash, composerImpl);
-            ByteStreams.set(composerImpl, amountMaterialized, setModifier);
+            composerImpl.apply(amountMaterialized, setModifier);
             StateHolder6 textStyles = CompositionLocals.textStyles;
             ((TextStyles) composerImpl.consume(textStyles)).getClass();
             TextStyle amountStyle = TextStyles.emphasized(composerImpl);
@@ -417,7 +417,7 @@ public final class RecipeFtuComposables {
             // The code section takes the remaining width and the full row height on the container
             // color.
             Modifier codeModifier = ByteStreams.background(FillModifier.fillHeight(new FloatBoolElement(1.0F, true), 1.0F), j2, rect);
-            ComposeLayoutState2 codePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.center, centerVertically, composerImpl, 54);
+            ComposeLayoutState2 codePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerVertically, composerImpl, 54);
             int codeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap codeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier codeMaterialized = ModifierUtilsKt.materialize(codeModifier, composerImpl);
@@ -431,10 +431,10 @@ public final class RecipeFtuComposables {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, codePolicy, setMeasurePolicy);
-            ByteStreams.set(composerImpl, codeLocalMap, setLocalMap);
+            composerImpl.apply(codePolicy, setMeasurePolicy);
+            composerImpl.apply(codeLocalMap, setLocalMap);
             CommonHelpers.setCompositeHash(codeHash, composerImpl, setCompositeHash, composerImpl);
-            ByteStreams.set(composerImpl, codeMaterialized, setModifier);
+            composerImpl.apply(codeMaterialized, setModifier);
             // With no code yet, a hidden-code icon and the get-code label are shown instead.
             if (str2 == null) {
                 composerImpl.startReplaceGroup(-1992217499);

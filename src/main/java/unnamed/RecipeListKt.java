@@ -154,7 +154,7 @@ public final class RecipeListKt {
         // report unchanged.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier paddedModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, Alignments.Companion.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
@@ -169,11 +169,11 @@ public final class RecipeListKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtil.updateNode(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtil.updateNode(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtil.updateNode(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtil.finishNodeUpdates(composerImpl);
-            ComposeUtil.updateNode(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources.resolve(Strings.sectionTitle, composerImpl);
             ((TextStyles3) composerImpl.consume(CompositionLocals.textStyles)).getClass();
             TextStyle textStyle = FontFamilies.resetTextStyle(TextStyles3.subtitleStyle(composerImpl));

@@ -29,7 +29,7 @@ public final class RecipeListUi {
   public static final List<ChefRecipeCarouselItem> recipeCards = CollectionsKt.listOf(
       new ChefRecipeCarouselItem(1910L, "Butter chicken", "https://cdn.grocer.example/images/meals/small/1910-1649449449144.jpg",
           "Kitchen Crew", "https://cdn.grocer.example/images/meals/author/team_avatar.png", new RecipeSaveState(true, false),
-          kotlin.collections.CollectionsKt.d(new RecipeCard.Badge(RecipeCard.BadgePosition.RECIPE, "Fresh", "#185729", "#DDF4DE", null))),
+          kotlin.collections.CollectionsKt.listOf(new RecipeCard.Badge(RecipeCard.BadgePosition.RECIPE, "Fresh", "#185729", "#DDF4DE", null))),
       new ChefRecipeCarouselItem(1869L, "Špagety carbonara", "https://cdn.grocer.example/images/meals/small/1869-1630062843692.jpg",
           "Kitchen Crew", "https://cdn.grocer.example/images/meals/author/team_avatar.png", new RecipeSaveState(true, true)),
       new ChefRecipeCarouselItem(10865L, "Parmazánové kuře", "https://cdn.grocer.example/images/meals/small/10865-1627648121650.jpg",
@@ -95,15 +95,15 @@ public final class RecipeListUi {
       // Every node in this file sets the same fields in the same order: measure policy, local map,
       // key hash, then modifier.
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      UiNodeHelpers.setNode(c, boxPolicy, setMeasurePolicy);
+      c.apply(boxPolicy, setMeasurePolicy);
       Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      UiNodeHelpers.setNode(c, localMap, setLocalMap);
+      c.apply(localMap, setLocalMap);
       Integer boxedKeyHash = keyHash;
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      UiNodeHelpers.setNode(c, boxedKeyHash, setKeyHash);
+      c.apply(boxedKeyHash, setKeyHash);
       UiNodeHelpers.markUpdated(c);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      UiNodeHelpers.setNode(c, boxModifier, setModifier);
+      c.apply(boxModifier, setModifier);
       // The photo uses the GALLERY size and the avatar uses ICON.
       String photoUrl = ResourceLoader.sizedUrl(item.imageUrl, IconSize.GALLERY);
       String title = item.title;
@@ -140,7 +140,7 @@ public final class RecipeListUi {
       // corner.
       Modifier badgeRowModifier = boxScope.align(Paddings.all(SizeModifiers.fillWidth(empty, 1.0f), 8.0f), Alignments.Companion.topEnd);
       androidx.compose.ui.Alignment.VerticalBias top = Alignments.Companion.top;
-      MeasurePolicy badgeRowPolicy = RowLayouts.policy(androidx.compose.foundation.layout.Arrangement.end, top, c, 6);
+      MeasurePolicy badgeRowPolicy = RowLayouts.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), top, c, 6);
       int badgeRowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper badgeRowLocalMap = c.getCurrentCompositionLocalMap();
       Modifier badgeRowMaterialized = ModifierMaterializer.materialize(badgeRowModifier, c);
@@ -156,10 +156,10 @@ public final class RecipeListUi {
         c.useNode();
       }
 
-      UiNodeHelpers.setNode(c, badgeRowPolicy, setMeasurePolicy);
-      UiNodeHelpers.setNode(c, badgeRowLocalMap, setLocalMap);
+      c.apply(badgeRowPolicy, setMeasurePolicy);
+      c.apply(badgeRowLocalMap, setLocalMap);
       CompositeKeys.update(badgeRowKeyHash, c, setKeyHash, c);
-      UiNodeHelpers.setNode(c, badgeRowMaterialized, setModifier);
+      c.apply(badgeRowMaterialized, setModifier);
       // Only the first badge is shown. An empty badges list leaves the row empty.
       RecipeCard.Badge badge = CollectionsKt.firstOrNull(item.badges);
 
@@ -187,7 +187,7 @@ public final class RecipeListUi {
 
       c.endNode();
       Modifier infoModifier = Paddings.all(boxScope.align(empty, Alignments.Companion.bottomStart), 16.0f);
-      AnimatableState infoPolicy = ColumnLayouts.policy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, c, 0);
+      AnimatableState infoPolicy = ColumnLayouts.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, c, 0);
       int infoKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper infoLocalMap = c.getCurrentCompositionLocalMap();
       Modifier infoMaterialized = ModifierMaterializer.materialize(infoModifier, c);
@@ -202,13 +202,13 @@ public final class RecipeListUi {
       else {
         c.useNode();
       }
-      UiNodeHelpers.setNode(c, infoPolicy, setMeasurePolicy);
-      UiNodeHelpers.setNode(c, infoLocalMap, setLocalMap);
+      c.apply(infoPolicy, setMeasurePolicy);
+      c.apply(infoLocalMap, setLocalMap);
       CompositeKeys.update(infoKeyHash, c, setKeyHash, c);
-      UiNodeHelpers.setNode(c, infoMaterialized, setModifier);
+      c.apply(infoMaterialized, setModifier);
 
       androidx.compose.ui.Alignment.VerticalBias centerVertically = Alignments.Companion.centerVertically;
-      MeasurePolicy authorRowPolicy = RowLayouts.policy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, c, 48);
+      MeasurePolicy authorRowPolicy = RowLayouts.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
 
       int authorRowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper authorRowLocalMap = c.getCurrentCompositionLocalMap();
@@ -224,10 +224,10 @@ public final class RecipeListUi {
       else {
         c.useNode();
       }
-      UiNodeHelpers.setNode(c, authorRowPolicy, setMeasurePolicy);
-      UiNodeHelpers.setNode(c, authorRowLocalMap, setLocalMap);
+      c.apply(authorRowPolicy, setMeasurePolicy);
+      c.apply(authorRowLocalMap, setLocalMap);
       CompositeKeys.update(authorRowKeyHash, c, setKeyHash, c);
-      UiNodeHelpers.setNode(c, authorRowMaterialized, setModifier);
+      c.apply(authorRowMaterialized, setModifier);
 
       // Branded cards show two decoration icons around the brand names instead of the author
       // avatar and name. With null brandNames, only the icons and spacers are drawn.
@@ -415,7 +415,7 @@ public final class RecipeListUi {
     else {
       Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0f);
 
-      AnimatableState columnPolicy = ColumnLayouts.policy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, c2, 0);
+      AnimatableState columnPolicy = ColumnLayouts.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, c2, 0);
       int keyHash = Long.hashCode(c2.getCompositeKeyHashCode());
       BoxHelper localMap = c2.getCurrentCompositionLocalMap();
       Modifier columnModifier = ModifierMaterializer.materialize(fillWidth, c2);
@@ -433,11 +433,11 @@ public final class RecipeListUi {
         c2.useNode();
       }
 
-      UiNodeHelpers.setNode(c2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      UiNodeHelpers.setNode(c2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      UiNodeHelpers.setNode(c2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      c2.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      c2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      c2.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       UiNodeHelpers.markUpdated(c2);
-      UiNodeHelpers.setNode(c2, columnModifier, ComposeUiNode.Companion.getSetModifier());
+      c2.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
 
       // An empty title draws no heading, only an empty group.
       if((title.length() > 0 ? 1 : 0) != 0) {

@@ -74,15 +74,15 @@ public final class RecipeUiComponents {
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.updateNode(composer2, alignmentBoxMeasurePolicy, setMeasurePolicy);
+            composer2.apply(alignmentBoxMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.updateNode(composer2, layoutContext, setLocalMap);
+            composer2.apply(layoutContext, setLocalMap);
             Integer integer = composeLayoutState;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.updateNode(composer2, integer, setKeyHash);
+            composer2.apply(integer, setKeyHash);
             ByteStreams.finishNodeSetup(composer2);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.updateNode(composer2, modifier2, setModifier);
+            composer2.apply(modifier2, setModifier);
 
             // The url is resolved at gallery size, whatever tab is selected.
             String str2 = RememberMeUtils.resolveImageUrl(str, IconSize.GALLERY);
@@ -106,7 +106,7 @@ public final class RecipeUiComponents {
             // The text column is emitted after the image and the gradient, so the box draws it on
             // top. It is anchored bottom start with 20 padding.
             Modifier orientation32 = PaddingKt.padding(transformModifier.align(companion, PlacementStrategy.Alignments.BOTTOM_START), 20.0F);
-            ColumnMeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            ColumnMeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int integer2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap applierState2 = composer2.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(orientation32, composer2);
@@ -122,10 +122,10 @@ public final class RecipeUiComponents {
                 composer2.useNode();
             }
 
-            ByteStreams.updateNode(composer2, remember, setMeasurePolicy);
-            ByteStreams.updateNode(composer2, applierState2, setLocalMap);
+            composer2.apply(remember, setMeasurePolicy);
+            composer2.apply(applierState2, setLocalMap);
             ComposeNodeHelpers.setKeyHash(integer2, composer2, setKeyHash, composer2);
-            ByteStreams.updateNode(composer2, composeGroup, setModifier);
+            composer2.apply(composeGroup, setModifier);
 
             String subtitle;
             // A null or empty subtitle counts as absent, and so does a null data. The description
@@ -275,7 +275,7 @@ public final class RecipeUiComponents {
             RoundedCornerShape roundedCornerShape = CornerRadiiKt.roundedCorners(16.0F);
             int t = ThemeDefaults.STABLE;
             Modifier outerModifier = BorderModifiers.border(1.0F, ThemeDefaults.colors(composer2).outline, layoutModifier, roundedCornerShape);
-            ColumnMeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            ColumnMeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int composeLayoutState = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap layoutContext = composer2.getCurrentCompositionLocalMap();
             Modifier modifier5 = ModifierUtilsKt.composeGroup(outerModifier, composer2);
@@ -290,11 +290,11 @@ public final class RecipeUiComponents {
             } else {
                 composer2.useNode();
             }
-            ByteStreams.updateNode(composer2, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.updateNode(composer2, layoutContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.updateNode(composer2, composeLayoutState, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer2.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer2.apply(layoutContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer2.apply(composeLayoutState, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishNodeSetup(composer2);
-            ByteStreams.updateNode(composer2, modifier5, ComposeUiNode.Companion.getSetModifier());
+            composer2.apply(modifier5, ComposeUiNode.Companion.getSetModifier());
 
             // The image url comes from the screen state, not from the tab, so switching tabs keeps
             // the same image.
@@ -357,7 +357,7 @@ public final class RecipeUiComponents {
             Modifier outerModifier = ByteStreams.clip(ByteStreams.background(modifier3, ThemeDefaults.extendedColors(composer2).surface, Shapes.RECTANGLE),
                     CornerRadiiKt.withDefaults(0.0F, 0.0F, 16.0F, 16.0F, 3));
 
-            ColumnMeasurePolicy nVar5 = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            ColumnMeasurePolicy nVar5 = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int i12 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap g = composer2.getCurrentCompositionLocalMap();
             Modifier modifier5 = ModifierUtilsKt.composeGroup(outerModifier, composer2);
@@ -374,11 +374,11 @@ public final class RecipeUiComponents {
                 composer2.useNode();
             }
 
-            ByteStreams.updateNode(composer2, nVar5, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.updateNode(composer2, g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.updateNode(composer2, i12, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer2.apply(nVar5, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer2.apply(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer2.apply(i12, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishNodeSetup(composer2);
-            ByteStreams.updateNode(composer2, modifier5, ComposeUiNode.Companion.getSetModifier());
+            composer2.apply(modifier5, ComposeUiNode.Companion.getSetModifier());
 
             TabListKt.TabRow(true, orientation2, SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, null,
                     StateUtilsKt.rememberCachedState(954431495, new TabsContent(tabs, orientation2, supplier), composer2),

@@ -79,7 +79,7 @@ public final class ReservationTimeBanner {
             }
             composerImpl.endReplaceGroup();
             Modifier paddedModifier = PaddingKt.padding(ComposeNodeOps.background(borderedModifier, backgroundColor, shapes.rounded), 16f);
-            ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.start, PlacementStrategy.Companion.HORIZONTAL_CENTER, composerImpl, 0x36);
+            ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Companion.HORIZONTAL_CENTER, composerImpl, 0x36);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
@@ -99,11 +99,11 @@ public final class ReservationTimeBanner {
                 composerImpl.useNode();
             }
 
-            ComposeNodeOps.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeOps.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.applyKeyHash(composerImpl);
-            ComposeNodeOps.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
             ResourcePainter painter = PainterResources.painterResource(2131231190, 0, composerImpl);
             composerImpl.endReplaceGroup();

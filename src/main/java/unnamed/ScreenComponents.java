@@ -80,7 +80,7 @@ public final class ScreenComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             BiasAlignment.VerticalBiasAlignment verticalBiasAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-            ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.START, verticalBiasAlignment, groupComposer, 48);
+            ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalBiasAlignment, groupComposer, 48);
             int hash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = groupComposer.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(rowModifier, groupComposer);
@@ -97,11 +97,11 @@ public final class ScreenComponents {
             } else {
                 groupComposer.useNode();
             }
-            ByteStreams.set(groupComposer, layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(groupComposer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(groupComposer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            groupComposer.apply(layoutState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            groupComposer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            groupComposer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateNodeKey(groupComposer);
-            ByteStreams.set(groupComposer, groupModifier, ComposeUiNode.Companion.getSetModifier());
+            groupComposer.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
             boolean z2 = item.checked;
             String str3 = item.firstLine;
             ChipLabel.Text text = new ChipLabel.Text(str2);
@@ -180,7 +180,7 @@ public final class ScreenComponents {
             // column. The shift moves the onChange slot to bits 4-6, e.g. 256 >> 3 = 32.
             ItemList(state.uiEvents, onChange, groupComposer, (i4 >> 3) & 112);
             Modifier columnModifier = modifier2.then(FillModifier.fillMaxSize);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, groupComposer, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, groupComposer, 0);
             int hash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = groupComposer.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(columnModifier, groupComposer);
@@ -195,9 +195,9 @@ public final class ScreenComponents {
             } else {
                 groupComposer.useNode();
             }
-            ByteStreams.set(groupComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(groupComposer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(groupComposer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            groupComposer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            groupComposer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            groupComposer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateNodeKey(groupComposer);
             WeightModifier weight = HashCombiner.setModifierWithWeight(groupComposer, groupModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
             // cb3 is the onSelect slot. All three lambdas below are rebuilt when it equals 32,

@@ -71,7 +71,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 int flags = intValue & 1;
                 if (composer.shouldExecute((intValue & 17) != 16, flags)) {
                     // Lays out a column that stacks its children from the top.
-                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(androidx.compose.foundation.layout.Arrangement.VERTICAL, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
@@ -88,11 +88,11 @@ public final class ScreenContentLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.getSetModifier());
-                    ComposeNodeOps.set(composer, localMap, ComposeUiNode.Companion.getSetDensity());
-                    ComposeNodeOps.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetModifier());
+                    composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeOps.endNode(composer);
-                    ComposeNodeOps.set(composer, modifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     String text = StringResources.get(Strings.NUTRITION_HEADER, composer);
                     Modifier.Companion companion = Modifier.Companion;
                     SectionTitleKt.SectionTitle(48, 0, PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2), composer, text);
@@ -140,7 +140,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 int flags = intValue & 1;
                 if (composer.shouldExecute((intValue & 17) != 16, flags)) {
                     Modifier paddedModifier = PaddingModifiers.paddingAll(Modifier.Companion, 16.0f);
-                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(androidx.compose.foundation.layout.Arrangement.VERTICAL, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
@@ -155,11 +155,11 @@ public final class ScreenContentLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.getSetModifier());
-                    ComposeNodeOps.set(composer, localMap, ComposeUiNode.Companion.getSetDensity());
-                    ComposeNodeOps.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetModifier());
+                    composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeOps.endNode(composer);
-                    ComposeNodeOps.set(composer, modifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     String text = StringResources.get(Strings.PLACEHOLDER_TITLE, composer);
                     ((TypographyStyles) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
                     ComposeSections.styledText(text, TypographyStyles.getTypography(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);

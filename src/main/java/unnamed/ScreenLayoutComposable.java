@@ -79,7 +79,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 // 1000 gives 480.
                 float columnWidth = Math.min(scope.getMaxWidth() * 0.55F, 480.0F);
                 ModifierChain rowModifier = PaddingKt.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), screenPadding);
-                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.START, Alignments.Defaults.TOP, composer, 0);
+                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -96,12 +96,12 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                NodeUpdater.set(composer, rowLocals, setLocals);
+                composer.apply(rowPolicy, setMeasurePolicy);
+                composer.apply(rowLocals, setLocals);
                 KeyHashUpdater.apply(rowKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(composer, rowMaterialized, setModifier);
+                composer.apply(rowMaterialized, setModifier);
                 ModifierChain columnModifier = Sizes.width(emptyModifier, columnWidth);
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, centerHorizontally, composer, 48);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
@@ -115,10 +115,10 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                NodeUpdater.set(composer, columnLocals, setLocals);
+                composer.apply(columnPolicy, setMeasurePolicy);
+                composer.apply(columnLocals, setLocals);
                 KeyHashUpdater.apply(columnKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(composer, columnMaterialized, setModifier);
+                composer.apply(columnMaterialized, setModifier);
                 // The selection callback is cached and rebuilt only when viewModel changes or no
                 // value is stored yet.
                 boolean viewModelChanged = composer.changed(viewModel);
@@ -149,10 +149,10 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, listPolicy, setMeasurePolicy);
-                NodeUpdater.set(composer, listLocals, setLocals);
+                composer.apply(listPolicy, setMeasurePolicy);
+                composer.apply(listLocals, setLocals);
                 KeyHashUpdater.apply(listKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(composer, listMaterialized, setModifier);
+                composer.apply(listMaterialized, setModifier);
                 composer.startReplaceGroup(-790684643);
                 // Selector items render nothing here because this.selector is already shown in the
                 // side column.
@@ -193,10 +193,10 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, listPolicy, setMeasurePolicy);
-                NodeUpdater.set(composer, listLocals, setLocals);
+                composer.apply(listPolicy, setMeasurePolicy);
+                composer.apply(listLocals, setLocals);
                 KeyHashUpdater.apply(listKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(composer, listMaterialized, setModifier);
+                composer.apply(listMaterialized, setModifier);
                 composer.startReplaceGroup(968235439);
                 for (FormItem item : ((FormItemList) content.itemList).items) {
                     if (item instanceof SelectorFormItem) {

@@ -167,7 +167,7 @@ public final class SearchInputKt {
                 startRestartGroup.endReplaceGroup();
             }
             Modifier clickableModifier = AppHelpers.clickable(ComposeUtils.background(SharedComposeHelpers.testTag(SearchScreenKt.searchInputSize(modifier2), "searchInput", startRestartGroup), j, CornerRadiiKt.DefaultRadius), function0, str, 26);
-            MeasurePolicy rememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.START, PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
+            MeasurePolicy rememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
             int compositeHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(clickableModifier, startRestartGroup);
@@ -183,11 +183,11 @@ public final class SearchInputKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUtils.updateNode(startRestartGroup, rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.updateNode(startRestartGroup, localMap, ComposeUiNode.Companion.getSetDensity());
-            ComposeUtils.updateNode(startRestartGroup, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            startRestartGroup.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            startRestartGroup.apply(compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.endNode(startRestartGroup);
-            ComposeUtils.updateNode(startRestartGroup, composeGroup, ComposeUiNode.Companion.getSetModifier());
+            startRestartGroup.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.size(companion2, 48.0f);
             startRestartGroup.startReplaceGroup(-2050850358);

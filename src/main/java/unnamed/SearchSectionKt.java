@@ -61,7 +61,7 @@ public final class SearchSectionKt {
             float weight = 1.0F;
             Modifier.Companion $this$invoke = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillWidth($this$invoke, weight);
-            MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Defaults.VERTICAL_TOP, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Defaults.VERTICAL_TOP, startRestartGroup, 0);
             long const_compositeKeyHash = startRestartGroup.getCompositeKeyHashCode();
             int const_hashCodeOfKey = Long.hashCode(const_compositeKeyHash);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -82,11 +82,11 @@ public final class SearchSectionKt {
             }
 
             // Sets policy, locals and key hash, then syncs, and only then sets the modifier.
-            ByteStreams.set($composer, measurePolicy, ComposeUiNode.Companion.measurePolicySetter);
-            ByteStreams.set($composer, localMap, ComposeUiNode.Companion.localMapSetter);
-            ByteStreams.set($composer, Integer.valueOf(const_hashCodeOfKey), ComposeUiNode.Companion.keyHashSetter);
+            $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            $composer.apply(Integer.valueOf(const_hashCodeOfKey), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.syncNode($composer);
-            ByteStreams.set($composer, materializedModifier, ComposeUiNode.Companion.modifierSetter);
+            $composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Only non-suggestion tabs get a header; suggestions get a separator instead.
             if (selectedTab != SearchSuggestionType.SEARCH_SUGGESTIONS) {
                 // The two branches use distinct group keys so their remembered state stays apart.
@@ -194,11 +194,11 @@ public final class SearchSectionKt {
                 $composer2.useNode();
             }
 
-            ByteStreams.set($composer2, measurePolicy, ComposeUiNode.Companion.measurePolicySetter);
-            ByteStreams.set($composer2, localMap, ComposeUiNode.Companion.localMapSetter);
-            ByteStreams.set($composer2, Integer.valueOf(const_hashCodeOfKey), ComposeUiNode.Companion.keyHashSetter);
+            $composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            $composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            $composer2.apply(Integer.valueOf(const_hashCodeOfKey), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.syncNode($composer2);
-            ByteStreams.set($composer2, materializedModifier, ComposeUiNode.Companion.modifierSetter);
+            $composer2.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             content.invoke($composer2, Integer.valueOf(6));
             $composer2.endNode();
         } else {

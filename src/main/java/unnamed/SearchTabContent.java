@@ -50,7 +50,7 @@ public final class SearchTabContent {
     public static final void categoryTab(androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(487807532);
         if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
-            ColumnMeasure columnMeasure = ColumnMeasures.create(androidx.compose.foundation.layout.Arrangement.columnArrangement, Alignments.Defaults.columnAlignment, startRestartGroup, 0);
+            ColumnMeasure columnMeasure = ColumnMeasures.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.columnAlignment, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -70,11 +70,11 @@ public final class SearchTabContent {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeOps.set(startRestartGroup, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeOps.set(startRestartGroup, Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            startRestartGroup.apply(columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            startRestartGroup.apply(Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.createNode(startRestartGroup);
-            ComposeNodeOps.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            startRestartGroup.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier());
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Both builders are made once. Neither takes an argument from this function.
@@ -130,7 +130,7 @@ public final class SearchTabContent {
     public static final void recipesTab(androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(1014122723);
         if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
-            ColumnMeasure columnMeasure = ColumnMeasures.create(androidx.compose.foundation.layout.Arrangement.columnArrangement, Alignments.Defaults.columnAlignment, startRestartGroup, 0);
+            ColumnMeasure columnMeasure = ColumnMeasures.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.columnAlignment, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifier.composeIfNeeded(Modifier.Companion, startRestartGroup);
@@ -145,11 +145,11 @@ public final class SearchTabContent {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeOps.set(startRestartGroup, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeOps.set(startRestartGroup, Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            startRestartGroup.apply(columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            startRestartGroup.apply(Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.createNode(startRestartGroup);
-            ComposeNodeOps.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            startRestartGroup.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier());
             RecipeSections.header(startRestartGroup, 0);
             BrandsSectionHelper.section(null, startRestartGroup, 0);
             startRestartGroup.endNode();

@@ -14,6 +14,6 @@ public final class SessionModuleFactory implements Function2 {
         scope.getClass();
         instanceParams.getClass();
         ReflectionFactory reflectionFactory = Reflection.a;
-        return new SessionManager((ConfiguredComponent) scope.d(reflectionFactory.b(ConfiguredComponent.class), null, null), (SessionRepository) scope.d(reflectionFactory.b(SessionRepository.class), null, null), (NamedItem3) scope.d(reflectionFactory.b(NamedItem3.class), null, null), (ChatFilter) scope.d(reflectionFactory.b(ChatFilter.class), null, null), (ConfigProvider) scope.d(reflectionFactory.b(ConfigProvider.class), null, null), (UserStore) scope.d(reflectionFactory.b(UserStore.class), null, null), (SessionController) scope.d(reflectionFactory.b(SessionController.class), null, null));
+        return new SessionManager((ConfiguredComponent) scope.get(reflectionFactory.getOrCreateKotlinClass(ConfiguredComponent.class), null, null), (SessionRepository) scope.get(reflectionFactory.getOrCreateKotlinClass(SessionRepository.class), null, null), (NamedItem3) scope.get(reflectionFactory.getOrCreateKotlinClass(NamedItem3.class), null, null), (ChatFilter) scope.get(reflectionFactory.getOrCreateKotlinClass(ChatFilter.class), null, null), (ConfigProvider) scope.get(reflectionFactory.getOrCreateKotlinClass(ConfigProvider.class), null, null), (UserStore) scope.get(reflectionFactory.getOrCreateKotlinClass(UserStore.class), null, null), (SessionController) scope.get(reflectionFactory.getOrCreateKotlinClass(SessionController.class), null, null));
     }
 }

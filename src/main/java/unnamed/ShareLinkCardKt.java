@@ -51,7 +51,7 @@ public final class ShareLinkCardKt {
                 composer.endReplaceGroup();
             }
             Modifier container = SharedComposeHelpers.testTag(PaddingKt.padding(ComposeNodeOps.background(fillWidth, backgroundColor, RectangleShapes.RECTANGLE), 16.0F, 24.0F), "shareLinkComponent", composer);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignments.Horizontal.start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Horizontal.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(container, composer);
@@ -65,11 +65,11 @@ public final class ShareLinkCardKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeOps.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeOps.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.syncNode(composer);
-            ComposeNodeOps.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             composer.consume(TextStyleProvidersKt.LocalTextStyles);
             TextStyle titleStyle = TextStyleModifiers.emphasized(TextStyles.bodyMedium(composer));
             // Shifting right by 3 moves shareLabel's bits into slot 0xe for text's first argument.

@@ -42,7 +42,7 @@ public final class SharingComposablesKt {
             ComposeUiNode.Companion.getConstructor().getClass();
             // Node emission needs an applier; without one this throws before any node is created.
             if (composerImplStartRestartGroup.getApplier() == null) {
-                ComposablesKt.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
@@ -51,11 +51,11 @@ public final class SharingComposablesKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeUiNode.Companion.getSetDensity());
-            NodeUpdater.set(composerImplStartRestartGroup, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
+            composerImplStartRestartGroup.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImplStartRestartGroup.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImplStartRestartGroup.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.endNode(composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
+            composerImplStartRestartGroup.apply(modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = FillModifier.size(companion, 64.0f);
             long unspecified = ColorValue.Unspecified;
@@ -170,7 +170,7 @@ public final class SharingComposablesKt {
         if (composerImpl.shouldExecute((i4 & 0x493) != 1170, i4 & 1)) {
             String str2 = (String) CollectionsKt.getOrNull(shoppingListPreview2.productImageUrls, i);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CompositeHashSetter setCompositeHash = ComposeUiNode.Companion.SET_COMPOSITE_HASH;
+            CompositeHashSetter setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function0 nodeConstructor = ComposeConstants.NODE_CONSTRUCTOR;
@@ -188,7 +188,7 @@ public final class SharingComposablesKt {
                 ComposeUiNode.Companion.getConstructor().getClass();
                 // The applier is read once at entry, and both branches test that same value.
                 if (applier == null) {
-                    ComposablesKt.throwNoApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -197,10 +197,10 @@ public final class SharingComposablesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, alignmentPolicy, setMeasurePolicy);
-                NodeUpdater.set(composerImpl, applierState, setDensity);
+                composerImpl.apply(alignmentPolicy, setMeasurePolicy);
+                composerImpl.apply(applierState, setDensity);
                 NodeHashUpdater.setCompositeKeyHash(hashCode, composerImpl, setCompositeHash, composerImpl);
-                NodeUpdater.set(composerImpl, modifier2ComposeGroup, setModifier);
+                composerImpl.apply(modifier2ComposeGroup, setModifier);
                 ImageSlotsKt.ImageWithPlaceholder(str2, null, null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32766);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -236,7 +236,7 @@ public final class SharingComposablesKt {
                         Modifier modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier24, composerImpl);
                         ComposeUiNode.Companion.getConstructor().getClass();
                         if (applier == null) {
-                            ComposablesKt.throwNoApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -245,10 +245,10 @@ public final class SharingComposablesKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, alignmentPolicy2, setMeasurePolicy);
-                        NodeUpdater.set(composerImpl, applierState2, setDensity);
+                        composerImpl.apply(alignmentPolicy2, setMeasurePolicy);
+                        composerImpl.apply(applierState2, setDensity);
                         NodeHashUpdater.setCompositeKeyHash(hashCode2, composerImpl, setCompositeHash, composerImpl);
-                        NodeUpdater.set(composerImpl, modifier2ComposeGroup2, setModifier);
+                        composerImpl.apply(modifier2ComposeGroup2, setModifier);
                         String countText = ExtensionHelpers.appendInt(iIntValue, "+");
                         TextStyles.INSTANCE.getClass();
                         ComposeSections.LabeledSectionContent(countText, TextStyles.bodyMediumEmphasizedStyle(composerImpl), Modifier.Companion, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
@@ -299,7 +299,7 @@ public final class SharingComposablesKt {
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImplStartRestartGroup);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (composerImplStartRestartGroup.getApplier() == null) {
-                ComposablesKt.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
@@ -308,11 +308,11 @@ public final class SharingComposablesKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, columnLayoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(composerImplStartRestartGroup, applierState, ComposeUiNode.Companion.getSetDensity());
-            NodeUpdater.set(composerImplStartRestartGroup, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_HASH);
+            composerImplStartRestartGroup.apply(columnLayoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImplStartRestartGroup.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImplStartRestartGroup.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.endNode(composerImplStartRestartGroup);
-            NodeUpdater.set(composerImplStartRestartGroup, modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
+            composerImplStartRestartGroup.apply(modifier2ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             SpacingSet spacingSet = SpacingValues.spacingSet.medium;
             // The same modifier2 goes to the column node and to the clickable card, so size or
             // padding passed in applies to both. function0 is the card's click action.

@@ -46,7 +46,7 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            AnimatableState measureState = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL, Alignments.Companion.VERTICAL_TOP, composer, 0);
+            AnimatableState measureState = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composer);
@@ -70,11 +70,11 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
 
                 // State, context and key hash are set before apply, and the modifier after it;
                 // keep this order.
-                ComposeNodeOps.set(composer, measureState, CardDefaults.ComposeNodeUpdaters.SET_STATE);
-                ComposeNodeOps.set(composer, compositionContext, CardDefaults.ComposeNodeUpdaters.SET_CONTEXT);
-                ComposeNodeOps.set(composer, keyHash, CardDefaults.ComposeNodeUpdaters.SET_KEY_HASH);
+                composer.apply(measureState, CardDefaults.ComposeNodeUpdaters.SET_STATE);
+                composer.apply(compositionContext, CardDefaults.ComposeNodeUpdaters.SET_CONTEXT);
+                composer.apply(keyHash, CardDefaults.ComposeNodeUpdaters.SET_KEY_HASH);
                 ComposeNodeOps.apply(composer);
-                ComposeNodeOps.set(composer, composedModifier, CardDefaults.ComposeNodeUpdaters.SET_MODIFIER);
+                composer.apply(composedModifier, CardDefaults.ComposeNodeUpdaters.SET_MODIFIER);
                 Modifier taggedModifier = SharedComposeHelpers.testTag(modifierCompanion, "adShoppableBannerAd", composer);
 
                 Function1 clickHandler;

@@ -71,7 +71,7 @@ public final class ShoppableListContent {
                 composer2.updateRememberedValue(effect);
             }
             ProgressEffect.launch(composer2, model, (Function2) effect);
-            AnimatableState measureState = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.VERTICAL, Alignments.Companion.VERTICAL_TOP, composer2, 0);
+            AnimatableState measureState = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionContext currentCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(modifier, composer2);
@@ -89,11 +89,11 @@ public final class ShoppableListContent {
                     composer2.useNode();
                 }
 
-                ComposeNodeOps.set(composer2, measureState, CardDefaults.ComposeNodeUpdaters.SET_STATE);
-                ComposeNodeOps.set(composer2, currentCompositionContext, CardDefaults.ComposeNodeUpdaters.SET_CONTEXT);
-                ComposeNodeOps.set(composer2, compositeKeyHash, CardDefaults.ComposeNodeUpdaters.SET_KEY_HASH);
+                composer2.apply(measureState, CardDefaults.ComposeNodeUpdaters.SET_STATE);
+                composer2.apply(currentCompositionContext, CardDefaults.ComposeNodeUpdaters.SET_CONTEXT);
+                composer2.apply(compositeKeyHash, CardDefaults.ComposeNodeUpdaters.SET_KEY_HASH);
                 ComposeNodeOps.apply(composer2);
-                ComposeNodeOps.set(composer2, composed, CardDefaults.ComposeNodeUpdaters.SET_MODIFIER);
+                composer2.apply(composed, CardDefaults.ComposeNodeUpdaters.SET_MODIFIER);
                 boolean isVisible = ((UiData35) ((UiStateHolder.UiState) state.getValue()).uiData).showTabs;
                 ComposableLambda list = ComposableLambdaFactory.composableLambda(-1205756696, new CategoryLambda(state, tabTitles, model), composer2);
                 ComposeScope scope = ComposeScope.INSTANCE;

@@ -61,11 +61,11 @@ public final class ShoppingListComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeOps.set(composerImpl, measurePolicy, CardDefaults.Setters.SET_MEASURE_POLICY);
-            ComposeNodeOps.set(composerImpl, localMap, CardDefaults.Setters.SET_LOCALS);
-            ComposeNodeOps.set(composerImpl, hashCode, CardDefaults.Setters.SET_KEY_HASH);
+            composerImpl.apply(measurePolicy, CardDefaults.Setters.SET_MEASURE_POLICY);
+            composerImpl.apply(localMap, CardDefaults.Setters.SET_LOCALS);
+            composerImpl.apply(hashCode, CardDefaults.Setters.SET_KEY_HASH);
             ComposeNodeOps.finishUpdates(composerImpl);
-            ComposeNodeOps.set(composerImpl, materialized, CardDefaults.Setters.SET_MODIFIER);
+            composerImpl.apply(materialized, CardDefaults.Setters.SET_MODIFIER);
             String title = StringResolver.resolve(StringResourcesKt.EMPTY_LIST_TITLE, composerImpl);
             String text = StringResolver.resolve(StringResourcesKt.EMPTY_LIST_TEXT, composerImpl);
             composerImpl.startReplaceGroup(-2050850358);
@@ -370,7 +370,7 @@ public final class ShoppingListComposables {
         // nonzero.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier modifier = ModifierFactory.padding(SizeModifiers.FILL_MAX_SIZE, 8.0F);
-            MeasurePolicy measurePolicy = AnimatedSpringHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP,
+            MeasurePolicy measurePolicy = AnimatedSpringHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -386,11 +386,11 @@ public final class ShoppingListComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeOps.set(composerImpl, measurePolicy, CardDefaults.Setters.SET_MEASURE_POLICY);
-            ComposeNodeOps.set(composerImpl, localMap, CardDefaults.Setters.SET_LOCALS);
-            ComposeNodeOps.set(composerImpl, hashCode, CardDefaults.Setters.SET_KEY_HASH);
+            composerImpl.apply(measurePolicy, CardDefaults.Setters.SET_MEASURE_POLICY);
+            composerImpl.apply(localMap, CardDefaults.Setters.SET_LOCALS);
+            composerImpl.apply(hashCode, CardDefaults.Setters.SET_KEY_HASH);
             ComposeNodeOps.finishUpdates(composerImpl);
-            ComposeNodeOps.set(composerImpl, materialized, CardDefaults.Setters.SET_MODIFIER);
+            composerImpl.apply(materialized, CardDefaults.Setters.SET_MODIFIER);
             composerImpl.startReplaceGroup(-41014399);
             // Always shows exactly eight placeholder rows, whatever the data.
             for (int index = 0; index < 8; index++) {
@@ -756,7 +756,7 @@ public final class ShoppingListComposables {
                 } else {
                     composerImpl.startReplaceGroup(-1604060848);
                     FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-                    MeasurePolicy measurePolicy = AnimatedSpringHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP,
+                    MeasurePolicy measurePolicy = AnimatedSpringHelper.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -772,9 +772,9 @@ public final class ShoppingListComposables {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeOps.set(composerImpl, measurePolicy, CardDefaults.Setters.SET_MEASURE_POLICY);
-                    ComposeNodeOps.set(composerImpl, localMap, CardDefaults.Setters.SET_LOCALS);
-                    ComposeNodeOps.set(composerImpl, hashCode, CardDefaults.Setters.SET_KEY_HASH);
+                    composerImpl.apply(measurePolicy, CardDefaults.Setters.SET_MEASURE_POLICY);
+                    composerImpl.apply(localMap, CardDefaults.Setters.SET_LOCALS);
+                    composerImpl.apply(hashCode, CardDefaults.Setters.SET_KEY_HASH);
                     ComposeNodeOps.finishUpdates(composerImpl);
                     LayoutWeightModifier weighted = ColumnScopeHelpers.setModifierAndWeight(composerImpl, materialized,
                             CardDefaults.Setters.SET_MODIFIER, 1.0F, true);

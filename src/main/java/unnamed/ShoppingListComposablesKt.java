@@ -97,7 +97,7 @@ public final class ShoppingListComposablesKt {
         // test as above applies.
         int i2 = (composerImpl.changed(uiData) ? 4 : 2) | i | (composerImpl.changedInstance(vm) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Horizontal.START, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Horizontal.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.materializeModifier(modifier, composerImpl);
@@ -115,11 +115,11 @@ public final class ShoppingListComposablesKt {
             }
             // The node receives its measure policy, composition locals, key hash and modifier in
             // this order, all after the node call above.
-            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.updateKeyHash(composerImpl);
-            Updater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             if (!((Collection) ((FavouritesSection) section).items).isEmpty()) {
                 composerImpl.startReplaceGroup(-333113748);
                 FavouritesSection favouritesSection = (FavouritesSection) section;

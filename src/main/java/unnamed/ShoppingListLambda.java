@@ -55,7 +55,7 @@ public final class ShoppingListLambda implements Function2 {
                 int intValue = (Integer) changedArg;
                 Composer composer3 = (Composer) composerArg;
                 if (composer3.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                    MeasurePolicy remember = ColumnPolicies.remember(androidx.compose.foundation.layout.Arrangement.top, Alignments.Presets.start, composer3, 0);
+                    MeasurePolicy remember = ColumnPolicies.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Presets.start, composer3, 0);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
@@ -71,11 +71,11 @@ public final class ShoppingListLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.setValue(composer3, remember, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeUpdater.setValue(composer3, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    NodeUpdater.setValue(composer3, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    composer3.apply(remember, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    composer3.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    composer3.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.useNode(composer3);
-                    NodeUpdater.setValue(composer3, compose, ComposeUiNode.Companion.getSetModifier());
+                    composer3.apply(compose, ComposeUiNode.Companion.getSetModifier());
                     // Weight 1 applies to the picker, which comes before the button in the same
                     // column.
                     FloatBoolElement weightModifier = new FloatBoolElement(1.0F, false);

@@ -156,11 +156,11 @@ public final class ShoppingListProductComponents {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateNode(composerImpl);
-            ByteStreams.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier sized = FillModifier.size(modifierCompanion, 68.0F);
             Object remembered = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -245,7 +245,7 @@ public final class ShoppingListProductComponents {
             dirty |= composerImpl.changedInstance(onRemove) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START,
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignments.Companion.CENTER_VERTICALLY, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -261,9 +261,9 @@ public final class ShoppingListProductComponents {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateNode(composerImpl);
             // Weight 1 with fill lets the title take whatever width the remove button leaves,
             // which keeps the button at the end.
@@ -383,9 +383,9 @@ public final class ShoppingListProductComponents {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateNode(composerImpl);
             // dirty & 0x7e hands over the price and priceNote slots, bits 1-6, unchanged.
             ProductPriceViews.price(dirty & 0x7e, price, ModifierFactory4.setModifierWithWeight(composerImpl,
@@ -546,7 +546,7 @@ public final class ShoppingListProductComponents {
                             7),
                     false, StringResolver.resolve(StringRes.openProduct, composerImpl), new ClickRole(0), onItemClick,
                     9), "shoppingListProduct", composerImpl);
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.VERTICAL_TOP;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, composerImpl, 0);
@@ -567,15 +567,15 @@ public final class ShoppingListProductComponents {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ByteStreams.set(composerImpl, columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.set(composerImpl, localMap, setLocalMap);
+            composerImpl.apply(localMap, setLocalMap);
             Integer boxedHash = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.set(composerImpl, boxedHash, setKeyHash);
+            composerImpl.apply(boxedHash, setKeyHash);
             ByteStreams.updateNode(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingAll(modifierCompanion, 8.0F),
                     8.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
@@ -594,10 +594,10 @@ public final class ShoppingListProductComponents {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, rowPolicy, setMeasurePolicy);
-            ByteStreams.set(composerImpl, rowLocalMap, setLocalMap);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowLocalMap, setLocalMap);
             CompositionHelpers.setCompositeKeyHash(rowHash, composerImpl, setKeyHash, composerImpl);
-            ByteStreams.set(composerImpl, rowMaterialized, setModifier);
+            composerImpl.apply(rowMaterialized, setModifier);
             // imageLabel stays in bits 1-3, and imageUrl moves from bits 16-18 to bits 4-6. dimmed
             // moves from dirty1 bits 1-3 to bits 7-9.
             productImage(imageLabel, imageUrl, dimmed, composerImpl,
@@ -618,10 +618,10 @@ public final class ShoppingListProductComponents {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, detailsPolicy, setMeasurePolicy);
-            ByteStreams.set(composerImpl, detailsLocalMap, setLocalMap);
+            composerImpl.apply(detailsPolicy, setMeasurePolicy);
+            composerImpl.apply(detailsLocalMap, setLocalMap);
             CompositionHelpers.setCompositeKeyHash(detailsHash, composerImpl, setKeyHash, composerImpl);
-            ByteStreams.set(composerImpl, detailsMaterialized, setModifier);
+            composerImpl.apply(detailsMaterialized, setModifier);
             int shiftedDirty1 = dirty1 >> 18;
             // productName moves from bits 22-24 and showAlternatives from bits 28-30 into bits
             // 1-6. onRemoveProduct moves from dirty1 bits 25-27 to bits 7-9.

@@ -25,7 +25,7 @@ public final class SkeletonCardKt {
         } else {
             // Row: image placeholder followed by a column of text line placeholders.
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f);
-            ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.start, PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 48);
+            ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, impl);
@@ -43,18 +43,18 @@ public final class SkeletonCardKt {
             } else {
                 impl.useNode();
             }
-            ByteStreams.set(impl, rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.set(impl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            impl.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            impl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            impl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.commitKeyHash(impl);
-            ByteStreams.set(impl, composeGroup, ComposeUiNode.Companion.getSetModifier());
+            impl.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier imageModifier = FillModifier.size(Modifier.Companion, 60.0f, 52.0f);
             Shapes shapes = SpacingValues.spacingSet;
             RoundedShape imageShape = shapes.medium;
             RoundedShape lineShape = shapes.small;
             ContentHelper.placeholder(ModifierFactory2.withShape(imageModifier, imageShape, 0), impl, 0);
             Spacers.gapMedium(impl, 0);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier composeGroup2 = ModifierUtilsKt.composeGroup(Modifier.Companion, impl);
@@ -68,10 +68,10 @@ public final class SkeletonCardKt {
             } else {
                 impl.useNode();
             }
-            ByteStreams.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.set(impl, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            impl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            impl.apply(locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             KeyHashUpdater.update(hashCode2, impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl);
-            ByteStreams.set(impl, composeGroup2, ComposeUiNode.Companion.getSetModifier());
+            impl.apply(composeGroup2, ComposeUiNode.Companion.getSetModifier());
             Spacers.gapSmall(impl, 0);
             ContentHelper.placeholder(ModifierFactory2.withShape(FillModifier.size(Modifier.Companion, 256.0f, 14.0f), lineShape, 0), impl, 0);
             Spacers.gapTiny(impl, 0);

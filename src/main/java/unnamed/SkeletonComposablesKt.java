@@ -53,7 +53,7 @@ public final class SkeletonComposablesKt {
         int i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier modifier2 = ModifierFactory.symmetricPadding(modifier, 4.0f, 8.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Horizontal.CENTER, composerImpl, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Horizontal.CENTER, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.materializeModifier(modifier2, composerImpl);
@@ -67,11 +67,11 @@ public final class SkeletonComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.updateKeyHash(composerImpl);
-            Updater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
             HorizontalScrollViewKt.box(BackgroundModifiers.background(ModifierFactory.allPadding(FillModifier.size(companion, 36.0f), 4.0f), DpFactory.circleShape, 0), composerImpl, 0);
             HorizontalScrollViewKt.box(BackgroundModifiers.background(FillModifier.height(FillModifier.width(ModifierFactory.sidePaddingDefault(companion, 0.0f, 4.0f, 0.0f, 2.0f, 5), 48.0f), 12.0f), SpacingValues.spacingSet.small, 0), composerImpl, 0);

@@ -63,7 +63,7 @@ public final class StatusLabelKt {
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             composer.startReplaceGroup(-648959758);
             androidx.compose.ui.Alignment.AxisAlignment alignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-            MeasurePolicy measurePolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.CENTERED, alignment, composer, 54);
+            MeasurePolicy measurePolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopeLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(modifier, composer);
@@ -79,11 +79,11 @@ public final class StatusLabelKt {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicy, UiNodeOps.Setters.setMeasurePolicy);
-            Updaters.set(composer, locals, UiNodeOps.Setters.setLocals);
-            Updaters.set(composer, hashCode, UiNodeOps.Setters.setKeyHash);
+            composer.apply(measurePolicy, UiNodeOps.Setters.setMeasurePolicy);
+            composer.apply(locals, UiNodeOps.Setters.setLocals);
+            composer.apply(hashCode, UiNodeOps.Setters.setKeyHash);
             Updaters.reconcile(composer);
-            Updaters.set(composer, composed, UiNodeOps.Setters.setModifier);
+            composer.apply(composed, UiNodeOps.Setters.setModifier);
             // flags & 0x7e gives renderLabel the label and str bits in the same positions it reads
             // them from its own changed value.
             renderLabel(label, str, composer, flags & 0x7e);

@@ -28,7 +28,7 @@ public final class StringListKt {
         // forces a run, which leads to the skip branch.
         if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             final Modifier modifier22 = Logger6.applyIntrinsicSize(modifier2, IntrinsicSizeOption.Min);
-            final ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Companion.HORIZONTAL_START, composerImpl, 0);
+            final ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.HORIZONTAL_START, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier22, composerImpl);
@@ -46,11 +46,11 @@ public final class StringListKt {
             }
             // Measure policy, locals and key hash are set before node setup finishes; the modifier
             // is applied afterwards.
-            ByteStreams.updateNode(composerImpl, rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ByteStreams.updateNode(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ByteStreams.updateNode(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.finishNodeSetup(composerImpl);
-            ByteStreams.updateNode(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             final ArrayList items = CollectionsKt.filterNotNull((Iterable) list);
             composerImpl.startReplaceGroup(-1532030934);
             int i2 = 0;

@@ -45,7 +45,7 @@ public final class SubtitleComposables {
     if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
       Modifier.Companion modifier = Modifier.Companion;
       Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-      MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.start, PlacementStrategy.Alignments.top, group, 0);
+      MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.top, group, 0);
       int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
       CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
       Modifier composedModifier = ModifierUtilsKt.composeGroup(rowModifier, group);
@@ -63,11 +63,11 @@ public final class SubtitleComposables {
       } else {
         group.useNode();
       }
-      NodeUpdater.set(group, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      NodeUpdater.set(group, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      NodeUpdater.set(group, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      group.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      group.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      group.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
       NodeUpdater.updateNode(group);
-      NodeUpdater.set(group, composedModifier, ComposeUiNode.Companion.getSetModifier());
+      group.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
       // The Empty state renders nothing inside the row.
       if (state instanceof DeliverySlotState.Empty) {
         group.startReplaceGroup(1427440939);

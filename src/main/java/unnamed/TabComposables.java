@@ -59,7 +59,7 @@ public final class TabComposables {
             Modifier columnModifier = ComposeUtils.background(SizeKt.fillMaxWidth(modifier, 1.0F),
                     ((ColorPalette) composerImpl.consume(ColorPaletteLocals.localColorPalette)).background,
                     ContainerShapes.DEFAULT);
-            LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start,
+            LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start,
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -76,11 +76,11 @@ public final class TabComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.applyKeyHash(composerImpl);
-            ComposeUtils.set(composerImpl, modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             List<TabItem> list = tabs;
             // Presized to the tabs count, or 10 when the size is unknown; only the titles go to
             // the header row.

@@ -43,7 +43,7 @@ public final class TimeSlotConfirmationDialog {
         if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingKt.padding(companion, (float) 16);
-            CompositionLocalMap measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, Alignments.defaults.start, restartComposer, 0);
+            CompositionLocalMap measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.defaults.start, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeIfNeeded(padded, restartComposer);
@@ -58,11 +58,11 @@ public final class TimeSlotConfirmationDialog {
                     restartComposer.useNode();
                 }
 
-                ByteStreams.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ByteStreams.set(restartComposer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ByteStreams.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                restartComposer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                restartComposer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.flushUpdates(restartComposer);
-                ByteStreams.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+                restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                 DialogTitleText.show(StringResources.get(Strings.confirmationTitle, restartComposer), null, restartComposer, 0);
                 ContentHelper.spacer(restartComposer, 0);
                 String date = TextResolver.formatDate(confirmation.getDate(), restartComposer, 48, 0);

@@ -76,15 +76,15 @@ public final class TipBottomSheetKt {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash and then modifier are set in the same order for
             // both the column and the row.
-            ByteStreams.set(composer, columnPolicy, setMeasurePolicy);
+            composer.apply(columnPolicy, setMeasurePolicy);
             ProgressEffect4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ByteStreams.set(composer, localMap, setLocalMap);
+            composer.apply(localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
             ProgressEffect3 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ByteStreams.set(composer, keyHash, setCompositeKeyHash);
+            composer.apply(keyHash, setCompositeKeyHash);
             ByteStreams.markReused(composer);
             ProgressEffect2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ByteStreams.set(composer, columnMaterialized, setModifier);
+            composer.apply(columnMaterialized, setModifier);
 
             StyledTextSection.showTitledText(ByteStreams.stringResource(composer, 2132017805), null, composer, 0, 2);
 
@@ -145,7 +145,7 @@ public final class TipBottomSheetKt {
 
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             BiasAlignment.Vertical centerVertically = PlacementStrategy.Alignments.VERTICAL_CENTER;
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.start, centerVertically, composer, 48);
+            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(rowModifier, composer);
@@ -159,10 +159,10 @@ public final class TipBottomSheetKt {
             } else {
                 composer.useNode();
             }
-            ByteStreams.set(composer, rowPolicy, setMeasurePolicy);
-            ByteStreams.set(composer, rowLocalMap, setLocalMap);
+            composer.apply(rowPolicy, setMeasurePolicy);
+            composer.apply(rowLocalMap, setLocalMap);
             ProfileHelpers.updateCompositeHash(rowKeyHash, composer, setCompositeKeyHash, composer);
-            ByteStreams.set(composer, rowMaterialized, setModifier);
+            composer.apply(rowMaterialized, setModifier);
 
             String errorText = sheetVo.errorText;
             // The error shows only when the input is invalid and the sheet provides errorText.

@@ -26,11 +26,11 @@ public final class TitleText {
         Composer composerImpl = composer.startRestartGroup(730331341);
         int i = changed | (composerImpl.changed(str) ? 4 : 2) | 0x30;
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.instance.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.instance.VERTICAL_TOP, composerImpl, 0);
             // Long.hashCode folds the halves as v ^ (v >>> 32), so 0x100000002 gives 3.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierR = ComposedModifier.composeGroup(companion, composerImpl);
             ComposeUiNode.Companion.getConstructor().getClass();
             // Emitting a node needs an applier; without one this throws before any node is
@@ -46,11 +46,11 @@ public final class TitleText {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeOps.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeOps.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeOps.set(composerImpl, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeOps.commitNode(composerImpl);
-            ComposeNodeOps.set(composerImpl, modifierR, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(modifierR, ComposeUiNode.Companion.getSetModifier());
             ((TypographyStyles) composerImpl.consume(LocalTheme.typography)).getClass();
             TextAppearance textStyleB = TypographyStyles.title(composerImpl);
             int i3 = AppTheme.flags;

@@ -35,7 +35,7 @@ class TreeNodeRenderer(
             val threshold = this.threshold
             // Equal heights count as fitting: a height of 300 against a threshold of 400 gives 1,
             // and 500 gives 0.
-            val fits = if (Dp.compare(height, threshold) <= 0) 1 else 0
+            val fits = if (Float.compare(height, threshold) <= 0) 1 else 0
             composer.startReplaceGroup(-1342602089)
             val base = LayoutModifier.Companion
             // When it fits, the column scrolls and gets a height of threshold; otherwise it fills
@@ -51,7 +51,7 @@ class TreeNodeRenderer(
             composer.endReplaceGroup()
 
             // Column node: measure policy, composition locals and modifier.
-            val measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, composer, 0)
+            val measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Companion.start, composer, 0)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(modifier, composer)
@@ -64,12 +64,12 @@ class TreeNodeRenderer(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, measurePolicy, UiNodeFactory.Companion.setMeasurePolicy)
-            NodeUpdater.set(composer, locals, UiNodeFactory.Companion.setLocals)
+            composer.apply(measurePolicy, UiNodeFactory.Companion.setMeasurePolicy)
+            composer.apply(locals, UiNodeFactory.Companion.setLocals)
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, UiNodeFactory.Companion.setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, materialized, UiNodeFactory.Companion.setModifier)
+            composer.apply(materialized, UiNodeFactory.Companion.setModifier)
 
             composer.startReplaceGroup(-1525570245)
             for (child in root.children) {

@@ -33,7 +33,7 @@ public final class TutorialScreen {
       // Mask 0x93 covers bit 0 and the three argument slots. The second argument is false only
       // when the slots hold 2, 16 and 128.
       if (restartComposer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-         BoxMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.columnAlignment, restartComposer, 0);
+         BoxMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.columnAlignment, restartComposer, 0);
          int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
          CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtilsKt.materialize(modifier, restartComposer);
@@ -50,11 +50,11 @@ public final class TutorialScreen {
          } else {
             restartComposer.useNode();
          }
-         NodeUpdater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         NodeUpdater.set(restartComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         NodeUpdater.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         restartComposer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         restartComposer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdater.markUpdated(restartComposer);
-         NodeUpdater.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+         restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          // Both switches read the same table, so a kind other than SUCCESS or ERROR reaches
          // noMatch in the first one and no icon is drawn.
          int[] switchMap = SwitchMaps.$SwitchMap$unnamed$TutorialStep;

@@ -51,7 +51,7 @@ public final class UserRatingKt {
             builder.append(" ");
             // A space separates message and label. Only the label sits inside the UNDO annotation
             // and the accent emphasis style.
-            builder.pushAnnotation("UNDO", "undo");
+            builder.pushStringAnnotation("UNDO", "undo");
             int stability = ThemeDefaults.stability;
             long accent = ThemeDefaults.colors(composerImpl).accent;
             int styleIndex = builder.pushStyle(new TextFieldTypography(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, FontWeightValue.EMPHASIS, null, 61438));
@@ -59,10 +59,10 @@ public final class UserRatingKt {
                 builder.append(undoLabel);
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.popTo(styleIndex);
+                builder.pop(styleIndex);
             }
             builder.pop();
-            AnnotatedString text = builder.toStyledText();
+            AnnotatedString text = builder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             ((ThemeValues) composerImpl.consume(CompositionLocals.localTypography)).getClass();
             TypographyStyle style = ThemeValues.body(composerImpl);
@@ -122,11 +122,11 @@ public final class UserRatingKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKey);
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.updateKey(composerImpl);
-            ComposeUtils.set(composerImpl, groupModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
             // The painter follows selection: the selected icon when selected, the default icon
             // otherwise.
             IconContent.Source icon = LabelContentKt.fromPainter(SharedComposeHelpers.rememberThemeColor(selected ? feedbackRating.getSelectedIcon() : feedbackRating.getDefaultIcon(), composerImpl));
@@ -240,11 +240,11 @@ public final class UserRatingKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtils.set(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUtils.set(composerImpl, hashCode, ComposeUiNode.Companion.setCompositeKey);
+            composerImpl.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.updateKey(composerImpl);
-            ComposeUtils.set(composerImpl, groupModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
             ModifierFactory3 modifierFactory3 = ModifierFactory3.instance;
             if (isRating) {
                 composerImpl.startReplaceGroup(1803949007);
