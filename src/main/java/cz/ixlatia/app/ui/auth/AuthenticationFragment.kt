@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.AnalyticsManager
+import unnamed.AppTheme
 import unnamed.AppUtils
 import unnamed.AuthAction
 import unnamed.AuthAnalytics

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.flow.FlowCollector
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import unnamed.AppTheme
 import unnamed.BaseFragment2
 import unnamed.DeliveryLoadingViewModel
 import unnamed.HelpNavDirections

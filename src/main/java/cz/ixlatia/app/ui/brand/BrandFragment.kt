@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import kmp.shared.domain.bridge.chef.model.ChefModularDestination
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.AppTheme
 import unnamed.BaseFragment
 import unnamed.BrandEvent.NavigationEvent
 import unnamed.BrandViewModel

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.fragment.findNavController
+import unnamed.AppTheme
 import unnamed.BaseFragment
 import cz.ixlatia.online.vouchers.service.OnlineVouchersAdyenService
 import unnamed.PaymentViewModel3

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.findNavController
 import base.BaseFragment
+import unnamed.AppTheme
 import unnamed.UserLoadingViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

@@ -10,7 +10,7 @@ import unnamed.ShoppingListSettingsViewModel2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-import theme.AppTheme
+import unnamed.AppTheme
 
 class ShoppingListActionRenameBottomSheetDialog : ComposeBottomSheetDialogFragment() {
     private val navArgsLazy = navArgs<ShoppingListActionRenameArgs>()
