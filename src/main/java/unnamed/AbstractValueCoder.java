@@ -23,6 +23,8 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Every primitive encode and decode in this base throws until a subclass overrides it. The
@@ -507,7 +509,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    @NotNull
    public Object unsupportedValue() {
       Class type = this.getClass();
-      String message = v4j.a.b(type) + " can't retrieve untyped values";
+      String message = Reflection.a.b(type) + " can't retrieve untyped values";
       throw new aqk(message);
    }
 
@@ -528,7 +530,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
 
    @Override
    @Nullable
-   public Object d0(@NotNull SerialDescriptor descriptor, int index, @NotNull hm7 deserializer, @Nullable Object previousValue) {
+   public Object d0(@NotNull SerialDescriptor descriptor, int index, @NotNull KSerializer deserializer, @Nullable Object previousValue) {
       // Because the default I0 returns true, this always decodes. Null from s is returned only
       // when a subclass makes I0 return false and the descriptor's b() is also false.
       return deserializer.getDescriptor().isNullable() ? this.B0(deserializer) : (this.I0() ? this.B0(deserializer) : this.s());
@@ -573,7 +575,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
     */
    public void unsupportedType(@NotNull Object value) {
       Class valueType = value.getClass();
-      y4j factory = v4j.a;
+      ReflectionFactory factory = Reflection.a;
       String message = "Non-serializable " + factory.b(valueType) + " is not supported by " + factory.b(this.getClass()) + " encoder";
       throw new aqk(message);
    }
@@ -654,7 +656,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    }
 
    @Nullable
-   public abstract hm7 findDecoder(@NotNull noc type, @Nullable String name);
+   public abstract KSerializer findDecoder(@NotNull noc type, @Nullable String name);
 
    @Override
    public float q0() {
@@ -780,7 +782,7 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
    }
 
    @Override
-   public Object x0(@NotNull SerialDescriptor descriptor, int index, @NotNull hm7 deserializer, @Nullable Object previousValue) {
+   public Object x0(@NotNull SerialDescriptor descriptor, int index, @NotNull KSerializer deserializer, @Nullable Object previousValue) {
       return this.B0(deserializer);
    }
 

@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope
 import org.koin.core.resolution.InstanceResolver
 
 class AdBannerViewModel(
-    private val bannerId: Long?,
-    private val sourceTag: String,
-    private val cartSource: CartSource?,
+    val bannerId: Long?,
+    val sourceTag: String,
+    val cartSource: CartSource?,
     private val screenId: ScreenId,
     coroutineScope: CoroutineScope,
-) : BaseViewModel3(
+) : BaseUiModel(
     coroutineScope = coroutineScope,
 ) {
     /**
@@ -45,7 +45,7 @@ class AdBannerViewModel(
                         "http"
                     ) || deeplink.startsWith("www")
                 ) {
-                    emitAction(ScreenAction.OpenLinkInBrowser(link = deeplink))
+                    emitAction(ScreenAction.OpenLinkInBrowser(url = deeplink))
                 } else {
                     emitAction(ScreenAction.HandleDeeplink(url = deeplink))
                 }

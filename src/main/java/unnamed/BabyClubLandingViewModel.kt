@@ -13,7 +13,7 @@ import cz.ixlatia.domain.model.Component
 
 class BabyClubLandingViewModel(
     private val navigator: BabyClubNavigator,
-    private val analytics: BabyClubAnalytics,
+    val analytics: BabyClubAnalytics,
     private val landingRepository: BabyClubLandingRepository
 ) : BaseComposeViewModel<LandingEvent, ProcessorOutput, LandingUiEvent>() {
 
@@ -106,11 +106,11 @@ class BabyClubLandingViewModel(
         isLoading.value = true
         viewModelScope.launch {
             when (val result = landingRepository.getLandingPage()) {
-                is SimpleResult.Success -> {
+                is Result4.Success -> {
                     isLoading.value = false
                     landingPage.value = result.data
                 }
-                is SimpleResult.Error -> {
+                is Result4.Error -> {
                     isLoading.value = false
                     showError(result.error.errorMessage)
                 }

@@ -41,7 +41,7 @@ public final /* synthetic */ class BranchingLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.branch) {
             case 0:
-                AdBannerTracker adBannerTracker = (AdBannerTracker) this.first;
+                BannerAdTracker adBannerTracker = (BannerAdTracker) this.first;
                 MutableValueState mutableValueState = (MutableValueState) this.second;
                 if (((Boolean) obj).booleanValue() && !((Boolean) mutableValueState.getValue()).booleanValue()) {
                     adBannerTracker.trackEvent(UiEvents.BannerVisible.INSTANCE);
@@ -56,7 +56,7 @@ public final /* synthetic */ class BranchingLambda implements Function1 {
                 int size = list.size();
                 SwitchingFunction switchingFunction = new SwitchingFunction(list, 1);
                 ListItemContent listItemContent = new ListItemContent(list, itemRenderer);
-                contentHost.showOverlay(size, null, switchingFunction, new ComposableContent6(802480018, listItemContent, true));
+                contentHost.showOverlay(size, null, switchingFunction, new androidx.compose.runtime.internal.ComposableLambda(802480018, listItemContent, true));
                 return Unit.INSTANCE;
             case 2:
                 String primaryText = (String) this.first;

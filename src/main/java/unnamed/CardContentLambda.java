@@ -44,7 +44,7 @@ public final class CardContentLambda implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.symmetric(modifier, 16.0F, 12.0F);
-            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.columnTop, Alignments.Defaults.start, composer, 0);
+            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.columnTop, Alignments.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
@@ -75,7 +75,7 @@ public final class CardContentLambda implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, columnModifier, setModifier);
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            HorizontalArrangement spaceBetween = Arrangements.rowSpaceBetween;
+            HorizontalArrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.rowSpaceBetween;
             BiasAlign.Vertical centerVertically = Alignments.Defaults.centerVertically;
             // Outer row spreads its children across the full width with space between, centred
             // vertically.
@@ -97,7 +97,7 @@ public final class CardContentLambda implements Function2 {
             NodeUpdater.set(composer, rowLocalsMap, setLocalMap);
             KeyHashHelper.update(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, materializedRow, setModifier);
-            RowMeasure innerRowMeasure = RowLayouts.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
+            RowMeasure innerRowMeasure = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.rowStart, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap innerLocalsMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(modifier, composer);

@@ -30,7 +30,7 @@ class CategoryProductsViewModel(
     private val filterParams: z0f<FilterParams>,
     private val tabsConfig: ScreenId,
     coroutineScope: CoroutineScope
-) : BaseViewModel3<UiEvent6, UiCommand33, ContentScreenEvent27, ContentScreenEvent26, SwipeableTabsScreenIntent.TabsTab>(
+) : BaseUiModel<UiEvent6, UiCommand33, ContentScreenEvent27, ContentScreenEvent26, SwipeableTabsScreenIntent.TabsTab>(
     coroutineScope
 ) {
 
@@ -91,7 +91,7 @@ class CategoryProductsViewModel(
             subcategoryId,
             query
         )
-        if (result is Outcome.Failure) {
+        if (result is Result4.Error) {
             Logger7.error(result.error.message(), null)
         }
         val structure = result.getOrNull()

@@ -119,7 +119,7 @@ fun SegmentRow(
         .withSemantics(false, GroupSemanticsBlock(5))
         .minimumSize(minHeight = 40.0f)
         .intrinsicSize(IntrinsicMode.Min),
-    horizontalArrangement = Arrangements.Spaced(-space, true, AlignmentBlock(4)),
+    horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Spaced(-space, true, AlignmentBlock(4)),
     verticalAlignment = Alignments.centerVertically,
   ) {
     // Created once per row composition, so every segment sees the same scope.

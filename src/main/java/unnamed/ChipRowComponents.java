@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composables for a row of selector tiles, with a shimmer placeholder of the same shape that is
@@ -47,7 +48,7 @@ public final class ChipRowComponents {
      */
     public static final void ShimmerRow(@Nullable Modifier modifier, @Nullable Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(2067036696);
-        uv0 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         // Each parameter owns three bits of changed and dirty, starting at bit 1. Here 4 means
         // modifier differs from the last composition and 2 means it is the same. When the caller
@@ -69,10 +70,10 @@ public final class ChipRowComponents {
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Modifier.Companion companion = Modifier.Companion;
             BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignments.Companion.start;
-            Arrangement2.Vertical verticalArrangement = Arrangement2.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.top;
             SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;
             BiasAlignments.VerticalBiasAlignment verticalAlignment = Alignments.Companion.top;
-            Arrangement2.Horizontal horizontalArrangement = Arrangement2.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.start;
             if (isTablet) {
                 // Each branch opens a group with its own key, so switching between tablet and
                 // phone replaces the emitted nodes instead of reusing them.
@@ -211,7 +212,7 @@ public final class ChipRowComponents {
     public static final void SelectorRow(boolean loading, @Nullable BentoGridItem featured, @NotNull List items, @NotNull Function1 onItemClick,
             @Nullable Modifier modifier, boolean isTablet, @Nullable Composer composer, int changed) {
         ComposerImpl composerImpl = RestartGroups.start(items, onItemClick, composer, -1189552845);
-        uv0 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(loading) ? 4 : 2) | changed;
@@ -288,10 +289,10 @@ public final class ChipRowComponents {
             ServiceFactory4 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignments.Companion.start;
-            Arrangement2.Vertical verticalArrangement = Arrangement2.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.top;
             SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;
             BiasAlignments.VerticalBiasAlignment verticalAlignment = Alignments.Companion.top;
-            Arrangement2.Horizontal horizontalArrangement = Arrangement2.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.start;
             Object empty = Composer.Companion.getEmpty();
             if (tablet) {
                 composerImpl.startReplaceGroup(-193179826);
@@ -361,7 +362,7 @@ public final class ChipRowComponents {
                 Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 // Items are padded 8 horizontally and spaced 8 apart.
                 bog contentPadding = PaddingModifiers.horizontal(8.0F, 0.0F, 2);
-                Arrangement2.SpacedBy spacedBy = new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+                androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
                 // The item-content lambda follows the same rebuild rule as the featured click
                 // lambda.
                 boolean invalid = composerImpl.changedInstance(layout) | (flags & 7168) == 2048;

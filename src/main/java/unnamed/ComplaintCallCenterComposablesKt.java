@@ -39,7 +39,7 @@ public final class ComplaintCallCenterComposablesKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(FillModifier.fillFraction(modifier, 1.0F), 16.0F);
             BiasAlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.horizontal;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.vertical,
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.vertical,
                     horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();

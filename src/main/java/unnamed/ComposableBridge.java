@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One restart lambda for two composables. mode is fixed by the constructor used, and it decides
@@ -27,7 +28,7 @@ public final class ComposableBridge implements Function2 {
     /**
      * Mode 0: the modifier field holds the enabled Boolean, and target is the content host.
      */
-    public ComposableBridge(ComposableContent6 target, Object destination, Boolean modifier, Object values, Object onChange, Object content, int changedFlags) {
+    public ComposableBridge(androidx.compose.runtime.internal.ComposableLambda target, Object destination, Boolean modifier, Object values, Object onChange, Object content, int changedFlags) {
         this.mode = 0;
         this.target = target;
         this.destination = destination;
@@ -42,7 +43,7 @@ public final class ComposableBridge implements Function2 {
      * Mode 1: the modifier field holds the TriFunction, and the remaining fields keep the types
      * declared here.
      */
-    public ComposableBridge(UiData uiData, BeltSelection destination, Map values, Function1 onChange, Function2 content, TriFunction triFunction, int changedFlags) {
+    public ComposableBridge(UiData uiData, LazyListState destination, Map values, Function1 onChange, Function2 content, TriFunction triFunction, int changedFlags) {
         this.mode = 1;
         this.target = uiData;
         this.destination = destination;
@@ -62,7 +63,7 @@ public final class ComposableBridge implements Function2 {
         Object modifier = this.modifier;
         switch (mode) {
             case 0: {
-                ComposableContent6 contentHost = (ComposableContent6) target;
+                androidx.compose.runtime.internal.ComposableLambda contentHost = (androidx.compose.runtime.internal.ComposableLambda) target;
                 Boolean enabled = (Boolean) modifier;
 
                 Composer composer = (Composer) composerArg;
@@ -80,7 +81,7 @@ public final class ComposableBridge implements Function2 {
             }
             default: {
                 UiData uiData = (UiData) target;
-                BeltSelection destination = (BeltSelection) this.destination;
+                LazyListState destination = (LazyListState) this.destination;
                 Map values = (Map) this.values;
                 Function1 onChange = (Function1) this.onChange;
                 Function2 content = (Function2) this.content;

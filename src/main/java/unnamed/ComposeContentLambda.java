@@ -43,6 +43,9 @@ import kotlin.text.Charsets;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material.BottomSheetState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavController;
 
 /**
  * One Function2 serves many call sites. switchCase picks the branch, and captured is cast to that
@@ -81,7 +84,7 @@ public final class ComposeContentLambda implements Function2 {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function0 nodeConstructor = LayoutNodes.nodeConstructor;
             AlignmentSpec.Horizontal start = Alignments.Defaults.start;
-            Arrangements.Vertical top = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.top;
             Modifier.Companion modifier = Modifier.Companion;
             Pair pair = null;
             // Marker compared with composer.H() below. A callback is built and passed to
@@ -315,7 +318,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                 case 10:
                     {
-                        ComposableContent6 composableContent6 = (ComposableContent6) captured;
+                        androidx.compose.runtime.internal.ComposableLambda composableContent6 = (androidx.compose.runtime.internal.ComposableLambda) captured;
                         Composer composer = (Composer) p1;
                         ContentHostKt.ContentHost(composableContent6, composer, UpdateChangedFlags.update(7));
                         return Unit.INSTANCE;

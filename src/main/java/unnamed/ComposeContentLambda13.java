@@ -36,6 +36,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import cz.ixlatia.domain.model.ChildType;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * A single Function2 of (composer, changed flags) whose behaviour is picked by kind. first and
@@ -342,7 +344,7 @@ public final class ComposeContentLambda13 implements Function2 {
             }
             case 7: {
                 ScreenState.UiState uiState = (ScreenState.UiState) first;
-                BeltSelection beltSelection = (BeltSelection) second;
+                LazyListState beltSelection = (LazyListState) second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 BeltContentKt.BeltContent(uiState, beltSelection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -516,7 +518,7 @@ public final class ComposeContentLambda13 implements Function2 {
             }
             case 14: {
                 Function2 content = (Function2) first;
-                ComposableContent6 contentScope = (ComposableContent6) second;
+                androidx.compose.runtime.internal.ComposableLambda contentScope = (androidx.compose.runtime.internal.ComposableLambda) second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

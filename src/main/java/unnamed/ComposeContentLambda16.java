@@ -46,7 +46,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                 // 4 of changed is set and bit 0 is clear.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy2 measurePolicy = ColumnLayout.measurePolicy(Arrangement2.Top, Alignment2.Companion.Start, composer, 0);
+                    MeasurePolicy2 measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(fillModifier, composer);
@@ -196,8 +196,8 @@ public final class ComposeContentLambda16 implements TriFunction {
                     Dp maxWidth = new Dp(188.0F);
                     // The item width is capped at 188 and never grows past it.
                     Dp clampedWidth = width.compareTo(maxWidth) > 0 ? maxWidth : width;
-                    Arrangement2.SpacedBy horizontalArrangement = new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4));
-                    Arrangement2.SpacedBy verticalArrangement = new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+                    androidx.compose.foundation.layout.Arrangement.SpacedBy horizontalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+                    androidx.compose.foundation.layout.Arrangement.SpacedBy verticalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
                     ComposeLayouts.PaymentList(PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2),
                             horizontalArrangement, verticalArrangement, null, columns, 0,
                             StateUtilsKt.rememberCachedState(-313526582, new SizedContentLambda3(clampedWidth.value, itemContent), composer),

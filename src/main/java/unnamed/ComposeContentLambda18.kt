@@ -31,7 +31,7 @@ class ComposeContentLambda18(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (selector) {
             0 -> {
-                val policy = first as Alignment2
+                val policy = first as androidx.compose.ui.Alignment
                 val content = second as mj5
                 val scope = p1 as SlotMeasureScope
                 val constraints = p2 as hv5

@@ -29,7 +29,7 @@ public final class ComposeContentLambda21 implements TriFunction {
         // Any classId outside 0 to 6 runs the default body.
         switch (classId) {
             case 0: {
-                ComposableContent6 composableContent6 = (ComposableContent6) obj4;
+                androidx.compose.runtime.internal.ComposableLambda composableContent6 = (androidx.compose.runtime.internal.ComposableLambda) obj4;
                 ModifierProvider modifierProvider = (ModifierProvider) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -150,7 +150,7 @@ public final class ComposeContentLambda21 implements TriFunction {
                         long j3 = SharedUtils.parseHexColor(productCardBadge.textColor);
                         ((ThemeValues) composer5.consume(CompositionLocals.LocalThemeValues)).getClass();
                         TextStyle textStyle3 = FontFamilies.resetTextStyle(ThemeValues.textStyle(composer5));
-                        BadgeTextStyleDefaults badgeTextStyleDefaults = new BadgeTextStyleDefaults(textStyle3);
+                        DsBadgeTextStyleDefaults badgeTextStyleDefaults = new DsBadgeTextStyleDefaults(textStyle3);
                         String str3 = productCardBadge.icon;
                         String str4 = productCardBadge.trailingIcon;
                         long j4 = SharedUtils.parseHexColor(productCardBadge.backgroundColor);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One Function2 for several composable calls. kind selects the case, and the three objects are
@@ -51,7 +52,7 @@ public final class ComposeLambda15 implements Function2 {
             case 0: {
                 StateHolder4 state = (StateHolder4) first;
                 ComposeItem item = (ComposeItem) second;
-                ComposableContent6 content = (ComposableContent6) third;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // When this test fails, the else branch calls composer.n() and nothing is emitted.
@@ -67,7 +68,7 @@ public final class ComposeLambda15 implements Function2 {
             case 1: {
                 CartSession cartSession = (CartSession) first;
                 List list = (List) second;
-                ComposableContent6 body = (ComposableContent6) third;
+                androidx.compose.runtime.internal.ComposableLambda body = (androidx.compose.runtime.internal.ComposableLambda) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming flags are only null-checked. A fixed set from ChangeFlags.update is
@@ -146,7 +147,7 @@ public final class ComposeLambda15 implements Function2 {
             // last.
             default: {
                 List list = (List) first;
-                BeltSelection selectedBelt = (BeltSelection) second;
+                LazyListState selectedBelt = (LazyListState) second;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -35,9 +35,9 @@ public final class ComposeLayouts2 {
      * remembered value is rebuilt only when its inputs change.
      */
     @ComposableMarker
-    public static final void PaymentLayout(@Nullable Modifier modifier, @Nullable Arrangement2.Vertical verticalArrangement,
-                                           @Nullable Arrangement2.Horizontal horizontalArrangement, int maxItemsInMainAxis,
-                                           @Nullable ClipActionItem itemAction, @NotNull ComposableContent6 content,
+    public static final void PaymentLayout(@Nullable Modifier modifier, @Nullable androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+                                           @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, int maxItemsInMainAxis,
+                                           @Nullable ClipActionItem itemAction, @NotNull androidx.compose.runtime.internal.ComposableLambda content,
                                            @Nullable androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1956591841);
         int dirty;
@@ -115,7 +115,7 @@ public final class ComposeLayouts2 {
                 ArrayList items = new ArrayList<>();
                 rememberedItems = items;
                 ScreenContentLambda10 screenContentLambda10 = new ScreenContentLambda10(content, 12);
-                items.add(new ComposableContent6(-1192950673, screenContentLambda10, true));
+                items.add(new androidx.compose.runtime.internal.ComposableLambda(-1192950673, screenContentLambda10, true));
                 // no action kind adds further items
                 ClipSpec.Kind action = itemAction.action;
                 action.ordinal();
@@ -123,7 +123,7 @@ public final class ComposeLayouts2 {
             }
             List itemList = (List) rememberedItems;
             ListContentLambda3 listContentLambda3 = new ListContentLambda3(itemList);
-            ComposableContent6 composableContent62 = new ComposableContent6(1271844412, listContentLambda3, true);
+            androidx.compose.runtime.internal.ComposableLambda composableContent62 = new androidx.compose.runtime.internal.ComposableLambda(1271844412, listContentLambda3, true);
             boolean policyInvalid = restartComposer.changed(measure);
             Object rememberedPolicy = restartComposer.rememberedValue();
             if (policyInvalid || rememberedPolicy == empty) {
@@ -171,10 +171,10 @@ public final class ComposeLayouts2 {
      * maxItemsInMainAxis as defaulted. A defaulted slot is marked fixed (6, 0x30, 0x180, 0x6000)
      * without probing.
      */
-    public static final void PaymentLayoutWithDefaults(@Nullable Modifier modifier, @Nullable Arrangement2.Vertical verticalArrangement,
-                                                       @Nullable Arrangement2.Horizontal horizontalArrangement,
+    public static final void PaymentLayoutWithDefaults(@Nullable Modifier modifier, @Nullable androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+                                                       @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
                                                        @Nullable LayoutAlignment.Vertical verticalAlignment, int maxItemsInMainAxis,
-                                                       int maxLines, @NotNull ComposableContent6 content,
+                                                       int maxLines, @NotNull androidx.compose.runtime.internal.ComposableLambda content,
                                                        @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1303174015);
         int modifierIsDefault = defaults & 1;
@@ -191,7 +191,7 @@ public final class ComposeLayouts2 {
             dirty = changed;
         }
         int verticalIsDefault = defaults & 2;
-        Arrangement2.Vertical verticalValue;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalValue;
         if (verticalIsDefault != 0) {
             dirty |= 0x30;
             verticalValue = verticalArrangement;
@@ -202,7 +202,7 @@ public final class ComposeLayouts2 {
             verticalValue = verticalArrangement;
         }
         int horizontalIsDefault = defaults & 4;
-        Arrangement2.Horizontal horizontalValue;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalValue;
         if (horizontalIsDefault != 0) {
             dirty |= 0x180;
             horizontalValue = horizontalArrangement;
@@ -235,10 +235,10 @@ public final class ComposeLayouts2 {
                 modifierValue = Modifier.Companion;
             }
             if (verticalIsDefault != 0) {
-                verticalValue = Arrangement2.Top;
+                verticalValue = androidx.compose.foundation.layout.Arrangement.Top;
             }
             if (horizontalIsDefault != 0) {
-                horizontalValue = Arrangement2.Start;
+                horizontalValue = androidx.compose.foundation.layout.Arrangement.Start;
             }
             if (maxItemsIsDefault != 0) {
                 maxItemsInMainAxis = Integer.MAX_VALUE;

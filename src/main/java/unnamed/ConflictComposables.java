@@ -67,7 +67,7 @@ public final class ConflictComposables {
             LayoutAlignment.Horizontal horizontalAlignment = Alignments.Defaults.horizontal;
             AlignmentOffset alignmentOffset = new AlignmentOffset(horizontalAlignment, 1);
             RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(
-                    new Arrangements.SpacedAligned(8.0F, true, alignmentOffset), Alignments.Defaults.vertical,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignmentOffset), Alignments.Defaults.vertical,
                     restartComposer, 54);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

@@ -30,8 +30,8 @@ public final class CreditSolutionComposablesKt {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 0x12492, dirty & 1)) {
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier paddedModifier = PaddingKt.padding(Sizes.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            final Alignment2.Horizontal start = Alignments.defaults.start;
-            final MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.top, start, composerImpl, 48);
+            final androidx.compose.ui.Alignment.Horizontal start = Alignments.defaults.start;
+            final MeasurePolicy measurePolicy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.top, start, composerImpl, 48);
             final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap firstApplier = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composerImpl);

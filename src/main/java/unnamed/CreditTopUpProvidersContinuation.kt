@@ -2,9 +2,10 @@ package unnamed
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import io.ktor.util.reflect.TypeInfo
 
 class CreditTopUpProvidersContinuation(@JvmField val business: KtorNetwork, @JvmField val url: String) {
-    public suspend operator fun invoke(): NetworkResult.Success<CreditTopUpProviderResponseDto> {
+    public suspend operator fun invoke(): Result4.Success<CreditTopUpProviderResponseDto> {
         val client = this.business.clientFactory.getHttpClient()
         val httpRequestBuilder = djb()
         jzn.b(httpRequestBuilder.a, this.url)
@@ -16,8 +17,8 @@ class CreditTopUpProvidersContinuation(@JvmField val business: KtorNetwork, @Jvm
         } catch (e: Throwable) {
             null
         }
-        val bodyAsText = response.o().a(rpn(CreditTopUpProviderResponseDto::class, bodyType)) as CreditTopUpProviderResponseDto
+        val bodyAsText = response.o().a(TypeInfo(CreditTopUpProviderResponseDto::class, bodyType)) as CreditTopUpProviderResponseDto
         // Only Success is returned here; a failed request or decode leaves as an exception.
-        return NetworkResult.Success(bodyAsText)
+        return Result4.Success(bodyAsText)
     }
 }

@@ -60,7 +60,7 @@ public final class DialogComponentsKt {
             ComposeNodeOps.finishKeyHash(composerImpl);
             ComposeNodeOps.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             final Modifier weight = SizeKt.fillMaxWidth(companion, 1.0f);
-            final Alignment2 topCenter = PlacementStrategy.Alignments.TOP_CENTER;
+            final androidx.compose.ui.Alignment topCenter = PlacementStrategy.Alignments.TOP_CENTER;
             final BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             final Modifier titleModifier = boxScope.align(weight, topCenter);
             final String title = StringResources.stringResource(Strings.dialogTitle, composerImpl);

@@ -11,14 +11,15 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class DraggableLazyRow {
    public static final void DraggableLazyRow(
       @Nullable Function0 onDismissRequest,
       @Nullable Modifier modifier,
-      @Nullable BeltSelection selection,
+      @Nullable LazyListState selection,
       @Nullable PaddingSpec paddingValues,
-      @Nullable Arrangements.Horizontal horizontalArrangement,
+      @Nullable androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
       @Nullable Alignments.Vertical verticalArrangement,
       @NotNull ComposableContent content,
       @NotNull Function2 itemContent,
@@ -43,7 +44,7 @@ public final class DraggableLazyRow {
          flags |= composerImpl.changed(modifier) ? 32 : 16;
       }
 
-      BeltSelection currentSelection;
+      LazyListState currentSelection;
       if (($changed & 0x180) == 0) {
          int selectionFlag;
          // Bit 4 of $default means the caller left selection out. Its slot is then marked

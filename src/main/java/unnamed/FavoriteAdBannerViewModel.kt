@@ -14,7 +14,7 @@ import org.koin.core.component.inject
 class FavoriteAdBannerViewModel(
     coroutineScope: CoroutineScope,
     private val favoritesId: Long?
-) : BaseViewModel3<UiState, Event, Action4>(coroutineScope) {
+) : BaseUiModel<UiState, Event, Action4>(coroutineScope) {
 
     private val adBannerRepository by inject<AdBannerRepository>()
 
@@ -85,7 +85,7 @@ class FavoriteAdBannerViewModel(
         val adBanner = adBanner.value
         val adBannerProductsUiData = AdBannerProductsUiData(
             adBanner = adBanner,
-            homepageSectionProductListViewModel = viewModel
+            productsUiModel = viewModel
         )
         return UiState(isLoading = isLoading, adBannerProductsUiData = adBannerProductsUiData)
     }

@@ -15,6 +15,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable functions for a filter group: a header that expands and collapses, then the group's
@@ -179,7 +181,7 @@ public final class FilterGroupViewKt {
             @Nullable Modifier modifier, @Nullable Function0 onExpand, @Nullable Function0 onCollapse,
             @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1919883875);
-        uv0 applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         // A non-zero slot in changed means the caller already knows this parameter's status, so
         // the comparison is skipped. The same rule applies to each slot below.
@@ -231,21 +233,21 @@ public final class FilterGroupViewKt {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            g90 nodeFactory = m3d.i0;
+            Function0 nodeFactory = m3d.i0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             f5o.c0(composer, columnPolicy, setMeasurePolicy);
-            tf4 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f5o.c0(composer, locals, setLocals);
             Integer key = compositeKey;
-            fp0 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             f5o.c0(composer, key, setCompositeKey);
             f5o.Y(composer);
-            nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             f5o.c0(composer, materialized, setModifier);
             composer.startReplaceGroup(1938190045);
             // Animates the chevron toward 180 degrees when expanded and 0 when collapsed.
@@ -284,7 +286,7 @@ public final class FilterGroupViewKt {
             Modifier headerModifier = xlk.a(modifierCompanion, (Function1) semantics);
             // Second node: the row holding the title, summary and chevron, placed inside the
             // column.
-            rsj rowPolicy = psj.a(wx0.e, vy.a.k, composer, 54);
+            MeasurePolicy rowPolicy = psj.a(wx0.e, vy.a.k, composer, 54);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = wo5.c(headerModifier, composer);
@@ -386,7 +388,7 @@ public final class FilterGroupViewKt {
         onUnlock.getClass();
         onToggled.getClass();
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(2121477051);
-        uv0 applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(option) ? 4 : 2) | changed;
@@ -426,7 +428,7 @@ public final class FilterGroupViewKt {
             String checkboxTag = tag + "-checkbox-" + index;
             Modifier taggedModifier = c0c.z(modifier, checkboxTag, composer);
             uz1 topStart = vy.a.a;
-            oce boxPolicy = l92.d(topStart, false);
+            MeasurePolicy boxPolicy = l92.d(topStart, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = wo5.c(taggedModifier, composer);
@@ -437,21 +439,21 @@ public final class FilterGroupViewKt {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            g90 nodeFactory = m3d.i0;
+            Function0 nodeFactory = m3d.i0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ji1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             f5o.c0(composer, boxPolicy, setMeasurePolicy);
-            tf4 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f5o.c0(composer, locals, setLocals);
             Integer key = compositeKey;
-            fp0 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             f5o.c0(composer, key, setCompositeKey);
             f5o.Y(composer);
-            nf0 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             f5o.c0(composer, materialized, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = til.d(modifierCompanion, 1.0F);
@@ -501,7 +503,7 @@ public final class FilterGroupViewKt {
                     composer.updateRememberedValue(lockClick);
                 }
                 Modifier clickableBox = v0f.H(b55.d(borderedBox, false, null, null, (Function0) lockClick, 15), 8.0F);
-                oce lockBoxPolicy = l92.d(topStart, false);
+                MeasurePolicy lockBoxPolicy = l92.d(topStart, false);
                 int lockKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
                 Modifier lockMaterialized = wo5.c(clickableBox, composer);

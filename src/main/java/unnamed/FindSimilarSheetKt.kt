@@ -299,7 +299,7 @@ fun content(
         val setModifier = UiNodeSetters.Companion.setModifier
         UiFunctions.set(composer2, boxModifier, setModifier)
 
-        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Companion.start, composer2, 0)
+        val columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, composer2, 0)
         val columnKeyHash = composer2.T.hashCode()
         val columnLocals = composer2.U()
         val columnModifier = ModifierMaterializer.materialize(base, composer2)
@@ -328,7 +328,7 @@ fun content(
         } else {
             composer2.r(483898113)
             val itemsState = FlowStates.collect(products.items, composer2)
-            val arrangement = Arrangements.Spaced(8.0f, true, AlignLambdas(4))
+            val arrangement = androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, true, AlignLambdas(4))
             // The list content is rebuilt when the items state, products, or onClose (256 in its
             // slot) changed.
             val invalid = composer2.q(itemsState) or composer2.I(products) or ((dirty and 896) == 256)

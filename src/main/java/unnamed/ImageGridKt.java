@@ -38,7 +38,7 @@ public final class ImageGridKt {
         if (!$composer2.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             $composer2.skipToGroupEnd();
         } else {
-            final MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
+            final MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
             final int j = Long.hashCode($composer2.getCompositeKeyHashCode());
             final CompositionLocalMap it = $composer2.getCurrentCompositionLocalMap();
             final Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, $composer2);
@@ -79,7 +79,7 @@ public final class ImageGridKt {
             } else {
                 $composer2.startReplaceGroup(-1885184578);
                 LeadingContentKt.LeadingContent($composer2, 0);
-                Arrangement2.Spaced spacedBy = new Arrangement2.Spaced(4.0f, true, new AlignmentLambda(4));
+                androidx.compose.foundation.layout.Arrangement.Spaced spacedBy = new androidx.compose.foundation.layout.Arrangement.Spaced(4.0f, true, new AlignmentLambda(4));
                 // The cached row content is rebuilt when any captured argument changed
                 boolean cSameComposition = (57344 & $dirty) == 16384 | (14 & $dirty) == 4 | (458752 & $dirty) == 131072 | (896 & $dirty) == 256 | (112 & $dirty) == 32;
                 Object objH = $composer2.rememberedValue();
@@ -94,7 +94,7 @@ public final class ImageGridKt {
             // thumbnail shows its remove button under the same flag condition.
             boolean headerVisible = !showCaption && !showTitle && !((Collection) images).isEmpty();
             ModifierProvider2 self = ModifierProvider2.INSTANCE;
-            ComposableContent6 composableContent6Rememberable = StateUtilsKt.rememberCachedState(-1807466826, new ComposeBlockLambda(1, images, onHeaderClick), $composer2);
+            androidx.compose.runtime.internal.ComposableLambda composableContent6Rememberable = StateUtilsKt.rememberCachedState(-1807466826, new ComposeBlockLambda(1, images, onHeaderClick), $composer2);
             TextFieldSurface.animatedVisibility(self, headerVisible, null, null, null, null, composableContent6Rememberable, $composer2, 1572870, 30);
             // $dirty >> 12 & 0x70 moves showCaption's slot (65536/131072) down to the second slot
             // (16/32), where the visibility flag sits. For example, 131072 >> 12 = 32.

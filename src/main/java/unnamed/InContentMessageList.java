@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class InContentMessageList {
     /**
@@ -24,7 +25,7 @@ public final class InContentMessageList {
         // The body runs unless the dirty bits show no change and the composer allows skipping.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier paddedModifier = PaddingKt.padding(modifier, 16.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);

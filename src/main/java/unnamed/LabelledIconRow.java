@@ -91,8 +91,8 @@ public final class LabelledIconRow {
             Icon2.image(painter, null, GraphicsModifiers.alpha(ComposeNodeOps.offset(ComposeHelper.scale(boxScope.matchParentSize(companion), 1.5F, 1.5F), 0.0F, 64.0F, 1), 0.04F), null, ContentScales.Companion.imageScale, 0.0F,
                     null, restartGroup, 24632, 104);
             Modifier rowModifier = ModifierFactory.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 24.0F);
-            Alignment2.Vertical centerVertically = Alignments.Companion.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, restartGroup, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.Companion.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, restartGroup, 48);
             int rowKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, restartGroup);

@@ -155,7 +155,7 @@ public final class NutrientList {
             Modifier modifierH = ModifierFactory.padding(BorderModifier.border(modifierD, stroke.width, stroke.brush, shape), 8.0F);
             // The children of the bordered column are spaced 4 units apart, and the labelled sub
             // row among them.
-            ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(4.0F, true, new AlignLambda(4)),
+            ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
                     Alignments.defaults.start, $composer, 6);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -188,7 +188,7 @@ public final class NutrientList {
             Function2 setModifier = UiNodeOps.Setters.setModifier;
             ComposeNodeOps.set($composer, modifier4, setModifier);
             Modifier modifier5 = SizeKt.fillMaxWidth(modifier3, 1.0F);
-            Arrangements.Horizontal rowStart = Arrangements.rowStart;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.rowStart;
             AlignmentSpec.Vertical centerVertically = Alignments.defaults.centerVertically;
             // The first row is left-arranged, with icon, label and values centred vertically.
             ComposeLayoutState2 alignment2 = ComposeRememberCache.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
@@ -351,7 +351,7 @@ public final class NutrientList {
             if (!((Collection) nutrients).isEmpty()) {
                 $composer.startReplaceGroup(-1212765762);
                 Modifier modifierD = SizeKt.fillMaxWidth(modifier, 1.0F);
-                ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new Arrangements.Spaced(4.0F, true, new AlignLambda(4)),
+                ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
                         Alignments.defaults.start, $composer, 6);
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                 LocalMap localMap = $composer.getCurrentCompositionLocalMap();

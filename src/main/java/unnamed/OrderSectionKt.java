@@ -143,7 +143,7 @@ public final class OrderSectionKt {
                     ClickableModifiers.clickable$default(companion, false, null, null, headerClick, 15), 0.0F, 8.0F, 1);
             clickableHeader.getClass();
             Modifier headerModifier = SemanticsModifiers.semantics(clickableHeader, false, new Runnable0(0));
-            Arrangement2.Vertical vertical = Arrangement2.COLUMN;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.COLUMN;
             AlignmentBias.HorizontalBiasAlignment columnAlignment = Alignments.Defaults.VERTICAL_TOP;
             MeasurePolicy columnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -178,7 +178,7 @@ public final class OrderSectionKt {
             Modifier rowModifier = SizeKt.fillMaxWidth(PaddingModifiers.padding$default(
                     ComposeSections.testTag(companion, testTagPrefix.concat("Header"), composerImpl), 16.0F, 0.0F, 2),
                     1.0F);
-            Arrangement2.Horizontal horizontal = Arrangement2.ROW;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.ROW;
             AlignmentBias.VerticalBiasAlignment rowAlignment = Alignments.Defaults.CENTER;
             MeasurePolicy rowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

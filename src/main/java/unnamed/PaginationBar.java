@@ -40,7 +40,7 @@ public final class PaginationBar implements TriFunction {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier2 = PaddingKt.padding(modifier, 16.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(Arrangement2.DEFAULT_VERTICAL, Alignments.Companion.VERTICAL_TOP, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.DEFAULT_VERTICAL, Alignments.Companion.VERTICAL_TOP, composer, 0);
             // Folded to an int because the key hash is stored as an Integer.
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap positioning = composer.getCurrentCompositionLocalMap();
@@ -91,7 +91,7 @@ public final class PaginationBar implements TriFunction {
             HorizontalBiasAlignment.Vertical verticalCenter = Alignments.Companion.VERTICAL_CENTER;
             CallbackAdapter3 callbackAdapter3 = new CallbackAdapter3(verticalCenter, 1);
             // Buttons sit 8 apart and are centred vertically in a full-width row.
-            Arrangement2.SpacedBy spacedArrangement = new Arrangement2.SpacedBy(8.0F, true, callbackAdapter3);
+            androidx.compose.foundation.layout.Arrangement.SpacedBy spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, callbackAdapter3);
             ComposeLayoutState2 measurePolicy2 = ComposeRememberCache.rememberState(spacedArrangement, Alignments.Companion.HORIZONTAL_START, composer, 6);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap positioning2 = composer.getCurrentCompositionLocalMap();

@@ -32,8 +32,8 @@ public final class PlanSelectorKt {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Outer column
             Modifier outerModifier = PaddingKt.padding(FillModifier.FILL_WIDTH, 16.0F, 0.0F, 2);
-            Arrangement2.Vertical arrangement = Arrangement2.VERTICAL;
-            Alignment2.Axis alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.VERTICAL;
+            androidx.compose.ui.Alignment.Axis alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
             ColumnMeasurePolicy outerPolicy = FileStorage.columnPolicy(arrangement, alignment, composerImpl, 48);
             int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerState = composerImpl.getCurrentCompositionLocalMap();

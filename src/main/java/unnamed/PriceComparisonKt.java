@@ -103,7 +103,7 @@ public final class PriceComparisonKt {
         // 0x13 keeps bits 0, 1 and 4. Bit 4 is always set by 0x30, so the value is 18 exactly when
         // the state flag is 2 and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Arrangements.Spaced columnArrangement = new Arrangements.Spaced(8.0F, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.Spaced columnArrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, new ExtensionHelpers(4));
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(FillModifier.fillWidth(companion, 1.0F), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.Defaults.START, composerImpl, 6);
@@ -134,7 +134,7 @@ public final class PriceComparisonKt {
             ComposeUtils.createUpdater(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composerImpl, materialized, setModifier);
-            Arrangements.Spaced rowArrangement = new Arrangements.Spaced(8.0F, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.Spaced rowArrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, new ExtensionHelpers(4));
             Modifier rowModifier = FillModifier.fillWidth(companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -278,7 +278,7 @@ public final class PriceComparisonKt {
         // value that takes the else branch.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ExtensionHelpers alignmentLambda = new ExtensionHelpers(4);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new Arrangements.Spaced(4.0F, true, alignmentLambda), Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, alignmentLambda), Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
@@ -348,7 +348,7 @@ public final class PriceComparisonKt {
             Modifier fullWidth = FillModifier.fillWidth(companion, 1.0F);
             int stable = ThemeDefaults.STABLE;
             Modifier columnModifier = ComposeUtils.background(fullWidth, ThemeDefaults.textColors(composerImpl).sectionBackground, DensityDefaults.defaultShape);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.Defaults.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, Alignments.Defaults.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
@@ -376,7 +376,7 @@ public final class PriceComparisonKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composerImpl, materialized, setModifier);
             Divider.PlainDivider(null, composerImpl, 0, 1);
-            Arrangements.Spaced rowArrangement = new Arrangements.Spaced(8.0F, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.Spaced rowArrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, new ExtensionHelpers(4));
             // The whole header row, padded 16 dp, is the click target for onToggle.
             Modifier toggleModifier = SharedComposeHelpers.testTag(PaddingKt.padding(ClickableModifiers.clickable(FillModifier.fillWidth(companion, 1.0F), false, null, null, onToggle, 15), 16.0F),
                     "priceComparisonMethodologyToggle", composerImpl);

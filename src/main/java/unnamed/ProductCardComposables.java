@@ -82,7 +82,7 @@ public final class ProductCardComposables {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(
                     NodeUpdates.background(SemanticsModifiers.semantics(companion, (Function1) remembered), background,
                             Shapes.RECTANGLE), 1.0F), 8.0F, 4.0F);
-            RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START,
+            RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START,
                     Alignments.Defaults.CENTER_VERTICALLY, $composer, 48);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -159,7 +159,7 @@ public final class ProductCardComposables {
         if ($this$showPlaceholder_u24lambda_u2d2.shouldExecute($changed != 0, $changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
-            Arrangements.VerticalArrangement top = Arrangements.TOP;
+            androidx.compose.foundation.layout.Arrangement.VerticalArrangement top = androidx.compose.foundation.layout.Arrangement.TOP;
             AlignmentValue.Horizontal start = Alignments.Defaults.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start,
                     $this$showPlaceholder_u24lambda_u2d2, 0);
@@ -197,7 +197,7 @@ public final class ProductCardComposables {
             Modifier linesModifier = PaddingModifiers.paddingDefaults(SizeModifiers.height(companion, 162.0F), 0.0F,
                     8.0F, 1);
             MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(
-                    new Arrangements.SpacedBy(8.0F, true, new SpacedByAlignment(4)), start,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new SpacedByAlignment(4)), start,
                     $this$showPlaceholder_u24lambda_u2d2, 6);
             int linesHashCode = Long.hashCode($this$showPlaceholder_u24lambda_u2d2.getCompositeKeyHashCode());
             CompositionLocalMap linesLocalMap = $this$showPlaceholder_u24lambda_u2d2.getCurrentCompositionLocalMap();
@@ -340,7 +340,7 @@ public final class ProductCardComposables {
                     ? stateIndex != 1 ? stateIndex != 2 ? "productCardAvailable" : "productCardPreorder"
                             : "productCardUnavailable"
                     : "productCardLoading", composerImpl2);
-            Arrangements.VerticalArrangement top = Arrangements.TOP;
+            androidx.compose.foundation.layout.Arrangement.VerticalArrangement top = androidx.compose.foundation.layout.Arrangement.TOP;
             AlignmentValue.Horizontal start = Alignments.Defaults.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -487,7 +487,7 @@ public final class ProductCardComposables {
                 }
                 Modifier labelRowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(companion, 1.0F), 8.0F);
                 AlignmentValue.Vertical topVertical = Alignments.Defaults.TOP;
-                RowLayoutPolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, topVertical,
+                RowLayoutPolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SPACE_BETWEEN, topVertical,
                         composerImpl2, 6);
                 int labelRowHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap labelRowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -752,7 +752,7 @@ public final class ProductCardComposables {
                         SizeModifiers.height(companion, 162.0F), 4.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 SpacedByAlignment detailsAlignment = new SpacedByAlignment(4);
                 MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(
-                        new Arrangements.SpacedBy(4.0F, true, detailsAlignment), start, composerImpl2, 6);
+                        new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, detailsAlignment), start, composerImpl2, 6);
                 int detailsHashCode = Long.hashCode(Strings.compoundKeyHash(composerImpl2));
                 CompositionLocalMap detailsLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier detailsMaterialized = ModifierMaterializer.materialize(detailsModifier, composerImpl2);
@@ -792,9 +792,9 @@ public final class ProductCardComposables {
                 Modifier galleryModifier = SizeModifiers.fillWidth(companion, 1.0F);
                 SpacedByAlignment chipAlignment = new SpacedByAlignment(4);
                 int changedFlag = 1;
-                Arrangements.SpacedBy chipSpacing = new Arrangements.SpacedBy(4.0F, true, chipAlignment);
+                androidx.compose.foundation.layout.Arrangement.SpacedBy chipSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, chipAlignment);
                 SpacedByAlignment contentAlignment = new SpacedByAlignment(4);
-                GalleryLayout.layout(galleryModifier, chipSpacing, new Arrangements.SpacedBy(4.0F, true, contentAlignment),
+                GalleryLayout.layout(galleryModifier, chipSpacing, new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, contentAlignment),
                         null, 2, 0, ComposableLambdas.rememberLambda(1564338360, new ImageLambda(viewModel, 5),
                                 composerImpl2), composerImpl2, 1597878, 40);
                 String name = viewModel.getName();
@@ -843,7 +843,7 @@ public final class ProductCardComposables {
                     }
                     Modifier priceRowModifier = IntrinsicModifiers.width(companion, IntrinsicSizeMode.Min);
                     AlignmentValue.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
-                    RowLayoutPolicy priceRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
+                    RowLayoutPolicy priceRowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, centerVertically,
                             composerImpl2, 48);
                     int priceHashCode = Long.hashCode(Strings.compoundKeyHash(composerImpl2));
                     CompositionLocalMap priceLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -1049,7 +1049,7 @@ public final class ProductCardComposables {
         int $dirty = $changed | ($this$showRating_u24lambda_u2d3.changed(rating) ? 4 : 2);
         if ($this$showRating_u24lambda_u2d3.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             AlignmentValue.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
-            Arrangements.HorizontalArrangement startArrangement = Arrangements.START;
+            androidx.compose.foundation.layout.Arrangement.HorizontalArrangement startArrangement = androidx.compose.foundation.layout.Arrangement.START;
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically,
                     $this$showRating_u24lambda_u2d3, 48);
             int hashCode = Long.hashCode($this$showRating_u24lambda_u2d3.getCompositeKeyHashCode());

@@ -60,10 +60,10 @@ public final class ProductDescriptionContent implements TriFunction {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeConstants.nodeFactory;
-        Alignment2.Companion columnStart = Alignments.Presets.columnStart;
-        Arrangements.Arrangements2 column = Arrangements.column;
+        androidx.compose.ui.Alignment.Companion columnStart = Alignments.Presets.columnStart;
+        androidx.compose.foundation.layout.Arrangement.Arrangements2 column = androidx.compose.foundation.layout.Arrangement.column;
         Modifier.Companion modifier = Modifier.Companion;
-        Alignment2 boxDefault = Alignments.Presets.boxDefault;
+        androidx.compose.ui.Alignment boxDefault = Alignments.Presets.boxDefault;
         BoxAligner boxAligner = BoxAligner.INSTANCE;
         // A value from composer.H() equal to this marker means the slot holds nothing remembered
         // yet, so each remember block below builds and stores a fresh value with D().
@@ -319,7 +319,7 @@ public final class ProductDescriptionContent implements TriFunction {
                             // Only Plain, Html and Unknown are handled. Unknown renders nothing,
                             // and any other kind throws.
                             boolean isPlain = description instanceof Description.Plain;
-                            Alignment2 expandAlignment = Alignments.Presets.expandAlignment;
+                            androidx.compose.ui.Alignment expandAlignment = Alignments.Presets.expandAlignment;
                             if (isPlain) {
                                 composer.startReplaceGroup(4872397);
                                 String content = ((Description.Plain) description).getContent();

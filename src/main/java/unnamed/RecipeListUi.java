@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Fixed sample cards. Only the first has a badge, so both badge branches of RecipeCard are
@@ -47,7 +49,7 @@ public final class RecipeListUi {
       Composer composer,
       int changed) {
     Composer c = composer.startRestartGroup(1880116134);
-    uv0 applier = c.getApplier();
+    Applier applier = c.getApplier();
     // Every parameter is compared no matter what changed already holds. Each result fills its own
     // 3-bit slot above bit 0, with the high value meaning changed: item 4/2, branded 32/16,
     // onClick 256/128, onSave 2048/1024, brandNames 16384/8192, modifier 131072/65536.
@@ -68,7 +70,7 @@ public final class RecipeListUi {
         c.updateRememberedValue(clickAction);
       }
       Modifier clickableModifier = ClickModifiers.clickable(cardModifier, false, null, null, (Function0) clickAction, 15);
-      Alignment2 topStart = Alignments.Companion.topStart;
+      androidx.compose.ui.Alignment topStart = Alignments.Companion.topStart;
       IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxPolicy(topStart, false);
       int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper localMap = c.getCurrentCompositionLocalMap();
@@ -137,8 +139,8 @@ public final class RecipeListUi {
       // The row fills the width and arranges to the end, so the badge sits at the top-right
       // corner.
       Modifier badgeRowModifier = boxScope.align(Paddings.all(SizeModifiers.fillWidth(empty, 1.0f), 8.0f), Alignments.Companion.topEnd);
-      Alignment2.VerticalBias top = Alignments.Companion.top;
-      rsj badgeRowPolicy = RowLayouts.policy(Arrangements.end, top, c, 6);
+      androidx.compose.ui.Alignment.VerticalBias top = Alignments.Companion.top;
+      MeasurePolicy badgeRowPolicy = RowLayouts.policy(androidx.compose.foundation.layout.Arrangement.end, top, c, 6);
       int badgeRowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper badgeRowLocalMap = c.getCurrentCompositionLocalMap();
       Modifier badgeRowMaterialized = ModifierMaterializer.materialize(badgeRowModifier, c);
@@ -185,7 +187,7 @@ public final class RecipeListUi {
 
       c.endNode();
       Modifier infoModifier = Paddings.all(boxScope.align(empty, Alignments.Companion.bottomStart), 16.0f);
-      AnimatableState infoPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.Companion.start, c, 0);
+      AnimatableState infoPolicy = ColumnLayouts.policy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, c, 0);
       int infoKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper infoLocalMap = c.getCurrentCompositionLocalMap();
       Modifier infoMaterialized = ModifierMaterializer.materialize(infoModifier, c);
@@ -205,8 +207,8 @@ public final class RecipeListUi {
       CompositeKeys.update(infoKeyHash, c, setKeyHash, c);
       UiNodeHelpers.setNode(c, infoMaterialized, setModifier);
 
-      Alignment2.VerticalBias centerVertically = Alignments.Companion.centerVertically;
-      rsj authorRowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, c, 48);
+      androidx.compose.ui.Alignment.VerticalBias centerVertically = Alignments.Companion.centerVertically;
+      MeasurePolicy authorRowPolicy = RowLayouts.policy(androidx.compose.foundation.layout.Arrangement.start, centerVertically, c, 48);
 
       int authorRowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper authorRowLocalMap = c.getCurrentCompositionLocalMap();
@@ -413,7 +415,7 @@ public final class RecipeListUi {
     else {
       Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0f);
 
-      AnimatableState columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.Companion.start, c2, 0);
+      AnimatableState columnPolicy = ColumnLayouts.policy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, c2, 0);
       int keyHash = Long.hashCode(c2.getCompositeKeyHashCode());
       BoxHelper localMap = c2.getCurrentCompositionLocalMap();
       Modifier columnModifier = ModifierMaterializer.materialize(fillWidth, c2);

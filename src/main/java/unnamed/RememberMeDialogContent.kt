@@ -89,7 +89,7 @@ class RememberMeDialogContent :
                 // skipToGroupEnd keeps the earlier content.
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val columnPolicy = ColumnPolicies.columnPolicy(
-                        Arrangements.Spaced(8.0f, false, AlignmentAdapter(Alignments.Defaults.spacingAlignment, 0)),
+                        androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, false, AlignmentAdapter(Alignments.Defaults.spacingAlignment, 0)),
                         Alignments.Defaults.columnAlignment,
                         composer,
                         6,

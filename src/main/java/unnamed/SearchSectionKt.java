@@ -61,7 +61,7 @@ public final class SearchSectionKt {
             float weight = 1.0F;
             Modifier.Companion $this$invoke = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillWidth($this$invoke, weight);
-            MeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement2.top, PlacementStrategy.Defaults.VERTICAL_TOP, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.top, PlacementStrategy.Defaults.VERTICAL_TOP, startRestartGroup, 0);
             long const_compositeKeyHash = startRestartGroup.getCompositeKeyHashCode();
             int const_hashCodeOfKey = Long.hashCode(const_compositeKeyHash);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -111,8 +111,8 @@ public final class SearchSectionKt {
                 startRestartGroup.endReplaceGroup();
             }
 
-            Arrangement2.SpacedBy label;
-            label = new Arrangement2.SpacedBy(8.0F, true, new ExtensionHelpers(4));
+            androidx.compose.foundation.layout.Arrangement.SpacedBy label;
+            label = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
             String testTag;
             // Any tab value outside these three goes to throwNoWhenBranch.
             switch (selectedTab) {
@@ -148,7 +148,7 @@ public final class SearchSectionKt {
         }
     }
 
-    public static final void ActionButton(@NotNull Function0 onClick, @NotNull ComposableContent6 content, @Nullable Composer $composer, int $changed) {
+    public static final void ActionButton(@NotNull Function0 onClick, @NotNull androidx.compose.runtime.internal.ComposableLambda content, @Nullable Composer $composer, int $changed) {
         ComposerImpl $composer2;
         onClick.getClass();
         $composer2 = $composer.startRestartGroup(-1649693515);
@@ -176,7 +176,7 @@ public final class SearchSectionKt {
             int $changed$iv = ThemeDefaults.$stable;
             // The background uses the same shape as the clip applied before clickable.
             Modifier styledModifier = PaddingModifiers.paddingAxes(ByteStreams.withBackground(clickableModifier, ThemeDefaults.current($composer2).surface, shape), 12.0F, 4.0F);
-            oce measurePolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Defaults.CENTER, false);
+            MeasurePolicy measurePolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Defaults.CENTER, false);
             long const_compositeKeyHash = $composer2.getCompositeKeyHashCode();
             int const_hashCodeOfKey = Long.hashCode(const_compositeKeyHash);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();

@@ -187,9 +187,9 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         return sb.toString()
     }
     @JvmField
-    val emptyComposableLambda: ComposableContent6 = ComposableContent6(-42408865, SetComposeNode(4), false)
+    val emptyComposableLambda: androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.ComposableLambda(-42408865, SetComposeNode(4), false)
     @JvmField
-    val placeholderComposableLambda: ComposableContent6 = ComposableContent6(-900257029, PlaceholderLambda(0), false)
+    val placeholderComposableLambda: androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.ComposableLambda(-900257029, PlaceholderLambda(0), false)
     @JvmStatic
     fun parseIso8601OrNull(input: String): String? {
         val withMillisAndOffset = Regex("^\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}:\\d{2}\\.\\d{3}[+-]\\d{2}:\\d{2}$")
@@ -844,7 +844,7 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
         // are set and bit 0 is clear.
         if (composer.shouldExecute((dirty and 0x12493) != 74898, dirty and 1)) {
             val rememberMeContentModifier = fillWidth(modifier, 1.0f)
-            val measurePolicy = rowMeasurePolicy(Arrangements.horizontal, Alignments.vertical, composer, 54)
+            val measurePolicy = rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.horizontal, Alignments.vertical, composer, 54)
             val hashCode = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = materialize(rememberMeContentModifier, composer)

@@ -293,7 +293,7 @@ public final class SharingComposablesKt {
         // clear.
         if (composerImplStartRestartGroup.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             // Children are spaced 8 apart and top aligned.
-            MeasurePolicy columnLayoutPolicy = LayoutEmittableUtils.rememberColumnMeasurePolicy(new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplStartRestartGroup, 6);
+            MeasurePolicy columnLayoutPolicy = LayoutEmittableUtils.rememberColumnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImplStartRestartGroup);

@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Form for naming a new shopping list. It shows a header, the name field, optional suggestion
@@ -78,7 +80,7 @@ public final class ShoppingListCreateContentKt {
             }
             MutableValueState textState = (MutableValueState) textStateValue;
             Modifier columnModifier = ScreenModifiers.screenPadding(ClearModifier.fillMaxWidth(currentModifier, 1.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.top, Alignments.Companion.start, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(columnModifier, $composer);
@@ -149,10 +151,10 @@ public final class ShoppingListCreateContentKt {
                 Spacers.smallSpacer($composer, 0);
                 Modifier chipGroupModifier = TagModifier.testTag(ClearModifier.fillMaxWidth(modifierCompanion, 1.0F), "chipGroup", $composer);
                 SpacingAlignment horizontalAlignment = new SpacingAlignment(4);
-                Arrangements.ScrollCurve horizontalArrangement = new Arrangements.ScrollCurve(8.0F, true, horizontalAlignment);
+                androidx.compose.foundation.layout.Arrangement.ScrollCurve horizontalArrangement = new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, horizontalAlignment);
                 SpacingAlignment verticalAlignment = new SpacingAlignment(4);
                 // Chips wrap with 8 units of horizontal spacing and 16 of vertical spacing.
-                ComposeLayouts2.FlowRow(chipGroupModifier, horizontalArrangement, new Arrangements.ScrollCurve(16.0F, true, verticalAlignment), null, 0, 0,
+                ComposeLayouts2.FlowRow(chipGroupModifier, horizontalArrangement, new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0F, true, verticalAlignment), null, 0, 0,
                         ComposableLambdaFactory.rememberLambda(1808273739, new SwitchedCallback(2, uiState, textState), $composer),
                         $composer, 1573296, 56);
                 $composer.endReplaceGroup();
@@ -163,7 +165,7 @@ public final class ShoppingListCreateContentKt {
             Spacers.mediumSpacer($composer, 0);
             Modifier rowModifier = ClearModifier.fillMaxWidth(modifierCompanion, 1.0F);
             SpacingAlignment rowAlignment = new SpacingAlignment(4);
-            RowMeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(new Arrangements.ScrollCurve(8.0F, true, rowAlignment), Alignments.Companion.centerVertically, $composer, 54);
+            RowMeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, rowAlignment), Alignments.Companion.centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, $composer);

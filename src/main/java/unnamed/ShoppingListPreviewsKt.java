@@ -79,7 +79,7 @@ public final class ShoppingListPreviewsKt {
         int i2 = i | (composerImpl.changedInstance(shoppingListPreview) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier columnModifier = FillModifier.width(Modifier.Companion, 144.0f);
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.TOP, Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.TOP, Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
@@ -148,7 +148,7 @@ public final class ShoppingListPreviewsKt {
                 composerImpl.startReplaceGroup(2114329800);
                 ContentHelper.smallVerticalGap(composerImpl, 0);
                 Modifier rowModifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingSides(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), "descriptionWrapper", composerImpl);
-                ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(Arrangement2.START, Alignments.Companion.HORIZONTAL_CENTER, composerImpl, 48);
+                ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.START, Alignments.Companion.HORIZONTAL_CENTER, composerImpl, 48);
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowState = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowGroupModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
@@ -241,7 +241,7 @@ public final class ShoppingListPreviewsKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier background = ByteStreams.background(modifier2, color, DensityDefaults.DEFAULT_SHAPE);
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(Arrangement2.CENTER, Alignments.Companion.VERTICAL_CENTER, composerImpl, 54);
+            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.CENTER, Alignments.Companion.VERTICAL_CENTER, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(background, composerImpl);
@@ -262,7 +262,7 @@ public final class ShoppingListPreviewsKt {
             ByteStreams.finishUpdates(composerImpl);
             ByteStreams.update(composerImpl, groupModifier, ComposeUiNode.Companion.getSetModifier());
             // Items are spaced 8 on one axis and 4 on the other.
-            ComposeLayouts2.PaymentLayoutWithDefaults(null, new Arrangement2.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new Arrangement2.SpacedBy(4.0f, true, new ExtensionHelpers(4)), null, 0, 0, StateUtilsKt.rememberCachedState(1823436435, new ComposeContentLambda16(shoppingListPreview, 5), composerImpl), composerImpl, 1573296, 57);
+            ComposeLayouts2.PaymentLayoutWithDefaults(null, new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4)), null, 0, 0, StateUtilsKt.rememberCachedState(1823436435, new ComposeContentLambda16(shoppingListPreview, 5), composerImpl), composerImpl, 1573296, 57);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

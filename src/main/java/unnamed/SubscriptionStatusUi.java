@@ -21,6 +21,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import cz.ixlatia.domain.model.CardInfo;
+import androidx.compose.runtime.Applier;
 
 /**
  * Screens for subscription events. Each function stores its arguments and the caller's original
@@ -91,7 +92,7 @@ public final class SubscriptionStatusUi {
         int $dirty = changed | (composerImpl.changedInstance(cardInfo) ? 4 : 2);
         if (composerImpl.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             AlignmentFunction alignment = new AlignmentFunction(4);
-            Arrangement2.Spaced arrangement = new Arrangement2.Spaced(8.0F, true, alignment);
+            androidx.compose.foundation.layout.Arrangement.Spaced arrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, alignment);
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RowLayoutPolicy rowPolicy = RowPolicyFactory.create(arrangement, vy.a.k, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -154,7 +155,7 @@ public final class SubscriptionStatusUi {
             @Nullable Composer composer, int changed) {
         CardInfo shownCard = cardInfo;
         Composer composerImpl = composer.startRestartGroup(1393074958);
-        uv0 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
         // There are nine 3-bit slots from bit 1, one per parameter in order: event 4/2, trialDays
         // 32/16, nextBillingDate 256/128, endDate 2048/1024, cardInfo 16384/8192, list
         // 131072/65536, highlightedItem 1048576/524288, onButtonClick 8388608/4194304. The
@@ -168,7 +169,7 @@ public final class SubscriptionStatusUi {
         // skips the body, and the fixed modifier bits always match it.
         if (composerImpl.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
             Modifier outerModifier = PaddingKt.padding(FillModifier.fillMaxSize, 24.0F, 0.0F, 2);
-            Arrangement2.VerticalArrangement verticalArrangement = Arrangement2.top;
+            androidx.compose.foundation.layout.Arrangement.VerticalArrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.top;
             AlignmentBias.Horizontal horizontal = vy.a.n;
             MeasurePolicy columnPolicy = StateHolderFactory.remember(verticalArrangement, horizontal, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -30,8 +30,8 @@ public final class SuccessMessage {
         if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // Fills the available width, with 20 of horizontal padding and none vertically.
             Modifier sized = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2);
-            Alignment2.Horizontal alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
-            MeasurePolicy2 policy = StateHolderFactory.remember(Arrangement2.CENTER, alignment, composerImpl, 54);
+            androidx.compose.ui.Alignment.Horizontal alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
+            MeasurePolicy2 policy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.CENTER, alignment, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifier.materialize(sized, composerImpl);

@@ -37,7 +37,7 @@ public final class SummaryComposables {
         // and metadata reports 2, because 2 + 16 = 18.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
-            ArrangementSpec arrangementSpec = Arrangement2.VERTICAL;
+            ArrangementSpec arrangementSpec = androidx.compose.foundation.layout.Arrangement.VERTICAL;
             AlignmentSpec.Horizontal alignment = Alignments.Companion.HORIZONTAL_CENTER;
             ComposeLayoutState2 columnPolicy = ComposeRememberCache.rememberState(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -78,7 +78,7 @@ public final class SummaryComposables {
             ComposeSections.text(str, style, AppHelpers.wrapDecorated(Modifier.Companion), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
             // The inner column spaces the label and summary 2 apart. The title sits outside it, in
             // the outer column.
-            ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(2.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
+            ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ModifierMaterializer.composeGroup(Modifier.Companion, composerImpl);
@@ -157,7 +157,7 @@ public final class SummaryComposables {
         if (composerImpl.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
             Modifier paddingModifier = PaddingKt.padding(fillModifier, 0.0f, 8.0f, 1);
-            ArrangementSpec arrangementSpec = Arrangement2.VERTICAL;
+            ArrangementSpec arrangementSpec = androidx.compose.foundation.layout.Arrangement.VERTICAL;
             AlignmentSpec.Horizontal alignment = Alignments.Companion.HORIZONTAL_CENTER;
             ComposeLayoutState2 columnPolicy = ComposeRememberCache.rememberState(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -184,7 +184,7 @@ public final class SummaryComposables {
             ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, composedModifier, setMeasurePolicy);
             // The inner column spaces its children 16 apart and centres them horizontally.
-            ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new Arrangement2.SpacedBy(16.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
+            ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ModifierMaterializer.composeGroup(Modifier.Companion, composerImpl);
@@ -226,7 +226,7 @@ public final class SummaryComposables {
             AlignmentSpec.Vertical rowAlignment = Alignments.Companion.VERTICAL_CENTER;
             // The row holds only the count text and the detail text. The decrease and increase
             // buttons sit above and below it in the inner column.
-            RowLayoutState rowPolicy = StateHolderFactory.remember(Arrangement2.SPACED, rowAlignment, composerImpl, 48);
+            RowLayoutState rowPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.SPACED, rowAlignment, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier3 = ModifierMaterializer.composeGroup(Modifier.Companion, composerImpl);

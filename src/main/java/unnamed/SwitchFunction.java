@@ -15,6 +15,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+import io.livekit.android.room.RegionSettings;
 
 /**
  * One Function1 whose behaviour is picked by kind. Values 0 to 28 select fixed branches, and any
@@ -72,7 +74,7 @@ public final class SwitchFunction implements Function1 {
             case 15:if (((Character)p0).charValue() != ':') return false;
                 return true;
             case 16:String key = (String)p0;
-                return (hm7) Asset.Item.Companion.serializer();
+                return (KSerializer) Asset.Item.Companion.serializer();
             case 17:RequestHolder $this$convertLongTimeToBigTime$lambda = (RequestHolder) p0;$this$convertLongTimeToBigTime$lambda.getClass();
                 long bigTime = IntProgressions.toBigTime($this$convertLongTimeToBigTime$lambda.getTime());
                 return new TimeValue(bigTime);

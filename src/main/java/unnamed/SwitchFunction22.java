@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import android.view.contentcapture.ViewNode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 // Runs one of several lambda bodies, chosen by switching_field.
 public final class SwitchFunction22 implements Function2 {
@@ -43,7 +45,7 @@ public final class SwitchFunction22 implements Function2 {
                 Scope scope = (Scope) first;
                 ParametersHolder params = (ParametersHolder) second;
                 Class<RemoteApi> cls = RemoteApi.class;
-                Object created = ((pjj) scope.d(v4j.a.b(pjj.class), null, null)).b(cls);
+                Object created = ((pjj) scope.d(Reflection.getOrCreateKotlinClass(pjj.class), null, null)).b(cls);
                 INSTANCE = new StateHolder4((RemoteApi) created);
                 break;
             case 2:
@@ -64,13 +66,13 @@ public final class SwitchFunction22 implements Function2 {
                 // Both the qualifier and the resolved type have to match what was registered. A
                 // null result fails at requireNonNull instead of inside DefaultModeService.
                 StringValue string = SharedUtils.qualifierFor(CacheMode.DEFAULT);
-                Object resolved = scope2.d(v4j.a.b(Continuation3.class), null, string);
+                Object resolved = scope2.d(Reflection.getOrCreateKotlinClass(Continuation3.class), null, string);
                 INSTANCE = new DefaultModeService(Objects.requireNonNull((Continuation3) resolved));
                 break;
             case 5:
                 Scope scope3 = (Scope) first;
                 ParametersHolder params3 = (ParametersHolder) second;
-                y4j factory = v4j.a;
+                ReflectionFactory factory = Reflection.a;
                 // Resolved in this order, then passed to the constructor in the same order.
                 Object repository = scope3.d(factory.b(CheckoutRepository.class), null, null);
                 Object dependencies = scope3.d(factory.b(CacheDependencies.class), null, null);
@@ -130,7 +132,7 @@ public final class SwitchFunction22 implements Function2 {
                 ParametersHolder params4 = (ParametersHolder) second;
                 // Same qualifier lookup as case 4, feeding ContextualHandler instead.
                 StringValue string2 = SharedUtils.qualifierFor(CacheMode.DEFAULT);
-                Object resolved2 = scope4.d(v4j.a.b(Continuation3.class), null, string2);
+                Object resolved2 = scope4.d(Reflection.getOrCreateKotlinClass(Continuation3.class), null, string2);
                 INSTANCE = new ContextualHandler(Objects.requireNonNull((Continuation3) resolved2));
                 break;
             case 12:
@@ -202,7 +204,7 @@ public final class SwitchFunction22 implements Function2 {
             case 21:
                 Scope scope6 = (Scope) first;
                 ParametersHolder params5 = (ParametersHolder) second;
-                y4j factory2 = v4j.a;
+                ReflectionFactory factory2 = Reflection.a;
                 // Parameters 0 and 1 are read as Long in that order and become the first two
                 // constructor arguments.
                 Object rawFirst = params5.elementAt(0, factory2.b(Long.class));

@@ -89,7 +89,7 @@ public final class TagGroupKt {
             // and actionLabel slots of TagLabel, so 0x800 becomes 0x20 and 0x4000 becomes 0x100.
             // Masking with 0x3F0 keeps only those two slots.
             final int n6 = dirty >> 6;
-            final ColumnMeasurePolicy measurePolicyCached = StateHolderFactory.rememberMeasurePolicyCached(Arrangement2.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            final ColumnMeasurePolicy measurePolicyCached = StateHolderFactory.rememberMeasurePolicyCached(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             final int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composer2.getCurrentCompositionLocalMap();
             final Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier2, composer2);
@@ -111,7 +111,7 @@ public final class TagGroupKt {
             NodeUpdater.set(composer2, composeGroup, ComposeUiNode.Companion.getSetModifier());
             TagLabel(categoryUiData.title, clickable, resolvedLabel, function0, null, composer2, n6 & 0x3F0);
             final boolean hasProducts = !((Collection) categoryUiData.productIds).isEmpty();
-            final ComposableContent6 content = StateUtilsKt.rememberCachedState(-1600909718, new ComposeBagsLambda(4, categoryUiData, productUiModels), composer2);
+            final androidx.compose.runtime.internal.ComposableLambda content = StateUtilsKt.rememberCachedState(-1600909718, new ComposeBagsLambda(4, categoryUiData, productUiModels), composer2);
             TextFieldSurface.Surface(ModifierProvider2.INSTANCE, hasProducts, null, null, null, null, content, composer2, 1572870, 30);
             composer2.startMovableGroup(110518009, categoryUiData.categoryId);
             // When clickable is false, the belt gets no click action. Its flags carry the view

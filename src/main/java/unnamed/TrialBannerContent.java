@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
 
 public final class TrialBannerContent {
 
@@ -36,7 +37,7 @@ public final class TrialBannerContent {
         onInfoClick.getClass();
 
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-247131107);
-        uv0 applier = composerImpl.getApplier();
+        Applier applier = composerImpl.getApplier();
 
 
         // Builds per-parameter change bits in 3-bit groups: 4/2 for state, 0x20/0x10, 0x100/0x80,
@@ -112,7 +113,7 @@ public final class TrialBannerContent {
 
             Modifier from_padding = PaddingKt.padding(FillModifier.FULL_WIDTH, 16.0f, 0.0f, 2);
 
-            Arrangement2.Spacing space = Arrangement2.top;
+            androidx.compose.foundation.layout.Arrangement.Spacing space = androidx.compose.foundation.layout.Arrangement.top;
             uz1.a alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
             // Outer layout node: full width with 16 horizontal padding, top arrangement and
             // vertical-center alignment. It is closed by the Z(true) at the end of the body.

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holder for the UpsellBanner composable. It has no state of its own; all state lives in the
@@ -107,7 +108,7 @@ public final class UpsellBanner {
                 // The view model is looked up by class, the owner's store, the key above, the
                 // extras and the dependency scope. The parameters lambda carries productParams
                 // into the creation.
-                BaseViewModel resolved = ViewModelResolver.resolve(Reflections.factory.kotlinClassOf(ProductCardViewModel.class),
+                BaseViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProductCardViewModel.class),
                         owner.getViewModelStore(), viewModelKey, extras, scope, parameters);
                 $composer.endReplaceGroup();
                 viewModel2 = (ProductCardViewModel) resolved;
@@ -197,7 +198,7 @@ public final class UpsellBanner {
             Modifier contentModifier = ModifierUtilsKt.applyWith(clickableModifier,
                     new UpsellBannerContent(onProductClick, onPrimaryCtaClick2, onSecondaryCtaClick2, onRetry2, null,
                             clickable, description, null, false, cartAmount, canAdd, availableCartAmount));
-            LayoutMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.Defaults.start, $composer, 0);
+            LayoutMeasurePolicy columnPolicy = ColumnPolicies.column(androidx.compose.foundation.layout.Arrangement.top, Alignments.Defaults.start, $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(contentModifier, $composer);

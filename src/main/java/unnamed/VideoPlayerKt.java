@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class VideoPlayerKt {
 
@@ -308,7 +309,7 @@ public final class VideoPlayerKt {
             // the box.
             Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion, 8.0F), 1.0F);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                    Arrangement2.start,
+                    androidx.compose.foundation.layout.Arrangement.start,
                     PlacementStrategy.Alignments.top,
                     composerImpl,
                     0

@@ -30,7 +30,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                 if (composer.shouldExecute((flags and 0x81) != 128, flags and 1)) {
                     val horizontalAlignment = Alignments.Defaults.columnAlignment
                     val measurePolicy = ColumnPolicies.measurePolicy(
-                        Arrangements.columnArrangement, horizontalAlignment, composer, 48
+                        androidx.compose.foundation.layout.Arrangement.columnArrangement, horizontalAlignment, composer, 48
                     )
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
@@ -192,7 +192,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                                 // row alignment.
                                 val spacingAlignment = SpacingAlignment(4)
                                 val measurePolicy = RowPolicies.measurePolicy(
-                                    Arrangements.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
+                                    androidx.compose.foundation.layout.Arrangement.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
                                 )
                                 val keyHash = composer.compositeKeyHashCode.hashCode()
                                 val localMap = composer.currentCompositionLocalMap
@@ -228,7 +228,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                             composer.startReplaceGroup(1931245517)
                             val spacingAlignment = SpacingAlignment(4)
                             val measurePolicy = RowPolicies.measurePolicy(
-                                Arrangements.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
+                                androidx.compose.foundation.layout.Arrangement.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
                             )
                             val keyHash = composer.compositeKeyHashCode.hashCode()
                             val localMap = composer.currentCompositionLocalMap
@@ -261,7 +261,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                         composer.startReplaceGroup(1929646475)
                         val spacingAlignment = SpacingAlignment(4)
                         val measurePolicy = RowPolicies.measurePolicy(
-                            Arrangements.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
+                            androidx.compose.foundation.layout.Arrangement.Spaced(4.0f, true, spacingAlignment), rowAlignment, composer, 54
                         )
                         val keyHash = composer.compositeKeyHashCode.hashCode()
                         val localMap = composer.currentCompositionLocalMap

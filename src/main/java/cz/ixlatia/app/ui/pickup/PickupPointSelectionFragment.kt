@@ -29,16 +29,16 @@ import unnamed.TrackingEvents2
 
 class PickupPointSelectionFragment : BaseFragment2() {
 
-    private val pickupViewModel by viewModel<DestinationFormViewModel>()
+    val pickupViewModel by viewModel<DestinationFormViewModel>()
     val tracker by inject<TrackingEvents2>()
 
     override fun trackScreen() {
         super.trackScreen()
         tracker.trackBanner(
             ScreenViewEvent(
-                screenGroup = ScreenGroup.Address,
+                group = ScreenGroup.Address,
                 screen = ScreenId.PickupPointSelection,
-                screenName = "Pickup point selection (list + map)",
+                pageTitle = "Pickup point selection (list + map)",
             ),
         )
     }
@@ -47,15 +47,15 @@ class PickupPointSelectionFragment : BaseFragment2() {
      * Fine and coarse location are requested together. On Android 12 and later the user may grant
      * only coarse.
      */
-    private val locationPermissions = arrayOf(
+    val locationPermissions = arrayOf(
         Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION,
     )
 
-    private val permissionLauncher: ActivityResultLauncher<Array<String>> =
+    val permissionLauncher: ActivityResultLauncher<Array<String>> =
         PermissionLauncherFactory.create(this)
 
-    private val callbacks = PickupCallbacks(this)
+    internal val callbacks = PickupCallbacks(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,7 +63,7 @@ class PickupPointSelectionFragment : BaseFragment2() {
         // a denial that may still be asked again.
         setFragmentResultListener(ResultKeys.KEY) { _, bundle ->
             if (bundle.getBoolean(ResultKeys.KEY)) {
-                pickupViewModel.onUiAction(PickupMapAction.OnPermissionsDenied(doNotAskAgain = false))
+                pickupViewModel.onUiAction(PickupMapAction.OnPermissionsDenied(neverAskAgain = false))
             }
         }
     }
@@ -117,7 +117,7 @@ class PickupPointSelectionFragment : BaseFragment2() {
          */
         override fun openAppSettings() {
             fragment.pickupViewModel.onUiAction(PickupMapAction.OnPermissionsGranted)
-            LocationSettingsHelper.checkLocationSettings(activity = fragment.requireActivity())
+            LocationSettingsHelper.checkLocationSettings(fragmentActivity = fragment.requireActivity())
         }
     }
 }

@@ -26,14 +26,14 @@ class HelpFragment : BaseFragment2() {
         super.trackScreen()
         AnalyticsManager.instance.trackScreenView(
             ScreenViewEvent(
-                screenGroup = ScreenGroup.Auth,
+                group = ScreenGroup.Auth,
                 screenId = ScreenId.Help,
-                screenName = "Help",
+                pageTitle = "Help",
             ),
         )
     }
 
-    private val viewModel by viewModel<AchStateViewModel>()
+    val viewModel by viewModel<AchStateViewModel>()
 
     private val fragmentRef = FragmentRef(this)
 

@@ -29,7 +29,7 @@ import unnamed.Alignments;
 import unnamed.AndroidLocals;
 import unnamed.AppUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BaseViewModel;
 import unnamed.BiasAlignment;
 import unnamed.ButtonShapes;
@@ -81,16 +81,16 @@ import kotlin.jvm.functions.Function0;
 import unnamed.NoticeBanner;
 import unnamed.OnMessageClickAction;
 import unnamed.OptionClickLambda;
-import unnamed.Palette;
+import androidx.palette.graphics.Palette;
 import unnamed.PaymentContentLambda;
 import unnamed.PaymentOptionRow;
 import unnamed.PaymentScreenContent;
 import unnamed.PaymentScreenRestart;
 import unnamed.PaymentUiState;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import unnamed.RowPolicies;
 import unnamed.RowScopeHelpers;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 import unnamed.ScopeProvider;
 import unnamed.ShowMessagesRestart;
 import unnamed.SpacingAlignLambda;
@@ -105,6 +105,7 @@ import unnamed.ViewModelOwner;
 import unnamed.ViewModelResolver;
 import unnamed.WrapAlignment;
 import unnamed.WrapModifiers;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable entry points for the payment step: the screen wrapper, the option list with its save
@@ -150,7 +151,7 @@ public final class PaymentScreenKt {
                 Scope scope = ScopeProvider.currentScope(composerImpl);
                 // The view model is resolved against the owner's store, its creation extras and
                 // the current scope.
-                BaseViewModel resolved = ViewModelResolver.resolve(ClassRefs.factory.kotlinClass(PaymentViewModel.class),
+                BaseViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PaymentViewModel.class),
                         viewModelOwner.getViewModelStore(), null, extras, scope, null);
                 composerImpl.endReplaceGroup();
                 paymentViewModel = (PaymentViewModel) resolved;
@@ -206,7 +207,7 @@ public final class PaymentScreenKt {
                     FillModifier.fillFraction(WrapModifiers.wrapContentHeight(companion, topAlignment), 1.0F));
             SpacingAlignLambda spacingAlign = new SpacingAlignLambda(4);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new Arrangements.SpacedAligned(8.0F, true, spacingAlign), Alignments.Defaults.start, composerImpl, 6);
+                    new Arrangement.SpacedAligned(8.0F, true, spacingAlign), Alignments.Defaults.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(columnModifier, composerImpl);
@@ -267,7 +268,7 @@ public final class PaymentScreenKt {
                 CheckoutPaymentOptionVo option = iterator.next();
                 Modifier rowModifier = FillModifier.fillFraction(companion, 1.0F);
                 BiasAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterializedModifier = ModifierMaterializer.materialize(rowModifier, composerImpl);
