@@ -175,26 +175,26 @@ object AppTheme {
         /** The colours of the product badges. */
         object Badge {
             @JvmField val variant: Int = 0
-            @JvmField val bakery: Long = 0xFF8D6E63L shl 32
-            @JvmField val bundle: Long = 0xFF1565C0L shl 32
-            @JvmField val discount: Long = 0xFFC62828L shl 32
-            @JvmField val fresh: Long = 0xFF2E7D32L shl 32
-            @JvmField val frozen: Long = 0xFF0277BDL shl 32
-            @JvmField val info: Long = 0xFF1565C0L shl 32
-            @JvmField val maturedMeat: Long = 0xFF6D4C41L shl 32
-            @JvmField val multipack: Long = 0xFF1565C0L shl 32
-            @JvmField val neutral: Long = 0xFFF4F4F4L shl 32
-            @JvmField val newItem: Long = 0xFF2E7D32L shl 32
+            @JvmField val bakery: Long = 0xFF8F4000L shl 32
+            @JvmField val bundle: Long = 0xFF26759BL shl 32
+            @JvmField val discount: Long = 0xFFD11100L shl 32
+            @JvmField val fresh: Long = 0xFF2F7D3BL shl 32
+            @JvmField val frozen: Long = 0xFF1E5D7CL shl 32
+            @JvmField val info: Long = 0xFF26759BL shl 32
+            @JvmField val maturedMeat: Long = 0xFF7D0A00L shl 32
+            @JvmField val multipack: Long = 0xFF26759BL shl 32
+            @JvmField val neutral: Long = 0xFFF2F4F4L shl 32
+            @JvmField val newItem: Long = 0xFF2F7D3BL shl 32
             @JvmField val onBadge: Long = 0xFFFFFFFFL shl 32
             @JvmField val onBundle: Long = 0xFFFFFFFFL shl 32
             @JvmField val onDiscount: Long = 0xFFFFFFFFL shl 32
             @JvmField val onInfo: Long = 0xFFFFFFFFL shl 32
             @JvmField val onMultipack: Long = 0xFFFFFFFFL shl 32
-            @JvmField val onNeutral: Long = 0xFF1C1C1CL shl 32
+            @JvmField val onNeutral: Long = 0xFF1C2529L shl 32
             @JvmField val onPremium: Long = 0xFFFFFFFFL shl 32
-            @JvmField val premium: Long = 0xFF6A1B9AL shl 32
-            @JvmField val premiumProduct: Long = 0xFF6A1B9AL shl 32
-            @JvmField val promo: Long = 0xFFE65100L shl 32
+            @JvmField val premium: Long = 0xFFA84068L shl 32
+            @JvmField val premiumProduct: Long = 0xFFA84068L shl 32
+            @JvmField val promo: Long = 0xFFB85300L shl 32
         }
     }
 

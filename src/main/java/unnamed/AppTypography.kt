@@ -43,16 +43,17 @@ class AppTypography(
         private fun style(size: TextUnit, lineHeight: TextUnit, weight: FontWeight) =
             TextStyle(fontSize = size, lineHeight = lineHeight, fontWeight = weight)
 
+        /** Sizes and line heights of the tree's type scale (TextStyles, TextStyles3). */
         @JvmField
         val DEFAULT = AppTypography(
             headline = style(24.sp, 32.sp, FontWeight.Bold),
-            title = style(20.sp, 28.sp, FontWeight.SemiBold),
-            titleLarge = style(22.sp, 28.sp, FontWeight.Bold),
-            small = style(16.sp, 22.sp, FontWeight.SemiBold),
+            title = style(18.sp, 28.sp, FontWeight.SemiBold),
+            titleLarge = style(18.sp, 28.sp, FontWeight.Bold),
+            small = style(16.sp, 24.sp, FontWeight.SemiBold),
             bodyLarge = style(16.sp, 24.sp, FontWeight.Normal),
-            body = style(14.sp, 20.sp, FontWeight.Normal),
-            bodySmall = style(12.sp, 16.sp, FontWeight.Normal),
-            label = style(12.sp, 16.sp, FontWeight.Medium),
+            body = style(14.sp, 22.sp, FontWeight.Normal),
+            bodySmall = style(13.sp, 22.sp, FontWeight.Normal),
+            label = style(13.sp, 22.sp, FontWeight.Medium),
         )
 
         /** The type scale in force. */

@@ -53,24 +53,24 @@ public final class ThemeDefaults {
     public static final int token = 0;
     public static final int variant = 0;
 
-    public static final long BORDER_COLOR = DesignColors.argb(0xFFC4C7C5L);
-    public static final long CONTENT_COLOR = DesignColors.argb(0xFF1C1C1CL);
-    public static final long DESCRIPTION_COLOR = DesignColors.argb(0xFF5F6368L);
-    public static final long a = DesignColors.argb(0xFF1C1C1CL);
-    public static final long b = DesignColors.argb(0xFF1C1C1CL);
-    public static final long baseColor = DesignColors.argb(0xFF1C1C1CL);
-    public static final long chipBaseColor = DesignColors.argb(0xFFF4F4F4L);
+    public static final long BORDER_COLOR = DesignColors.argb(0xFFB6BDC0L);
+    public static final long CONTENT_COLOR = DesignColors.argb(0xFF1C2529L);
+    public static final long DESCRIPTION_COLOR = DesignColors.argb(0xFF5D676CL);
+    public static final long a = DesignColors.argb(0xFF1C2529L);
+    public static final long b = DesignColors.argb(0xFF1C2529L);
+    public static final long baseColor = DesignColors.argb(0xFF1C2529L);
+    public static final long chipBaseColor = DesignColors.argb(0xFFF2F4F4L);
     public static final long contentColor = DesignColors.LIGHT.contentColor;
-    public static final long darkImageBackground = DesignColors.argb(0xFFF4F4F4L);
-    public static final long defaultColor = DesignColors.argb(0xFF1C1C1CL);
-    public static final long defaultTextColor = DesignColors.argb(0xFF1C1C1CL);
+    public static final long darkImageBackground = DesignColors.argb(0xFFF2F4F4L);
+    public static final long defaultColor = DesignColors.argb(0xFF1C2529L);
+    public static final long defaultTextColor = DesignColors.argb(0xFF1C2529L);
     public static final long iconTint = DesignColors.LIGHT.iconTint;
     public static final long imageBackground = DesignColors.LIGHT.imageBackground;
     public static final long overlayColor = DesignColors.argb(0x1F000000L);
-    public static final long primaryBackground = DesignColors.argb(0xFF2E7D32L);
+    public static final long primaryBackground = DesignColors.argb(0xFF2F7D3BL);
     public static final long primaryContent = DesignColors.LIGHT.primaryContent;
     public static final long primaryText = DesignColors.LIGHT.primaryText;
-    public static final long privateColor = DesignColors.argb(0xFF1C1C1CL);
+    public static final long privateColor = DesignColors.argb(0xFF1C2529L);
     public static final long standard = DesignColors.LIGHT.standard;
     public static final long surfaceColor = DesignColors.LIGHT.surfaceColor;
     public static final long textColor = DesignColors.LIGHT.textColor;
@@ -260,7 +260,7 @@ public final class ThemeDefaults {
         /** Base colours. */
         public static final class Light {
             public static final long black = DesignColors.argb(0xFF000000L);
-            public static final long gray = DesignColors.argb(0xFF8A8A8AL);
+            public static final long gray = DesignColors.argb(0xFF848C91L);
             public static final long red = DesignColors.LIGHT.error;
         }
 
