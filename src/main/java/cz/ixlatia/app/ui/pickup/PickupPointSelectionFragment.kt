@@ -37,7 +37,7 @@ class PickupPointSelectionFragment : BaseFragment2() {
         tracker.trackBanner(
             ScreenViewEvent(
                 group = ScreenGroup.Address,
-                screen = ScreenId.PickupPointSelection,
+                screenId = ScreenId.PickupPointSelection,
                 pageTitle = "Pickup point selection (list + map)",
             ),
         )
