@@ -154,7 +154,7 @@ def visible_kotlin_class(path, name, where, names):
         return where in pkgs
     pkg, single, demand = java_scope(path)
     if name in single:
-        return single[name] in pkgs or any(single[name] == p + '.' + o for p in pkgs for o in names)
+        return single[name] in pkgs
     return pkg in pkgs or bool(demand & pkgs)
 
 
@@ -185,8 +185,7 @@ def java_errors(java_home, files, kotlin_ok):
             if m:
                 first = m.group(1).split('.')[0]
                 # a Kotlin package, or a nested name whose outer class only .kt files declare
-                if m.group(1) in packages or ('.' not in m.group(1) and visible_kotlin_class(path, first, None, names)) \
-                        or visible_kotlin_class(path, first, None, names):
+                if m.group(1) in packages or visible_kotlin_class(path, first, None, names):
                     excused += 1
                     return
             if msg == 'cannot find symbol' and symbol and visible_kotlin_class(path, symbol.group(2), where, names):
