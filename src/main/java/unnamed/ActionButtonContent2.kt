@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.materialize
 
 /**
  * Row content of an action button: an optional leading icon, then a weighted column with the title
@@ -29,7 +32,7 @@ class ActionButtonContent(
             val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.Defaults.CENTER_VERTICALLY, composer, 48)
             val rowKeyHash = composer.compositeKeyHashCode.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
-            val rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer)
+            val rowMaterialized = composer.materialize(rowModifier)
             // The same sequence repeats for the column, the icons row and each badge box. The
             // check comes first, then the node is emitted, then the setters run in the order
             // measure policy, locals, composite key, modifier. Keep that order identical
@@ -79,7 +82,7 @@ class ActionButtonContent(
             val columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Defaults.START, composer, 0)
             val columnKeyHash = composer.compositeKeyHashCode.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
-            val columnMaterialized = ModifierMaterializer.materialize(weight, composer)
+            val columnMaterialized = composer.materialize(weight)
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
@@ -123,19 +126,19 @@ class ActionButtonContent(
             if (fromState === empty) {
                 // From and to both start as the first title style, so the first composition shows
                 // no transition.
-                fromState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(titleStyle, SnapshotStateKt.structuralEqualityPolicy())
+                fromState = mutableStateOf(titleStyle, structuralEqualityPolicy())
                 composer.updateRememberedValue(fromState)
             }
             val from = fromState as MutableStateRef
             var toState = composer.rememberedValue()
             if (toState === empty) {
-                toState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(titleStyle, SnapshotStateKt.structuralEqualityPolicy())
+                toState = mutableStateOf(titleStyle, structuralEqualityPolicy())
                 composer.updateRememberedValue(toState)
             }
             val to = toState as MutableStateRef
             var styleState = composer.rememberedValue()
             if (styleState === empty) {
-                styleState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(StyleInterpolation(animatable, from, to, 1))
+                styleState = derivedStateOf(StyleInterpolation(animatable, from, to, 1))
                 composer.updateRememberedValue(styleState)
             }
             val animatedStyle = styleState as ObservedState
@@ -200,7 +203,7 @@ class ActionButtonContent(
                     val iconsPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Spaced(8.0f, true, alignment), Alignments.Defaults.TOP, composer, 6)
                     val iconsKeyHash = composer.compositeKeyHashCode.hashCode()
                     val iconsLocals = composer.currentCompositionLocalMap
-                    val iconsMaterialized = ModifierMaterializer.materialize(base, composer)
+                    val iconsMaterialized = composer.materialize(base)
                     if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()
@@ -225,7 +228,7 @@ class ActionButtonContent(
                         val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.TOP_START, false)
                         val boxKeyHash = composer.compositeKeyHashCode.hashCode()
                         val boxLocals = composer.currentCompositionLocalMap
-                        val boxMaterialized = ModifierMaterializer.materialize(badgeBackground, composer)
+                        val boxMaterialized = composer.materialize(badgeBackground)
                         if (composer.applier == null) {
                             ComposeErrors.invalidApplier()
                             throw NullPointerException()

@@ -5,6 +5,7 @@ import org.koin.dsl.bind
 import cz.ixlatia.domain.repository.unwrapValue
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview
 import org.koin.core.definition.Kind
+import org.koin.core.qualifier.named
 
 /**
  * Several one-argument callbacks in one class; [i] selects the callback that [invoke] runs.
@@ -44,7 +45,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				val module = e as DiModule
 				val definition = DefinitionLambdas(0.toByte(), 2)
 				FactoryRegistrations.register(
-					DefinitionEntry(org.koin.core.registry.ScopeRegistry.rootScopeQualifier, ShoppingListViewModel2::class, null, definition, Kind.Factory, emptyList()),
+					DefinitionEntry(named("_root_"), ShoppingListViewModel2::class, null, definition, Kind.Factory, emptyList()),
 					module
 				)
 				Unit
@@ -60,7 +61,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				// The default options module is added to the included modules before any
 				// definition is declared.
 				module.includedModules.addAll(arrayOf(DefaultConfigHolder.defaultOptions))
-				val rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+				val rootQualifier = named("_root_")
 				val singleton = Kind.Singleton
 				module.declare(
 					SingleProvider(
@@ -96,7 +97,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 
 			7 -> {
 				val module = e as DiModule
-				val rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+				val rootQualifier = named("_root_")
 				module.declare(
 					SingleProvider(
 						org.koin.core.definition.BeanDefinition(rootQualifier, PermissionHandler::class, null, DefinitionLambdas(0.toByte(), 7), Kind.Singleton, emptyList())
@@ -112,7 +113,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 
 			8 -> {
 				val module = e as DiModule
-				val rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+				val rootQualifier = named("_root_")
 				val factory = Kind.Factory
 				module.declare(
 					FactoryProvider(
@@ -128,7 +129,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 
 			9 -> {
 				val module = e as DiModule
-				val rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+				val rootQualifier = named("_root_")
 				val singleton = Kind.Singleton
 				module.declare(
 					SingleProvider(
@@ -164,7 +165,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 
 			10 -> {
 				val module = e as DiModule
-				val rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+				val rootQualifier = named("_root_")
 				val factory = Kind.Factory
 				module.declare(
 					FactoryProvider(
@@ -180,7 +181,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 
 			11 -> {
 				val module = e as DiModule
-				val rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+				val rootQualifier = named("_root_")
 				val singleton = Kind.Singleton
 				module.declare(
 					SingleProvider(

@@ -10,6 +10,7 @@ import kmp.shared.domain.bridge.search.model.NavigationTabItem
 import kotlin.jvm.internal.Ref
 import org.koin.core.definition.Kind
 import androidx.compose.foundation.lazy.LazyListState
+import org.koin.core.qualifier.named
 
 /** Holds several small functions in one class; [opcode] selects the one that runs. */
 class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
@@ -46,7 +47,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             4 -> (p0 as ScreenUiData).copy(isLoading = true)
             5 -> {
                 val module = p0 as DiModule
-                val scopeQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = named("_root_")
                 val kind = Kind.Factory
                 module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, AssistantSettings::class, null, AssistantModule.ConfigFactory(), kind, emptyList())))
                 module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, AssistantRepository::class, null, AssistantModule.RepositoryFactory(), kind, emptyList())))
@@ -64,7 +65,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             }
             7 -> {
                 val module = p0 as DiModule
-                val scopeQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = named("_root_")
                 val kind = Kind.Factory
                 // Each implementation is registered as a factory and also bound to its interface.
                 val basketProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, BasketEventHandlerImpl::class, null, EventHandlersModule.BasketHandlerFactory(), kind, emptyList()), module)
@@ -89,7 +90,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             }
             8 -> {
                 val module = p0 as DiModule
-                val scopeQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = named("_root_")
                 val kind = Kind.Factory
                 module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, ChatRepository::class, null, ChatModule.RepositoryFactory(), kind, emptyList())))
                 FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, ChatInteractor::class, null, IndexedDefinition(3), kind, emptyList()), module)
@@ -105,7 +106,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             11 -> (p0 as Context).let { context -> (context as? ContextWrapper)?.baseContext }
             12 -> {
                 val module = p0 as DiModule
-                FactoryRegistration.createWith(Definition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier, ProductRegistry::class, null, ProductRegistryModule.RegistryFactory(), Kind.Factory, emptyList()), module)
+                FactoryRegistration.createWith(Definition(named("_root_"), ProductRegistry::class, null, ProductRegistryModule.RegistryFactory(), Kind.Factory, emptyList()), module)
                 Unit
             }
             13 -> {
@@ -168,7 +169,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             }
             26 -> {
                 val module = p0 as DiModule
-                val scopeQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = named("_root_")
                 val kind = Kind.Factory
                 module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, PushTokenRepository::class, null, IndexedDefinition(12), kind, emptyList())))
                 val tokenUseCaseProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, GetPushTokenUseCaseImpl::class, null, PushModule.GetPushTokenFactory(), kind, emptyList()), module)

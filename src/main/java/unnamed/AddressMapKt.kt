@@ -24,6 +24,7 @@ import com.google.maps.android.compose.GoogleMap
 import unnamed.MapProperties
 import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.rememberCameraPositionState
+import androidx.compose.ui.platform.testTag
 
 /**
  * Map with a fixed centre marker. The camera follows location, and user drags report the new
@@ -96,7 +97,7 @@ internal fun AddressMap(
             Image(
                 painter = painterResource(2131231169),
                 contentDescription = stringResource(Res.string.address_marker),
-                modifier = Modifier.uiTestTag("marker"),
+                modifier = Modifier.testTag("marker"),
                 colorFilter = ColorFilter.tint(DsTheme.colors.primary),
             )
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+
 internal fun afterRenderSse(
     handler: suspend (HttpRequestBuilder, SerializedContent) -> SerializedContent,
 ): suspend RenderPipeline.(Any) -> Unit = { content ->

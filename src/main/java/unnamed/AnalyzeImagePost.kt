@@ -2,6 +2,7 @@ package unnamed
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.NullBody
+import io.ktor.client.request.HttpRequestBuilder
 
 class AnalyzeImagePost(
     private val network: ReturnablesNetwork,

@@ -10,6 +10,7 @@ import org.json.JSONArray
 import java.util.Objects
 import androidx.compose.ui.Modifier
 import com.google.common.io.ByteSink
+import androidx.compose.ui.materialize
 
 /**
  * Implements several contracts at once, mostly with no-op or fixed results: the bitmap cache never
@@ -390,7 +391,7 @@ class AppHelpers :
                 val policy = RowPolicies.create(arrangement, Alignments.Defaults.rowAlignment, restartComposer, 54)
                 val keyHash = restartComposer.T.hashCode()
                 val locals = restartComposer.U()
-                val materialized = ModifierMaterializer.materialize(modifier, restartComposer)
+                val materialized = restartComposer.materialize(modifier)
                 if (restartComposer.a == null) {
                     ComposeErrors.invalidApplier()
                 }
@@ -425,7 +426,7 @@ class AppHelpers :
         @JvmStatic
         fun spacer(modifier: Modifier, composer: androidx.compose.runtime.Composer?) {
             val keyHash = composer!!.e().hashCode()
-            val materialized = ModifierMaterializer.materialize(modifier, composer)
+            val materialized = composer.materialize(modifier)
             val locals = composer.currentCompositionLocalMap
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()

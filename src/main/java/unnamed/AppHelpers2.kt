@@ -41,7 +41,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.serialization.json.JsonArrayBuilder
 
 @RuntimeTypeAnnotation
@@ -431,7 +431,7 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
 
         @JvmStatic
         fun createUnitState(): ObservableState {
-            return androidx.compose.runtime.SnapshotStateKt.f(Unit, unitStatePolicy)
+            return mutableStateOf(Unit, unitStatePolicy)
         }
 
         @JvmStatic

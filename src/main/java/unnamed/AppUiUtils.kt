@@ -22,6 +22,7 @@ import java.util.concurrent.CancellationException
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import cz.ixlatia.core.api.dto.response.ApiResponse
+import androidx.compose.ui.materialize
 
 /** Shared helpers; [kind] selects how [equals] and [hashCode] behave. */
 @ClassMarker
@@ -331,7 +332,7 @@ open class AppUiUtils(
                 val policy = BoxLayouts.measurePolicy(Alignments.defaults.topStart, false)
                 val keyHash = impl.compositeKeyHashCode.hashCode()
                 val localMap = impl.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materialize(sized, impl)
+                val materialized = impl.materialize(sized)
                 if (impl.applier == null) {
                     CommonHelpers.invalidApplier()
                     throw NullPointerException()
@@ -394,7 +395,7 @@ open class AppUiUtils(
                 )
                 val keyHash = impl.compositeKeyHashCode.hashCode()
                 val localMap = impl.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materialize(padded, impl)
+                val materialized = impl.materialize(padded)
                 if (impl.applier == null) {
                     CommonHelpers.invalidApplier()
                     throw NullPointerException()

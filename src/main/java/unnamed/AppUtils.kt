@@ -31,6 +31,7 @@ import androidx.compose.ui.text.AnnotatedString
 import com.fasterxml.jackson.databind.JsonNode
 import kotlinx.serialization.descriptors.PrimitiveKind
 import freeze.coil.size.PixelSize
+import androidx.compose.ui.materialize
 
 class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, EventLogger {
 
@@ -918,7 +919,7 @@ class AppUtils : HardwareBitmapPolicy, StorageLocations, PresentationLogger, Eve
                 val measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.top, HorizontalAlignment.DEFAULTS.start, restartComposer, 0)
                 val keyHash = restartComposer.compositeKeyHashCode.hashCode()
                 val locals = restartComposer.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materialize(modifier, restartComposer)
+                val materialized = restartComposer.materialize(modifier)
                 if (restartComposer.applier == null) {
                     ApplierChecks.invalidApplier()
                 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import cz.ixlatia.app.R
+import androidx.compose.ui.platform.testTag
 
 /**
  * Default avatar icon on a circular background.
@@ -72,7 +73,7 @@ internal fun AvatarView(
                     ComposeSections.SectionText(
                         avatar.initials,
                         LocalAppTypography.current.initialsStyle(),
-                        Modifier.uiTestTag("user_name_initials")
+                        Modifier.testTag("user_name_initials")
                     )
                 }
             }

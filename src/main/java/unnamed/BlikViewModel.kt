@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import kotlin.text.StringsKt
-import kotlin.collections.CollectionsKt
 
 internal class BlikViewModel(
     val blikDelegate: PaymentDelegate,
@@ -32,7 +30,7 @@ internal class BlikViewModel(
 
     companion object {
         val DEFAULT_STATE = BlikUiState()
-        val PAYMENT_METHODS: List<String> = kotlin.collections.CollectionsKt.listOf("blik")
+        val PAYMENT_METHODS: List<String> = listOf("blik")
     }
 
     override fun handleAction(function: () -> Unit) {
@@ -52,10 +50,10 @@ internal class BlikViewModel(
         if (Logger.current.sink.isLoggable(level)) {
             // Tag is "CO." followed by the simple name of the outer class
             val name = BlikViewModel::class.java.name
-            val outerName = StringsKt.substringBefore(name, '$', name)
-            val simpleName = StringsKt.substringAfterLast(outerName, '.', outerName)
+            val outerName = name.substringBefore('$', name)
+            val simpleName = outerName.substringAfterLast('.', outerName)
             // An empty simple name falls back to the full class name.
-            val tag = "CO." + if (simpleName.length != 0) StringsKt.removeSuffix(simpleName, "Kt") else name
+            val tag = "CO." + if (simpleName.length != 0) simpleName.removeSuffix("Kt") else name
             Logger.current.sink.log(level, tag, "onCleared", null)
         }
         // Both delegates are cleared after the base class has run its own cleanup.

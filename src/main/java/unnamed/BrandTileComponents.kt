@@ -2,7 +2,9 @@ package unnamed
 
 import kmp.shared.domain.bridge.brand.model.BrandTile
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.materialize
 
 object BrandTileComponents {
 
@@ -129,7 +131,7 @@ object BrandTileComponents {
             if (pressedState === empty) {
                 // Pressed state starts false and is handed, together with the interaction source,
                 // to the collector launched below.
-                pressedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.lang.Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy())
+                pressedState = mutableStateOf(java.lang.Boolean.FALSE, structuralEqualityPolicy())
                 restartGroup.updateRememberedValue(pressedState)
             }
             val pressed = pressedState as UiMutableState
@@ -143,7 +145,7 @@ object BrandTileComponents {
             var logoState = restartGroup.rememberedValue()
             // hasLogo is reset to whether logoUrl is non-null each time logoUrl changes.
             if (logoChanged || logoState === empty) {
-                logoState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(tile.logoUrl != null, SnapshotStateKt.structuralEqualityPolicy())
+                logoState = mutableStateOf(tile.logoUrl != null, structuralEqualityPolicy())
                 restartGroup.updateRememberedValue(logoState)
             }
             val hasLogo = logoState as UiMutableState
@@ -319,7 +321,7 @@ object BrandTileComponents {
             )
             val keyHash = restartGroup.compositeKeyHashCode.hashCode()
             val localMap = restartGroup.currentCompositionLocalMap
-            val materialized = ModifierMaterializer.materialize(columnModifier, restartGroup)
+            val materialized = restartGroup.materialize(columnModifier)
             // A layout node can only be emitted while an applier is attached.
             if (restartGroup.applier == null) {
                 ComposeErrors.invalidApplier()
@@ -441,7 +443,7 @@ object BrandTileComponents {
             val measurePolicy = BoxPolicies.boxPolicy(AlignmentValues.Presets.center, false)
             val keyHash = restartGroup.compositeKeyHashCode.hashCode()
             val localMap = restartGroup.currentCompositionLocalMap
-            val materialized = ModifierMaterializer.materialize(buttonModifier, restartGroup)
+            val materialized = restartGroup.materialize(buttonModifier)
             // A layout node can only be emitted while an applier is attached.
             if (restartGroup.applier == null) {
                 ComposeErrors.invalidApplier()

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.usercentrics.sdk.models.settings.ServicesIdStrategy
-import kotlin.collections.builders.ListBuilder
 
 /**
  * Builds the banner view data for the active regulation.
@@ -165,12 +164,12 @@ internal suspend fun ConsentFormBase.current(
         val footer = FooterData(
             poweredBy,
             listOfNotNull(
-                ListBuilder.of(denyButton, acceptButton),
-                ListBuilder.of(*arrayOf<ButtonData?>(null)),
-                ListBuilder.of(saveButton),
-                ListBuilder.of(manageButton),
+                listOf(denyButton, acceptButton),
+                listOf(*arrayOf<ButtonData?>(null)),
+                listOf(saveButton),
+                listOf(manageButton),
             ),
-            ListBuilder.of(manageButton, null, saveButton, denyButton, acceptButton).filterNotNull(),
+            listOf(manageButton, null, saveButton, denyButton, acceptButton).filterNotNull(),
         )
 
         val bannerSections = ArrayList<SettingsSection>()
@@ -277,12 +276,12 @@ internal suspend fun ConsentFormBase.current(
         val secondFooter = FooterData(
             secondPoweredBy,
             listOfNotNull(
-                ListBuilder.of(secondDenyButton, secondAcceptButton),
-                ListBuilder.of(*arrayOf<ButtonData?>(null)),
-                ListBuilder.of(secondSaveButton),
-                ListBuilder.of(*arrayOf<ButtonData?>(null)),
+                listOf(secondDenyButton, secondAcceptButton),
+                listOf(*arrayOf<ButtonData?>(null)),
+                listOf(secondSaveButton),
+                listOf(*arrayOf<ButtonData?>(null)),
             ),
-            ListBuilder.of(null, null, secondSaveButton, secondDenyButton, secondAcceptButton).filterNotNull(),
+            listOf(null, null, secondSaveButton, secondDenyButton, secondAcceptButton).filterNotNull(),
         )
 
         // Purposes tab

@@ -7,23 +7,22 @@ import java.util.Calendar
 import java.util.Locale
 import kmp.shared.domain.bridge.price.model.Price
 import androidx.compose.ui.text.AnnotatedString
-import kotlin.collections.SetsKt
 
 object CacheUtils : LayoutSpec, Encoder2 {
 
     @JvmStatic
-    fun String.toCacheControl(): StringSetHolder = StringSetHolder(kotlin.collections.SetsKt.setOf(this))
+    fun String.toCacheControl(): StringSetHolder = StringSetHolder(setOf(this))
 
     @JvmStatic
     fun wjb.computeCacheExpiry(isShared: Boolean): GmtDate {
         val cc = parseCacheControl()
-        val sMaxAge = if (isShared && cc.any { kotlin.text.StringsKt.startsWith(it.raw, "s-maxage", false) }) {
+        val sMaxAge = if (isShared && cc.any { it.raw.startsWith("s-maxage", false) }) {
             "s-maxage"
         } else {
             "max-age"
         }
         // A directive with no "=" or a non-numeric value gives null, so Expires is used instead.
-        val maxAge = cc.firstOrNull { kotlin.text.StringsKt.startsWith(it.raw, sMaxAge, false) }?.raw?.split("=")?.getOrNull(1)?.toLongOrNull()
+        val maxAge = cc.firstOrNull { it.raw.startsWith(sMaxAge, false) }?.raw?.split("=")?.getOrNull(1)?.toLongOrNull()
 
         if (maxAge != null) {
             val requestTime = b()

@@ -12,6 +12,7 @@ import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
 import androidx.compose.ui.text.TtsAnnotation
 import unnamed.UiStateHolder.UiAction
+import org.koin.core.qualifier.named
 
 /**
  * A single function object whose behaviour is chosen by selector. Selectors 1 and 19 share one
@@ -62,7 +63,7 @@ class CaseDispatcher(
     private fun registerThemeDefinitions(value: Any?): Unit {
         val registry: Module = value as Module
         val colorThemeProviderFactory = ThemeModule.ColorThemeProviderFactory()
-        val rootQualifier: org.koin.core.qualifier.Qualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+        val rootQualifier: org.koin.core.qualifier.Qualifier = named("_root_")
         val kind: Kind = Kind.Factory
         val lookup: ClassLookup = ClassLookups.instance
         // Each implementation is created as a Factory in the root scope. The call below then
@@ -97,7 +98,7 @@ class CaseDispatcher(
     private fun registerFetcherDefinitions(value: Any?): Unit {
         val registry: Module = value as Module
         val sourceFactory = FetcherModule.DelegatingSource6Factory()
-        val rootQualifier: org.koin.core.qualifier.Qualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+        val rootQualifier: org.koin.core.qualifier.Qualifier = named("_root_")
         val kind: Kind = Kind.Factory
         val lookup: ClassLookup = ClassLookups.instance
         val source: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingSource6::class, null, sourceFactory, kind, emptyList()), registry)
@@ -244,7 +245,7 @@ class CaseDispatcher(
     private fun registerSharedService(value: Any?): Unit {
         val registry: Module = value as Module
         val serviceFactory = SingletonFactories(5)
-        val rootQualifier: org.koin.core.qualifier.Qualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+        val rootQualifier: org.koin.core.qualifier.Qualifier = named("_root_")
         // This is a Singleton, unlike the Factory bindings registered by the other cases.
         val kind: Kind = Kind.Singleton
         SingletonRegistrations.register(BeanDefinition(rootQualifier, ClassLookups.SharedService::class, null, serviceFactory, kind, emptyList()), registry)
@@ -307,7 +308,7 @@ class CaseDispatcher(
     private fun registerAddressDefinitions(value: Any?): Unit {
         val registry: Module = value as Module
         val listConfigFactory = AddressModule.ListConfigFactory()
-        val rootQualifier: org.koin.core.qualifier.Qualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+        val rootQualifier: org.koin.core.qualifier.Qualifier = named("_root_")
         val kind: Kind = Kind.Factory
         val lookup: ClassLookup = ClassLookups.instance
         // The first two definitions go straight into the registry with no second type attached.
@@ -378,7 +379,7 @@ class CaseDispatcher(
     private fun registerActionDefinitions(value: Any?): Unit {
         val registry: Module = value as Module
         val callbackFactory = ActionModule.LongSuspendCallback2Factory()
-        val rootQualifier: org.koin.core.qualifier.Qualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+        val rootQualifier: org.koin.core.qualifier.Qualifier = named("_root_")
         val kind: Kind = Kind.Factory
         val lookup: ClassLookup = ClassLookups.instance
         val callback: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, LongSuspendCallback2Impl::class, null, callbackFactory, kind, emptyList()), registry)

@@ -6,6 +6,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType
+import io.ktor.util.reflect.TypeInfo
 
 public class CharsetConverter(private val registry: Json) : BodyDecoder {
 

@@ -26,6 +26,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import kmp.shared.core.ui.uistate.UiActionAware
 import kmp.shared.core.ui.uistate.UiStateAware
+import androidx.compose.ui.platform.testTag
 
 /**
  * Round icon button that only reports the click; what adding an image does is left to
@@ -52,7 +53,7 @@ fun AddImageButton(
         onClick = { onClickAddImage() },
         painter = icon,
         modifier = Modifier
-            .withTestTag("btnAddImage")
+            .testTag("btnAddImage")
             .clip(CircleShape),
         enabled = enabled,
         colors = colors,
@@ -283,7 +284,7 @@ fun MessageInput(
         if (disclaimer != null) {
             AppText(
                 disclaimer,
-                Modifier.withTestTag("disclaimer"),
+                Modifier.testTag("disclaimer"),
                 LocalAppTypography.current.footnote.copy(textAlign = TextAlign.Center),
             )
         }

@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import kmp.shared.domain.bridge.cart.model.CartSource
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.platform.testTag
 
 /**
  * Chooses what the belt area shows from the state of the selected tab. Idle means no load has been
@@ -107,7 +108,7 @@ fun productTabs(
                     modifier = Modifier
                         .padding(4.dp)
                         .clip(CircleShape)
-                        .automationTag("productsTab"),
+                        .testTag("productsTab"),
                     text = tab.title,
                     colors = ProductTabColors(
                         ProductTabDefaults.containerColor(),
@@ -183,7 +184,7 @@ fun ProductBelt(
     ProductsBelt(
         state = productBeltState,
         compactMode = false,
-        modifier = Modifier.automationTag("productBelt"),
+        modifier = Modifier.testTag("productBelt"),
         beltState = belt,
     )
 }
@@ -196,7 +197,7 @@ fun emptyBelt() {
             .height(192.dp)
             .fillMaxWidth()
             .background(AppTheme.colors.beltBackground, RectangleShape)
-            .automationTag("emptyBelt"),
+            .testTag("emptyBelt"),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
+import androidx.compose.ui.platform.testTag
 
 @Composable
 fun CheckYourEmailContent(
@@ -45,14 +46,14 @@ fun CheckYourEmailContent(
                     state.body.replace("<strong>", "<b>").replace("</strong>", "</b>")
                 ),
                 style = LocalBodyStyles.current.body,
-                modifier = Modifier.semanticTestTag("email"),
+                modifier = Modifier.testTag("email"),
                 textAlign = TextAlign.Center
             )
         }
         ButtonTextRow(
             onClick = onOpenEmailApp,
             text = state.openEmailAppLabel,
-            modifier = Modifier.fillMaxWidth().semanticTestTag("openEmailApp"),
+            modifier = Modifier.fillMaxWidth().testTag("openEmailApp"),
             colors = AppButtonColors(
                 AppTheme.colors.primary,
                 AppTheme.colors.onPrimary,

@@ -38,6 +38,7 @@ import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignToke
 import com.garvatro.components.interfaces.uicustomisation.font.FontName
 import cz.ixlatia.payment.checkoutcom.model.CheckoutComPaymentInput
 import android.content.ComponentCallbacks
+import androidx.compose.ui.platform.testTag
 
 /** Checkout.com errors after which the sheet stays open. */
 val recoverableErrorCodes: Set<CheckoutErrorCode> = setOf(
@@ -242,7 +243,7 @@ fun CardPaymentErrorMessage(message: String, modifier: Modifier) {
     ) {
         AppIcon(
             IconSource.Painter(painterResource(2131231233)),
-            Modifier.testIdentifier("attention_icon"),
+            Modifier.testTag("attention_icon"),
             IconTint(AppTheme.colors.emphasis),
         )
         AppText(

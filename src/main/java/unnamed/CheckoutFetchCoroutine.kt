@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
 
 public suspend fun KtorNetwork.getCheckout(url: String): Result4<CheckoutResponseDto2> {
     val httpClient = this.httpClient.get()

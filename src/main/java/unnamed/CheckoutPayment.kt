@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.dp
 import cz.ixlatia.app.checkout.ui.feature.checkout.PaymentSelection
 import cz.ixlatia.domain.model.checkout.CheckoutPaymentPspProvider
 import cz.ixlatia.domain.model.checkout.PaymentInstrument
+import androidx.compose.ui.platform.testTag
 
 @Composable
 fun PaymentSection(
@@ -112,7 +113,7 @@ fun PaymentSection(
                     onClick = submitOrderSteps,
                     onError = onError,
                     modifier = Modifier
-                        .simpleTag("submitOrder${index + 1}")
+                        .testTag("submitOrder${index + 1}")
                         .fillMaxWidth()
                         .padding(horizontal = 16.dp),
                 )
@@ -128,7 +129,7 @@ fun PaymentSection(
             // A null state shows as unchecked.
             Checkbox(
                 onCheckedChange = { isStorePaymentCheckboxSelected = it },
-                modifier = Modifier.padding(horizontal = 16.dp).simpleTag("storePaymentMethodCheckbox"),
+                modifier = Modifier.padding(horizontal = 16.dp).testTag("storePaymentMethodCheckbox"),
                 label = storePaymentMethodOption.text,
                 checked = isStorePaymentCheckboxSelected ?: false,
             )
@@ -188,7 +189,7 @@ fun SavedCard(
             CommonSections.LabeledSectionContent(
                 label = title,
                 style = DsTheme.typography.paragraphMedium,
-                modifier = Modifier.simpleTag("rememberedPaymentCard"),
+                modifier = Modifier.testTag("rememberedPaymentCard"),
                 textColor = textColor,
             )
 
@@ -198,7 +199,7 @@ fun SavedCard(
                 CommonSections.LabeledSectionContent(
                     label = subtitle,
                     style = DsTheme.typography.paragraphMedium,
-                    modifier = Modifier.simpleTag("rememberedPaymentCardNote"),
+                    modifier = Modifier.testTag("rememberedPaymentCardNote"),
                     textColor = textColor,
                 )
             }
@@ -212,7 +213,7 @@ fun SavedCard(
         Button(
             onClick = onChangePaymentMethod,
             text = string,
-            modifier = Modifier.simpleTag("changePaymentMethod"),
+            modifier = Modifier.testTag("changePaymentMethod"),
             style = bg,
         )
     }

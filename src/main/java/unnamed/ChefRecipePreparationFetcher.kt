@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
 
 /**
  * Requests the preparation of a chef recipe from [url] with a GET call and reads the response body

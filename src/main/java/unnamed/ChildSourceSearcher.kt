@@ -2,7 +2,6 @@ package unnamed
 
 import android.util.Log
 import androidx.compose.runtime.Composer
-import kotlin.text.StringsKt
 
 /**
  * Subclasses supply group lookup and id resolution. Each handled update appends SourceNode entries
@@ -66,7 +65,7 @@ abstract class ChildSourceSearcher {
                                     for (child in children) {
                                         toSourceInfo(child)?.let { childSource ->
                                             val path = childSource.path
-                                            if (path != null && kotlin.text.StringsKt.startsWith(path, "C", false)) {
+                                            if (path != null && path.startsWith("C", false)) {
                                                 childIndex++
                                             }
                                         }
@@ -75,7 +74,7 @@ abstract class ChildSourceSearcher {
                             } else {
                                 childSourceInfo?.let { childSource ->
                                     val path = childSource.path
-                                    if (path != null && kotlin.text.StringsKt.startsWith(path, "C", false)) {
+                                    if (path != null && path.startsWith("C", false)) {
                                         childIndex++
                                     }
                                 }

@@ -3,7 +3,8 @@ package unnamed
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 /**
  * Binds [items] to [clusterManager]: registers the marker listeners, follows the camera
@@ -296,7 +297,7 @@ fun ClusterMapContent(
         // The manager state starts as null and is created only once; only the initializer below is
         // rebuilt when the context changes.
         if (managerHolder == empty) {
-            managerHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())
+            managerHolder = mutableStateOf(null, structuralEqualityPolicy())
             composer.updateRememberedValue(managerHolder)
         }
         val managerState = managerHolder as ValueState
@@ -338,7 +339,7 @@ fun ClusterMapContent(
         composer.startReplaceGroup(-690904011)
         var rendererHolder = composer.rememberedValue()
         if (rendererHolder == empty) {
-            rendererHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())
+            rendererHolder = mutableStateOf(null, structuralEqualityPolicy())
             composer.updateRememberedValue(rendererHolder)
         }
         val rendererState = rendererHolder as ValueState

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.materialize
 
 /**
  * Composable content that places [content] in a clickable node carrying merged semantics.
@@ -53,7 +54,7 @@ class ComposableContentLambda(
             val measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false)
             val compositeKeyHash = composer.compoundKeyHash
             val compositionLocalMap = composer.currentCompositionLocalMap
-            val materializedModifier = ModifierMaterializer.materialize(modifier, composer)
+            val materializedModifier = composer.materialize(modifier)
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }

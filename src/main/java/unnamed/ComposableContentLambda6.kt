@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import cz.ixlatia.app.checkout.ui.feature.checkout.TipOption
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 
 /**
  * One class serves several composable bodies. switchId picks the body and how first to fourth are
@@ -130,7 +131,7 @@ class ComposableContentLambda6(
                     val measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Presets.DEFAULT, false)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(padded, composer)
+                    val materialized = composer.materialize(padded)
                     // A layout node needs an applier. Without one, this throws before any node is
                     // started.
                     if (composer.applier == null) {

@@ -9,6 +9,7 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.navigation.NavBackStackEntry
+import androidx.compose.ui.materialize
 
 /**
  * Runs one of six composable bodies chosen by index; captured is cast to the type that body
@@ -43,7 +44,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
             val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
             val localMap = composer.currentCompositionLocalMap
             val modifier = Modifier.Companion
-            val materialized = ComposedModifier.materialize(modifier, composer)
+            val materialized = composer.materialize(modifier)
             if(composer.applier == null) Strings.invalidApplier()
             composer.startReusableNode()
             if(composer.inserting) {
@@ -207,7 +208,7 @@ class ComposableContentLambda7(@JvmField val captured: Any?, @JvmField val index
         )
         val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
         val localMap = composer.currentCompositionLocalMap
-        val materialized = ComposedModifier.materialize(padded, composer)
+        val materialized = composer.materialize(padded)
         if(composer.applier == null) Strings.invalidApplier()
         composer.startReusableNode()
         if(composer.inserting) {

@@ -8,6 +8,7 @@ import cz.ixlatia.app.ui.auth.forgottenpassword.ForgottenPasswordFragment
 import cz.ixlatia.app.ui.legal.LegalDocumentsFragment
 import cz.ixlatia.app.ui.orderrating.OrderRatingConfirmationFragment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 
 /**
  * Dispatches on id; target, p1 and p2 must have the types each case casts to, otherwise invoke
@@ -62,7 +63,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                     val measurePolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer, 54)
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposedModifier.materialize(rowModifier, composer)
+                    val materialized = composer.materialize(rowModifier)
                     // A null composer.z() always ends this call with an exception; the
                     // NullPointerException is reached only if throwInvalidApplier returns.
                     if (composer.applier == null) {
@@ -283,7 +284,7 @@ class ComposableLambda7(@JvmField val target: Any?, @JvmField val id: Int) : Fun
                         Alignments.Companion.start, composer, 6)
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposedModifier.materialize(filled, composer)
+                    val materialized = composer.materialize(filled)
                     if (composer.applier == null) {
                         Strings.throwInvalidApplier()
                         throw NullPointerException()

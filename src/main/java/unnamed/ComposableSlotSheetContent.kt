@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer
 import kmp.shared.domain.bridge.destination.model.DeliveryType
 import kmp.shared.domain.bridge.timeslot.model.TimeSlotsMode
 import kmp.shared.domain.bridge.user.model.SlotType
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavController
+import androidx.compose.runtime.structuralEqualityPolicy
 
 /**
  * One class backs two composable lambdas. mode picks which body invoke runs, and first/second hold
@@ -65,7 +66,7 @@ class ComposableSlotSheetContent : SlotSheetContent {
                     // Created once for this slot, so later recompositions reuse the same state
                     // object and scroll tracking survives.
                     if (remembered === Composer.Empty) {
-                        remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(InitialValue, SnapshotStateKt.structuralEqualityPolicy())
+                        remembered = mutableStateOf(InitialValue, structuralEqualityPolicy())
                         composer.updateRememberedValue(remembered)
                     }
                     val scrollState = remembered as BooleanState

@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.reusablebags.model.ReusableBagsStatus
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 
 // Several composable bodies and one cancellation callback, selected by [tag].
 class ComposeBagsLambda(
@@ -48,7 +49,7 @@ class ComposeBagsLambda(
                     val columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0)
                     val columnHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
-                    val columnModifier = ModifierMaterializer.materialize(outerModifier, composer)
+                    val columnModifier = composer.materialize(outerModifier)
                     // The applier check has to come before startReusableNode, so a node is never
                     // opened against a missing applier.
                     if (composer.applier == null) {
@@ -78,7 +79,7 @@ class ComposeBagsLambda(
                     val rowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.Defaults.imageRowAlignment, composer, 48)
                     val rowHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
-                    val rowModifier = ModifierMaterializer.materialize(base, composer)
+                    val rowModifier = composer.materialize(base)
                     if (composer.applier == null) {
                         SharedRes.invalidApplier()
                     }
@@ -97,7 +98,7 @@ class ComposeBagsLambda(
                     val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.imageBoxAlignment, false)
                     val boxHash = composer.compositeKeyHashCode.hashCode()
                     val boxLocals = composer.currentCompositionLocalMap
-                    val boxModifier = ModifierMaterializer.materialize(imageBoxSize, composer)
+                    val boxModifier = composer.materialize(imageBoxSize)
                     if (composer.applier == null) {
                         SharedRes.invalidApplier()
                     }
@@ -136,7 +137,7 @@ class ComposeBagsLambda(
                     val textColumnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0)
                     val textColumnHash = composer.compositeKeyHashCode.hashCode()
                     val textColumnLocals = composer.currentCompositionLocalMap
-                    val textColumnModifier = ModifierMaterializer.materialize(weight, composer)
+                    val textColumnModifier = composer.materialize(weight)
                     if (composer.applier == null) {
                         SharedRes.invalidApplier()
                     }
@@ -167,7 +168,7 @@ class ComposeBagsLambda(
                     val countRowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.Defaults.countRowAlignment, composer, 48)
                     val countRowHash = composer.compositeKeyHashCode.hashCode()
                     val countRowLocals = composer.currentCompositionLocalMap
-                    val countRowModifier = ModifierMaterializer.materialize(base, composer)
+                    val countRowModifier = composer.materialize(base)
                     if (composer.applier == null) {
                         SharedRes.invalidApplier()
                     }
@@ -301,7 +302,7 @@ class ComposeBagsLambda(
                     val columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0)
                     val columnHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
-                    val columnModifier = ModifierMaterializer.materialize(outerModifier, composer)
+                    val columnModifier = composer.materialize(outerModifier)
                     if (composer.applier == null) {
                         SharedRes.invalidApplier()
                     }

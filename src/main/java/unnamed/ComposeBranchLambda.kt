@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.model.PaymentState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable lambda bodies shared by several call sites; [branch] selects which one runs.
@@ -79,10 +80,7 @@ class ComposeBranchLambda(
                         // in both.
                         val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                         val currentCompositionLocalMap = composer.currentCompositionLocalMap
-                        val materializedModifier = ModifierUtilsKt.materialize(
-                            landscapeRowPadding,
-                            composer,
-                        )
+                        val materializedModifier = composer.materialize(landscapeRowPadding)
                         if (composer.applier == null) {
                             t8.B()
                         }
@@ -171,10 +169,7 @@ class ComposeBranchLambda(
                         )
                         val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                         val currentCompositionLocalMap = composer.currentCompositionLocalMap
-                        val materializedModifier = ModifierUtilsKt.materialize(
-                            columnModifier,
-                            composer,
-                        )
+                        val materializedModifier = composer.materialize(columnModifier)
                         if (composer.applier == null) {
                             t8.B()
                         }

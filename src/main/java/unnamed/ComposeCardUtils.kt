@@ -14,7 +14,10 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.materialize
 
 class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
 
@@ -71,7 +74,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 val selectedScheme1 = androidx.compose.runtime.SnapshotStateKt.b(uiStateHandlerTyped.selectedCardSchemeState, composer, 0)
                 var showInformationValue = composer.H()
                 if (showInformationValue === empty) {
-                    showInformationValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
+                    showInformationValue = mutableStateOf(false, structuralEqualityPolicy())
                     composer.D(showInformationValue)
                 }
                 val showInformation = showInformationValue as MutableStateValue
@@ -87,7 +90,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 // the first derivation. It keeps reading through the selectedScheme and
                 // allowedSchemes holders it was given then.
                 if (derivedValue === empty) {
-                    derivedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(CardInputStateDerivation(8, selectedScheme, allowedSchemes))
+                    derivedValue = derivedStateOf(CardInputStateDerivation(8, selectedScheme, allowedSchemes))
                     composer.D(derivedValue)
                 }
                 val state4State = derivedValue as StateValue
@@ -141,7 +144,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 val cardNumberInputModifier2 = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Defaults.start, composer, 0)
                 val cardNumberInputModifier3 = composer.T.hashCode()
                 val cardNumberInputModifier4 = composer.U()
-                val cardNumberInputModifier5 = ModifierMaterializer.materialize(cardNumberInputModifier, composer)
+                val cardNumberInputModifier5 = composer.materialize(cardNumberInputModifier)
                 // A null applier ends composition with an exception before any node is started.
                 // The same check repeats before each nested node.
                 if (applier == null) {
@@ -194,7 +197,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     val rowHeight = BoxLayouts.measurePolicy(Alignments.Defaults.centerStart, false)
                     val markerLevel1 = composer.T.hashCode()
                     val runnable = composer.U()
-                    val scope1 = ModifierMaterializer.materialize(clickableInfoModifier, composer)
+                    val scope1 = composer.materialize(clickableInfoModifier)
                     if (applier == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()
@@ -219,7 +222,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     )
                     val markerLevel_4 = composer.T.hashCode()
                     val density2 = composer.U()
-                    val scope1_2 = ModifierMaterializer.materialize(modifier, composer)
+                    val scope1_2 = composer.materialize(modifier)
                     if (applier == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()

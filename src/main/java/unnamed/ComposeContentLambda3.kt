@@ -3,7 +3,8 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 /**
  * Three-argument lambda shared by several composables. [mode] selects the body that runs
@@ -192,7 +193,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
                 // share it.
                 var remembered = composer.rememberedValue()
                 if (remembered === Composer.Empty) {
-                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(QueryCacheValue(0L), SnapshotStateKt.structuralEqualityPolicy())
+                    remembered = mutableStateOf(QueryCacheValue(0L), structuralEqualityPolicy())
                     composer.updateRememberedValue(remembered)
                 }
                 val offsetState = (remembered as MutableValueState<*>)

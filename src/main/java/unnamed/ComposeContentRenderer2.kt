@@ -11,6 +11,7 @@ import kmp.shared.core.ui.uistate.UiActionAware
 import kotlin.reflect.KFunction1
 import androidx.compose.ui.Modifier
 import cz.ixlatia.app.R
+import androidx.compose.ui.materialize
 
 /**
  * Renders one of several screens chosen by caseId. first and second are cast to the types each
@@ -40,7 +41,7 @@ class ComposeContentRenderer2(
                     val measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.vertical, Alignments.start, composer, 0)
                     val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = ModifierMaterializer.materialize(Modifier.Companion, composer)
+                    val modifier = composer.materialize(Modifier.Companion)
                     // An unexpected applier is reported before any node is created or reused.
                     if (composer.applier == null) {
                         ComposeErrors.invalidApplier()

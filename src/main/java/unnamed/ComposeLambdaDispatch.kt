@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import kmp.shared.domain.bridge.destination.model.Conflict
 import kotlin.jvm.internal.Ref
 import android.graphics.Insets
+import androidx.compose.ui.materialize
 
 /**
  * One class backs many two-argument lambdas. The id selects the branch in invoke, and first and
@@ -87,7 +88,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                     val measurePolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.defaultRow, verticalAlignment, composer, 54)
                     val compositeKey = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(modifier, composer)
+                    val materialized = composer.materialize(modifier)
                     if (composer.applier == null) {
                         CommonStatics.invalidApplier()
                     }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.materialize
 
 /** Runs one of several composable bodies, chosen by id, with the two captured values. */
 class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2`: Any?) : Function2<Any?, Any?, Any?> {
@@ -209,7 +210,7 @@ class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2
                             val measurePolicy = ColumnMeasuring.measurePolicy(androidx.compose.foundation.layout.Arrangement.columnDefault, Alignments.Companion.columnAlignment, composer, 0)
                             val hashCode = composer.compositeKeyHashCode.hashCode()
                             val localMap = composer.currentCompositionLocalMap
-                            val materialized = ModifierMaterializer.materialize(modifier, composer)
+                            val materialized = composer.materialize(modifier)
                             // If z() returns null, composition stops with an error before any node
                             // is started.
                             if (composer.applier == null) {

@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.search.model.NavigationTabItem
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
 import com.fasterxml.jackson.core.TreeNode
+import androidx.compose.ui.materialize
 
 /**
  * One Function2 serves many call sites. KIND picks the branch, and captured1 and captured2 are
@@ -110,7 +111,7 @@ class ComposeLambdaWrapper6(
                         val measurePolicy = ColumnLayouts.measurePolicy(arrangement, LayoutAlignment.start, composer, 6)
                         val keyHash = composer.compositeKeyHashCode.hashCode()
                         val localMap = composer.currentCompositionLocalMap
-                        val materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer)
+                        val materializedModifier = composer.materialize(paddedModifier)
                         // composer.z() must be non-null before a node is emitted. Otherwise
                         // invalidApplier runs and a NullPointerException is thrown.
                         if (composer.applier == null) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.lang.reflect.Type
-import kotlin.collections.CollectionsKt
 
 /**
  * Deferred value chosen by kind. The payload's expected type depends on kind, and every kind other
@@ -126,7 +125,7 @@ class ComputationTask(val kind: Int, val payload: Any?) : () -> Any? {
                     implicitDescriptors.addAll(resolver.properties(name, location))
                 }
             }
-            CollectionsKt.toList(implicitDescriptors) as Collection<*>
+            implicitDescriptors.toList() as Collection<*>
         }
         else -> {
             val typeParameter = payload as TypeParameterRef

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 
 public class ConfirmButtonContent(
     public val modifier: Modifier,
@@ -61,7 +62,7 @@ public class ConfirmButtonContent(
             val policy = BoxPolicies.boxPolicy(center, false)
             val keyHash = c.compositeKeyHashCode.hashCode()
             val locals = c.currentCompositionLocalMap
-            val materialized = ModifierMaterializer.materialize(semantics, c)
+            val materialized = c.materialize(semantics)
             if (c.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
@@ -89,7 +90,7 @@ public class ConfirmButtonContent(
             val innerPolicy = BoxPolicies.boxPolicy(center, false)
             val innerKeyHash = c.compositeKeyHashCode.hashCode()
             val innerLocals = c.currentCompositionLocalMap
-            val innerMaterialized = ModifierMaterializer.materialize(inner, c)
+            val innerMaterialized = c.materialize(inner)
             if (c.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()

@@ -8,6 +8,7 @@ import cz.ixlatia.app.complaint.success.ComplaintSuccessFragment
 import cz.ixlatia.app.ui.pushpermission.PushPermissionFragment
 import cz.ixlatia.app.ui.shoppinglists.ShoppingListsFragment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 
 /** Composable content and recomposition lambdas; [index] selects which one runs. */
 class ContentLambda2(private val target: Any?, private val index: Int) : Function2<Any?, Any?, Any?> {
@@ -42,7 +43,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                     val measurePolicy = BoxLayout.measurePolicy(Alignments.Presets.topStart, false)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(modifier, composer)
+                    val materialized = composer.materialize(modifier)
                     // Nodes can only be emitted with an applier present. Without one this path
                     // never returns normally.
                     if (composer.applier == null) {
@@ -102,7 +103,7 @@ class ContentLambda2(private val target: Any?, private val index: Int) : Functio
                     val columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Presets.start, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(modifier, composer)
+                    val materialized = composer.materialize(modifier)
                     if (composer.applier == null) {
                         Res.invalidApplier()
                         throw NullPointerException()

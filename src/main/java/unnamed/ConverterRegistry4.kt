@@ -79,7 +79,7 @@ internal class ConverterRegistry4 : JsonSerializerContext {
         val kTypeProjections = kparameters.map {
             val ktype = TypeFactory.createType(it)
 
-            KTypeProjection.c.a(ktype)
+            KTypeProjection.invariant(ktype)
         }
 
         val ktype = when {

@@ -44,6 +44,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.platform.testTag
 
 // ============== COMPOSABLE COMPONENTS ==============
 
@@ -89,7 +90,7 @@ fun drawStatus(
         AppTheme.colors.accent
     }
     Row(
-        modifier = Modifier.withTestTag("courierTrackingStatus"),
+        modifier = Modifier.testTag("courierTrackingStatus"),
         horizontalArrangement = Arrangement.spacedBy(7.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -194,7 +195,7 @@ fun drawArrivalInfo(
                 AppText(
                     arrivalText,
                     style = LocalTitleStyles.current.titleLargeStyle().copy(lineHeightStyle = null),
-                    modifier = Modifier.alignByBaseline().withTestTag("courierTrackingArrival"),
+                    modifier = Modifier.alignByBaseline().testTag("courierTrackingArrival"),
                     fontSize = 28.sp,
                     fontWeight = FontWeight.Bold
                 )
@@ -206,7 +207,7 @@ fun drawArrivalInfo(
                     AppText(
                         stringResource(TrackingStrings.countdownMinutes, it),
                         style = LocalTextStyles.current.labelStyle(),
-                        modifier = Modifier.alignByBaseline().withTestTag("courierTrackingCountdown"),
+                        modifier = Modifier.alignByBaseline().testTag("courierTrackingCountdown"),
                         color = AppTheme.extendedColors.textSecondary
                     )
                 }
@@ -224,7 +225,7 @@ fun drawArrivalInfo(
             AppText(
                 stringResource(TrackingStrings.delayed),
                 style = LocalTextStyles.current.bodySmallStyle(),
-                modifier = Modifier.withTestTag("courierTrackingDelayed")
+                modifier = Modifier.testTag("courierTrackingDelayed")
             )
         }
     }
@@ -261,7 +262,7 @@ fun drawProgressBar(
                 // range is 0..1, so callers pass a fraction.
                 progressBarRangeInfo = ProgressBarRangeInfo(progress, 0f..1f)
             }
-            .withTestTag("courierTrackingProgress")
+            .testTag("courierTrackingProgress")
     ) {
         // At zero the fill box is left out entirely, so no leading-edge marker shows on an empty
         // track.
@@ -298,7 +299,7 @@ fun drawCourierCard(
     onCall: () -> Unit
 ) {
     Row(
-        modifier = Modifier.fillMaxWidth().withTestTag("courierTrackingCourier"),
+        modifier = Modifier.fillMaxWidth().testTag("courierTrackingCourier"),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -326,7 +327,7 @@ fun drawCourierCard(
             AppButton(
                 onClick = onCall,
                 text = stringResource(TrackingStrings.callCourier),
-                modifier = Modifier.withTestTag("courierTrackingCall"),
+                modifier = Modifier.testTag("courierTrackingCall"),
                 colors = AppButtonColors(
                     AppTheme.colors.buttonBackground,
                     AppTheme.colors.buttonContent,
@@ -346,7 +347,7 @@ fun drawExpressLabel(
     visible: Boolean
 ) {
     Row(
-        modifier = Modifier.withTestTag("courierTrackingExpress"),
+        modifier = Modifier.testTag("courierTrackingExpress"),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -391,7 +392,7 @@ fun drawStops(
     AppText(
         text = text,
         style = LocalTextStyles.current.bodySmallStyle(),
-        modifier = Modifier.withTestTag("courierTrackingStops")
+        modifier = Modifier.testTag("courierTrackingStops")
     )
 }
 
@@ -408,7 +409,7 @@ fun drawTrackingContent(
             .verticalScroll(rememberScrollState())
             .navigationBarsPadding()
             .padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 24.dp)
-            .withTestTag("courierTrackingOnTheWay"),
+            .testTag("courierTrackingOnTheWay"),
         verticalArrangement = Arrangement.spacedBy(24.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -445,7 +446,7 @@ fun drawTrackingContent(
                 AppText(
                     stringResource(TrackingStrings.waiting),
                     style = LocalTextStyles.current.labelStyle(),
-                    modifier = Modifier.withTestTag("courierTrackingWaiting"),
+                    modifier = Modifier.testTag("courierTrackingWaiting"),
                     color = AppTheme.extendedColors.textSecondary
                 )
             }
@@ -482,7 +483,7 @@ fun drawTrackingContent(
         AppButton(
             onClick = { onEvent(CourierTrackingEvent.OrderDetailClicked) },
             text = stringResource(TrackingStrings.orderDetail),
-            modifier = contentModifier.withTestTag("courierTrackingOrderDetail"),
+            modifier = contentModifier.testTag("courierTrackingOrderDetail"),
             colors = AppButtonColors(
                 AppTheme.colors.buttonBackground,
                 AppTheme.colors.buttonContent,

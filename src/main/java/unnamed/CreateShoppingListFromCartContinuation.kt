@@ -2,6 +2,8 @@ package unnamed
 import io.ktor.http.HttpMethod
 import kotlin.reflect.KType
 import kotlin.jvm.internal.Reflection
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.util.reflect.TypeInfo
 
 suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: ShoppingListCreateNewRequestDto?): Result<ShoppingListResponseDto> {
     val client = httpClient.provide()
@@ -11,7 +13,7 @@ suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: Shop
     UrlBuilder.parseInto(builder.url, url)
     // A missing request is sent as an empty body
     builder.body = request ?: EmptyBody
-    val requestKClass = Reflection.factory.getOrCreateKotlinClass(ShoppingListCreateNewRequestDto::class.java)
+    val requestKClass = Reflection.getOrCreateKotlinClass(ShoppingListCreateNewRequestDto::class.java)
     var requestTypeInfo: KType?
     // The type lookup may fail where reflection data is missing
     requestTypeInfo = try {
@@ -23,7 +25,7 @@ suspend fun KtorNetwork.createNewShoppingListFromCart(url: String, request: Shop
     val call = RequestStatements.createPair(builder, HttpMethod.Post, builder, client)
     val response = call.execute()
     val body2 = response.call
-    val responseKClass = Reflection.factory.getOrCreateKotlinClass(ShoppingListResponseDto::class.java)
+    val responseKClass = Reflection.getOrCreateKotlinClass(ShoppingListResponseDto::class.java)
     val responseTypeInfo: KType?
     responseTypeInfo = try {
         Reflection.typeOf(ShoppingListResponseDto::class.java)

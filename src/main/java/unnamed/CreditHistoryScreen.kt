@@ -25,6 +25,7 @@ import kmp.shared.domain.bridge.credit.model.CreditInfo
 import kotlinx.coroutines.launch
 import cz.ixlatia.app.R
 import cz.ixlatia.app.models.credit.CreditType
+import androidx.compose.ui.platform.testTag
 
 @Composable
 internal fun CreditHistoryScreen(
@@ -113,7 +114,7 @@ internal fun CreditHistoryScreenContent(
                         CreditItemRow(
                             item = item,
                             onClick = { onAction(CreditHistoryAction.ItemClicked(it)) },
-                            modifier = Modifier.testIdentifier("usedCreditItem"),
+                            modifier = Modifier.testTag("usedCreditItem"),
                         )
                         // Dividers go only between rows: three items give two dividers.
                         if (index < displayedItems.lastIndex) {

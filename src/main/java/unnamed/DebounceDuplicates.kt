@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
 
 // Forwards values from the source, dropping a repeat of the last value sent within the timeout.
 class DebounceDuplicates<T>(

@@ -1,7 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 class DefaultScrollableState(
     val consumeScrollDelta: (Float) -> Float
@@ -56,9 +57,9 @@ class DefaultScrollableState(
         }
     }
 
-    internal val isScrollingState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
+    internal val isScrollingState = mutableStateOf(false, structuralEqualityPolicy())
 
-    internal val canScrollBackwardState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
+    internal val canScrollBackwardState = mutableStateOf(false, structuralEqualityPolicy())
 
-    internal val canScrollForwardState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
+    internal val canScrollForwardState = mutableStateOf(false, structuralEqualityPolicy())
 }

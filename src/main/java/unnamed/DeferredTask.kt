@@ -30,7 +30,7 @@ class DeferredTask(val type: Int, val primary: Any?, val secondary: Any?) : Func
                     if (!u21.e_3.a(primaryAnnotation.d()!!, u21.a_4[10])) {
                         enclosingClass = null
                     }
-                    if (enclosingClass != null) Reflection.a.b(enclosingClass) else null
+                    if (enclosingClass != null) Reflection.getOrCreateKotlinClass(enclosingClass) else null
                 } else {
                     null
                 }

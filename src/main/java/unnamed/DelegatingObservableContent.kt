@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import okhttp3.Headers
+import io.ktor.util.reflect.TypeInfo
 
 public class DelegatingObservableContent(
     private val delegate: SerializedContent,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.util.reflect.TypeInfo
 
 class DeliveredOrdersFetchLambda(val network: KtorNetwork, val url: String, val offset: Int, val limit: Int) : suspend () -> Result4<List<OrderDto>> {
     override suspend fun invoke(): Result4<List<OrderDto>> {

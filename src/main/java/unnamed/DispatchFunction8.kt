@@ -4,6 +4,7 @@ import androidx.compose.ui.text.AnnotatedString
 import org.koin.core.definition.Kind
 import androidx.compose.animation.core.AnimationVector
 import org.koin.core.definition.BeanDefinition
+import org.koin.core.qualifier.named
 
 /**
  * Behaviour is chosen by caseIndex. Each case casts p1 to its own type, so a mismatched argument
@@ -44,32 +45,32 @@ class DispatchFunction8(private val caseIndex: Int) :
                 // Processor2.
                 val registry = p1 as Module
                 registerSerializer(
-                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(named("_root_"),
                         Processor2Impl::class, null, Processor2ImplFactory(), Kind.Factory,
                         emptyList()), registry)),
                     Processor2::class)
                 registerSerializer(
-                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(named("_root_"),
                         ShoppingListRepositoryImpl::class, null, ShoppingListRepositoryFactory(), Kind.Factory,
                         emptyList()), registry)),
                     ShoppingListDataSource::class)
                 registerSerializer(
-                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(named("_root_"),
                         DelegatingRepository7::class, null, DelegatingRepositoryFactory(), Kind.Factory,
                         emptyList()), registry)),
                     ValueProvider6::class)
                 registerSerializer(
-                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(named("_root_"),
                         CartApi::class, null, CartApiFactory(), Kind.Factory,
                         emptyList()), registry)),
                     ShoppingListApi::class)
                 registerSerializer(
-                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(named("_root_"),
                         StockApi::class, null, StockApiFactory(), Kind.Factory,
                         emptyList()), registry)),
                     RequestHandler8::class)
                 registerSerializer(
-                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                    org.koin.core.definition.KoinDefinition(registry, createWith(BeanDefinition(named("_root_"),
                         ProductApi::class, null, ProductApiFactory(), Kind.Factory,
                         emptyList()), registry)),
                     RemoteSource::class)
@@ -107,18 +108,18 @@ class DispatchFunction8(private val caseIndex: Int) :
                 // The privacy module is added before this module's own bindings.
                 instance.modules.addAll(arrayOf(PrivacyDependencyInjection.module))
                 // These are bound as singletons, unlike the factory bindings in case 5.
-                instance.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                instance.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(BeanDefinition(named("_root_"),
                     UserBenefitRepository::class, null, ReducerFactory(17), Kind.Singleton,
                     emptyList())))
                 registerSerializer(
-                    org.koin.core.definition.KoinDefinition(instance, createWith(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                    org.koin.core.definition.KoinDefinition(instance, createWith(BeanDefinition(named("_root_"),
                         FavoriteProductsRepository::class, null, ServiceFactory(), Kind.Factory,
                         emptyList()), instance)),
                     FavoriteApi::class)
-                instance.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                instance.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(BeanDefinition(named("_root_"),
                     FavoriteDataSource::class, null, CacheFactory(15), Kind.Singleton,
                     emptyList())))
-                publishValue(BeanDefinition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                publishValue(BeanDefinition(named("_root_"),
                     ConfigRepository::class, null, ByteHolder(0.toByte(), 14), Kind.Singleton,
                     emptyList()), instance)
                 return Unit

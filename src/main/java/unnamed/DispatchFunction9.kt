@@ -5,6 +5,7 @@ import com.posthog.surveys.SurveyTextContentType
 import org.koin.core.definition.Kind
 import androidx.compose.animation.core.SeekableTransitionState
 import org.koin.core.definition.BeanDefinition
+import org.koin.core.qualifier.named
 
 /**
  * Picks the behaviour by id; any id above 8 ignores the value and returns true.
@@ -28,7 +29,7 @@ internal class DispatchFunction9(val id: Int) : (Any?) -> Any? {
             2 -> {
                 val registry = value as Module
                 val definition = TimeSlotsViewModelDefinition()
-                val scopeQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = named("_root_")
                 val kind = Kind.Factory
                 DefinitionRegistry.register(
                     BeanDefinition(scopeQualifier, TimeSlotsViewModel::class, null, definition, kind, emptyList()),

@@ -23,6 +23,7 @@ import okhttp3.OkHttpClient
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import androidx.compose.foundation.pager.PagerLayoutInfo
+import org.koin.core.qualifier.named
 
 /**
  * One Function1 whose behavior is chosen by caseId. captured is the single value the branch closes
@@ -70,7 +71,7 @@ class DispatchLambda2(
                 val settings = target as ConnectionSettings
                 val registry = p0 as Module
                 val sessionStoreDefinition = SessionStoreDefinition()
-                val rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+                val rootQualifier = named("_root_")
                 val singleton = Kind.Singleton
                 val sessionStoreTypes = emptyList<Nothing>()
                 val sessionStoreSpec = BeanDefinition(rootQualifier, SessionStore::class, null, sessionStoreDefinition, singleton, sessionStoreTypes)

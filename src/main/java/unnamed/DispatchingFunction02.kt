@@ -15,11 +15,11 @@ import cz.ixlatia.app.ui.orderrating.OrderRatingConfirmationFragment
 import cz.ixlatia.app.ui.pushpermission.PushPermissionFragment
 import cz.ixlatia.app.ui.shoppinglists.ShoppingListFragment
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.LookaheadDelegate
 import cz.ixlatia.app.R
 import androidx.compose.foundation.lazy.LazyListState
-import kotlin.collections.CollectionsKt
+import androidx.compose.runtime.structuralEqualityPolicy
 
 // Shared callback for many call sites; kind selects which body runs on target.
 class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
@@ -82,7 +82,7 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
                 val text = target as String
                 val length = text.length
                 // Cursor is collapsed at the end of the text, e.g. "abc" gives the range 3..3.
-                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(TextFieldValue(text, TextRanges.create(length, length), 4), SnapshotStateKt.structuralEqualityPolicy())
+                mutableStateOf(TextFieldValue(text, TextRanges.create(length, length), 4), structuralEqualityPolicy())
             }
             9 -> {
                 val validator = target as DefaultDateValidator
@@ -251,7 +251,7 @@ class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {
                 Unit
             }
             27 -> Wrapper.unwrap(target as Wrapper)
-            28 -> kotlin.collections.CollectionsKt.listOf(target as FontDecoder.DecoderFactory)
+            28 -> listOf(target as FontDecoder.DecoderFactory)
             else -> {
                 // Gets or creates the value under owner.b in the store's map. Without a store,
                 // each call gets a new instance that is not kept.

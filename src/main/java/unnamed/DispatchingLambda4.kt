@@ -13,6 +13,7 @@ import kmp.shared.domain.bridge.destination.model.Destination
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
 import android.app.NotificationChannel
+import androidx.compose.ui.materialize
 
 /**
  * Each caseIndex selects one body, and captured holds the receiver that body casts to. A wrong
@@ -42,7 +43,7 @@ class DispatchingLambda4(
                     val measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.start, composer, 0)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposedModifiers.materialize(modifier, composer)
+                    val materialized = composer.materialize(modifier)
                     val factory = LayoutNodes.factory
                     // A layout node can only be emitted under a valid applier, so this check comes
                     // before any node is created or reused.

@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kmp.shared.domain.bridge.recipe.model.RecipeCard
+import androidx.compose.ui.platform.testTag
 
 val sampleCards: List<RecipeCard> = run {
     val sampleImage = RecipeCard.Image(
@@ -166,7 +167,7 @@ fun recipeCardContent(
         if (!authorName.isNullOrEmpty()) {
             CardSpacer()
             Row(
-                modifier = Modifier.testIdentifier("recipeAuthor"),
+                modifier = Modifier.testTag("recipeAuthor"),
                 horizontalArrangement = Arrangement.spacedBy(4.dp, Alignment.Start),
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -199,7 +200,7 @@ fun recipeRating(
     // Previews always use a dot; otherwise the locale's separator is used.
     val decimalSeparator = if (LocalInspectionMode.current) '.' else systemDecimalSeparator()
     Row(
-        modifier = modifier.testIdentifier("recipeCardRating"),
+        modifier = modifier.testTag("recipeCardRating"),
         horizontalArrangement = Arrangement.spacedBy(2.dp, Alignment.Start),
         verticalAlignment = Alignment.CenterVertically
     ) {

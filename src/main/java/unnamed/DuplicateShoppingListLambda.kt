@@ -19,11 +19,11 @@ fun duplicateShoppingListLambda(
     builder.b = method
     val response = okb(builder, client).c()
     val call = response.o()
-    val type = Reflection.a.b(ShoppingListResponseDto::class.java)
+    val type = Reflection.getOrCreateKotlinClass(ShoppingListResponseDto::class.java)
     val kotlinType = try {
         // Only failures of this lookup are caught; other exceptions leave the lambda instead of
         // becoming a Result.
-        Reflection.b(ShoppingListResponseDto::class.java)
+        Reflection.typeOf(ShoppingListResponseDto::class.java)
     } catch (e: Throwable) {
         null
     }

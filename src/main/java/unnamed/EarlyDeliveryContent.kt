@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
+import androidx.compose.ui.platform.testTag
 
 /**
  * Modal sheet offering early delivery. While confirmed is true, both buttons are disabled and the
@@ -78,7 +79,7 @@ internal fun EarlyDeliverySheetContent(
         modifier = modifier
             .fillMaxWidth()
             .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 12.dp)
-            .testIdentifier("courierTrackingEarlyDeliverySheet"),
+            .testTag("courierTrackingEarlyDeliverySheet"),
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -121,7 +122,7 @@ internal fun EarlyDeliverySheetContent(
                     AppTheme.colors.disabledContent
                 ),
                 size = ButtonSize.Large,
-                modifier = Modifier.fillMaxWidth().testIdentifier("courierTrackingEarlyDeliveryConfirm")
+                modifier = Modifier.fillMaxWidth().testTag("courierTrackingEarlyDeliveryConfirm")
             )
             AppButton(
                 onClick = onKeepSlot,
@@ -134,7 +135,7 @@ internal fun EarlyDeliverySheetContent(
                     AppTheme.colors.disabledBackground,
                     AppTheme.colors.disabledContent
                 ),
-                modifier = Modifier.fillMaxWidth().testIdentifier("courierTrackingEarlyDeliveryKeepSlot"),
+                modifier = Modifier.fillMaxWidth().testTag("courierTrackingEarlyDeliveryKeepSlot"),
                 enabled = !confirmed,
                 size = ButtonSize.Large
             )
@@ -169,7 +170,7 @@ internal fun SlotTimesContent(
                 DurationFormatter.format(timeWindow.till, "HH:mm")
             ),
             LocalBodyTextStyles.current.bodyMedium,
-            modifier = Modifier.weight(1f).testIdentifier("courierTrackingEarlyDeliveryOriginalSlot")
+            modifier = Modifier.weight(1f).testTag("courierTrackingEarlyDeliveryOriginalSlot")
         )
     }
 }
@@ -181,7 +182,7 @@ fun EarlyDeliveryAllowedContent(time: Instant?, modifier: Modifier = Modifier) {
             .fillMaxWidth()
             .background(AppTheme.colors.surfaceHighlight, RoundedCornerShape(8.dp))
             .padding(16.dp)
-            .testIdentifier("courierTrackingEarlyDeliveryAllowed"),
+            .testTag("courierTrackingEarlyDeliveryAllowed"),
         horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
         AppIcon(
@@ -226,7 +227,7 @@ fun EarlyDeliveryBanner(
             AppTheme.colors.disabledContent
         ),
         size = ButtonSize.Large,
-        modifier = modifier.fillMaxWidth().testIdentifier("courierTrackingEarlyDelivery"),
+        modifier = modifier.fillMaxWidth().testTag("courierTrackingEarlyDelivery"),
         enabled = !confirmed
     )
 }

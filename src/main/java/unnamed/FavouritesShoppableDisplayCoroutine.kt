@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 internal suspend fun KtorNetwork.favouritesShoppableDisplay(
     url: String,

@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Nothing runs until collect; each collect call collects upstream again and maps every value.

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 
 fun handleEvents(
     events: List<UiEvent>,
@@ -283,7 +284,7 @@ fun content(
         val boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.topStart, false)
         val keyHash = composer2.T.hashCode()
         val locals = composer2.U()
-        val boxModifier = ModifierMaterializer.materialize(fillModifier, composer2)
+        val boxModifier = composer2.materialize(fillModifier)
         if (applier == null) StringRes.throwInvalidApplier()
         composer2.l()
         val inserting = composer2.S
@@ -302,7 +303,7 @@ fun content(
         val columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Companion.start, composer2, 0)
         val columnKeyHash = composer2.T.hashCode()
         val columnLocals = composer2.U()
-        val columnModifier = ModifierMaterializer.materialize(base, composer2)
+        val columnModifier = composer2.materialize(base)
         if (applier == null) StringRes.throwInvalidApplier()
         composer2.l()
         if (composer2.S) composer2.K(nodeFactory) else composer2.h()
@@ -366,7 +367,7 @@ fun content(
             val centerPolicy = BoxLayouts.measurePolicy(Alignments.Companion.center, false)
             val overlayKeyHash = composer2.T.hashCode()
             val overlayLocals = composer2.U()
-            val overlayModifier = ModifierMaterializer.materialize(clickableOverlay, composer2)
+            val overlayModifier = composer2.materialize(clickableOverlay)
             if (applier == null) StringRes.throwInvalidApplier()
             composer2.l()
             if (composer2.S) composer2.K(nodeFactory) else composer2.h()

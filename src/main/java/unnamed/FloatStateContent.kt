@@ -5,6 +5,7 @@ import kotlin.Function1
 import kotlin.Function2
 import kotlin.Unit
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 
 class FloatStateContent(
     floatState: FloatStates.Holder,
@@ -31,7 +32,7 @@ class FloatStateContent(
             val policy = BoxMeasure.measurePolicy(LayoutAlignment.Companion.topStart, false)
             val type = p1.compoundKeyHash
             val type2 = p1.currentCompositionLocalMap
-            val type3 = ModifierMaterializer.materialize(it, p1)
+            val type3 = p1.materialize(it)
             // A node can only be emitted with an applier present, so this check fails before the
             // node is started.
             if (p1.applier == null) {

@@ -17,7 +17,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.util.SizeF
 import java.util.stream.Stream
-import kotlin.collections.CollectionsKt
 
 object FlowUtils : HostEffect, StateSource {
 
@@ -322,7 +321,7 @@ object FlowUtils : HostEffect, StateSource {
             // A line is enabled only when the product is available, has a positive amount and its
             // id is not in ids.
             arrayList.add(
-                CartLine(product.id, product.amount, readOnly, kotlin.collections.CollectionsKt.listOf(ShoppingListProductAction.REMOVE), product.isAvailable && product.amount > 0 && !ids.contains(product.id)))
+                CartLine(product.id, product.amount, readOnly, listOf(ShoppingListProductAction.REMOVE), product.isAvailable && product.amount > 0 && !ids.contains(product.id)))
         }
         return arrayList
     }

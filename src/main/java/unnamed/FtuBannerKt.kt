@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 
 /**
@@ -19,7 +18,7 @@ public fun FtuBanner(
     composer: Composer?,
     changed: Int
 ) {
-    val composerImpl: ComposerImpl = composer!!.startRestartGroup(-1501365898)
+    val composerImpl: Composer = composer!!.startRestartGroup(-1501365898)
     // Only title, rootNode and roboto are compared. Each sets its "changed" bit (4, 32, 256) or
     // its "same" bit (2, 16, 128). The constant fills the remaining slots without comparing them.
     val remember = changed or (if (composerImpl.changed(title)) 4 else 2) or
@@ -139,7 +138,7 @@ public fun BulletText(
     composer: Composer?,
     changed: Int
 ) {
-    val composerImpl: ComposerImpl = composer!!.startRestartGroup(2102856305)
+    val composerImpl: Composer = composer!!.startRestartGroup(2102856305)
     var remember = changed
     // A slot is compared only when the caller left both of its bits at 0. Otherwise the parent's
     // known state is reused without re-checking.
@@ -230,7 +229,7 @@ public fun BulletList(
     composer: Composer?,
     changed: Int
 ) {
-    val composerImpl: ComposerImpl = composer!!.startRestartGroup(-592188021)
+    val composerImpl: Composer = composer!!.startRestartGroup(-592188021)
     // The applier is read once and checked before each node is emitted.
     val remember3 = composerImpl.applier
     var remember = changed
@@ -414,7 +413,7 @@ public fun BulletListSection(
     composer: Composer?,
     changed: Int
 ) {
-    val composerImpl: ComposerImpl = composer!!.startRestartGroup(-740311018)
+    val composerImpl: Composer = composer!!.startRestartGroup(-740311018)
     val remember3 = composerImpl.applier
     var remember = changed
     if ((changed and 6) == 0) {

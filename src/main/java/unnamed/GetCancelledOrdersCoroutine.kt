@@ -24,13 +24,13 @@ class GetCancelledOrdersCoroutine(
             .execute()
 
         val call = response.call()
-        val kClass = Reflection.a.b(List::class.java)
+        val kClass = Reflection.getOrCreateKotlinClass(List::class.java)
         var kType: TypeReference? = null
         // If the full List<OrderDto> type cannot be built, kType stays null and the body is read
         // using only the raw List class.
         try {
-            val elementType = Reflection.b(OrderDto::class.java)
-            kType = Reflection.c(List::class.java, KTypeProjection.a(elementType))
+            val elementType = Reflection.typeOf(OrderDto::class.java)
+            kType = Reflection.typeOf(List::class.java, KTypeProjection.invariant(elementType))
         } catch (_: Throwable) {
         }
         val typeInfo = TypeInfo(kClass, kType)

@@ -12,10 +12,10 @@ suspend fun KtorNetwork.getCreditHistory(baseUrl: String, creditType: CreditType
     // the credit type is sent as its serialized name without the JSON quotes
     m80.v(requestBuilder, "type", dic.d.a(CreditType.serializer(), creditType).removeSurrounding("\""))
     val response: wjb = c20.e(requestBuilder, pib.b, requestBuilder, client).c()
-    val kClass: noc = Reflection.a.b(CreditResponse::class.java)
+    val kClass: noc = Reflection.getOrCreateKotlinClass(CreditResponse::class.java)
     var kType: cqc? = null
     try {
-        kType = Reflection.b(CreditResponse::class.java)
+        kType = Reflection.typeOf(CreditResponse::class.java)
     } catch (e: Throwable) {
         // the type is left out when it cannot be resolved
     }

@@ -21,6 +21,7 @@ import kmp.shared.domain.bridge.order.model.HelpItem
 import kmp.shared.domain.bridge.order.model.HelpItemAction
 import kotlinx.coroutines.launch
 import android.text.format.TimeFormatter
+import androidx.compose.ui.platform.testTag
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -84,7 +85,7 @@ fun HelpSheetContent(
         modifier = modifier
             .fillMaxWidth()
             .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 12.dp)
-            .testId("courierTrackingHelpSheet"),
+            .testTag("courierTrackingHelpSheet"),
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
 
@@ -155,7 +156,7 @@ fun HelpSheetContent(
                     AppTheme.extendedColors.disabledContent,
                 ),
                 size = ButtonSize.Large,
-                modifier = Modifier.fillMaxWidth().testId("courierTrackingHelpBackToTracking"),
+                modifier = Modifier.fillMaxWidth().testTag("courierTrackingHelpBackToTracking"),
             )
         }
     }
@@ -175,7 +176,7 @@ fun  DeliveryDetails(
             .fillMaxWidth()
             .background(AppTheme.colors.surfaceSecondary, RoundedCornerShape(16.dp))
             .padding(16.dp)
-            .testId("courierTrackingHelpOrder"),
+            .testTag("courierTrackingHelpOrder"),
         verticalArrangement = Arrangement.spacedBy(4.dp)
     ){
         orderNumberText?.let{
@@ -194,7 +195,7 @@ fun  DeliveryDetails(
                 ),
                 style = LocalBodyTypography.current.small,
                 color = AppTheme.colors.textSecondary,
-                modifier = Modifier.testId("courierTrackingHelpSlot")
+                modifier = Modifier.testTag("courierTrackingHelpSlot")
             )
         }
         address?.let{
@@ -202,7 +203,7 @@ fun  DeliveryDetails(
                 text = it,
                 style = LocalBodyTypography.current.small,
                 color = AppTheme.colors.textSecondary,
-                modifier = Modifier.testId("courierTrackingHelpAddress")
+                modifier = Modifier.testTag("courierTrackingHelpAddress")
             )
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+
 internal suspend fun KtorNetwork.homepageOrderTracking(url: String): Result<HttpResponse3> {
     val httpClient = httpClient.createClient()
     val request = HttpRequestBuilder()

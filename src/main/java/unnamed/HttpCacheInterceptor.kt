@@ -10,6 +10,7 @@ import io.ktor.util.pipeline.PipelineContext
 import io.ktor.utils.io.ByteReadChannel
 import okhttp3.CacheControl
 import okhttp3.Headers
+import io.ktor.client.request.HttpRequestBuilder
 
 /**
  * Send-pipeline interceptor that answers outgoing GET requests from the HTTP cache where it can,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.EOFException
+import io.ktor.client.request.HttpRequestBuilder
 
 @Throws(EOFException::class)
 internal suspend fun NetworkRequest2.buildRequest(): HttpRequestBuilder = HttpRequestBuilder().also { builder ->

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo
+
 /**
  * Pairs a raw response with the type it should be read as.
  */

@@ -5,6 +5,7 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 abstract class KtorNetwork(
     val httpClient: Continuation3

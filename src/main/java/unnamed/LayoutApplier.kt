@@ -4,7 +4,6 @@ package unnamed
 
 import android.graphics.Typeface
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import com.fentavio.storyly.exoplayer2.common.metadata.Metadata
 import com.garvatro.address.model.State
 import com.garvatro.address.model.StatePickerViewState
@@ -14,7 +13,9 @@ import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowI
 import com.garvatro.components.ui.utils.extensions.Utils
 import java.nio.ByteBuffer
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.materialize
 
 /**
  * This is the base class for buffer decoders that check their input before delegating to a
@@ -72,7 +73,7 @@ abstract class LayoutApplier {
         @JvmStatic
         fun showActionContent(i: Int, inputComponentState: InputComponentState, inputComponentViewStyle: InputComponentViewStyle,
                               function2: Function2<Composer, Int, Unit>, composer: Composer, i2: Int) {
-            val composerImplStartRestartGroup: ComposerImpl = composer.startRestartGroup(1077915852)
+            val composerImplStartRestartGroup: Composer = composer.startRestartGroup(1077915852)
             // Each parameter owns three bits of the flag word, starting at bit 1. When the caller
             // left this slot empty, the value is compared here and the slot gets 4 if it changed
             // or 2 if it is the same. Here the slots are i at bits 1-3, state at 4-6, style at 7-9
@@ -116,7 +117,7 @@ abstract class LayoutApplier {
         @JvmStatic
         fun showBottomSheetStatePicker(statePickerViewModel: StatePickerViewModel, sheetState: StatePickerSheetState, state: State?,
                                        function1: Function1<State, Unit>, composer: Composer, i: Int) {
-            val composerImplStartRestartGroup: ComposerImpl = composer.startRestartGroup(456146830)
+            val composerImplStartRestartGroup: Composer = composer.startRestartGroup(456146830)
             // The slots are the view model at bits 1-3, sheetState at 4-6, state at 7-9 and
             // function1 at 10-12.
             var iChanged = if ((i and 6) == 0) (if (composerImplStartRestartGroup.changedInstance(statePickerViewModel)) 4 else 2) or i else i
@@ -155,7 +156,7 @@ abstract class LayoutApplier {
         @JvmStatic
         fun showCardStateRow(state: State, z: Boolean, function0: Function0<Unit>, textLabelViewStyle: TextLabelViewStyle, textLabelViewStyle2: TextLabelViewStyle,
                              j: Long, j2: Long, composer: Composer, i: Int) {
-            val composerImplStartRestartGroup: ComposerImpl = composer.startRestartGroup(-888752125)
+            val composerImplStartRestartGroup: Composer = composer.startRestartGroup(-888752125)
             val applier = composerImplStartRestartGroup.applier
             // When the bit at 8 is set, the parameter is compared by identity (changedInstance)
             // instead of by equality. The same holds for 64, 512, 4096, 32768 and 262144 in the
@@ -187,13 +188,13 @@ abstract class LayoutApplier {
                 if (objRememberedValue === empty) {
                     // This holder is filled from state.code only when nothing is remembered yet,
                     // that is on the first composition of this group.
-                    objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.code, SnapshotStateKt.structuralEqualityPolicy())
+                    objRememberedValue = mutableStateOf(state.code, structuralEqualityPolicy())
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue)
                 }
                 val codeState = objRememberedValue as MutableValueState
                 var objRememberedValue2 = composerImplStartRestartGroup.rememberedValue()
                 if (objRememberedValue2 === empty) {
-                    objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.displayName, SnapshotStateKt.structuralEqualityPolicy())
+                    objRememberedValue2 = mutableStateOf(state.displayName, structuralEqualityPolicy())
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2)
                 }
                 val nameState = objRememberedValue2 as MutableValueState
@@ -219,7 +220,7 @@ abstract class LayoutApplier {
                 val boxPolicy = BoxPolicies.of(AlignmentSet.Defaults.boxAlignment, false)
                 val hashCode = composerImplStartRestartGroup.compositeKeyHashCode.hashCode()
                 val localValues = composerImplStartRestartGroup.currentCompositionLocalMap
-                val boxModifier = ModifierMaterializer.materialize(taggedModifier, composerImplStartRestartGroup)
+                val boxModifier = composerImplStartRestartGroup.materialize(taggedModifier)
                 // The throw follows the report, so execution never continues past this point with
                 // a null applier.
                 if (applier == null) {
@@ -255,7 +256,7 @@ abstract class LayoutApplier {
                 val rowPolicy = RowPolicies.of(androidx.compose.foundation.layout.Arrangement.Spaced(12.0f, true, SharedLambda(4)), AlignmentSet.Defaults.rowAlignment, composerImplStartRestartGroup, 54)
                 val rowHashCode = composerImplStartRestartGroup.compositeKeyHashCode.hashCode()
                 val rowLocalValues = composerImplStartRestartGroup.currentCompositionLocalMap
-                val rowContentModifier = ModifierMaterializer.materialize(paddedModifier, composerImplStartRestartGroup)
+                val rowContentModifier = composerImplStartRestartGroup.materialize(paddedModifier)
                 if (applier == null) {
                     NodeErrors.reportInvalidApplier()
                     throw NullPointerException()
@@ -296,7 +297,7 @@ abstract class LayoutApplier {
         fun showSavedCardRow(z: Boolean, designTokens: DesignTokens, savedCardRowItem: SavedCardRowItem, function2: Function2<Composer, Int, Unit>,
                              cardLabelProvider: CardLabelProvider, paymentState: PaymentState, function0: Function0<Unit>, function02: Function0<Unit>,
                              composer: Composer, i: Int) {
-            val composerImplStartRestartGroup: ComposerImpl = composer.startRestartGroup(1884545794)
+            val composerImplStartRestartGroup: Composer = composer.startRestartGroup(1884545794)
             var iChanged = if ((i and 6) == 0) (if (if ((i and 8) == 0) composerImplStartRestartGroup.changed(savedCardRowItem) else composerImplStartRestartGroup.changedInstance(savedCardRowItem)) 4 else 2) or i else i
             if ((i and 48) == 0) {
                 iChanged = iChanged or (if (if ((i and 64) == 0) composerImplStartRestartGroup.changed(cardLabelProvider) else composerImplStartRestartGroup.changedInstance(cardLabelProvider)) 32 else 16)
@@ -336,7 +337,7 @@ abstract class LayoutApplier {
         fun showStateSelector(inputComponentState: InputComponentState, inputComponentViewStyle: InputComponentViewStyle,
                               function0: Function0<Unit>, str: String, composer: Composer, i: Int) {
             val inputFieldState = inputComponentState.inputFieldState
-            val composerImplStartRestartGroup: ComposerImpl = composer.startRestartGroup(-160693908)
+            val composerImplStartRestartGroup: Composer = composer.startRestartGroup(-160693908)
             var iChanged = if ((i and 6) == 0) (if (if ((i and 8) == 0) composerImplStartRestartGroup.changed(inputComponentState) else composerImplStartRestartGroup.changedInstance(inputComponentState)) 4 else 2) or i else i
             if ((i and 48) == 0) {
                 iChanged = iChanged or (if (if ((i and 64) == 0) composerImplStartRestartGroup.changed(inputComponentViewStyle) else composerImplStartRestartGroup.changedInstance(inputComponentViewStyle)) 32 else 16)
@@ -354,7 +355,7 @@ abstract class LayoutApplier {
                 if (objRememberedValue === Composer.Empty) {
                     // The text is stored only on first composition. A later call with a different
                     // str keeps the first remembered value.
-                    objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy())
+                    objRememberedValue = mutableStateOf(str, structuralEqualityPolicy())
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue)
                 }
                 val mutableValueState = objRememberedValue as MutableValueState
@@ -372,7 +373,7 @@ abstract class LayoutApplier {
         @JvmStatic
         fun showStatePicker(state: State?, list: List<State>, function1: Function1<State, Unit>, function12: Function1<String, Unit>, function0: Function0<Unit>,
                             statePickerViewState: StatePickerViewState, composer: Composer, i: Int) {
-            val composerImplStartRestartGroup: ComposerImpl = composer.startRestartGroup(-1685882740)
+            val composerImplStartRestartGroup: Composer = composer.startRestartGroup(-1685882740)
             var iChanged = if ((i and 6) == 0) (if (if ((i and 8) == 0) composerImplStartRestartGroup.changed(state) else composerImplStartRestartGroup.changedInstance(state)) 4 else 2) or i else i
             if ((i and 48) == 0) {
                 iChanged = iChanged or (if (composerImplStartRestartGroup.changedInstance(list)) 32 else 16)
@@ -417,7 +418,7 @@ abstract class LayoutApplier {
         @JvmStatic
         fun showStoredCardPayButton(cardLabelProvider: CardLabelProvider, designTokens: DesignTokens, paymentState: PaymentState,
                                     function0: Function0<Unit>, composer: Composer, i: Int) {
-            val composerImplStartRestartGroup: ComposerImpl = composer.startRestartGroup(-809730713)
+            val composerImplStartRestartGroup: Composer = composer.startRestartGroup(-809730713)
             var iChanged = if ((i and 6) == 0) (if (if ((i and 8) == 0) composerImplStartRestartGroup.changed(cardLabelProvider) else composerImplStartRestartGroup.changedInstance(cardLabelProvider)) 4 else 2) or i else i
             if ((i and 48) == 0) {
                 iChanged = iChanged or (if (if ((i and 64) == 0) composerImplStartRestartGroup.changed(designTokens) else composerImplStartRestartGroup.changedInstance(designTokens)) 32 else 16)
@@ -434,7 +435,7 @@ abstract class LayoutApplier {
                 val hashCode = composerImplStartRestartGroup.compositeKeyHashCode.hashCode()
                 val localValues = composerImplStartRestartGroup.currentCompositionLocalMap
                 val modifierRoot = Modifier.Companion
-                val columnModifier = ModifierMaterializer.materialize(modifierRoot, composerImplStartRestartGroup)
+                val columnModifier = composerImplStartRestartGroup.materialize(modifierRoot)
                 val applier = composerImplStartRestartGroup.applier
                 var declined: PaymentState.Declined? = null
                 if (applier == null) {

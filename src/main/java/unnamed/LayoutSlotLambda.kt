@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.materialize
 
 /**
  * Draws a full-width column holding a row of header and body slots, then a divider unless all
@@ -28,7 +29,7 @@ class LayoutSlotLambda(
             )
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap
-            val columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer)
+            val columnMaterialized = composer.materialize(columnModifier)
             if (composer.applier == null) {
                 ComposerChecks.invalidApplier()
                 throw NullPointerException()
@@ -72,7 +73,7 @@ class LayoutSlotLambda(
             val rowPolicy = RowLayout.measurePolicy(arrangement, UiAlignment.Companion.RowAlignment, composer, 48)
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap
-            val rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer)
+            val rowMaterialized = composer.materialize(rowModifier)
             if (composer.applier == null) {
                 ComposerChecks.invalidApplier()
                 throw NullPointerException()

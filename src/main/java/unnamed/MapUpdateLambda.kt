@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.android.gms.maps.GoogleMap
+import androidx.compose.ui.materialize
 
 /**
  * Depending on [tag], either toggles indoor maps on a [GoogleMap] or lays out composable content in a box.
@@ -29,7 +30,7 @@ class MapUpdateLambda(
                     val measurePolicy = BoxMeasurePolicies.of(Alignments.TOP_START, false)
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = ModifierMaterializer.materialize(Modifiers.EMPTY, composer)
+                    val modifier = composer.materialize(Modifiers.EMPTY)
                     // The throw is reached only if invalidApplier returns normally.
                     if (composer.applier == null) {
                         ComposeErrors.invalidApplier()

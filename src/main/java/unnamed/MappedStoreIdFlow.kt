@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.cart.model.Cart
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Each collect subscribes to upstream anew. Nothing is cached or deduplicated.

@@ -18,6 +18,7 @@ import unnamed.KoinDefinition
 import org.koin.core.module.Module
 import org.koin.core.registry.ScopeRegistry
 import org.koin.dsl.bind
+import org.koin.core.qualifier.named
 
 /**
  * Each kind is its own mapping. Input is cast to that branch's type, so a wrong type throws
@@ -135,7 +136,7 @@ class MappingFunction2(
                 val definition = SharedModule.RepositoryDefinition()
                 // Registered in the root scope as a singleton, so one repository instance is
                 // shared.
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = named("_root_")
                 val singleton = Kind.Singleton
                 val secondaryTypes = emptyList<KClass<*>>()
                 val factory = SingleRegistration.register(
@@ -159,7 +160,7 @@ class MappingFunction2(
             14 -> {
                 val module = input as Module
                 val definition = ScreenModule.UseCaseDefinition()
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = named("_root_")
                 // Factory kind gives a new use case instance on each resolution.
                 val factoryKind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
@@ -227,7 +228,7 @@ class MappingFunction2(
             27 -> {
                 val module = input as Module
                 val repositoryDefinition = FeatureModule.RepositoryDefinition()
-                val scopeQualifier = ScopeRegistry.rootScopeQualifier
+                val scopeQualifier = named("_root_")
                 val singleton = Kind.Singleton
                 val repositoryTypes = emptyList<KClass<*>>()
                 val repositoryFactory = SingleRegistration.register(

@@ -9,6 +9,7 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import cz.ixlatia.domain.repository.PriceRepository
 import cz.ixlatia.core.api.dto.request.ApiRequest
+import org.koin.core.qualifier.named
 
 /**
  * One function class whose behaviour is picked by index. Each branch casts its argument to a fixed
@@ -23,7 +24,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             registry.indexPrimaryType(
                 org.koin.core.instance.SingleInstanceFactory(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         NotificationHttpClient::class,
                         null,
                         DefinitionFactory(0.toByte(), 16),
@@ -38,7 +39,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         NotificationCenterNetwork::class,
                         null,
                         CollectorProvider(),
@@ -80,7 +81,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         SourceWrapper::class,
                         null,
                         SourceWrapperDefinition(),
@@ -96,7 +97,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         DataRepositoryImpl::class,
                         null,
                         DataRepositoryImplDefinition(),
@@ -112,7 +113,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         ProductCardFlowSource::class,
                         null,
                         ProductCardFlowSourceDefinition(),
@@ -128,7 +129,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         ReviewRepository::class,
                         null,
                         ReviewRepositoryDefinition(),
@@ -144,7 +145,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         ProductDetailUseCaseImpl::class,
                         null,
                         ProductDetailUseCaseImplDefinition(),
@@ -160,7 +161,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         LocationRepository::class,
                         null,
                         LocationRepositoryDefinition(),
@@ -176,7 +177,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         CombinedDataSource::class,
                         null,
                         CombinedDataSourceDefinition(),
@@ -192,7 +193,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         HistoryRepository::class,
                         null,
                         HistoryRepositoryDefinition(),
@@ -208,7 +209,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         ClockSource::class,
                         null,
                         ClockSourceDefinition(),
@@ -224,7 +225,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         ForwardingDataSource::class,
                         null,
                         ForwardingDataSourceDefinition(),
@@ -240,7 +241,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         ConsentRepository::class,
                         null,
                         ConsentRepositoryDefinition(),
@@ -256,7 +257,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         DelegatingSource::class,
                         null,
                         DelegatingSourceDefinition(),
@@ -272,7 +273,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         ForwardingRepository3::class,
                         null,
                         ForwardingRepository3Definition(),
@@ -288,7 +289,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         PriceRepository::class,
                         null,
                         PriceRepositoryDefinition(),
@@ -304,7 +305,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         SessionRepository::class,
                         null,
                         SessionRepositoryDefinition(),
@@ -320,7 +321,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         UserRepository::class,
                         null,
                         UserRepositoryDefinition(),
@@ -336,7 +337,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         TimedFrameSource::class,
                         null,
                         TimedFrameSourceDefinition(),
@@ -352,7 +353,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         UserStateLoader::class,
                         null,
                         UserStateLoaderDefinition(),
@@ -368,7 +369,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         TokenRepository::class,
                         null,
                         TokenRepositoryDefinition(),
@@ -384,7 +385,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         TooltipFinder::class,
                         null,
                         TooltipFinderDefinition(),
@@ -400,7 +401,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         RectRepository::class,
                         null,
                         RectRepositoryDefinition(),
@@ -416,7 +417,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         TooltipRepository::class,
                         null,
                         TooltipRepositoryDefinition(),
@@ -432,7 +433,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         QuantityUseCase::class,
                         null,
                         QuantityUseCaseDefinition(),
@@ -448,7 +449,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                 registry,
                 FactoryRegistration.createWith(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         ProductRepository::class,
                         null,
                         ProductRepositoryDefinition(),
@@ -465,7 +466,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             registry.indexPrimaryType(
                 FactoryInstanceFactory(
                     BeanDefinition(
-                        org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                        named("_root_"),
                         CartSourceTracker::class,
                         null,
                         CartSourceTrackerDefinition(),
@@ -478,7 +479,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
             // factory.
             SingletonRegistration.publishValue(
                 BeanDefinition(
-                    org.koin.core.registry.ScopeRegistry.rootScopeQualifier,
+                    named("_root_"),
                     ProductCardRepository::class,
                     null,
                     DefinitionFactory(0.toByte(), 22),

@@ -8,6 +8,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.definition.BeanDefinition
+import org.koin.core.qualifier.named
 
 /**
  * branch selects one unrelated mapping. p1 is cast to that branch's type, and a mismatch throws
@@ -37,7 +38,7 @@ class MultiStepMapper(val branch: Int) : (Any?) -> Any? {
                 // Registers three factory bindings under the default qualifier. The first two use
                 // registerEntry and the third uses BuilderUtils2.register.
                 FirebaseMessagingService2(18).also { instanceFactory ->
-                    val ktClass = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+                    val ktClass = named("_root_")
                     val scopeQualifier = Kind.Factory
                     val primaryType = emptyList<Nothing>()
                     val secondaryTypes = ModuleDependency::class
@@ -45,7 +46,7 @@ class MultiStepMapper(val branch: Int) : (Any?) -> Any? {
                     module.indexPrimaryType(FactoryInstanceFactory(definition))
                 }
                 ServiceFactory4(0, 13).also { instanceFactory ->
-                    val ktClass = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+                    val ktClass = named("_root_")
                     val scopeQualifier = Kind.Factory
                     val primaryType = emptyList<Nothing>()
                     val secondaryTypes = ModuleComponent::class
@@ -53,7 +54,7 @@ class MultiStepMapper(val branch: Int) : (Any?) -> Any? {
                     module.indexPrimaryType(FactoryInstanceFactory(definition))
                 }
                 ServiceFactories(15).also { instanceFactory ->
-                    val ktClass = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+                    val ktClass = named("_root_")
                     val scopeQualifier = Kind.Factory
                     val primaryType = emptyList<Nothing>()
                     val secondaryTypes = ProductDetailViewModel2::class

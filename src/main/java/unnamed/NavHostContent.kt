@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import kmp.shared.domain.bridge.destination.model.Destination
 import androidx.compose.ui.Modifier
 import kmp.shared.domain.bridge.referral.model.ReferralThankYouBanner
+import androidx.compose.ui.materialize
 
 /**
  * Which constructor ran decides kind, and the two constructors fill dependency, extra and payload
@@ -62,7 +63,7 @@ class NavHostContent private constructor(
                     )
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(columnModifier, composer)
+                    val materialized = composer.materialize(columnModifier)
                     if (composer.applier == null) {
                         ComposeChecks.invalidApplier()
                     }

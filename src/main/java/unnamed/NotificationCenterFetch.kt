@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.util.reflect.TypeInfo
 
 class NotificationCenterFetch(
     private val network: KtorNetwork,

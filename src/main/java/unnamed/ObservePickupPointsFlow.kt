@@ -1,6 +1,7 @@
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Maps each pickup state to its showOnlyPublicChecked flag. Because the source is a StateFlow,

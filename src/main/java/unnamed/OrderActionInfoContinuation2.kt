@@ -19,10 +19,10 @@ class OrderActionInfoContinuation2(private val network: KtorNetwork, private val
         val statement = ValueDispatcher.createPair(builder, ChatbotEventSource.get, builder, client)
         val response = statement.execute()
         val call: HttpBodyReader = response.bodyReader()
-        val kotlinClass = Reflection.a.b(ActionInfoDto::class.java)
+        val kotlinClass = Reflection.getOrCreateKotlinClass(ActionInfoDto::class.java)
         // If the Java type lookup fails, it becomes null and the type info is built from the
         // Kotlin class alone.
-        val javaType = try { Reflection.b(ActionInfoDto::class.java) } catch (e: Throwable) { null }
+        val javaType = try { Reflection.typeOf(ActionInfoDto::class.java) } catch (e: Throwable) { null }
         val typeInfo = TypeInfo(kotlinClass, javaType)
         val body = call.read(typeInfo)
         // Only a non-null body becomes Success. Failures from execute or read are thrown, not

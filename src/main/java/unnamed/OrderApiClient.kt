@@ -64,7 +64,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
                     try {
                         // A null state and a value OrderState cannot decode both end up as
                         // UNKNOWN.
-                        Json.decode(OrderState.serializer(), "\"$raw\"")
+                        Json.decodeFromString(OrderState.serializer(), "\"$raw\"")
                     } catch (_: IllegalArgumentException) {
                         OrderState.UNKNOWN
                     }
@@ -72,7 +72,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
 
                 val deliveryType = dto.deliveryType?.let { raw ->
                     try {
-                        Json.decode(DeliveryType.serializer(), "\"$raw\"")
+                        Json.decodeFromString(DeliveryType.serializer(), "\"$raw\"")
                     } catch (_: IllegalArgumentException) {
                         DeliveryType.UNKNOWN
                     }
@@ -130,7 +130,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
                 val actions = dto.actions.mapNotNull { raw ->
                     raw?.let {
                         try {
-                            Json.decode(Action.serializer(), "\"$raw\"")
+                            Json.decodeFromString(Action.serializer(), "\"$raw\"")
                         } catch (_: IllegalArgumentException) {
                             null
                         }
@@ -155,7 +155,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
                         actions = data.actions.map { raw ->
                             if (raw == null) return@map PayByLinkAction.UNKNOWN
                             try {
-                                Json.decode(PayByLinkAction.serializer(), "\"$raw\"")
+                                Json.decodeFromString(PayByLinkAction.serializer(), "\"$raw\"")
                             } catch (_: IllegalArgumentException) {
                                 PayByLinkAction.UNKNOWN
                             }

@@ -33,6 +33,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import cz.ixlatia.app.R
+import androidx.compose.ui.platform.testTag
 
 // ══════════════════════════════════════════════════════════════════════════════
 // Action buttons
@@ -59,7 +60,7 @@ internal fun OrderActionButtons(
             Button(
                 onClick = onPayClick,
                 text = stringResource(Res.string.pay_order),
-                modifier = Modifier.fillMaxWidth().uiTestTag("pay"),
+                modifier = Modifier.fillMaxWidth().testTag("pay"),
                 style = DsButtonStyle(
                     containerColor = colors.primary,
                     contentColor = colors.onPrimary,
@@ -73,7 +74,7 @@ internal fun OrderActionButtons(
             Button(
                 onClick = { onNeedHelpClick() },
                 text = stringResource(Res.string.call_operator),
-                modifier = Modifier.fillMaxWidth().uiTestTag("needHelp"),
+                modifier = Modifier.fillMaxWidth().testTag("needHelp"),
                 style = DsButtonStyle(
                     containerColor = palette.surface,
                     contentColor = palette.onSurface,
@@ -91,7 +92,7 @@ internal fun OrderActionButtons(
             Button(
                 onClick = { onOptionsClick() },
                 text = stringResource(Res.string.more_options),
-                modifier = Modifier.fillMaxWidth().uiTestTag("options"),
+                modifier = Modifier.fillMaxWidth().testTag("options"),
                 enabled = actionsState.isOptionsEnabled,
                 style = DsButtonStyle(
                     containerColor = colors.primary,
@@ -111,7 +112,7 @@ internal fun OrderActionButtons(
             Button(
                 onClick = onReturnablesClick,
                 text = actionsState.returnablesButtonTitle ?: stringResource(Res.string.tare_return_title),
-                modifier = Modifier.fillMaxWidth().uiTestTag("returnables"),
+                modifier = Modifier.fillMaxWidth().testTag("returnables"),
                 style = DsButtonStyle(
                     containerColor = palette.surface,
                     contentColor = palette.onSurface,
@@ -128,7 +129,7 @@ internal fun OrderActionButtons(
             Button(
                 onClick = { onDocumentsClick() },
                 text = stringResource(Res.string.documents),
-                modifier = Modifier.fillMaxWidth().uiTestTag("documents"),
+                modifier = Modifier.fillMaxWidth().testTag("documents"),
                 style = DsButtonStyle(
                     containerColor = palette.surface,
                     contentColor = palette.onSurface,
@@ -154,7 +155,7 @@ internal fun CourierTrackingButton(
         modifier = Modifier
             .fillMaxWidth()
             .padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 8.dp)
-            .uiTestTag("courierTracking"),
+            .testTag("courierTracking"),
         style = DsButtonStyle(
             containerColor = palette.surface,
             contentColor = palette.onSurface,
@@ -464,7 +465,7 @@ internal fun DeliveryInfoSection(
                     variant = InContentMessage.Variant.Informative,
                     icon = InContentMessage.Icon.Info,
                 ),
-                modifier = Modifier.padding(horizontal = 8.dp).uiTestTag(tag),
+                modifier = Modifier.padding(horizontal = 8.dp).testTag(tag),
             )
         }
 
@@ -480,7 +481,7 @@ internal fun DeliveryInfoSection(
             AnnotatedString(
                 text = deliverySummary(deliveryContent.count, deliveryContent.totalPrice),
                 style = LocalTypography.current.summary,
-                modifier = Modifier.uiTestTag("summary"),
+                modifier = Modifier.testTag("summary"),
             )
         }
         ItemSpacer()

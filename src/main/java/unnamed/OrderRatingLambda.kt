@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable content bodies sharing one class; [caseId] 0 draws the indicator icon,
@@ -88,7 +89,7 @@ class OrderRatingLambda(
                     // should be mirrored in the other two.
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
-                    val columnModifier = ComposedModifiers.materialize(sheetModifier, composer)
+                    val columnModifier = composer.materialize(sheetModifier)
                     // A null z() ends composition with a NullPointerException before l() and the
                     // node calls below run.
                     if (composer.applier == null) {
@@ -118,7 +119,7 @@ class OrderRatingLambda(
                     val rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.top, composer, 54)
                     val rowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
-                    val rowMaterialized = ComposedModifiers.materialize(rowModifier, composer)
+                    val rowMaterialized = composer.materialize(rowModifier)
                     if (composer.applier == null) {
                         Shared.invalidApplier()
                         throw NullPointerException()
@@ -139,7 +140,7 @@ class OrderRatingLambda(
                     val textColumnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, startAlignment, composer, 0)
                     val textKeyHash = composer.compositeKeyHashCode.hashCode()
                     val textLocals = composer.currentCompositionLocalMap
-                    val textModifier = ComposedModifiers.materialize(weighted, composer)
+                    val textModifier = composer.materialize(weighted)
                     if (composer.applier == null) {
                         Shared.invalidApplier()
                         throw NullPointerException()

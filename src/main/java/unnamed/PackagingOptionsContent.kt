@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 
 // Lazy list item content: one packaging option chip per index
 fun packagingOptionsContent(
@@ -17,7 +18,7 @@ fun packagingOptionsContent(
     PackagingOptionChip(
         modifier = Modifier
             .fillMaxWidth()
-            .withTestTag("packagingOptionButton_${item.type}"),
+            .testTag("packagingOptionButton_${item.type}"),
         title = item.title,
         image = Image.fromText(name = item.icon),
         badgeText = item.price?.let { ChipContent.TextContent(stringValue = it) } ?: ChipContent.ChipNone,

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.util.reflect.TypeInfo
 
 suspend fun PatchClaimOtherReasonCall(
     network: KtorNetwork,

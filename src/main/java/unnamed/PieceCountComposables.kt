@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.material3.TooltipState
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 fun PieceCountSection(
     state: PieceCountState,
@@ -289,7 +290,7 @@ fun PieceCountScreen(
         // The ColorValue(0L) state is created on the first pass only. Later passes reuse the
         // instance.
         if (rememberedValue === compositions) {
-            rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ColorValue(0L), SnapshotStateKt.structuralEqualityPolicy())
+            rememberedValue = mutableStateOf(ColorValue(0L), structuralEqualityPolicy())
             composer2.updateRememberedValue(rememberedValue)
         }
         // The same eatSpace instance goes to both the tooltip content and the visible content

@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.user.model.User
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 
 class PremiumFlowMapper(
     private val upstream: Flow<User?>

@@ -24,21 +24,21 @@ internal class ProductDetailViewModel(
         val component: Any = this
         val scope: Scope =
             if (component is ScopeOwner) component.getDependencyScope() else DependencyContext.current().registry.rootScope
-        scope.resolve(FavoriteRepository::class, null, null)
+        scope.get(FavoriteRepository::class, null, null)
     }
 
     val trackingRepository: CountryBaseUrlProvider by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
         val scope: Scope =
             if (component is ScopeOwner) component.getDependencyScope() else DependencyContext.current().registry.rootScope
-        scope.resolve(CountryBaseUrlProvider::class, null, null)
+        scope.get(CountryBaseUrlProvider::class, null, null)
     }
 
     private val analyticsTracker: TrackingEvents2 by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
         val scope: Scope =
             if (component is ScopeOwner) component.getDependencyScope() else DependencyContext.current().registry.rootScope
-        scope.resolve(TrackingEvents2::class, null, null)
+        scope.get(TrackingEvents2::class, null, null)
     }
 
     override suspend fun handleUiAction(action: UiEvent6) {

@@ -13,6 +13,7 @@ import kotlin.time.Instant
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.Alignment
 
 @Composable
 internal fun ProductPrice(

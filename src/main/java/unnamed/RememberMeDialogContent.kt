@@ -5,6 +5,7 @@ import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignToke
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe
 import com.garvatro.components.rememberme.di.DiComponent
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 
 /**
  * Each constructor fixes kind, and the shared fields hold different types depending on which
@@ -97,7 +98,7 @@ class RememberMeDialogContent :
                     val keyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val empty = Modifier.Companion
-                    val columnModifier = ModifierMaterializer.materialize(empty, composer)
+                    val columnModifier = composer.materialize(empty)
                     val setters = UiNodeContract.SETTERS
                     // Nodes cannot be emitted without an applier, so the error is raised before
                     // any node is started.
@@ -127,7 +128,7 @@ class RememberMeDialogContent :
                     val boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.boxAlignment, false)
                     val boxKeyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val boxLocalMap = composer.currentCompositionLocalMap
-                    val materializedBox = ModifierMaterializer.materialize(boxModifier, composer)
+                    val materializedBox = composer.materialize(boxModifier)
                     if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
                     }

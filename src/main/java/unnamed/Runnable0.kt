@@ -56,7 +56,7 @@ class Runnable0(
                     ).toMutableList()
                 )
             }
-            5 -> kotlin.collections.CollectionsKt.listOf(target as EntriesHolder.Entries)
+            5 -> listOf(target as EntriesHolder.Entries)
             6 -> {
                 val events = ((target as ContentFragment).viewModel.value as ContentScreenModel).events
                 // A one-shot event carrying Unit, so each emit is handled once.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import androidx.compose.ui.Modifier
 import android.widget.TextView
+import androidx.compose.ui.materialize
 
 /**
  * One lambda type shared by several screens. caseIndex picks the branch in invoke, and what first
@@ -63,7 +64,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     val columnPolicy = ColumnPolicies.create(columnArrangement, columnAlignment, composer, 0)
                     val keyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val localValues = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(columnModifier, composer)
+                    val materialized = composer.materialize(columnModifier)
                     if (composer.applier == null) {
                         SharedRes.invalidApplier()
                     }
@@ -85,7 +86,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     val boxPolicy = BoxPolicies.create(Alignments.boxAlignment, false)
                     val boxKeyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val boxLocals = composer.currentCompositionLocalMap
-                    val boxMaterialized = ModifierMaterializer.materialize(boxModifier, composer)
+                    val boxMaterialized = composer.materialize(boxModifier)
                     if (composer.applier == null) {
                         SharedRes.invalidApplier()
                     }
@@ -110,7 +111,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     val contentPolicy = ColumnPolicies.create(columnArrangement, columnAlignment, composer, 0)
                     val contentKeyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val contentLocals = composer.currentCompositionLocalMap
-                    val contentMaterialized = ModifierMaterializer.materialize(contentModifier, composer)
+                    val contentMaterialized = composer.materialize(contentModifier)
                     if (composer.applier == null) {
                         SharedRes.invalidApplier()
                     }
@@ -213,7 +214,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     val columnPolicy = ColumnPolicies.create(columnArrangement, columnAlignment, composer, 0)
                     val keyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val localValues = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(columnModifier, composer)
+                    val materialized = composer.materialize(columnModifier)
                     if (composer.applier == null) {
                         SharedRes.invalidApplier()
                     }
@@ -324,7 +325,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     val rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.Spaced(4.0f, true, spacing), Alignments.rowAlignment, composer, 54)
                     val keyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val localValues = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(rowModifier, composer)
+                    val materialized = composer.materialize(rowModifier)
                     if (composer.applier == null) {
                         SharedRes.invalidApplier()
                     }

@@ -3,6 +3,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.dynamicanimation.animation.SpringAnimation
 import okhttp3.Cache
+import androidx.compose.ui.materialize
 
 @JvmField
 public val boundsSpring: SpringAnimation<Bounds> =
@@ -92,7 +93,7 @@ public fun sharedTransitionContainer(
           val measurePolicy = BoxLayouts.measurePolicy(ContentAlignment.topStart, false)
           val keyHash = nodeComposer.compositeKeyHashCode.hashCode()
           val locals = nodeComposer.currentCompositionLocalMap
-          val materialized = ModifierMaterializer.materialize(nodeModifier, nodeComposer)
+          val materialized = nodeComposer.materialize(nodeModifier)
           // This check runs before any node is emitted, so nothing is left open when it fails.
           if (nodeComposer.applier == null) {
             ComposeErrors.invalidApplier()

@@ -2,7 +2,8 @@ package unnamed
 
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem
 import kmp.shared.domain.bridge.sort.model.Sort
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 /**
  * The three untyped slots mean different things in each mode, so a value of the wrong type fails
@@ -59,7 +60,7 @@ class SortOrSavedCardMapper(
                             item.component10(),
                             cardInput.copy(
                                 state = TextLabelState.withText(
-                                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy()),
+                                    mutableStateOf(text, structuralEqualityPolicy()),
                                     inputState
                                 )
                             )

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import com.fentavio.storyly.BaseInit
 import com.fentavio.storyly.config.STRConfig
-import kotlin.collections.CollectionsKt
 
 /**
  * The token placeholder is replaced case-sensitively with the Storyly id.
@@ -26,7 +25,7 @@ public class StorylyListRequest(
         // The cache key covers the custom parameter and the labels
         val labels = baseInit.config.labels
         // Missing labels or a missing custom parameter add nothing to the hashed text.
-        val labelsText = labels?.let { CollectionsKt.sorted(it) }?.toString() ?: ""
+        val labelsText = labels?.let { it.sorted() }?.toString() ?: ""
         val customParameter = baseInit.config.customParameter
         requestHash = HashUtils.encode(HashUtils.digest((customParameter ?: "") + labelsText))
     }

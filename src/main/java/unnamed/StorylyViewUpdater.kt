@@ -5,7 +5,6 @@ import com.fentavio.storyly.StorylyView
 import com.fentavio.storyly.config.StorylyConfig
 import com.fentavio.storyly.config.styling.group.StorylyStoryGroupStyling
 import kotlin.Unit
-import kotlin.collections.CollectionsKt
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 
@@ -39,7 +38,7 @@ internal class StorylyViewUpdater(
                     storylyView.storylyInit = StorylyInit(
                         request.storylyId,
                         StorylyConfig.Builder()
-                            .setLabels(CollectionsKt.toSet(request.labels))
+                            .setLabels(request.labels.toSet())
                             .setLocale(request.locale)
                             .setStoryGroupStyling(
                                 StorylyStoryGroupStyling.Builder()
@@ -49,7 +48,7 @@ internal class StorylyViewUpdater(
                             ).build()
                     )
                 } else {
-                    storylyView.storylyInit.config.setLabels(CollectionsKt.toSet(request.labels))
+                    storylyView.storylyInit.config.setLabels(request.labels.toSet())
                 }
                 Unit
             }

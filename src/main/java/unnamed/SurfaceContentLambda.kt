@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable body of a clickable surface: styles the modifier, then emits one box layout node
@@ -45,7 +46,7 @@ class SurfaceContentLambda(
             // Emits the surface box as a layout node and composes the content inside it
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
-            val materialized = ModifierMaterializer.materialize(clickableModifier, composer)
+            val materialized = composer.materialize(clickableModifier)
             // invalidApplier is reached when z() returns null, before any node is created or
             // updated.
             if (composer.applier == null) {

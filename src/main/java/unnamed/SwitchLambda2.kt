@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import cz.ixlatia.app.R
+import androidx.compose.ui.materialize
 
 /**
  * One three-argument callback that picks its body by kind. The target and p1 to p3 are cast per
@@ -119,7 +120,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : TriFu
                 // when H() differs from it.
                 val key3 = java.lang.Long.hashCode(`$composer`.e())
                 val isVisible = `$composer`.g()
-                val code2 = ModifierMaterializer.materialize(paddedModifier, `$composer`)
+                val code2 = `$composer`.materialize(paddedModifier)
                 // Without an applier, nothing is emitted: the error is reported and a
                 // NullPointerException is thrown.
                 if (`$composer`.z() == null) {

@@ -6,8 +6,8 @@ import cz.ixlatia.app.firebase.IxlatiaMessagingService
 import cz.ixlatia.app.ui.chatbot.chat.ChatFragment
 import cz.ixlatia.app.ui.profile.credittopup.ui.feature.CreditTopUpFragment
 import org.koin.core.parameter.ParametersHolder
-import androidx.compose.runtime.SnapshotStateKt
-import kotlin.collections.ArraysKt
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 /**
  * Runs one of several fixed actions chosen by kind on target. Each kind casts target to its own
@@ -64,12 +64,10 @@ class ThunkFunction(
       val chatFragment = target as ChatFragment
       ParametersHolder(
         2,
-        kotlin.collections.ArraysKt.toMutableList(
-          arrayOf<Any?>(
+        (arrayOf<Any?>(
             chatFragment.args.value.firstParameter(),
             chatFragment.args.value.secondParameter(),
-          )
-        ),
+          )).toMutableList(),
       )
     }
     7 -> {
@@ -187,7 +185,7 @@ class ThunkFunction(
     else -> {
       // Any kind outside 0..26 lands here, so an unexpected kind still needs a CreditHistoryItem2
       // target.
-      androidx.compose.runtime.SnapshotStateKt.mutableStateOf((target as CreditHistoryItem2).isExpanded, SnapshotStateKt.structuralEqualityPolicy())
+      mutableStateOf((target as CreditHistoryItem2).isExpanded, structuralEqualityPolicy())
     }
   }
 }

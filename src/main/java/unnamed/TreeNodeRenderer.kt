@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.materialize
 
 /**
  * Size-aware content that lays out the children of [root] in a column. When the available
@@ -54,7 +55,7 @@ class TreeNodeRenderer(
             val measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Companion.start, composer, 0)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
-            val materialized = ModifierMaterializer.materialize(modifier, composer)
+            val materialized = composer.materialize(modifier)
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }

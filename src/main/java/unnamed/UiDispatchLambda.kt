@@ -11,6 +11,7 @@ import kmp.shared.domain.bridge.complaint.model.ComplaintReason
 import kotlinx.serialization.descriptors.SerialDescriptor
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.materialize
 
 // Each caseId selects a different composable body or action callback bound to target.
 class UiDispatchLambda(
@@ -49,7 +50,7 @@ class UiDispatchLambda(
                     val boxPolicy = BoxLayout.measurePolicy(UiAlignment.Companion.BoxAlignment, false)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(modifier, composer)
+                    val materialized = composer.materialize(modifier)
                     // With a null applier no node can be built. invalidApplier runs first, then
                     // the thrown NullPointerException ends the call.
                     if (composer.applier == null) {
@@ -263,7 +264,7 @@ class UiDispatchLambda(
                     )
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(modifier, composer)
+                    val materialized = composer.materialize(modifier)
                     if (composer.applier == null) {
                         ComposerChecks.invalidApplier()
                         throw NullPointerException()

@@ -266,7 +266,7 @@ class UserRepositoryImpl(
                         // A stored name that is not a known ClubType makes decode throw. The catch
                         // keeps the UNKNOWN default so the flow keeps emitting instead of failing.
                         // A null stored type also ends as UNKNOWN.
-                        clubType = Json.decode(BenefitClub.ClubType.serializer(), "\"" + rawType + "\"")
+                        clubType = Json.decodeFromString(BenefitClub.ClubType.serializer(), "\"" + rawType + "\"")
                     } catch (e: IllegalArgumentException) {
                     }
                 }

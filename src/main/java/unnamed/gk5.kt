@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.ui.Modifier
 import com.google.android.material.badge.BadgeState
+import androidx.compose.ui.materialize
 
 /**
  * Composable bodies used by the recipe belt, chosen by [variant].
@@ -34,7 +35,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                     )
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = ModifierMaterializer.materialize(empty, composer)
+                    val modifier = composer.materialize(empty)
                     // A null from z() ends the body here: the error helper runs, then a
                     // NullPointerException is thrown before any node work.
                     if (composer.applier == null) {
@@ -125,7 +126,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                     val measurePolicy = Boxes.measurePolicy(Alignments.Defaults.boxAlignment, false)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = ModifierMaterializer.materialize(sized, composer)
+                    val modifier = composer.materialize(sized)
                     if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()
@@ -196,7 +197,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                                 )
                                 val keyHash = composer.compositeKeyHashCode.hashCode()
                                 val localMap = composer.currentCompositionLocalMap
-                                val modifier = ModifierMaterializer.materialize(empty, composer)
+                                val modifier = composer.materialize(empty)
                                 if (composer.applier == null) {
                                     ComposeErrors.invalidApplier()
                                     throw NullPointerException()
@@ -232,7 +233,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                             )
                             val keyHash = composer.compositeKeyHashCode.hashCode()
                             val localMap = composer.currentCompositionLocalMap
-                            val modifier = ModifierMaterializer.materialize(empty, composer)
+                            val modifier = composer.materialize(empty)
                             if (composer.applier == null) {
                                 ComposeErrors.invalidApplier()
                                 throw NullPointerException()
@@ -265,7 +266,7 @@ class RecipeBeltLambdas(val variant: Int) : ComposableLambda4 {
                         )
                         val keyHash = composer.compositeKeyHashCode.hashCode()
                         val localMap = composer.currentCompositionLocalMap
-                        val modifier = ModifierMaterializer.materialize(empty, composer)
+                        val modifier = composer.materialize(empty)
                         if (composer.applier == null) {
                             ComposeErrors.invalidApplier()
                             throw NullPointerException()

@@ -1,22 +1,24 @@
 package unnamed
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.derivedStateOf
 
 // Holds a value or an error that is set at most once; updates are guarded by a suspending lock.
 class ValueCompletion : androidx.compose.runtime.State<ResultValue?> {
     val _job = Deferreds.create()
 
-    val valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())
-    val errorState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())
+    val valueState = mutableStateOf(null, structuralEqualityPolicy())
+    val errorState = mutableStateOf(null, structuralEqualityPolicy())
 
     init {
-        androidx.compose.runtime.SnapshotStateKt.derivedStateOf(DerivedStateLambda(this, 12))
+        derivedStateOf(DerivedStateLambda(this, 12))
     }
 
-    val isCompleted = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(CompletionFlagLambda(this, 16))
+    val isCompleted = derivedStateOf(CompletionFlagLambda(this, 16))
 
     init {
-        androidx.compose.runtime.SnapshotStateKt.derivedStateOf(SnapshotFlagLambda(this, 20))
-        androidx.compose.runtime.SnapshotStateKt.derivedStateOf(StatusFlagLambda(this, 17))
+        derivedStateOf(SnapshotFlagLambda(this, 20))
+        derivedStateOf(StatusFlagLambda(this, 17))
     }
 
     val mutex = Locks.newLock()

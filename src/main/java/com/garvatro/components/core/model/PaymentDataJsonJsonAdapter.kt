@@ -29,7 +29,7 @@ internal class PaymentDataJsonJsonAdapter(
                 0 ->
                     paymentMethodData =
                         paymentMethodDataAdapter.fromJson(reader)
-                        ?: throw Util.m("paymentMethodData", "paymentMethodData", reader)
+                        ?: throw Util.unexpectedNull("paymentMethodData", "paymentMethodData", reader)
 
                 -1 -> {
                     reader.F()
@@ -41,7 +41,7 @@ internal class PaymentDataJsonJsonAdapter(
         // A missing paymentMethodData key throws only here, after the whole object has been read.
         return PaymentDataJson(
             paymentMethodData =
-                paymentMethodData ?: throw Util.g("paymentMethodData", "paymentMethodData", reader),
+                paymentMethodData ?: throw Util.missingProperty("paymentMethodData", "paymentMethodData", reader),
         )
     }
 

@@ -29,7 +29,7 @@ internal class TokenizationDataJsonAdapter(
                 0 ->
                     token =
                         tokenAdapter.fromJson(reader)
-                        ?: throw Util.m("token", "token", reader)
+                        ?: throw Util.unexpectedNull("token", "token", reader)
 
                 -1 -> {
                     reader.F()
@@ -41,7 +41,7 @@ internal class TokenizationDataJsonAdapter(
         // A missing token key throws once the object has been fully read.
         return TokenizationData(
             token =
-                token ?: throw Util.g("token", "token", reader),
+                token ?: throw Util.missingProperty("token", "token", reader),
         )
     }
 

@@ -26,7 +26,7 @@ internal class EventsJsonAdapter(moshi: Moshi) : JsonAdapter<Events>() {
             when (reader.selectName(options)) {
                 // An explicit JSON null is rejected here, as soon as the value is read.
                 0 -> data = dataAdapter.fromJson(reader)
-                    ?: throw Util.m("data_", "data", reader)
+                    ?: throw Util.unexpectedNull("data_", "data", reader)
                 -1 -> {
                     // Unknown keys are skipped, name and value, so extra fields never fail
                     // parsing.
@@ -37,7 +37,7 @@ internal class EventsJsonAdapter(moshi: Moshi) : JsonAdapter<Events>() {
         }
         reader.endObject()
         // A missing "data" key is only detected after the whole object is consumed.
-        return Events(data = data ?: throw Util.g("data_", "data", reader))
+        return Events(data = data ?: throw Util.missingProperty("data_", "data", reader))
     }
 
     override fun toJson(writer: JsonWriter, value: Events?) {

@@ -41,8 +41,8 @@ internal class FrameworkDataJsonAdapter(moshi: Moshi) : JsonAdapter<FrameworkDat
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> name = stringAdapter.fromJson(reader) ?: throw Util.m("name", "name", reader)
-                1 -> version = stringAdapter.fromJson(reader) ?: throw Util.m(
+                0 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
+                1 -> version = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "version",
                     "version",
                     reader
@@ -64,8 +64,8 @@ internal class FrameworkDataJsonAdapter(moshi: Moshi) : JsonAdapter<FrameworkDat
         // constructor suffices.
         if (mask == -5) {
             return FrameworkData(
-                name = name ?: throw Util.g("name", "name", reader),
-                version = version ?: throw Util.g("version", "version", reader),
+                name = name ?: throw Util.missingProperty("name", "name", reader),
+                version = version ?: throw Util.missingProperty("version", "version", reader),
                 details = details
             )
         }
@@ -75,12 +75,12 @@ internal class FrameworkDataJsonAdapter(moshi: Moshi) : JsonAdapter<FrameworkDat
             String::class.java,
             Map::class.java,
             Int::class.javaPrimitiveType,
-            Util.c
+            Util.DEFAULT_CONSTRUCTOR_MARKER
         ).also { constructorRef = it }
         // The trailing null fills the last parameter type of the looked-up constructor.
         return localConstructor.newInstance(
-            name ?: throw Util.g("name", "name", reader),
-            version ?: throw Util.g("version", "version", reader),
+            name ?: throw Util.missingProperty("name", "name", reader),
+            version ?: throw Util.missingProperty("version", "version", reader),
             details,
             mask,
             null

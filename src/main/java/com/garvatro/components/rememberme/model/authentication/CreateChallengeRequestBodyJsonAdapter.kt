@@ -72,8 +72,8 @@ internal class CreateChallengeRequestBodyJsonAdapter(
                 -1 -> { reader.skipName(); reader.skipValue() }
                 // A JSON null for a required field throws here; a missing key is only caught after
                 // endObject.
-                0 -> { type = stringAdapter.fromJson(reader) ?: throw Util.m("type", "type", reader) }
-                1 -> { merchant = stringAdapter.fromJson(reader) ?: throw Util.m("merchant", "merchant", reader) }
+                0 -> { type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader) }
+                1 -> { merchant = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("merchant", "merchant", reader) }
                 // Reading an optional key, even as null, clears its bit so the read value is used
                 // instead of the default.
                 2 -> { email = nullableStringAdapter.fromJson(reader); mask = mask and 0b100.inv() }
@@ -90,8 +90,8 @@ internal class CreateChallengeRequestBodyJsonAdapter(
         if (mask == -1 - 0b1111100) {
             // Example: all five optional keys read leaves mask -1 - 124 = -125.
             return CreateChallengeRequestBody(
-                type = type ?: throw Util.g("type", "type", reader),
-                merchant = merchant ?: throw Util.g("merchant", "merchant", reader),
+                type = type ?: throw Util.missingProperty("type", "type", reader),
+                merchant = merchant ?: throw Util.missingProperty("merchant", "merchant", reader),
                 email = email,
                 phone = phone,
                 countryCode = countryCode,
@@ -111,14 +111,14 @@ internal class CreateChallengeRequestBodyJsonAdapter(
             String::class.java,
             Int::class.javaObjectType,
             Int::class.javaPrimitiveType!!,
-            Util.c
+            Util.DEFAULT_CONSTRUCTOR_MARKER
         ).also { constructorRef = it }
 
         // Example: reading only email leaves mask -5, so phone, countryCode, hint and ordinal take
         // their defaults.
         return ctor.newInstance(
-            type ?: throw Util.g("type", "type", reader),
-            merchant ?: throw Util.g("merchant", "merchant", reader),
+            type ?: throw Util.missingProperty("type", "type", reader),
+            merchant ?: throw Util.missingProperty("merchant", "merchant", reader),
             email,
             phone,
             countryCode,

@@ -48,10 +48,10 @@ internal class CreateChallengeResponseJsonAdapter(
             when (reader.selectName(options)) {
                 -1 -> { reader.skipName(); reader.skipValue() }
                 // An explicit JSON null throws at once, naming both the property and its JSON key.
-                0 -> { id = stringAdapter.fromJson(reader) ?: throw Util.m("id", "id", reader) }
-                1 -> { expiresAt = stringAdapter.fromJson(reader) ?: throw Util.m("expiresAt", "expires_at", reader) }
-                2 -> { attemptCount = intAdapter.fromJson(reader) ?: throw Util.m("attemptCount", "attempt_count", reader) }
-                3 -> { maxAttemptCount = intAdapter.fromJson(reader) ?: throw Util.m("maxAttemptCount", "max_attempt_count", reader) }
+                0 -> { id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader) }
+                1 -> { expiresAt = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("expiresAt", "expires_at", reader) }
+                2 -> { attemptCount = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("attemptCount", "attempt_count", reader) }
+                3 -> { maxAttemptCount = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("maxAttemptCount", "max_attempt_count", reader) }
             }
         }
 
@@ -59,10 +59,10 @@ internal class CreateChallengeResponseJsonAdapter(
 
         // Keys absent from the object throw here, after the whole object has been consumed.
         return CreateChallengeResponse(
-            id = id ?: throw Util.g("id", "id", reader),
-            expiresAt = expiresAt ?: throw Util.g("expiresAt", "expires_at", reader),
-            attemptCount = attemptCount ?: throw Util.g("attemptCount", "attempt_count", reader),
-            maxAttemptCount = maxAttemptCount ?: throw Util.g("maxAttemptCount", "max_attempt_count", reader)
+            id = id ?: throw Util.missingProperty("id", "id", reader),
+            expiresAt = expiresAt ?: throw Util.missingProperty("expiresAt", "expires_at", reader),
+            attemptCount = attemptCount ?: throw Util.missingProperty("attemptCount", "attempt_count", reader),
+            maxAttemptCount = maxAttemptCount ?: throw Util.missingProperty("maxAttemptCount", "max_attempt_count", reader)
         )
     }
 

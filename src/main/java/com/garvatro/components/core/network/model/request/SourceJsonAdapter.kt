@@ -55,7 +55,7 @@ class SourceJsonAdapter(moshi: Moshi) : JsonAdapter<Source>() {
             }
             0 -> {
                // An explicit null token fails here, before the rest of the object is read.
-               token = this.tokenAdapter.fromJson(reader) ?: throw Util.m("token", "token", reader)
+               token = this.tokenAdapter.fromJson(reader) ?: throw Util.unexpectedNull("token", "token", reader)
             }
             1 -> {
                billingAddress = this.billingAddressAdapter.fromJson(reader)
@@ -77,13 +77,13 @@ class SourceJsonAdapter(moshi: Moshi) : JsonAdapter<Source>() {
       // reflective path.
       if (mask == -15) {
          // A missing token fails only after the whole object has been consumed.
-         return Source(token ?: throw Util.g("token", "token", reader), billingAddress, phone, storeForFutureUse)
+         return Source(token ?: throw Util.missingProperty("token", "token", reader), billingAddress, phone, storeForFutureUse)
       } else {
          val localConstructor: Constructor<Source>? = this.cachedConstructor
          val tmp_1: Constructor<Source>
          if (localConstructor == null) {
             val cs = arrayOf<Class<*>>(String::class.java, BillingAddressNetworkEntity::class.java,
-               PhoneNetworkEntity::class.java, Boolean::class.javaObjectType, java.lang.Integer.TYPE, Util.c)
+               PhoneNetworkEntity::class.java, Boolean::class.javaObjectType, java.lang.Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER)
             val localConstructor2 = Source::class.java.getDeclaredConstructor(*cs)
             this.cachedConstructor = localConstructor2
 
@@ -94,7 +94,7 @@ class SourceJsonAdapter(moshi: Moshi) : JsonAdapter<Source>() {
          // The mask tells the constructor which parameters to default, and the trailing null fills
          // its extra slot.
          return tmp_1.newInstance(
-            token ?: throw Util.g("token", "token", reader),
+            token ?: throw Util.missingProperty("token", "token", reader),
             billingAddress,
             phone,
             storeForFutureUse,

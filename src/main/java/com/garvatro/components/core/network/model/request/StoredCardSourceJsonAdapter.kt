@@ -43,7 +43,7 @@ class StoredCardSourceJsonAdapter(moshi: Moshi) : JsonAdapter<StoredCardSource>(
             0 -> {
                // An explicit null here is rejected at once, unlike an absent key, which fails
                // after endObject.
-               instrumentReference = this.instrumentReferenceAdapter.fromJson(reader) ?: throw Util.m(
+               instrumentReference = this.instrumentReferenceAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                   "instrumentReference", "instrument_reference", reader)
             }
             1 -> {
@@ -57,13 +57,13 @@ class StoredCardSourceJsonAdapter(moshi: Moshi) : JsonAdapter<StoredCardSource>(
       // -3 means cvv was present, even as null, so the plain constructor keeps that value. An
       // absent cvv leaves -1, so the default applies.
       if (mask == -3) {
-         return StoredCardSource(instrumentReference ?: throw Util.g("instrumentReference", "instrument_reference",
+         return StoredCardSource(instrumentReference ?: throw Util.missingProperty("instrumentReference", "instrument_reference",
             reader), cvvToken)
       } else {
          val localConstructor: Constructor<StoredCardSource>? = this.cachedConstructor
          val tmp_1: Constructor<StoredCardSource>
          if (localConstructor == null) {
-            val cs = arrayOf<Class<*>>(String::class.java, String::class.java, java.lang.Integer.TYPE, Util.c)
+            val cs = arrayOf<Class<*>>(String::class.java, String::class.java, java.lang.Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER)
             val localConstructor2 = StoredCardSource::class.java.getDeclaredConstructor(*cs)
             this.cachedConstructor = localConstructor2
 
@@ -74,7 +74,7 @@ class StoredCardSourceJsonAdapter(moshi: Moshi) : JsonAdapter<StoredCardSource>(
          // The trailing null fills the constructor's extra slot, and the mask selects which
          // parameters to default.
          return tmp_1.newInstance(
-            instrumentReference ?: throw Util.g("instrumentReference", "instrument_reference", reader),
+            instrumentReference ?: throw Util.missingProperty("instrumentReference", "instrument_reference", reader),
             cvvToken,
             mask,
             null)

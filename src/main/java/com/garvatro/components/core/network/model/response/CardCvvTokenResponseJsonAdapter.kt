@@ -36,21 +36,21 @@ class CardCvvTokenResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CardCvvTokenRe
             }
             0 -> {
                // A null value fails immediately, naming both the property and its JSON key.
-               expiresOn = this.stringAdapter.fromJson(reader) ?: throw Util.m("expiresOn", "expires_on", reader)
+               expiresOn = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("expiresOn", "expires_on", reader)
             }
             1 -> {
-               token = this.stringAdapter.fromJson(reader) ?: throw Util.m("token", "token", reader)
+               token = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("token", "token", reader)
             }
             2 -> {
-               type = this.stringAdapter.fromJson(reader) ?: throw Util.m("type", "type", reader)
+               type = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
             }
          }
       }
       reader.endObject()
       // Absent keys are detected only here, after the whole object has been read.
-      return CardCvvTokenResponse(expiresOn ?: throw Util.g("expiresOn", "expires_on", reader),
-         token ?: throw Util.g("token", "token", reader),
-         type ?: throw Util.g("type", "type", reader))
+      return CardCvvTokenResponse(expiresOn ?: throw Util.missingProperty("expiresOn", "expires_on", reader),
+         token ?: throw Util.missingProperty("token", "token", reader),
+         type ?: throw Util.missingProperty("type", "type", reader))
    }
 
    override fun toJson(writer: JsonWriter, value: CardCvvTokenResponse?) {

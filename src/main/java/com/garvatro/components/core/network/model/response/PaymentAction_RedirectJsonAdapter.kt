@@ -26,7 +26,7 @@ internal class PaymentAction_RedirectJsonAdapter(moshi: Moshi) : JsonAdapter<Pay
             when (reader.selectName(options)) {
                 // A JSON null for url is rejected here instead of being stored, so url stays
                 // non-null.
-                0 -> url = stringAdapter.fromJson(reader) ?: throw Util.m("url", "url", reader)
+                0 -> url = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url", "url", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -40,7 +40,7 @@ internal class PaymentAction_RedirectJsonAdapter(moshi: Moshi) : JsonAdapter<Pay
         // Reached only after the whole object is consumed; a missing url fails here rather than
         // mid-read.
         return PaymentAction.Redirect(
-            url = url ?: throw Util.g("url", "url", reader)
+            url = url ?: throw Util.missingProperty("url", "url", reader)
         )
     }
 

@@ -25,7 +25,7 @@ internal class PaymentAction_ThreeDSJsonAdapter(moshi: Moshi) : JsonAdapter<Paym
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // A JSON null for url is rejected, as in the Redirect adapter.
-                0 -> url = stringAdapter.fromJson(reader) ?: throw Util.m("url", "url", reader)
+                0 -> url = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url", "url", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -36,7 +36,7 @@ internal class PaymentAction_ThreeDSJsonAdapter(moshi: Moshi) : JsonAdapter<Paym
         reader.endObject()
         // A missing url throws once the object has been fully consumed.
         return PaymentAction.ThreeDS(
-            url = url ?: throw Util.g("url", "url", reader)
+            url = url ?: throw Util.missingProperty("url", "url", reader)
         )
     }
 

@@ -43,10 +43,10 @@ internal class PaymentContextResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Pay
         var mask0 = -1
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> id = stringAdapter.fromJson(reader) ?: throw Util.m("id", "id", reader)
-                1 -> status = stringAdapter.fromJson(reader) ?: throw Util.m("status", "status",
+                0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+                1 -> status = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("status", "status",
                         reader)
-                2 -> type = stringAdapter.fromJson(reader) ?: throw Util.m("type", "type", reader)
+                2 -> type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
                 // An explicit JSON null still clears the bit, so the null is kept rather than the
                 // default.
                 3 -> {
@@ -72,9 +72,9 @@ internal class PaymentContextResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Pay
         if (mask0 == 0xffffffe7.toInt()) {
             // All parameters with defaults are provided, invoke the constructor directly.
             return PaymentContextResponse(
-                id = id ?: throw Util.g("id", "id", reader),
-                status = status ?: throw Util.g("status", "status", reader),
-                type = type ?: throw Util.g("type", "type", reader),
+                id = id ?: throw Util.missingProperty("id", "id", reader),
+                status = status ?: throw Util.missingProperty("status", "status", reader),
+                type = type ?: throw Util.missingProperty("type", "type", reader),
                 declineReason = declineReason,
                 partnerMetadata = partnerMetadata
             )
@@ -85,15 +85,15 @@ internal class PaymentContextResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Pay
             val localConstructor: Constructor<PaymentContextResponse> = this.constructorRef ?:
                     PaymentContextResponse::class.java.getDeclaredConstructor(String::class.java,
                     String::class.java, String::class.java, String::class.java,
-                    PartnerMetadata::class.java, Int::class.javaPrimitiveType, Util.c).also {
+                    PartnerMetadata::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 this.constructorRef = it
             }
             // The mask goes in as the int parameter; its set bits tell the constructor which
             // defaults to apply.
             return localConstructor.newInstance(
-                id ?: throw Util.g("id", "id", reader),
-                status ?: throw Util.g("status", "status", reader),
-                type ?: throw Util.g("type", "type", reader),
+                id ?: throw Util.missingProperty("id", "id", reader),
+                status ?: throw Util.missingProperty("status", "status", reader),
+                type ?: throw Util.missingProperty("type", "type", reader),
                 declineReason,
                 partnerMetadata,
                 mask0,
