@@ -6,6 +6,7 @@ import cz.ixlatia.domain.repository.unwrapValue
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview
 import org.koin.core.definition.Kind
 import org.koin.core.qualifier.named
+import org.koin.core.module.Module
 
 /**
  * Several one-argument callbacks in one class; [i] selects the callback that [invoke] runs.
@@ -42,7 +43,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			}
 
 			4 -> {
-				val module = e as DiModule
+				val module = e as Module
 				val definition = DefinitionLambdas(0.toByte(), 2)
 				FactoryRegistrations.register(
 					DefinitionEntry(named("_root_"), ShoppingListViewModel2::class, null, definition, Kind.Factory, emptyList()),
@@ -57,7 +58,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			}
 
 			6 -> {
-				val module = e as DiModule
+				val module = e as Module
 				// The default options module is added to the included modules before any
 				// definition is declared.
 				module.includedModules.addAll(arrayOf(DefaultConfigHolder.defaultOptions))
@@ -96,7 +97,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			}
 
 			7 -> {
-				val module = e as DiModule
+				val module = e as Module
 				val rootQualifier = named("_root_")
 				module.declare(
 					SingleProvider(
@@ -112,7 +113,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			}
 
 			8 -> {
-				val module = e as DiModule
+				val module = e as Module
 				val rootQualifier = named("_root_")
 				val factory = Kind.Factory
 				module.declare(
@@ -128,7 +129,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			}
 
 			9 -> {
-				val module = e as DiModule
+				val module = e as Module
 				val rootQualifier = named("_root_")
 				val singleton = Kind.Singleton
 				module.declare(
@@ -164,7 +165,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			}
 
 			10 -> {
-				val module = e as DiModule
+				val module = e as Module
 				val rootQualifier = named("_root_")
 				val factory = Kind.Factory
 				module.declare(
@@ -180,7 +181,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			}
 
 			11 -> {
-				val module = e as DiModule
+				val module = e as Module
 				val rootQualifier = named("_root_")
 				val singleton = Kind.Singleton
 				module.declare(

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Ref
 import org.koin.core.definition.Kind
 import androidx.compose.foundation.lazy.LazyListState
 import org.koin.core.qualifier.named
+import org.koin.core.module.Module
 
 /** Holds several small functions in one class; [opcode] selects the one that runs. */
 class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
@@ -46,7 +47,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             // Marks the screen as loading and keeps all other fields.
             4 -> (p0 as ScreenUiData).copy(isLoading = true)
             5 -> {
-                val module = p0 as DiModule
+                val module = p0 as Module
                 val scopeQualifier = named("_root_")
                 val kind = Kind.Factory
                 module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, AssistantSettings::class, null, AssistantModule.ConfigFactory(), kind, emptyList())))
@@ -64,7 +65,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
                 Unit
             }
             7 -> {
-                val module = p0 as DiModule
+                val module = p0 as Module
                 val scopeQualifier = named("_root_")
                 val kind = Kind.Factory
                 // Each implementation is registered as a factory and also bound to its interface.
@@ -89,7 +90,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
                 Unit
             }
             8 -> {
-                val module = p0 as DiModule
+                val module = p0 as Module
                 val scopeQualifier = named("_root_")
                 val kind = Kind.Factory
                 module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, ChatRepository::class, null, ChatModule.RepositoryFactory(), kind, emptyList())))
@@ -105,7 +106,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             // Unwraps one level only. A Context that is not a ContextWrapper yields null.
             11 -> (p0 as Context).let { context -> (context as? ContextWrapper)?.baseContext }
             12 -> {
-                val module = p0 as DiModule
+                val module = p0 as Module
                 FactoryRegistration.createWith(Definition(named("_root_"), ProductRegistry::class, null, ProductRegistryModule.RegistryFactory(), Kind.Factory, emptyList()), module)
                 Unit
             }
@@ -168,7 +169,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
                 Unit
             }
             26 -> {
-                val module = p0 as DiModule
+                val module = p0 as Module
                 val scopeQualifier = named("_root_")
                 val kind = Kind.Factory
                 module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, PushTokenRepository::class, null, IndexedDefinition(12), kind, emptyList())))

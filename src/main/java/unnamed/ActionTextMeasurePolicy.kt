@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.dp
 
 internal class ActionTextMeasurePolicy : IntrinsicMeasurePolicy {
     override fun measure(scope: MeasureScope, measurables: List<Measurable>, constraints: Constraints): MeasureResult {

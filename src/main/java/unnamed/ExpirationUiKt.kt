@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import kmp.shared.domain.bridge.product.model.Expiration
 import androidx.compose.ui.Modifier
 import cz.ixlatia.app.R
+import androidx.compose.foundation.layout.Column
 
 @Composable
 internal fun showExpiration(

@@ -12,6 +12,7 @@ import cz.ixlatia.domain.model.checkout.CheckoutPaymentMessage
 import cz.ixlatia.domain.model.checkout.CheckoutPaymentProvider
 import kmp.shared.domain.bridge.creditcard.model.CreditCard
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
 
 /**
  * One function object serves many call sites; id selects the branch. Each branch casts its
@@ -126,7 +127,7 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
             }
             14 -> CharFormatting.format(o as Char)
             15 -> {
-                val module = o as DependencyModule
+                val module = o as Module
                 val factory = SessionModule.SessionServiceFactory()
                 val rootQualifier = ScopeRegistry.rootQualifier
                 val kind = Kind.Factory
@@ -182,7 +183,7 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
             }
             23 -> ScreenResult.Done
             24 -> {
-                val module = o as DependencyModule
+                val module = o as Module
                 val factory = IndexedDefinitionFactory(14)
                 val rootQualifier = ScopeRegistry.rootQualifier
                 val kind = Kind.Factory
@@ -201,7 +202,7 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
             }
             25 -> (o as SheetState).copy(isLoading = false)
             26 -> {
-                val module = o as DependencyModule
+                val module = o as Module
                 val rootQualifier = ScopeRegistry.rootQualifier
                 val kind = Kind.Factory
                 val reflection = ReflectionSupport.factory

@@ -13,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import org.koin.core.definition.Kind
 import android.os.MessageQueue
 import com.google.common.cache.LocalCache
+import org.koin.core.module.Module
 
 // 按 dispatchId 分派到多个 lambda 实现之一
 class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
@@ -31,7 +32,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                 1 -> {
                     // Each definition here is a root-qualified factory. FeatureController goes
                     // through addFactory rather than module.register.
-                    val module = p1 as DiModule
+                    val module = p1 as Module
                     val qualifier = ScopeRegistry.rootQualifier
                     val kind = Kind.Factory
                     val types = TypeLookup.instance
@@ -80,7 +81,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     Unit
                 }
                 6 -> {
-                    val module = p1 as DiModule
+                    val module = p1 as Module
                     val types = TypeLookup.instance
                     // bind takes the registration result, so it must run after register for the
                     // same definition.
@@ -95,7 +96,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     Unit
                 }
                 9 -> {
-                    val module = p1 as DiModule
+                    val module = p1 as Module
                     val types = TypeLookup.instance
                     module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(SharedStore::class.java), null, FactoryLambdaSet(10), Kind.Singleton, emptyList())))
                     module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(SharedClient::class.java), null, ProviderLambdaSet(16), Kind.Singleton, emptyList())))
@@ -106,7 +107,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     Unit
                 }
                 10 -> {
-                    val module = p1 as DiModule
+                    val module = p1 as Module
                     val types = TypeLookup.instance
                     // One singleton and one factory. Each bind uses its own registration result,
                     // so the order is register, then bind.
@@ -207,7 +208,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     Unit
                 }
                 24 -> {
-                    val module = p1 as DiModule
+                    val module = p1 as Module
                     val types = TypeLookup.instance
                     module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(LocalCache::class.java), null, FactoryLambdaSet(20), Kind.Singleton, emptyList())))
                     val factory = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(CachedRepositoryImpl::class.java), null, CacheDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)

@@ -12,7 +12,7 @@ import androidx.compose.animation.core.e3_2
 import androidx.compose.foundation.text.e2_2
 import androidx.compose.material.w2_2
 import androidx.compose.ui.graphics.colorspace.r_2
-import androidx.compose.ui.graphics.w1_2
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.m1_2
 import androidx.lifecycle.x0_2
@@ -50,6 +50,7 @@ import logging.Logger
 import org.json.JSONObject
 
 import unnamed.GooglePayAvailabilityCallback
+import android.view.View
 
 /**
  * Runs one Adyen step picked by the intent extra (redirect, 3DS2 or Google Pay) and reports
@@ -83,7 +84,7 @@ class AdyenComponentActivity : AppCompatActivity() {
         val view = layoutInflater.inflate(R.layout.activity_adyen_component, null, false)
         // A layout without componentView fails here, naming the resource, instead of with a later
         // null dereference.
-        val componentView = w1_2.k(view, R.id.componentView) as AdyenComponentView?
+        val componentView = ViewBindings.findChildViewById<View>(view, R.id.componentView) as AdyenComponentView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.componentView),
             )

@@ -13,7 +13,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.children
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.o
+import androidx.recyclerview.widget.DiffUtil
 import com.fentavio.storyly.R
 import com.fentavio.storyly.Story
 import com.fentavio.storyly.StoryComponent
@@ -74,7 +74,7 @@ internal class ReelsGroupRecyclerView(
         }
 
         val diff = ItemDiffCallback(old, new, (adapter as StorylyGroupAdapter))
-        val diffResult = o.a(diff, true)
+        val diffResult = DiffUtil.calculateDiff(diff, true)
         diffResult.b(adapter as StorylyGroupAdapter)
         // Posted so it runs after the diff has been dispatched. It reads the list at run time and
         // starts the tutorial only when more than one group is present.

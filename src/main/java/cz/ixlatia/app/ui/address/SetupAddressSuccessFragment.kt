@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-import androidx.compose.ui.graphics.w1_2
+import androidx.viewbinding.ViewBindings
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
@@ -77,22 +77,22 @@ class SetupAddressSuccessFragment : BaseFragment() {
         val view = inflater.inflate(R.layout.screen_setup_address_success, container, false)
         // Binds the layout's views, failing with the id of the first missing one.
         var missingId = R.id.additionalInfoLabel
-        val additionalInfoLabel = w1_2.k(view, R.id.additionalInfoLabel) as TextView?
+        val additionalInfoLabel = ViewBindings.findChildViewById<View>(view, R.id.additionalInfoLabel) as TextView?
         if (additionalInfoLabel != null) {
             missingId = R.id.confirm
-            val confirm = w1_2.k(view, R.id.confirm) as ComposeView?
+            val confirm = ViewBindings.findChildViewById<View>(view, R.id.confirm) as ComposeView?
             if (confirm != null) {
                 missingId = R.id.description
-                if (w1_2.k(view, R.id.description) as TextView? != null) {
+                if (ViewBindings.findChildViewById<View>(view, R.id.description) as TextView? != null) {
                     missingId = R.id.formattedAddress
-                    val formattedAddress = w1_2.k(view, R.id.formattedAddress) as TextView?
+                    val formattedAddress = ViewBindings.findChildViewById<View>(view, R.id.formattedAddress) as TextView?
                     if (formattedAddress != null) {
                         missingId = R.id.guideEnd
-                        if (w1_2.k(view, R.id.guideEnd) as Guideline? != null) {
+                        if (ViewBindings.findChildViewById<View>(view, R.id.guideEnd) as Guideline? != null) {
                             missingId = R.id.guideStart
-                            if (w1_2.k(view, R.id.guideStart) as Guideline? != null) {
+                            if (ViewBindings.findChildViewById<View>(view, R.id.guideStart) as Guideline? != null) {
                                 missingId = R.id.includeAppbar
-                                val includeAppbar = w1_2.k(view, R.id.includeAppbar) as View?
+                                val includeAppbar = ViewBindings.findChildViewById<View>(view, R.id.includeAppbar) as View?
                                 if (includeAppbar != null) {
                                     // The included app bar's root is the toolbar itself, so it
                                     // fills both binding slots. Any other root type fails this
@@ -100,12 +100,12 @@ class SetupAddressSuccessFragment : BaseFragment() {
                                     val toolbar = includeAppbar as MaterialToolbar
                                     val appbarBinding = IncludeAppbarBinding(toolbar, toolbar)
                                     missingId = R.id.inputsList
-                                    val inputsList = w1_2.k(view, R.id.inputsList) as RecyclerView?
+                                    val inputsList = ViewBindings.findChildViewById<View>(view, R.id.inputsList) as RecyclerView?
                                     if (inputsList != null) {
                                         missingId = R.id.setupAddrSuccessImage
                                         // The description, guidelines and animation are only
                                         // checked for presence. The binding does not keep them.
-                                        if (w1_2.k(view, R.id.setupAddrSuccessImage) as LottieAnimationView? != null) {
+                                        if (ViewBindings.findChildViewById<View>(view, R.id.setupAddrSuccessImage) as LottieAnimationView? != null) {
                                             binding = SetupAddressSuccessBinding(
                                                 view as ConstraintLayout,
                                                 additionalInfoLabel,

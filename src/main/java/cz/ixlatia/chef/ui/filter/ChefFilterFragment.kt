@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.animation.core.c2_2
 import androidx.compose.material3.v6_2
-import androidx.compose.ui.graphics.painter.b_2
+import androidx.viewbinding.ViewBindings
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -67,13 +67,13 @@ class ChefFilterFragment : BaseMenuFragment() {
         val view = inflater.inflate(R.layout.screen_chef_filter, container, false)
         // Bind the required child views; the first missing one is reported by its resource name
         var missingId = R.id.composeView
-        val composeView = b_2.f(view, R.id.composeView) as ComposeView?
+        val composeView = ViewBindings.findChildViewById<View>(view, R.id.composeView) as ComposeView?
         if (composeView != null) {
             missingId = R.id.includeToolbar
-            val includeToolbarView = b_2.f(view, R.id.includeToolbar)
+            val includeToolbarView = ViewBindings.findChildViewById<View>(view, R.id.includeToolbar)
             if (includeToolbarView != null) {
                 val includeToolbar = IncludeToolbarBinding.bind(includeToolbarView)
-                val recycler = b_2.f(view, R.id.recycler) as RecyclerView?
+                val recycler = ViewBindings.findChildViewById<View>(view, R.id.recycler) as RecyclerView?
                 if (recycler != null) {
                     // The layout root must be a ConstraintLayout, or this cast throws
                     // ClassCastException.

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
 import androidx.compose.foundation.gestures.a2_2
 import androidx.compose.foundation.text.z1_2
-import androidx.compose.ui.graphics.painter.b_2
+import androidx.viewbinding.ViewBindings
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
@@ -84,21 +84,21 @@ class ChefHomepageFragment : BaseFragment() {
         // Bind the required child views; the first missing one is reported by its resource name
         var missingId = R.id.appbarLayout
         // appBarLayout is only checked for presence. The binding does not keep it.
-        if (b_2.f(view, R.id.appbarLayout) as AppBarLayout? != null) {
+        if (ViewBindings.findChildViewById<View>(view, R.id.appbarLayout) as AppBarLayout? != null) {
             missingId = R.id.collapsingToolbarLayout
-            val collapsingToolbarLayout = b_2.f(view, R.id.collapsingToolbarLayout) as CollapsingToolbarLayout?
+            val collapsingToolbarLayout = ViewBindings.findChildViewById<View>(view, R.id.collapsingToolbarLayout) as CollapsingToolbarLayout?
             if (collapsingToolbarLayout != null) {
                 // The layout root must be a CoordinatorLayout, or this cast throws
                 // ClassCastException.
                 val root = view as CoordinatorLayout
                 missingId = R.id.headerImage
-                val headerImage = b_2.f(view, R.id.headerImage) as ImageView?
+                val headerImage = ViewBindings.findChildViewById<View>(view, R.id.headerImage) as ImageView?
                 if (headerImage != null) {
                     missingId = R.id.recycler
-                    val recycler = b_2.f(view, R.id.recycler) as RecyclerView?
+                    val recycler = ViewBindings.findChildViewById<View>(view, R.id.recycler) as RecyclerView?
                     if (recycler != null) {
                         missingId = R.id.toolbar
-                        val toolbar = b_2.f(view, R.id.toolbar) as Toolbar?
+                        val toolbar = ViewBindings.findChildViewById<View>(view, R.id.toolbar) as Toolbar?
                         if (toolbar != null) {
                             binding = ScreenChefHomepageBinding(root, collapsingToolbarLayout, headerImage, recycler, toolbar)
                             return root

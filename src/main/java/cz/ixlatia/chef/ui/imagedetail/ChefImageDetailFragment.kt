@@ -6,7 +6,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.graphics.painter.b_2
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
 import appbar.AppBarBinding
 import cz.ixlatia.app.R
@@ -31,10 +31,10 @@ class ChefImageDetailFragment : BaseFragment() {
         val view = inflater.inflate(R.layout.screen_chef_image_detail, container, false)
         // Id reported when a required child view is missing
         var missingId = R.id.appBarLayout
-        val appBarView: View? = b_2.f(view, R.id.appBarLayout)
+        val appBarView: View? = ViewBindings.findChildViewById<View>(view, R.id.appBarLayout)
         if (appBarView != null) {
             val appBar = AppBarBinding.bind(appBarView)
-            val image: PhotoView? = b_2.f(view, R.id.image)
+            val image: PhotoView? = ViewBindings.findChildViewById<View>(view, R.id.image)
             if (image != null) {
                 // Casting assumes the root of screen_chef_image_detail is a ConstraintLayout; any
                 // other root throws ClassCastException.

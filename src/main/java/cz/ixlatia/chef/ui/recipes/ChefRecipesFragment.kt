@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.graphics.painter.b_2
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -72,17 +72,17 @@ class ChefRecipesFragment : BaseFragment() {
         // missingId always holds the ID being checked, so the final exception names the first
         // absent child.
         var missingId = R.id.includeToolbar
-        val includeToolbar = b_2.f(view, R.id.includeToolbar)
+        val includeToolbar = ViewBindings.findChildViewById<View>(view, R.id.includeToolbar)
         if (includeToolbar != null) {
             val appBarLayout = includeToolbar as AppBarLayout
             // The toolbar is searched inside the included toolbar layout, not the root view.
-            val toolbar = b_2.f(includeToolbar, R.id.toolbar) as MaterialToolbar?
+            val toolbar = ViewBindings.findChildViewById<View>(includeToolbar, R.id.toolbar) as MaterialToolbar?
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + includeToolbar.resources.getResourceName(R.id.toolbar)
                 )
             val toolbarBinding = RecipesToolbarBinding(appBarLayout, toolbar)
             missingId = R.id.recycler
-            val recycler = b_2.f(view, R.id.recycler) as RecyclerView?
+            val recycler = ViewBindings.findChildViewById<View>(view, R.id.recycler) as RecyclerView?
             if (recycler != null) {
                 val root = view as ConstraintLayout
                 binding = ChefRecipesBinding(root, toolbarBinding, recycler)

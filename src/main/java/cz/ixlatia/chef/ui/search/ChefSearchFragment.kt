@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
-import androidx.compose.ui.graphics.painter.b_2
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
@@ -135,29 +135,29 @@ class ChefSearchFragment : BaseFragment() {
         // missingId always holds the ID being checked, so the final exception names the first
         // absent child.
         var missingId = R.id.emptyAnimation
-        val emptyAnimation = b_2.f(view, R.id.emptyAnimation) as LottieAnimationView?
+        val emptyAnimation = ViewBindings.findChildViewById<View>(view, R.id.emptyAnimation) as LottieAnimationView?
         if (emptyAnimation != null) {
             missingId = R.id.emptyGroup
-            val emptyGroup = b_2.f(view, R.id.emptyGroup) as Group?
+            val emptyGroup = ViewBindings.findChildViewById<View>(view, R.id.emptyGroup) as Group?
             if (emptyGroup != null) {
                 missingId = R.id.emptyText
                 // emptyText is only checked for presence; the binding does not keep a reference to
                 // it.
-                if (b_2.f(view, R.id.emptyText) as TextView? != null) {
+                if (ViewBindings.findChildViewById<View>(view, R.id.emptyText) as TextView? != null) {
                     missingId = R.id.includeToolbar
-                    val includeToolbar = b_2.f(view, R.id.includeToolbar)
+                    val includeToolbar = ViewBindings.findChildViewById<View>(view, R.id.includeToolbar)
                     if (includeToolbar != null) {
                         val appBarLayout = includeToolbar as AppBarLayout
                         // The toolbar is searched inside the included toolbar layout, not the root
                         // view.
-                        val toolbar = b_2.f(includeToolbar, R.id.toolbar) as Toolbar?
+                        val toolbar = ViewBindings.findChildViewById<View>(includeToolbar, R.id.toolbar) as Toolbar?
                             ?: throw NullPointerException(
                                 "Missing required view with ID: " +
                                     includeToolbar.resources.getResourceName(R.id.toolbar)
                             )
                         val toolbarBinding = SearchToolbarBinding(appBarLayout, toolbar)
                         missingId = R.id.recycler
-                        val recycler = b_2.f(view, R.id.recycler) as RecyclerView?
+                        val recycler = ViewBindings.findChildViewById<View>(view, R.id.recycler) as RecyclerView?
                         if (recycler != null) {
                             // The layout root must be a ConstraintLayout, or this cast throws.
                             val root = view as ConstraintLayout

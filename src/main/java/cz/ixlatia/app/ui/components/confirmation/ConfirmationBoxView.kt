@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.annotation.StringRes
-import androidx.compose.ui.graphics.w1_2
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import cz.ixlatia.app.R
@@ -55,14 +55,14 @@ class ConfirmationBoxView : MaterialCardView {
         val view = View.inflate(context, R.layout.widget_confirmation, this)
         // Binds the layout's views, failing with the id of the first missing one.
         var missingId = R.id.contentWrapper
-        if (w1_2.k(view, R.id.contentWrapper) as ConstraintLayout? != null) {
+        if (ViewBindings.findChildViewById<View>(view, R.id.contentWrapper) as ConstraintLayout? != null) {
             missingId = R.id.subtitle
-            val subtitle = w1_2.k(view, R.id.subtitle) as TextView?
+            val subtitle = ViewBindings.findChildViewById<View>(view, R.id.subtitle) as TextView?
             if (subtitle != null) {
                 missingId = R.id.successIcon
-                if (w1_2.k(view, R.id.successIcon) as ImageView? != null) {
+                if (ViewBindings.findChildViewById<View>(view, R.id.successIcon) as ImageView? != null) {
                     missingId = cz.ixlatia.app.R.id.title
-                    val title = w1_2.k(view, cz.ixlatia.app.R.id.title) as TextView?
+                    val title = ViewBindings.findChildViewById<View>(view, cz.ixlatia.app.R.id.title) as TextView?
                     if (title != null) {
                         binding = WidgetConfirmationBinding(view, subtitle, title)
                         return

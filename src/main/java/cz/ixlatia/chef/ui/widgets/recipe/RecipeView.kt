@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.compose.ui.graphics.painter.b_2
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import cz.ixlatia.app.R
@@ -25,6 +25,7 @@ import kmp.shared.core.ui.designsystem.compose.util.show
 
 import r20.RecipeClickListener
 import r20.RecipeData
+import android.view.View
 
 /**
  * Card for one recipe. setup fills it, and a tap on cardPhoto passes the current recipeData to
@@ -51,28 +52,28 @@ internal class RecipeView : ConstraintLayout {
         val view = inflate(context, R.layout.widget_recipe, this)
         // Look up every required view; the id of the first missing one is reported
         var missingId = R.id.cardPhoto
-        val cardPhoto = b_2.f(view, R.id.cardPhoto) as MaterialCardView?
+        val cardPhoto = ViewBindings.findChildViewById<View>(view, R.id.cardPhoto) as MaterialCardView?
         if (cardPhoto != null) {
             missingId = R.id.flagNew
-            val flagNew = b_2.f(view, R.id.flagNew) as TextView?
+            val flagNew = ViewBindings.findChildViewById<View>(view, R.id.flagNew) as TextView?
             if (flagNew != null) {
                 missingId = R.id.flagPurchased
-                val flagPurchased = b_2.f(view, R.id.flagPurchased) as TextView?
+                val flagPurchased = ViewBindings.findChildViewById<View>(view, R.id.flagPurchased) as TextView?
                 if (flagPurchased != null) {
                     missingId = R.id.isFavorite
-                    val isFavorite = b_2.f(view, R.id.isFavorite) as AppCompatImageView?
+                    val isFavorite = ViewBindings.findChildViewById<View>(view, R.id.isFavorite) as AppCompatImageView?
                     if (isFavorite != null) {
                         missingId = R.id.isNotFavorite
-                        val isNotFavorite = b_2.f(view, R.id.isNotFavorite) as AppCompatImageView?
+                        val isNotFavorite = ViewBindings.findChildViewById<View>(view, R.id.isNotFavorite) as AppCompatImageView?
                         if (isNotFavorite != null) {
                             missingId = R.id.isUserAdded
-                            val isUserAdded = b_2.f(view, R.id.isUserAdded) as AppCompatImageView?
+                            val isUserAdded = ViewBindings.findChildViewById<View>(view, R.id.isUserAdded) as AppCompatImageView?
                             if (isUserAdded != null) {
                                 missingId = R.id.recipeName
-                                val recipeName = b_2.f(view, R.id.recipeName) as TextView?
+                                val recipeName = ViewBindings.findChildViewById<View>(view, R.id.recipeName) as TextView?
                                 if (recipeName != null) {
                                     missingId = R.id.recipePhoto
-                                    val recipePhoto = b_2.f(view, R.id.recipePhoto) as ImageView?
+                                    val recipePhoto = ViewBindings.findChildViewById<View>(view, R.id.recipePhoto) as ImageView?
                                     if (recipePhoto != null) {
                                         _binding = WidgetRecipeBinding(
                                             view,

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.compose.ui.graphics.painter.b_2
+import androidx.viewbinding.ViewBindings
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import cz.ixlatia.app.R
@@ -22,6 +22,7 @@ import t30.DropdownItem
 import t30.DropdownSelectionListener
 
 import u2.a_2
+import android.view.View
 
 /**
  * Card-styled dropdown. A tap opens a popup over items, and picking one shows its title and
@@ -78,12 +79,12 @@ class DropdownView : MaterialCardView {
         val view = inflate(context, R.layout.widget_dropdown, this)
         // Look up every required view; the id of the first missing one is reported
         var missingId = R.id.chevron
-        val chevron = b_2.f(view, R.id.chevron) as ImageView?
+        val chevron = ViewBindings.findChildViewById<View>(view, R.id.chevron) as ImageView?
         if (chevron != null) {
             missingId = R.id.constraint
-            if ((b_2.f(view, R.id.constraint) as ConstraintLayout?) != null) {
+            if ((ViewBindings.findChildViewById<View>(view, R.id.constraint) as ConstraintLayout?) != null) {
                 missingId = R.id.first_line
-                val firstLine = b_2.f(view, R.id.first_line) as TextView?
+                val firstLine = ViewBindings.findChildViewById<View>(view, R.id.first_line) as TextView?
                 if (firstLine != null) {
                     _binding = DropdownBinding(view, chevron, firstLine)
                     // item is still null here, so the inactive styling and placeholderText apply.
