@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 class AdBannersFetchContinuation(
     private val network: KtorNetwork,
@@ -12,7 +13,7 @@ class AdBannersFetchContinuation(
      */
     suspend fun fetch(): Result4.Success<CartReviewAdBannerResponseDto> {
         val client = network.httpClient.get()
-        val builder = RequestBuilder()
+        val builder = HttpRequestBuilder()
         Urls.takeFrom(builder.url, url)
         val statement = RequestStatements.prepare(builder, RequestMethods.GET, builder, client)
         val call = statement.execute().call()

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 /**
  * POSTs body to endpoint and reads the response only as Unit. Success is returned once execute and
@@ -8,7 +9,7 @@ import kotlin.reflect.typeOf
  */
 suspend fun KtorNetwork.analyticsTrackCoroutine(endpoint: String, body: AnalyticsRequestDto?): Result4.Success<Unit> {
     val client = httpClient.client()
-    val builder = RequestBuilder()
+    val builder = HttpRequestBuilder()
     builder.setMethod(HttpVerbs.POST)
     UrlBuilders.takeFrom(builder.url, endpoint)
     // A null body sends EmptyRequestBody.

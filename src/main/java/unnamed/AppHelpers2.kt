@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.serialization.json.JsonArrayBuilder
+import kotlinx.serialization.json.Json
 
 @RuntimeTypeAnnotation
 class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider {
@@ -185,7 +186,7 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
                     // The name is wrapped in quotes so it decodes as a JSON string enum. For
                     // example, SHARED becomes "SHARED". An unknown name yields null instead of
                     // failing.
-                    JsonFormat.Default.decodeFromString(SharingStatus.serializer(), "\"" + statusName + "\"")
+                    Json.Default.decodeFromString(SharingStatus.serializer(), "\"" + statusName + "\"")
                 } catch (illegalArgumentException: IllegalArgumentException) {
                     null
                 }
@@ -220,7 +221,7 @@ class AppHelpers2(val kind: Int) : PlatformBridge, BrandsInfo, ComponentProvider
             if (typeName != null) {
                 try {
                     // A missing or unrecognised type leaves the store as StoreType.UNKNOWN.
-                    storeType = JsonFormat.Default.decodeFromString(StoreType.serializer(), "\"" + typeName + "\"")
+                    storeType = Json.Default.decodeFromString(StoreType.serializer(), "\"" + typeName + "\"")
                 } catch (e: IllegalArgumentException) {
                 }
             }

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlin.Unit
+import io.ktor.client.request.HttpRequestBuilder
 
 internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
     url: String,
     request: ApplyCartItemsUpgradeRequest?,
 ): Result<Unit> {
     val client = httpClient.provide()
-    val builder = RequestBuilder()
+    val builder = HttpRequestBuilder()
     builder.setMethod(RequestType.POST)
     UrlUtils.applyUrl(builder.url, url)
     // A null request still sends a POST, with an empty body but the body type still declared as

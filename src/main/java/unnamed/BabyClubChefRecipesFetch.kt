@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 internal suspend fun KtorNetwork.fetchChefRecipes(sourceUrl: String): Result4<BabyClubRecipesDto> =
     clientProvider.httpClient().let { client ->
-        val builder = RequestBuilder()
+        val builder = HttpRequestBuilder()
         builder.urlBuilder.applyUrl(sourceUrl)
         val call = buildStatement(builder, RequestMethod.Get, builder, client).execute()
         // The full type is optional; without it only the class describes the body

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 class BenefitsFetchContinuation(
     private val network: KtorNetwork,
@@ -8,7 +9,7 @@ class BenefitsFetchContinuation(
 ) : suspend () -> Result4<BenefitsDto> {
     override suspend fun invoke(): Result4<BenefitsDto> {
         val client = network.httpClient.provide()
-        val builder = RequestBuilder()
+        val builder = HttpRequestBuilder()
         UrlParsing.takeFrom(builder.url, url)
         val response = RequestStatements.prepare(builder, RequestMethod.GET, builder, client).execute()
         val call = response.call()

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+
 /**
  * Suspending lambda for fetching brand belt.
  */
@@ -9,7 +11,7 @@ private suspend fun KtorNetwork.fetchBrandBelt(
 ): Result2.Success<Any?> {
     // Builds a GET request from the url and filters; exceptions from execute propagate uncaught.
     val client = clientProvider.provide()
-    val builder = RequestBuilder()
+    val builder = HttpRequestBuilder()
     RequestUrls.setUrl(builder, url)
     FilterParams.appendFilters(builder, filters)
     val statement = StatementFactory.create(builder, RequestMethod.Get, builder, client)

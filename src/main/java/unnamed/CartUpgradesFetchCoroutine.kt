@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 internal suspend fun CartUpgradesFetchCoroutine(ktorNetwork: KtorNetwork, url: String): Any {
     val client = ktorNetwork.clientProvider.client()
-    val requestBuilder = RequestBuilder()
+    val requestBuilder = HttpRequestBuilder()
     UrlTools.applyUrl(requestBuilder.urlBuilder, url)
     val statement = RequestStatements.create(requestBuilder, HttpVerb.GET, requestBuilder, client)
     val response = statement.execute()

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+
 class CategoryStructureCoroutine(
     private val network: KtorNetwork,
     private val url: String,
@@ -10,7 +12,7 @@ class CategoryStructureCoroutine(
      */
     suspend operator fun invoke(): Result<CategoryStructureResponseDto> {
         val client = network.clientProvider.client()
-        val builder = RequestBuilder()
+        val builder = HttpRequestBuilder()
         UrlParsing.takeFrom(builder.url, url)
         val response = RequestFactory.prepare(builder, HttpMethods.get, builder, client).execute()
         val call = response.call()

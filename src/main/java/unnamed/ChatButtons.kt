@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.animation.core.Animations
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Box
 
 object ChatButtons {
     @JvmStatic

@@ -29,6 +29,7 @@ import kmp.shared.domain.bridge.cart.model.CartSource
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.platform.testTag
+import androidx.compose.material3.Text
 
 /**
  * Chooses what the belt area shows from the state of the selected tab. Idle means no load has been

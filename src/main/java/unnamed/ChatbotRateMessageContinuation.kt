@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 suspend fun KtorNetwork.rateMessage(
     url: String,
     request: RateMessageRequestDto?
 ): Result2<ChatRatingSummaryResponseDto> {
     val client = httpClient.instance()
-    val builder = RequestBuilder()
+    val builder = HttpRequestBuilder()
     builder.setMethod(RequestMethod.Post)
     UrlHelpers.applyUrlString(builder.url, url)
     // A null request sends EmptyBody but still declares RateMessageRequestDto as the body type,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 /**
  * Sends a GET to url with a limit query parameter and wraps the decoded body in Result4.Success.
@@ -13,7 +14,7 @@ class ChefSearchRecipesLambda(
 ) : suspend () -> Any {
     override suspend fun invoke(): Any {
         val httpClient = network.httpClient.instance()
-        val requestBuilder = RequestBuilder()
+        val requestBuilder = HttpRequestBuilder()
         UrlBuilder2.takeFrom(requestBuilder.url, url)
         ViewUtils.parameter(requestBuilder, "limit", limit)
         val call = ValueDispatcher.prepare(requestBuilder, RequestMethods.GET, requestBuilder, httpClient)

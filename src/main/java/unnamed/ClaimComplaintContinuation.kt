@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 /**
  * Request block of the complaint claim call: sends a GET to [url] with this network's client
@@ -9,7 +10,7 @@ import kotlin.reflect.typeOf
  */
 internal fun ComplaintNetwork.claimComplaintRequest(url: String): suspend () -> Result.Success<ComplaintClaimResponseDto> = {
     val client = httpClient.value
-    val builder = RequestBuilder()
+    val builder = HttpRequestBuilder()
     val attributeKey = RequestAttributes.key
     UrlParser.takeFrom(builder.url, url)
     val statement = CommonUtils.prepareRequest(builder, RequestMethod.GET, builder, client)

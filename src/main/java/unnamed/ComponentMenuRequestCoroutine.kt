@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+
 class ComponentMenuRequestCoroutine(
     private val owner: KtorNetwork,
     private val url: String,
@@ -9,7 +11,7 @@ class ComponentMenuRequestCoroutine(
      */
     suspend operator fun invoke(): Result4 {
         val client = owner.httpClient.provide()
-        val builder = RequestBuilder()
+        val builder = HttpRequestBuilder()
         RequestBuilders.url(builder, url)
         val statement = RequestStatements.prepare(builder, RequestMethod.Get, builder, client)
         return Result4.Success(statement.execute())

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.material3.Divider
 
 /**
  * Variant 0 shows card groups and 1 shows addresses; the payload's type depends on the variant and

@@ -11,6 +11,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import dev.icerock.moko.resources.compose.stringResource
 import kotlinx.coroutines.delay
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 
 /**
  * The whole flow is driven by state, and every way out reports a DeleteCardAction through

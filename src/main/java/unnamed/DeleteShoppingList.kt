@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 internal suspend fun KtorNetwork.deleteShoppingList(url: String): Result4.Success<Unit> {
     val client = httpClient.get()
-    val builder = RequestBuilder()
+    val builder = HttpRequestBuilder()
     builder.applyMethod(RequestMethod.DELETE)
     val typeKey = RequestKeys.typeKey
     Urls.takeFrom(builder.url, url)

@@ -2,11 +2,12 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
 
 class DeliveredOrdersFetchLambda(val network: KtorNetwork, val url: String, val offset: Int, val limit: Int) : suspend () -> Result4<List<OrderDto>> {
     override suspend fun invoke(): Result4<List<OrderDto>> {
         val client = network.httpClient.instance()
-        val request = RequestBuilder()
+        val request = HttpRequestBuilder()
         request.url.takeFrom(url)
         // Передаем параметры пагинации в запрос
         request.parameter("offset", offset.toString())

@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 suspend fun KtorNetwork.editorialBentoSuspend(url: String): Result4<MagazineEditorialBentoDto> {
     val client = clientProvider.client()
-    val builder = RequestBuilder()
+    val builder = HttpRequestBuilder()
     UrlBuilder2.takeFrom(builder.url, url)
     val statement = RequestStatements.prepare(builder, RequestMethod.Get, builder, client)
     val call = statement.execute().call()

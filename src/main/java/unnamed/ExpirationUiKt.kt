@@ -5,6 +5,9 @@ import kmp.shared.domain.bridge.product.model.Expiration
 import androidx.compose.ui.Modifier
 import cz.ixlatia.app.R
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
 
 @Composable
 internal fun showExpiration(

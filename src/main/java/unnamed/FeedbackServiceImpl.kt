@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.orderrate.model.RatingValue
+import kotlinx.serialization.json.Json
 
 class FeedbackServiceImpl(
     val api: AssistantApi,
@@ -37,7 +38,7 @@ class FeedbackServiceImpl(
                                             // The raw value is quoted so it decodes as a JSON
                                             // string; choices with a null or unrecognised value
                                             // are dropped instead of failing the whole config.
-                                            JsonFormat.Default.decode(
+                                            Json.Default.decodeFromString(
                                                 RatingValue.Companion.serializer(),
                                                 "\"$raw\"",
                                             )
@@ -81,7 +82,7 @@ class FeedbackServiceImpl(
         // the decoding in getRatingConfig. A null rating is sent as null.
         val request = SubmitFeedbackRequest(
             rating?.let { value ->
-                JsonFormat.Default.encode(RatingValue.Companion.serializer(), value).trim('"')
+                Json.Default.encodeToString(RatingValue.Companion.serializer(), value).trim('"')
             },
             feedback,
         )

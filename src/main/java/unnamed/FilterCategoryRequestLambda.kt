@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 class FilterCategoryRequestLambda(private val network: KtorNetwork, private val url: String, private val request: CategoryFilterRequestDto?) {
     /**
@@ -9,7 +10,7 @@ class FilterCategoryRequestLambda(private val network: KtorNetwork, private val 
     suspend operator fun invoke(): Result4<FilterResponseDto> {
         val httpClient: NetworkClient = network.httpClient.client()
         val url1 = url
-        val requestBuilder = RequestBuilder()
+        val requestBuilder = HttpRequestBuilder()
         requestBuilder.setMethod(RequestMethod.Post)
         UrlBuilders.takeFrom(requestBuilder.url, url1)
         // Both branches register CategoryFilterRequestDto as the body type; only the body differs,

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import kmp.shared.domain.bridge.search.model.FilterParams
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
+import androidx.compose.material3.ModalBottomSheet
 
 /**
  * A separate FilterViewModel is created per params.key, so sheets opened with different keys keep

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import cz.ixlatia.domain.model.ResponseStatus
+import io.ktor.client.request.HttpRequestBuilder
 
 internal class FtuBannerFetchContinuation(
     private val network: KtorNetwork,
@@ -10,7 +11,7 @@ internal class FtuBannerFetchContinuation(
 ) {
     suspend operator fun invoke(): Result<FtuBannerResponseDto?> {
         val client = network.clientProvider.get()
-        val requestBuilder = RequestBuilder()
+        val requestBuilder = HttpRequestBuilder()
         requestBuilder.url.applyUrl(url)
         val statement = prepareRequest(requestBuilder, RequestMethod.Get, requestBuilder, client)
         val response = statement.execute()

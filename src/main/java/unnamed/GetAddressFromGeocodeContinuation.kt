@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 suspend fun AddressNetwork.getAddressFromGeocode(
     url: String,
@@ -9,7 +10,7 @@ suspend fun AddressNetwork.getAddressFromGeocode(
 ): Result4<AutoCompleteAddressDetailResponseDto> {
     val client = clientProvider.provide()
 
-    val builder = RequestBuilder()
+    val builder = HttpRequestBuilder()
     val attributeKey = RequestKeys.attributeKey
     applyUrl(builder.url, url)
     addParameter(builder, "latitude", latitude)

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 internal class GetChatMessagesContinuation2(
     private val network: KtorNetwork,
@@ -14,7 +15,7 @@ internal class GetChatMessagesContinuation2(
 
     override suspend fun invoke(): Result4<ChatMessagesResponseDto> {
         val client = network.clientProvider.get()
-        val request = RequestBuilder()
+        val request = HttpRequestBuilder()
         request.url.takeFrom(url)
         // Asks for a fresh response so paged chat history is not served from a cache.
         request.header("Cache-Control", "no-cache")

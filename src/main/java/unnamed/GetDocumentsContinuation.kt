@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlin.reflect.KTypeProjection
+import io.ktor.client.request.HttpRequestBuilder
 
 suspend fun getDocumentsContinuation(
     network: KtorNetwork,
     url: String
 ): Result4.Success<List<LegalDocumentResponseDto>> {
     val httpClient = network.clientProvider.httpClient()
-    val request = RequestBuilder()
+    val request = HttpRequestBuilder()
     // The URL is parsed into the builder before the statement is built.
     UrlParsing.takeFrom(request.url, url)
     val response: ServerResponse = RequestStatements.build(

@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 internal suspend fun KtorNetwork.getProfile(url: String): Result4<XtraDataWrapperDto<XtraProfileDto>> {
     val client = httpClient.provide()
-    val builder = RequestBuilder()
+    val builder = HttpRequestBuilder()
     builder.url.applyUrl(url)
     val response = RequestHelpers.prepareStatement(builder, RequestMethod.GET, builder, client).execute()
     // The body is decoded as the wrapper class and then cast to the full generic wrapper type.

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+
 internal class GetTutorialContinuation(
     private val network: TutorialNetwork,
     private val url: String,
@@ -7,7 +9,7 @@ internal class GetTutorialContinuation(
 
     suspend operator fun invoke(): Result4<TutorialResponseDto> {
         val httpClient = network.httpClient.toHttpClient()
-        val requestBuilder = RequestBuilder()
+        val requestBuilder = HttpRequestBuilder()
         UrlBuilding.applyUrl(requestBuilder.url, url)
         val statement = RequestStatements.create(requestBuilder, RequestMethods.GET, requestBuilder, httpClient)
         val response = statement.execute()

@@ -1,5 +1,6 @@
 package unnamed
-import android.graphics.BlendMode
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
 
 /**
  * An utility class which adds a [color] tint, drawn with [blendMode] and an optional [brush].

@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
+import androidx.compose.material3.Text
 
 @Composable
 private fun HtmlText(html: String, onClick: (Dp) -> Unit, modifier: Modifier?) {

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 /**
  * Success is the only result returned here; errors from the request propagate as exceptions.
  */
 internal suspend fun JoinBabyClubContinuation(network: KtorNetwork, url: String, children: BabyClubChildren?): Result4<kotlin.Unit> {
     val client = network.httpClient.get()
-    val builder = RequestBuilder()
+    val builder = HttpRequestBuilder()
     builder.setMethod(ChatbotEventSource.Post)
     UrlTools.takeFrom(builder.url, url)
     // With null children an empty body is sent, but the declared body type stays BabyClubChildren.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 internal class NavigationTabInspirationFetch(
     private val network: NavigationNetwork,
@@ -8,7 +9,7 @@ internal class NavigationTabInspirationFetch(
 ) {
     suspend operator fun invoke(): Result4<NavigationTabInspirationSectionsDto> {
         val client = network.clientHolder.client()
-        val request = RequestBuilder()
+        val request = HttpRequestBuilder()
         UrlParsing.applyUrl(request.url, url)
         val response = RequestStatements.prepare(request, RequestMethod.GET, request, client).execute()
         val call = response.call()

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 class NavigationTabInspirationRequestCoroutine(
     private val owner: KtorNetwork,
@@ -9,7 +10,7 @@ class NavigationTabInspirationRequestCoroutine(
 
     suspend operator fun invoke(): Result4 {
         val client = owner.httpClient.provide()
-        val builder = RequestBuilder()
+        val builder = HttpRequestBuilder()
         UrlParsing.takeFrom(builder.urlBuilder, url)
         // call() exposes the typed body reader used below.
         val call = RequestStatements.prepare(builder, RequestMethod.Get, builder, client).execute().call()

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
 
 class NotificationCenterFetch(
     private val network: KtorNetwork,
@@ -11,7 +12,7 @@ class NotificationCenterFetch(
 ) : suspend () -> Result4<List<NotificationDto>> {
     override suspend operator fun invoke(): Result4<List<NotificationDto>> {
         val client = network.httpClient.get()
-        val builder = RequestBuilder()
+        val builder = HttpRequestBuilder()
         UrlBuilder2.setFrom(builder.url, url)
         builder.parameter("page", page)
         builder.parameter("size", size)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.layout.Box
 
 /**
  * Composable panel that chains the given modifier, a background and click handling, then hosts

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 public class ProductInfoFetch
     public constructor(
@@ -18,7 +19,7 @@ public class ProductInfoFetch
         // caller.
         public suspend operator fun invoke(): Any {
             val client = network.clientProvider.provide()
-            val requestBuilder = RequestBuilder()
+            val requestBuilder = HttpRequestBuilder()
             setUrl(requestBuilder.urlBuilder, url)
             // Applied before the statement is prepared, so forceRefresh is part of the request
             // that runs.

@@ -17,6 +17,7 @@ import kmp.shared.domain.bridge.product.model.ProductRatings
 import kmp.shared.domain.bridge.product.model.ProductStory
 import kmp.shared.domain.bridge.product.model.SimilarProducts
 import kmp.shared.domain.bridge.product.model.StoryButton
+import kotlinx.serialization.json.Json
 
 /**
  * Turns responses from the price comparison client into domain models. On failure each mapping
@@ -47,7 +48,7 @@ internal class ProductRemoteDataSource(
                             // Quoting the raw name turns it into a JSON string literal, so a name
                             // X is decoded from the text "X". Only IllegalArgumentException is
                             // caught; any other exception leaves this call.
-                            JsonFormat.Default.decodeFromString(ProductDetailBeltType.serializer(), "\"$name\"")
+                            Json.Default.decodeFromString(ProductDetailBeltType.serializer(), "\"$name\"")
                         } catch (e: IllegalArgumentException) {
                             null
                         }
@@ -77,7 +78,7 @@ internal class ProductRemoteDataSource(
                             // Enum names are decoded as JSON string literals; unknown names are skipped
                             val type = ratingDetail.type?.let { name ->
                                 try {
-                                    JsonFormat.Default.decodeFromString(ProductRatingDetailType.serializer(), "\"$name\"")
+                                    Json.Default.decodeFromString(ProductRatingDetailType.serializer(), "\"$name\"")
                                 } catch (e: IllegalArgumentException) {
                                     null
                                 }
@@ -181,7 +182,7 @@ internal class ProductRemoteDataSource(
                             // Unknown or missing types fall back to UNKNOWN
                             val type = attachment.type?.let { name ->
                                 try {
-                                    JsonFormat.Default.decodeFromString(AttachmentType.serializer(), "\"$name\"")
+                                    Json.Default.decodeFromString(AttachmentType.serializer(), "\"$name\"")
                                 } catch (e: IllegalArgumentException) {
                                     null
                                 }
@@ -196,7 +197,7 @@ internal class ProductRemoteDataSource(
                             // Unknown or missing types fall back to UNKNOWN
                             val type = info.type?.let { name ->
                                 try {
-                                    JsonFormat.Default.decodeFromString(ProductInfoType.serializer(), "\"$name\"")
+                                    Json.Default.decodeFromString(ProductInfoType.serializer(), "\"$name\"")
                                 } catch (e: IllegalArgumentException) {
                                     null
                                 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 class RateRecipeContinuation2(
     private val network: KtorNetwork,
@@ -11,7 +12,7 @@ class RateRecipeContinuation2(
 
     override suspend fun invoke(): Result4.Success<RateRecipeResponseDto> {
         val client = network.clientHolder.get()
-        val request = RequestBuilder()
+        val request = HttpRequestBuilder()
         request.method = RequestMethods.post
         UrlParsing.takeFrom(request.url, url)
         request.body = RateRecipeRequestDto(rating)

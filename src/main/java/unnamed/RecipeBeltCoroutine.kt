@@ -1,8 +1,10 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+
 internal suspend fun KtorNetwork.getRecipeBelt(url: String): Result4<Any?> {
     val client = httpClient.provide()
-    val builder = RequestBuilder()
+    val builder = HttpRequestBuilder()
     builder.setUrl(url)
     // The executed response itself is returned; its body is not decoded here.
     return Result4.Success(

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 class RemoveBabyContinuation(
     private val codec: KtorNetwork,
@@ -11,7 +12,7 @@ class RemoveBabyContinuation(
      */
     suspend operator fun invoke(): Result4<Unit> {
         val client = codec.httpClient.get()
-        val builder = RequestBuilder()
+        val builder = HttpRequestBuilder()
         val method = RequestMethod.Delete
         builder.applyMethod(method)
         builder.url.applyUrl(url)

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+
 /**
  * Handler receives the failure; when it returns non-null the returned throwable propagates.
  */
@@ -8,9 +10,9 @@ internal class RequestErrorHandlerLambda(private val handler: suspend (RequestIn
         try {
             context.proceed()
         } catch (cause: Throwable) {
-            // Assumes the interceptor context is a RequestBuilder; any other type makes this cast
+            // Assumes the interceptor context is a HttpRequestBuilder; any other type makes this cast
             // throw inside the catch.
-            val requestBuilder = context.context as RequestBuilder
+            val requestBuilder = context.context as HttpRequestBuilder
             // The handler may replace the failure with another one or swallow it by returning null.
             val throwable = handler(RequestErrorContext(requestBuilder), cause)
             if (throwable != null) {

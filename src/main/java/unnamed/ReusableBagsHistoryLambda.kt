@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 public class ReusableBagsHistoryLambda(
     private val network: ReusableBagsNetwork,
@@ -11,7 +12,7 @@ public class ReusableBagsHistoryLambda(
 ) : suspend () -> Result4.Success<ReturnablesHistoryResponseDto> {
     override suspend fun invoke(): Result4.Success<ReturnablesHistoryResponseDto> {
         val client = network.clientProvider.get()
-        val builder = RequestBuilder()
+        val builder = HttpRequestBuilder()
         @Suppress("UNUSED_VARIABLE")
         val responseTypeKey = RequestKeys.responseType
         UrlBuilders.parseInto(builder.url, url)

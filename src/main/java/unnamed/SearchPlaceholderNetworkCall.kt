@@ -1,5 +1,6 @@
 package unnamed
 import cz.ixlatia.domain.model.ResponseStatus
+import io.ktor.client.request.HttpRequestBuilder
 
 internal class SearchPlaceholderNetworkCall(
     private val network: PlaceholderNetworkImpl,
@@ -7,7 +8,7 @@ internal class SearchPlaceholderNetworkCall(
 ) {
     suspend operator fun invoke(): Result4<SearchPlaceholderResponseDto?> {
         val client = network.httpClient.get()
-        val httpRequestBuilder = RequestBuilder()
+        val httpRequestBuilder = HttpRequestBuilder()
         UrlUtils.applyUrl(httpRequestBuilder.urlBuilder, url)
         val statement = RequestStatements.prepare(httpRequestBuilder, RequestMethods.get, httpRequestBuilder, client)
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 internal suspend fun selectRecipeCoroutine(
     httpClient: KtorNetwork,
@@ -9,7 +10,7 @@ internal suspend fun selectRecipeCoroutine(
     recipeId: Long,
 ): Result4<ChatRecipeDetailResponseDto> {
     val client = httpClient.httpClient.get()
-    val request = RequestBuilder()
+    val request = HttpRequestBuilder()
     request.setMethod(RequestMethod.Post)
     UrlBuilder2.setUrl(request.url, path)
     request.body = SelectRecipeRequestDto(messageId, recipeId)

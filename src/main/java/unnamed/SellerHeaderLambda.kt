@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+
 class SellerHeaderLambda(
     private val network: KtorNetwork,
     private val url: String
@@ -7,7 +9,7 @@ class SellerHeaderLambda(
     override suspend fun invoke(): Result4<SellerHeaderResponseDto> {
         // A fresh client is created on every call, and the GET targets url exactly as given.
         val client = network.httpClient.create()
-        val builder = RequestBuilder()
+        val builder = HttpRequestBuilder()
         UrlParsing.takeFrom(builder.url, url)
         val statement = RequestStatements.prepare(builder, RequestMethod.GET, builder, client)
         val response = statement.execute()

@@ -1,13 +1,14 @@
 package unnamed
 import io.ktor.client.plugins.logging.SendHook
+import io.ktor.client.request.HttpRequestBuilder
 
 class SendHookInstallLambda(
     private val handler: suspend (
         SendHook.a,
-        RequestBuilder,
+        HttpRequestBuilder,
     ) -> Unit,
 ) : suspend (
-        SendPipelineContext<Any, RequestBuilder>,
+        SendPipelineContext<Any, HttpRequestBuilder>,
         Any,
     ) -> Unit {
     /**
@@ -15,7 +16,7 @@ class SendHookInstallLambda(
      * context's request builder.
      */
     override suspend fun invoke(
-        context: SendPipelineContext<Any, RequestBuilder>,
+        context: SendPipelineContext<Any, HttpRequestBuilder>,
         subject: Any,
     ) {
         handler(

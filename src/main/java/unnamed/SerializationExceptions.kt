@@ -42,6 +42,7 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.layout.LayoutElement
 import io.ktor.http.ContentType
 import kotlinx.coroutines.flow.SharingConfig
+import kotlinx.serialization.json.Json
 
 @Facade
 object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvider {
@@ -527,9 +528,9 @@ object SerializationExceptions : ConfigProvider3, EnrichedCoroutineConfigProvide
     }
     @JvmStatic
     fun CartItemUpdateRequest.toCartItemUpdate(): CartItem2 {
-        // A null actionType stays null. Otherwise it is encoded through JsonFormat.Default and
+        // A null actionType stays null. Otherwise it is encoded through Json.Default and
         // trimmed of whitespace.
-        val action = actionType?.let { JsonFormat.Default.encodeToString(CartItemChangeType.serializer(), it).trim() }
+        val action = actionType?.let { Json.Default.encodeToString(CartItemChangeType.serializer(), it).trim() }
         return CartItem2(
             productId,
             priceId,

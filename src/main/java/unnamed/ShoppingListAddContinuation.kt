@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 // Sends the request (or an empty body) with PUT to the given URL and reads a Unit response.
 internal suspend fun KtorNetwork.ShoppingListAddContinuation(
@@ -9,7 +10,7 @@ internal suspend fun KtorNetwork.ShoppingListAddContinuation(
     request: ShoppingListAddRequestDto?
 ): Result4<Unit> {
     val client = httpClient.provide()
-    val builder = RequestBuilder()
+    val builder = HttpRequestBuilder()
     builder.setMethod(RequestMethod.PUT)
     applyUrl(builder.url, url)
     // A null request sends EmptyBody instead of a serialized DTO.

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 /**
  * Sends [request] as the body of a POST to [url] and reads an empty response body.
  */
 suspend fun KtorNetwork.sendSwapRequest(url: String, request: SwapRequestDto?): Result4<Unit> {
     val client = httpClient.get()
-    val requestBuilder = RequestBuilder()
+    val requestBuilder = HttpRequestBuilder()
     requestBuilder.setMethod(RequestMethod.POST)
     UrlBuilders.takeFrom(requestBuilder.url, url)
     // A null request still sends an EmptyBody typed as SwapRequestDto, so the body type is set on

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 /** Posts the favourite flag of a recipe to [url] and wraps the response as a success. */
 public class ToggleFavoriteRecipeSuspend(
@@ -13,7 +14,7 @@ public class ToggleFavoriteRecipeSuspend(
 
     override suspend fun invoke(): Any {
         val client = network.clientProvider.get()
-        val builder = RequestBuilder()
+        val builder = HttpRequestBuilder()
         builder.setMethod(RequestMethods.post)
         UrlBuilders.takeFrom(builder.url, url)
         builder.body = FavoriteRecipeRequest(favorite, recipeId)

@@ -8,6 +8,7 @@ import java.util.concurrent.TimeUnit
 import kmp.shared.domain.bridge.product.model.Tooltip
 import kmp.shared.domain.bridge.product.model.TooltipType
 import androidx.compose.ui.Modifier
+import kotlinx.serialization.json.Json
 
 class ValueSerializer3(@JvmField val variant: Int) : LabelProvider2<Any> {
 
@@ -193,7 +194,7 @@ class ValueSerializer3(@JvmField val variant: Int) : LabelProvider2<Any> {
             if (typeName != null) {
                 try {
                     // The name is quoted so it decodes as a JSON string enum value.
-                    type = JsonFormat.Default.decodeFromString(TooltipType.serializer(), "\"" + typeName + "\"")
+                    type = Json.Default.decodeFromString(TooltipType.serializer(), "\"" + typeName + "\"")
                 } catch (e: IllegalArgumentException) {
                     // unrecognised values fall back to UNKNOWN
                 }

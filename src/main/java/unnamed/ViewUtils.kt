@@ -8,6 +8,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import java.nio.ByteBuffer
 import kotlinx.serialization.KSerializer
+import io.ktor.client.request.HttpRequestBuilder
 
 @RuntimeTypeAnnotation
 object ViewUtils : Encoder2, VersionedLogger, ReportHooks {
@@ -204,7 +205,7 @@ object ViewUtils : Encoder2, VersionedLogger, ReportHooks {
         }
         return res
     }
-    fun putAttribute(builder: RequestBuilder, string: String, value: Any?) {
+    fun putAttribute(builder: HttpRequestBuilder, string: String, value: Any?) {
         value?.let { value ->
             builder.config.headers.put(string,value.toString())
         }
