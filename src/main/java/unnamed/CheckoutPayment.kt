@@ -16,8 +16,6 @@ import cz.ixlatia.app.checkout.ui.feature.checkout.PaymentSelection
 import cz.ixlatia.domain.model.checkout.CheckoutPaymentPspProvider
 import cz.ixlatia.domain.model.checkout.PaymentInstrument
 import androidx.compose.ui.platform.testTag
-import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 
 @Composable
 fun PaymentSection(

@@ -11,7 +11,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import dev.icerock.moko.resources.compose.stringResource
 import kotlinx.coroutines.delay
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 
 /**

@@ -34,7 +34,6 @@ import org.jetbrains.compose.resources.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import cz.ixlatia.app.R
 import androidx.compose.ui.platform.testTag
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 
 // ══════════════════════════════════════════════════════════════════════════════

@@ -12,7 +12,7 @@ import unnamed.BaseBottomSheetDialog
 import unnamed.KeyedEffect
 import unnamed.failWith
 import unnamed.finishAddressSelection
-import unnamed.getKoinScope
+import org.koin.android.ext.android.getKoinScope
 import unnamed.navControllerOf
 import unnamed.resolveViewModel
 import unnamed.viewModelParams
@@ -38,7 +38,7 @@ class AddressSelectionSuccessBottomSheetDialog : BaseBottomSheetDialog() {
             val store = this.viewModelStore
             val fragment: Fragment = this
             val extras = fragment.defaultViewModelCreationExtras
-            val scope = getKoinScope(fragment)
+            val scope = fragment.getKoinScope()
             resolveViewModel(DestinationViewModel2::class, store, null, extras, scope, parameters)
         }
     }

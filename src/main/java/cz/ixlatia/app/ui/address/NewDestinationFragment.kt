@@ -18,7 +18,7 @@ import unnamed.ScreenId
 import unnamed.ScreenViewEvent
 import unnamed.TrackingEvents
 import unnamed.exitAddressFlow
-import unnamed.getKoinScope
+import org.koin.android.ext.android.getKoinScope
 import unnamed.resolveViewModel
 
 class NewDestinationFragment : BaseFragment() {
@@ -27,7 +27,7 @@ class NewDestinationFragment : BaseFragment() {
         val store = this.viewModelStore
         val fragment: Fragment = this
         val extras = fragment.defaultViewModelCreationExtras
-        val scope = getKoinScope(fragment)
+        val scope = fragment.getKoinScope()
         resolveViewModel(AddressBenefitsViewModel::class, store, null, extras, scope, null)
     }
 
@@ -35,7 +35,7 @@ class NewDestinationFragment : BaseFragment() {
      * Resolved from the fragment's Koin scope the first time a screen-shown event is tracked.
      */
     val trackerLazy: Lazy<TrackingEvents> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        val scope = getKoinScope(this)
+        val scope = this.getKoinScope()
         scope.get<TrackingEvents>(TrackingEvents::class, null, null)
     }
 

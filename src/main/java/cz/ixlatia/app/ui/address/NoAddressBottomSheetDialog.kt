@@ -11,7 +11,7 @@ import unnamed.NoAddressEvent
 import unnamed.NoAddressScreen
 import unnamed.NoAddressViewModel
 import unnamed.exitAddressFlow
-import unnamed.getKoinScope
+import org.koin.android.ext.android.getKoinScope
 import unnamed.resolveViewModel
 
 class NoAddressBottomSheetDialog : BaseBottomSheetDialog() {
@@ -20,7 +20,7 @@ class NoAddressBottomSheetDialog : BaseBottomSheetDialog() {
         val store = this.viewModelStore
         val fragment: Fragment = this
         val extras = fragment.defaultViewModelCreationExtras
-        val scope = getKoinScope(fragment)
+        val scope = fragment.getKoinScope()
         resolveViewModel(NoAddressViewModel::class, store, null, extras, scope, null)
     }
 

@@ -20,7 +20,7 @@ import unnamed.ChefNavigator
 import unnamed.MainDirections
 import unnamed.ScreenEvent12
 import unnamed.SearchUiEffect
-import unnamed.getKoinScope
+import org.koin.android.ext.android.getKoinScope
 import unnamed.navigateWithExtras
 import unnamed.parametersOf
 import unnamed.resolveViewModel

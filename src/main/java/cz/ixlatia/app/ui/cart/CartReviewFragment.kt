@@ -20,7 +20,7 @@ import unnamed.DeeplinkFactory
 import unnamed.DeeplinkParam
 import unnamed.MainDirections
 import unnamed.MainViewModel
-import unnamed.getKoinScope
+import org.koin.android.ext.android.getKoinScope
 import unnamed.navigate
 import unnamed.navigateById
 import unnamed.observe

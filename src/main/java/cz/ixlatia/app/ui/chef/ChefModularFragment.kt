@@ -27,12 +27,12 @@ import unnamed.DeferredValueFactory
 import unnamed.DirectionsNavigator
 import unnamed.ErrorHelpers
 import unnamed.KoinResolver
-import unnamed.KoinScopes
 import unnamed.MetricEventDto
 import androidx.navigation.NavArgsLazy
 import unnamed.NavigationHelpers
 import unnamed.ScreenLifecycleEvent
 import unnamed.ViewModelParametersFactory
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Compose screen that reports appear and disappear to ChefModularViewModel and turns its output
@@ -52,7 +52,7 @@ class ChefModularFragment : BaseFragment2() {
             activity.viewModelStore,
             null,
             activity.defaultViewModelCreationExtras,
-            KoinScopes.getKoinScope(this),
+            this.getKoinScope(),
             null
         )
     }
@@ -74,7 +74,7 @@ class ChefModularFragment : BaseFragment2() {
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
-            KoinScopes.getKoinScope(this),
+            this.getKoinScope(),
             ViewModelParametersFactory(this, 4)
         )
     }

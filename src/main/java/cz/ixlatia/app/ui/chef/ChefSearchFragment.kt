@@ -11,10 +11,10 @@ import kmp.shared.domain.bridge.chef.model.ChefModularDestination
 import unnamed.BaseFragment2
 import unnamed.ChefNavigator
 import unnamed.KoinResolver
-import unnamed.KoinScopes
 import unnamed.NavEvent
 import unnamed.SearchEvent
 import unnamed.SearchViewModel
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Compose search screen whose navigation events go back, open a recipe or open a recipe category.
@@ -30,7 +30,7 @@ class ChefSearchFragment : BaseFragment2() {
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
-            KoinScopes.getKoinScope(this),
+            this.getKoinScope(),
             null
         )
     }

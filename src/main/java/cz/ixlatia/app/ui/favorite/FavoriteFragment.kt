@@ -21,6 +21,7 @@ import unnamed.ScreenViewEvent
 import unnamed.SharedUtils
 import unnamed.SnackbarController
 import unnamed.TalsanoHelper
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Hosts the favourites Compose screen and tags the survey helper with the Favorites screen id only
@@ -35,7 +36,7 @@ class FavoriteFragment : BaseFragment() {
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
-            SharedUtils.getKoinScope(this),
+            this.getKoinScope(),
             null
         )
     }

@@ -23,6 +23,7 @@ import unnamed.MagazineViewModel
 import unnamed.OpenMicrositeAction
 import unnamed.SharedUtils
 import unnamed.navigateSafe
+import org.koin.android.ext.android.getKoinScope
 
 class MagazineFragment : BaseFragment() {
 
@@ -35,7 +36,7 @@ class MagazineFragment : BaseFragment() {
 
         val viewModelStore: ViewModelStore = this.viewModelStore
         val defaultViewModelCreationExtras: CreationExtras = this.defaultViewModelCreationExtras
-        val scope = SharedUtils.getKoinScope(this)
+        val scope = this.getKoinScope()
         val qualifier = null
         val kClassViewModel: KClass<MagazineViewModel> = MagazineViewModel::class
         val parameterDefinition = DispatchFunction0(this, 18)

@@ -26,6 +26,7 @@ import unnamed.SharedUtils
 import unnamed.navigateSafe
 import unnamed.navigateToDeeplink
 import unnamed.openChefDestination
+import org.koin.android.ext.android.getKoinScope
 
 class MicrositeComposeFragment : BaseFragment() {
 
@@ -36,7 +37,7 @@ class MicrositeComposeFragment : BaseFragment() {
 
         val viewModelStore: ViewModelStore = this.viewModelStore
         val defaultViewModelCreationExtras: CreationExtras = this.defaultViewModelCreationExtras
-        val scope = SharedUtils.getKoinScope(this)
+        val scope = this.getKoinScope()
         val qualifier = null
         val kClassViewModel: KClass<MicrositeViewModel> = MicrositeViewModel::class
         val parameterDefinition = LambdaDispatcher(this, 14)
@@ -61,7 +62,7 @@ class MicrositeComposeFragment : BaseFragment() {
         val activity = requireActivity()
         val viewModelStore: ViewModelStore = activity.viewModelStore
         val defaultViewModelCreationExtras: CreationExtras = activity.defaultViewModelCreationExtras
-        val scope = SharedUtils.getKoinScope(this)
+        val scope = this.getKoinScope()
         val qualifier = null
         val kClassViewModel: KClass<ChatButtonViewModel> = ChatButtonViewModel::class
         val parameterDefinition = null

@@ -16,6 +16,7 @@ import unnamed.ReferralSyncPresenter
 import unnamed.SharedUtils
 import unnamed.WheelOfFortuneArgs
 import unnamed.WheelOfFortuneOutputEvent
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * The view model receives navArgs through parametersOf, so arguments must be set before the view
@@ -31,7 +32,7 @@ class WheelOfFortuneFragment : BaseFragment() {
         val fragment: Fragment = this
         val store = fragment.viewModelStore
         val extras = fragment.defaultViewModelCreationExtras
-        val scope = SharedUtils.getKoinScope(fragment)
+        val scope = fragment.getKoinScope()
         KoinResolver.resolveViewModel(
             ReferralSyncPresenter::class,
             store,

@@ -29,6 +29,7 @@ import unnamed.SharedUtils
 import unnamed.SubscriptionAction
 import unnamed.XtraViewModel
 import unnamed.handleDeeplink
+import org.koin.android.ext.android.getKoinScope
 
 class XtraFragment : BaseFragment2() {
 
@@ -36,7 +37,7 @@ class XtraFragment : BaseFragment2() {
         val fragment: Fragment = this
         val store = fragment.viewModelStore
         val extras = fragment.defaultViewModelCreationExtras
-        val scope = SharedUtils.getKoinScope(fragment)
+        val scope = fragment.getKoinScope()
         KoinResolver.resolveViewModel(XtraViewModel::class, store, null, extras, scope, null)
     }
 
@@ -44,7 +45,7 @@ class XtraFragment : BaseFragment2() {
      * Resolved once on first use, so the launcher callback and ChangePayment share one instance.
      */
     private val adyenApi: AdyenApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        SharedUtils.getKoinScope(this).get(AdyenApi::class, null, null)
+        this.getKoinScope().get(AdyenApi::class, null, null)
     }
 
     /**

@@ -27,6 +27,7 @@ import unnamed.ScreenId
 import unnamed.ScreenLambda2
 import unnamed.SharedUtils
 import unnamed.TalsanoHelper
+import org.koin.android.ext.android.getKoinScope
 
 class CheckoutFragment : BaseFragment2() {
     /**
@@ -39,7 +40,7 @@ class CheckoutFragment : BaseFragment2() {
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
-            SharedUtils.getKoinScope(this),
+            this.getKoinScope(),
             null
         )
     }
@@ -55,7 +56,7 @@ class CheckoutFragment : BaseFragment2() {
             activity.viewModelStore,
             null,
             activity.defaultViewModelCreationExtras,
-            SharedUtils.getKoinScope(this),
+            this.getKoinScope(),
             null
         )
     }
