@@ -14,6 +14,9 @@ open class BaseFragment : BaseFragment2() {
 
     val navController: NavController
         get() = findNavController()
+
+    fun navController(): NavController = findNavController()
+
     val fallbackNavigator: NavController? by lazy {
         if (this is DialogFragment) {
             requireParentFragment().findNavController()
@@ -27,10 +30,10 @@ open class BaseFragment : BaseFragment2() {
         allowExternal: Boolean
     ) {
         val nav = findNavController()
-        if (!nav.handleDeepLink(uri, requireContext(), false)) {
+        if (!DeepLinkHandler.handle(nav, uri, requireContext(), false)) {
             // Retry with the fallback navigator, or the own one when there is none
             val fallbackNav = fallbackNavigator ?: findNavController()
-            if (!fallbackNav.handleDeepLink(uri, requireContext(), allowExternal)) {
+            if (!DeepLinkHandler.handle(fallbackNav, uri, requireContext(), allowExternal)) {
                 LogFacade.logText("Unable to handle deeplink: $uri", null)
             }
         }

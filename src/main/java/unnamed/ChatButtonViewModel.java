@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChatButtonViewModel extends BaseViewModel2 {
     @NotNull
-    public final MutableLiveValue<UnitResult<Pair<Uri, Boolean>>> _imageEvents;
+    public final MutableLiveValue<OneTimeEvent<Pair<Uri, Boolean>>> _imageEvents;
     @NotNull
     public final MutableStateFlow _pendingImage;
     @NotNull
@@ -43,7 +43,7 @@ public final class ChatButtonViewModel extends BaseViewModel2 {
     @UiAction
     public final void emitPickedImage(@NotNull final Uri uri, final boolean flag) {
         // Each pick is wrapped in a new UnitResult that carries the uri and its flag.
-        this._imageEvents.setValue(new UnitResult<Pair<Uri, Boolean>>(new Pair<>(uri, flag)));
+        this._imageEvents.setValue(new OneTimeEvent<Pair<Uri, Boolean>>(new Pair<>(uri, flag)));
     }
 
     @Override

@@ -135,7 +135,7 @@ class DispatchingLambda(
             10 -> {
                 val overlay = firstArg as ContentFragment
                 val priceObserver = secondArg as ScreenBinding
-                val cartItem = (p1 as StateWrapper).value as Price?
+                val cartItem = (p1 as OptionalValue<*>).value as Price?
                 val displayText = when {
                     cartItem != null -> {
                         val price = cartItem
@@ -152,7 +152,7 @@ class DispatchingLambda(
                     else -> null
                 } ?: overlay.getString(2132017403)
                 // If the menu has no item with this id, the title is not set.
-                priceObserver.bottomNavigation.menu.findItem(2131362043)?.setTitle(displayText)
+                priceObserver.tabs.menu.findItem(2131362043)?.setTitle(displayText)
                 Unit
             }
             11 -> {

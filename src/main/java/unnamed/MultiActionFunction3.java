@@ -76,7 +76,7 @@ public final class MultiActionFunction3 implements Function1
                         final NavController navigator = PrivateKeyEncoder.navigatorOf(fragment);
                         final Context requireContext = fragment.requireContext();
                         requireContext.getClass();
-                        FloatChecks.openUri(navigator, uri, requireContext, false);
+                        DeepLinkHandler.handle(navigator, uri, requireContext, false);
                     }
                 }
                 return Unit.INSTANCE;

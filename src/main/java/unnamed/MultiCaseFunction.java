@@ -179,7 +179,7 @@ public final class MultiCaseFunction implements Function1 {
                 ContentFragment contentFragment = (ContentFragment) this.target;
                 Pair pair = (Pair) p1;
                 // The pair must carry a Uri first and a Boolean second.
-                contentFragment.handleUri((Uri) pair.getFirst(), (Boolean) pair.getSecond());
+                contentFragment.handleDeepLink((Uri) pair.getFirst(), (Boolean) pair.getSecond());
                 return Unit.INSTANCE;
             }
             case 10: {

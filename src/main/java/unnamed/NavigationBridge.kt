@@ -27,7 +27,7 @@ class NavigationBridge(
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val navController = context as NavController
-        val onReselect = action as ReselectCallback
+        val onReselect = action as () -> Any?
         val controllerImpl = navController.b
         // With no current destination there is nothing to compare, so the selection is reported as
         // not handled.

@@ -193,7 +193,7 @@ public final class PayloadActionDispatcher implements Function1 {
                 case 15:
                     ContentFragment contentFragment = (ContentFragment) this.payload;
                     String url = (String) obj;
-                    contentFragment.openUrl(Uri.parse(url), false);
+                    contentFragment.handleDeepLink(Uri.parse(url), false);
                     return Unit.INSTANCE;
                 case 16:
                     ConversationSessionImpl conversationSessionImpl = (ConversationSessionImpl) this.payload;

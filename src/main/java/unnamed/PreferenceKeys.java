@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class PreferenceKeys {
@@ -15,5 +17,12 @@ public final class PreferenceKeys {
         Boolean bool = Boolean.FALSE;
         PRIMARY_FLAG = new Extras.ExtrasKey<>(bool);
         SECONDARY_FLAG = new Extras.ExtrasKey<>(bool);
+    }
+
+    /**
+     * Checks that a preference key is given before it is read or written.
+     */
+    public static void validate(@NotNull String key) {
+        Objects.requireNonNull(key, "key");
     }
 }

@@ -15,17 +15,17 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 public final class ScreenBinding {
 
     @NonNull
-    public final FrameLayout contentFrame;
+    public final FrameLayout rootLayout;
 
     @NonNull
-    public final BottomNavigationView bottomNavigation;
+    public final BottomNavigationView tabs;
 
     @NonNull
-    public final ComposeView composeView;
+    public final ComposeView chatButton;
 
     public ScreenBinding(@NonNull ConstraintLayout constraintLayout, @NonNull FrameLayout frameLayout, @NonNull BottomNavigationView bottomNavigationView, @NonNull ComposeView composeView) {
-        this.contentFrame = frameLayout;
-        this.bottomNavigation = bottomNavigationView;
-        this.composeView = composeView;
+        this.rootLayout = frameLayout;
+        this.tabs = bottomNavigationView;
+        this.chatButton = composeView;
     }
 }

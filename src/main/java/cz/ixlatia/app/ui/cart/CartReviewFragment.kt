@@ -18,8 +18,8 @@ import unnamed.CartReviewViewModel
 import unnamed.DeepLinkType
 import unnamed.DeeplinkFactory
 import unnamed.DeeplinkParam
+import unnamed.IxlatiaViewModel
 import unnamed.MainDirections
-import unnamed.MainViewModel
 import unnamed.getKoinScope
 import unnamed.navigate
 import unnamed.navigateById
@@ -62,12 +62,12 @@ class CartReviewFragment : BaseFragment() {
     }
 
     // Shared with the hosting activity, resolved in this fragment's scope
-    val activityViewModel: MainViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val activityViewModel: IxlatiaViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // requireActivity throws if the fragment is not attached. The activity's store is used, so
         // every fragment in that activity gets the same instance.
         val activity = requireActivity()
         resolveViewModel(
-            MainViewModel::class,
+            IxlatiaViewModel::class,
             activity.viewModelStore,
             null,
             activity.defaultViewModelCreationExtras,

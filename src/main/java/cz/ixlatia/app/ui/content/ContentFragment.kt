@@ -17,48 +17,48 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
+import androidx.viewbinding.ViewBindings
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import cz.ixlatia.app.R
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.ActionDispatcher4
 import unnamed.Analytics
 import unnamed.AuthStateHolder
-import unnamed.AuthorizationObserver
 import unnamed.BaseFragment
 import unnamed.ChatButtonContent
 import unnamed.ChatButtonViewModel
-import unnamed.ContentDestinationListener
 import unnamed.ContentFragmentDirections
 import unnamed.DeepLinkHandler
+import unnamed.DispatchFunction19
 import unnamed.DispatchingLambda
 import unnamed.ErrorUtils
 import unnamed.FlowUtils
-import unnamed.FragmentCallback
-import unnamed.InsetsUtils
-import unnamed.LifecycleCollector
-import unnamed.LoadScreenObserver
+import unnamed.IxlatiaViewModel
 import unnamed.LogFacade
-import unnamed.MainViewModel
 import unnamed.ModelMapperFunction
+import unnamed.MultiCaseFunction
+import unnamed.NavDestinationListener
+import unnamed.NavigationBridge
 import unnamed.OneTimeEvent
 import unnamed.OrderEventAction
 import unnamed.PreferenceKeys
+import unnamed.Runnable0
 import unnamed.ScreenBinding
-import unnamed.SnackbarHandler
-import unnamed.TabItemSelectedListener
-import unnamed.ViewLookup
+import unnamed.ViewAccessibilityUtil
+import unnamed.observe
 
 class ContentFragment : BaseFragment() {
 
     private val contentViewModel: ChatButtonViewModel by activityViewModel()
-    private val viewModel: MainViewModel by activityViewModel()
+    private val viewModel: IxlatiaViewModel by activityViewModel()
     private val appConfig: Analytics by inject()
     var _binding: ScreenBinding? = null
-    lateinit var currentNavController: NavHostController
+    lateinit var currentNavController: NavController
     private val authState: AuthStateHolder by inject()
 
     override fun onInitialize() {
@@ -96,17 +96,17 @@ class ContentFragment : BaseFragment() {
         val view = inflater.inflate(2131558696, container, false)
         // id of the child view that is looked up next, reported when it is missing
         var missingId = 2131362057
-        val rootLayout = ViewLookup.findChildViewById(view, 2131362057) as FrameLayout?
+        val rootLayout = ViewBindings.findChildViewById<View>(view, 2131362057) as FrameLayout?
         if (rootLayout != null) {
             // missingId is moved forward before each lookup, so the reported name is the first
             // required view that was not found.
             missingId = 2131362118
-            val tabs = ViewLookup.findChildViewById(view, 2131362118) as BottomNavigationView?
+            val tabs = ViewBindings.findChildViewById<View>(view, 2131362118) as BottomNavigationView?
             if (tabs != null) {
                 missingId = R.id.navHost
-                if (ViewLookup.findChildViewById(view, R.id.navHost) as FragmentContainerView? != null) {
+                if (ViewBindings.findChildViewById<View>(view, R.id.navHost) as FragmentContainerView? != null) {
                     missingId = 2131362541
-                    val chatButton = ViewLookup.findChildViewById(view, 2131362541) as ComposeView?
+                    val chatButton = ViewBindings.findChildViewById<View>(view, 2131362541) as ComposeView?
                     if (chatButton != null) {
                         val root = view as ConstraintLayout
                         _binding = ScreenBinding(root, rootLayout, tabs, chatButton)
@@ -137,15 +137,15 @@ class ContentFragment : BaseFragment() {
 
         currentNavController = navHostFragment.navController
 
-        val onMainTabSelected = FragmentCallback(this, 6)
+        val onMainTabSelected = Runnable0(this, 6)
         // The tabs follow the nav controller; its listener holds the tab view only weakly.
         NavigationUI.setupWithNavController(binding.tabs, currentNavController)
         binding.tabs.setOnItemSelectedListener(
-            TabItemSelectedListener(currentNavController, onMainTabSelected)
+            NavigationBridge(currentNavController, onMainTabSelected)
         )
-        currentNavController.addOnDestinationChangedListener(ContentDestinationListener(this, 0))
+        currentNavController.addOnDestinationChangedListener(NavDestinationListener(this))
 
-        InsetsUtils.applyInsetsPadding(binding.rootLayout, WindowInsetsCompat.Type.navigationBars())
+        ViewAccessibilityUtil.applyAccessibilityDelegate(binding.rootLayout, WindowInsetsCompat.Type.navigationBars())
 
         // Ties the composition to the fragment's view lifecycle rather than to the window, so it
         // is disposed with this view.
@@ -159,41 +159,40 @@ class ContentFragment : BaseFragment() {
             ?.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_NO
 
         contentViewModel.run {
-            LifecycleCollector.collect(
-                this@ContentFragment,
-                openEvent,
-                DispatchingLambda(this@ContentFragment, 11)
+            this@ContentFragment.observe(
+                buttonState,
+                ActionDispatcher4(this@ContentFragment, 11)
             )
-            LifecycleCollector.collect(this@ContentFragment, orderEvent, OrderEventAction(10))
+            this@ContentFragment.observe(orderEvent, OrderEventAction(10))
         }
 
         viewModel.run {
-            isAuthorizedEvent.observe(
+            cartItemCount.observe(
                 viewLifecycleOwner,
-                AuthorizationObserver(6, binding, this@ContentFragment)
+                DispatchFunction19(6, binding, this@ContentFragment)::invoke
             )
 
-            showLoadScreen.observe(
+            cartPrice.observe(
                 viewLifecycleOwner,
-                LoadScreenObserver(10, this@ContentFragment, binding)
+                DispatchingLambda(10, this@ContentFragment, binding)::invoke
             )
 
             FlowUtils.adapt(accountRepository.unauthorized())
                 .asLiveData(viewModelScope.coroutineContext)
-                .observe(viewLifecycleOwner, ModelMapperFunction(this@ContentFragment))
+                .observe(viewLifecycleOwner, ModelMapperFunction(this@ContentFragment)::invoke)
 
-            contentViewModel.snack.observe(
+            contentViewModel._imageEvents.observe(
                 viewLifecycleOwner,
-                OneTimeEvent.EventObserver(SnackbarHandler(this@ContentFragment, 9))
+                OneTimeEvent.EventObserver(MultiCaseFunction(this@ContentFragment, 9))
             )
 
             PreferenceKeys.validate("login.redirectUri")
             // The stored redirect is read and then removed, so it is acted on for one view
             // creation only.
             val redirectUriFromLogout =
-                session.store.preferences.getString("login.redirectUri", null)
+                preferences.preferences.getString("login.redirectUri", null)
             PreferenceKeys.validate("login.redirectUri")
-            session.store.preferences.edit().remove("login.redirectUri").apply()
+            preferences.preferences.edit().remove("login.redirectUri").apply()
 
             redirectUriFromLogout?.let { uriString ->
                 if (uriString == getString(R.string.deep_link_login)) {

@@ -17,7 +17,7 @@ import unnamed.CheckoutComPaymentContract
 import unnamed.CheckoutResultCallback
 import unnamed.CheckoutResultCallback2
 import unnamed.ChatButtonViewModel
-import unnamed.FloatChecks
+import unnamed.DeepLinkHandler
 import unnamed.FunctionReferenceBase2
 import unnamed.KoinResolver
 import unnamed.ResultCallback5
@@ -113,7 +113,7 @@ class CheckoutFragment : BaseFragment2() {
             val receiver = this.receiver as CheckoutFragment
             val navigator = receiver.getNavController()
             val context = receiver.requireContext()
-            val matched = FloatChecks.handleDeepLink(navigator, uri, context, false)
+            val matched = DeepLinkHandler.handle(navigator, uri, context, false)
             // When the URI resolves as a deep link, navigation is already done and the view model
             // and back stack stay untouched.
             if (matched) return

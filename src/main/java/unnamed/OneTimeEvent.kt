@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.lifecycle.Observer
+
+/**
+ * A value handed on once: an observer that gets the same event again (a new view observing the
+ * kept value) leaves it alone.
+ */
+class OneTimeEvent<T>(val content: T) {
+
+    var hasBeenHandled: Boolean = false
+
+    /**
+     * Hands the content of each event not yet handled to [handler] and marks the event handled.
+     */
+    class EventObserver<T>(private val handler: (T) -> Any?) : Observer<OneTimeEvent<T>> {
+        override fun onChanged(value: OneTimeEvent<T>) {
+            if (!value.hasBeenHandled) {
+                value.hasBeenHandled = true
+                handler(value.content)
+            }
+        }
+    }
+}
