@@ -140,11 +140,11 @@ class CapturedValueLambda(@JvmField val captured: Any?, @JvmField val kind: Int)
             16 -> {
                 val fragment = captured as HomepageFragment
                 // A null event is ignored. A non-null event triggers a reload at most once.
-                val event = input as ConsumableEvent<*>?
-                if (event != null && !event.hasBeenHandled) {
+                val event = input as OneTimeEvent<*>?
+                if (event != null && !event.handled) {
                     // The event is marked handled before dispatching, so seeing the same event
                     // again does not reload a second time.
-                    event.hasBeenHandled = true
+                    event.handled = true
                     fragment.viewModel.onAction(HomepageAction.Reload)
                 }
                 Unit

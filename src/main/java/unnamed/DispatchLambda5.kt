@@ -308,7 +308,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
             }
             18 -> {
                 val fragment = captured as NavigationSearchFragment
-                val event = entry as ConsumableEvent?
+                val event = entry as OneTimeEvent<*>?
                 if (event != null && !event.handled) {
                     event.handled = true
                     event.content as Unit

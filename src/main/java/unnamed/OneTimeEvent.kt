@@ -8,15 +8,15 @@ import androidx.lifecycle.Observer
  */
 class OneTimeEvent<T>(val content: T) {
 
-    var hasBeenHandled: Boolean = false
+    var handled: Boolean = false
 
     /**
      * Hands the content of each event not yet handled to [handler] and marks the event handled.
      */
     class EventObserver<T>(private val handler: (T) -> Any?) : Observer<OneTimeEvent<T>> {
         override fun onChanged(value: OneTimeEvent<T>) {
-            if (!value.hasBeenHandled) {
-                value.hasBeenHandled = true
+            if (!value.handled) {
+                value.handled = true
                 handler(value.content)
             }
         }

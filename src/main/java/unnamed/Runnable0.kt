@@ -60,7 +60,7 @@ class Runnable0(
             6 -> {
                 val events = ((target as ContentFragment).viewModel.value as ContentScreenModel).events
                 // A one-shot event carrying Unit, so each emit is handled once.
-                events.emit(null, OneShotEvent(Unit))
+                events.emit(null, OneTimeEvent(Unit))
                 Unit
             }
             7 -> (target as CheckoutButtonConfig).let {
