@@ -152,7 +152,7 @@ public final class DispatchFunction19 implements Function1 {
                     ScreenBinding binding = (ScreenBinding) this.first;
                     ContentFragment fragment = (ContentFragment) this.second;
                     Integer count = (Integer) p0;
-                    NavigationBarMenuView menu = binding.navigationView.b;
+                    NavigationBarMenuView menu = binding.tabs.b;
                     menu.getClass();
                     int itemId = 2131362043;
                     int[] menuItemIds = NavigationBarMenuView.J;
