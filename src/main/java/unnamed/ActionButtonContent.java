@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActionButtonContent implements Function2 {
     public final String text;
@@ -26,7 +27,7 @@ public final class ActionButtonContent implements Function2 {
         ((Integer) i).getClass();
         // The argument is only unboxed, so a null throws. Its value is replaced by a fixed flag of
         // 1.
-        int i2 = ChangeFlags.changedFlags(1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
         ActionButtonRenderer.render(text, enabled, onClick, composer1, i2, flags);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.InsetsValues;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ActionButtonDefaults {
     @NotNull
@@ -116,7 +117,7 @@ public final class ActionButtonDefaults {
             // Shifts the colour slot (bits 13–15) to bits 7–9 for Surface's third argument: 16384
             // >> 6 = 256.
             SurfaceComponentsKt.Surface(ModifierFactory4.clickable(paddedModifier, false, (Function1) value), shape2, contentColor, 0L, 0.0F, 0.0F, null,
-                    StateUtilsKt.rememberCachedState(-1039573072, new SpacedContentLambda(horizontalPadding, verticalPadding), composer), composer, 0xc00000 | dirty3 >> 6 & 0x380, 120);
+                    ComposableLambdaKt.rememberComposableLambda(-1039573072, true, new SpacedContentLambda(horizontalPadding, verticalPadding), composer, 54), composer, 0xc00000 | dirty3 >> 6 & 0x380, 120);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;

@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ActionButtonKt {
    /**
@@ -31,10 +33,10 @@ public final class ActionButtonKt {
          AnimatableState measurePolicy = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = ComposedModifier.composeGroup(rowModifier, composerImpl);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
          // With no applier this throws; reportInvalidApplier is not expected to return.
          if (composerImpl.getApplier() == null) {
-            StringRes.reportInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -42,7 +44,7 @@ public final class ActionButtonKt {
          // When S is set a new node is created from CONSTRUCTOR; otherwise the existing node is
          // reused.
          if (composerImpl.getInserting()) {
-            composerImpl.createNode(NodeFactories.CONSTRUCTOR);
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ActionButtonSection {
    /**
@@ -28,12 +30,12 @@ public final class ActionButtonSection {
          MeasurePolicy measurePolicy = gb5.a(wx0.c, vy.a.m, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = wo5.c(columnModifier, composer);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion.getClass();
          // Without an applier, failInvalidApplier is called. throw null stops here even if that
          // call returns.
          if (composer.getApplier() == null) {
-            Strings.failInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -44,11 +46,11 @@ public final class ActionButtonSection {
             composer.useNode();
          }
 
-         f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         f5o.c0(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         f5o.c0(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          f5o.Y(composer);
-         f5o.c0(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+         composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
          l92.a(nse.c(til.r(til.e(v0f.J(modifier, 16.0F, 0.0F, 2), 20.0F), 120.0F), s98.a.b, 0), composer, 0);
          orl.i(composer, 0);
          bog contentPadding = v0f.n(16.0F, 0.0F, 2);

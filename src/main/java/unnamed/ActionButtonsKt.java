@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ActionButtonsKt {
 
@@ -37,13 +39,13 @@ public final class ActionButtonsKt {
         // The body is skipped only when i2 & 19 equals 18: bits 1 and 4 set (both callbacks
         // reported unchanged) and bit 0 clear. Any other combination recomposes.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Modifier outerModifier = FillModifierKt.fillMaxWidth(PaddingModifiers.paddingWithDefaults(Modifier.Companion, 16.0f, 0.0f, 16.0f, 16.0f, 2), 1.0f);
+            Modifier outerModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingWithDefaults(Modifier.Companion, 16.0f, 0.0f, 16.0f, 16.0f, 2), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             BiasAlignment.HorizontalBiasAlignment horizontalBiasAlignment = PlacementStrategy.Alignments.VERTICAL_TOP;
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.materialize(outerModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             ComposeUiNode.Companion.getClass();
             // The applier must be present before a node is started. Control never continues past
             // this branch.
@@ -53,7 +55,7 @@ public final class ActionButtonsKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new layout node is built from the constructor. Otherwise the node
             // already in place is reused.
             if (inserting) {
@@ -75,8 +77,8 @@ public final class ActionButtonsKt {
             String title = ComposeNodeOps.stringResource(composerImpl, 2132018968);
             CompositionLocalKey localTextStyles = TextLocals.LOCAL_TEXT_STYLES;
             ((TextStyles) composerImpl.consume(localTextStyles)).getClass();
-            ComposeSections.LabeledSectionContent(title, TextStyles.titleStyle(composerImpl), PaddingModifiers.paddingWithDefaults(FillModifierKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
-            Modifier fse = PaddingModifiers.paddingWithDefaults(FillModifierKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            ComposeSections.LabeledSectionContent(title, TextStyles.titleStyle(composerImpl), PaddingModifiers.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
+            Modifier fse = PaddingModifiers.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
             int i3 = ThemeDefaults.stable;
             Modifier innerModifier = PaddingKt.padding(ComposeNodeOps.background(fse, ThemeDefaults.colors(composerImpl).surfaceContainer, ShapeDefaults.shapes.medium), 16.0f);
             // The inner card is a second column with the same arrangement and alignment as the
@@ -84,7 +86,7 @@ public final class ActionButtonsKt {
             ColumnMeasurePolicy innerMeasurePolicy = StateHolderFactory.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composerImpl, 0);
             int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierUtilsKt.materialize(innerModifier, composerImpl);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -101,10 +103,10 @@ public final class ActionButtonsKt {
             composerImpl.apply(innerMaterialized, setModifier);
             String d0 = ComposeNodeOps.stringResource(composerImpl, 2132018962);
             ((TextStyles) composerImpl.consume(localTextStyles)).getClass();
-            ComposeSections.LabeledSectionContent(d0, TextStyles.bodyStyle(composerImpl), PaddingModifiers.paddingWithDefaults(FillModifierKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 0.0F, 0.0F, 8.0F, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
+            ComposeSections.LabeledSectionContent(d0, TextStyles.bodyStyle(composerImpl), PaddingModifiers.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 0.0F, 0.0F, 8.0F, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
             String primaryLabel = ComposeNodeOps.stringResource(composerImpl, 2132018964);
             DsButtonStyle primaryStyle = new DsButtonStyle(ThemeDefaults.brandColors(composerImpl).primary, ThemeDefaults.brandColors(composerImpl).onPrimary, ThemeDefaults.brandColors(composerImpl).onPrimary, null, ThemeDefaults.colors(composerImpl).disabledContainer, ThemeDefaults.colors(composerImpl).disabledContent);
-            Modifier primaryModifier = FillModifierKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier primaryModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // True only when function0 was reported changed (bits 1-3 equal 4). Then the click
             // lambda is rebuilt and stored; otherwise the remembered one is reused.
             boolean primaryChanged = (i2 & 14) == 4;
@@ -121,7 +123,7 @@ public final class ActionButtonsKt {
             composerImpl.endNode();
             String secondaryLabel = ComposeNodeOps.stringResource(composerImpl, 2132017416);
             DsButtonStyle secondaryStyle = new DsButtonStyle(ThemeDefaults.colors(composerImpl).secondaryContainer, ThemeDefaults.colors(composerImpl).onSecondaryContainer, ThemeDefaults.colors(composerImpl).onSecondaryContainer, new ColorValue(ThemeDefaults.colors(composerImpl).outline), ThemeDefaults.colors(composerImpl).disabledContainer, ThemeDefaults.colors(composerImpl).disabledContent);
-            Modifier secondaryModifier = FillModifierKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier secondaryModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Same rule for function02, using bits 4-6 equal to 32.
             boolean secondaryChanged = (i2 & 112) == 32;
             Object secondaryClick = composerImpl.rememberedValue();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A kind value picks one of three composables. It is fixed by which constructor ran, and it
@@ -71,7 +72,7 @@ public final class ActionLambda3 implements Function2 {
                 Function1 function1 = (Function1) this.contextAction;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj3).getClass();
-                SelectionListKt.SelectionList(list, l, function1, adoptedModifier, composer, ComposeFlags.updateChangedFlags(initialValue | 1));
+                SelectionListKt.SelectionList(list, l, function1, adoptedModifier, composer, RecomposeScopeImplKt.updateChangedFlags(initialValue | 1));
                 return Unit.INSTANCE;
             case 1:
                 ItemStyle itemStyle = (ItemStyle) this.adoptedModifier2;
@@ -81,7 +82,7 @@ public final class ActionLambda3 implements Function2 {
                 ((Integer) obj3).getClass();
                 // ActionRow takes the flags first and the callback last, unlike the other two
                 // calls.
-                ActionRowKt.ActionRow(ComposeFlags.updateChangedFlags(initialValue | 1), itemState, adoptedModifier, itemStyle, composer2, function0);
+                ActionRowKt.ActionRow(RecomposeScopeImplKt.updateChangedFlags(initialValue | 1), itemState, adoptedModifier, itemStyle, composer2, function0);
                 return Unit.INSTANCE;
             // Kind 2 lands here, but so would any other value.
             default:
@@ -90,7 +91,7 @@ public final class ActionLambda3 implements Function2 {
                 Function2 function2 = (Function2) this.contextAction;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj3).getClass();
-                MarkdownRenderer.renderMarkdownContent(styledText, adoptedModifier, textStyle3, function2, composer3, ComposeFlags.updateChangedFlags(initialValue | 1));
+                MarkdownRenderer.renderMarkdownContent(styledText, adoptedModifier, textStyle3, function2, composer3, RecomposeScopeImplKt.updateChangedFlags(initialValue | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable that shows an expandable action list whose content depends on str and list.
@@ -73,7 +74,7 @@ public final class ActionListContent {
                 composerImplY.updateRememberedValue(objH5);
             }
             Function1 function15 = (Function1) objH5;
-            androidx.compose.runtime.internal.ComposableLambda composableContent6Q = StateUtilsKt.rememberCachedState(-1056130190, new ExpandableSectionLambda(str, str2, function1, function0, function16 = function14, modifier22, mutableValueState2, mutableValueState, list, function12), composerImplY);
+            androidx.compose.runtime.internal.ComposableLambda composableContent6Q = ComposableLambdaKt.rememberComposableLambda(-1056130190, true, new ExpandableSectionLambda(str, str2, function1, function0, function16 = function14, modifier22, mutableValueState2, mutableValueState, list, function12), composerImplY, 54);
             Modifier.Companion companion = Modifier.Companion;
             ExpandableContainer.show(zBooleanValue, function15, companion, composableContent6Q, composerImplY, 3504);
             modifier23 = companion;

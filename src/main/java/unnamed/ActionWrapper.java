@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.window.DialogLayout;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ActionWrapper {
     public static final void Content(@NotNull String s, @NotNull Function0<Unit> function0,
@@ -26,7 +27,7 @@ public final class ActionWrapper {
                 restartComposer.updateRememberedValue(dismiss);
             }
             DialogLayout.show((Function0) dismiss, properties,
-                    ComposableLambdas.remember(-990962553, new DialogContent(s, function0, 0), restartComposer),
+                    ComposableLambdaKt.rememberComposableLambda(-990962553, true, new DialogContent(s, function0, 0), restartComposer, 54),
                     restartComposer, 432);
         } else {
             restartComposer.skipToGroupEnd();

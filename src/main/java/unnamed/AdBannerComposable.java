@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes `AdBannerContent` with the captured arguments.
@@ -42,7 +43,7 @@ public final class AdBannerComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Setting bit 0 makes the callee recompose even when its arguments look unchanged.
-        int updateChangedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Tagger2.AdBannerContent(this.banner, this.adId, this.bannerSize, this.timeout, this.onClick, this.onLoad, this.visible, this.modifier, this.listener, this.colors, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AdBannerComposables {
 
@@ -50,7 +51,7 @@ public final class AdBannerComposables {
             Modifier sizedModifier = FillModifier.withWidth(modifier, aspectSizing.width - 2.0f);
             Modifier taggedModifier = SharedComposeHelpers.testTag(sizedModifier, "adShoppableBanner", composerImpl);
             int themeDimension = ThemeDefaults.dimension;
-            SurfaceCards.SurfaceCard(taggedModifier, new CardSurfaceColors(ThemeDefaults.colors(composerImpl).surface, ThemeDefaults.textColors(composerImpl).onSurface), null, CardStyles.INSTANCE.shape, StateUtilsKt.rememberCachedState(1275238049, new ShoppableBannerContent(ad, source, onBannerShown, aspectSizing, cartViewModel, shouldOpenWithProductWithoutSelectedDate), composerImpl), composerImpl, 24576, 4);
+            SurfaceCards.SurfaceCard(taggedModifier, new CardSurfaceColors(ThemeDefaults.colors(composerImpl).surface, ThemeDefaults.textColors(composerImpl).onSurface), null, CardStyles.INSTANCE.shape, ComposableLambdaKt.rememberComposableLambda(1275238049, true, new ShoppableBannerContent(ad, source, onBannerShown, aspectSizing, cartViewModel, shouldOpenWithProductWithoutSelectedDate), composerImpl, 54), composerImpl, 24576, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -18,6 +18,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class AdBannerView {
 
@@ -238,17 +241,17 @@ public final class AdBannerView {
             MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(visibilityModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, visibilityModifier);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 // Reached only if invalidApplier() returns, and then it throws
                 // NullPointerException.
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -257,14 +260,14 @@ public final class AdBannerView {
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updaters.commit(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-            ComposableBlock content = ComposableBlocks.create(-951772425,
-                    new AdBannerBody(banner, resolvedSizing, tracker, onVideoEnd, index, duration, onAction), composerImpl);
+            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-951772425, true,
+                    new AdBannerBody(banner, resolvedSizing, tracker, onVideoEnd, index, duration, onAction), composerImpl, 54);
             // When z is set the content is wrapped in BannerContainer; otherwise it is invoked
             // directly with change bits 6.
             if (z) {
                 composerImpl.startReplaceGroup(-644183288);
                 BannerContainer.Content(null, null, null, false, false, false,
-                        ComposableBlocks.create(1855251759, new ContainerBody(content, 0), composerImpl), composerImpl, 1572864, 63);
+                        ComposableLambdaKt.rememberComposableLambda(1855251759, true, new ContainerBody(content, 0), composerImpl, 54), composerImpl, 1572864, 63);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-644101169);

@@ -17,6 +17,8 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Single list row in the add-to-multiple-lists selection.
@@ -39,7 +41,7 @@ public final class AddToMultipleListsItemKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
             int $changed = $dirty & 112;
             int $changed2 = $dirty & 14;
             // $changed == 32 means onCheckedChange changed, and $changed2 == 4 means product
@@ -67,7 +69,7 @@ public final class AddToMultipleListsItemKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            ComposeFactory createNodeFactory = ComposeConstants.createNodeFactory;
+            ComposeFactory createNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(createNodeFactory);
             } else {

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Loading placeholders for the address benefit list, emitted as raw Compose nodes.
@@ -36,14 +37,14 @@ public final class AddressBenefitPlaceholders {
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier.Companion instance = Modifier.Companion;
-            final Modifier composedModifier = ComposedModifier.composeGroup(instance, composerImpl);
+            final Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, instance);
             final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             companion.getClass();
             // Emitting a node needs an applier. Without one a runtime error is raised.
             if (composerImpl.getApplier() != null) {
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeConstants.nodeFactory);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composerImpl.useNode();
@@ -104,13 +105,13 @@ public final class AddressBenefitPlaceholders {
             final ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new AlignmentLambda(4)), PlacementStrategy.alignments.HORIZONTAL_CENTER, composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier composedModifier = ComposedModifier.composeGroup(modifier, composerImpl);
+            final Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             companion.getClass();
             if (composerImpl.getApplier() != null) {
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeConstants.nodeFactory);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composerImpl.useNode();
@@ -156,13 +157,13 @@ public final class AddressBenefitPlaceholders {
             final ColumnMeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical_CENTER, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier composedModifier = ComposedModifier.composeGroup(taggedModifier, composerImpl);
+            final Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
             final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             companion.getClass();
             if (composerImpl.getApplier() != null) {
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeConstants.nodeFactory);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composerImpl.useNode();

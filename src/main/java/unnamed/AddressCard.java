@@ -14,6 +14,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class AddressCard {
    /**
@@ -32,7 +36,7 @@ public final class AddressCard {
       // (0x92).
       if (group.shouldExecute((flags & 0x93) != 146, flags & 1)) {
          Modifier.Companion companion = Modifier.Companion;
-         Modifier fullWidth = Sizes.fillMaxWidth(companion, 1.0F);
+         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
          int stable = ThemeDefaults.stable;
          // The row is full width with the surface background, is clickable through onClick, has
          // test tag txtAddress, a minimum height of 80 and padding of 16.
@@ -41,7 +45,7 @@ public final class AddressCard {
          MeasurePolicy rowPolicy = StubTransformer.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.TOP, group, 0);
          int rowHash = Long.hashCode(group.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ModifierUtilsKt.materialize(rowModifier, group);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, rowModifier);
          // Nothing is emitted without an applier.
          if (applier == null) {
             ComposablesKt.invalidApplier();
@@ -49,7 +53,7 @@ public final class AddressCard {
          }
          group.startReusableNode();
          boolean inserting = group.getInserting();
-         Function0 factory = LayoutNodes.FACTORY;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             group.createNode(factory);
          } else {
@@ -90,7 +94,7 @@ public final class AddressCard {
          CompositionLocal2 typographyLocal = CompositionLocals.TYPOGRAPHY;
          group.consume(typographyLocal);
          ComposeSections.text(name,
-                 TextStyle.copy(TextStyles.title(group), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, ChangeFlags.sp(18), null, null,
+                 TextStyle.copy(TextStyles.title(group), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, TextUnitKt.getSp(18), null, null,
                  16646143), ModifierFactory.testTag(companion, "txtTitle", group), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                  null, group, 0, 0, 131064);
          Spacers.spacer(group, 0);
@@ -103,7 +107,7 @@ public final class AddressCard {
          // Flow items are spaced 6 apart horizontally and 2 apart vertically.
          androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6.0F, true, new SpacingAlignment(4));
          androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2.0F, true, new SpacingAlignment(4));
-         RotateExtrasKt.flowRow(Paddings.paddingOf(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), horizontalSpacing, verticalSpacing, null, 0, 0, Save.rememberLambda(-1203784566, new ContentLambda2(model, 2), group),
+         RotateExtrasKt.flowRow(Paddings.paddingOf(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1203784566, true, new ContentLambda2(model, 2), group, 54),
                  group, 1573302, 56);
          group.endNode();
          String distance = DistanceFormatter.format(group, entry.distance);

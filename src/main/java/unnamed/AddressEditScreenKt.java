@@ -14,6 +14,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AddressEditScreenKt {
 
@@ -179,7 +180,7 @@ public abstract class AddressEditScreenKt {
             boolean hasBottomInset = insetsSideState.currentInsets().bottom > 0;
             LimitParams modifier = PaddingModifiers.nestedScroll(Helpers2.applyNamed(NodeViewUtils.applyModifierAction(FillModifier.EMPTY, NodeViewUtils.sizeSpecA), screenTitle.state.text.getValue()), scrollBehavior.connection, null);
             long containerColor = Utils.INSTANCE.toComposeColor_vNxB06k(addressEditScreenStyle.getContainerColor());
-            UiComponents.ShowSurface(modifier, ComposableLambdas.create(594618747, new TopBarSlot(screenTitle, onClose, scrollBehavior, addressEditScreenStyle), composerImpl), ComposableLambdas.create(36634684, new BottomBarSlot(hasBottomInset, continueButton, onConfirmClick), composerImpl), null, null, 0, containerColor, 0L, null, ComposableLambdas.create(-439551866, new ContentSlot(fieldItems, onFieldValueChange, onTextAction, isValid, onSecondaryAction, addressEditScreenStyle, isDeviceCountry), composerImpl), composerImpl, 805306800, 440);
+            UiComponents.ShowSurface(modifier, ComposableLambdaKt.rememberComposableLambda(594618747, true, new TopBarSlot(screenTitle, onClose, scrollBehavior, addressEditScreenStyle), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(36634684, true, new BottomBarSlot(hasBottomInset, continueButton, onConfirmClick), composerImpl, 54), null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-439551866, true, new ContentSlot(fieldItems, onFieldValueChange, onTextAction, isValid, onSecondaryAction, addressEditScreenStyle, isDeviceCountry), composerImpl, 54), composerImpl, 805306800, 440);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -7,6 +7,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class AddressWhispererSectionKt {
 
@@ -22,7 +23,7 @@ public final class AddressWhispererSectionKt {
         if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The test tags addressWhisperer, mainText and additionalText are how nodes are
             // located by tag. Renaming them breaks those lookups.
-            Modifier taggedModifier = FillModifier.fillWidth(SharedComposeHelpers.testTag(modifier, "addressWhisperer", restartComposer), 1.0f);
+            Modifier taggedModifier = SizeKt.fillMaxWidth(SharedComposeHelpers.testTag(modifier, "addressWhisperer", restartComposer), 1.0f);
             int marker = ThemeDefaults.marker;
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(f5o.n(taggedModifier, ThemeDefaults.colors(restartComposer).surfaceColor, DensityDefaults.defaultShape), false, null, null, onClick, 15), 16.0f, 14.0f);
             uz1.b verticalAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
@@ -37,17 +38,17 @@ public final class AddressWhispererSectionKt {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeConstants.nodeFactory);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }
             // The measure policy, locals and key hash are applied before Y, and the modifier after
             // it.
-            f5o.c0(restartComposer, composeLayoutState2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f5o.c0(restartComposer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            f5o.c0(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            restartComposer.apply(composeLayoutState2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            restartComposer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            restartComposer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(restartComposer);
-            f5o.c0(restartComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            restartComposer.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             // A null text becomes an empty string, so both text rows are always emitted.
             String mainTextValue = mainText == null ? "" : mainText;
             ((TextStyles) restartComposer.consume(CompositionLocals.localTextStyles)).getClass();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AlertDialogKt {
     /**
@@ -91,7 +92,7 @@ public final class AlertDialogKt {
             // Remaps the slots into AlertDialogBase's order. Title moves from slot 3 to slot 1 (>>
             // 6 & 0x70), and message moves from slot 2 to slot 3 (<< 3 & 0x1c00). 0x186 sets type
             // to default (6) and fills the content slot with 0x180.
-            AlertDialogBase(buttonType, title, StateUtilsKt.rememberCachedState(588424638, new MessageTextContent(text, 1), composerImpl),
+            AlertDialogBase(buttonType, title, ComposableLambdaKt.rememberComposableLambda(588424638, true, new MessageTextContent(text, 1), composerImpl, 54),
                     message, null, confirmAction, null, dismissAction, true, confirmTagValue, "cancelButton", composerImpl,
                     allFlags >> 6 & 0x70 | 0x186 | allFlags << 3 & 0x1c00 | 0x6000 | 0x70000 & allFlags | 0x180000
                     | 0x1c00000 & allFlags | 0x6000000 | 0x70000000 & allFlags, 6);
@@ -259,7 +260,7 @@ public final class AlertDialogKt {
             // Same remap as in ConfirmAlertDialog: title goes to slot 1, message to slot 3, and
             // 0x180 fills the content slot. The other slots already line up, and cancelTag's slot
             // passes as flags1 & 0xe.
-            AlertDialogBase(buttonType, titleValue, StateUtilsKt.rememberCachedState(930181640, new DialogButtonBlock(buttonText), composerImpl),
+            AlertDialogBase(buttonType, titleValue, ComposableLambdaKt.rememberComposableLambda(930181640, true, new DialogButtonBlock(buttonText), composerImpl, 54),
                     message, dismissTextValue, confirmAction, cancelAction, onDismiss, dismissible, confirmTagValue, cancelTagValue,
                     composerImpl,
                     flags & 0xe | 0x180 | flags >> 6 & 0x70 | flags << 3 & 0x1c00 | 0xe000 & flags | 0x70000 & flags
@@ -353,20 +354,20 @@ public final class AlertDialogKt {
                 titleContent = null;
             } else {
                 composerImpl.startReplaceGroup(551320730);
-                titleContent = StateUtilsKt.rememberCachedState(2146062238, new TextLambda(title), composerImpl);
+                titleContent = ComposableLambdaKt.rememberComposableLambda(2146062238, true, new TextLambda(title), composerImpl, 54);
                 composerImpl.endReplaceGroup();
             }
             // The confirm button receives onDismiss as well as onConfirm, plus the message.
-            ComposableContent confirmButton = StateUtilsKt.rememberCachedState(-581010077,
-                    new DialogTextBlock(color, confirmTag, onDismiss, onConfirm, message), composerImpl);
+            ComposableContent confirmButton = ComposableLambdaKt.rememberComposableLambda(-581010077, true,
+                    new DialogTextBlock(color, confirmTag, onDismiss, onConfirm, message), composerImpl, 54);
             // Without dismissText there is no dismiss button, and onCancel goes unused.
             if (dismissText == null) {
                 composerImpl.startReplaceGroup(552006852);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(552006853);
-                dismissButton = StateUtilsKt.rememberCachedState(1387697274,
-                        new ButtonLambda(cancelTag, onDismiss, onCancel, dismissText), composerImpl);
+                dismissButton = ComposableLambdaKt.rememberComposableLambda(1387697274, true,
+                        new ButtonLambda(cancelTag, onDismiss, onCancel, dismissText), composerImpl, 54);
                 composerImpl.endReplaceGroup();
             }
             int stable = ThemeDefaults.stable;

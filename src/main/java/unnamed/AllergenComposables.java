@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AllergenComposables {
 
@@ -66,7 +67,7 @@ public final class AllergenComposables {
             }
             c.startReusableNode();
             if (c.getInserting()) {
-                c.createNode(LayoutNodes.CONSTRUCTOR);
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }

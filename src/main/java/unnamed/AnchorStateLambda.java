@@ -8,6 +8,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.BottomSheetState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two lambdas in one class. Kind 0 computes bottom-sheet anchors from the layout size, and kind 1
@@ -116,7 +117,7 @@ public final class AnchorStateLambda implements Function2 {
                 Composer composer = (Composer) key;
                 ((Integer) constraints).getClass();
                 // Always passes the fixed flag value 49; the incoming changed value is ignored.
-                DetailScreens.Heading(text, dp, composer, ChangeFlags.update(49));
+                DetailScreens.Heading(text, dp, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
         }

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AnimatedDialog {
    public static final void showDialog(@NotNull String title, @NotNull String message, @NotNull String buttonText, @NotNull Function1 onConfirm,
@@ -53,7 +54,7 @@ public final class AnimatedDialog {
          }
 
          Surfaces.surface(Clickables.clickable(cardModifier, false, null, null, (Function0) onClick, 15), shape, contentColor, 0L, 0.0F, 0.0F, border,
-               ComposableLambdas.remember(-1011844976, new DialogCardContent(message, onDismiss, buttonText, title, rotation, expanded, dialogType, onConfirm), composerImpl), composerImpl, 12582912, 56);
+               ComposableLambdaKt.rememberComposableLambda(-1011844976, true, new DialogCardContent(message, onDismiss, buttonText, title, rotation, expanded, dialogType, onConfirm), composerImpl, 54), composerImpl, 12582912, 56);
       } else {
          composerImpl.skipToGroupEnd();
       }

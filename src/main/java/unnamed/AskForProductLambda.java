@@ -109,7 +109,7 @@ public final class AskForProductLambda implements Function2 {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeConstants.nodeFactory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }

@@ -27,6 +27,8 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for the ask-for-product flow: a sheet that hosts the form, the form body, and the
@@ -91,7 +93,7 @@ public final class AskForProductScreenKt {
             }
             ProgressEffect.launchedEffect(composerImpl, unit, (Function2) effect);
             ModalSheets.show(onDismiss, null, false, true, 0L, null, null,
-                    ComposableLambdaFactory.composableLambda(1428765051, new AskForProductContentLambda(uiData, form, resolvedViewModel, uiState, 0), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1428765051, true, new AskForProductContentLambda(uiData, form, resolvedViewModel, uiState, 0), composerImpl, 54),
                     composerImpl, contentFlags >> 3 & 0xe | 0xc00c00, 118);
         } else {
             composerImpl.skipToGroupEnd();
@@ -147,7 +149,7 @@ public final class AskForProductScreenKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // During insertion a new node is created from nodeFactory. Otherwise the existing node
             // is reused in place.
             if (inserting) {
@@ -169,7 +171,7 @@ public final class AskForProductScreenKt {
             LocalKey textStylesLocal = CompositionLocals.textStyles;
             ((TextStyles) composerImpl.consume(textStylesLocal)).getClass();
             ComposeSections.text(title, FontFamilies.emphasize(TextStyles.title(composerImpl)),
-                    SharedComposeHelpers.testTag(FillModifier.fillWidth(modifier, 1.0F), "askForProductTitle", composerImpl), null, 0L, null, null, 0L,
+                    SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "askForProductTitle", composerImpl), null, 0L, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130040);
             ContentHelper.verticalSpace(composerImpl, 0);
             String errorText;
@@ -188,7 +190,7 @@ public final class AskForProductScreenKt {
             FeedbackState.Error error = errorText != null ? new FeedbackState.Error(errorText, false) : null;
             String question = (String) questionState.getValue();
             String hint = form.getHint();
-            Modifier inputModifier = FillModifier.fillWidth(modifier, 1.0F);
+            Modifier inputModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The change handler is created once and writes into questionState.
             Object onQuestionChange = composerImpl.rememberedValue();
             if (onQuestionChange == empty) {
@@ -204,7 +206,7 @@ public final class AskForProductScreenKt {
                 ContentHelper.verticalSpace(composerImpl, 0);
                 String checkboxLabel = StringResources.string(Strings.consentCheckboxLabel, composerImpl);
                 LabeledCheckboxes.checkbox(onConsentChanged,
-                        SharedComposeHelpers.testTag(FillModifier.fillWidth(modifier, 1.0F), "askForProductConsentCheckbox", composerImpl), checkboxLabel,
+                        SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "askForProductConsentCheckbox", composerImpl), checkboxLabel,
                         consentChecked, false, null, null, null, null, null, composerImpl, flags >> 18 & 0xe | flags >> 6 & 0x1c00, 2032);
                 ContentHelper.verticalSpace(composerImpl, 0);
                 String termsText = StringResources.stringFormatted(Strings.consentTermsText, new Object[]{consentTerms}, composerImpl);
@@ -223,7 +225,7 @@ public final class AskForProductScreenKt {
                 TextStyleSpec termsStyle = TextStyles.small(composerImpl);
                 TextColorDefaults termsColor = new TextColorDefaults(ThemeDefaults.colors(composerImpl).textSecondary);
                 ComposeSections.annotatedText(styledText, termsStyle,
-                        SharedComposeHelpers.testTag(FillModifier.fillWidth(modifier, 1.0F), "askForProductConsentTerms", composerImpl), termsColor, 0L, 0L,
+                        SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "askForProductConsentTerms", composerImpl), termsColor, 0L, 0L,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, false, composerImpl, 0, 0, 1047536);
                 composerImpl.endReplaceGroup();
             } else {
@@ -231,7 +233,7 @@ public final class AskForProductScreenKt {
                 composerImpl.endReplaceGroup();
             }
             // Box holding the progress indicator while loading.
-            Modifier boxModifier = FillModifier.height(FillModifier.fillWidth(modifier, 1.0F), 24.0F);
+            Modifier boxModifier = FillModifier.height(SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F);
             // The 24-dp box is emitted even when not loading, so the column height does not change
             // when the indicator appears.
             BoxLayoutPolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.center, false);
@@ -263,7 +265,7 @@ public final class AskForProductScreenKt {
             // Closes the box node. The final Z(true) closes the column.
             composerImpl.endNode();
             String buttonText = form.getButtonText();
-            Modifier buttonModifier = SharedComposeHelpers.testTag(FillModifier.fillWidth(modifier, 1.0F), "askForProductButton", composerImpl);
+            Modifier buttonModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "askForProductButton", composerImpl);
             boolean enabled = !isLoading;
             // Only onSubmit's "changed" bit (8388608 under mask 0x1c00000) forces a new click
             // handler. Otherwise the remembered one is reused.
@@ -301,7 +303,7 @@ public final class AskForProductScreenKt {
             String resultTitle = (2 & 1) != 0 ? null : title;
             String resultMessage = (4 & 1) != 0 ? null : message;
             ConfirmationResultDataKt.show(new ConfirmationResultData(kind, resultTitle, resultMessage),
-                    ModifierFactory.symmetricPadding(SharedComposeHelpers.testTag(FillModifier.fillWidth(Modifier.Companion, 1.0F),
+                    ModifierFactory.symmetricPadding(SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             "askForProductSuccess", composerImpl), 16.0F, 24.0F),
                     composerImpl, 0, 0);
         } else {

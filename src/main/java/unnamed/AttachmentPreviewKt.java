@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composables for an image attachment preview: thumbnail, remove button, error placeholder and an
@@ -48,7 +49,7 @@ public final class AttachmentPreviewKt {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeConstants.NodeFactory);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }
@@ -188,7 +189,7 @@ public final class AttachmentPreviewKt {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeConstants.NodeFactory);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }
@@ -286,7 +287,7 @@ public final class AttachmentPreviewKt {
         int dirty = (restartComposer.changedInstance(onRemoveImage) ? 32 : 16) | changed;
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             restartComposer.startReplaceGroup(-2050850358);
-            Painter painter = PainterResources.painterResource(2131231215, 0, restartComposer);
+            Painter painter = PainterResources_androidKt.painterResource(2131231215, restartComposer, 0);
             restartComposer.endReplaceGroup();
             int themeStable = ThemeDefaults.stable;
             long primaryContainer = ThemeDefaults.colors(restartComposer).primaryContainer;
@@ -336,7 +337,7 @@ public final class AttachmentPreviewKt {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeConstants.NodeFactory);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }
@@ -346,7 +347,7 @@ public final class AttachmentPreviewKt {
             ByteStreams.endNode(restartComposer);
             restartComposer.apply(composed, ComposeUiNode.Companion.getSetModifier());
             restartComposer.startReplaceGroup(-2050850358);
-            Painter painter = PainterResources.painterResource(2131231212, 0, restartComposer);
+            Painter painter = PainterResources_androidKt.painterResource(2131231212, restartComposer, 0);
             restartComposer.endReplaceGroup();
             long transparent = ColorValue.Transparent;
             int themeStable = ThemeDefaults.stable;

@@ -10,6 +10,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Shared Compose content lambda. Variant 0 draws the registration and login tabs, and any other
@@ -81,7 +83,7 @@ public final class AuthTabsContent implements Function2 {
                     LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap g2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer2);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                     ComposeUiNode.Companion.getClass();
                     // If invalidApplier returns, throw null raises a NullPointerException, so this
                     // branch never falls through.
@@ -93,7 +95,7 @@ public final class AuthTabsContent implements Function2 {
                     // x() chooses between creating a node from LayoutNodeFactory.CONSTRUCTOR and
                     // calling h(). The setters below run in both cases.
                     if (composer2.getInserting()) {
-                        composer2.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
@@ -131,7 +133,7 @@ public final class AuthTabsContent implements Function2 {
                     }
                     ActionListContent.showActionList(searchFieldValue, B, onValueChange, function02, list, (Function1) H3, null, SharedComposeHelpers.testTag(modifier, "pickupSearchInput", composer2), null, composer2, 805306368);
                     ContentHelper.VerticalSpacer(composer2, 0);
-                    Modifier fillWidth = FillModifier.fillWidth(modifier, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     String B2 = Strings.stringResource(Res.PICKUP_SHOW_PUBLIC, composer2);
                     boolean z = pickupUiData.showOnlyPublicChecked;
                     boolean p4 = composer2.changed(onAction);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import cz.ixlatia.domain.model.ChildType;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every BabyCard argument plus both change-flag words, so invoke can call BabyCard again
@@ -44,7 +45,7 @@ public final class BabyCardRestartLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Only the first flag word gets bit 0 set before the update. changed1 is forwarded exactly
         // as captured.
-        int updatedChanged = UpdateChangedFlags.update(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String fullName = this.fullName;
         kotlin.time.Instant birthDate = this.birthDate;
         ChildSexValues sex = this.sex;

@@ -72,7 +72,7 @@ public final class BabyClubComposables {
             $composer.startReusableNode();
 
             boolean inserting = $composer.getInserting();
-            Function0 nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Both the box here and the column below are later matched by a Z(true) call. The
             // column's comes before the badge and the box's comes at the end. Adding or removing
             // one of these calls breaks the pairing.
@@ -340,7 +340,7 @@ public final class BabyClubComposables {
             composer2.startReusableNode();
 
             if (composer2.getInserting()) {
-                composer2.createNode(ComposeConstants.nodeFactory);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else composer2.useNode();
 
             composer2.apply(headerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());

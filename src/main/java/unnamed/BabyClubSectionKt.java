@@ -12,6 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each function packs per-parameter change flags into an int dirty word with a 3-bit slot per
@@ -143,16 +145,16 @@ public final class BabyClubSectionKt {
                     Alignments.Defaults.columnHorizontal, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(columnModifier, restartComposer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             ComposeUiNode.Companion.getClass();
             // The throw ends the branch even if throwInvalidApplier were to return.
             if (restartComposer.getApplier() == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }
@@ -271,15 +273,15 @@ public final class BabyClubSectionKt {
             MeasurePolicy policy = BoxPolicies.create(Alignments.Defaults.boxContent, false);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(boxModifier, restartComposer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             ComposeUiNode.Companion.getClass();
             if (restartComposer.getApplier() == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lays out a back-button sheet. Each parameter whose bit is set in defaults is replaced by its
@@ -158,7 +159,7 @@ public final class BackSheetKt {
                 currentTag = "backButton";
             }
             restartComposer.endDefaults();
-            CachedComposableLambda title = StateUtilsKt.rememberCachedState(1297801992, new ScreenTitleContent(currentTitle, 1, (byte) 0), restartComposer);
+            CachedComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1297801992, true, new ScreenTitleContent(currentTitle, 1, (byte) 0), restartComposer, 54);
             // Regroups the flags for SheetContent's parameter order. onBack moves from slot 6 to
             // slot 0 (>>18 & 0xe), modifier from slot 0 to 1 (<<3 & 0x70), tag from 7 to 5 (>>6 &
             // 0x70000) and actions from 5 to 6 (<<3 & 0x380000). Height, position and elevation
@@ -225,7 +226,7 @@ public final class BackSheetKt {
             // 0x70000). Default mask 94 marks arguments 1, 2, 3, 4 and 6, the ones passed as null
             // or zero.
             SurfaceComponentsKt.Surface(modifier, null, 0L, 0L, 0.0F, elevation, null,
-                    StateUtilsKt.rememberCachedState(-948382849, new SheetContentBody(fixedHeight, content, backButtonPosition, onBackClick, testTag, actions), restartComposer),
+                    ComposableLambdaKt.rememberComposableLambda(-948382849, true, new SheetContentBody(fixedHeight, content, backButtonPosition, onBackClick, testTag, actions), restartComposer, 54),
                     restartComposer, finalDirty >> 3 & 0xe | 0xc00000 | 0x70000 & finalDirty << 3, 94);
         } else {
             restartComposer.skipToGroupEnd();
@@ -244,7 +245,7 @@ public final class BackSheetKt {
         int dirty = (restartComposer.changedInstance(toolbarIconAction) ? 4 : 2) | changed;
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ActionButtonKt.Button(toolbarIconAction.onClick, null, toolbarIconAction.enabled, null, null,
-                    StateUtilsKt.rememberCachedState(1775706588, new ContentRowBody(toolbarIconAction, 8), restartComposer), restartComposer, 1572864, 58);
+                    ComposableLambdaKt.rememberComposableLambda(1775706588, true, new ContentRowBody(toolbarIconAction, 8), restartComposer, 54), restartComposer, 1572864, 58);
         } else {
             restartComposer.skipToGroupEnd();
         }

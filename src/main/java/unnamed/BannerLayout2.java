@@ -37,7 +37,7 @@ public final class BannerLayout2 {
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(ComposeConstants.NODE_FACTORY);
+                composerStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerStartRestartGroup.useNode();
             }

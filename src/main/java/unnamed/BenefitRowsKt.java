@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class BenefitRowsKt {
     /**
@@ -24,7 +25,7 @@ public final class BenefitRowsKt {
             ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 54);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifier.composeGroup(modifier2, impl);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, modifier2);
             ComposeUiNode.Companion.getClass();
             // a_4 must be non-null. If it is null, throwMissingComposer is called and nothing
             // below runs.
@@ -34,7 +35,7 @@ public final class BenefitRowsKt {
             } else {
                 impl.startReusableNode();
                 if (impl.getInserting()) {
-                    impl.createNode(ComposeConstants.nodeConstructor);
+                    impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     impl.useNode();
                 }
@@ -98,7 +99,7 @@ public final class BenefitRowsKt {
             MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 6);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifier.composeGroup(modifier2, impl);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, modifier2);
             ComposeUiNode.Companion.getClass();
             if (impl.getApplier() == null) {
                 Strings.throwMissingComposer();
@@ -106,7 +107,7 @@ public final class BenefitRowsKt {
             } else {
                 impl.startReusableNode();
                 if (impl.getInserting()) {
-                    impl.createNode(ComposeConstants.nodeConstructor);
+                    impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     impl.useNode();
                 }

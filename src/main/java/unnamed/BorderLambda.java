@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BorderLambda implements Function2 {
     public final float $horizontalPadding;
@@ -22,7 +23,7 @@ public final class BorderLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked. SkeletonLine always receives flags derived
         // from the fixed 439, plus the three captured dimensions.
-        DeliveryFeesKt.SkeletonLine(this.$horizontalPadding, this.$spacing, this.$verticalPadding, composer, UpdateChangedFlags.update(439));
+        DeliveryFeesKt.SkeletonLine(this.$horizontalPadding, this.$spacing, this.$verticalPadding, composer, RecomposeScopeImplKt.updateChangedFlags(439));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class BottomSheetComposables {
     /**
@@ -48,7 +49,7 @@ public final class BottomSheetComposables {
             // The minimum size comes from the Large size width, and the button padding below is
             // zero on every side.
             Modifier sizedModifier = FillModifier.defaultMinSize(modifier, 0.0f, Size.Variant.Large.computeWidth(), 1);
-            Buttons.Button(onDismiss, sizedModifier, false, SpacingValues.spacingMedium, ButtonDefaults2.buttonColors(background, closeButtonColor, 0L, 0L, composerImpl, 12), elevation, null, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), null, StateUtilsKt.rememberCachedState(850792189, new LambdaWrapper5(overview, 2), composerImpl), composerImpl, dirty >> 3 & 14 | 0x30C00000, 324);
+            Buttons.Button(onDismiss, sizedModifier, false, SpacingValues.spacingMedium, ButtonDefaults2.buttonColors(background, closeButtonColor, 0L, 0L, composerImpl, 12), elevation, null, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), null, ComposableLambdaKt.rememberComposableLambda(850792189, true, new LambdaWrapper5(overview, 2), composerImpl, 54), composerImpl, dirty >> 3 & 14 | 0x30C00000, 324);
         }
         else {
             composerImpl.skipToGroupEnd();

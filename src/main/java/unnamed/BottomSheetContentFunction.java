@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs BottomSheetContent with the arguments captured at construction, in the same order.
@@ -40,7 +41,7 @@ public final class BottomSheetContentFunction implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is ORed into changed before it goes through ChangeFlags.x. default is passed
         // exactly as captured.
-        BottomSheetContentKt.BottomSheetContent(this.$content, this.$onSelect, this.$onDismiss, this.$onConfirm, this.$onValueChange, this.$modifier, composer, ChangeFlags.x(this.$$changed | 1), this.$$default);
+        BottomSheetContentKt.BottomSheetContent(this.$content, this.$onSelect, this.$onDismiss, this.$onConfirm, this.$onValueChange, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for ModifierContainer.render. It captures the arguments so the same call can be
@@ -31,7 +32,7 @@ public final class BoundComposable implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is set on the captured flags. $$default is passed unchanged, so parameters
         // that were defaulted keep their defaults.
-        int changedFlags = ChangeFlags.toChangedFlags(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ModifierContainer.render(this.$modifier, this.$state, this.$enabled, this.$content, composer, changedFlags, this.$$default);
         return Unit.INSTANCE;
     }

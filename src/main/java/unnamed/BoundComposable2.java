@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two composables. slot and onSelect hold the time slot and selection for kind 0,
@@ -60,7 +61,7 @@ public final class BoundComposable2 implements Function2 {
                     ((Integer) $changed).getClass();
                     // The incoming Integer is only null-checked; kind 0 passes 65 and the other
                     // kind passes 1.
-                    int $changed2 = UpdateChangedFlags.of(65);
+                    int $changed2 = RecomposeScopeImplKt.updateChangedFlags(65);
                     TimeSlotItemContent2.renderTimeSlot((TimeSlot) this.slot, (TimeSlotSelection) this.onSelect, this.isEnabled, (TimeSlotChangeCallback) this.onChange, modifier2, $composer2, $changed2);
                     return Unit.INSTANCE;
                 }
@@ -68,7 +69,7 @@ public final class BoundComposable2 implements Function2 {
                 {
                     Composer $composer3 = (Composer) $composer;
                     ((Integer) $changed).getClass();
-                    int $changed3 = UpdateChangedFlags.of(1);
+                    int $changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
                     CartReviewSummaryComposables.Summary((CartReviewModels.ViewModelState) this.slot, (Function1) this.onSelect, this.onChange, modifier2, this.isEnabled, $composer3, $changed3);
                     return Unit.INSTANCE;
                 }

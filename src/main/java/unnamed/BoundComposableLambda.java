@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BoundComposableLambda implements Function2 {
     public final double scale;
@@ -21,7 +22,7 @@ public final class BoundComposableLambda implements Function2 {
         ((Integer) p2).getClass();
         // The incoming Integer is only checked for null. Its value is not passed on, and
         // ScaledContent always receives update(49).
-        ScaledContentKt.ScaledContent(this.scale, this.painterState, composer, UpdateChangedFlags.update(49));
+        ScaledContentKt.ScaledContent(this.scale, this.painterState, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

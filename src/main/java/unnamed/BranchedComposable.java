@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BranchedComposable implements Function2 {
     public final int branch;
@@ -43,7 +44,7 @@ public final class BranchedComposable implements Function2 {
                 // throws.
                 Function0 onDismiss = (Function0) this.fourth;
                 // Bit 0 is forced on in the changed flags before they are passed on.
-                DialogComposables.showDialog(item, selection, onClick, onDismiss, (Composer) obj, UpdateChangedFlags.update(this.changed | 1));
+                DialogComposables.showDialog(item, selection, onClick, onDismiss, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 List lists = (List) this.first;
@@ -51,7 +52,7 @@ public final class BranchedComposable implements Function2 {
                 Function1 openCreateListDialog = (Function1) this.third;
                 Function1 onShoppingListClick = (Function1) this.fourth;
                 ((Integer) obj2).intValue();
-                ShoppingListsScreenKt.ShoppingListsScreen(UpdateChangedFlags.update(this.changed | 1), snackbarController, (Composer) obj, lists, openCreateListDialog, onShoppingListClick);
+                ShoppingListsScreenKt.ShoppingListsScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), snackbarController, (Composer) obj, lists, openCreateListDialog, onShoppingListClick);
                 return Unit.INSTANCE;
             default:
                 List lists2 = (List) this.first;
@@ -59,7 +60,7 @@ public final class BranchedComposable implements Function2 {
                 LazyListState beltSelection = (LazyListState) this.third;
                 Function1 openCreateListDialog2 = (Function1) this.fourth;
                 ((Integer) obj2).intValue();
-                XtraScreenComposables.XtraScreen(UpdateChangedFlags.update(this.changed | 1), beltSelection, snackbarController2, (Composer) obj, lists2, openCreateListDialog2);
+                XtraScreenComposables.XtraScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), beltSelection, snackbarController2, (Composer) obj, lists2, openCreateListDialog2);
                 return Unit.INSTANCE;
         }
     }

@@ -22,6 +22,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Brand header UI: cover image or logo, title, tagline and a collapsible description. Each changed
@@ -174,7 +176,7 @@ public final class BrandCardKt {
 
          Function0 onToggleMode = (Function0) toggleMode;
          LyScopes.render(PaddingModifiers.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), null, false,
-               StateUtilsKt.rememberCachedState(96532009, new ProductCardContent(coverUrl, header, onToggleMode, expanded, onToggle, logoUrl, trackedMode), composer), composer, 3072, 6);
+               ComposableLambdaKt.rememberComposableLambda(96532009, true, new ProductCardContent(coverUrl, header, onToggleMode, expanded, onToggle, logoUrl, trackedMode), composer, 54), composer, 3072, 6);
       } else {
          composer.skipToGroupEnd();
       }
@@ -229,13 +231,13 @@ public final class BrandCardKt {
          ComposeUiNode.Companion.getClass();
          // Emitting a layout node needs an applier; without one composition stops here.
          if (composer.getApplier() == null) {
-            SharedRes.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
@@ -360,13 +362,13 @@ public final class BrandCardKt {
          Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);
          ComposeUiNode.Companion.getClass();
          if (composer.getApplier() == null) {
-            SharedRes.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
@@ -467,13 +469,13 @@ public final class BrandCardKt {
          Modifier materialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
          ComposeUiNode.Companion.getClass();
          if (composer.getApplier() == null) {
-            SharedRes.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
@@ -518,13 +520,13 @@ public final class BrandCardKt {
          Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);
          ComposeUiNode.Companion.getClass();
          if (composer.getApplier() == null) {
-            SharedRes.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
@@ -611,13 +613,13 @@ public final class BrandCardKt {
          Modifier materialized = ModifierUtilsKt.composeGroup(rowModifier, composer);
          ComposeUiNode.Companion.getClass();
          if (composer.getApplier() == null) {
-            SharedRes.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
@@ -694,13 +696,13 @@ public final class BrandCardKt {
          Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);
          ComposeUiNode.Companion.getClass();
          if (applier == null) {
-            SharedRes.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         Function0 constructor = LayoutNodes.CONSTRUCTOR;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -731,7 +733,7 @@ public final class BrandCardKt {
             CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
             if (applier == null) {
-               SharedRes.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 

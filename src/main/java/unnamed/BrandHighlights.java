@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the brand value proposition screen. Every function has the same shape: fill
@@ -199,7 +200,7 @@ public final class BrandHighlights {
             MeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierUtilsKt.materialize(paddedModifier, startRestartGroup);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             // throw null is reached only if throwUnreachable returns. It tells javac that this
             // branch ends there.
             if (startRestartGroup.getApplier() == null) {
@@ -271,7 +272,7 @@ public final class BrandHighlights {
                 ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(spacedBy, verticalBiasAlignment, startRestartGroup, 0);
                 int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = ModifierUtilsKt.materialize(rowModifier, startRestartGroup);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
                 if (applier == null) {
                 	 StringFormatterUtils.throwUnreachable();
                 	 throw null;
@@ -305,7 +306,7 @@ public final class BrandHighlights {
                     MeasurePolicy remember = StateHolderFactory.remember(spacedBy2, horizontalBiasAlignment, startRestartGroup, 0);
                     int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                     CompositionLocalMap localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier2 = ModifierUtilsKt.materialize(columnModifier, startRestartGroup);
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
                     if (applier == null) {
                     	 StringFormatterUtils.throwUnreachable();
                     	 throw null;
@@ -335,7 +336,7 @@ public final class BrandHighlights {
                     MeasurePolicy remember2 = StateHolderFactory.remember(spacedBy3, horizontalBiasAlignment, startRestartGroup, 0);
                     int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                     CompositionLocalMap localValues3 = startRestartGroup.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier3 = ModifierUtilsKt.materialize(columnModifier3, startRestartGroup);
+                    Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier3);
                     if (applier == null) {
                     	 StringFormatterUtils.throwUnreachable();
                     	 throw null;
@@ -361,7 +362,7 @@ public final class BrandHighlights {
                         ComposeLayoutState2 rememberState2 = ComposeRememberCache.rememberState(spacedBy4, verticalBiasAlignment, startRestartGroup, 0);
                         int hashCode4 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                         CompositionLocalMap localValues4 = startRestartGroup.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier4 = ModifierUtilsKt.materialize(rowModifier4, startRestartGroup);
+                        Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier4);
                         if (applier == null) {
                         	StringFormatterUtils.throwUnreachable();
                         	throw null;
@@ -504,7 +505,7 @@ public final class BrandHighlights {
             ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, customScopeReceiver), PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierUtilsKt.materialize(modifier3, startRestartGroup);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier3);
             if (applier == null) {
                StringFormatterUtils.throwUnreachable();
                throw null;
@@ -542,7 +543,7 @@ public final class BrandHighlights {
             MeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ModifierUtilsKt.materialize(companion, startRestartGroup);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             if (applier == null) {
                StringFormatterUtils.throwUnreachable();
                throw null;
@@ -612,7 +613,7 @@ public final class BrandHighlights {
 	             MeasurePolicy remember = StateHolderFactory.remember(spacedBy3, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
 	             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
 	             CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
-	             Modifier materializedModifier = ModifierUtilsKt.materialize(fillWidth, startRestartGroup);
+	             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillWidth);
 	             if (startRestartGroup.getApplier() == null) {
 	                 StringFormatterUtils.throwUnreachable();
 	                 throw null;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs BrandShowcaseComponentKt.show with the arguments captured at construction.
@@ -34,7 +35,7 @@ public final class BrandShowcaseContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set before the update. For example, flags 6 becomes 7.
-        int changedInstance = ChangeFlags.update(this.flags | 1);
+        int changedInstance = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         BrandShowcaseComponentKt.show(this.showcase, this.enabled, this.index, this.onClick, this.modifier, this.shape, composer, changedInstance);
         return Unit.INSTANCE;
     }

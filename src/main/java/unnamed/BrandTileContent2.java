@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs BrandTileContent with the captured arguments, so a recomposition uses exactly the values
@@ -39,7 +40,7 @@ public final class BrandTileContent2 implements Function2 {
         // Setting bit 0 prevents the re-run from taking the skip path. $default passes unchanged,
         // so parameters that were defaulted stay defaulted.
         int $changed = this.$changed | 1;
-        BrandTileComponents.BrandTileContent(this.tile, this.onClick, this.testIds, this.modifier, this.style, this.selected, composer, ChangeFlags.update($changed), this.$default);
+        BrandTileComponents.BrandTileContent(this.tile, this.onClick, this.testIds, this.modifier, this.style, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags($changed), this.$default);
         return Unit.INSTANCE;
     }
 }

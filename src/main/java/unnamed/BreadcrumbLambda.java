@@ -73,7 +73,7 @@ public final class BreadcrumbLambda implements TriFunction {
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(ComposeConstants.NODE_FACTORY);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }

@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Full-width button. Its colors come from DesignConfig plus the given color, and its label lambda
@@ -34,8 +35,8 @@ public final class ButtonContentKt {
             Buttons.button(onClick, fillModifier, false, shape, new ButtonColors(color,
                     DesignConfigStyles.contentColor(designConfig), DesignConfigStyles.disabledColor(designConfig),
                     DesignConfigStyles.disabledColor(designConfig)), null, null, padding, null,
-                    ComposableLambdas.create(609472179, new ButtonLabelLambda(labeledCollection, designConfig, text, 0),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(609472179, true, new ButtonLabelLambda(labeledCollection, designConfig, text, 0),
+                            composerImpl, 54),
                     composerImpl, dirty >> 9 & 0xe | 0x30c00000, 356);
         } else {
             composerImpl.skipToGroupEnd();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Back-button slot content. If showButton is true, a clickable icon button with the back label is
@@ -52,7 +53,7 @@ public final class ButtonContentLambda implements Function2 {
             } else {
                 composer.startReplaceGroup(1047531154);
                 composer.startReplaceGroup(-2050850358);
-                IconPainter painter = PainterResources.painterResource(2131231292, 0, composer);
+                IconPainter painter = PainterResources_androidKt.painterResource(2131231292, composer, 0);
                 composer.endReplaceGroup();
                 TabIconPainter.PainterIcon painterIcon = LabelContentKt.fromPainter(painter);
                 int themeStable = ThemeDefaults.stable;

@@ -11,6 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ButtonsKt {
     public static final void ToggleButton(final boolean z, @NotNull final Function0 onToggle, @Nullable Modifier modifier2, long j,
@@ -135,12 +136,12 @@ public final class ButtonsKt {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-1254859307);
-                composableLambda = ComposableLambdas.rememberLambda(-1812182346, new ComposeLambda3(4, iconPainter, buttonStyle), startRestartGroup);
+                composableLambda = ComposableLambdaKt.rememberComposableLambda(-1812182346, true, new ComposeLambda3(4, iconPainter, buttonStyle), startRestartGroup, 54);
                 startRestartGroup.endReplaceGroup();
             }
             int i11 = Resources.$r8$clinit;
             Modifier background = ComposeHelpers.background(modifier, Resources.getColorScheme(startRestartGroup).surfaceContainerLow, Shapes.RECTANGLE);
-            SheetComponents.showTabbedSheet(ComposableLambdas.rememberLambda(2007780503, new ScreenContentLambda16(8, label, buttonStyle), startRestartGroup), onClick, background, composableLambda, null, false, null, null, startRestartGroup,
+            SheetComponents.showTabbedSheet(ComposableLambdaKt.rememberComposableLambda(2007780503, true, new ScreenContentLambda16(8, label, buttonStyle), startRestartGroup, 54), onClick, background, composableLambda, null, false, null, null, startRestartGroup,
                     i9 & 0x70 | 6, 496);
         } else {
             startRestartGroup.skipToGroupEnd();

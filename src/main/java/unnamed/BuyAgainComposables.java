@@ -69,7 +69,7 @@ public final class BuyAgainComposables {
             // Depending on S, a fresh node is made from nodeFactory or the current one is kept.
             // Either way, the setters below then apply to it.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -115,7 +115,7 @@ public final class BuyAgainComposables {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeConstants.nodeFactory);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }

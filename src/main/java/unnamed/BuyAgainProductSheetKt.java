@@ -9,6 +9,9 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class BuyAgainProductSheetKt {
    public static final void BuyAgainProductSheet(@NotNull ProductCardVo product, boolean isChecked, @NotNull Function0<Unit> onAddToCart, @NotNull Function0<Unit> onDecreaseCart, @NotNull Function0<Unit> onRemoveFromCart, @NotNull Function1<? super Boolean, Unit> onSelectedChange, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
@@ -97,16 +100,16 @@ public final class BuyAgainProductSheetKt {
          LayoutMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spaceEvenly, Alignments.Defaults.centerVertically, composer, 48);
          int xhwaxai = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(selectable, composer);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, selectable);
          LayoutNodeOps.COMPANION.getClass();
          if (composer.getApplier() == null) {
-            Strings.reportMissingApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(NodeFactories.layoutNode);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class CannotReserveDialogs {
     public static final void CannotReserveDialog(@NotNull final TimeSlotReservationDialogMode.CannotReserve dialog, @NotNull final Function0 onSelectAnotherTime, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int $changed) {
@@ -34,13 +35,13 @@ public final class CannotReserveDialogs {
             ComposeUiNode.Companion.getClass();
             // Emitting the column node requires an applier. Without one this throws.
             if (restartComposer.getApplier() == null) {
-                AppStrings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             // While S is true a new node is constructed. Otherwise h() reuses the existing node.
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeConstants.NODE_CONSTRUCTOR);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }

@@ -9,6 +9,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card content: a padded column with a header row holding an icon, the description and a truck
@@ -47,7 +50,7 @@ public final class CardContentLambda implements Function2 {
             ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.columnTop, Alignments.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             // The same null check on composer.z() guards each of the three nested nodes before it
             // is emitted.
             if (composer.getApplier() == null) {
@@ -56,7 +59,7 @@ public final class CardContentLambda implements Function2 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -74,7 +77,7 @@ public final class CardContentLambda implements Function2 {
             NodeUpdater.syncKeyHash(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer.apply(columnModifier, setModifier);
-            Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             HorizontalArrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.rowSpaceBetween;
             BiasAlign.Vertical centerVertically = Alignments.Defaults.centerVertically;
             // Outer row spreads its children across the full width with space between, centred
@@ -82,7 +85,7 @@ public final class CardContentLambda implements Function2 {
             RowMeasure rowMeasure = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap rowLocalsMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -100,7 +103,7 @@ public final class CardContentLambda implements Function2 {
             RowMeasure innerRowMeasure = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.rowStart, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap innerLocalsMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ModifierMaterializer.materialize(modifier, composer);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -153,7 +156,7 @@ public final class CardContentLambda implements Function2 {
             ExitAnimation exit = Transitions.shrink(AnimationSpecs.tween(400, 0, null, 6), 14);
             // content and onAction reach the screen only through this block, which is composed
             // while expandedState is true.
-            ComposableBlock expandedBlock = ComposableBlocks.remember(1721317598, new ExpandedContent(1, content, onAction, false), composer);
+            ComposableBlock expandedBlock = ComposableLambdaKt.rememberComposableLambda(1721317598, true, new ExpandedContent(1, content, onAction, false), composer, 54);
             VisibilityAnimations.animatedVisibility(ColumnScopeHolder.INSTANCE, isExpanded, null, enter, exit, null, expandedBlock, composer, 1600518, 18);
             // The expand button sits last in the column, below the animated block, with 8 of top
             // padding, and receives onClick.

@@ -4,6 +4,7 @@ import com.garvatro.components.interfaces.model.CardholderNamePosition;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes CardholderNameSection with the captured field state when the composer calls back.
@@ -43,7 +44,7 @@ public final class CardholderNameLambda implements Function2 {
         ((Integer) obj2).getClass();
         int i2 = this.modifier;
         // Arguments keep the constructor's order, with the composer and the flags last.
-        ComposeUtils.CardholderNameSection(this.changedFlags, this.enabled, this.visible, this.required, this.label, this.position, this.focused, this.callback, composer, ComposeFlags.updateChangedFlags(i2 | 1));
+        ComposeUtils.CardholderNameSection(this.changedFlags, this.enabled, this.visible, this.required, this.label, this.position, this.focused, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
         return Unit.INSTANCE;
     }
 }

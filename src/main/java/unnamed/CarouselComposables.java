@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CarouselComposables {
     public static final void Carousel(@NotNull ActionHandler4 handler, @Nullable Modifier modifier,
@@ -61,7 +62,7 @@ public final class CarouselComposables {
 
             // 3072 is passed as the callee's flags and is not derived from this call's bits.
             FeatureBlockKt.FeatureBlock(selectedIndex, list.size(), ((Number) mutableState.getValue()).intValue(),
-                    StateUtilsKt.rememberCachedState(1790426070, carouselContent, composerImpl), composerImpl, 3072);
+                    ComposableLambdaKt.rememberComposableLambda(1790426070, true, carouselContent, composerImpl, 54), composerImpl, 3072);
             modifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();

@@ -23,6 +23,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Remembered values are read with H and stored with D in call order. The sequence of H and D calls
@@ -278,11 +280,11 @@ public final class CartChefRecipeScreen {
         if (composerImpl.shouldExecute((i4 & 38347923) != 38347922, i4 & 1)) {
             // Full width, 16 horizontal padding, 24 vertical padding, with 16 spacing between
             // children.
-            Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 1);
+            Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 24.0f, 1);
             MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.defaultAlignment, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.materialize(modifier2, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             // A missing applier at this point is treated as fatal.
             if (composerImpl.getApplier() == null) {
@@ -292,15 +294,15 @@ public final class CartChefRecipeScreen {
             composerImpl.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            f5o.c0(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f5o.c0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            f5o.c0(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(composerImpl);
-            f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             ChefIngredientsMetadata metadata = uiData.metadata;
             // Empty groups are still opened and closed, so the group structure is the same with or
             // without metadata or presets.

@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CartConflictDialogKt {
     /**
@@ -87,7 +89,7 @@ public final class CartConflictDialogKt {
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(UiAlignment.Companion.topStart, false);
             int keyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(modifier, startRestartGroup);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             // No layout node can be emitted without an applier, so this fails before any node
             // state is touched.
             if (applier == null) {
@@ -96,7 +98,7 @@ public final class CartConflictDialogKt {
             }
             startRestartGroup.startReusableNode();
             boolean inserting = startRestartGroup.getInserting();
-            Function0 constructor = LayoutNodes.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
@@ -120,11 +122,11 @@ public final class CartConflictDialogKt {
             // Crop scaling with matchParentSize makes the image fill the box without distorting
             // it.
             Images.image(background, null, boxScope.matchParentSize(companion), null, ImageScale.Companion.crop, 0.0F, null, startRestartGroup, 24632, 104);
-            Modifier columnModifier = Sizing.fillMaxWidth(companion, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), UiAlignment.Companion.centerHorizontally, startRestartGroup, 48);
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, startRestartGroup);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

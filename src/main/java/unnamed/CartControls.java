@@ -19,6 +19,9 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CartControls {
 
@@ -79,18 +82,18 @@ public final class CartControls {
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), PlacementStrategy.Companion.HORIZONTAL_CENTER, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.materialize(velocityScaleModifier, impl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, velocityScaleModifier);
             ComposeUiNode.Companion.getClass();
             Applier applier = impl.getApplier();
             // A node is only created with a non-null applier. A null one ends in
             // throwInvalidApplier and the throw after it.
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(ComposeConstants.NODE_FACTORY);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -336,14 +339,14 @@ public final class CartControls {
             ComposerCompanion outerPolicy = BoxPolicies.policy(topStart, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.materialize(modifier2, impl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier2);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
@@ -363,7 +366,7 @@ public final class CartControls {
             Modifier background = ByteStreams.background(ByteStreams.clip(PaddingKt.padding(companion, paddingValues2), CartControls.DEFAULT_PADDING), ColorValue.withAlpha(0.8f, ((ThemeTokens) impl.consume(Providers.themeColors)).accent), DensityDefaults.RECTANGLE);
             Modifier animated = AnimationModifiers.withSpringOffset(background, TweenSpec.tween(300, 0, null, 6), 2);
             if (isInCart) {
-                animated = FillModifier.fillWidth(animated, 1.0f);
+                animated = SizeKt.fillMaxWidth(animated, 1.0f);
             }
             // Out of the cart, the inner box gets fillFraction through both size and height. In
             // the cart it fills the width and only its height is set.
@@ -371,9 +374,9 @@ public final class CartControls {
             ComposerCompanion innerPolicy = BoxPolicies.policy(topStart, false);
             int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierUtilsKt.materialize(fillWidth, impl);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, fillWidth);
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();

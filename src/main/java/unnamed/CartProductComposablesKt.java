@@ -20,6 +20,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for one shopping-list product card: the add/remove button, the price row and the
@@ -311,12 +313,12 @@ public final class CartProductComposablesKt {
             Modifier modifier2Fse = ModifierUtilsKt.composeGroup(modifier2T, composerImpl);
             // The node can only be emitted when the composer has an applier
             if (nodeApplier == null) {
-                AppStrings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = LayoutNodes.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -339,7 +341,7 @@ public final class CartProductComposablesKt {
             CompositionLocalMap imageBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Fse2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (nodeApplier == null) {
-                AppStrings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -388,7 +390,7 @@ public final class CartProductComposablesKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Fse4 = ModifierUtilsKt.composeGroup(modifier2Fse3, composerImpl);
             if (nodeApplier == null) {
-                AppStrings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -406,7 +408,7 @@ public final class CartProductComposablesKt {
             CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Fse5 = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (nodeApplier == null) {
-                AppStrings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -468,7 +470,7 @@ public final class CartProductComposablesKt {
             CompositionLocalMap buttonBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Fse6 = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (nodeApplier == null) {
-                AppStrings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import android.widget.LinearLayout;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for the cart review banners: one animated banner item, and a column listing banners
@@ -53,9 +55,9 @@ public final class CartReviewBannerComposables {
                 composerImpl.updateRememberedValue(remembered);
             }
             Transition.animatedContent(banner, null, (Function1) remembered, null, "CartReviewBannerItem", null,
-                    ComposableLambdaFactory.create(-1295223553,
+                    ComposableLambdaKt.rememberComposableLambda(-1295223553, true,
                             new BannerItemContentLambda(primaryCallback, banner, progressState, secondaryCallback),
-                            composerImpl),
+                            composerImpl, 54),
                     composerImpl, (dirty & 14) | 0x186180, 42);
             scopeModifier = Modifier.Companion;
         } else {
@@ -115,13 +117,13 @@ public final class CartReviewBannerComposables {
             ComposeUiNode.Companion.getClass();
             // A column node can only be emitted into a composer that has an applier.
             if (composerImpl.getApplier() == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

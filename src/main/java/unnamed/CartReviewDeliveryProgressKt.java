@@ -26,6 +26,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each method here follows the Compose restart-group protocol: open a group with a fixed key, skip
@@ -75,8 +78,8 @@ public final class CartReviewDeliveryProgressKt {
                     .plus(EnterExitTransitions.fadeIn(AnimationSpecs.tween(200, 150, null, 4), 2));
             ExitTransition exit = EnterExitTransitions.shrink(AnimationSpecs.tween(350, 0, easing, 2), 12)
                     .plus(EnterExitTransitions.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 2));
-            ComposableLambda content = ComposableLambdas.rememberLambda(-646064499,
-                    new DeliveryProgressContentLambda(0, onClick, message, deliveryProgress), restartComposer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-646064499, true,
+                    new DeliveryProgressContentLambda(0, onClick, message, deliveryProgress), restartComposer, 54);
             Modifier.Companion companion = Modifier.Companion;
             AnimatedVisibilities.animatedVisibility(visibleState, companion, enter, exit, null, content,
                     restartComposer, 196656, 16);
@@ -228,7 +231,7 @@ public final class CartReviewDeliveryProgressKt {
             String description = builder.toString();
             restartComposer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickableModifier = Clickables.clickable(Sizes.fillMaxWidth(companion, 1.0F), false,
+            Modifier clickableModifier = Clickables.clickable(SizeKt.fillMaxWidth(companion, 1.0F), false,
                     StringRes.get(Strings.progressClickLabel, restartComposer), null, onClick, 13);
             // The semantics lambda is rebuilt only when the description text changes; otherwise
             // the remembered one is reused.
@@ -248,7 +251,7 @@ public final class CartReviewDeliveryProgressKt {
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, restartComposer, 0);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, restartComposer);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier; without one this throws before any node is
             // touched.
@@ -260,7 +263,7 @@ public final class CartReviewDeliveryProgressKt {
             // the existing node, and the setters below update only values that differ.
             restartComposer.startReusableNode();
             boolean inserting = restartComposer.getInserting();
-            Function0 factory = LayoutNodes.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 restartComposer.createNode(factory);
             } else {
@@ -276,13 +279,13 @@ public final class CartReviewDeliveryProgressKt {
             restartComposer.apply(columnMaterialized, setModifier);
             LayoutSpacers.gap(restartComposer, 0);
             // Row with the message text and the info icon.
-            Modifier messageRowModifier = Sizes.fillMaxWidth(companion, 1.0F);
+            Modifier messageRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             RowMeasurePolicy messageRowPolicy = Rows.measurePolicy(horizontalStart,
                     Alignments.Defaults.centerVertically, restartComposer, 48);
             int messageRowHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap messageRowLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier messageRowMaterialized = ComposedModifiers.materialize(messageRowModifier, restartComposer);
+            Modifier messageRowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, messageRowModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -329,12 +332,12 @@ public final class CartReviewDeliveryProgressKt {
             restartComposer.endNode();
             LayoutSpacers.gap(restartComposer, 0);
             // Row with one progress column per segment.
-            Modifier segmentsRowModifier = Sizes.fillMaxWidth(companion, 1.0F);
+            Modifier segmentsRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy segmentsRowPolicy = Rows.measurePolicy(horizontalStart, Alignments.Defaults.top,
                     restartComposer, 48);
             int segmentsRowHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap segmentsRowLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier segmentsRowMaterialized = ComposedModifiers.materialize(segmentsRowModifier, restartComposer);
+            Modifier segmentsRowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, segmentsRowModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -379,7 +382,7 @@ public final class CartReviewDeliveryProgressKt {
                     ColumnMeasurePolicy segmentPolicy = Columns.measurePolicy(top, start, restartComposer, 0);
                     int segmentHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
                     CompositionLocalMap segmentLocals = restartComposer.getCurrentCompositionLocalMap();
-                    Modifier segmentMaterialized = ComposedModifiers.materialize(segmentModifier, restartComposer);
+                    Modifier segmentMaterialized = ComposedModifierKt.materializeModifier(restartComposer, segmentModifier);
                     ComposeUiNode.Companion.getClass();
                     if (applier == null) {
                         ComposablesKt.invalidApplier();
@@ -395,7 +398,7 @@ public final class CartReviewDeliveryProgressKt {
                     restartComposer.apply(segmentLocals, setLocals);
                     KeyHashes.set(segmentHashCode, restartComposer, setKeyHash, restartComposer);
                     restartComposer.apply(segmentMaterialized, setModifier);
-                    CartReviewDeliveryProgressSegment(segment, Sizes.fillMaxWidth(companion, 1.0F), restartComposer,
+                    CartReviewDeliveryProgressSegment(segment, SizeKt.fillMaxWidth(companion, 1.0F), restartComposer,
                             48);
                     // Same position as the segment, relying on labels having one entry per
                     // segment.
@@ -474,7 +477,7 @@ public final class CartReviewDeliveryProgressKt {
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(modifier, restartComposer);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion.getClass();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -482,7 +485,7 @@ public final class CartReviewDeliveryProgressKt {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(LayoutNodes.factory);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }

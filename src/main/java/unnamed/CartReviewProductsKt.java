@@ -35,6 +35,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class CartReviewProductsKt {
     /**
@@ -109,23 +114,23 @@ public final class CartReviewProductsKt {
             CornerShapeSpec shape = CornerRadiiKt.uniform(4.0f);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier background = ModifierSupport.background(emptyModifier, surface, shape);
-            Modifier cardModifier = FillModifier.fillWidth(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).outline, background, CornerRadiiKt.uniform(4.0f)), 1.0f);
+            Modifier cardModifier = SizeKt.fillMaxWidth(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).outline, background, CornerRadiiKt.uniform(4.0f)), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.Defaults.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(cardModifier, composerImpl);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted into a UI applier. Without one this throws instead
             // of building a partial tree.
             if (applier == null) {
-                Strings.throwMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;
+            SwitchSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created on first insertion; on later passes the existing node is
             // reused in place.
             if (inserting) {
@@ -143,7 +148,7 @@ public final class CartReviewProductsKt {
             ProfileHelpers.setupLayout(keyHash, composerImpl, setKeyHash, composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(cardMaterialized, setModifier);
-            Modifier fullWidth = FillModifier.fillWidth(emptyModifier, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             int dispatcherBits = dirty & 896;
             // The click lambda is rebuilt only when the dispatcher slot value is 4 (shifted to
             // 256) or the product instance changed. Otherwise the remembered one is kept, so the
@@ -162,9 +167,9 @@ public final class CartReviewProductsKt {
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (applier == null) {
-                Strings.throwMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -200,10 +205,10 @@ public final class CartReviewProductsKt {
             MeasurePolicy detailsColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int detailsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier detailsMaterialized = ModifierMaterializer.materialize(detailsColumnModifier, composerImpl);
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, detailsColumnModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.throwMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -216,13 +221,13 @@ public final class CartReviewProductsKt {
             composerImpl.apply(detailsLocalMap, setLocalMap);
             ProfileHelpers.setupLayout(detailsKeyHash, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(detailsMaterialized, setModifier);
-            Modifier headerRowModifier = FillModifier.fillWidth(emptyModifier, 1.0f);
+            Modifier headerRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             MeasurePolicy headerRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(headerRowModifier, composerImpl);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerRowModifier);
             if (applier == null) {
-                Strings.throwMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -240,9 +245,9 @@ public final class CartReviewProductsKt {
             MeasurePolicy nameColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int nameKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap nameLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier nameMaterialized = ModifierMaterializer.materialize(weighted, composerImpl);
+            Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
             if (applier == null) {
-                Strings.throwMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -300,7 +305,7 @@ public final class CartReviewProductsKt {
             }
             composerImpl.endNode();
             composerImpl.startReplaceGroup(-2050850358);
-            ImagePainter removeIcon = PainterResources.painterResource(R.drawable.ic_remove, 0, composerImpl);
+            ImagePainter removeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_remove, composerImpl, 0);
             composerImpl.endReplaceGroup();
             long transparent = ColorValue.Transparent;
             int buttonStability = ThemeDefaults.stability;
@@ -347,10 +352,10 @@ public final class CartReviewProductsKt {
                 MeasurePolicy priceRowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.Defaults.centerVertically, composerImpl, 48);
                 int priceKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap priceLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier priceMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
+                Modifier priceMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                 ComposeUiNode.Companion.getClass();
                 if (applier == null) {
-                    Strings.throwMissingApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -426,10 +431,10 @@ public final class CartReviewProductsKt {
                 MeasurePolicy conflictColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                 int conflictKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap conflictLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier conflictMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
+                Modifier conflictMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                 ComposeUiNode.Companion.getClass();
                 if (applier == null) {
-                    Strings.throwMissingApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -499,7 +504,7 @@ public final class CartReviewProductsKt {
                 ExitAnimation exit = NoneAnimation.exitTransition(null, 15);
                 // The content lambda is cached under a fixed key and captures the upgrade,
                 // dispatcher and product it acts on.
-                ComposableLambdaHolder upgradeContent = StateUtilsKt.rememberCachedState(-1813502116, new CartUpgradeContent(upgrade, actionDispatcher, cartReviewProduct, 0), composerImpl);
+                ComposableLambdaHolder upgradeContent = ComposableLambdaKt.rememberComposableLambda(-1813502116, true, new CartUpgradeContent(upgrade, actionDispatcher, cartReviewProduct, 0), composerImpl, 54);
                 TextFieldSurface.animatedVisibility(ModifierProvider2.INSTANCE, visible, null, enter, exit, null, upgradeContent, composerImpl, 1600518, 18);
                 Unit unit = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CategoryComposables {
     /**
@@ -153,14 +154,14 @@ public final class CategoryComposables {
             ColumnMeasurePolicy remember2 = StateHolderFactory.remember(lVar2, horizontalBiasAlignment2, j, 0);
             int hashCode3 = Long.hashCode(j.getCompositeKeyHashCode());
             CompositionContext U3 = j.getCurrentCompositionLocalMap();
-            Modifier c3 = ModifierUtilsKt.materialize(I2, j);
+            Modifier c3 = ComposedModifierKt.materializeModifier(j, I2);
             if (applier2 == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             j.startReusableNode();
             if (j.getInserting()) {
-                j.createNode(ComposeConstants.nodeFactory);
+                j.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 j.useNode();
             }
@@ -174,14 +175,14 @@ public final class CategoryComposables {
             ComposeLayoutState2 a2 = ComposeRememberCache.rememberRow(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, j, 0);
             int hashCode4 = Long.hashCode(j.getCompositeKeyHashCode());
             CompositionContext U4 = j.getCurrentCompositionLocalMap();
-            Modifier c4 = ModifierUtilsKt.materialize(companion, j);
+            Modifier c4 = ComposedModifierKt.materializeModifier(j, companion);
             if (applier2 == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             j.startReusableNode();
             if (j.getInserting()) {
-                j.createNode(ComposeConstants.nodeFactory);
+                j.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 j.useNode();
             }
@@ -207,14 +208,14 @@ public final class CategoryComposables {
             ColumnMeasurePolicy remember3 = StateHolderFactory.remember(lVar2, horizontalBiasAlignment2, j, 0);
             int hashCode5 = Long.hashCode(j.getCompositeKeyHashCode());
             CompositionContext U5 = j.getCurrentCompositionLocalMap();
-            Modifier c5 = ModifierUtilsKt.materialize(I3, j);
+            Modifier c5 = ComposedModifierKt.materializeModifier(j, I3);
             if (applier2 == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             j.startReusableNode();
             if (j.getInserting()) {
-                j.createNode(ComposeConstants.nodeFactory);
+                j.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 j.useNode();
             }

@@ -14,6 +14,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables that draw category-screen components, one composable per component type.
@@ -300,7 +301,7 @@ public final class CategoryContentKt {
                restartComposer.endReplaceGroup();
             } else if (!((Collection)items).isEmpty()) {
                restartComposer.startReplaceGroup(514425969);
-               Modifier listModifier = FillModifier.fillWidth(modifier, 1.0F);
+               Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                CategorySpacerKt.CategorySpacer(restartComposer);
                PaddingValues contentPadding = ModifierFactory.paddingValues(0.0F, 16.0F, 0.0F, 16.0F, 1);
                int invalidate = (flags & 14) != 4 && ((flags & 8) == 0 || !restartComposer.changedInstance(items)) ? 0 : invalidateValue;

@@ -9,6 +9,7 @@ import kmp.shared.domain.bridge.search.model.SearchCollection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CategoryItemRenderer implements QuadFunction {
 
@@ -55,7 +56,7 @@ public final class CategoryItemRenderer implements QuadFunction {
                 composer.updateRememberedValue(next);
             }
             Function0 function0 = (Function0) next;
-            SearchSectionKt.ActionButton(function0, StateUtilsKt.rememberCachedState(1593444467, new CategoryItemContent(category), composer), composer, 48);
+            SearchSectionKt.ActionButton(function0, ComposableLambdaKt.rememberComposableLambda(1593444467, true, new CategoryItemContent(category), composer, 54), composer, 48);
             composer.endReplaceGroup();
         }
 

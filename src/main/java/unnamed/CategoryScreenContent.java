@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CategoryScreenContent {
     public static final void renderCategoryTitle(@NotNull UiStateHolder.UiState title, @Nullable Modifier modifier,
@@ -160,9 +161,9 @@ public final class CategoryScreenContent {
             }
             CardUtilsKt.toggleSwitch(false, (Function0) objBackAction, composerImpl, 0, 1);
             UiComponents.ShowSurface(null,
-                    StateUtilsKt.rememberCachedState(1029540518, new CategoryContentLambda(vm, str, stateCollectAsState), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1029540518, true, new CategoryContentLambda(vm, str, stateCollectAsState), composerImpl, 54),
                     null, fab, null, 0, 0L, 0L, null,
-                    StateUtilsKt.rememberCachedState(-640011269, new ComposableWrapper(stateCollectAsState, 1), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-640011269, true, new ComposableWrapper(stateCollectAsState, 1), composerImpl, 54),
                     composerImpl, 805309488, 501);
         } else {
             composerImpl.skipToGroupEnd();

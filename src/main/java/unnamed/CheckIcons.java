@@ -10,6 +10,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.MotionScheme;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the check icon's size, spacing and padding values and the composables that draw the icon.
@@ -49,7 +50,7 @@ public final class CheckIcons {
             SurfaceKt.animatedVisibility(selected, null,
                     enterTransition.plus(new EnterTransitionData(new TransitionData(null, null, null,
                             new AnimationSpec2(0.0F, transformOrigin, spatialSpec), null, 119))),
-                    exitTransition, null, StateUtilsKt.rememberCachedState(2059591811, new CheckIconContent(), composer),
+                    exitTransition, null, ComposableLambdaKt.rememberComposableLambda(2059591811, true, new CheckIconContent(), composer, 54),
                     composer, realChanged & 0xe | 0x30000, 18);
             composer.endReplaceGroup();
             // The restart lambda receives the default content, so a restarted call also runs with

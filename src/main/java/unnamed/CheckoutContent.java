@@ -5,6 +5,7 @@ import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content lambda for the checkout screen. It receives padding values, a composer and change flags,
@@ -47,7 +48,7 @@ public final class CheckoutContent implements c1a {
         CheckoutState2 checkoutState2 = this.params;
         // Effects get the same view model and params as the body.
         CheckoutComponents.Effects(checkoutViewModel, checkoutState2, composer, 8);
-        LoadableContent.Container(v0f.G(Modifier.Companion, paddingValues), contentState, nj5.b(1451019062, new CheckoutContentBody(checkoutViewModel, checkoutState2, uiState$delegate, this.onItemClick, this.onBack), composer), composer, 448, 0);
+        LoadableContent.Container(v0f.G(Modifier.Companion, paddingValues), contentState, ComposableLambdaKt.rememberComposableLambda(1451019062, true, new CheckoutContentBody(checkoutViewModel, checkoutState2, uiState$delegate, this.onItemClick, this.onBack), composer, 54), composer, 448, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * This recomposition lambda calls CheckoutContent again with the captured arguments and the
@@ -66,7 +67,7 @@ public final class CheckoutContentLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags always come from updateFlags(9), whatever Integer is passed in.
-        int changed = ChangeFlags.updateFlags(9);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(9);
         // The arguments must keep CheckoutContent's parameter order. Many share the types
         // Function1, Function0 or Function2, so a swapped pair would still compile and wire the
         // wrong handler.

@@ -23,6 +23,9 @@ import android.graphics.Insets;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the cart upgrade row. Every function here lays out its int flag argument the
@@ -60,7 +63,7 @@ public final class CheckoutRowsKt {
         // low bit clear, so the second argument becomes true.
         if (composerImpl.shouldExecute((0x92493 & i2) != 599186, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // A compact card gets an extra 8dp outer margin and 8dp rounded corners. A full card
             // spans the width as a plain rectangle. Both get the 8dp inner padding that follows.
             Modifier outer = isCompact ? PaddingKt.padding(fillWidth, 8.0F) : fillWidth;
@@ -84,7 +87,7 @@ public final class CheckoutRowsKt {
                     Alignments.Defaults.start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(clickable, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             ComposeUiNode.Companion.getClass();
             // If invalidApplier returns, `throw null` still raises a NullPointerException, so the
             // layout code below never runs with a null applier.
@@ -94,7 +97,7 @@ public final class CheckoutRowsKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.factory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -129,8 +132,8 @@ public final class CheckoutRowsKt {
             ExitTransition2 exit = NoneAnimation.exit(null, 15);
             // The animated content captures upgrade, onUpgrade and onHideDetails. A change to any
             // of them has to reach this lambda, not only the header.
-            ComposableLambda2 content = StateUtilsKt.composableLambda(-10728440,
-                    new LambdaWrapper(upgrade, onUpgrade, onHideDetails, 1), composerImpl);
+            ComposableLambda2 content = ComposableLambdaKt.rememberComposableLambda(-10728440, true,
+                    new LambdaWrapper(upgrade, onUpgrade, onHideDetails, 1), composerImpl, 54);
             VisibilityAnimations.animatedVisibility(ColumnScope2.INSTANCE, selected, null, enter, exit, null, content,
                     composerImpl, 1600518, 18);
             composerImpl.endNode();
@@ -194,7 +197,7 @@ public final class CheckoutRowsKt {
                 priceGroupText = StringResources.stringResourceFormatted(Strings.perGroupPrice, formatArgs, composer2);
                 composer2.endReplaceGroup();
             }
-            Modifier fillWidth = SizeModifiers.fillWidth(modifier2, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
             long backgroundColor;
             // An expanded card uses the card background colour, while a collapsed one uses the
             // palette surface. Both are clipped to 8dp rounded corners.
@@ -218,7 +221,7 @@ public final class CheckoutRowsKt {
                     Alignments.Defaults.start, composer2, 0);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(border, composer2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, border);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -226,7 +229,7 @@ public final class CheckoutRowsKt {
             }
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            Function0 factory = LayoutNodes.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(factory);
             } else {
@@ -242,7 +245,7 @@ public final class CheckoutRowsKt {
             ComposeUtils.commitKeyHash(composer2);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);
-            Modifier fillAll = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
+            Modifier fillAll = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // onCardClick is slot 5 (mask 0x70000, changed value 0x20000). The click wrapper is
             // rebuilt on the same terms as in CartUpgradeItem.
             int cardClickChanged = (0x70000 & i2) == 131072 ? 1 : 0;
@@ -260,7 +263,7 @@ public final class CheckoutRowsKt {
                     new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment), Alignments.Defaults.top, composer2, 6);
             int compoundKeyHash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ModifierMaterializer.materialize(clickable, composer2);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, clickable);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -329,7 +332,7 @@ public final class CheckoutRowsKt {
             if (!expanded) {
                 composer2.startReplaceGroup(1367777140);
                 Spacers.spacer(composer2, 0);
-                Modifier fillWidth1 = SizeModifiers.fillWidth(modifier2, 1.0F);
+                Modifier fillWidth1 = SizeKt.fillMaxWidth(modifier2, 1.0F);
                 // With a signed price, the prices and the button are pushed to opposite ends.
                 // Without one, both sit at the end, although priceGroupText may still be shown.
                 RowMeasurePolicy rowPolicy1 = ComposeRememberCache.rowMeasurePolicy(
@@ -337,7 +340,7 @@ public final class CheckoutRowsKt {
                         Alignments.Defaults.centerVertically, composer2, 48);
                 int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ModifierMaterializer.materialize(fillWidth1, composer2);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, fillWidth1);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -415,13 +418,13 @@ public final class CheckoutRowsKt {
         // 0x493 covers bit 0 and the low bits of slots 0 to 3. 1170 is 0x492.
         if (composer2.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             SpaceBetweenArrangement spaces = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
             RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(spaces, center, composer2, 54);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(fillWidth, composer2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillWidth);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -429,7 +432,7 @@ public final class CheckoutRowsKt {
             }
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            Function0 factory = LayoutNodes.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(factory);
             } else {
@@ -450,7 +453,7 @@ public final class CheckoutRowsKt {
                     new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, alignment), center, composer2, 54);
             int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(companion, composer2);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, companion);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -537,13 +540,13 @@ public final class CheckoutRowsKt {
             // The subtitle badge depends on isWideLayout, not on expanded or isCompact.
             boolean isShowDetails = UiHelpers.isWideLayout(composer2);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             SpaceBetweenArrangement spaces = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
             RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(spaces, center, composer2, 54);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(fillWidth, composer2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillWidth);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -551,7 +554,7 @@ public final class CheckoutRowsKt {
             }
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            Function0 factory = LayoutNodes.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(factory);
             } else {
@@ -572,7 +575,7 @@ public final class CheckoutRowsKt {
                     new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, alignment), center, composer2, 54);
             int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(companion, composer2);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, companion);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -696,7 +699,7 @@ public final class CheckoutRowsKt {
                     new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment), Alignments.Defaults.start, composer2, 6);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(modifier2, composer2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -704,7 +707,7 @@ public final class CheckoutRowsKt {
             }
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            Function0 factory = LayoutNodes.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(factory);
             } else {
@@ -724,7 +727,7 @@ public final class CheckoutRowsKt {
             int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized2 = ModifierMaterializer.materialize(companion, composer2);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, companion);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -747,7 +750,7 @@ public final class CheckoutRowsKt {
             RowMeasurePolicy row2 = ComposeRememberCache.rowMeasurePolicy(start, top, composer2, 0);
             int compoundKeyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierMaterializer.materialize(companion, composer2);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, companion);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -768,7 +771,7 @@ public final class CheckoutRowsKt {
             RowMeasurePolicy row3 = ComposeRememberCache.rowMeasurePolicy(spacing, center, composer2, 54);
             int compoundKeyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ModifierMaterializer.materialize(companion, composer2);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, companion);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -807,7 +810,7 @@ public final class CheckoutRowsKt {
                     new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment3), center, composer2, 54);
             int compoundKeyHash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized5 = ModifierMaterializer.materialize(companion, composer2);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, companion);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -887,7 +890,7 @@ public final class CheckoutRowsKt {
                     0);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(Modifier.Companion, composer2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -895,7 +898,7 @@ public final class CheckoutRowsKt {
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(LayoutNodes.factory);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import cz.ixlatia.domain.model.ChildType;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ChildrenSections {
 
@@ -124,7 +125,7 @@ public final class ChildrenSections {
             }
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(ComposeConstants.nodeConstructor);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -196,7 +197,7 @@ public final class ChildrenSections {
             ContentHelper.largeSpacer(impl, 0);
             String addLabel = StringResources.stringResource(Strings.addChildButton, impl);
             impl.startReplaceGroup(-2050850358);
-            IconPainter painter = PainterResources.painterResource(2131231166, 0, impl);
+            IconPainter painter = PainterResources_androidKt.painterResource(2131231166, impl, 0);
             impl.endReplaceGroup();
             long containerColor = ThemeDefaults.colors(impl).buttonContainer;
             long contentColor = ThemeDefaults.colors(impl).buttonContent;

@@ -62,7 +62,7 @@ public final class ChipContentLambda implements TriFunction {
                     LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     PolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     TabIconPainter tabIcon = this.icon;
-                    Function0 nodeFactory = ComposeConstants.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     switch (ordinal) {
                         case 1: {
                             composer.startReplaceGroup(1246858494);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Keeps the chip settings and renders a chip around the content lambda passed to invoke.
@@ -59,7 +60,7 @@ public final class ChipContentLambda2 implements TriFunction {
             ButtonShape2 buttonShape = this.shape;
             // The inner content is cached under a fixed key and captures enabled, selected, shape,
             // interaction source and text style.
-            androidx.compose.runtime.internal.ComposableLambda content = ComposersKtComposer.rememberCachedState(-656940872, new ChipContentInner(z, z2, buttonShape, this.interactionSource, textStyle), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-656940872, true, new ChipContentInner(z, z2, buttonShape, this.interactionSource, textStyle), composer, 54);
             // Shifting by 3 moves the content-lambda bits into the next parameter slot, and & 112
             // keeps only that slot. For example, 4 << 3 = 32, and 32 & 112 = 32.
             int shiftedFlags = intValue << 3;

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ChipList {
 
@@ -60,7 +61,7 @@ public final class ChipList {
             composerImplH.startReusableNode();
             // Creates a layout node on first insert and reuses the existing node on recomposition.
             if (composerImplH.getInserting()) {
-                composerImplH.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composerImplH.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImplH.useNode();
             }
@@ -74,7 +75,7 @@ public final class ChipList {
             Iterator<TermsItem> it = ((List<TermsItem>) chips).iterator();
             while (it.hasNext()) {
                 AnnotatedString annotatedStringParseLinks = HtmlUtils.parseLinks(it.next().text.resolve(composerImplH), ThemeDefaults.current(composerImplH).linkStyle, onLinkClick);
-                Modifier modifierFill = FillModifier.fillWidth(Modifier.Companion, 1.0f);
+                Modifier modifierFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 ((AppTypography) composerImplH.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).getClass();
                 ComposeSections.SectionContent(annotatedStringParseLinks, AppTypography.bodyStyle(composerImplH), modifierFill, null, 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, composerImplH, 384, 0, 1047544);
             }

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import cz.ixlatia.app.models.credit.CreditType;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Draws a full-width surface column holding a tab row with one label per CreditType. The selected
@@ -38,7 +40,7 @@ public final class ChipRow implements QuadFunction {
         if (!composer.shouldExecute((it & 129) != 128, it & 1)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = FillModifier.fillWidth(Modifier.Companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             long it2 = ((ColorScheme3) composer.consume(MaterialColors.LOCAL_SCHEME)).surface;
             Modifier modifierN = LayoutUtils.background(fillWidth, it2, DensityDefaults.SHAPE);
             MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
@@ -47,12 +49,12 @@ public final class ChipRow implements QuadFunction {
             final Modifier modifier = ModifierUtilsKt.composeGroup(modifierN, composer);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
-                SharedRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -102,7 +104,7 @@ public final class ChipRow implements QuadFunction {
                 value$iv = new DispatchLambda7(5, function1, selectedTab);
                 composer.updateRememberedValue(value$iv);
             }
-            ItemListKt2.renderItemList(destination$iv$iv, it5, (Function1) value$iv, FillModifier.fillWidth(Modifier.Companion, 1.0f), composer, 3072);
+            ItemListKt2.renderItemList(destination$iv$iv, it5, (Function1) value$iv, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 3072);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for a row of selector tiles, with a shimmer placeholder of the same shape that is
@@ -71,7 +72,7 @@ public final class ChipRowComponents {
             Modifier.Companion companion = Modifier.Companion;
             BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignments.Companion.start;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;
+            SwitchSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
             BiasAlignments.VerticalBiasAlignment verticalAlignment = Alignments.Companion.top;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             if (isTablet) {
@@ -99,10 +100,10 @@ public final class ChipRowComponents {
                 }
                 // Measure policy, locals, composite key hash and modifier are written in this
                 // order on every pass. Writes that find an unchanged value cost nothing.
-                f5o.c0(composerImpl, rowPolicy, setMeasurePolicy);
-                f5o.c0(composerImpl, state, setLocals);
+                composerImpl.apply(rowPolicy, setMeasurePolicy);
+                composerImpl.apply(state, setLocals);
                 ProfileHelpers.setupLayout(hash, composerImpl, setCompositeKeyHash, composerImpl);
-                f5o.c0(composerImpl, composeGroup, setModifier);
+                composerImpl.apply(composeGroup, setModifier);
                 // Weights must be positive. The constant 1.0 always passes, and the cap at
                 // Float.MAX_VALUE never applies.
                 if (!(1.0F > 0.0)) {
@@ -129,10 +130,10 @@ public final class ChipRowComponents {
                 } else {
                     composerImpl.useNode();
                 }
-                f5o.c0(composerImpl, columnPolicy, setMeasurePolicy);
-                f5o.c0(composerImpl, state2, setLocals);
+                composerImpl.apply(columnPolicy, setMeasurePolicy);
+                composerImpl.apply(state2, setLocals);
                 ProfileHelpers.setupLayout(hash2, composerImpl, setCompositeKeyHash, composerImpl);
-                f5o.c0(composerImpl, composeGroup2, setModifier);
+                composerImpl.apply(composeGroup2, setModifier);
                 composerImpl.startReplaceGroup(-1963512542);
                 // Two blocks with equal weight split the column height in half.
                 for (int index = 0; index < 2; index++) {
@@ -160,10 +161,10 @@ public final class ChipRowComponents {
                 } else {
                     composerImpl.useNode();
                 }
-                f5o.c0(composerImpl, columnPolicy, setMeasurePolicy);
-                f5o.c0(composerImpl, state, setLocals);
+                composerImpl.apply(columnPolicy, setMeasurePolicy);
+                composerImpl.apply(state, setLocals);
                 ProfileHelpers.setupLayout(hash, composerImpl, setCompositeKeyHash, composerImpl);
-                f5o.c0(composerImpl, composeGroup, setModifier);
+                composerImpl.apply(composeGroup, setModifier);
                 // Passing 6 marks the modifier as static, so Divider never compares it.
                 Divider(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), MediumWidth), composerImpl, 6);
                 ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
@@ -180,10 +181,10 @@ public final class ChipRowComponents {
                 } else {
                     composerImpl.useNode();
                 }
-                f5o.c0(composerImpl, rowPolicy, setMeasurePolicy);
-                f5o.c0(composerImpl, state2, setLocals);
+                composerImpl.apply(rowPolicy, setMeasurePolicy);
+                composerImpl.apply(state2, setLocals);
                 ProfileHelpers.setupLayout(hash2, composerImpl, setCompositeKeyHash, composerImpl);
-                f5o.c0(composerImpl, composeGroup2, setModifier);
+                composerImpl.apply(composeGroup2, setModifier);
                 composerImpl.startReplaceGroup(530350380);
                 for (int index = 0; index < 2; index++) {
                     Divider(AppHelpers.withFraction(1.0F, new FloatBoolElement(1.0F, true), false), composerImpl, 0);
@@ -290,7 +291,7 @@ public final class ChipRowComponents {
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignments.Companion.start;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;
+            SwitchSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
             BiasAlignments.VerticalBiasAlignment verticalAlignment = Alignments.Companion.top;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Object empty = Composer.Companion.getEmpty();
@@ -311,10 +312,10 @@ public final class ChipRowComponents {
                 } else {
                     composerImpl.useNode();
                 }
-                f5o.c0(composerImpl, rowPolicy, setMeasurePolicy);
-                f5o.c0(composerImpl, state, setLocals);
+                composerImpl.apply(rowPolicy, setMeasurePolicy);
+                composerImpl.apply(state, setLocals);
                 ProfileHelpers.setupLayout(hash, composerImpl, setCompositeKeyHash, composerImpl);
-                f5o.c0(composerImpl, composeGroup, setModifier);
+                composerImpl.apply(composeGroup, setModifier);
                 FeaturedTablet featuredTablet = (FeaturedTablet) layout;
                 // The featured click lambda is remembered in the slot table. It is rebuilt only
                 // when onItemClick reads as different (bits 10–12 equal 2048) or the layout object
@@ -349,10 +350,10 @@ public final class ChipRowComponents {
                 } else {
                     composerImpl.useNode();
                 }
-                f5o.c0(composerImpl, columnPolicy, setMeasurePolicy);
-                f5o.c0(composerImpl, state2, setLocals);
+                composerImpl.apply(columnPolicy, setMeasurePolicy);
+                composerImpl.apply(state2, setLocals);
                 ProfileHelpers.setupLayout(hash2, composerImpl, setCompositeKeyHash, composerImpl);
-                f5o.c0(composerImpl, composeGroup2, setModifier);
+                composerImpl.apply(composeGroup2, setModifier);
                 // flags >> 6 & 112 moves onItemClick's bits (10–12) into SelectorPair's
                 // onItemClick slot (4–6). For example, 2048 becomes 32.
                 SelectorPair(flags >> 6 & 112, ColumnWeights.weight(1.0F, SizeKt.fillMaxWidth(companion, 1.0F), true), composerImpl, featuredTablet.secondary, onItemClick);
@@ -393,10 +394,10 @@ public final class ChipRowComponents {
                 } else {
                     composerImpl.useNode();
                 }
-                f5o.c0(composerImpl, columnPolicy, setMeasurePolicy);
-                f5o.c0(composerImpl, state, setLocals);
+                composerImpl.apply(columnPolicy, setMeasurePolicy);
+                composerImpl.apply(state, setLocals);
                 ProfileHelpers.setupLayout(hash, composerImpl, setCompositeKeyHash, composerImpl);
-                f5o.c0(composerImpl, composeGroup, setModifier);
+                composerImpl.apply(composeGroup, setModifier);
                 FeaturedPhone featuredPhone = (FeaturedPhone) layout;
                 boolean invalid = (flags & 7168) == 2048 | composerImpl.changedInstance(layout);
                 Object cached = composerImpl.rememberedValue();
@@ -421,10 +422,10 @@ public final class ChipRowComponents {
                 } else {
                     composerImpl.useNode();
                 }
-                f5o.c0(composerImpl, rowPolicy, setMeasurePolicy);
-                f5o.c0(composerImpl, state2, setLocals);
+                composerImpl.apply(rowPolicy, setMeasurePolicy);
+                composerImpl.apply(state2, setLocals);
                 ProfileHelpers.setupLayout(hash2, composerImpl, setCompositeKeyHash, composerImpl);
-                f5o.c0(composerImpl, composeGroup2, setModifier);
+                composerImpl.apply(composeGroup2, setModifier);
                 SelectorPair(flags >> 6 & 112, AppHelpers.withFraction(1.0F, new FloatBoolElement(1.0F, true), false), composerImpl, featuredPhone.secondary, onItemClick);
                 HelperUtils.requireFlags(composerImpl, true, true, false);
             }
@@ -485,7 +486,7 @@ public final class ChipRowComponents {
             String image = item.image;
             // A missing image is passed as an empty string, not as null.
             ImageTiles.image(image == null ? "" : image, Clickables.clickable(f5o.r(modifier, Spacing), false, null, null, onClick, 15), null, null, null,
-                    StateUtilsKt.rememberCachedState(-1571167284, new SelectorItemContent(0, item, style), composerImpl), composerImpl, 196608, 28);
+                    ComposableLambdaKt.rememberComposableLambda(-1571167284, true, new SelectorItemContent(0, item, style), composerImpl, 54), composerImpl, 196608, 28);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ChipSelectionContent implements TriFunction {
     public final Function1 $onDismiss;
@@ -40,7 +41,7 @@ public final class ChipSelectionContent implements TriFunction {
             coroutineScopeStateB.a(uiState.a);
             // The incoming padding is applied to the body only.
             Modifier paddedModifier = PaddingModifiers.G(Modifier.Companion, paddingValues3);
-            CoroutineScopeFactory.a(paddedModifier, coroutineScopeStateB, StateUtilsKt.rememberCachedState(-899824370, new ChipSelectionBody(uiState, this.$onDismiss, 0), composer), composer, 448, 0);
+            CoroutineScopeFactory.a(paddedModifier, coroutineScopeStateB, ComposableLambdaKt.rememberComposableLambda(-899824370, true, new ChipSelectionBody(uiState, this.$onDismiss, 0), composer, 54), composer, 448, 0);
             List items = uiState.c;
             // The chip list is composed after the body and gets the snackbar controller and the
             // selection callback.

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import org.koin.core.parameter.ParametersHolder;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * A single Function0 whose behaviour is picked by switchIndex; target is cast to the type the
@@ -138,7 +139,7 @@ public final class ClosureFunction0 implements Function0 {
          ContainerStyle containerStyle = styledText.containerStyle;
          long backgroundColor = ThemeColors.background;
          ClipShapes.Rectangle shape = ClipShapes.RECTANGLE;
-         Modifier modifier = SizeModifiers.fillWidth(BackgroundModifiers.background(Modifier.Companion, backgroundColor, shape), 1.0F);
+         Modifier modifier = SizeKt.fillMaxWidth(BackgroundModifiers.background(Modifier.Companion, backgroundColor, shape), 1.0F);
          EdgePadding padding = containerStyle.padding;
          // Padding is applied on top of the background and full-width modifiers only when the
          // container defines it.

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Renders the complaint contact screen: title, description, an email button only when email is
@@ -48,12 +49,12 @@ public final class ComplaintCallCenterComposablesKt {
             // Node creation cannot go on without an applier, so this path never continues past the
             // throw.
             if (composerImpl.getApplier() == null) {
-                Shared.applierMissing();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeFactories.layoutNode);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

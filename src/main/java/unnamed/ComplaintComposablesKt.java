@@ -17,6 +17,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComplaintComposablesKt {
 
@@ -34,20 +37,20 @@ public final class ComplaintComposablesKt {
         // clear and every parameter's lower flag is set.
         if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(companion, 1.0f), 16.0f);
+            Modifier rowModifier = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Companion.HORIZONTAL_START, composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composerImpl);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.reportMissingApplier();
+                ComposablesKt.invalidApplier();
                 // throw null raises a NullPointerException if reportMissingApplier returns.
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -59,18 +62,18 @@ public final class ComplaintComposablesKt {
             ByteStreams.updateKeyHash(composerImpl);
             composerImpl.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             NetworkImageKt.NetworkImage(item.imageUrl, ByteStreams.clip(SizeModifiers.size(companion, 64.0f), ShapeDefaults.Companion.defaultShape), item.title, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32760);
-            Modifier columnModifier = PaddingKt.padding(SizeModifiers.fillWidth(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.VERTICAL_CENTER, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtilsKt.materialize(columnModifier, composerImpl);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             if (applier == null) {
-                Strings.reportMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -218,16 +221,16 @@ public final class ComplaintComposablesKt {
             ColumnMeasurePolicy a = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.VERTICAL_CENTER, y, 0);
             int i3 = Long.hashCode(y.getCompositeKeyHashCode());
             CompositionLocalMap U_ = y.getCurrentCompositionLocalMap();
-            Modifier c = ModifierUtilsKt.materialize(Modifier.Companion, y);
+            Modifier c = ComposedModifierKt.materializeModifier(y, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Applier applier = y.getApplier();
             if (applier == null) {
-                Strings.reportMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             y.startReusableNode();
             if (y.getInserting()) {
-                y.createNode(ComposeConstants.nodeFactory);
+                y.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 y.useNode();
             }
@@ -304,16 +307,16 @@ public final class ComplaintComposablesKt {
             ComposeLayoutState2 a = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Companion.HORIZONTAL_START, y, 0);
             int i3 = Long.hashCode(y.getCompositeKeyHashCode());
             CompositionLocalMap U_ = y.getCurrentCompositionLocalMap();
-            Modifier c = ModifierUtilsKt.materialize(Modifier.Companion, y);
+            Modifier c = ComposedModifierKt.materializeModifier(y, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Applier applier = y.getApplier();
             if (applier == null) {
-                Strings.reportMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             y.startReusableNode();
             if (y.getInserting()) {
-                y.createNode(ComposeConstants.nodeFactory);
+                y.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 y.useNode();
             }

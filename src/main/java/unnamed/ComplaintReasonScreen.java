@@ -26,6 +26,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ComplaintReasonScreen {
 
@@ -91,14 +94,14 @@ public final class ComplaintReasonScreen {
                     MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignment.Companion.center, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtilsKt.materialize(fillModifier, composerImpl);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                     if (composerImpl.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeConstants.nodeFactory);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
@@ -242,14 +245,14 @@ public final class ComplaintReasonScreen {
             MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignment.Companion.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierUtilsKt.materialize(companion, composerImpl);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -268,7 +271,7 @@ public final class ComplaintReasonScreen {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierUtilsKt.materialize(companion, composerImpl);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -300,7 +303,7 @@ public final class ComplaintReasonScreen {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.top, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composerImpl);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -333,7 +336,7 @@ public final class ComplaintReasonScreen {
             TextLabel.text(label, AppTypography.labelStyle(composerImpl), new FloatBoolElement(1.0F, true), null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composerImpl, 0, 24960, 110584);
             composerImpl.startReplaceGroup(-2050850358);
-            Painter painter = PainterResources.painterResource(2131231141, 0, composerImpl);
+            Painter painter = PainterResources_androidKt.painterResource(2131231141, composerImpl, 0);
             composerImpl.endReplaceGroup();
             IconKt.icon(painter, null, PaddingKt.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, null, composerImpl, 56, 120);
             composerImpl.endNode();
@@ -365,7 +368,7 @@ public final class ComplaintReasonScreen {
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
             BottomSheet.show(open, (Function0) rememberedDismiss, null, 0L,
-                    ComposableLambdaFactory.create(-1913916472, new ReasonListContent(sheetOpen, list, onReasonSelected), composerImpl), composerImpl, 24624, 12);
+                    ComposableLambdaKt.rememberComposableLambda(-1913916472, true, new ReasonListContent(sheetOpen, list, onReasonSelected), composerImpl, 54), composerImpl, 24624, 12);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

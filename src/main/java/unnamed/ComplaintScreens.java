@@ -17,6 +17,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComplaintScreens {
 
@@ -63,7 +65,7 @@ public final class ComplaintScreens {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeFactories.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -105,7 +107,7 @@ public final class ComplaintScreens {
             themeConfig2B = StateContainer.rememberState(false, composerImpl, 0, 7);
             // update runs on every pass, so the container always sees the current value.
             themeConfig2B.update(complaintStateUiState.value);
-            ComposableLambdaImpl composableLambdaImplRememberCachedState = StateUtilsKt.rememberCachedState(638228045, new ComplaintDialogContent(complaintStateUiState, function1, function12), composerImpl);
+            ComposableLambdaImpl composableLambdaImplRememberCachedState = ComposableLambdaKt.rememberComposableLambda(638228045, true, new ComplaintDialogContent(complaintStateUiState, function1, function12), composerImpl, 54);
             StateContainer.Content(null, themeConfig2B, composableLambdaImplRememberCachedState, composerImpl, 448, 1);
         } else {
             composerImpl.skipToGroupEnd();
@@ -189,7 +191,7 @@ public final class ComplaintScreens {
             ColumnMeasurePolicy columnMeasurePolicyC = ComposeState0.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int iQ = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionContextU = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2C = ModifierUtilsKt.materialize(modifier2H, composerImpl);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImpl, modifier2H);
             ComposeUiNode.Companion.getClass();
             // errorMessage must start null on each pass, because below it tells whether a detail
             // label was built.
@@ -200,7 +202,7 @@ public final class ComplaintScreens {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -223,7 +225,7 @@ public final class ComplaintScreens {
                 ComposeLayoutState1 composeLayoutState1B = ComposeRememberCache.rowMeasurePolicy(Arrangement6.ROW_DEFAULT, composeLayoutState2, composerImpl, 48);
                 int iQ2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionContext compositionContextU2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier2C2 = ModifierUtilsKt.materialize(companion, composerImpl);
+                Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Complaint row: product image, name, quantity details and, when allowed, quantity controls.
@@ -42,16 +45,16 @@ public final class ComplaintSectionKt {
             MeasurePolicy rowPolicy = RowLayouts.policy(arrangement, topAlignment, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             SurveyState localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(padded, composer2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             UiNodeOps.DEFAULT.getClass();
             // Each node repeats this applier check before l() opens it.
             if (applier == null) {
-                AppResources.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            Function0 nodeConstructor = NodeFactories.layoutNode;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(nodeConstructor);
             } else {
@@ -91,9 +94,9 @@ public final class ComplaintSectionKt {
             MeasurePolicy columnPolicy = ColumnLayouts.policy(Spacings.top, Alignments.Defaults.start, composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             SurveyState columnLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer2);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             if (applier == null) {
-                AppResources.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -118,9 +121,9 @@ public final class ComplaintSectionKt {
             MeasurePolicy infoRowPolicy = RowLayouts.policy(arrangement, centerVertically, composer2, 48);
             int infoRowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             SurveyState infoRowLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier infoRowMaterialized = ModifierMaterializer.materialize(infoRowModifier, composer2);
+            Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier(composer2, infoRowModifier);
             if (applier == null) {
-                AppResources.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -171,9 +174,9 @@ public final class ComplaintSectionKt {
                 MeasurePolicy actionRowPolicy = RowLayouts.policy(arrangement, centerVertically, composer2, 48);
                 int actionRowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 SurveyState actionRowLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier actionRowMaterialized = ModifierMaterializer.materialize(actionRowModifier, composer2);
+                Modifier actionRowMaterialized = ComposedModifierKt.materializeModifier(composer2, actionRowModifier);
                 if (applier == null) {
-                    AppResources.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();

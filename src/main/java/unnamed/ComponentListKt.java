@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ComponentListKt {
     /**
@@ -39,12 +40,12 @@ public final class ComponentListKt {
             // When a_4 is null, invalidApplier is called and throw null follows, so no node is
             // emitted past this point.
             if (restartScope.getApplier() == null) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartScope.startReusableNode();
             if (restartScope.getInserting()) {
-                restartScope.createNode(NodeFactories.LAYOUT_NODE);
+                restartScope.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartScope.useNode();
             }
@@ -100,12 +101,12 @@ public final class ComponentListKt {
                 Modifier materialized = ComposedModifierKt.materializeModifier(modifier$iv, restartScope);
                 ComposeUiNode.Companion.getClass();
                 if (restartScope.getApplier() == null) {
-                    ApplierErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 restartScope.startReusableNode();
                 if (restartScope.getInserting()) {
-                    restartScope.createNode(NodeFactories.LAYOUT_NODE);
+                    restartScope.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     restartScope.useNode();
                 }

@@ -21,6 +21,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class Components {
 
@@ -40,7 +42,7 @@ public final class Components {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = ModifierMaterializer.materialize(base, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             // throw null raises NullPointerException if invalidApplier ever returns, so the node
             // is never built without an applier.
@@ -69,7 +71,7 @@ public final class Components {
                 resultModifier = base;
             } else {
                 composer.startReplaceGroup(1455022317);
-                Modifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
+                Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
                 ((BodyStyles) composer.consume(TypographyLocals.body)).getClass();
                 TextStyleSpec style = BodyStyles.regular(composer);
                 int themeMarker = AppTheme.marker;
@@ -85,7 +87,7 @@ public final class Components {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1455296481);
-                Modifier fillWidth = Sizes.fillMaxWidth(resultModifier, 1.0F);
+                Modifier fillWidth = SizeKt.fillMaxWidth(resultModifier, 1.0F);
                 ((BodyStyles) composer.consume(TypographyLocals.body)).getClass();
                 TextStyleSpec style = BodyStyles.small(composer);
                 int themeMarker = AppTheme.marker;
@@ -95,7 +97,7 @@ public final class Components {
                 composer.endReplaceGroup();
             }
             Spacers.extraSmall(composer, 0);
-            Modifier fillWidth = Sizes.fillMaxWidth(resultModifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(resultModifier, 1.0F);
             String amountText = String.valueOf(info.amount);
             ((HeadingStyles) composer.consume(TypographyLocals.headings)).getClass();
             TextStyleSpec style = HeadingStyles.large(composer);
@@ -139,7 +141,7 @@ public final class Components {
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(bordered, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, bordered);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -197,7 +199,7 @@ public final class Components {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = ModifierMaterializer.materialize(base, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             // applier is read once at the top and checked again before every nested node, so all
             // the checks see the same value.
@@ -223,7 +225,7 @@ public final class Components {
             ComposeUtils.commitKeyHash(composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             composer.apply(materialized, modifierSetter);
-            Modifier labelModifier = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier labelModifier = SizeKt.fillMaxWidth(base, 1.0F);
             LocalKey bodyKey = TypographyLocals.body;
             ((BodyStyles) composer.consume(bodyKey)).getClass();
             TextStyleSpec labelStyle = BodyStyles.regular(composer);
@@ -231,7 +233,7 @@ public final class Components {
             long labelColor = AppTheme.textColors(composer).primary;
             Texts.text(label, labelStyle, labelModifier, new FixedColor(labelColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x180, 0, 131056);
-            Modifier valueModifier = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier valueModifier = SizeKt.fillMaxWidth(base, 1.0F);
             ((BodyStyles) composer.consume(bodyKey)).getClass();
             TextStyleSpec valueStyle = BodyStyles.small(composer);
             long valueColor = AppTheme.textColors(composer).primary;
@@ -242,7 +244,7 @@ public final class Components {
             MeasurePolicy rowPolicy = RowLayout.rowPolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, alignment), Alignments.Defaults.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -384,7 +386,7 @@ public final class Components {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = ModifierMaterializer.materialize(base, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -415,7 +417,7 @@ public final class Components {
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(bordered, composer);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, bordered);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -441,7 +443,7 @@ public final class Components {
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(base, composer);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -490,12 +492,12 @@ public final class Components {
             Modifier.Companion base = Modifier.Companion;
             // clickable is applied to the full-width modifier before the 12 of symmetric padding,
             // so taps on the padded area also reach onClick.
-            Modifier rowModifier = Paddings.symmetricWithDefaults(Clickables.clickable(Sizes.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
+            Modifier rowModifier = Paddings.symmetricWithDefaults(Clickables.clickable(SizeKt.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15), 0.0F, 12.0F, 1);
             LayoutAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.spread, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -563,12 +565,12 @@ public final class Components {
         // 4 and 7). It equals 146 (0x92) only when bit 0 is clear and all three slots carry that
         // marker.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             LayoutAlignment topStart = Alignments.Defaults.topStart;
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(fillWidth, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -593,7 +595,7 @@ public final class Components {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             composer.apply(materialized, modifierSetter);
             // Card body, pushed down so the notice chip can overlap its top edge
-            Modifier padded = Paddings.withDefaults(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier padded = Paddings.withDefaults(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             int themeMarker = AppTheme.marker;
             long surface = AppTheme.textColors(composer).surface;
             ShapeSet shapes = Shapes.defaults;
@@ -602,7 +604,7 @@ public final class Components {
             BoxPolicy cardPolicy = BoxLayout.boxPolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(bordered, composer);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, bordered);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -623,7 +625,7 @@ public final class Components {
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, contentPadding);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -644,7 +646,7 @@ public final class Components {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(474011054);
-                Modifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
+                Modifier titleModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 ((HeadingStyles) composer.consume(TypographyLocals.headings)).getClass();
                 Texts.text(title, HeadingStyles.medium(composer), titleModifier, new FixedColor(AppTheme.textColors(composer).primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 384, 0, 131056);
@@ -655,7 +657,7 @@ public final class Components {
             MeasurePolicy listPolicy = ColumnLayout.columnPolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, new AlignmentFunction(4)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = ModifierMaterializer.materialize(base, composer);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -783,7 +785,7 @@ public final class Components {
             MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(chipModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -839,13 +841,13 @@ public final class Components {
         // 0x13 keeps bit 0 and the lower markers of the plan and modifier slots (bits 1 and 4).
         // The result equals 18 only when bit 0 is clear and the slots hold 2 and 16.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             int themeMarker = AppTheme.marker;
             Modifier filled = ComposeUtils.background(fillWidth, AppTheme.textColors(composer).surface, Shapes.defaults.medium);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(filled, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -875,7 +877,7 @@ public final class Components {
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(contentPadding, composer);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, contentPadding);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -896,7 +898,7 @@ public final class Components {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(405765058);
-                Modifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
+                Modifier titleModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 ((HeadingStyles) composer.consume(TypographyLocals.headings)).getClass();
                 TextStyleSpec style = HeadingStyles.title(composer);
                 long color = AppTheme.textColors(composer).primary;
@@ -910,7 +912,7 @@ public final class Components {
             MeasurePolicy listPolicy = ColumnLayout.columnPolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, alignment), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = ModifierMaterializer.materialize(base, composer);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -969,7 +971,7 @@ public final class Components {
             } else {
                 composer.startReplaceGroup(406699398);
                 Spacers.medium(composer, 0);
-                Modifier footnoteModifier = Sizes.fillMaxWidth(base, 1.0F);
+                Modifier footnoteModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 ((LabelStyles) composer.consume(TypographyLocals.labels)).getClass();
                 TextStyleSpec style = LabelStyles.regular(composer);
                 int footnoteMarker = AppTheme.marker;
@@ -1018,11 +1020,11 @@ public final class Components {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The banner background is read from PlanLocals.bannerColors rather than AppTheme, so
             // it follows whatever value is provided for that local.
-            Modifier banner = ComposeUtils.background(Sizes.fillMaxWidth(base, 1.0F), ((BannerColors) composer.consume(PlanLocals.bannerColors)).background, Rectangles.shape);
+            Modifier banner = ComposeUtils.background(SizeKt.fillMaxWidth(base, 1.0F), ((BannerColors) composer.consume(PlanLocals.bannerColors)).background, Rectangles.shape);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Defaults.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(banner, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, banner);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -1046,12 +1048,12 @@ public final class Components {
             ComposeUtils.commitKeyHash(composer);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             composer.apply(materialized, modifierSetter);
-            Modifier padded = Paddings.symmetric(Sizes.fillMaxWidth(base, 1.0F), 16.0F, 24.0F);
+            Modifier padded = Paddings.symmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 24.0F);
             LayoutAlignment.Horizontal centerHorizontally = Alignments.Defaults.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(padded, composer);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1066,7 +1068,7 @@ public final class Components {
             composer.apply(columnLocalValues, localValuesSetter);
             KeyHashUpdater.update(columnKeyHash, composer, keyHashSetter, composer);
             composer.apply(columnMaterialized, modifierSetter);
-            Modifier titleModifier = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier titleModifier = SizeKt.fillMaxWidth(base, 1.0F);
             String title = content.title;
             LocalKey headingsKey = TypographyLocals.headings;
             ((HeadingStyles) composer.consume(headingsKey)).getClass();
@@ -1090,7 +1092,7 @@ public final class Components {
                 MeasurePolicy rowPolicy = RowLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(base, composer);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

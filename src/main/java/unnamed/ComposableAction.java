@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableAction implements Function2 {
     public final int mode;
@@ -39,7 +40,7 @@ public final class ComposableAction implements Function2 {
                 num.intValue();
                 // Mode 0 reads change only to require an Integer; its flags come from the fixed
                 // 385.
-                int changedFlags = UpdateChangedFlags.changedFlags(385);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                 ComposeScreensKt.ClickableLabel(uiState, function1, composer, changedFlags);
                 break;
             default:

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One callback type that re-runs one of two composables. The constructor used sets kind, and kind
@@ -35,14 +36,14 @@ public final class ComposableAction2 implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit of changedBits is set before the flags are passed on, so the re-run
                 // call is not skipped.
-                ShoppingListProductComponents.removeProductButton(this.title, this.enabled, (Function0) this.content, composer, UpdateChangedFlags.update(this.changedBits | 1));
+                ShoppingListProductComponents.removeProductButton(this.title, this.enabled, (Function0) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // This call takes the flags first and expects content as a Modifier, which only
                 // the second constructor supplies.
-                SwitchRow.Content(UpdateChangedFlags.update(this.changedBits | 1), (Modifier) this.content, composer2, this.title, this.enabled);
+                SwitchRow.Content(RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), (Modifier) this.content, composer2, this.title, this.enabled);
                 return Unit.INSTANCE;
         }
     }

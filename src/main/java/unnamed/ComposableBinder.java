@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableBinder implements Function2 {
     public final int $arg$;
@@ -32,7 +33,7 @@ public final class ComposableBinder implements Function2 {
         ((Integer) obj2).getClass();
         int i = this.$arg$;
         // The low bit is always forced on. For example, $arg$ = 8 passes 9, and $arg$ = 9 stays 9.
-        MarkdownRenderer.renderText(this.$text, this.$onClick, this.$textStyle, this.$modifier, this.$shape, this.$color, composer, ChangeFlags.update(i | 1));
+        MarkdownRenderer.renderText(this.$text, this.$onClick, this.$textStyle, this.$modifier, this.$shape, this.$color, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

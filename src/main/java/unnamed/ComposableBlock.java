@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * classId picks the branch. The three-argument constructor sets 0 and ignores n; the two-argument
@@ -49,7 +50,7 @@ public final class ComposableBlock implements Function2
                 // Throws if the changed argument is null. Its value is otherwise unused.
                 changed.getClass();
                 // Always passes changedFlags(1), not the incoming flags.
-                ScreenRenderer.render(scope, content, composer, UpdateChangedFlags.changedFlags(1));
+                ScreenRenderer.render(scope, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ComposableBoxes {
 
@@ -22,8 +23,8 @@ public final class ComposableBoxes {
 
             Modifier m = Modifier.Companion;
             // The box fills all available width and height.
-            m = SizeModifiers.fillWidth(m, 1.0f);
-            m = SizeModifiers.fillHeight(m, 1.0f);
+            m = SizeKt.fillMaxWidth(m, 1.0f);
+            m = SizeKt.fillMaxHeight(m, 1.0f);
 
             AppHelpers.ContentWithKey(
                     BorderModifier.border(

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument so InputField can be called again later with the same values and a fresh
@@ -48,7 +49,7 @@ public final class ComposableCall implements Function2 {
     Composer composer = (Composer)composerArg;
     // The low bit is always set on the captured flags before they are passed on, so this call
     // never hands over the raw stored value.
-    int changedFlags = ChangedFlags.update(this.$changed | 1);
+    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
     InputFieldKt.InputField(
                 this.label,
                 this.annotatedString$inlined,

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that calls timeSlotList again with the captured arguments.
@@ -38,7 +39,7 @@ public final class ComposableCallInvoker implements Function2 {
         TimeSlotCallbacks callbacks = this.callbacks;
         Modifier modifier = this.modifier;
         // The changed flags are always derived from the constant 1.
-        TimeSlotListKt.timeSlotList(title, timeSlots, selectedSlotId, enabled, callbacks, modifier, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
+        TimeSlotListKt.timeSlotList(title, timeSlots, selectedSlotId, enabled, callbacks, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 class serves two composable call sites. $$kind picks the site, and the three args
@@ -53,7 +54,7 @@ public final class ComposableCallLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // The incoming changed value is only type-checked. The stored $$changed flags,
                 // with bit 1 set, are what get passed on.
-                int flags = ChangeFlags.update(this.$$changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ConflictComposables.ConflictActions(this.$container, type, conflictChunks, modifier, onDismiss, onCancel, composer2, flags);
                 break;
             default:
@@ -66,7 +67,7 @@ public final class ComposableCallLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // Same as kind 0: the incoming changed value is ignored in favour of the stored
                 // flags with bit 1 set.
-                int updatedFlags = ChangeFlags.update(this.$$changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 CartReviewScreenKt.handleEvents(this.$container, beltSelection, snackbarController, coroutineScope, onAction, onIntent, composer1, updatedFlags);
                 break;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * mode is fixed by the constructor. Mode 0 shows the payment sheet and mode 1 shows the recipe
@@ -49,7 +50,7 @@ public final class ComposableCallWrapper2 implements Function2 {
                 intValue = ((Integer) p2).intValue();
                 // OR-ing with 1 always sets the low bit, so stored flags of 6 go out as 7. The
                 // incoming p2 is unboxed but not used.
-                PaymentComponentsKt.showPaymentSheet(uiData53, this.flag, snackbarController, this.callback, this.options, composer, UpdateChangedFlags.update(this.changedFlags | 1));
+                PaymentComponentsKt.showPaymentSheet(uiData53, this.flag, snackbarController, this.callback, this.options, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 unit = Unit.INSTANCE;
                 break;
             default:
@@ -58,7 +59,7 @@ public final class ComposableCallWrapper2 implements Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 intValue = ((Integer) p2).intValue();
                 // Same flag handling as mode 0: the low bit of changedFlags is always set.
-                RecipeRatingKt.RecipeRating(firstRating, secondRating, this.flag, this.callback, this.options, composer2, UpdateChangedFlags.update(this.changedFlags | 1));
+                RecipeRatingKt.RecipeRating(firstRating, secondRating, this.flag, this.callback, this.options, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 unit = Unit.INSTANCE;
                 break;
         }

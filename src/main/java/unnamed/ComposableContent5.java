@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of GoogleMapContent so the same call can be replayed with a new
@@ -47,7 +48,7 @@ public final class ComposableContent5 implements Function2 {
         ((Integer) obj2).getClass();
         // The lowest bit is always set before conversion, e.g. changed 6 is passed on as 7 and
         // changed 7 stays 7.
-        int flags = UpdateChangedFlags.updateFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MapScreenKt.GoogleMapContent(this.location, this.marker, this.firstFlag, this.secondFlag, this.thirdFlag, this.route, this.fourthFlag, this.callback, this.firstValue, this.secondValue, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Composable restart lambda that re-invokes DotsIndicator with updated changed flags
 public final class ComposableContentInvoker implements Function2 {
@@ -32,7 +33,7 @@ public final class ComposableContentInvoker implements Function2 {
         Composer c = (Composer) composer;
         ((Integer) unused).getClass();
         // Bit 0 is set on the saved changed flags before they go through UpdateChangedFlags.
-        int changed = UpdateChangedFlags.update(this.changedBits | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         DotsIndicatorKt.DotsIndicator(this.config, this.callbacks, this.flags, c, changed, this.defaultBits);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs PlanList with the arguments captured from the original composition, in the form Compose
@@ -36,7 +37,7 @@ implements Function2 {
         Composer composer = (Composer)object;
         ((Integer)object2).intValue();
         // Bit 0 is set on the captured flags before they are passed on.
-        int n2 = ChangedFlags.update(this.changed | 1);
+        int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MembershipPlansKt.PlanList(this.plans, this.paymentMethodType, this.callback, this.modifier, this.enabled, composer, n2);
         return Unit.INSTANCE;
     }

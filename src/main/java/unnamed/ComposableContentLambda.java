@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves five composable lambdas. kind picks the call and fixes the runtime types of
@@ -46,12 +47,12 @@ public final class ComposableContentLambda implements Function2 {
       switch (this.kind) {
          case 0: {
             Composer composer = (Composer)arg;
-            ChefRecipesContent.render((BabyClubChefRecipes)this.subject, (Function0)this.first, (Function2)this.second, (Modifier)this.extra, composer, ChangeFlags.update(1));
+            ChefRecipesContent.render((BabyClubChefRecipes)this.subject, (Function0)this.first, (Function2)this.second, (Modifier)this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)arg;
-            ProductRowKt.ProductRow((ProductRowState)this.subject, (Function0)this.first, (Function0)this.second, (Modifier)this.extra, composer, ChangeFlags.update(1));
+            ProductRowKt.ProductRow((ProductRowState)this.subject, (Function0)this.first, (Function0)this.second, (Modifier)this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -78,13 +79,13 @@ public final class ComposableContentLambda implements Function2 {
          }
          case 3: {
             Composer composer = (Composer)arg;
-            StateContentKt.Content((ScreenState.UiState)this.subject, (Function1)this.first, (Function1)this.second, (Modifier)this.extra, composer, ChangeFlags.update(1));
+            StateContentKt.Content((ScreenState.UiState)this.subject, (Function1)this.first, (Function1)this.second, (Modifier)this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)arg;
             // Only this case passes 49 to ChangeFlags.update; every other case passes 1.
-            OrderScreenComposables.OrderItem((OrderHistoryVo)this.subject, (Function0)this.first, (Function0)this.second, (Modifier)this.extra, composer, ChangeFlags.update(49));
+            OrderScreenComposables.OrderItem((OrderHistoryVo)this.subject, (Function0)this.first, (Function0)this.second, (Modifier)this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(49));
             return Unit.INSTANCE;
          }
       }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls host.EditableField again with the arguments captured at construction.
@@ -43,8 +44,8 @@ public final class ComposableContentLambda8 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int changedFlags = ChangeFlags.update(49);
-        int defaultChangedFlags = ChangeFlags.update(defaultFlags);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
+        int defaultChangedFlags = RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
         host.EditableField(enabled, onDismiss, modifier, scrollState, focusable, shape, color, elevation, border,
                 composer, changedFlags, defaultChangedFlags);
         return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The kind picks the composable to render; the four slots are cast to that composable's parameter
@@ -68,7 +69,7 @@ public final class ComposableDispatch implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int i = UpdateChangedFlags.of(1);
+                    int i = RecomposeScopeImplKt.updateChangedFlags(1);
                     RememberMeScreenKt.RememberMeScreen((DiComponent) obj3, (Function0) obj4, (Function0) obj5, (Function0) obj6, composer, i);
                     return Unit.INSTANCE;
                 }
@@ -76,7 +77,7 @@ public final class ComposableDispatch implements Function2 {
                 {
                     Composer composer2 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int i2 = UpdateChangedFlags.of(1);
+                    int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                     ChildrenSections.renderChildList((List) obj3, (Function0) obj4, (Function1) obj5, (Modifier) obj6, composer2, i2);
                     return Unit.INSTANCE;
                 }
@@ -84,7 +85,7 @@ public final class ComposableDispatch implements Function2 {
                 {
                     Composer composer3 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int i3 = UpdateChangedFlags.of(1);
+                    int i3 = RecomposeScopeImplKt.updateChangedFlags(1);
                     CartReviewBannerComposablesKt.CartReviewBannerSection((CartReviewBanner) obj3, (Function1) obj4, (Function1) obj5, (Modifier) obj6, composer3, i3);
                     return Unit.INSTANCE;
                 }
@@ -92,7 +93,7 @@ public final class ComposableDispatch implements Function2 {
                 {
                     Composer composer4 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int i4 = UpdateChangedFlags.of(1);
+                    int i4 = RecomposeScopeImplKt.updateChangedFlags(1);
                     CartReviewScreenKt.CartReviewScreen((CartReviewModels.ViewModelState) obj3, (Function1) obj4, (LazyListState) obj5, (Modifier) obj6, composer4, i4);
                     return Unit.INSTANCE;
                 }
@@ -101,7 +102,7 @@ public final class ComposableDispatch implements Function2 {
                     Composer composer5 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Kind 4 passes 3073 where the other kinds pass 1.
-                    int i5 = UpdateChangedFlags.of(3073);
+                    int i5 = RecomposeScopeImplKt.updateChangedFlags(3073);
                     MagazineFilterComponentKt.SortFilterSection((List) obj3, (Sort) obj4, (Function1) obj5, (Modifier) obj6, composer5, i5);
                     return Unit.INSTANCE;
                 }
@@ -109,7 +110,7 @@ public final class ComposableDispatch implements Function2 {
                 {
                     Composer composer6 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int i6 = UpdateChangedFlags.of(1);
+                    int i6 = RecomposeScopeImplKt.updateChangedFlags(1);
                     ComposeBlocksKt.renderVideoBlock((ContentBlock.Video) obj3, (String) obj4, (Function1) obj5, (Modifier) obj6, composer6, i6);
                     return Unit.INSTANCE;
                 }
@@ -118,7 +119,7 @@ public final class ComposableDispatch implements Function2 {
                 {
                     Composer composer7 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int i7 = UpdateChangedFlags.of(1);
+                    int i7 = RecomposeScopeImplKt.updateChangedFlags(1);
                     BrandTabComposables.BrandTab((NavigationTabItem.Brand) obj3, (BrandCategory) obj5, (Function0) obj4, (Modifier) obj6, composer7, i7);
                     return Unit.INSTANCE;
                 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for two composables; {@code kind} selects which one is re-invoked.
@@ -83,7 +84,7 @@ public final class ComposableInvoker10 implements Function2 {
                 ((Integer) param2).getClass();
                 // Bit 0 is set on the captured flags before they are recomputed for the restarted
                 // call.
-                int updatedChanged = ComposeFlags.updateChangedFlags(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SliderBarKt.SheetDefault(this.content, this.state, this.enabled, density, cornerColors,
                         themeColors, borderStroke, modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
@@ -96,7 +97,7 @@ public final class ComposableInvoker10 implements Function2 {
                 PaddingValues3 paddingValues = (PaddingValues3) arg4;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) param1;
                 ((Integer) param2).getClass();
-                int updatedChanged = ComposeFlags.updateChangedFlags(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SheetFallbackKt.SheetFallback(modifier, this.content, this.state, primaryContent, secondaryContent,
                         this.enabled, chipState, paddingValues, composer, updatedChanged);
                 return Unit.INSTANCE;

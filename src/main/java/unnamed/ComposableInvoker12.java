@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every LayoutGrid argument so the same call can be repeated with the same values.
@@ -44,7 +45,7 @@ public final class ComposableInvoker12 implements Function2 {
         ((Integer) obj2).getClass();
         // obj2 is only null-checked above. Only changed gets bit 0 and the update; defaults is
         // passed through as stored.
-        int flags = UpdateChangedFlags.update(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Arguments follow LayoutGrid's parameter order, which matches the constructor, not the
         // field declarations.
         LayoutGridKt.LayoutGrid(this.columns, this.modifier, this.state, this.contentPadding, this.verticalArrangement, this.horizontalArrangement, this.animationStep, this.enabled, this.nodeProvider, this.content, composer, flags, this.defaults);

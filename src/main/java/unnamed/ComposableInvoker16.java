@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableInvoker16 implements Function2 {
     public final Modifier modifier;
@@ -38,7 +39,7 @@ public final class ComposableInvoker16 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ComposeLayouts2.PaymentLayoutWithDefaults(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.measurement, this.maxItems, this.maxLines, this.content, composer, UpdateChangedFlags.update(this.changed | 1), this.defaults);
+        ComposeLayouts2.PaymentLayoutWithDefaults(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.measurement, this.maxItems, this.maxLines, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for two composables, chosen by kind. The fields change meaning with kind. For
@@ -46,12 +47,12 @@ public final class ComposableInvoker17 implements Function2 {
                 ChefRecipe2 chefRecipe2 = (ChefRecipe2) this.receiver;
                 // The low bit (1) is ORed into the stored change flags. The Integer argument is
                 // ignored in both branches.
-                ChefSearchScreenKt.SuggestionItem(chefRecipe2, this.number, (Function0) this.argument, composer, ChangeFlags.update(this.flags | 1));
+                ChefSearchScreenKt.SuggestionItem(chefRecipe2, this.number, (Function0) this.argument, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                NutrientList.drawNutrientList((List) this.receiver, (Modifier) this.argument, composer2, ChangeFlags.update(this.number | 1), this.flags);
+                NutrientList.drawNutrientList((List) this.receiver, (Modifier) this.argument, composer2, RecomposeScopeImplKt.updateChangedFlags(this.number | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls PickerContent.render again with the captured arguments when its scope
@@ -38,7 +39,7 @@ public final class ComposableInvoker2 implements Function2 {
         ((Integer) obj2).intValue();
         // The captured changed value gets bit 0 set before updateChanged, so the rerender is not
         // treated as skippable on the force bit.
-        int flags = ComposeFlags.updateChanged(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PickerContent.render(this.value, this.items, this.onSelect, this.onDismiss, this.onChange, this.state, this.content, composer, flags);
         return Unit.INSTANCE;
     }

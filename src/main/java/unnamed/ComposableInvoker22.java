@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableInvoker22 implements Function2 {
     public final int value;
@@ -22,7 +23,7 @@ public final class ComposableInvoker22 implements Function2 {
         ((Integer) obj2).intValue();
         // Unboxing obj2 above throws on null. Bit 0 is ORed into changed before update, whatever
         // the stored flags were.
-        NotificationBadgeKt.NotificationBadge(this.value, this.onClick, composer, UpdateChangedFlags.update(this.changed | 1));
+        NotificationBadgeKt.NotificationBadge(this.value, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that calls IconLabelRow again with the captured arguments. The Composer
@@ -35,7 +36,7 @@ public final class ComposableInvoker3 implements Function2 {
         IconLabelRowStyle style = this.style;
         // Bit 0 is ORed into the captured changed flags before they are passed on. The defaults
         // mask is passed through as captured.
-        OrderDetailContent.IconLabelRow(label, value, modifier, style, (Composer) obj, RecomposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        OrderDetailContent.IconLabelRow(label, value, modifier, style, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

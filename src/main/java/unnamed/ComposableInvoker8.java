@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableInvoker8 implements Function2 {
     public final boolean enabled;
@@ -25,7 +26,7 @@ public final class ComposableInvoker8 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         // The p2 value is unboxed only for its cast and does not reach the call.
-        EarlyDeliveryContentKt.EarlyDeliveryBottomSheet(this.state, this.enabled, this.onPrimary, this.onSecondary, composer, UpdateChangedFlags.update(1));
+        EarlyDeliveryContentKt.EarlyDeliveryBottomSheet(this.state, this.enabled, this.onPrimary, this.onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignToke
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of six composables on a fixed target. The variant chooses the composable, and the
@@ -55,22 +56,22 @@ public final class ComposableInvoker9 implements Function2 {
             case 0:
                 // Bit 0 is set on the stored flags before update in every branch, and the second
                 // invoke argument is never read.
-                ContentWithModifier.Render((Modifier) target, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(changed | 1));
+                ContentWithModifier.Render((Modifier) target, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                BrandInterestingFactContent.Render((BrandInterestingFact) target, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(changed | 1));
+                BrandInterestingFactContent.Render((BrandInterestingFact) target, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ComposeHelper.ProvideDesignTokens((DesignTokens) target, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(changed | 1));
+                ComposeHelper.ProvideDesignTokens((DesignTokens) target, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                QuestionsAnswersContent.Render((ProductSection.QuestionsAnswers) target, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(changed | 1));
+                QuestionsAnswersContent.Render((ProductSection.QuestionsAnswers) target, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                ContentSections.SocialProofSection((ProductSection.SocialProof) target, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(changed | 1));
+                ContentSections.SocialProofSection((ProductSection.SocialProof) target, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                StyledContent.Render((StyledContentItem) target, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(changed | 1));
+                StyledContent.Render((StyledContentItem) target, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

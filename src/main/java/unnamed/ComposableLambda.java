@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves four composable callbacks. kind picks the branch; target is cast to the type
@@ -32,7 +33,7 @@ public final class ComposableLambda implements Function2 {
                 ComposableContent3 composableContent3 = (ComposableContent3) target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                composableContent3.Render(composer, ChangeFlags.update(param | 1));
+                composableContent3.Render(composer, RecomposeScopeImplKt.updateChangedFlags(param | 1));
                 return Unit.INSTANCE;
             case 1:
                 ItemProviderImpl itemProviderImpl = (ItemProviderImpl) target;
@@ -57,7 +58,7 @@ public final class ComposableLambda implements Function2 {
                 List list = (List) target;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ListRenderer.render(list, composer3, ChangeFlags.update(param | 1));
+                ListRenderer.render(list, composer3, RecomposeScopeImplKt.updateChangedFlags(param | 1));
                 return Unit.INSTANCE;
             default:
                 return WalletComponentViewRenderer.b((WalletComponentViewRenderer) target, param, (androidx.compose.runtime.Composer) composerArg, (Integer) changedArg);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose restart lambda: it calls ClusterMapContent again with the captured arguments. The second
@@ -39,7 +40,7 @@ public final class ComposableLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         // Sets the low bit of the saved changed flags, as restart calls do, before they are
         // normalized.
-        ClusteringKt.ClusterMapContent(this.items, this.onSelect, this.onDismiss, this.onChange, this.onAction, this.stateA, this.stateB, composer, UpdateChangedFlags.update(this.flags | 1));
+        ClusteringKt.ClusterMapContent(this.items, this.onSelect, this.onDismiss, this.onChange, this.onAction, this.stateA, this.stateB, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

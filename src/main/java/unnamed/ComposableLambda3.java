@@ -10,6 +10,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavController;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function2 serves three composable bodies, chosen by mode. Each constructor fills first,
@@ -135,7 +140,7 @@ public final class ComposableLambda3 implements Function2 {
                         // to SessionContent. The navigation lambda receives navController and
                         // onClose.
                         CartSessionUi.SessionEffects(session, ((UiStateHolder.UiState) state.getValue()).events,
-                                ComposableLambdas.rememberLambda(73902450, new NavigationContentLambda(4, navController, onClose), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(73902450, true, new NavigationContentLambda(4, navController, onClose), composer, 54), composer,
                                 392);
                         composer.endReplaceGroup();
                     } else {
@@ -162,16 +167,16 @@ public final class ComposableLambda3 implements Function2 {
                     MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(padded, composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     // The code needs a non-null z(). throw null raises NullPointerException if
                     // invalidApplier returns.
                     if (composer.getApplier() == null) {
-                        QuickNoteUi.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    Function0 constructor = LayoutNodes.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // K with the layout-node constructor runs when x() is true, and h() otherwise.
                     // The updaters that follow run in both cases.
                     if (inserting) {
@@ -182,22 +187,22 @@ public final class ComposableLambda3 implements Function2 {
                     // Updaters are applied in this order: measure policy, locals, key hash, then
                     // Y, then modifier. The row block below keeps the same sequence.
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    f5o.c0(composer, columnPolicy, setMeasurePolicy);
+                    composer.apply(columnPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    f5o.c0(composer, locals, setLocals);
+                    composer.apply(locals, setLocals);
                     Integer hashKey = hashCode;
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    f5o.c0(composer, hashKey, setKeyHash);
+                    composer.apply(hashKey, setKeyHash);
                     f5o.Y(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    f5o.c0(composer, materialized, setModifier);
-                    Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                    composer.apply(materialized, setModifier);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalCenter, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 48);
                     int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifiers.materialize(fullWidth, composer);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     if (composer.getApplier() == null) {
-                        QuickNoteUi.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -206,10 +211,10 @@ public final class ComposableLambda3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    f5o.c0(composer, rowPolicy, setMeasurePolicy);
-                    f5o.c0(composer, rowLocals, setLocals);
+                    composer.apply(rowPolicy, setMeasurePolicy);
+                    composer.apply(rowLocals, setLocals);
                     ComposeOutlines.setKeyHash(rowHashCode, composer, setKeyHash, composer);
-                    f5o.c0(composer, rowMaterialized, setModifier);
+                    composer.apply(rowMaterialized, setModifier);
                     ((ThemeTypography) composer.consume(ThemeLocals.typography)).getClass();
                     // The title takes weight 1, so the icon placed after it keeps its own size.
                     TextSelectionModifiers.Text(title, ThemeTypography.bodyStyle(composer), new WeightModifier(1.0F, true), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -232,7 +237,7 @@ public final class ComposableLambda3 implements Function2 {
                     // them matched.
                     rn8 enterTransition = NoneAnimation.enterTransition(pj0.e(400, 0, null, 6), 14);
                     DpAnimationSpec exitTransition = NoneAnimation.exitTransition(pj0.e(400, 0, null, 6), 14);
-                    ComposableBlock content = ComposableLambdas.rememberLambda(947290666, new ComposableContentLambda3(body, 1), composer);
+                    ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(947290666, true, new ComposableContentLambda3(body, 1), composer, 54);
                     // The expanded flag is read once here, and the body lambda is remembered under
                     // its own key.
                     TextFieldSurface.animatedVisibility(ModifierProvider2.INSTANCE, booleanValue, null, enterTransition, exitTransition, null, content, composer, 1600518, 18);
@@ -251,7 +256,7 @@ public final class ComposableLambda3 implements Function2 {
                 Modifier modifier = (Modifier) fourth;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o2).getClass();
-                ShoppingListsPaneKt.ShoppingListsPane(uiState, function, function1, modifier, composer, ChangeFlags.update(1));
+                ShoppingListsPaneKt.ShoppingListsPane(uiState, function, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

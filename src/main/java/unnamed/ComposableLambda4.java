@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for two composables. index, fixed by the constructor, picks which one invoke
@@ -70,7 +71,7 @@ public final class ComposableLambda4 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is ORed into the saved flags before changedFlagsOf; for example 6 becomes 7.
-        int flags = UpdateChangedFlags.changedFlagsOf(label8 | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(label8 | 1);
         ContentRenderer4.render(colorSet, size, indicator, this.label4, label5, painter, label7, composer, flags);
         return Unit.INSTANCE;
       }
@@ -81,7 +82,7 @@ public final class ComposableLambda4 implements Function2 {
         ComposeState2 state = (ComposeState2) label6;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
-        int flags = UpdateChangedFlags.changedFlagsOf(label8 | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(label8 | 1);
         MultiplierBars.MultiplierBar(data, items, label5, onClick, this.label4, label7, state, composer, flags);
         return Unit.INSTANCE;
       }

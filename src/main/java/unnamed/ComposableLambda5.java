@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 shared by two composable calls. The constructor used fixes switchId, and switchId
@@ -67,7 +68,7 @@ public final class ComposableLambda5 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o1).getClass();
                 // The lowest bit of the stored flags is set before they are updated and passed on.
-                int updated = ChangeFlags.updateFlags(changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 Strings.render(style, tokens, onClick, onFirst, onSecond, flag, options, composer, updated);
                 return Unit.INSTANCE;
             }
@@ -78,7 +79,7 @@ public final class ComposableLambda5 implements Function2 {
                 TriFunction updateLayoutParams = (TriFunction) fourthArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o1).getClass();
-                int updated = ChangeFlags.updateFlags(changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 IndicatorComposablesKt.ClickableSurface(flag, onClick, modifier, shape, strategy, updateLayoutParams, options, composer, updated);
                 return Unit.INSTANCE;
             }

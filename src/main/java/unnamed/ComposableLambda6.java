@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds two lambdas. Kind 0 re-invokes SortItems with the captured state and callbacks. Kind 1
@@ -55,7 +56,7 @@ public final class ComposableLambda6 implements Function2 {
                     final ThemeConfig2 state = CoroutineScopeFactory.createState(false, composer, 0, 7);
                     // Copies the loading flag into state on every run of this body.
                     state.setLoading(uiState2.isLoading);
-                    CoroutineScopeFactory.provideScope(null, state, StateUtilsKt.rememberCachedState(1017091031, new ComposeLambdaDispatch(8, uiState2, onEvent2), composer), composer, 448, 1);
+                    CoroutineScopeFactory.provideScope(null, state, ComposableLambdaKt.rememberComposableLambda(1017091031, true, new ComposeLambdaDispatch(8, uiState2, onEvent2), composer, 54), composer, 448, 1);
                     // Each event in uiEvents gets its own dialog, in list order.
                     for (final Iterator iterator = ((Iterable)uiState2.uiEvents).iterator(); iterator.hasNext();) {
                         final ErrorEffect errorEffect = (ErrorEffect)iterator.next();

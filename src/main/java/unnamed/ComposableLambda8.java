@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the captured arguments for one of seven composable calls, picked by kind. Any kind above 5
@@ -67,29 +68,29 @@ public final class ComposableLambda8 implements Function2 {
         switch (i) {
             case 0:
                 // The captured flags are passed on with bit 0 set, e.g. 4 becomes 5.
-                OrderSectionsKt.renderItem((BabyClubBenefits.Item2) obj5, (Function1) obj4, (Modifier) obj3, composer, ChangeFlags.update(i2 | 1));
+                OrderSectionsKt.renderItem((BabyClubBenefits.Item2) obj5, (Function1) obj4, (Modifier) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 1:
                 // This call takes flags first and the list last.
-                ChipList.chipListContent(ChangeFlags.update(i2 | 1), (Modifier) obj3, composer, (List) obj5, (Function1) obj4);
+                ChipList.chipListContent(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), (Modifier) obj3, composer, (List) obj5, (Function1) obj4);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.layout.b lazyLayoutItem = (androidx.compose.foundation.lazy.layout.b) obj5;
                 // Flags go in as a separate argument here, and update gets only 1.
-                NodeViewUtils.LazyLayoutItemContent(lazyLayoutItem, obj4, this.flags, obj3, composer, ChangeFlags.update(1));
+                NodeViewUtils.LazyLayoutItemContent(lazyLayoutItem, obj4, this.flags, obj3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                TreeNodeViews.TreeNodeView((String) obj5, (TreeNode3) obj4, (TextStyle) obj3, composer, ChangeFlags.update(i2 | 1));
+                TreeNodeViews.TreeNodeView((String) obj5, (TreeNode3) obj4, (TextStyle) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 4:
-                ContentStateKt2.RenderStateContent((SearchTabProductsUiModel) obj5, (Function0) obj4, (Modifier) obj3, composer, ChangeFlags.update(i2 | 1));
+                ContentStateKt2.RenderStateContent((SearchTabProductsUiModel) obj5, (Function0) obj4, (Modifier) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 5:
                 // Here third is the modifier and second is the function.
-                ComposeItemContent.render((PreviewItem) obj5, (Modifier) obj3, (TriFunction) obj4, composer, ChangeFlags.update(i2 | 1));
+                ComposeItemContent.render((PreviewItem) obj5, (Modifier) obj3, (TriFunction) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             default:
-                ((SavedCardsComponent) obj5).renderPaymentState((PaymentState) obj4, (Function0) obj3, composer, ChangeFlags.update(i2 | 1));
+                ((SavedCardsComponent) obj5).renderPaymentState((PaymentState) obj4, (Function0) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
         }
     }

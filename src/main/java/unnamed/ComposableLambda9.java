@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableLambda9 implements Function2 {
     public final BaseUiModel scope;
@@ -22,7 +23,7 @@ public final class ComposableLambda9 implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
-        final int updatedFlags = UpdateChangedFlags.update(this.changedFlags | 0x1);
+        final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         EntryRendererBackgroundKt.renderCategory(this.scope, this.modifier, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -51,15 +51,15 @@ public final class ComposableLambdaAction implements TriFunction {
                 }
                 i.startReusableNode();
                 if (i.getInserting()) {
-                    i.createNode(ComposeConstants.nodeFactory);
+                    i.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     i.useNode();
                 }
-                f5o.c0(i, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                f5o.c0(i, g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                f5o.c0(i, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                i.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                i.apply(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                i.apply(i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 f5o.Y(i);
-                f5o.c0(i, modifier2, ComposeUiNode.Companion.getSetModifier());
+                i.apply(modifier2, ComposeUiNode.Companion.getSetModifier());
                 LoadingSpinner.render(null, 0L, 0.0f, 0L, 0, 0.0f, i, 0, 63);
                 i.endNode();
                 i.endReplaceGroup();

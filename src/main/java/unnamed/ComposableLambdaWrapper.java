@@ -32,6 +32,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One Function2 whose behavior is picked by kind (0 to 13, anything else falls to default). Each
@@ -75,7 +77,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     // setters below must stay between the two calls.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeConstants.nodeFactory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -86,7 +88,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                     // The image has an empty content description and the test tag "imgEmpty".
                     // Lookups by that tag depend on the literal.
-                    Icon2.image(PainterResources.painterResource(2131230989, 0, composer), "",
+                    Icon2.image(PainterResources_androidKt.painterResource(2131230989, composer, 0), "",
                             SharedComposeHelpers.testTag(companion, "imgEmpty", composer), null, null, 0.0F, null, composer, 56,
                             120);
                     Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -147,7 +149,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     Effects.launchedEffect(c, viewModel, (Function2) collector);
                     AddressListContract.State value = (AddressListContract.State) androidx.compose.runtime.SnapshotStateKt
                             .b(fragment.getViewModel().uiState, c, 0).getValue();
-                    KmpTheme2.Theme(StateUtilsKt.rememberCachedState(-1997833106, new ScreenContentUpdater(0, fragment, value), c),
+                    KmpTheme2.Theme(ComposableLambdaKt.rememberComposableLambda(-1997833106, true, new ScreenContentUpdater(0, fragment, value), c, 54),
                             c, 384);
                 } else {
                     c.skipToGroupEnd();
@@ -252,7 +254,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         c.updateRememberedValue(outputCollector);
                     }
                     Effects.launchedEffect(c, outputViewModel, (Function2) outputCollector);
-                    KmpTheme2.Theme(StateUtilsKt.rememberCachedState(508725090, new ScreenLambda4(fragment, 8), c), c, 384);
+                    KmpTheme2.Theme(ComposableLambdaKt.rememberComposableLambda(508725090, true, new ScreenLambda4(fragment, 8), c, 54), c, 384);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -281,7 +283,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         c.updateRememberedValue(effectCollector);
                     }
                     Effects.launchedEffect(c, effectViewModel, (Function2) effectCollector);
-                    KmpTheme2.Theme(StateUtilsKt.rememberCachedState(1740292792, new ScreenContentLambda13(fragment, 12), c), c,
+                    KmpTheme2.Theme(ComposableLambdaKt.rememberComposableLambda(1740292792, true, new ScreenContentLambda13(fragment, 12), c, 54), c,
                             384);
                 } else {
                     c.skipToGroupEnd();
@@ -316,7 +318,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         c.updateRememberedValue(collector);
                     }
                     Effects.launchedEffect(c, viewModel, (Function2) collector);
-                    KmpTheme2.Theme(StateUtilsKt.rememberCachedState(1805143543, new ScreenContentUpdater(9, fragment, state), c),
+                    KmpTheme2.Theme(ComposableLambdaKt.rememberComposableLambda(1805143543, true, new ScreenContentUpdater(9, fragment, state), c, 54),
                             c, 384);
                 } else {
                     c.skipToGroupEnd();

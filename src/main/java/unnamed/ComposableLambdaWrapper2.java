@@ -29,6 +29,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 shared by several call sites; caseId picks the body. arg1 and arg2 must have the
@@ -83,7 +85,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 ((Integer) p2).getClass();
                 // The Integer in p2 is only checked for null, here and in the cases like it. A
                 // fixed update constant is passed instead of its value.
-                DestinationScreenKt.DestinationScreen(destinationVm, navigation, composer, UpdateChangedFlags.update(393));
+                DestinationScreenKt.DestinationScreen(destinationVm, navigation, composer, RecomposeScopeImplKt.updateChangedFlags(393));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -91,7 +93,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Modifier modifier = (Modifier) arg2;
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                CartConflictDialogKt.ConflictRoute(handler, modifier, composer, UpdateChangedFlags.update(9));
+                CartConflictDialogKt.ConflictRoute(handler, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -99,7 +101,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Modifier modifier2 = (Modifier) arg2;
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                BrandScreenKt.showItemsAroundSelected(products, modifier2, composer, UpdateChangedFlags.update(1));
+                BrandScreenKt.showItemsAroundSelected(products, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -142,7 +144,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         block = value;
                     }
                     ProgressEffect.launchEffect(composer, categoryViewModel, (Function2) block);
-                    Providers.Theme(StateUtilsKt.rememberCachedState(2097903638, new ComposeContentLambda5(1, categoryFragment, controller), composer), composer, 384);
+                    Providers.Theme(ComposableLambdaKt.rememberComposableLambda(2097903638, true, new ComposeContentLambda5(1, categoryFragment, controller), composer, 54), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,7 +165,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Modifier childViewsModifier = (Modifier) arg2;
                 Composer composer1 = (Composer) p1;
                 ((Integer) p2).getClass();
-                BabyClubComposables.ChildrenList(chefAuthorsUiModel, childViewsModifier, composer1, UpdateChangedFlags.update(9));
+                BabyClubComposables.ChildrenList(chefAuthorsUiModel, childViewsModifier, composer1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -171,7 +173,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Function0 onBackClick = (Function0) arg2;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
-                DelistedProductsScreenKt.ProductsScaffold(viewModel, onBackClick, composer3, UpdateChangedFlags.update(9));
+                DelistedProductsScreenKt.ProductsScaffold(viewModel, onBackClick, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -202,7 +204,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 LazyListState beltSelection = (LazyListState) arg2;
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
-                BeltSelectionKt.BeltSelectionList(intervals, beltSelection, composer4, UpdateChangedFlags.update(1));
+                BeltSelectionKt.BeltSelectionList(intervals, beltSelection, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -253,7 +255,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(NodeFactories.nodeConstructor);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -306,7 +308,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Modifier bulletModifier = (Modifier) arg2;
                 Composer bulletComposer = (Composer) p1;
                 ((Integer) p2).getClass();
-                TrustBadgesKt.TrustBadgeItem(bullet, bulletModifier, bulletComposer, UpdateChangedFlags.update(1));
+                TrustBadgesKt.TrustBadgeItem(bullet, bulletModifier, bulletComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -314,7 +316,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Function0 callback = (Function0) arg2;
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ReturnableFooterKt.FooterContent(footer, modifierCompanion, callback, composer, UpdateChangedFlags.update(1));
+                ReturnableFooterKt.FooterContent(footer, modifierCompanion, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -335,7 +337,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Modifier checkMod = (Modifier) arg2;
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                FloatChecks.CheckList(checks, checkMod, composer, UpdateChangedFlags.update(49));
+                FloatChecks.CheckList(checks, checkMod, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -343,7 +345,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Function1 click = (Function1) arg2;
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                CategoryItemKt.CategoryItemRow(category, click, composer, UpdateChangedFlags.update(1));
+                CategoryItemKt.CategoryItemRow(category, click, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -351,7 +353,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Function1 viewState = (Function1) arg2;
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AddToMultipleListsItemKt.AddToMultipleListsItem(previewItem, viewState, composer, UpdateChangedFlags.update(1));
+                AddToMultipleListsItemKt.AddToMultipleListsItem(previewItem, viewState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Requires arg1 to be a UiState whose uiData is a ShoppingRoutineState, and arg2 to be

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 serves three composable bodies, chosen by type. Each body casts the stored fields,
@@ -56,7 +57,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 Context context = (Context) this.thirdArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                QuickNoteUi.Content(str, callback, navigator, context, composer, ChangeFlags.update(1));
+                QuickNoteUi.Content(str, callback, navigator, context, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 CheckoutCourierNoteViewModel checkoutCourierNoteViewModel = (CheckoutCourierNoteViewModel) this.firstArg;
@@ -67,7 +68,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // This branch passes ChangeFlags.update(9) while the others pass update(1). Keep
                 // each constant with its own callee.
-                CourierNoteUi.resultList(checkoutCourierNoteViewModel, list, function0, navController, composer2, ChangeFlags.update(9));
+                CourierNoteUi.resultList(checkoutCourierNoteViewModel, list, function0, navController, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             // Every type other than 0 and 1, including 2, falls through to ShoppingListsScreen.
             default:
@@ -77,7 +78,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 Modifier modifier2 = (Modifier) this.thirdArg;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                ShoppingListsScreenKt.ShoppingListsScreen(uiState, function1, function12, modifier2, composer3, ChangeFlags.update(1));
+                ShoppingListsScreenKt.ShoppingListsScreen(uiState, function1, function12, modifier2, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

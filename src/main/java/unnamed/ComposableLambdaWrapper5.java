@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableLambdaWrapper5 implements Function2 {
     public final int variant;
@@ -27,7 +28,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is ORed in before the update, e.g. changed 6 becomes 7.
-                final int $changed = ChangeFlags.update(this.changed | 1);
+                final int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 final int i = this.defaults;
                 ErrorPlaceholderKt.TitledSectionWithIcon(layout2, this.modifier, composer, $changed, i);
                 return Unit.INSTANCE;
@@ -36,7 +37,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same rule as variant 0: bit 1 is ORed in, and defaults is passed unchanged.
-                int $changed1 = ChangeFlags.update(this.changed | 1);
+                int $changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FavouritesKt.renderFavourite(baseUiModel, this.modifier, composer2, $changed1, this.defaults);
                 return Unit.INSTANCE;
         }

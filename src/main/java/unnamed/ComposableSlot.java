@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 serves three composables chosen by kind: 0 is shopping list content, 1 is the HTML
@@ -60,19 +61,19 @@ public final class ComposableSlot implements Function2 {
                 Function0 function0 = (Function0) obj5;
                 Function0 function02 = (Function0) obj4;
                 // Every case passes ChangeFlags.changedFlags(1) rather than the incoming int.
-                ShoppingListComposables.ShoppingListContent(shoppingListHolder, function1, function0, function02, composer, ChangeFlags.changedFlags(1));
+                ShoppingListComposables.ShoppingListContent(shoppingListHolder, function1, function0, function02, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj3;
                 String str2 = (String) obj5;
-                HtmlComposables.htmlWebView(str, str2, (Function1) obj6, (Modifier) obj4, composer, ChangeFlags.changedFlags(1));
+                HtmlComposables.htmlWebView(str, str2, (Function1) obj6, (Modifier) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 String str3 = (String) obj3;
                 TreeNode3 treeNode3 = (TreeNode3) obj6;
                 TextStyle textStyle3 = (TextStyle) obj5;
                 UserReactionHandler2 userReactionHandler2 = (UserReactionHandler2) obj4;
-                ThemedComponentsKt.TextNodeContent(str3, treeNode3, textStyle3, userReactionHandler2, composer, ChangeFlags.changedFlags(1));
+                ThemedComponentsKt.TextNodeContent(str3, treeNode3, textStyle3, userReactionHandler2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls UiStateContent.render again with the captured state and callbacks.
@@ -32,7 +33,7 @@ public final class ComposableSlotInvoker implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are a fixed value with bit 0 set, not derived from any captured state.
-        int flags = ComposeFlags.updateChanged(12582913);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(12582913);
         UiStateContent.render(this.uiState, this.primaryAction, this.secondaryAction, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, composer, flags);
         return Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared two-argument lambda; {@code variant} selects which body runs on the captured {@code target}.
@@ -151,7 +152,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     ProgressEffect.launchEffect(composer, reusableBagsInfoViewModel, (Function2) rememberedValue4);
-                    AppTheme.Theme(StateUtilsKt.rememberCachedState(940651472, new ContentLambda(11, reusableBagsInfoFragment, collectAsState2), composer), composer, 384);
+                    AppTheme.Theme(ComposableLambdaKt.rememberComposableLambda(940651472, true, new ContentLambda(11, reusableBagsInfoFragment, collectAsState2), composer, 54), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

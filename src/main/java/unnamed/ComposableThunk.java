@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 standing in for several composable calls. kind picks the call; first and second
@@ -72,14 +73,14 @@ public final class ComposableThunk implements Function2 {
                         paramString2,
                         paramFunction01,
                         paramComposer01,
-                        ChangedFlags.update(flags | 0x1));
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 return Unit.INSTANCE;
             case 1:
                 TextFieldManager payload = (TextFieldManager) first;
                 androidx.compose.runtime.internal.ComposableLambda itemId = (androidx.compose.runtime.internal.ComposableLambda) second;
                 Composer composer = (Composer) paramObject1;
                 ((Integer) paramObject2).getClass();
-                ContentSection2.ContentSection(payload, itemId, composer, ChangedFlags.update(this.flags | 0x1));
+                ContentSection2.ContentSection(payload, itemId, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             case 2:
                 FeedbackState state2 = (FeedbackState) first;
@@ -90,7 +91,7 @@ public final class ComposableThunk implements Function2 {
                         state2,
                         state1,
                         composer6,
-                        ChangedFlags.update(this.flags | 0x1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             case 3:
                 PrivateBrandsHero brandsHero = (PrivateBrandsHero) first;
@@ -100,7 +101,7 @@ public final class ComposableThunk implements Function2 {
                 PrivateBrandsHeroKt.BrandsHeroContent(brandsHero,
                         myEvent,
                         compos,
-                        ChangedFlags.update(this.flags | 0x1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             case 4:
                 Placeholder placeholder = (Placeholder) first;
@@ -114,14 +115,14 @@ public final class ComposableThunk implements Function2 {
                         placeholder,
                         modifier,
                         paramComposer,
-                        ChangedFlags.update(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 BaseUiModel paramBaseUiModel1 = (BaseUiModel) this.first;
                 Function0 paramFunction0 = (Function0) this.second;
                 Composer paramComposer1 = (Composer) paramObject1;
                 ((Integer) paramObject2).intValue();
-                ListItemsRenderer.renderItem(paramBaseUiModel1, paramFunction0, paramComposer1, ChangedFlags.update(this.flags | 0x1));
+                ListItemsRenderer.renderItem(paramBaseUiModel1, paramFunction0, paramComposer1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             case 6:
                 SearchFilterViewModel sortFilterViewModel = (SearchFilterViewModel) first;
@@ -130,7 +131,7 @@ public final class ComposableThunk implements Function2 {
                 ((Integer) paramObject2).getClass();
                 SortFilterComposablesKt.SortFilterScreen(sortFilterViewModel, modifier1,
                         composer3,
-                        ChangedFlags.update(this.flags | 0x1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             case 7:
                 ItemsViewModel itemsViewModel = (ItemsViewModel) first;
@@ -140,7 +141,7 @@ public final class ComposableThunk implements Function2 {
                 ItemsScreenKt.ItemsScreen(itemsViewModel,
                         itemDecorations,
                         composer7,
-                        ChangedFlags.update(this.flags | 0x1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             // Every kind outside 0 to 7 ends up here.
             default:
@@ -148,7 +149,7 @@ public final class ComposableThunk implements Function2 {
                 Modifier itemDecorations1 = (Modifier) second;
                 Composer composer1 = (Composer) paramObject1;
                 ((Integer) paramObject2).getClass();
-                ComposeItemContent.ItemContent(itemId1, itemDecorations1, composer1, ChangedFlags.update(this.flags | 0x1));
+                ComposeItemContent.ItemContent(itemId1, itemDecorations1, composer1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls ChatButton again with the same item. The incoming Integer is unboxed
@@ -22,7 +23,7 @@ public final class ComposableUpdateBlock implements Function2 {
     public final Object invoke(Object object, Object objectInt) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) objectInt).intValue();
-        int flags = RecomposeFlags.updateChangedFlags(changed | 0x1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
         ChatButtons.ChatButton(item, composer, flags);
         return Unit.INSTANCE;
     }

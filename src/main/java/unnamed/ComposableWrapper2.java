@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * type is fixed by the constructor used. 0 renders TrialBanner from a SubscriptionUiState, and 1
@@ -62,7 +63,7 @@ public final class ComposableWrapper2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit of the stored changed value is set before it is passed on, the
                 // same as in the other branch.
-                int iChangedFlags = ChangeFlags.changedFlags(this.changed | 1);
+                int iChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TrialBannerContent.TrialBanner(subscriptionUiState, this.firstCallback, this.action, this.secondCallback, function1, this.modifier, composer, iChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -73,7 +74,7 @@ public final class ComposableWrapper2 implements Function2 {
                 // unused.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iChangedFlags2 = ChangeFlags.changedFlags(this.changed | 1);
+                int iChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 OrderHistoryScreenKt.ProvideOrderHistoryLocals(uiState, this.firstCallback, this.secondCallback, this.action, function0, this.modifier, composer, iChangedFlags2);
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Invoked with a Composer and a boxed Integer, and kind picks which composable to call. The five
@@ -62,7 +63,7 @@ public final class ComposeActionLambda implements Function2 {
         Modifier modifier2 = (Modifier) modifier;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        PlanSelectorKt.planSelector(subscriptionUiState, nonFreePlans, freePlan, subStackError, modifier2, composer, UpdateChangedFlags.update(1));
+        PlanSelectorKt.planSelector(subscriptionUiState, nonFreePlans, freePlan, subStackError, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 1: {
@@ -73,7 +74,7 @@ public final class ComposeActionLambda implements Function2 {
         Modifier modifier2 = (Modifier) modifier;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        CreditCardUiKt.CreditCardItem(first, second, firstAction, secondAction, modifier2, composer, UpdateChangedFlags.update(24577));
+        CreditCardUiKt.CreditCardItem(first, second, firstAction, secondAction, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
         return Unit.INSTANCE;
       }
       default: {
@@ -84,7 +85,7 @@ public final class ComposeActionLambda implements Function2 {
         Function1 navigator = (Function1) modifier;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ProductDetailCommerceContentKt.CommerceEventHandler(productAdditionalInfo, productUiState, userOnboardingUiState, goToCart, navigator, composer, UpdateChangedFlags.update(1));
+        ProductDetailCommerceContentKt.CommerceEventHandler(productAdditionalInfo, productUiState, userOnboardingUiState, goToCart, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
     }

@@ -10,6 +10,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Several composable lambda bodies in one class; kind picks which one runs.
 public final class ComposeBlock
@@ -65,7 +68,7 @@ implements ComposableLambda3 {
                     MeasurePolicy rootPolicy = ColumnPolicies.column(top, start, composer, 0);
                     int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rootMaterialized = ComposedModifier.composeGroup(rootModifier, composer);
+                    Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                     ComposeUiNode.Companion.getClass();
                     // Every node below repeats the same sequence: check composer.z(), call
                     // composer.l(), then composer.K(constructor) when composer.x() is true and
@@ -76,7 +79,7 @@ implements ComposableLambda3 {
                     }
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    Function0 constructor = NodeFactories.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -121,11 +124,11 @@ implements ComposableLambda3 {
                     Button2.Button((Function0) dismissCallback, dismissText, dismissModifier, dismissEnabled, dismissStyle, null, null, null, null, false, composer, 0, 992);
                     // The content column takes the remaining height through fillWeight and scrolls
                     // vertically. The fixed dismiss row and the footer stay outside the scroll.
-                    Modifier contentModifier = Paddings.paddingSymmetricWithMask(ScrollModifiers.scroll(Sizes.fillWidth(ColumnContent.fillWeight(modifier), 1.0F), ScrollModifiers.rememberState(composer), true), 24.0F, 0.0F, 2);
+                    Modifier contentModifier = Paddings.paddingSymmetricWithMask(ScrollModifiers.scroll(SizeKt.fillMaxWidth(ColumnContent.fillWeight(modifier), 1.0F), ScrollModifiers.rememberState(composer), true), 24.0F, 0.0F, 2);
                     MeasurePolicy contentPolicy = ColumnPolicies.column(top, start, composer, 0);
                     int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier contentMaterialized = ComposedModifier.composeGroup(contentModifier, composer);
+                    Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     if (composer.getApplier() == null) {
                         AppResources.throwIllegalState();
                         throw null;
@@ -144,7 +147,7 @@ implements ComposableLambda3 {
                     AnimationDecoder4.HeaderBanner(Paddings.paddingWithFlags(new AlignElement(center), 0.0F, 12.0F, 0.0F, 28.0F, 5), composer, 0);
                     String title = StringResolver.resolve(AppResources.pushPermissionTitle, composer);
                     ((AppTypography) composer.consume(ThemeLocals.typography)).getClass();
-                    Texts.text(title, AppTypography.titleStyle(composer), TestTags.testTag(Sizes.fillWidth(modifier, 1.0F), "pushPermissionTitle", composer), null, 0L, null, null,
+                    Texts.text(title, AppTypography.titleStyle(composer), TestTags.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "pushPermissionTitle", composer), null, 0L, null, null,
                             0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130040);
                     Spacers.spacer(Sizes.height(modifier, 12.0F), composer);
                     String subtitle = StringResolver.resolve(AppResources.pushPermissionSubtitle, composer);
@@ -153,14 +156,14 @@ implements ComposableLambda3 {
                     TextStyleSpec subtitleStyle = TextStyles.bodyLargeStyle(composer);
                     long subtitleColorValue = ThemeColors.colors(composer).secondaryText;
                     ColorValue2 subtitleColor = new ColorValue2(subtitleColorValue);
-                    Texts.text(subtitle, subtitleStyle, TestTags.testTag(Sizes.fillWidth(modifier, 1.0F), "pushPermissionSubtitle", composer), subtitleColor, 0L, null, null, 0L,
+                    Texts.text(subtitle, subtitleStyle, TestTags.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "pushPermissionSubtitle", composer), subtitleColor, 0L, null, null, 0L,
                             null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130032);
                     Spacers.spacer(Sizes.height(modifier, 28.0F), composer);
-                    Modifier boxModifier = Sizes.fillWidth(modifier, 1.0F);
+                    Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.topStart, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposedModifier.composeGroup(boxModifier, composer);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     if (composer.getApplier() == null) {
                         AppResources.throwIllegalState();
                         throw null;
@@ -177,12 +180,12 @@ implements ComposableLambda3 {
                     composer.apply(boxMaterialized, setMeasurePolicy);
                     // The benefits column fills the width but is capped at 400 wide. Its rows are
                     // spaced 18 apart.
-                    Modifier benefitsModifier = Sizes.fillWidth(Sizes.widthRange(modifier, 0.0F, 400.0F, 1), 1.0F);
+                    Modifier benefitsModifier = SizeKt.fillMaxWidth(Sizes.widthRange(modifier, 0.0F, 400.0F, 1), 1.0F);
                     SpacingRule spacingRule = new SpacingRule(4);
                     MeasurePolicy benefitsPolicy = ColumnPolicies.column(new androidx.compose.foundation.layout.Arrangement.Spaced(18.0F, true, spacingRule), start, composer, 6);
                     int benefitsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap benefitsLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier benefitsMaterialized = ComposedModifier.composeGroup(benefitsModifier, composer);
+                    Modifier benefitsMaterialized = ComposedModifierKt.materializeModifier(composer, benefitsModifier);
                     if (composer.getApplier() == null) {
                         AppResources.throwIllegalState();
                         throw null;
@@ -216,7 +219,7 @@ implements ComposableLambda3 {
                     MeasurePolicy footerPolicy = ColumnPolicies.column(top, start, composer, 0);
                     int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier footerMaterialized = ComposedModifier.composeGroup(footerModifier, composer);
+                    Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                     if (composer.getApplier() == null) {
                         AppResources.throwIllegalState();
                         throw null;
@@ -241,7 +244,7 @@ implements ComposableLambda3 {
                     // Allow is enabled only when neither state.isRequesting nor state.isBusy is
                     // true. This blocks a second request while one is running.
                     boolean allowEnabled = !state.isRequesting && !state.isBusy;
-                    Modifier allowModifier = TestTags.testTag(Sizes.fillWidth(modifier, 1.0F), "pushPermissionAllow", composer);
+                    Modifier allowModifier = TestTags.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "pushPermissionAllow", composer);
                     boolean allowChanged = composer.changed(onAction);
                     Object allowCallback = composer.rememberedValue();
                     // The allow callback follows the same rule as dismiss and is rebuilt when
@@ -259,7 +262,7 @@ implements ComposableLambda3 {
                     ColorValue2 footnoteColor = new ColorValue2(footnoteColorValue);
                     // The footnote has no test tag, unlike the title, the subtitle and the
                     // buttons.
-                    Texts.text(footnote, footnoteStyle, Sizes.fillWidth(modifier, 1.0F), footnoteColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    Texts.text(footnote, footnoteStyle, SizeKt.fillMaxWidth(modifier, 1.0F), footnoteColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, composer, 384, 0, 130032);
                     // The first call ends the footer column and the second ends the root column.
                     composer.endNode();
@@ -279,7 +282,7 @@ implements ComposableLambda3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The coroutine scope is remembered against uiState.isLoading. The settings
                     // body, SettingsContent kind 17, gets uiState and viewModel.
-                    CoroutineScopeFactory.ProvideScope(null, CoroutineScopeFactory.rememberScope(uiState.isLoading, composer, 0, 6), ComposableLambdas.rememberLambda(905332429, new SettingsContent(17, uiState, viewModel), composer), composer, 448, 1);
+                    CoroutineScopeFactory.ProvideScope(null, CoroutineScopeFactory.rememberScope(uiState.isLoading, composer, 0, 6), ComposableLambdaKt.rememberComposableLambda(905332429, true, new SettingsContent(17, uiState, viewModel), composer, 54), composer, 448, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The constructor chosen fixes variant: 0 draws a button from a DesignConfig, 1 renders a
@@ -77,7 +78,7 @@ public final class ComposeBlockLambda2 implements TriFunction {
                     long disabledContainerColor = DesignConfigStyles.disabledColor(config);
                     long disabledContentColor = DesignConfigStyles.disabledColor(config);
                     ColorSet colors = new ColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-                    ComposableLambda2 content = StateUtilsKt.composableLambda(1502410088, new ComposeLambda32(2, config, lookup), composer);
+                    ComposableLambda2 content = ComposableLambdaKt.rememberComposableLambda(1502410088, true, new ComposeLambda32(2, config, lookup), composer, 54);
                     Buttons.button(this.callback, modifier, false, shape, colors, null, null, paddingValues, null, content, composer, 817889328, 356);
                 } else {
                     composer.skipToGroupEnd();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Three-argument callback chosen by kind. first and second are cast per case, so a constructor
@@ -137,12 +138,12 @@ public final class ComposeBlockLambda3 implements TriFunction {
                     // With no applier the error is reported, and throw null raises
                     // NullPointerException if reportInvalidApplier returns.
                     if (composer3.getApplier() == null) {
-                        Strings.reportInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode(ComposeConstants.nodeFactory);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes ComposableRenderer.render with the captured arguments each time it is called.
@@ -29,7 +30,7 @@ public final class ComposeBoundFunction implements Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Bit 0 is set on the captured flags before they are passed through ChangeFlags.update.
-      int changed = ChangeFlags.update(this.flags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       ComposableRenderer.render(this.onEvent, this.modifier, this.content, composer, changed, this.defaultsFlags);
       return Unit.INSTANCE;
    }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The constructor overload fixes kind: a RowItem gives 0 and a ReturnableItem gives 1. invoke
@@ -32,12 +33,12 @@ public final class ComposeChangedLambda implements Function2 {
             case 0:
                 Composer it = (Composer) p1;
                 // The lowest bit of the stored flags is set before update, so 4 becomes 5.
-                int flags = UpdateChangedFlags.update(this.$changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 RowItemKt.RowItemContent((RowItem) this.target, it, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) p1;
-                int flags2 = UpdateChangedFlags.update(this.$changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 ReturnableItemRowKt.ReturnableItemRow((ReturnableItem) this.target, composer, flags2);
                 return Unit.INSTANCE;
         }

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One callback class for several unrelated call sites. kind selects the branch in invoke. first,
@@ -50,7 +52,7 @@ public final class ComposeContent implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // This branch passes fixed flags of 1 instead of the incoming value.
-                TermsAndConditionsSection.Content(UpdateChangedFlags.update(1), modifier2, composer, (List) this.first, (Function1) this.second);
+                TermsAndConditionsSection.Content(RecomposeScopeImplKt.updateChangedFlags(1), modifier2, composer, (List) this.first, (Function1) this.second);
                 return Unit.INSTANCE;
             case 1:
                 UiData60 uiData60 = (UiData60) this.first;
@@ -88,9 +90,9 @@ public final class ComposeContent implements Function2 {
                     composer3.startReplaceGroup(54719918);
                     // Each rememberCachedState call uses its own fixed key. Reusing a key for a
                     // different lambda would mix up their cached slots.
-                    androidx.compose.runtime.internal.ComposableLambda rememberCachedState = StateUtilsKt.rememberCachedState(-642169757, new CallbackLambda(0, function1), composer3);
+                    androidx.compose.runtime.internal.ComposableLambda rememberCachedState = ComposableLambdaKt.rememberComposableLambda(-642169757, true, new CallbackLambda(0, function1), composer3, 54);
                     composer3.endReplaceGroup();
-                    UiComponents.ShowSurface(null, rememberCachedState, null, StateUtilsKt.rememberCachedState(1884669988, new ScreenContentLambda10(snackbarController, 5), composer3), null, 0, 0L, 0L, null, StateUtilsKt.rememberCachedState(-1979299525, new ComposeLambdaContent2(2, uiState, function1), composer3), composer3, 805309440, 501);
+                    UiComponents.ShowSurface(null, rememberCachedState, null, ComposableLambdaKt.rememberComposableLambda(1884669988, true, new ScreenContentLambda10(snackbarController, 5), composer3, 54), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1979299525, true, new ComposeLambdaContent2(2, uiState, function1), composer3, 54), composer3, 805309440, 501);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -101,7 +103,7 @@ public final class ComposeContent implements Function2 {
                 Function1 function13 = (Function1) this.third;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                ProfileFormScreen.ProfileScreen(uiState2, function12, function13, composer4, UpdateChangedFlags.update(1));
+                ProfileFormScreen.ProfileScreen(uiState2, function12, function13, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 CheckoutCourierNoteViewModel checkoutCourierNoteViewModel = (CheckoutCourierNoteViewModel) this.first;
@@ -117,7 +119,7 @@ public final class ComposeContent implements Function2 {
                     // Runs on every recomposition, so the overlay's loading flag follows the
                     // current state.
                     loadContext.setLoading(((UiStateHolder.UiState) state.getValue()).loading);
-                    LoadingOverlay.Content(null, loadContext, StateUtilsKt.rememberCachedState(-1285351448, new CourierNoteContentLambda(checkoutCourierNoteViewModel, state), composer5), composer5, 448, 1);
+                    LoadingOverlay.Content(null, loadContext, ComposableLambdaKt.rememberComposableLambda(-1285351448, true, new CourierNoteContentLambda(checkoutCourierNoteViewModel, state), composer5, 54), composer5, 448, 1);
                     CourierNoteUi.resultList(checkoutCourierNoteViewModel, ((UiStateHolder.UiState) state.getValue()).uiEvents, function02, navigator, composer5, 8);
                 } else {
                     composer5.skipToGroupEnd();
@@ -206,7 +208,7 @@ public final class ComposeContent implements Function2 {
                 Modifier modifier23 = (Modifier) this.third;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                InfoRow.Content(str, str2, modifier23, composer7, UpdateChangedFlags.update(7));
+                InfoRow.Content(str, str2, modifier23, composer7, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

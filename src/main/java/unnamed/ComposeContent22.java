@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the CheckboxWithLabelSetup arguments so the checkbox can be recomposed with identical
@@ -49,7 +50,7 @@ public final class ComposeContent22 implements Function2 {
         ((Number) obj2).intValue();
         // Sets the lowest bit of the captured flags before update; defaultsArg goes through
         // unchanged.
-        int changed = ChangeFlags.update(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Keep the setup's parameter order. checked and enabled are both boolean, and
         // onCheckedChange and onLinkClick are both Function1, so a swap still compiles.
         Checkbox.CheckboxWithLabelSetup(text, onCheckedChange, modifier2,

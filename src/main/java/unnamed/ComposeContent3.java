@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every InputField argument so the field can be recomposed with the same values. The five
@@ -57,7 +58,7 @@ public final class ComposeContent3 implements Function2 {
         ((Number) obj2).intValue();
         // Flags always derive from the constant 385, because the constructor's changed value is
         // not stored.
-        int changed = ChangeFlags.update(385);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(385);
         // The order must match InputField's parameter list exactly. Five longs, two Function2
         // slots and two androidx.compose.runtime.internal.ComposableLambda values sit side by side, so a swap still compiles.
         InputFieldComposables.InputField(modifier2, modifier3, content6, leadingSlot, options, trailingSlot,

@@ -46,6 +46,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function2 serves many call sites. switchCase picks the branch, and captured is cast to that
@@ -106,7 +110,7 @@ public final class ComposeContentLambda implements Function2 {
                     {
                         AskForProductSuccess askForProductSuccess = (AskForProductSuccess) captured;
                         Composer composer = (Composer) p1;
-                        AskForProductScreenKt.AskForProductSuccessContent(askForProductSuccess, composer, UpdateChangedFlags.update(1));
+                        AskForProductScreenKt.AskForProductSuccessContent(askForProductSuccess, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                         return Unit.INSTANCE;
                     }
                 case 2:
@@ -123,7 +127,7 @@ public final class ComposeContentLambda implements Function2 {
                     {
                         CheckoutPaymentProvidersBottomSheetDialogFragment checkoutPaymentProvidersBottomSheetDialogFragment = (CheckoutPaymentProvidersBottomSheetDialogFragment) captured;
                         Composer composer = (Composer) p1;
-                        checkoutPaymentProvidersBottomSheetDialogFragment.Content(composer, UpdateChangedFlags.update(1));
+                        checkoutPaymentProvidersBottomSheetDialogFragment.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                         return Unit.INSTANCE;
                     }
                 case 4:
@@ -199,11 +203,11 @@ public final class ComposeContentLambda implements Function2 {
                             MeasurePolicy policy = StateHolderFactory.remember(top, start, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ModifierUtilsKt.materialize(modifier, composer);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             // Without an applier the node cannot be emitted. reportInvalidApplier
                             // runs, and throw null ends this branch.
                             if (composer.getApplier() == null) {
-                                Strings.reportInvalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -320,7 +324,7 @@ public final class ComposeContentLambda implements Function2 {
                     {
                         androidx.compose.runtime.internal.ComposableLambda composableContent6 = (androidx.compose.runtime.internal.ComposableLambda) captured;
                         Composer composer = (Composer) p1;
-                        ContentHostKt.ContentHost(composableContent6, composer, UpdateChangedFlags.update(7));
+                        ContentHostKt.ContentHost(composableContent6, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                         return Unit.INSTANCE;
                     }
                 case 11:
@@ -353,9 +357,9 @@ public final class ComposeContentLambda implements Function2 {
                             MeasurePolicy policy = StateHolderFactory.remember(top, start, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ModifierUtilsKt.materialize(modifier, composer);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             if (composer.getApplier() == null) {
-                                Strings.reportInvalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -474,7 +478,7 @@ public final class ComposeContentLambda implements Function2 {
                             ProgressEffect.collectEvents(composer, viewModel, (Function2) collector);
                             // The theme content is cached under key 1901393985 and captures both
                             // the fragment and the collected state.
-                            RohTheme.Theme(StateUtilsKt.rememberCachedState(1901393985, new SwitchingLambda(8, shoppingListsFragment, stateValue), composer), composer, 384);
+                            RohTheme.Theme(ComposableLambdaKt.rememberComposableLambda(1901393985, true, new SwitchingLambda(8, shoppingListsFragment, stateValue), composer, 54), composer, 384);
                         } else {
                             composer.skipToGroupEnd();
                         }

@@ -19,6 +19,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves several composable bodies chosen by id. The three stored fields hold different
@@ -62,7 +64,7 @@ public final class ComposeContentLambda12 implements Function2 {
 		DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
 		ServiceFactory4 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 		ServiceFactory setLayoutDirection = ComposeUiNode.Companion.getSetMeasurePolicy();
-		SwitchSupplier node = ComposeConstants.nodeFactory;
+		SwitchSupplier node = ComposeUiNode.Companion.getConstructor();
 		Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
 		// Any id not listed falls to the default case, which casts item as a RestrictionMessage,
 		// so an unexpected id throws ClassCastException.
@@ -72,7 +74,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				Function1 onBackAction = (Function1) this.scrollState;
 				Function0 onCloseAction = (Function0) this.recycler;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
-				LifecycleScreen.Content(lifecycleOwner, onBackAction, onCloseAction, composer, ChangeFlags.update(1));
+				LifecycleScreen.Content(lifecycleOwner, onBackAction, onCloseAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -132,7 +134,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				Function1 onCtaClick = (Function1) this.scrollState;
 				Function1 onDismiss = (Function1) this.recycler;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
-				InContentMessageComposables.Render(message, onCtaClick, onDismiss, composer, ChangeFlags.update(1));
+				InContentMessageComposables.Render(message, onCtaClick, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			}
 			case 3: {
@@ -146,7 +148,7 @@ public final class ComposeContentLambda12 implements Function2 {
 					LoadingState loadingState = LoadingStateFactory.create(0, 7, composer);
 					// The loading indicator follows the view model's isLoading flag on every pass.
 					loadingState.setLoading(((StateHolderImpl.UiState) stateResults.getValue()).isLoading);
-					LoadingStateFactory.Show(null, loadingState, StateUtilsKt.rememberCachedState(1615732742, new PaymentScreenContent(viewModel, stateResults, navigator, onConfirm, 1), composer), composer, 448, 1);
+					LoadingStateFactory.Show(null, loadingState, ComposableLambdaKt.rememberComposableLambda(1615732742, true, new PaymentScreenContent(viewModel, stateResults, navigator, onConfirm, 1), composer, 54), composer, 448, 1);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -157,7 +159,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				Function1 onAction = (Function1) this.scrollState;
 				Modifier modifier = (Modifier) this.recycler;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
-				ModularScreenKt.Content(uiState, onAction, modifier, composer, ChangeFlags.update(1));
+				ModularScreenKt.Content(uiState, onAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			}
 			case 5: {
@@ -198,7 +200,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				Function0 onClick = (Function0) this.recycler;
 				Modifier modifier = (Modifier) this.scrollState;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
-				ProductTileComposables.PriceLine(priceData, onClick, modifier, composer, ChangeFlags.update(9));
+				ProductTileComposables.PriceLine(priceData, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
 				return Unit.INSTANCE;
 			}
 			case 8: {
@@ -206,7 +208,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				Function1 visibilityManager = (Function1) this.scrollState;
 				Modifier modifier = (Modifier) this.recycler;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
-				ComposeBlocksKt.renderItemBlock(image, visibilityManager, modifier, composer, ChangeFlags.update(1));
+				ComposeBlocksKt.renderItemBlock(image, visibilityManager, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			}
 			case 9: {
@@ -214,7 +216,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				List strings = (List) this.scrollState;
 				Modifier modifier = (Modifier) this.recycler;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
-				TagComposables.Render(ChangeFlags.update(1), modifier, composer, badges, strings);
+				TagComposables.Render(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, badges, strings);
 				return Unit.INSTANCE;
 			}
 			case 10: {
@@ -222,7 +224,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				Price price = (Price) this.scrollState;
 				Modifier modifier = (Modifier) this.recycler;
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
-				OrderDetailContent.PriceRow(row, price, modifier, composer, ChangeFlags.update(1));
+				OrderDetailContent.PriceRow(row, price, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			}
 			default: {

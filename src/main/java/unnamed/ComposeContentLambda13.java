@@ -38,6 +38,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import cz.ixlatia.domain.model.ChildType;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A single Function2 of (composer, changed flags) whose behaviour is picked by kind. first and
@@ -83,7 +85,7 @@ public final class ComposeContentLambda13 implements Function2 {
         CompositeKeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ApplierStateUpdater setApplierState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object empty = Composer.Companion.Empty;
         // Stays null unless the default branch completes, so the early return there yields null
@@ -120,7 +122,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     // throw null is reached only if throwInvalidApplier returns, and then raises a
                     // NullPointerException.
                     if (composer.getApplier() == null) {
-                        Strings.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Creates the node on insertion and reuses it otherwise. The setters then run
@@ -206,7 +208,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     Modifier composedModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
-                        Strings.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -372,7 +374,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
-                        Strings.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -532,7 +534,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     float alpha = highContrast ? 1.0f : 0.87f;
                     // The computed alpha is provided through sharedFormat around the cached
                     // content lambda.
-                    ComposeProvidersKt.provideSingle(sharedFormat.provides(alpha), StateUtilsKt.rememberCachedState(1236486620, new ComposableContentLambda(12, content, contentScope), composer), composer, 56);
+                    ComposeProvidersKt.provideSingle(sharedFormat.provides(alpha), ComposableLambdaKt.rememberComposableLambda(1236486620, true, new ComposableContentLambda(12, content, contentScope), composer, 54), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -597,7 +599,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     Function0 hideSheet = (Function0) hideHandler;
                     // onDismiss goes straight to the sheet's dismiss request, while the content
                     // receives hideSheet.
-                    BottomSheetKt.ModalBottomSheet(onDismiss, null, false, false, 0L, sheetState, null, StateUtilsKt.rememberCachedState(784873292, new TutorialContentLambda(tutorialLoader, hideSheet, state), composer), composer, 12582912, 94);
+                    BottomSheetKt.ModalBottomSheet(onDismiss, null, false, false, 0L, sheetState, null, ComposableLambdaKt.rememberComposableLambda(784873292, true, new TutorialContentLambda(tutorialLoader, hideSheet, state), composer, 54), composer, 12582912, 94);
                     // Reads the events from the current state value. The handler below is rebuilt
                     // when the loader instance or hideSheet changes.
                     List uiEvents = ((ScreenState.UiState) state.getValue()).uiEvents;

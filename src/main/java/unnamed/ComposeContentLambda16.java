@@ -14,6 +14,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One class serves several composable bodies. caseIndex picks the body, and payload is cast to
@@ -49,7 +52,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                     MeasurePolicy2 measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(fillModifier, composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     // A null from z() ends here through invalidApplier, before any node is built.
                     if (composer.getApplier() == null) {
@@ -59,7 +62,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                     composer.startReusableNode();
                     // The node is created with NodeConstructors.CONSTRUCTOR only when x() is true.
                     if (composer.getInserting()) {
-                        composer.createNode(NodeConstructors.CONSTRUCTOR);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -156,7 +159,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 36.0F, 5);
                     // The tint comes from the payload. The drawable is loaded through
                     // painterResource.
-                    Icon2.render(PainterResources.painterResource(2131230945, 0, composer), null, paddedModifier, null, null, 0.0F, tint,
+                    Icon2.render(PainterResources_androidKt.painterResource(2131230945, composer, 0), null, paddedModifier, null, null, 0.0F, tint,
                             composer, 432, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -200,7 +203,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                     androidx.compose.foundation.layout.Arrangement.SpacedBy verticalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
                     ComposeLayouts.PaymentList(PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2),
                             horizontalArrangement, verticalArrangement, null, columns, 0,
-                            StateUtilsKt.rememberCachedState(-313526582, new SizedContentLambda3(clampedWidth.value, itemContent), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-313526582, true, new SizedContentLambda3(clampedWidth.value, itemContent), composer, 54),
                             composer, 1573302, 40);
                 } else {
                     composer.skipToGroupEnd();

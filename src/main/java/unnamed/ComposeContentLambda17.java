@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one RemoveFromCartButton call so that the composer can call it again
@@ -34,7 +35,7 @@ public final class ComposeContentLambda17 implements Function2 {
         ((Integer) changedObj).getClass();
         // Bit 0 is set on the captured flags before they are passed on. The incoming changed
         // argument is only null-checked and never read.
-        int updated = UpdateChangedFlags.updateFlags(changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         CartControls.RemoveFromCartButton(spacing, index, this.enabled, state, onClick, modifier, composer, updated);
         return Unit.INSTANCE;
     }

@@ -22,6 +22,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /** Composable content bodies, selected by {@link #classId}. */
 public final class ComposeContentLambda22 implements TriFunction {
@@ -155,12 +158,12 @@ public final class ComposeContentLambda22 implements TriFunction {
                         MeasurePolicy rowPolicy = RowPolicies.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.top, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         NodeOps.companion.getClass();
                         // A composer without an applier cannot emit layout nodes, so this fails
                         // before any node is started.
                         if (composer.getApplier() == null) {
-                            AppRes.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // composer.l() opens the node that composer.i() closes at the end of this
@@ -251,10 +254,10 @@ public final class ComposeContentLambda22 implements TriFunction {
                         MeasurePolicy columnPolicy = ColumnPolicies.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         NodeOps.companion.getClass();
                         if (composer.getApplier() == null) {
-                            AppRes.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -285,7 +288,7 @@ public final class ComposeContentLambda22 implements TriFunction {
                         // The expanded content is remembered under a fixed key and reads the same
                         // state and handler as this branch.
                         ExpandableToggle.Toggle(expanded, (Function0) remembered, UiUtils.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, null,
-                                ComposableLambdas.remember(1747683931, new IngredientContentLambda(12, state, ingredientUrlHandler), composer), composer, 196992);
+                                ComposableLambdaKt.rememberComposableLambda(1747683931, true, new IngredientContentLambda(12, state, ingredientUrlHandler), composer, 54), composer, 196992);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

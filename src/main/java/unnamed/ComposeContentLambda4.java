@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dispatches on caseIndex to one of several unrelated callbacks. captured is cast to a different
@@ -206,11 +207,11 @@ public final class ComposeContentLambda4 implements Function2 {
                         ProgressEffect.launch(composer3, loginViewModel, (Function2) rememberedValue3);
                         ObservedState collectAsState = CollectAsState.collectAsState(onboardingFragment.getLoginViewModel().uiState,
                                                                                      composer3);
-                        Providers.Theme(StateUtilsKt.rememberCachedState(-28283289,
+                        Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-28283289, true,
                                                                          new ComposeContentLambda7(7,
                                                                                                    onboardingFragment,
                                                                                                    collectAsState),
-                                                                         composer3),
+                                                                         composer3, 54),
                                         composer3,
                                         384);
                     } else {
@@ -302,10 +303,10 @@ public final class ComposeContentLambda4 implements Function2 {
                             composer3.updateRememberedValue(rememberedValue2);
                         }
                         ProgressEffect.launch(composer3, viewModel2, (Function2) rememberedValue2);
-                        Providers.Theme(StateUtilsKt.rememberCachedState(1532345439,
+                        Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1532345439, true,
                                                                          new ShoppingListContentLambda(shoppingListFromOrderFragment,
                                                                                                        8),
-                                                                         composer3),
+                                                                         composer3, 54),
                                         composer3,
                                         384);
                     } else {

@@ -25,6 +25,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Runs one of several bodies picked by kind; the payload's type depends on kind, and any kind not
@@ -78,7 +80,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // This reads the state through the view model again rather than the local
                     // above; both come from getLandingViewModel().
                     UiState uiState = (UiState) CollectAsState.collectAsState(((BabyClubLandingPageFragment) this.payload).getLandingViewModel().getState(), composer2).getValue();
-                    Providers.Theme(ComposableLambdaFactory.composableLambda(523742368, new ComposeDispatchLambda(0, (BabyClubLandingPageFragment) this.payload, uiState), composer2), composer2, 384);
+                    Providers.Theme(ComposableLambdaKt.rememberComposableLambda(523742368, true, new ComposeDispatchLambda(0, (BabyClubLandingPageFragment) this.payload, uiState), composer2, 54), composer2, 384);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -111,7 +113,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // throw null stops this path with a NullPointerException even if
                     // Strings.fail() returns normally.
                     if (composer3.getApplier() == null) {
-                        Strings.fail();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Keep this order. K() or h() runs first, then the state, locals and key-hash
@@ -119,7 +121,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // composer3.i() forms this node's body.
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode(NodeFactories.layoutNode);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
@@ -319,7 +321,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         composer10.updateRememberedValue(objRememberedValue9);
                     }
                     ProgressEffect.collectProgress(composer10, userLoadingViewModel, (Function2) objRememberedValue9);
-                    Providers.Theme(ComposableLambdaFactory.composableLambda(128103558, new ComposeDispatchLambda(11, onlineVoucherSuccessFragment, mutableValueStateCollectAsState), composer10), composer10, 384);
+                    Providers.Theme(ComposableLambdaKt.rememberComposableLambda(128103558, true, new ComposeDispatchLambda(11, onlineVoucherSuccessFragment, mutableValueStateCollectAsState), composer10, 54), composer10, 384);
                 }
                 return Unit.INSTANCE;
         }

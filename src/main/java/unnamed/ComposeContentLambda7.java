@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 class backs several composable lambdas. The kind value chooses which body invoke
@@ -91,7 +92,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 // Whether x() chooses the NODE_CONSTRUCTOR path or h(), the property sets below
                 // run either way.
                 if (composer2.getInserting()) {
-                    composer2.createNode(ComposeConstants.NODE_CONSTRUCTOR);
+                    composer2.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer2.useNode();
                 }
@@ -190,7 +191,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 composer7.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            UiComponents.ShowSurface(null, null, null, null, null, 0, 0L, 0L, null, StateUtilsKt.rememberCachedState(-544467464, new ComposeBodyLambda(2, onboardingFragment, delegate), composer7), composer7, 805306368, 511);
+            UiComponents.ShowSurface(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-544467464, true, new ComposeBodyLambda(2, onboardingFragment, delegate), composer7, 54), composer7, 805306368, 511);
             return Unit.INSTANCE;
         }
         if (i == 8) {

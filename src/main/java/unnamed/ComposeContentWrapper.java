@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes ProductCardWide with the captured arguments. p1 is not read.
@@ -43,7 +44,7 @@ public final class ComposeContentWrapper implements Function2 {
         // defaultFlags is passed through unchanged.
         int i = this.changed | 1;
         ProductCardViewModel productCardViewModel = this.viewModel;
-        int updatedFlags = UpdateChangedFlags.update(i);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i);
         ProductCardWideKt.ProductCardWide(this.params, this.modifier, this.text, this.variant, this.enabled, this.primaryCallback, this.secondaryCallback, this.tertiaryCallback, productCardViewModel, (Composer) p0, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Five composable calls share this one Function2 type, chosen by kind. Each branch calls its
@@ -42,28 +43,28 @@ public final class ComposeContentWrapper2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Every branch sets bit 0 on the stored flags before ChangeFlags.update, so 6
                 // becomes 7 and 7 stays 7.
-                SegmentedContentRenderer.renderSegments(content, list, composer, ChangeFlags.update(i2 | 1));
+                SegmentedContentRenderer.renderSegments(content, list, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 1:
                 ChatItems.ChatItemModel chatItemModel = (ChatItems.ChatItemModel) obj4;
                 Function1 function1 = (Function1) obj3;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                MessageComposablesKt.PredefinedQuestions(chatItemModel, function1, composer2, ChangeFlags.update(i2 | 1));
+                MessageComposablesKt.PredefinedQuestions(chatItemModel, function1, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 2:
                 FavouriteShoppingListsViewModel favouriteShoppingListsViewModel = (FavouriteShoppingListsViewModel) obj4;
                 Modifier modifier2 = (Modifier) obj3;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                ShoppingListsScreen.screen(favouriteShoppingListsViewModel, modifier2, composer3, ChangeFlags.update(i2 | 1));
+                ShoppingListsScreen.screen(favouriteShoppingListsViewModel, modifier2, composer3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 3:
                 CartReviewViewModel2 cartReviewViewModel2 = (CartReviewViewModel2) obj4;
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) obj3;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                TimeSlotReservationComposables.render(cartReviewViewModel2, uiState, composer4, ChangeFlags.update(i2 | 1));
+                TimeSlotReservationComposables.render(cartReviewViewModel2, uiState, composer4, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             // Any kind other than 0 to 3 lands here, so new cases must be added above this branch.
             default:
@@ -71,7 +72,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                 Modifier modifier22 = (Modifier) obj3;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                PrivateBrandsHeroKt.BrandsHeroHeader(privateBrandsHero, modifier22, composer5, ChangeFlags.update(i2 | 1));
+                PrivateBrandsHeroKt.BrandsHeroHeader(privateBrandsHero, modifier22, composer5, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
         }
     }

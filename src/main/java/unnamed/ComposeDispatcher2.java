@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument composable lambda whose kind picks which composable is replayed with the captured
@@ -60,14 +61,14 @@ public final class ComposeDispatcher2 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Bit 0 is forced on the captured flags, for example 0 becomes 1. The caller's
                 // changed value is discarded.
-                int $force = ChangeFlags.update(this.flags | 1);
+                int $force = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MarkdownRenderer.render((String) this.receiver, this.modifier, (TextStyle) this.callback, $composer, $force, this.changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int $force = ChangeFlags.update(this.flags | 1);
+                int $force = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SearchSectionHeaderKt.SectionHeader((SearchSuggestionItem) this.receiver, this.modifier, (Function0) this.callback, $composer, $force, this.changed);
                 return Unit.INSTANCE;
             }

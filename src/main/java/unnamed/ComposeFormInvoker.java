@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.text.input.KeyboardActionHandler;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restarts the form text field composable with updated change flags.
 public final class ComposeFormInvoker implements Function2 {
@@ -59,7 +60,7 @@ public final class ComposeFormInvoker implements Function2 {
         Composer composer = (Composer) arg1;
         // Only bit 0 is passed to ChangedFlags.update; the $changed constructor argument is not
         // kept.
-        int result = ChangedFlags.update(1);
+        int result = RecomposeScopeImplKt.updateChangedFlags(1);
         // The argument order must match the FormTextField parameters; lField and rField fill two
         // separate boolean slots.
         FormTextFieldKt.FormTextField(iField, jField, kField, lField, mField, nField, oField, pField, qField, rField, sField, tField, uField,

@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import androidx.navigation.NavController;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 whose behaviour is picked by switchId. The captured object and both arguments must
@@ -76,7 +78,7 @@ public final class ComposeLambda11 implements Function2 {
                 // The incoming int is only null-checked through getClass. The content always
                 // receives a fixed ChangeFlags value instead. Cases 4, 9, 10 and 13 follow the
                 // same rule with their own constants.
-                int changedFlags = ChangeFlags.changedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) second).getClass();
                 ((ComposableContent) captured).render((androidx.compose.runtime.Composer) first, changedFlags);
                 return Unit.INSTANCE;
@@ -109,7 +111,7 @@ public final class ComposeLambda11 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                int changedFlags3 = ChangeFlags.changedFlags(1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) second).getClass();
                 MessageComposablesKt.NotificationMessage((InContentMessage) captured, (androidx.compose.runtime.Composer) first, changedFlags3);
                 return Unit.INSTANCE;
@@ -119,7 +121,7 @@ public final class ComposeLambda11 implements Function2 {
                 int intValue4 = (Integer) second;
                 if (composer4.shouldExecute((intValue4 & 3) != 2 ? true : alwaysFalse, intValue4 & 1)) {
                     MutableValueState collectAsState = CollectAsState.collectAsState(chefModularFragment.getViewModel().getState(), composer4);
-                    UiComponents.ShowSurface(null, ComposableContentHolder.rememberCachedState(1413016846, new ComposeContentLambda9(chefModularFragment, 5), composer4), null, null, null, 0, 0L, 0L, null, ComposableContentHolder.rememberCachedState(-1914879143, new SwitchLambda(2, chefModularFragment, collectAsState), composer4), composer4, 805306416, 509);
+                    UiComponents.ShowSurface(null, ComposableLambdaKt.rememberComposableLambda(1413016846, true, new ComposeContentLambda9(chefModularFragment, 5), composer4, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1914879143, true, new SwitchLambda(2, chefModularFragment, collectAsState), composer4, 54), composer4, 805306416, 509);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -150,7 +152,7 @@ public final class ComposeLambda11 implements Function2 {
                     // LaunchedEffect is keyed on the view model, so the output-events job restarts
                     // when getViewModel returns a different instance.
                     ProgressEffect.LaunchedEffect(composer5, viewModel2, (Function2) outputEventsJob);
-                    Providers.Theme(ComposableContentHolder.rememberCachedState(1625918666, new ComposeLambda23(courierTrackingFragment, 7), composer5), composer5, 384);
+                    Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1625918666, true, new ComposeLambda23(courierTrackingFragment, 7), composer5, 54), composer5, 384);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -166,12 +168,12 @@ public final class ComposeLambda11 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                int changedFlags4 = ChangeFlags.changedFlags(7);
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(7);
                 ((Integer) second).getClass();
                 ComposableContentRenderer.render((androidx.compose.runtime.internal.ComposableLambda) captured, (androidx.compose.runtime.Composer) first, changedFlags4);
                 return Unit.INSTANCE;
             case 10:
-                int changedFlags5 = ChangeFlags.changedFlags(1);
+                int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((Integer) second).getClass();
                 ((FlowComponentViewModel) captured).renderRememberMe((androidx.compose.runtime.Composer) first, changedFlags5);
                 return Unit.INSTANCE;
@@ -189,13 +191,13 @@ public final class ComposeLambda11 implements Function2 {
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) first;
                 int intValue7 = (Integer) second;
                 if (composer7.shouldExecute((intValue7 & 3) != 2 ? true : alwaysFalse, intValue7 & 1)) {
-                    Providers.Theme(ComposableContentHolder.rememberCachedState(-2142088063, new ComposeContentLambda9(myOrdersFragment, 14), composer7), composer7, 384);
+                    Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-2142088063, true, new ComposeContentLambda9(myOrdersFragment, 14), composer7, 54), composer7, 384);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                int changedFlags6 = ChangeFlags.changedFlags(9);
+                int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(9);
                 ((Integer) second).getClass();
                 ComposableItemRenderer.render((ComposableItem) captured, (androidx.compose.runtime.Composer) first, changedFlags6);
                 return Unit.INSTANCE;
@@ -216,7 +218,7 @@ public final class ComposeLambda11 implements Function2 {
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) first;
                 int intValue8 = (Integer) second;
                 if (composer8.shouldExecute((intValue8 & 3) != 2 ? true : alwaysFalse, intValue8 & 1)) {
-                    Providers.Theme(ComposableContentHolder.rememberCachedState(-19988470, new RecomposeCallback(returnablesFragment, 14), composer8), composer8, 384);
+                    Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-19988470, true, new RecomposeCallback(returnablesFragment, 14), composer8, 54), composer8, 384);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -248,7 +250,7 @@ public final class ComposeLambda11 implements Function2 {
                     // for a new fragment instance, and the effect restarts only for a new view
                     // model.
                     ProgressEffect.LaunchedEffect(composer9, viewModel3, (Function2) stateCollector);
-                    Providers.Theme(ComposableContentHolder.rememberCachedState(1396650761, new ComposeLambda(12, shoppingListWhispererFragment, collectAsState2), composer9), composer9, 384);
+                    Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1396650761, true, new ComposeLambda(12, shoppingListWhispererFragment, collectAsState2), composer9, 54), composer9, 384);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -11,6 +11,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * kind picks the lambda. 0 draws a subscription row from a subtitle and a list of detail strings.
@@ -55,15 +58,15 @@ public final class ComposeLambda14 implements TriFunction {
                     // commitKeyHash, modifier.
                     int keyHash = Long.hashCode(composerInput.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerInput.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerInput);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerInput, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     if (composerInput.getApplier() == null) {
-                        AppResources.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerInput.startReusableNode();
                     boolean inserting = composerInput.getInserting();
-                    Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         composerInput.createNode(nodeFactory);
                     } else {
@@ -84,9 +87,9 @@ public final class ComposeLambda14 implements TriFunction {
                     MeasurePolicy ibColumnWeight = ColumnPolicies.create(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, columnSpacing), Alignments.Defaults.START, composerInput, 0);
                     int keyHash2 = Long.hashCode(composerInput.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composerInput.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierMaterializer.materialize(rsjWeight, composerInput);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerInput, rsjWeight);
                     if (composerInput.getApplier() == null) {
-                        AppResources.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerInput.startReusableNode();
@@ -183,7 +186,7 @@ public final class ComposeLambda14 implements TriFunction {
                 itemScope.getClass();
                 if (composerInput3.shouldExecute((textSizeSpan2 & 0x11) != 16, textSizeSpan2 & 1)) {
                     // Horizontal padding of 16 is applied before filling the full width.
-                    MessageBanner.show(bannerState.message, SizeModifiers.fillWidth(Paddings.symmetric(modifier22, 16.0F, 0.0F, 2), 1.0F), composerInput3, 0);
+                    MessageBanner.show(bannerState.message, SizeKt.fillMaxWidth(Paddings.symmetric(modifier22, 16.0F, 0.0F, 2), 1.0F), composerInput3, 0);
                 } else {
                     composerInput3.skipToGroupEnd();
                 }

@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 for several composable calls. kind selects the case, and the three objects are
@@ -59,7 +61,7 @@ public final class ComposeLambda15 implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Provides the alpha of the state's current colour to the nested content,
                     // which is cached under a fixed key.
-                    LocalValueProvider.provideLocal(SharedFormatHolder.sharedFormat.provides(ColorValue.getAlpha(((ColorValue) state.getValue()).packedValue)), ComposersKtComposer.rememberCachedState(-869936862, new ComposeLambdaWrapper6(1, item, content), composer), composer, 56);
+                    LocalValueProvider.provideLocal(SharedFormatHolder.sharedFormat.provides(ColorValue.getAlpha(((ColorValue) state.getValue()).packedValue)), ComposableLambdaKt.rememberComposableLambda(-869936862, true, new ComposeLambdaWrapper6(1, item, content), composer, 54), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +75,7 @@ public final class ComposeLambda15 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The incoming flags are only null-checked. A fixed set from ChangeFlags.update is
                 // passed on instead.
-                DeliveryScreens.ItemList(cartSession, list, body, composer, ChangeFlags.update(393));
+                DeliveryScreens.ItemList(cartSession, list, body, composer, RecomposeScopeImplKt.updateChangedFlags(393));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -83,7 +85,7 @@ public final class ComposeLambda15 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Same pattern: the incoming flags are ignored apart from the null check.
-                CreditsSection.CreditsSection(section, navController, modifier, composer, ChangeFlags.update(1));
+                CreditsSection.CreditsSection(section, navController, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -108,7 +110,7 @@ public final class ComposeLambda15 implements Function2 {
                 TextStyle style = (TextStyle) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AppUtils.renderInfoRow(label, displayText, style, composer, ChangeFlags.update(1));
+                AppUtils.renderInfoRow(label, displayText, style, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -117,7 +119,7 @@ public final class ComposeLambda15 implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                NoAddressScreenKt.NoAddressScreen(viewModel, navigateBack, modifier, composer, ChangeFlags.update(9));
+                NoAddressScreenKt.NoAddressScreen(viewModel, navigateBack, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -140,7 +142,7 @@ public final class ComposeLambda15 implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PriceComparisonKt.PriceComparisonRow(text, title, modifier, composer, ChangeFlags.update(1));
+                PriceComparisonKt.PriceComparisonRow(text, title, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Covers kind 8 and any other value. FilterChips takes the flags first and the list
@@ -151,7 +153,7 @@ public final class ComposeLambda15 implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                XtraScreenComposables.FilterChips(ChangeFlags.update(1), selectedBelt, modifier, composer, list);
+                XtraScreenComposables.FilterChips(RecomposeScopeImplKt.updateChangedFlags(1), selectedBelt, modifier, composer, list);
                 return Unit.INSTANCE;
             }
         }

@@ -15,6 +15,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body shared by three call sites. selector picks the branch, and the branch decides
@@ -41,7 +43,7 @@ public final class ComposeLambda16 implements TripleFunction {
         SetKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         SetLocalsAction setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Function0 nodeFactory = ComposeConstants.nodeFactory;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object second = secondCapture;
         Object first = firstCapture;
         // fallback is never reassigned, so the conditional in case 1 reduces to the same
@@ -61,7 +63,7 @@ public final class ComposeLambda16 implements TripleFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ModifierUtilsKt.materialize(modifierCompanion, composer);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         if (composer.getApplier() == null) {
                             // If invalidApplier ever returns, throw null still aborts with a
                             // NullPointerException, so the node code below never runs without an
@@ -98,13 +100,13 @@ public final class ComposeLambda16 implements TripleFunction {
                         }
                         ItemCountRow.render(count, (Function0) countClick, composer, 0);
                         boolean firstVisible = ((ProductsEntity) ((UiStateHolder.UiState) state.getValue()).data).firstSectionVisible;
-                        ComposableContent firstSection = ComposableLambdaFactory.create(-414720201, new ComposeContent2(viewModel, 0), composer);
+                        ComposableContent firstSection = ComposableLambdaKt.rememberComposableLambda(-414720201, true, new ComposeContent2(viewModel, 0), composer, 54);
                         ModifierProvider2 columnScope = ModifierProvider2.INSTANCE;
                         // Both sections use the same column scope and the same flags, 1572870 and
                         // 30. Only the visibility value and the content lambda differ.
                         TextFieldSurface.visibility(columnScope, firstVisible, null, null, null, null, firstSection, composer, 1572870, 30);
                         TextFieldSurface.visibility(columnScope, ((ProductsEntity) ((UiStateHolder.UiState) state.getValue()).data).secondSectionVisible, null, null, null, null,
-                                ComposableLambdaFactory.create(2049312750, new ComposeBlockRenderer(viewModel, 1), composer), composer, 1572870, 30);
+                                ComposableLambdaKt.rememberComposableLambda(2049312750, true, new ComposeBlockRenderer(viewModel, 1), composer, 54), composer, 1572870, 30);
                         ContentHelper.spacerLarge(composer, 0);
                         composer.endNode();
                     } else {
@@ -124,7 +126,7 @@ public final class ComposeLambda16 implements TripleFunction {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.top, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ModifierUtilsKt.materialize(paddedModifier, composer);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -169,7 +171,7 @@ public final class ComposeLambda16 implements TripleFunction {
                         MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignment.Companion.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ModifierUtilsKt.materialize(modifierCompanion, composer);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeLambda18 implements Function2 {
     public final Function0 onFavoriteClick;
@@ -27,7 +28,7 @@ public final class ComposeLambda18 implements Function2 {
         ((Number) obj2).intValue();
         // Flags always come from ChangeFlags.update(1), whatever the second argument holds.
         ProductCardComposables.showFavoriteButton(
-                ChangeFlags.update(1), this.modifier, composer,
+                RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, composer,
                 this.onFavoriteClick, this.isFavorite);
         return Unit.INSTANCE;
     }

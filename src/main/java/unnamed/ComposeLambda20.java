@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Two composable lambdas chosen by kind. 0 draws a title with an optional inline flag; any other
@@ -70,15 +72,15 @@ public final class ComposeLambda20 implements QuadFunction {
                      currentComposer.endReplaceGroup();
                   } else {
                      currentComposer.startReplaceGroup(-640499687);
-                     long width = ChangeFlags.sp(24);
-                     long height = ChangeFlags.sp(24);
+                     long width = TextUnitKt.getSp(24);
+                     long height = TextUnitKt.getSp(24);
                      // The flag slot is 24 sp wide and 24 sp high.
                      InlinePlaceholder placeholder = new InlinePlaceholder(width, 4, height);
-                     androidx.compose.runtime.internal.ComposableLambda flagContent = StateUtilsKt.rememberCachedState(
-                             1187916067,
+                     androidx.compose.runtime.internal.ComposableLambda flagContent = ComposableLambdaKt.rememberComposableLambda(
+                             1187916067, true,
                              new ComposeBlockRenderer(subtitle, 6),
                              currentComposer
-                     );
+, 54);
                      StyledPair inlineContent = new StyledPair(placeholder, flagContent);
                      // The map holds "flag" only when a subtitle exists, which matches the slot
                      // appended above.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda class serves two call sites, chosen by variant. invoke receives the Composer first
@@ -37,7 +38,7 @@ public final class ComposeLambda21 implements Function2 {
                 {
                     Modifier modifier = (Modifier) target;
                     Composer composer = (Composer) first;
-                    Divider.render(modifier, composer, ChangeFlags.update(changed | 1));
+                    Divider.render(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
         }

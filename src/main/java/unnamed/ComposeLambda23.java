@@ -46,6 +46,9 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function2 runs one of many bodies, chosen by kind. Each branch casts payload to its own
@@ -116,7 +119,7 @@ public final class ComposeLambda23 implements Function2 {
                 // The int is unboxed and discarded, but a second argument that is not a Number
                 // still throws ClassCastException.
                 ContentHolder ContentHolder = (ContentHolder) payload;
-                ContentHolder.content(composer2, ChangeFlags.update(1));
+                ContentHolder.content(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p1;
@@ -133,14 +136,14 @@ public final class ComposeLambda23 implements Function2 {
                 if (!composer4.shouldExecute((number3 & 3) != 2, number3 & 1)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Providers.Theme(StateUtilsKt.rememberCachedState(1120114091, new ScreenContentLambda10((ChangePasswordFragment) payload, 4), composer4), composer4, 384);
+                    Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1120114091, true, new ScreenContentLambda10((ChangePasswordFragment) payload, 4), composer4, 54), composer4, 384);
                 }
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) p1;
                 ((Number) p2).intValue();
                 ProductCardPrices ProductCardPrices = (ProductCardPrices) payload;
-                ProductPriceComponent.Prices(ProductCardPrices, composer5, ChangeFlags.update(1));
+                ProductPriceComponent.Prices(ProductCardPrices, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) p1;
@@ -163,7 +166,7 @@ public final class ComposeLambda23 implements Function2 {
                     ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer6, 0);
                     int hashCode = Long.hashCode(composer6.getCompositeKeyHashCode());
                     CompositionLocalMap g = composer6.getCurrentCompositionLocalMap();
-                    Modifier modifier2Body = ModifierUtilsKt.materializeRoot(companion, composer6);
+                    Modifier modifier2Body = ComposedModifierKt.materializeModifier(composer6, companion);
                     ComposeUiNode.Companion.getClass();
                     // A null z() ends the branch through ComposablesKt.invalidApplier(). The throw null
                     // runs only if that call returns.
@@ -178,7 +181,7 @@ public final class ComposeLambda23 implements Function2 {
                     // x() chooses between K() with nodeFactory and h(). The setters below run in
                     // both cases.
                     if (composer6.getInserting()) {
-                        composer6.createNode(ComposeConstants.nodeFactory);
+                        composer6.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer6.useNode();
                     }
@@ -238,7 +241,7 @@ public final class ComposeLambda23 implements Function2 {
                     // The content function must take three arguments, and this is checked before
                     // invoke.
                     FunctionArity.check(3, function3);
-                    element = ModifierUtilsKt.materialize(function3.invoke(companion, composer7, 0), composer7);
+                    element = ComposedModifierKt.materializeModifier(composer7, function3.invoke(companion, composer7, 0));
                 }
                 return modifier2.then(element);
             case 7:
@@ -285,7 +288,7 @@ public final class ComposeLambda23 implements Function2 {
                         composer9.updateRememberedValue(rememberedValue6);
                     }
                     ProgressEffect.observe(composer9, CreditUsageViewModel, (Function2) rememberedValue6);
-                    UiComponents.ShowSurface(null, StateUtilsKt.rememberCachedState(-169112690, new ScreenContentLambda10(CreditHistoryFragment, 8), composer9), null, null, null, 0, 0L, 0L, null, StateUtilsKt.rememberCachedState(1876073187, new ComposeLambdaContent2(3, CreditHistoryFragment, mutableValueState2), composer9), composer9, 805306416, 509);
+                    UiComponents.ShowSurface(null, ComposableLambdaKt.rememberComposableLambda(-169112690, true, new ScreenContentLambda10(CreditHistoryFragment, 8), composer9, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1876073187, true, new ComposeLambdaContent2(3, CreditHistoryFragment, mutableValueState2), composer9, 54), composer9, 805306416, 509);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -309,12 +312,12 @@ public final class ComposeLambda23 implements Function2 {
             case 11:
                 Composer composer10 = (Composer) p1;
                 ((Number) p2).intValue();
-                MagazineFilterComponentKt.MagazineFilter((ResultStore) payload, composer10, ChangeFlags.update(9));
+                MagazineFilterComponentKt.MagazineFilter((ResultStore) payload, composer10, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer11 = (Composer) p1;
                 ((Number) p2).intValue();
-                MagazineSearchComponentKt.MagazineSearch((IntentProcessorViewModel) payload, composer11, ChangeFlags.update(9));
+                MagazineSearchComponentKt.MagazineSearch((IntentProcessorViewModel) payload, composer11, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 13:
                 LabelCache LabelCache = (LabelCache) payload;
@@ -354,7 +357,7 @@ public final class ComposeLambda23 implements Function2 {
             case 15:
                 Composer composer13 = (Composer) p1;
                 ((Number) p2).intValue();
-                NutrientList.NutrientRow((ProductNutrients.ProductNutrient) payload, companion, composer13, ChangeFlags.update(1));
+                NutrientList.NutrientRow((ProductNutrients.ProductNutrient) payload, companion, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 // Stores one OTP digit at index number8. Returns TRUE only when the digit was
@@ -420,7 +423,7 @@ public final class ComposeLambda23 implements Function2 {
             case 17:
                 Composer composer14 = (Composer) p1;
                 ((Number) p2).intValue();
-                ((OrderPremiumBottomSheetDialog) payload).SheetContent(composer14, ChangeFlags.update(1));
+                ((OrderPremiumBottomSheetDialog) payload).SheetContent(composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 BlurEffectDrawer drawer = (BlurEffectDrawer) payload;

@@ -39,6 +39,8 @@ import okhttp3.Cache;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Runs one of sixteen bodies chosen by classId. Each body casts captured to the one type it
@@ -81,7 +83,7 @@ public final class ComposeLambda4 implements Function2 {
 				List list = (List) captured;
 				Composer composer = (Composer) obj;
 				((Number) obj2).intValue();
-				ComposableList.Content(list, composer, ComposeFlags.update(1));
+				ComposableList.Content(list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			case 2:
 				ComposableContent composableContent = (ComposableContent) captured;
@@ -102,13 +104,13 @@ public final class ComposeLambda4 implements Function2 {
 				DiComponent diComponent = (DiComponent) captured;
 				Composer composer3 = (Composer) obj;
 				((Number) obj2).intValue();
-				RememberMeUtils.ChallengeContent(diComponent, composer3, ComposeFlags.update(1));
+				RememberMeUtils.ChallengeContent(diComponent, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			case 4:
 				CheckoutPackagingBottomSheetDialogFragment checkoutPackagingBottomSheetDialogFragment = (CheckoutPackagingBottomSheetDialogFragment) captured;
 				Composer composer4 = (Composer) obj;
 				((Number) obj2).intValue();
-				checkoutPackagingBottomSheetDialogFragment.Content(composer4, ComposeFlags.update(1));
+				checkoutPackagingBottomSheetDialogFragment.Content(composer4, RecomposeScopeImplKt.updateChangedFlags(1));
 				return Unit.INSTANCE;
 			case 5:
 				Function2 function2 = (Function2) captured;
@@ -122,13 +124,13 @@ public final class ComposeLambda4 implements Function2 {
 				DesignConfig designConfig = (DesignConfig) captured;
 				Composer composer5 = (Composer) obj;
 				((Number) obj2).intValue();
-				DesignConfigContent.Content(designConfig, composer5, ComposeFlags.update(7));
+				DesignConfigContent.Content(designConfig, composer5, RecomposeScopeImplKt.updateChangedFlags(7));
 				return Unit.INSTANCE;
 			case 7:
 				TabContentStyle tabContentStyle = (TabContentStyle) captured;
 				Composer composer6 = (Composer) obj;
 				((Number) obj2).intValue();
-				TabComposables.ThreeTabsDemo(tabContentStyle, composer6, ComposeFlags.update(7));
+				TabComposables.ThreeTabsDemo(tabContentStyle, composer6, RecomposeScopeImplKt.updateChangedFlags(7));
 				return Unit.INSTANCE;
 			case 8:
 				PushConfig pushConfig = (PushConfig) captured;
@@ -198,7 +200,7 @@ public final class ComposeLambda4 implements Function2 {
 				Composer composer9 = (Composer) obj;
 				int intValue4 = ((Number) obj2).intValue();
 				if (composer9.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-					Providers.Theme(StateUtilsKt.rememberCachedState(-969846077, new SwitchLambda4(orderRatingFragment, 10), composer9), composer9, 384);
+					Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-969846077, true, new SwitchLambda4(orderRatingFragment, 10), composer9, 54), composer9, 384);
 					break;
 				} else {
 					composer9.skipToGroupEnd();
@@ -229,7 +231,7 @@ public final class ComposeLambda4 implements Function2 {
 						composer10.updateRememberedValue(remembered4);
 					}
 					ProgressEffect.run(composer10, viewModel2, (Function2) remembered4);
-					Providers.Theme(StateUtilsKt.rememberCachedState(-1082029217, new ComposableLambdaWrapper2(10, privateBrandsFragment, collectAsState), composer10), composer10, 384);
+					Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-1082029217, true, new ComposableLambdaWrapper2(10, privateBrandsFragment, collectAsState), composer10, 54), composer10, 384);
 					break;
 				} else {
 					composer10.skipToGroupEnd();

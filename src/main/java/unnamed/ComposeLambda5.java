@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two composable bodies share this class. Kind 0 draws a full-size clickable background, and any
@@ -50,7 +51,7 @@ public final class ComposeLambda5 implements TriFunction {
                 composeReceiver.getClass();
                 if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     // The contactAdd tag lets tests find the button.
-                    Modifier modifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingSides(FillModifier.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), "contactAdd", composer2);
+                    Modifier modifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingSides(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), "contactAdd", composer2);
                     ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Large;
                     String strA = StringResources.getString(Strings.addContactLabel, composer2);
                     Painter painterRememberSaveableState = ProfileHelpers.rememberSaveableState(composer2, -2050850358, 2131231166, composer2, 0);

@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each kind renders a different composable body, and the type of wrapped depends on kind. Kinds 0
@@ -98,11 +100,11 @@ public final class ComposeLambda6 implements TriFunction {
                             Alignments.Companion.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ModifierUtilsKt.materialize(companion, composer);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         // always throws
-                        ComposeChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Keep this order up to i(): the node is created or h() is called, then

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls OrderActions again with the captured state, the five callbacks and the modifier.
@@ -33,7 +34,7 @@ public final class ComposeLambda7 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).getClass();
         // The flags are always update(9); p1 is only null-checked.
-        int iX = UpdateChangedFlags.update(9);
+        int iX = RecomposeScopeImplKt.updateChangedFlags(9);
         IgAdapterKt.OrderActions(this.orderActionsState, this.onAction1, this.onAction2, this.onAction3,
                 this.onAction4, this.onAction5, this.modifier, composer, iX);
         return Unit.INSTANCE;

@@ -25,6 +25,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 serves sixteen composable bodies. switchId picks the body and fixes which runtime
@@ -92,7 +94,7 @@ public final class ComposeLambda8 implements Function2 {
           }
           composer.startReusableNode();
           if (composer.getInserting()) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
           } else {
             composer.useNode();
           }
@@ -166,7 +168,7 @@ public final class ComposeLambda8 implements Function2 {
         Function1 onSelect = (Function1) secondValue;
         Function0 onDismiss = (Function0) thirdValue;
         Composer composer = (Composer) composerObj;
-        ChatScreenKt.ChatOptions(ChangedFlags.update(1), composer, messages, onDismiss, onSelect);
+        ChatScreenKt.ChatOptions(RecomposeScopeImplKt.updateChangedFlags(1), composer, messages, onDismiss, onSelect);
         return Unit.INSTANCE;
       }
       case 2: {
@@ -174,7 +176,7 @@ public final class ComposeLambda8 implements Function2 {
         Function1 onSectionAction = (Function1) secondValue;
         Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
-        OrderSectionsKt.SectionHeader(benefits, onSectionAction, modifier, composer, ChangedFlags.update(1));
+        OrderSectionsKt.SectionHeader(benefits, onSectionAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 3: {
@@ -183,7 +185,7 @@ public final class ComposeLambda8 implements Function2 {
         Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         CategoryHierarchyView.CategoryHierarchy(hierarchy, onCategoryClick, modifier, composer,
-            ChangedFlags.update(1));
+            RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 4: {
@@ -191,7 +193,7 @@ public final class ComposeLambda8 implements Function2 {
         Function0 onClick = (Function0) secondValue;
         Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
-        ClickableItemKt.ClickableItem(itemState, onClick, modifier, composer, ChangedFlags.update(1));
+        ClickableItemKt.ClickableItem(itemState, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 5: {
@@ -199,7 +201,7 @@ public final class ComposeLambda8 implements Function2 {
         Function0 onClick = (Function0) secondValue;
         Function0 onSecondaryClick = (Function0) thirdValue;
         Composer composer = (Composer) composerObj;
-        ChefSearchScreenKt.TopSearchBar(text, onClick, onSecondaryClick, composer, ChangedFlags.update(1));
+        ChefSearchScreenKt.TopSearchBar(text, onClick, onSecondaryClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 6: {
@@ -207,7 +209,7 @@ public final class ComposeLambda8 implements Function2 {
         FastGrocery grocery = (FastGrocery) secondValue;
         Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
-        DetailScreens.ItemCard(title, grocery, modifier, composer, ChangedFlags.update(1));
+        DetailScreens.ItemCard(title, grocery, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 7: {
@@ -215,7 +217,7 @@ public final class ComposeLambda8 implements Function2 {
         Function0 onClick = (Function0) secondValue;
         Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
-        PriceComparisonUi.PriceComparisonBanner(banner, onClick, modifier, composer, ChangedFlags.update(1));
+        PriceComparisonUi.PriceComparisonBanner(banner, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 8: {
@@ -225,7 +227,7 @@ public final class ComposeLambda8 implements Function2 {
         Composer composer = (Composer) composerObj;
         // Argument order differs here: flags first, modifier second, composer third, then title
         // and texts.
-        HowItWorksKt.HowItWorks(ChangedFlags.update(1), modifier, composer, title, texts);
+        HowItWorksKt.HowItWorks(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, title, texts);
         return Unit.INSTANCE;
       }
       case 9: {
@@ -234,7 +236,7 @@ public final class ComposeLambda8 implements Function2 {
         Function1 onEvent = (Function1) thirdValue;
         Composer composer = (Composer) composerObj;
         // This case passes update(3073) instead of update(1).
-        CurrentView.Content(state, onAction, onEvent, composer, ChangedFlags.update(3073));
+        CurrentView.Content(state, onAction, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
         return Unit.INSTANCE;
       }
       case 10: {
@@ -242,7 +244,7 @@ public final class ComposeLambda8 implements Function2 {
         PaymentStatusHandler handler = (PaymentStatusHandler) secondValue;
         Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
-        PaymentStatusUi.PaymentStatusContent(state, handler, modifier, composer, ChangedFlags.update(1));
+        PaymentStatusUi.PaymentStatusContent(state, handler, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 11: {
@@ -250,7 +252,7 @@ public final class ComposeLambda8 implements Function2 {
         Function1 onAction = (Function1) secondValue;
         Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
-        NoAddressScreenKt.NoAddressContent(noAddressState, onAction, modifier, composer, ChangedFlags.update(1));
+        NoAddressScreenKt.NoAddressContent(noAddressState, onAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 12: {
@@ -259,7 +261,7 @@ public final class ComposeLambda8 implements Function2 {
         Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
         // This case passes update(9) instead of update(1).
-        AddressCard.addressCard(cardState, onClick, modifier, composer, ChangedFlags.update(9));
+        AddressCard.addressCard(cardState, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
       }
       case 13: {
@@ -280,10 +282,10 @@ public final class ComposeLambda8 implements Function2 {
           IntStateHolder index = (IntStateHolder) remembered;
           // Both lambdas get the same parameters array and the same index object.
           ScaffoldLayout.Scaffold(null, null, null, null,
-              ComposableLambdas.create(-531963740, new StateSwitchLambda(8, parameters, index), composer), 0,
+              ComposableLambdaKt.rememberComposableLambda(-531963740, true, new StateSwitchLambda(8, parameters, index), composer, 54), 0,
               0L, 0L, null,
-              ComposableLambdas.create(993072492,
-                  new ContentSwitchLambda(className, methodName, parameters, index, 2), composer),
+              ComposableLambdaKt.rememberComposableLambda(993072492, true,
+                  new ContentSwitchLambda(className, methodName, parameters, index, 2), composer, 54),
               composer, 805330944, 495);
         } else {
           composer.skipToGroupEnd();
@@ -295,7 +297,7 @@ public final class ComposeLambda8 implements Function2 {
         Function1 onAction = (Function1) secondValue;
         Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
-        UiStateScreenKt.UiStateScreen(state, onAction, modifier, composer, ChangedFlags.update(1));
+        UiStateScreenKt.UiStateScreen(state, onAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       // Any switchId outside 0–14, negatives included, lands here.
@@ -304,7 +306,7 @@ public final class ComposeLambda8 implements Function2 {
         Function0 onClick = (Function0) secondValue;
         Modifier modifier = (Modifier) thirdValue;
         Composer composer = (Composer) composerObj;
-        SectionEntryKt.SectionEntry(entry, onClick, modifier, composer, ChangedFlags.update(1));
+        SectionEntryKt.SectionEntry(entry, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
     }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A two-argument composable callback whose mode picks the target function. For mode 3, flags holds
@@ -69,7 +70,7 @@ public final class ComposeLambdaAction implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) o1;
                 // Bit 0 is always added to the stored flags, so 6 is passed on as 7.
-                RestrictedProductComponents.RemoveActionButton(product, uiEvent, modifier, composer, ComposeFlags.updateChangedFlags(1 | flags));
+                RestrictedProductComponents.RemoveActionButton(product, uiEvent, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -77,7 +78,7 @@ public final class ComposeLambdaAction implements Function2 {
                 Modifier hostModifier = (Modifier) second;
                 Function2 updateBlock = (Function2) third;
                 Composer composer = (Composer) o1;
-                SubcomposeLayoutHelper.SubcomposeContent(subcomposeStateHolder, hostModifier, updateBlock, composer, ComposeFlags.updateChangedFlags(1 | flags));
+                SubcomposeLayoutHelper.SubcomposeContent(subcomposeStateHolder, hostModifier, updateBlock, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -136,7 +137,7 @@ public final class ComposeLambdaAction implements Function2 {
                 LifecycleEventHandler handler = (LifecycleEventHandler) second;
                 Function1 onEvent = (Function1) third;
                 Composer composer = (Composer) o1;
-                LifecycleEffectsKt.ObserveLifecycle(owner, handler, onEvent, composer, ComposeFlags.updateChangedFlags(1 | flags));
+                LifecycleEffectsKt.ObserveLifecycle(owner, handler, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -144,7 +145,7 @@ public final class ComposeLambdaAction implements Function2 {
                 String message2 = (String) second;
                 String buttonText = (String) third;
                 Composer composer = (Composer) o1;
-                MessageCardKt.MessageCard(message1, message2, buttonText, composer, ComposeFlags.updateChangedFlags(1 | flags));
+                MessageCardKt.MessageCard(message1, message2, buttonText, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -154,7 +155,7 @@ public final class ComposeLambdaAction implements Function2 {
                 Composer composer = (Composer) o1;
                 // Unlike the other modes, the flags come first here, and the list and callback are
                 // passed last.
-                BrandScreenKt.handleBrandEvents(ComposeFlags.updateChangedFlags(1 | flags), snackbarController, composer, currentEffects, onEvent);
+                BrandScreenKt.handleBrandEvents(RecomposeScopeImplKt.updateChangedFlags(1 | flags), snackbarController, composer, currentEffects, onEvent);
                 return Unit.INSTANCE;
             }
         }

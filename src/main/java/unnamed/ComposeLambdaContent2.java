@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class backs several composable lambdas. The kind value picks the body and decides what
@@ -114,7 +115,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
                         composer3.updateRememberedValue(effectAction);
                     }
                     ProgressEffect.launchProgress(composer3, isLoading, (Function2) effectAction);
-                    LoadingLayout.Content(PaddingKt.padding(modifier, contentPadding2), layoutState, ComposableLambdas.rememberLambda(1692017767, new StateContent(uiState, onAction), composer3), composer3, 448, 0);
+                    LoadingLayout.Content(PaddingKt.padding(modifier, contentPadding2), layoutState, ComposableLambdaKt.rememberComposableLambda(1692017767, true, new StateContent(uiState, onAction), composer3, 54), composer3, 448, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -41,6 +41,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two-argument lambda whose body is selected by {@code kind}; most branches render
@@ -105,7 +107,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         Composer composer2 = (Composer) arg1;
         int changed = (int) arg2;
         // The incoming changed value is not used; ChangeFlags.update(1) is passed instead.
-        TextLabelKt.TextLabel(text, composer2, ChangeFlags.update(0x1));
+        TextLabelKt.TextLabel(text, composer2, RecomposeScopeImplKt.updateChangedFlags(0x1));
         return Unit.INSTANCE;
       }
       case 3: {
@@ -124,7 +126,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
           }
           ProgressEffect.launch(composer3, buyAgainViewModel, (Function2) events);
           UiStateHolder.UiState uiState3 = (UiStateHolder.UiState) CollectAsState.collect(fragment3.getBuyAgainViewModel().uiState, composer3).getValue();
-          Providers.Theme(StateUtilsKt.rememberCachedState(1856754607, new ComposeContentLambda7(0x1, fragment3, uiState3), composer3), composer3, 0x180);
+          Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1856754607, true, new ComposeContentLambda7(0x1, fragment3, uiState3), composer3, 54), composer3, 0x180);
         } else {
           composer3.skipToGroupEnd();
         }
@@ -155,7 +157,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
           }
           ProgressEffect.launch(composer5, viewModel, (Function2) rememberedValue);
           UiStateHolder.UiState uiState5 = (UiStateHolder.UiState) CollectAsState.collect(fragment5.getViewModel().uiState, composer5).getValue();
-          Providers.Theme(StateUtilsKt.rememberCachedState(460658760, new ComposeContentLambda13(0x2, fragment5, uiState5), composer5), composer5, 0x180);
+          Providers.Theme(ComposableLambdaKt.rememberComposableLambda(460658760, true, new ComposeContentLambda13(0x2, fragment5, uiState5), composer5, 54), composer5, 0x180);
         } else {
           composer5.skipToGroupEnd();
         }
@@ -206,7 +208,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         ComplaintSuccessItemVo complaint = (ComplaintSuccessItemVo) target;
         Composer composer7 = (Composer) arg1;
         int changed7 = (int) arg2;
-        ComplaintComposablesKt.ComplaintHeader(complaint, composer7, ChangeFlags.update(0x9));
+        ComplaintComposablesKt.ComplaintHeader(complaint, composer7, RecomposeScopeImplKt.updateChangedFlags(0x9));
         return Unit.INSTANCE;
       }
       case 8: {
@@ -257,7 +259,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             composer9.updateRememberedValue(actionHandler);
           }
           ProgressEffect.collect(actionViewModel, (Function1) actionHandler, composer9);
-          Providers.Theme(StateUtilsKt.rememberCachedState(1925753700, new ComposeLambda4(fragment9, 9), composer9), composer9, 0x180);
+          Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1925753700, true, new ComposeLambda4(fragment9, 9), composer9, 54), composer9, 0x180);
         } else {
           composer9.skipToGroupEnd();
         }
@@ -314,7 +316,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             composer12.updateRememberedValue(outputEvents);
           }
           ProgressEffect.launch(composer12, outputViewModel, (Function2) outputEvents);
-          Providers.Theme(StateUtilsKt.rememberCachedState(-1171318287, new FragmentLambda(fragment12, 0xA /* 0000 1010 */), composer12), composer12, 0x180);
+          Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-1171318287, true, new FragmentLambda(fragment12, 0xA /* 0000 1010 */), composer12, 54), composer12, 0x180);
         } else {
           composer12.skipToGroupEnd();
         }
@@ -324,7 +326,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         NavigationTabsViewModel viewModel = (NavigationTabsViewModel) target;
         Composer composer13 = (Composer) arg1;
         int changed13 = (int) arg2;
-        NavigationMenuComponentKt.NavigationMenu(viewModel, composer13, ChangeFlags.update(0x9));
+        NavigationMenuComponentKt.NavigationMenu(viewModel, composer13, RecomposeScopeImplKt.updateChangedFlags(0x9));
         return Unit.INSTANCE;
       }
       case 14: {
@@ -360,7 +362,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
           }
           composer15.startReplaceGroup(-818867902);
           composer15.endReplaceGroup();
-          Providers.Theme(StateUtilsKt.rememberCachedState(484400749, new ComposeContentLambda13(0xD /* 0000 1101 */, rememberedProductId, fragment15), composer15), composer15, 0x180);
+          Providers.Theme(ComposableLambdaKt.rememberComposableLambda(484400749, true, new ComposeContentLambda13(0xD /* 0000 1101 */, rememberedProductId, fragment15), composer15, 54), composer15, 0x180);
         } else {
           composer15.skipToGroupEnd();
         }
@@ -415,7 +417,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             composer18.updateRememberedValue(outputEvents);
           }
           ProgressEffect.launch(composer18, outputViewModel, (Function2) outputEvents);
-          Providers.Theme(StateUtilsKt.rememberCachedState(1378674675, new FragmentLambda(fragment18, 0x10 /* 0001 0000 */), composer18), composer18, 0x180);
+          Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1378674675, true, new FragmentLambda(fragment18, 0x10 /* 0001 0000 */), composer18, 54), composer18, 0x180);
         } else {
           composer18.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // One class for several composable lambdas; variant selects which body runs.
 public final class ComposeLambdaDispatcher4 implements Function2 {
@@ -61,14 +62,14 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 ((Integer) flagsArg).intValue();
                 // Bit 0 is set on the saved flags before the call is replayed. Every variant
                 // except 2 and 7 does the same.
-                SortScreenKt.SortScreen(viewModel, modifier, composer, ChangeFlags.update(changedFlags | 1));
+                SortScreenKt.SortScreen(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 SectionUiState viewModel2 = (SectionUiState) value;
                 Modifier modifier2 = (Modifier) other;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                SectionContentKt.SectionContent(viewModel2, modifier2, composer2, ChangeFlags.update(changedFlags | 1));
+                SectionContentKt.SectionContent(viewModel2, modifier2, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) value;
@@ -77,35 +78,35 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 ((Integer) flagsArg).intValue();
                 // Unlike the other variants, the constant 1 is updated here, and the saved flags
                 // go as a separate last argument.
-                StyledTextSection.showTitledText(str, color2, composer3, ChangeFlags.update(1), changedFlags);
+                StyledTextSection.showTitledText(str, color2, composer3, RecomposeScopeImplKt.updateChangedFlags(1), changedFlags);
                 return Unit.INSTANCE;
             case 3:
                 AiSummaryViewModel viewModel3 = (AiSummaryViewModel) value;
                 Modifier banner = (Modifier) other;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                UiEventsKt.renderInfoBanner(viewModel3, banner, composer4, ChangeFlags.update(changedFlags | 1));
+                UiEventsKt.renderInfoBanner(viewModel3, banner, composer4, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 DescriptionCallbacks callbacks = (DescriptionCallbacks) value;
                 Modifier modifier3 = (Modifier) other;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ProductDetailDescriptionContentKt.ProductDetailDescriptionContent(callbacks, modifier3, composer5, ChangeFlags.update(changedFlags | 1));
+                ProductDetailDescriptionContentKt.ProductDetailDescriptionContent(callbacks, modifier3, composer5, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 AttachmentLinkHandler linkHandlers = (AttachmentLinkHandler) value;
                 Modifier modifier4 = (Modifier) other;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                AttachmentLinksKt.AttachmentLinks(linkHandlers, modifier4, composer6, ChangeFlags.update(changedFlags | 1));
+                AttachmentLinksKt.AttachmentLinks(linkHandlers, modifier4, composer6, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 ProductRatingUiModel uiModel = (ProductRatingUiModel) value;
                 Modifier modifier5 = (Modifier) other;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                SuggestionsScreenKt.SearchScreen(uiModel, modifier5, composer7, ChangeFlags.update(changedFlags | 1));
+                SuggestionsScreenKt.SearchScreen(uiModel, modifier5, composer7, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) value;
@@ -126,7 +127,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 Modifier modifier6 = (Modifier) other;
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                DurationTextKt.DurationText(timeout, modifier6, composer9, ChangeFlags.update(changedFlags | 1));
+                DurationTextKt.DurationText(timeout, modifier6, composer9, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             // Any variant other than 0 to 8 renders an image list, so value must be a List.
             default:
@@ -134,7 +135,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 Modifier modifier7 = (Modifier) other;
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ImageListKt.ImageList(baseImages, modifier7, composer10, ChangeFlags.update(changedFlags | 1));
+                ImageListKt.ImageList(baseImages, modifier7, composer10, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

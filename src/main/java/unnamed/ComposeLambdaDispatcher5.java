@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One Function2 class backs several composable lambdas. index picks the body, and the types of
@@ -58,7 +61,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 // with changed 6, and true otherwise. Cases 3, 5, 6 and 9 use the same gate, and
                 // each calls n() when it fails.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Providers.Theme(ComposableLambdaFactory.create(608253358, new ComposeHostContent(1, composeHost, composeView), composer), composer, 384);
+                    Providers.Theme(ComposableLambdaKt.rememberComposableLambda(608253358, true, new ComposeHostContent(1, composeHost, composeView), composer, 54), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +71,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 String str = (String) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = UpdateChangedFlags.compute(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CheckoutComposeUtils.CvvViewModelSection(viewModelKey, str, composer2, changedFlags);
                 return Unit.INSTANCE;
             case 2:
@@ -76,7 +79,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Modifier modifier2 = (Modifier) this.second;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags2 = UpdateChangedFlags.compute(1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PriceComposablesKt.PriceRatioBadge(productCardVo, modifier2, composer3, changedFlags2);
                 return Unit.INSTANCE;
             case 3:
@@ -105,7 +108,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Modifier modifier22 = (Modifier) this.second;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags3 = UpdateChangedFlags.compute(49);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(49);
                 // This callee takes the flags first and the function last.
                 CourierTrackingContent.HelpButton(changedFlags3, modifier22, composer5, function03);
                 return Unit.INSTANCE;
@@ -115,7 +118,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
-                    UiComponents.ShowSurface(null, ComposableLambdaFactory.create(1194158001, new ComposeLambdaDispatcher3(helpFragment2, 8), composer6), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(-830488314, new ComposeBlockLambda(4, helpFragment2, readableState), composer6), composer6, 805306416, 509);
+                    UiComponents.ShowSurface(null, ComposableLambdaKt.rememberComposableLambda(1194158001, true, new ComposeLambdaDispatcher3(helpFragment2, 8), composer6, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-830488314, true, new ComposeBlockLambda(4, helpFragment2, readableState), composer6, 54), composer6, 805306416, 509);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -129,7 +132,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     // r and o bracket the painter lookup. Keep them paired when editing this
                     // block.
                     composer7.startReplaceGroup(-2050850358);
-                    Painter painter = PainterResources.painterResource(2131231343, 0, composer7);
+                    Painter painter = PainterResources_androidKt.painterResource(2131231343, composer7, 0);
                     composer7.endReplaceGroup();
                     IconSource.PainterIcon painterIcon = LabelContentKt.fromPainter(painter);
                     int themeFlags7 = ThemeDefaults.stableFlag;
@@ -153,7 +156,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Modifier modifier23 = (Modifier) this.second;
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags4 = UpdateChangedFlags.compute(1);
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 Components.InfoRow(labelItem, modifier23, composer8, changedFlags4);
                 return Unit.INSTANCE;
             case 8:
@@ -161,7 +164,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Modifier modifier24 = (Modifier) this.second;
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags5 = UpdateChangedFlags.compute(49);
+                int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(49);
                 StringListKt.StringList(list, modifier24, composer9, changedFlags5);
                 return Unit.INSTANCE;
             case 9:
@@ -181,7 +184,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Function1 function1 = (Function1) this.second;
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags6 = UpdateChangedFlags.compute(1);
+                int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ShoppingListActionsKt.ActionSection(list2, function1, composer11, changedFlags6);
                 return Unit.INSTANCE;
         }

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Function2 that packs many composable or callback bodies into one class. $id picks the body, and
@@ -78,17 +80,17 @@ public final class ComposeLambdaDispatcher6 implements Function2 {
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RecipeContentKt.IngredientList((List) this._p1, (Modifier) this._p2, composer2, ChangeFlags.update(1));
+                RecipeContentKt.IngredientList((List) this._p1, (Modifier) this._p2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SearchHeaderKt.SearchHeader((ScreenViewModel) this._p1, (Modifier) this._p2, composer3, ChangeFlags.update(9));
+                SearchHeaderKt.SearchHeader((ScreenViewModel) this._p1, (Modifier) this._p2, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((ContentHost2) this._p1).render((HostedContent) this._p2, composer4, ChangeFlags.update(1));
+                ((ContentHost2) this._p1).render((HostedContent) this._p2, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 ForgottenPasswordFragment forgottenPasswordFragment = (ForgottenPasswordFragment) this._p1;
@@ -96,7 +98,7 @@ public final class ComposeLambdaDispatcher6 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
-                    UiComponents.scaffold(null, StateUtilsKt.rememberCachedState(1925542935, new ObjectIndexedLambda(forgottenPasswordFragment, 6), composer5), null, null, null, 0, 0L, 0L, null, StateUtilsKt.rememberCachedState(-1998457566, new IndexedPairLambda(1, forgottenPasswordFragment, readableState), composer5), composer5, 805306416, 509);
+                    UiComponents.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1925542935, true, new ObjectIndexedLambda(forgottenPasswordFragment, 6), composer5, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1998457566, true, new IndexedPairLambda(1, forgottenPasswordFragment, readableState), composer5, 54), composer5, 805306416, 509);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -104,80 +106,80 @@ public final class ComposeLambdaDispatcher6 implements Function2 {
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HeroStoreSection.render((HeroStore) this._p1, (Modifier) this._p2, composer6, ChangeFlags.update(9));
+                HeroStoreSection.render((HeroStore) this._p1, (Modifier) this._p2, composer6, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SectionUiContent.render((SectionUiState) this._p1, (Modifier) this._p2, composer7, ChangeFlags.update(9));
+                SectionUiContent.render((SectionUiState) this._p1, (Modifier) this._p2, composer7, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OrderTrackingSectionKt.OrderTrackingButton((ErrorRaw.SlotItem) this._p1, (Function0) this._p2, composer8, ChangeFlags.update(1));
+                OrderTrackingSectionKt.OrderTrackingButton((ErrorRaw.SlotItem) this._p1, (Function0) this._p2, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ReferralBannerKt.ReferralBanner((ReferralBannerViewModel) this._p1, (Modifier) this._p2, composer9, ChangeFlags.update(9));
+                ReferralBannerKt.ReferralBanner((ReferralBannerViewModel) this._p1, (Modifier) this._p2, composer9, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PropositionsKt.renderItem((UspItem) this._p1, (Modifier) this._p2, composer10, ChangeFlags.update(1));
+                PropositionsKt.renderItem((UspItem) this._p1, (Modifier) this._p2, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TextBlock.render((String) this._p1, (Modifier) this._p2, composer11, ChangeFlags.update(49));
+                TextBlock.render((String) this._p1, (Modifier) this._p2, composer11, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProductListMapper.render((LayoutDirection) this._p1, (androidx.compose.runtime.internal.ComposableLambda) this._p2, composer12, ChangeFlags.update(49));
+                ProductListMapper.render((LayoutDirection) this._p1, (androidx.compose.runtime.internal.ComposableLambda) this._p2, composer12, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 13:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PickupPointComponentsKt.PickupSelectionContent((AddressBenefitsViewModel) this._p1, (Modifier) this._p2, composer13, ChangeFlags.update(9));
+                PickupPointComponentsKt.PickupSelectionContent((AddressBenefitsViewModel) this._p1, (Modifier) this._p2, composer13, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 14:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ShoppingListActionsKt.ActionItem((FilterValue) this._p1, (Function0) this._p2, composer14, ChangeFlags.update(1));
+                ShoppingListActionsKt.ActionItem((FilterValue) this._p1, (Function0) this._p2, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ShoppingListRenameBottomSheetKt.RenameForm((String) this._p1, (Function1) this._p2, composer15, ChangeFlags.update(1));
+                ShoppingListRenameBottomSheetKt.RenameForm((String) this._p1, (Function1) this._p2, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ShoppingRoutinesBottomSheetKt.RoutinesSheetContent((ShoppingRoutineState) this._p1, (Function1) this._p2, composer16, ChangeFlags.update(9));
+                ShoppingRoutinesBottomSheetKt.RoutinesSheetContent((ShoppingRoutineState) this._p1, (Function1) this._p2, composer16, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 17:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ModifierContentComposer.composeContent((Modifier) this._p1, (androidx.compose.runtime.internal.ComposableLambda) this._p2, composer17, ChangeFlags.update(49));
+                ModifierContentComposer.composeContent((Modifier) this._p1, (androidx.compose.runtime.internal.ComposableLambda) this._p2, composer17, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 18:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SlotLabelKt.SlotLabel((SlotLabelInfo) this._p1, (Modifier) this._p2, composer18, ChangeFlags.update(1));
+                SlotLabelKt.SlotLabel((SlotLabelInfo) this._p1, (Modifier) this._p2, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Argument order differs from the other cases: flags come first and the _p1
                 // function comes last.
-                ShoppingListPanels.drawIconText(ChangeFlags.update(1), (Modifier) this._p2, composer19, (Function0) this._p1);
+                ShoppingListPanels.drawIconText(RecomposeScopeImplKt.updateChangedFlags(1), (Modifier) this._p2, composer19, (Function0) this._p1);
                 return Unit.INSTANCE;
             // Any $id outside 0..19 lands here and treats _p1 as UserInfo.
             default:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContactDetailsKt.ContactDetails((UserInfo) this._p1, (Modifier) this._p2, composer20, ChangeFlags.update(49));
+                ContactDetailsKt.ContactDetails((UserInfo) this._p1, (Modifier) this._p2, composer20, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A two-argument composable callback whose mode selects the screen function. It passes first,
@@ -42,7 +43,7 @@ public final class ComposeLambdaFunction implements Function2 {
                 Composer composer = (Composer) o1;
                 // Bit 0 is always added to the flags, so 2 becomes 3, and every mode does the
                 // same.
-                slotHost.showSlot(obj2, composableContent, composer, ComposeFlags.updateChangedFlags(changed | 1));
+                slotHost.showSlot(obj2, composableContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -50,7 +51,7 @@ public final class ComposeLambdaFunction implements Function2 {
                 Function1 onAction = (Function1) obj2;
                 Modifier modifier = (Modifier) obj4;
                 Composer composer = (Composer) o1;
-                CourierTrackingScreen.renderOrderDetail(state, onAction, modifier, composer, ComposeFlags.updateChangedFlags(changed | 1));
+                CourierTrackingScreen.renderOrderDetail(state, onAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -58,7 +59,7 @@ public final class ComposeLambdaFunction implements Function2 {
                 Function0 onComplete = (Function0) obj2;
                 Modifier modifier = (Modifier) obj4;
                 Composer composer = (Composer) o1;
-                LoginScreenKt.LoginScreen(loginState, onComplete, modifier, composer, ComposeFlags.updateChangedFlags(changed | 1));
+                LoginScreenKt.LoginScreen(loginState, onComplete, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -66,7 +67,7 @@ public final class ComposeLambdaFunction implements Function2 {
                 Function1 onAction = (Function1) obj2;
                 Modifier modifier = (Modifier) obj4;
                 Composer composer = (Composer) o1;
-                PreviewRendererKt.ComplaintContent(state, onAction, modifier, composer, ComposeFlags.updateChangedFlags(changed | 1));
+                PreviewRendererKt.ComplaintContent(state, onAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 for six composable restarts. kind picks the target and how first, second and third
@@ -49,7 +50,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).getClass();
             // Bit 0 is set on changedFlags before update, so the re-run is treated as forced.
-            ChipRowComponents.SelectorTile(item, onClick, modifier, composer, ChangeFlags.update(this.changedFlags | 1));
+            ChipRowComponents.SelectorTile(item, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
          }
          case 1: {
@@ -58,7 +59,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
             Function1 onAction = (Function1)this.third;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).intValue();
-            MessageComposablesKt.AttachmentPreview(name, url, onAction, composer, ChangeFlags.update(this.changedFlags | 1));
+            MessageComposablesKt.AttachmentPreview(name, url, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -67,7 +68,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
             Function1 onOptionSelected = (Function1)this.third;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).getClass();
-            OptionListComposables.OptionList(title, subtitles, onOptionSelected, composer, ChangeFlags.update(this.changedFlags | 1));
+            OptionListComposables.OptionList(title, subtitles, onOptionSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
          }
          case 3: {
@@ -76,7 +77,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
             ((Integer)changedArg).getClass();
             // Unlike the other cases, 1 is OR-ed after update rather than before it. second and
             // third go through uncast.
-            content.Content(this.second, this.third, composer, ChangeFlags.update(this.changedFlags) | 1);
+            content.Content(this.second, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -85,7 +86,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
             Function0 onAction = (Function0)this.third;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).intValue();
-            CourierTrackingScreen.renderToolbar(title, onBack, onAction, composer, ChangeFlags.update(this.changedFlags | 1));
+            CourierTrackingScreen.renderToolbar(title, onBack, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
          }
          // Covers kind 5 and any other value not listed above.
@@ -95,7 +96,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
             Modifier modifier = (Modifier)this.third;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             ((Integer)changedArg).getClass();
-            TextInputComposables.TextInputRow(text, onChange, modifier, composer, ChangeFlags.update(this.changedFlags | 1));
+            TextInputComposables.TextInputRow(text, onChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
          }
       }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind selects the body: 0 draws delivery progress, 1 draws a top bar action, and any other value
@@ -78,11 +79,11 @@ public final class ComposeLambdaWrapper4 implements TriFunction {
                                 onClick,
                                 null, false,
                                 null,
-                                StateUtilsKt.rememberCachedState(
-                                        1789081018,
+                                ComposableLambdaKt.rememberComposableLambda(
+                                        1789081018, true,
                                         new TopAppBarIconLambda(15, style, imageModel),
                                         var9
-                                ),
+, 54),
                                 var9,
                                 196608, 30
                         );

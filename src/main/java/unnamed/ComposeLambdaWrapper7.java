@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Serves two composables, and kind picks which one is called. Any kind other than 0 takes the
@@ -68,7 +69,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
             Composer composer2 = (Composer) composer;
             // flags goes in the slot after the second function here. In the bottom sheet call it
             // goes last.
-            FilterOptionsContentKt.FilterOptionsContent(title, list, function1, function12, this.flags, this.modifier, composer2, ChangeFlags.update(196609));
+            FilterOptionsContentKt.FilterOptionsContent(title, list, function1, function12, this.flags, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(196609));
             return Unit.INSTANCE;
         } else {
             ListableViewState viewState = (ListableViewState) this.arg0;
@@ -76,7 +77,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
             Density interactionSource = (Density) this.arg2;
             androidx.compose.runtime.internal.ComposableLambda composableContent = (androidx.compose.runtime.internal.ComposableLambda) this.arg3;
             Composer composer2 = (Composer) composer;
-            ListableBottomSheetKt.ListableBottomSheet(this.modifier, viewState, onDismiss, interactionSource, composableContent, composer2, ChangeFlags.update(24577), this.flags);
+            ListableBottomSheetKt.ListableBottomSheet(this.modifier, viewState, onDismiss, interactionSource, composableContent, composer2, RecomposeScopeImplKt.updateChangedFlags(24577), this.flags);
             return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 class for several composable bodies. kind selects the body and fixes what arg1 to
@@ -69,7 +71,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                 ArrayList reasons = (ArrayList) this.arg2;
                 Modifier modifier = (Modifier) this.arg3;
                 Composer composer = (Composer) composerArg;
-                ListEntryMenu.Content(UpdateChangedFlags.update(1), modifier, composer, title, reasons);
+                ListEntryMenu.Content(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, title, reasons);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -77,7 +79,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                 String title = (String) this.arg1;
                 Modifier modifier = (Modifier) this.arg3;
                 Composer composer = (Composer) composerArg;
-                PickupPointComponentsKt.DeliveryPointSection(UpdateChangedFlags.update(1), modifier, composer, title, reasons);
+                PickupPointComponentsKt.DeliveryPointSection(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, title, reasons);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -85,7 +87,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                 String value = (String) this.arg2;
                 Modifier modifier = (Modifier) this.arg3;
                 Composer composer = (Composer) composerArg;
-                PriceComparisonSection.Content(label, value, modifier, composer, UpdateChangedFlags.update(385));
+                PriceComparisonSection.Content(label, value, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -137,7 +139,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) this.arg2;
                 Modifier borderModifier = (Modifier) this.arg3;
                 Composer composer = (Composer) composerArg;
-                SectionTitleKt.SectionTitle(UpdateChangedFlags.update(385), stateFlowProvider, borderModifier, img, composer);
+                SectionTitleKt.SectionTitle(RecomposeScopeImplKt.updateChangedFlags(385), stateFlowProvider, borderModifier, img, composer);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -145,7 +147,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                 Function1 finalCall = (Function1) this.arg2;
                 ComposableContentHolder contentHolder = (ComposableContentHolder) this.arg3;
                 Composer composer = (Composer) composerArg;
-                IconList.Content(UpdateChangedFlags.update(385), contentHolder, composer, freqListIcons, finalCall);
+                IconList.Content(RecomposeScopeImplKt.updateChangedFlags(385), contentHolder, composer, freqListIcons, finalCall);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -162,7 +164,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                         composer.startReplaceGroup(1560084619);
                         IconButtons.IconButton(
                                 function0, null, false, null,
-                                ComposableLambdas.rememberLambda(1293427799, new ComposeLambdaSwitch(11, topAppBarViewStyle, image), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1293427799, true, new ComposeLambdaSwitch(11, topAppBarViewStyle, image), composer, 54),
                                 composer, 196608, 30
                         );
                         composer.endReplaceGroup();
@@ -178,7 +180,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                 Function1 handleAction = (Function1) this.arg2;
                 Function1 handleEvent = (Function1) this.arg3;
                 Composer composer = (Composer) composerArg;
-                SearchEmptyKt.consumeEvents(uiState, handleAction, handleEvent, composer, UpdateChangedFlags.update(1));
+                SearchEmptyKt.consumeEvents(uiState, handleAction, handleEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -7,6 +7,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposeLayoutHelper {
    /**
@@ -60,7 +62,7 @@ public final class ComposeLayoutHelper {
          MeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentDefaults.Presets.CENTER, false);
          int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
          DensityContainer locals = restartComposer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(layoutModifier, restartComposer);
+         Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, layoutModifier);
          ComposeUiNode.Companion.getClass();
          // Emitting a node needs an applier, so composition stops here when none is present.
          if (restartComposer.getApplier() == null) {
@@ -71,7 +73,7 @@ public final class ComposeLayoutHelper {
          // A new layout node is created only while inserting. Otherwise the existing node is
          // reused and only its setters run.
          if (restartComposer.getInserting()) {
-            restartComposer.createNode(NodeFactories.LAYOUT_NODE);
+            restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             restartComposer.useNode();
          }
@@ -155,7 +157,7 @@ public final class ComposeLayoutHelper {
             dirtyAfterDefaults = dirty & ~0x70000;
          }
          restartComposer.endDefaults();
-         BadgeContainer(style, shape, text.length(), actualModifier, actualDensity, ContentLambdas.create(-1934980677, new ComposeContentLambda12(text, shape, style, 5), restartComposer), restartComposer,
+         BadgeContainer(style, shape, text.length(), actualModifier, actualDensity, ComposableLambdaKt.rememberComposableLambda(-1934980677, true, new ComposeContentLambda12(text, shape, style, 5), restartComposer, 54), restartComposer,
                dirtyAfterDefaults & 0xe000 | (dirtyAfterDefaults & 0xe | 0x180000 | dirtyAfterDefaults & 0x70 | dirtyAfterDefaults & 0x1c00));
       } else {
          restartComposer.skipToGroupEnd();

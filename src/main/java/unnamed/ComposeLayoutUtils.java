@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Box layout helpers: an empty content node, child placement by alignment, and cached alignment
@@ -47,14 +48,14 @@ public final class ComposeLayoutUtils {
             // A node is emitted only when a_4 is non-null. Otherwise this fails and stops before
             // anything is written.
             if (composer2.getApplier() == null) {
-                Strings.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
             // S true means the node is being inserted, so it is created from nodeConstructor.
             // Otherwise the existing node is reused through h().
             if (composer2.getInserting()) {
-                composer2.createNode(ComposeConstants.nodeConstructor);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }

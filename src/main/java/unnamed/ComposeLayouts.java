@@ -15,6 +15,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Text field layouts. Each one stacks an optional label, a basic text field, a spacer and an
@@ -132,12 +134,12 @@ public final class ComposeLayouts {
             // A null applier stops here: Strings.fail() is called, and if it returns, `throw null`
             // raises NullPointerException.
             if (composerImpl.getApplier() == null) {
-                Strings.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -170,8 +172,8 @@ public final class ComposeLayouts {
                 placeholderSlot = null;
             } else {
                 composerImpl.startReplaceGroup(1107273492);
-                placeholderSlot = ComposableLambdaFactory.create(-1664997275,
-                        new PlaceholderSlot(placeholder, 0, (byte) 0), composerImpl);
+                placeholderSlot = ComposableLambdaKt.rememberComposableLambda(-1664997275, true,
+                        new PlaceholderSlot(placeholder, 0, (byte) 0), composerImpl, 54);
                 composerImpl.endReplaceGroup();
             }
             String errorMessage;
@@ -205,9 +207,9 @@ public final class ComposeLayouts {
             TextStyle fieldTextStyle = TextStyle.create(TextStyles.fieldStyle(composerImpl),
                     ThemeDefaults.colors(composerImpl).textColor, 0L, null, null, null, 0L, null, 0L, null, null, 0,
                     0L, null, null, 16777214);
-            ComposableLambda decorationBox = ComposableLambdaFactory.create(-1047558611,
+            ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-1047558611, true,
                     new DecorationBoxContent(value, feedback, enabled, colorsValue, shapeValue, placeholderSlot),
-                    composerImpl);
+                    composerImpl, 54);
             // Example: elevation's slot 0xe << 18 = 0x380000. The second flag word carries shape's
             // slot as 0x70000 >> 6 = 0x1c00.
             int shifted = dirty1 << 18;
@@ -480,7 +482,7 @@ public final class ComposeLayouts {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -543,8 +545,8 @@ public final class ComposeLayouts {
                 placeholderSlot = null;
             } else {
                 composerImpl.startReplaceGroup(-597513358);
-                placeholderSlot = ComposableLambdaFactory.create(-560117177, new TextSlot(placeholderValue, 5),
-                        composerImpl);
+                placeholderSlot = ComposableLambdaKt.rememberComposableLambda(-560117177, true, new TextSlot(placeholderValue, 5),
+                        composerImpl, 54);
                 composerImpl.endReplaceGroup();
             }
             String errorMessage;
@@ -596,10 +598,10 @@ public final class ComposeLayouts {
                 composerImpl.updateRememberedValue(fieldHandler);
             }
             Function1 onChange = (Function1) fieldHandler;
-            ComposableLambda decorationBox = ComposableLambdaFactory.create(-1899622897,
+            ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-1899622897, true,
                     new StringDecorationBoxContent(feedback, value, enabled, singleLine, colorsValue, shapeValue,
                             placeholderSlot, trailingValue),
-                    composerImpl);
+                    composerImpl, 54);
             // Shifting by 15 moves elevation 0x70 to 0x380000, padding 0x380 to 0x1c00000,
             // singleLine 0x1c00 to 0xe000000 and maxLines 0xe000 to 0x70000000. The second word
             // takes minLines as 0x70000 >> 15 = 0xe and shape as 0x380000 >> 9 = 0x1c00.
@@ -664,7 +666,7 @@ public final class ComposeLayouts {
                 composerImpl.updateRememberedValue(remembered);
             }
             AnimatedContents.animate(feedbackState, fillModifier, (Function1) remembered, null, null, null,
-                    ComposableLambdaFactory.create(-1083084156, new FeedbackContent(3), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(-1083084156, true, new FeedbackContent(3), composerImpl, 54), composerImpl,
                     dirty & 0xe | 0x180180, 56);
             // After a full pass the restart receives the empty modifier. On the else path it
             // receives the caller's modifier.

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.lang.reflect.Constructor;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for a flow-style payment layout, plus a helper that sizes one child.
@@ -136,12 +137,12 @@ public final class ComposeLayouts2 {
             Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, restartComposer);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (restartComposer.getApplier() == null) {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeConstants.CONSTRUCTOR);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }

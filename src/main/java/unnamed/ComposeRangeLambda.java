@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeRangeLambda implements Function2 {
 
@@ -21,7 +22,7 @@ public final class ComposeRangeLambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         // Bit 0 is always added, so changed 4 becomes 5. Start and end pass through unchanged.
-        int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DeliveryFeesKt.SkeletonBar(this.start, this.end, composer, flags);
         return Unit.INSTANCE;
     }

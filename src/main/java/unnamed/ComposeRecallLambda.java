@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one of three composables so it can be invoked again with them. kind picks
@@ -62,7 +63,7 @@ public final class ComposeRecallLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 0 of the stored flags before passing them on.
-                int iX = UpdateChangedFlags.update(i | 1);
+                int iX = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 DetailScreens.LabeledText(this.text, s, textStyle, modifier, composer, iX);
                 return Unit.INSTANCE;
             }
@@ -72,7 +73,7 @@ public final class ComposeRecallLambda implements Function2 {
                 Modifier modifier = (Modifier) obj5;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iX2 = UpdateChangedFlags.update(i | 1);
+                int iX2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 LabeledValueKt.LabeledValue(this.text, s, s2, modifier, composer2, iX2);
                 return Unit.INSTANCE;
             }
@@ -82,7 +83,7 @@ public final class ComposeRecallLambda implements Function2 {
                 Function0 function0 = (Function0) obj5;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iX3 = UpdateChangedFlags.update(i | 1);
+                int iX3 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 SortComposable.SortRow(sort, sort2, this.text, function0, composer3, iX3);
                 return Unit.INSTANCE;
             }

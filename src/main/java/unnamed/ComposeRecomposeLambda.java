@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls TabItem again with the captured arguments when recomposition needs to rerun it.
@@ -40,7 +41,7 @@ public final class ComposeRecomposeLambda implements Function2 {
 		// The lowest bit is set on the captured flags before they are passed on; the last value is
 		// passed through unchanged.
 		int repeat = this.base | 1;
-		TabComposables.TabItem(this.label, this.enabled, this.onClick, this.modifier, this.colors, this.shape, this.previewStyle, this.sections, composer, ChangeFlags.update(repeat), this.repeat);
+		TabComposables.TabItem(this.label, this.enabled, this.onClick, this.modifier, this.colors, this.shape, this.previewStyle, this.sections, composer, RecomposeScopeImplKt.updateChangedFlags(repeat), this.repeat);
 		return Unit.INSTANCE;
 	}
 }

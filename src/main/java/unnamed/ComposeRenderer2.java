@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeRenderer2 implements Function2 {
     public final int changed;
@@ -16,7 +17,7 @@ public final class ComposeRenderer2 implements Function2 {
         ((Integer) obj2).intValue();
         // Restart lambda that reruns ShimmerPlaceholder with the stored flags plus bit 0. The
         // Integer argument is not used.
-        ContentMessagesKt.ShimmerPlaceholder(composer, UpdateChangedFlags.update(this.changed | 1));
+        ContentMessagesKt.ShimmerPlaceholder(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

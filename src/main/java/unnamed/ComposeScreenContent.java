@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One composable body shared by several screens. kind picks the branch, and firstArg and secondArg
@@ -59,10 +61,10 @@ public final class ComposeScreenContent implements TriFunction {
                                 Alignment.Companion.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(fillModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         ComposeUiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
-                            ComposeChecks.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // The four node setters below run after either path of the next condition.
@@ -70,7 +72,7 @@ public final class ComposeScreenContent implements TriFunction {
                         // measure policy, locals, key hash and modifier.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(NodeFactories.LAYOUT_NODE);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }

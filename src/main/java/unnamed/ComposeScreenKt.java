@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeScreenKt {
     /**
@@ -45,7 +46,7 @@ public final class ComposeScreenKt {
                 throw null;
             }
             composerImpl.startNode();
-            Function0 nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created on first composition and the existing one is reused on
             // recomposition; the setters below update it either way.
             if (composerImpl.getInserting()) {
@@ -152,7 +153,7 @@ public final class ComposeScreenKt {
             int spacing = AppTheme.defaultSpacing;
             // Shifting by 6 moves the modifier flags into the first-argument slot, so 256 becomes
             // 4 and 128 becomes 2.
-            UiComponents.ShowSurface(companion, null, null, null, null, 0, AppTheme.surfaceColors(composerImpl).surface, 0L, new ContentPadding(0, 0), StateUtilsKt.rememberCachedState(-946836992, new ComposeBlock(0, data, onAction), composerImpl), composerImpl, ((dirty >> 6) & 14) | 805306368, 190);
+            UiComponents.ShowSurface(companion, null, null, null, null, 0, AppTheme.surfaceColors(composerImpl).surface, 0L, new ContentPadding(0, 0), ComposableLambdaKt.rememberComposableLambda(-946836992, true, new ComposeBlock(0, data, onAction), composerImpl, 54), composerImpl, ((dirty >> 6) & 14) | 805306368, 190);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -22,6 +22,8 @@ import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable screens for time slots. Each function ends by registering a restart lambda that calls
@@ -75,8 +77,8 @@ public final class ComposeScreensKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             ProgressEffect.launch(composerImpl, unit, (Function2) remembered);
-            Providers.Theme(ComposableLambdaFactory.create(-2135353637,
-                    new TimeSlotsScaffoldLambda(timeSlotsViewModel, navController, function0), composerImpl),
+            Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-2135353637, true,
+                    new TimeSlotsScaffoldLambda(timeSlotsViewModel, navController, function0), composerImpl, 54),
                     composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
@@ -106,7 +108,7 @@ public final class ComposeScreensKt {
                     Alignments.Companion.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(modifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Applier applier = composerImpl.getApplier();
             String title = null;
@@ -120,7 +122,7 @@ public final class ComposeScreensKt {
             // S chooses between creating a node with the constructor and h() on the existing one.
             // Both paths then get the same setters.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class serves several composable slots. The kind chooses the body in invoke, and the meaning
@@ -54,7 +55,7 @@ public final class ComposeSlotLambda implements TriFunction {
         int kind = this.kind;
         DensitySetter densitySetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         LayoutSetter layoutSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Function0 nodeFactory = UiLayoutNode.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.horizontal;
         LayoutAlignment.Vertical vertical = AlignmentDefaults.Presets.rowAlignment;
         int uncheckedFlag = 2;
@@ -145,7 +146,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         }
                         ComplaintSectionKt.ComplaintSection(complaintItem, (Function2) forwarder, composer, 8);
                         // A full-width divider follows every complaint section.
-                        Divider.render(FillModifier.fillWidth(emptyModifier, 1.0F), composer, 6, 0);
+                        Divider.render(SizeKt.fillMaxWidth(emptyModifier, 1.0F), composer, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Composable content lambda; caseIndex selects what the two captured values render.
 public final class ComposeSlotRenderer implements TriFunction {
@@ -218,7 +219,7 @@ public final class ComposeSlotRenderer implements TriFunction {
                 // captured modifier.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     BenefitRowsKt.BenefitRows(benefits.banners.items,
-                            FillModifier.fillWidth(PaddingModifiers.symmetricPadding(modifier, 16.0F, 0.0F, 2), 1.0F), composer, 0);
+                            SizeKt.fillMaxWidth(PaddingModifiers.symmetricPadding(modifier, 16.0F, 0.0F, 2), 1.0F), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * A four-argument renderer whose variant picks the case. Any variant outside 0–3 reaches the
@@ -89,7 +90,7 @@ public final class ComposeSlotRenderer2 implements QuadFunction {
                 int intValue3 = (Integer) obj4;
                 columnScope.getClass();
                 if (composer3.shouldExecute((intValue3 & 129) != 128, intValue3 & 1)) {
-                    DotsIndicatorKt.indicator(DefaultImpls.Primary.style, PaddingKt.padding(FillModifier.fillWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 0, composer3, 54, 4);
+                    DotsIndicatorKt.indicator(DefaultImpls.Primary.style, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 0, composer3, 54, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }

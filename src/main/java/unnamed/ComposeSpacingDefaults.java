@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Both shapes use a uniform radius of 16.
@@ -35,7 +36,7 @@ public final class ComposeSpacingDefaults {
     public static final TextStyle defaultTextStyle(@Nullable Composer composer) {
         ((TextStyles) composer.consume(CompositionLocals.textStyles)).getClass();
         TextStyle textStyles = TextStyles.bodyLargeStyle(composer);
-        long lineHeight = UpdateChangedFlags.sp(20);
+        long lineHeight = TextUnitKt.getSp(20);
         int i = ThemeDefaults.stable;
         return TextStyle.copy(textStyles, ThemeDefaults.palette(composer).content, 0L, null, null, null, 0L, null, 0L, null, null, 0, lineHeight, null, null, 16646142);
     }

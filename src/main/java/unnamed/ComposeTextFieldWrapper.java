@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition restart for Button2.render. It replays the captured arguments with the composer it
@@ -45,7 +46,7 @@ public final class ComposeTextFieldWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 before the update marks this call as forced. The default flags are passed
         // on as captured.
-        int updatedFlags = UpdateChangedFlags.update(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function0 function0 = this.onClick;
         String str = this.text;
         Modifier modifier2 = this.modifier;

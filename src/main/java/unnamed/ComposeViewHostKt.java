@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables that host content in a ViewHost tied to the current View.
@@ -89,7 +90,7 @@ public final class ComposeViewHostKt {
             }
             final ViewHost viewHost = rememberViewHost((Function0) onMount, composer2, 0);
             LocalProviders.provide(ViewHostLocals.localHost.provides(viewHost),
-                    ComposableLambdas.remember(-291176396, new HostContent(modifier, expanded, content, 1), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-291176396, true, new HostContent(modifier, expanded, content, 1), composer2, 54),
                     composer2, 56);
         } else {
             composer2.skipToGroupEnd();

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposeViewHostKt2 {
     /**
@@ -113,7 +114,7 @@ public final class ComposeViewHostKt2 {
             OverlayIntrinsicPolicy overlayIntrinsicPolicy = (OverlayIntrinsicPolicy) next1;
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.materialize(modifier2, c);
+            Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier2);
             ComposeUiNode.Companion.getClass();
             // Changed flags handed on to the content lambda.
             int i3 = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
@@ -124,7 +125,7 @@ public final class ComposeViewHostKt2 {
             }
             c.startReusableNode();
             if (c.getInserting()) {
-                c.createNode(ComposerConstants.NODE_FACTORY);
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 import android.view.Surface;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each composable builds a dirty mask from changed, with two bits per parameter slot: 2 or 4 for
@@ -69,7 +70,7 @@ public final class ComposeWidgetsKt {
             long containerColor = ((ColorValue) colorPair.getFirst()).value;
             long contentColor = ((ColorValue) colorPair.getSecond()).value;
             Modifier.Companion companion = Modifier.Companion;
-            Surface.Container(ModifierHelper.chainModifierWithDefaults(FillModifier.fillFraction(companion, 1.0F), product.selected, false, new Badge2(3), onClick, 10), new o38(containerColor, contentColor), null, null, StateUtilsKt.rememberLambda(-1318127902, new ComposeLambda16(1, onClick, product), composerImpl), composerImpl, 24576, 12);
+            Surface.Container(ModifierHelper.chainModifierWithDefaults(FillModifier.fillFraction(companion, 1.0F), product.selected, false, new Badge2(3), onClick, 10), new o38(containerColor, contentColor), null, null, ComposableLambdaKt.rememberComposableLambda(-1318127902, true, new ComposeLambda16(1, onClick, product), composerImpl, 54), composerImpl, 24576, 12);
             // The passed modifier is never applied. Once the body has run, the restart lambda
             // receives the default companion.
             modifier = companion;
@@ -99,7 +100,7 @@ public final class ComposeWidgetsKt {
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // onDismiss is Sheet's first argument, so its slot is shifted into the first slot:
             // 2048 >> 9 = 4 and 1024 >> 9 = 2, masked by 14.
-            ModalSheet.Sheet(onDismiss, null, false, true, 0L, null, new SwitchFunction22(6), StateUtilsKt.rememberLambda(-2052824863, new SheetContentLambda(color, products, onSelect), composerImpl), composerImpl, (dirty >> 9 & 14) | 12585984, 54);
+            ModalSheet.Sheet(onDismiss, null, false, true, 0L, null, new SwitchFunction22(6), ComposableLambdaKt.rememberComposableLambda(-2052824863, true, new SheetContentLambda(color, products, onSelect), composerImpl, 54), composerImpl, (dirty >> 9 & 14) | 12585984, 54);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -141,7 +142,7 @@ public final class ComposeWidgetsKt {
             // The inner column repeats this order.
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 paramExpected = ComposerConstants.NODE_FACTORY;
+            Function0 paramExpected = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(paramExpected);
             } else {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for several composables. Kind picks which one is called again with the stored
@@ -89,7 +90,7 @@ implements Function2 {
                 ((Integer)object2).intValue();
                 // The low bit is set on the stored flags before updateFlags, so the restarted call
                 // is forced to recompose.
-                MultiProductBannerKt.MultiProductBanner(product, function1, modifier2, composer, ChangeFlags.updateFlags(n2 | 1));
+                MultiProductBannerKt.MultiProductBanner(product, function1, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -100,7 +101,7 @@ implements Function2 {
                 ((Integer)object2).intValue();
                 // Unlike the other cases, kind 5 passes updateFlags(1) and the raw changed value
                 // as separate arguments.
-                DetailScreens.KeyValueRow(ChangeFlags.updateFlags(1), this.changed, modifier2, composer, string, string2);
+                DetailScreens.KeyValueRow(RecomposeScopeImplKt.updateChangedFlags(1), this.changed, modifier2, composer, string, string2);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -111,7 +112,7 @@ implements Function2 {
                 ((Integer)object2).intValue();
                 // This call takes the flags first and the list after the composer, so the argument
                 // order differs from the stored order.
-                ForgottenPasswordScreenKt.EventHandler(ChangeFlags.updateFlags(n2 | 1), snackbarController, composer, list, function1);
+                ForgottenPasswordScreenKt.EventHandler(RecomposeScopeImplKt.updateChangedFlags(n2 | 1), snackbarController, composer, list, function1);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -120,7 +121,7 @@ implements Function2 {
                 Modifier modifier2 = (Modifier)object4;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
-                CartListKt.CartList(ChangeFlags.updateFlags(n2 | 1), modifier2, composer, list, function1);
+                CartListKt.CartList(RecomposeScopeImplKt.updateChangedFlags(n2 | 1), modifier2, composer, list, function1);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -129,7 +130,7 @@ implements Function2 {
                 Function1 function1 = (Function1)object5;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
-                ProductBeltComponentsKt.productBelt(productsTab, beltSelection, function1, composer, ChangeFlags.updateFlags(n2 | 1));
+                ProductBeltComponentsKt.productBelt(productsTab, beltSelection, function1, composer, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -138,7 +139,7 @@ implements Function2 {
                 Modifier modifier2 = (Modifier)object5;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
-                PriceSummaryKt.PriceSummary(price, function0, modifier2, composer, ChangeFlags.updateFlags(n2 | 1));
+                PriceSummaryKt.PriceSummary(price, function0, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -147,7 +148,7 @@ implements Function2 {
                 Function0 function0 = (Function0)object5;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
                 ((Integer)object2).intValue();
-                RememberMeScreenKt.RememberMeContent(modifier2, component, function0, composer, ChangeFlags.updateFlags(n2 | 1));
+                RememberMeScreenKt.RememberMeContent(modifier2, component, function0, composer, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
                 return Unit.INSTANCE;
             }
             // Kind 0 falls through this empty case to the brand detail call below.
@@ -158,7 +159,7 @@ implements Function2 {
         List list = (List)object5;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         ((Integer)object2).intValue();
-        BrandDetailScreenKt.BrandDetailContent(brandDetailViewModel, arrayList, list, composer, ChangeFlags.updateFlags(n2 | 1));
+        BrandDetailScreenKt.BrandDetailContent(brandDetailViewModel, arrayList, list, composer, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the LoginScreen arguments so the screen can be recomposed with the same store, state and
@@ -43,7 +44,7 @@ public final class ComposeWrapper22 implements Function2 {
         ((Number) obj2).intValue();
         // Sets the lowest bit of the captured flags before update. onBack and onClose share
         // Function0, and onEvent and onAction share Function1, so keep the order.
-        int changed = ChangeFlags.update(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LoginScreenComposables.LoginScreen(store, uiState, onEvent, onBack,
                 onClose, onAction, modifier2, composer, changed);
         return Unit.INSTANCE;

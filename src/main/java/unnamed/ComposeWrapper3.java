@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the render arguments so ComposeRenderer2.render can run again later with identical values.
@@ -36,7 +37,7 @@ public final class ComposeWrapper3 implements Function2 {
         ((Number) obj2).intValue();
         // Sets the lowest bit of the captured flags before ChangeFlags.update. defaultsArg is
         // passed through unchanged.
-        int changed = ChangeFlags.update(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeRenderer2.render(this.text, this.onClick,
                 this.isDisabled,
                 this.modifier2, this.style, composer, changed, this.defaultsArg);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CompositionLambda implements Function2 {
     public final int kind;
@@ -33,12 +34,12 @@ public final class CompositionLambda implements Function2 {
                 Modifier modifier2 = modifier;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) composableContent6;
                 // Bit 0 is set before the saved flags are passed to updateFlags.
-                ComposeViewHostKt.ViewHostLayout(modifier2, content, composer, UpdateChangedFlags.updateFlags($changed2 | 1));
+                ComposeViewHostKt.ViewHostLayout(modifier2, content, composer, RecomposeScopeImplKt.updateChangedFlags($changed2 | 1));
                 return Unit.INSTANCE;
             default:
                 Modifier modifier3 = modifier;
                 androidx.compose.runtime.internal.ComposableLambda content2 = (androidx.compose.runtime.internal.ComposableLambda) composableContent6;
-                ComposeContentFactory.FactoryContent(modifier3, content2, composer, UpdateChangedFlags.updateFlags($changed2 | 1));
+                ComposeContentFactory.FactoryContent(modifier3, content2, composer, RecomposeScopeImplKt.updateChangedFlags($changed2 | 1));
                 return Unit.INSTANCE;
         }
     }

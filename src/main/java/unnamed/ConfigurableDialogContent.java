@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs RecipeCard with the arguments captured at construction.
@@ -61,7 +62,7 @@ public final class ConfigurableDialogContent implements Function2 {
         ((Integer) obj2).getClass();
         // Only changed has its low bit ORed in. default goes through ChangeFlags.x as captured,
         // and force is passed as is.
-        RecipeCardKt.RecipeCard(this.$state, this.$label, this.$enabled, this.$description, this.$style, this.$options, this.$selected, this.$onClick, this.$onOptionSelected, this.$modifier, this.$isLoading, this.$isError, this.$content, composer, ChangeFlags.x(this.$$changed | 1), ChangeFlags.x(this.$$default), this.$$force);
+        RecipeCardKt.RecipeCard(this.$state, this.$label, this.$enabled, this.$description, this.$style, this.$options, this.$selected, this.$onClick, this.$onOptionSelected, this.$modifier, this.$isLoading, this.$isError, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default), this.$$force);
         return Unit.INSTANCE;
     }
 }

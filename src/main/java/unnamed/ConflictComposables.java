@@ -14,6 +14,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ConflictComposables {
     /**
@@ -71,17 +73,17 @@ public final class ConflictComposables {
                     restartComposer, 54);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            CardStyleSpec materializedModifier = ModifierMaterializer.materialize(modifier, restartComposer);
+            CardStyleSpec materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion.getClass();
             Applier applier = restartComposer.getApplier();
             IconAsset alternateIcon = null;
             if (applier == null) {
-                StringRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(LayoutNodes.CONSTRUCTOR);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }

@@ -27,6 +27,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * UI content for conflict resolution dialogs.
@@ -83,7 +85,7 @@ public final class ConflictContent {
 			// (dirty >> 21) & 14 moves the modifier slot down to bits 1-3, the first slot of
 			// ModalSheet; for example, 8388608 >> 21 = 4. 448 sets all three bits of the third
 			// slot.
-			CoroutineScopeFactory.ModalSheet(modifier, sheetState, StateUtilsKt.rememberCachedState(-1262357918, new DestinationScreen(destination, conflicts, showWarning, otherDestination, onSave, onDiscard), impl), impl, ((dirty >> 21) & 14) | 448, 0);
+			CoroutineScopeFactory.ModalSheet(modifier, sheetState, ComposableLambdaKt.rememberComposableLambda(-1262357918, true, new DestinationScreen(destination, conflicts, showWarning, otherDestination, onSave, onDiscard), impl, 54), impl, ((dirty >> 21) & 14) | 448, 0);
 		} else {
 			impl.skipToGroupEnd();
 		}
@@ -170,7 +172,7 @@ public final class ConflictContent {
 			}
 			impl.startReusableNode();
 			if (impl.getInserting()) {
-				impl.createNode(ComposeConstants.nodeFactory);
+				impl.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				impl.useNode();
 			}
@@ -260,7 +262,7 @@ public final class ConflictContent {
 			}
 			impl.startReusableNode();
 			boolean inserting = impl.getInserting();
-			Function0 nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				impl.createNode(nodeFactory);
 			} else {
@@ -403,11 +405,11 @@ public final class ConflictContent {
 			impl.startReplaceGroup(-2050850358);
 
 			// Placeholder and error use the same drawable resource.
-			ResourcePainter placeholder = PainterResources.painterResource(2131231443, 0, impl);
+			ResourcePainter placeholder = PainterResources_androidKt.painterResource(2131231443, impl, 0);
 			impl.endReplaceGroup();
 			impl.startReplaceGroup(-2050850358);
 
-			ResourcePainter error = PainterResources.painterResource(2131231443, 0, impl);
+			ResourcePainter error = PainterResources_androidKt.painterResource(2131231443, impl, 0);
 			impl.endReplaceGroup();
 			DpValue2 shape = DpFactory.roundedCorners(8.0F);
 			Modifier.Companion companion = Modifier.Companion;
@@ -447,7 +449,7 @@ public final class ConflictContent {
 			}
 			impl.startReusableNode();
 			boolean inserting = impl.getInserting();
-			Function0 nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				impl.createNode(nodeFactory);
 			} else {

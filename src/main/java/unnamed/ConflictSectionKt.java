@@ -24,6 +24,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Renders one conflict as a bordered card with corner radius 16: a header row with an icon and a
@@ -69,7 +70,7 @@ public final class ConflictSectionKt {
             }
             p.startReusableNode();
             boolean inserting = p.getInserting();
-            Function0 nodeFactory = LayoutNodes.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting, otherwise the existing node is reused.
             // All three nodes in this method then run the same setters in the same order.
             if (inserting) {
@@ -107,7 +108,7 @@ public final class ConflictSectionKt {
             ProfileHelpers.applyKeyHash(hashCode1, p, setKeyHash, p);
             p.apply(headerGroup, setModifier);
             p.startReplaceGroup(-2050850358);
-            Painter painter = PainterResources.painterResource(2131231309, 0, p);
+            Painter painter = PainterResources_androidKt.painterResource(2131231309, p, 0);
             p.endReplaceGroup();
             IconSource.PainterIcon icon = new IconSource.PainterIcon(painter);
             long w = ThemeDefaults.palette(p).contentColor;

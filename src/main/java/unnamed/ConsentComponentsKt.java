@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the marketing consent sheet. The trailing int of each method packs bits per
@@ -54,7 +56,7 @@ public final class ConsentComponentsKt {
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // i2 >> 9 & 0xe moves function0's slot from bits 10-11 down to bits 1-2, where
             // ModalSheet's first argument sits: 2048 becomes 4 and 1024 becomes 2.
-            SheetComponentsKt.ModalSheet(function0, null, false, true, 0L, null, null, StateUtilsKt.rememberCachedState(-1295589544, new ComposeLambdaWrapper3(1, function1, model, content), composerImpl), composerImpl, i2 >> 9 & 0xe | 0xc00d80, 114);
+            SheetComponentsKt.ModalSheet(function0, null, false, true, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-1295589544, true, new ComposeLambdaWrapper3(1, function1, model, content), composerImpl, 54), composerImpl, i2 >> 9 & 0xe | 0xc00d80, 114);
             // Both branches store the same DispatchLambda4, built from the caller's i rather than
             // i2. A null from b0() skips the store.
             androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
@@ -108,7 +110,7 @@ public final class ConsentComponentsKt {
             comp.startReusableNode();
 
             if (comp.getInserting()) {
-                comp.createNode(ComposeConstants.createNodeFactory);
+                comp.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 comp.useNode();
             }
@@ -138,7 +140,7 @@ public final class ConsentComponentsKt {
             comp.startReusableNode();
 
             if (comp.getInserting()) {
-                comp.createNode(ComposeConstants.createNodeFactory);
+                comp.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 comp.useNode();
             }
@@ -205,7 +207,7 @@ public final class ConsentComponentsKt {
             comp.startReusableNode();
 
             if (comp.getInserting()) {
-                comp.createNode(ComposeConstants.createNodeFactory);
+                comp.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 comp.useNode();
             }

@@ -11,6 +11,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ContactDetailsKt {
     // Shows the user's name, e-mail and phone in a column, skipping missing values
@@ -22,21 +25,21 @@ public final class ContactDetailsKt {
         // OR'd in.
         int changedFlags = (restartComposer.changedInstance(userInfo) ? 4 : 2) | changed;
         if (restartComposer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-            Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.Alignment.Companion columnCenter = Alignments.Presets.columnCenter;
             // The column fills the width, and its children use the columnCenter alignment.
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.column, columnCenter, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifier.materialize(fillModifier, restartComposer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, fillModifier);
             ComposeUiNode.Companion.getClass();
             if (restartComposer.getApplier() == null) {
-                StringRes.missingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeConstants.nodeFactory);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }

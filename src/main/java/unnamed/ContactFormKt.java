@@ -22,6 +22,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContactFormKt {
     /**
@@ -45,7 +47,7 @@ public final class ContactFormKt {
             FeedbackState.Error shownError = valid || value.length() <= 0 ? null : error;
             // Only the change bits of value, onValueChange and label are moved into the callee's
             // slots. The other arguments reach it without change information.
-            ComposeLayouts.titledContentWithAction(value, onValueChange, FillModifier.fillWidth(modifier, 1.0F), false,
+            ComposeLayouts.titledContentWithAction(value, onValueChange, SizeKt.fillMaxWidth(modifier, 1.0F), false,
                     label, shownError, null, null, eventHandler, null, true, 0, 0, null, null, null, null, composer,
                     dirty & 0x7e | dirty << 9 & 0x70000, 3072, 0, 8378072);
         } else {
@@ -118,7 +120,7 @@ public final class ContactFormKt {
                 composer.updateRememberedValue(onDismiss);
             }
             BottomSheets.modalSheet((Function0) onDismiss, null, false, true, 0L, null, null,
-                    StateUtilsKt.composableLambda(-801334501, new ComposeLambdaDispatcher7(2, uiData, onEvent), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-801334501, true, new ComposeLambdaDispatcher7(2, uiData, onEvent), composer, 54),
                     composer, 12585984, 118);
         } else {
             composer.skipToGroupEnd();
@@ -143,7 +145,7 @@ public final class ContactFormKt {
         Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion andThen = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.padding(FillModifier.fillWidth(andThen, 1.0F), 16.0F, 8.0F);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(andThen, 1.0F), 16.0F, 8.0F);
             ExtensionHelpers alignmentHelper = new ExtensionHelpers(4);
             MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, alignmentHelper), PlacementStrategy.Alignments.start,
@@ -162,7 +164,7 @@ public final class ContactFormKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -206,7 +208,7 @@ public final class ContactFormKt {
                 composer.updateRememberedValue(onSelect);
             }
             SelectableItemListKt.SelectableItemList(listListOf, selectedType, (Function1) onSelect,
-                    FillModifier.fillWidth(andThen, 1.0F), composer, 3080);
+                    SizeKt.fillMaxWidth(andThen, 1.0F), composer, 3080);
             // Maps ordinals to the case numbers 1 and 2. Any other constant reaches the default
             // branch and throws.
             int[] switchMap = WhenMappings.$SwitchMap$unnamed$ContactType;
@@ -278,7 +280,7 @@ public final class ContactFormKt {
 
             String confirmText = StringLookup.get(Strings.confirmText, composer);
             ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Large;
-            Modifier buttonModifier = SharedComposeHelpers.withTestTag(FillModifier.fillWidth(andThen, 1.0F),
+            Modifier buttonModifier = SharedComposeHelpers.withTestTag(SizeKt.fillMaxWidth(andThen, 1.0F),
                     "weDoNotDeliverConfirmButton", composer);
             int confirmChanged = eventFlags == 32 ? 1 : unchanged;
             Object onConfirm = composer.rememberedValue();

@@ -15,6 +15,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content for the help screen's contact list and the surface that hosts it.
@@ -41,12 +44,12 @@ public final class ContactInfoKt {
             ComposeUiNode.Companion.getClass();
             // A node can only be emitted while an applier is attached.
             if (composerImpl.getApplier() == null) {
-                AppStrings.unreachableApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -58,7 +61,7 @@ public final class ContactInfoKt {
             Modifier.Companion companion2 = Modifier.Companion;
             ((TextStyles3) composerImpl.consume(CompositionLocals.LocalTextStyle)).getClass();
             // The list title uses the title style and fills the full width.
-            ComposeSections.LabeledSectionContent(StringResources.stringResource(AppStrings.contactListTitle, composerImpl), TextStyles3.titleStyle(composerImpl), FillModifier.fillWidth(companion2, 1.0f), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
+            ComposeSections.LabeledSectionContent(StringResources.stringResource(AppStrings.contactListTitle, composerImpl), TextStyles3.titleStyle(composerImpl), SizeKt.fillMaxWidth(companion2, 1.0f), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
             ContentHelper.addSpacer(composerImpl, 0);
             composerImpl.startReplaceGroup(888643805);
             // An empty helpItems list leaves only the title and the spacer below it.
@@ -81,7 +84,7 @@ public final class ContactInfoKt {
                 ContactChannel2 contactChannel = contactButtonModel.channel;
                 ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
                 IconPainter rememberThemeColor = SharedComposeHelpers.rememberThemeColor(contactChannel.getIconSource(), composerImpl);
-                Modifier iconPainter = FillModifier.fillWidth(SharedComposeHelpers.testTag(Modifier.Companion, contactButtonModel.testTag, composerImpl), 1.0f);
+                Modifier iconPainter = SizeKt.fillMaxWidth(SharedComposeHelpers.testTag(Modifier.Companion, contactButtonModel.testTag, composerImpl), 1.0f);
                 // (dirty & 112) == 32 holds only when onItemClick was reported changed. In that
                 // case, or when the item itself changed, the click handler is rebuilt. Otherwise
                 // the stored handler is reused.
@@ -124,7 +127,7 @@ public final class ContactInfoKt {
                     // Any channel other than EMAIL, WHATSAPP or PHONE throws here.
                     default -> throw ActionHandler.createNoWhenBranchException(composerImpl, 1220211520, false);
                 };
-                Modifier surfaceModifier = FillModifier.fillWidth(Modifier.Companion, 1.0f);
+                Modifier surfaceModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 ((TextStyles) composerImpl.consume(CompositionLocals.LocalTypography)).getClass();
                 ComposeSections.LabeledSectionContent(strA, TextStyles.bodyMediumStyle(composerImpl), surfaceModifier, null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
                 ContentHelper.addSpacer(composerImpl, 0);
@@ -156,7 +159,7 @@ public final class ContactInfoKt {
             WillyWallaCompose willyWallaCompose = (WillyWallaCompose) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? BundleSpanDecoder.createWllFor(composerImpl) : rememberedValue);
             // Shifting dirty right by 6 moves modifier2's bits into the low field: 256 becomes 4
             // and 128 becomes 2. The mask 14 then keeps only that field.
-            SurfaceComponents.ShowSurface(modifier2, null, null, ComposableLambdas.composableLambda(-1698264713, new ContentHelper5(willyWallaCompose, 1), composerImpl), null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-306818930, new ContentHelper2(2, uiState, onItemClick), composerImpl), composerImpl, ($dirty >> 6 & 14) | 805309452, 502);
+            SurfaceComponents.ShowSurface(modifier2, null, null, ComposableLambdaKt.rememberComposableLambda(-1698264713, true, new ContentHelper5(willyWallaCompose, 1), composerImpl, 54), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-306818930, true, new ContentHelper2(2, uiState, onItemClick), composerImpl, 54), composerImpl, ($dirty >> 6 & 14) | 805309452, 502);
         } else {
             composerImpl.skipToGroupEnd();
         }

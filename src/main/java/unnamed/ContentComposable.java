@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposes the filters screen with the captured arguments and flags.
@@ -36,7 +37,7 @@ public final class ContentComposable implements Function2 {
       androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
       // Bit 1 is set on the stored flags before they are passed on; the changed argument is
       // ignored.
-      int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       FiltersScreen.content(this.viewModel, this.onAction, this.onChange, this.onSubmit, this.onCancel, this.onSelect, this.onRetry, this.onDismiss, composerImpl, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentComposable2 implements Function2 {
     public final int variant;
@@ -27,12 +28,12 @@ public final class ContentComposable2 implements Function2 {
             case 0: {
                 // The branches pass different fixed values (49 and 1). Keep each value with its
                 // own composable.
-                int updatedFlags = UpdateChangedFlags.update(49);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                 ListContentKt.ListContent(this.items, this.modifier, (Composer) p0, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = UpdateChangedFlags.update(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 WheelOfFortuneScreenKt.showSegmentRows(this.items, this.modifier, (Composer) p0, updatedFlags);
                 return Unit.INSTANCE;
             }

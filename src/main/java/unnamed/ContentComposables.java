@@ -10,6 +10,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ContentComposables {
 
@@ -42,7 +44,7 @@ public final class ContentComposables {
                 MeasurePolicy measurePolicy = LayoutPolicies.forAlignment(LayoutAlignment.defaults.start, true);
                 int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                Modifier materialized = wo5.c(modifier, composer2);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                 ComposeUiNode.Companion.getClass();
                 if (composer2.getApplier() == null) {
                     t8.B();
@@ -50,15 +52,15 @@ public final class ContentComposables {
                 }
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode(NodeFactories.LAYOUT_NODE);
+                    composer2.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer2.useNode();
                 }
-                f5o.c0(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                f5o.c0(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                f5o.c0(composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composer2.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                composer2.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 f5o.Y(composer2);
-                f5o.c0(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+                composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                 // Shifting by 3 moves content's slot into the first position, so content receives
                 // its own flags.
                 content.invoke(composer2, Integer.valueOf((updatedFlags >> 3) & 14));
@@ -138,8 +140,8 @@ public final class ContentComposables {
             providedValues[0] = SharedCaches.SELECTION_HOST.provide(machine);
             providedValues[1] = SharedCaches.SAVED_STATE.provide(savedState);
             ComposeProvidersKt.provideAll(providedValues,
-                    nj5.b(1070596993, new HomepageCardContent(modifier, expanded, content, savedState, localActive),
-                            composer2),
+                    ComposableLambdaKt.rememberComposableLambda(1070596993, true, new HomepageCardContent(modifier, expanded, content, savedState, localActive),
+                            composer2, 54),
                     composer2, 56);
         } else {
             composer2.skipToGroupEnd();

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Recomposition entry that re-invokes the content screen with the captured arguments
 public final class ContentCompositionLambda implements Function2 {
@@ -51,7 +52,7 @@ public final class ContentCompositionLambda implements Function2 {
         Composer composer = (Composer) object;
         // The first argument, the composer, is the only input that differs between calls. The
         // second is ignored.
-        int updatedFlags = RecomposeFlags.updateChangedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ContentScreens.ContentScreen(state, text, this.items, scope, context, controller, values, handler, onDismiss, onEvent, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import com.google.maps.android.compose.CameraPositionState;
 import io.ktor.client.utils.ContentKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of a Content call so it can be invoked again with the same values. The
@@ -50,8 +51,8 @@ public final class ContentFunction implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the first flag word only. For example, changed 0x30 goes into
         // update as 0x31, changed1 goes in untouched, and defaultFlags is passed through as is.
-        int updatedChanged = UpdateChangedFlags.update(changed | 1);
-        int updatedChanged1 = UpdateChangedFlags.update(changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
         ContentKt.Content(modifier, cameraPositionState, title, onClick, mapProperties, typography, shape, secondaryAction, item, themeMode, content, composer, updatedChanged, updatedChanged1, defaultFlags);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ComposeDialog again with the captured arguments and the composer it is
@@ -31,7 +32,7 @@ public final class ContentInvoker implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is set before the update: a changed value of 6 goes in as 7. defaults is passed
         // through unchanged.
-        int flags = ChangedFlags.update(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DialogHost.ComposeDialog(this.state, this.windowSize, this.initialContentPadding, this.windowInsets, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

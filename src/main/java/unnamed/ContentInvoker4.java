@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind selects one of two fixed field layouts. Kind 0 holds the sex selection arguments and kind 1
@@ -58,7 +59,7 @@ public final class ContentInvoker4 implements Function2 {
                 Function1 function = (Function1) obj;
                 Composer composer = (Composer) p1Obj;
                 ((Integer) p2Obj).getClass();
-                int changedFlags = ChangeFlags.update(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SexSelection.render(this.flag, list, sex, function, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
@@ -67,7 +68,7 @@ public final class ContentInvoker4 implements Function2 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer2 = (Composer) p1Obj;
                 ((Integer) p2Obj).getClass();
-                int changedFlags2 = ChangeFlags.update(1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PriceComparisonSection.showPriceItem(retailer, this.flag, function2, modifier, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }

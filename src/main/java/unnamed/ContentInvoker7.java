@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes NavigationItemCard with the captured arguments when the composer restarts this scope.
@@ -42,7 +43,7 @@ public final class ContentInvoker7 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is always set before forwarding, for example a captured 6 becomes 7.
-        int forcedFlags = ChangeFlags.update(changed | 1);
+        int forcedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         NavigationCardsKt.NavigationItemCard(label, subtitle, onClick, contentDescription, imageUrl, badge, modifier, imageType, selected, composer, forcedFlags, flags);
         return Unit.INSTANCE;
     }

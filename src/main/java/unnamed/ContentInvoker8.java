@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes BrandCard with the captured arguments when this call is replayed.
@@ -36,7 +37,7 @@ public final class ContentInvoker8 implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The lowest bit is set before the flags are updated and passed on.
-        int updatedChanged = UpdateChangedFlags.update(this.$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         BrandCardKt.BrandCard(this.$config, this.$enabled, this.$action, this.$modifier, this.$trackingEvent, composer, updatedChanged, this.$default);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentInvoker9 implements Function2 {
    public final Modifier modifier;
@@ -39,7 +40,7 @@ public final class ContentInvoker9 implements Function2 {
       ComposableLambda content = this.content;
       Function2 firstSlot = this.firstSlot;
       Function2 secondSlot = this.secondSlot;
-      ComposableContent2.render(modifier, startValue, endValue, content, firstSlot, secondSlot, (Composer)composerArg, UpdateChangedFlags.update(this.changed | 1));
+      ComposableContent2.render(modifier, startValue, endValue, content, firstSlot, secondSlot, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Packs several small composable bodies into one Function2. branch picks the body, and first,
@@ -64,7 +66,7 @@ public final class ContentLambda implements Function2 {
                     // The loading flag is pushed into the loadable state on every pass, before the
                     // container below reads it.
                     rememberLoadable.setLoading(((UiStateHolder.UiState) uiState.getValue()).isLoading);
-                    LoadableSupport.LoadableContainer(null, rememberLoadable, StateUtilsKt.rememberCachedState(2033137464, new DispatchingComposable2(checkoutPaymentProvidersViewModel, uiState), composer), composer, 448, 1);
+                    LoadableSupport.LoadableContainer(null, rememberLoadable, ComposableLambdaKt.rememberComposableLambda(2033137464, true, new DispatchingComposable2(checkoutPaymentProvidersViewModel, uiState), composer, 54), composer, 448, 1);
                     PaymentProvidersScreen.Content(checkoutPaymentProvidersViewModel, ((UiStateHolder.UiState) uiState.getValue()).uiEvents, function0, navController, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -79,7 +81,7 @@ public final class ContentLambda implements Function2 {
                 // changedArg is only unboxed, so a null throws NullPointerException. Its value is
                 // ignored and a fixed flag value is passed instead; cases 2 to 6 and the default
                 // do the same.
-                FavouritesKt.renderFavourites(ChangeFlags.changedFlags(1), beltSelection, modifier2, composer2, list);
+                FavouritesKt.renderFavourites(RecomposeScopeImplKt.updateChangedFlags(1), beltSelection, modifier2, composer2, list);
                 return Unit.INSTANCE;
             case 2:
                 Function1 function1 = (Function1) firstValue;
@@ -88,7 +90,7 @@ public final class ContentLambda implements Function2 {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // This branch passes 449 where the other branches pass 1.
-                CheckoutSections.Screen(function1, sectionsState, modifier22, composer3, ChangeFlags.changedFlags(449));
+                CheckoutSections.Screen(function1, sectionsState, modifier22, composer3, RecomposeScopeImplKt.updateChangedFlags(449));
                 return Unit.INSTANCE;
             case 3:
                 ContentBlock.Button button = (ContentBlock.Button) firstValue;
@@ -96,7 +98,7 @@ public final class ContentLambda implements Function2 {
                 Modifier modifier23 = (Modifier) thirdValue;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeBlocksKt.renderButtonBlock(button, function12, modifier23, composer4, ChangeFlags.changedFlags(1));
+                ComposeBlocksKt.renderButtonBlock(button, function12, modifier23, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 LoginUiState loginUiState = (LoginUiState) firstValue;
@@ -104,7 +106,7 @@ public final class ContentLambda implements Function2 {
                 Modifier modifier24 = (Modifier) thirdValue;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                OnboardingPagerKt.Pager(loginUiState, function13, modifier24, composer5, ChangeFlags.changedFlags(1));
+                OnboardingPagerKt.Pager(loginUiState, function13, modifier24, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 UiStateHolder.UiState state = (UiStateHolder.UiState) firstValue;
@@ -112,7 +114,7 @@ public final class ContentLambda implements Function2 {
                 Modifier modifier25 = (Modifier) thirdValue;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ProductPriceViews.PriceLines(state, labelConfig, modifier25, composer6, ChangeFlags.changedFlags(1));
+                ProductPriceViews.PriceLines(state, labelConfig, modifier25, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 String str = (String) firstValue;
@@ -120,7 +122,7 @@ public final class ContentLambda implements Function2 {
                 Modifier modifier26 = (Modifier) thirdValue;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TextBlock.render(str, str2, modifier26, composer7, ChangeFlags.changedFlags(1));
+                TextBlock.render(str, str2, modifier26, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 CreditHistoryItem2 creditHistoryItem2 = (CreditHistoryItem2) firstValue;
@@ -128,7 +130,7 @@ public final class ContentLambda implements Function2 {
                 Modifier modifier27 = (Modifier) thirdValue;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CreditHistoryScreen.render(creditHistoryItem2, function14, modifier27, composer8, ChangeFlags.changedFlags(1));
+                CreditHistoryScreen.render(creditHistoryItem2, function14, modifier27, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

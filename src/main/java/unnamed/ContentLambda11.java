@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Captures everything the inner ContentLambda needs and forwards it unchanged, so the fields must
@@ -69,7 +70,7 @@ public final class ContentLambda11 implements Function2 {
         if ($composer.shouldExecute((3 & $changed) != 2, 1 & $changed)) {
             // The inner ContentLambda is handed to rememberCachedState with the fixed key
             // -44346382, and the container gets it with the flag value 6.
-            this.container.invoke(StateUtilsKt.rememberCachedState(-44346382, new ContentLambda(this.textStyle, this.stateHolder, this.maxLines, this.minLines, this.singleLine, this.offsetState, this.fieldValue, this.palette, this.modifier, this.fieldModifier, this.leadingModifier, this.trailingModifier, this.actionHandler, this.fieldManager, this.readOnly, this.timedFlag, this.scope, this.onValueChange, this.offsetTranslator, this.densityConverter), $composer), $composer, 6);
+            this.container.invoke(ComposableLambdaKt.rememberComposableLambda(-44346382, true, new ContentLambda(this.textStyle, this.stateHolder, this.maxLines, this.minLines, this.singleLine, this.offsetState, this.fieldValue, this.palette, this.modifier, this.fieldModifier, this.leadingModifier, this.trailingModifier, this.actionHandler, this.fieldManager, this.readOnly, this.timedFlag, this.scope, this.onValueChange, this.offsetTranslator, this.densityConverter), $composer, 54), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }

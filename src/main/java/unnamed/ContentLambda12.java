@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes IconListItem with the captured key figure, modifier and flags.
@@ -25,7 +26,7 @@ public final class ContentLambda12 implements Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       ((Integer) o1).getClass();
       // Bit 0 is forced on in the stored flags before they pass through updateChangedFlags.
-      int changed = ComposeFlags.updateChangedFlags(this.$changed | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
       BrandHighlights.IconListItem(this.keyFigure, this.modifier, composer, changed, this.$default);
       return Unit.INSTANCE;
    }

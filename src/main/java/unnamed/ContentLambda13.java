@@ -9,6 +9,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.pager.PagerDefaults;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One lambda class for several call sites. The kind selects the branch, and the types of first and
@@ -77,7 +78,7 @@ public final class ContentLambda13 implements TriFunction {
                     ExtensionHelpers helpers = new ExtensionHelpers(4);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(8.0f, true, helpers);
                     ExtensionHelpers helpers2 = new ExtensionHelpers(4);
-                    ComposeLayouts2.PaymentLayoutWithDefaults(null, horizontalArrangement, new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(8.0f, true, helpers2), null, 0, 0, StateUtilsKt.rememberCachedState(755622182, new ComposeContentLambda19(0, creditFilter, function13), composer2), composer2, 1573296, 57);
+                    ComposeLayouts2.PaymentLayoutWithDefaults(null, horizontalArrangement, new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(8.0f, true, helpers2), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(755622182, true, new ComposeContentLambda19(0, creditFilter, function13), composer2, 54), composer2, 1573296, 57);
                 } else {
                     composer2.skipToGroupEnd();
                 }

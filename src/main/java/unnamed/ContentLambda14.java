@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A composable body with two variants: kind 0 draws the buy-again footer and item list, and kind 1
@@ -104,7 +105,7 @@ public final class ContentLambda14 implements Function2 {
                 // Reached for any kind other than 0. Here state is passed whole rather than split
                 // into uiData and uiEvents.
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) first;
-                SortFilterComposablesKt.FilterItems(state, onItemAction, onSecondaryAction, composer2, ChangeFlags.update(1));
+                SortFilterComposablesKt.FilterItems(state, onItemAction, onSecondaryAction, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

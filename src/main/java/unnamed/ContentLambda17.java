@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda17 implements Function2 {
     public final boolean enabled;
@@ -27,7 +28,7 @@ public final class ContentLambda17 implements Function2 {
     public final Object invoke(Object composer, Object change) {
         Composer indent = (Composer) composer;
         ((Integer) change).intValue();
-        int i = UpdateChangedFlags.changedFlags(3073);
+        int i = RecomposeScopeImplKt.updateChangedFlags(3073);
         boolean z = this.enabled;
         boolean z2 = this.compact;
         Modifier modifier2 = this.state;

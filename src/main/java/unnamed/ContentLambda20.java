@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda20 implements Function2 {
     public final VerificationCodeState value;
@@ -28,7 +29,7 @@ public final class ContentLambda20 implements Function2 {
         ((Integer) changed).getClass();
         // The changed argument is not stored by the constructor. The call always uses the fixed
         // value 3505 rather than the caller's flags.
-        int flags = ChangeFlags.update(3505);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(3505);
         SmsVerificationComposables.ResendSection(this.value, this.actionText, this.smsUnavailable, this.resendLoading, composer2, flags);
         return Unit.INSTANCE;
     }

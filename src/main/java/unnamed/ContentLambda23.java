@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments so that SectionHeader can be called again with a new composer.
@@ -27,7 +28,7 @@ public final class ContentLambda23 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       // Bit 0 is forced on before the flags pass through UpdateChangedFlags.update.
-      int changed = UpdateChangedFlags.update(this.changedFlags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       BrandShowcaseComponentKt.SectionHeader(this.flags, changed, this.modifier, composer, this.tag, this.content);
       return Unit.INSTANCE;
    }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 calls CreditHistoryScreen, and any other value calls ShoppingListScreen, with the same
@@ -34,7 +35,7 @@ public final class ContentLambda25 implements Function2 {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int updated = ChangedFlags.update(1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                 CreditHistoryScreenKt.CreditHistoryScreen(this.state, this.onEvent, this.onAction, this.modifier,
                         composer, updated);
                 return Unit.INSTANCE;
@@ -42,7 +43,7 @@ public final class ContentLambda25 implements Function2 {
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int updated = ChangedFlags.update(1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                 ShoppingListScreenKt.ShoppingListScreen(this.state, this.onEvent, this.onAction, this.modifier,
                         composer, updated);
                 return Unit.INSTANCE;

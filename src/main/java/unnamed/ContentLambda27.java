@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content that renders ImageThumbnail with the captured arguments. The final
@@ -29,7 +30,7 @@ public final class ContentLambda27 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ImageThumbnailKt.ImageThumbnail(this.imageBytes, this.isEnabled, this.isChecked, this.content, composer, ChangeFlags.update(1));
+        ImageThumbnailKt.ImageThumbnail(this.imageBytes, this.isEnabled, this.isChecked, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

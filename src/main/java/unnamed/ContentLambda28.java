@@ -47,7 +47,7 @@ public final class ContentLambda28 implements TriFunction {
                }
                composer.startReusableNode();
                if(composer.getInserting()) {
-                  composer.createNode(ComposeConstants.NODE_CONSTRUCTOR);
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                }
                else {
                   composer.useNode();

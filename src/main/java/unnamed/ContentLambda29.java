@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for one of two composables, chosen by kind. invoke only null-checks the Integer
@@ -51,14 +52,14 @@ public final class ContentLambda29 implements Function2 {
                 ((Integer) identityHashCode).getClass();
                 // Flags are always ChangeFlags.update(1), whatever int was passed to the
                 // constructor.
-                int changed = ChangeFlags.update(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProductPriceKt.SaleBadge((kotlin.time.Instant) this.firstArg, this.modifier, this.title, (TextColorDefaults) this.secondArg, (ColorValue) this.thirdArg, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) via;
                 ((Integer) identityHashCode).getClass();
-                int changed2 = ChangeFlags.update(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 IconTitleRowKt.IconTitleRow(this.modifier, (DesignConfig) this.firstArg, (LabeledCollection) this.secondArg, this.title, (String) this.thirdArg, composer2, changed2);
                 return Unit.INSTANCE;
             }

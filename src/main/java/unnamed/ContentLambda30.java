@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda30 implements Function2 {
     public final int kind;
@@ -33,10 +34,10 @@ public final class ContentLambda30 implements Function2 {
             // Kind 0 goes to ComposeContentHost and any other value to SecondaryContentHost, with
             // identical arguments.
             case 0:
-                ComposeContentHost.content(ChangeFlags.update(49), this.state, composer, this.items, this.content);
+                ComposeContentHost.content(RecomposeScopeImplKt.updateChangedFlags(49), this.state, composer, this.items, this.content);
                 return Unit.INSTANCE;
             default:
-                SecondaryContentHost.content(ChangeFlags.update(49), this.state, composer, this.items, this.content);
+                SecondaryContentHost.content(RecomposeScopeImplKt.updateChangedFlags(49), this.state, composer, this.items, this.content);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda32 implements Function2 {
    public final List items;
@@ -29,7 +30,7 @@ public final class ContentLambda32 implements Function2 {
       ((Integer) changedArg).getClass();
       // Bit 1 is always ORed into the stored changed value; the changed value passed in is only
       // unboxed, which throws on null.
-      int updatedFlags = ChangeFlags.update(this.changed | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       final int flags = this.flags;
       // flags is passed through unchanged.
       SharedComposeHelpers.ListContent(this.items, this.layout, this.onClick, this.width, currentComposer, updatedFlags, flags);

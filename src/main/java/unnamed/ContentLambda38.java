@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for CustomReasonField with the stored arguments. The passed Integer is ignored,
@@ -28,7 +29,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         ((Integer)object2).intValue();
-        int n2 = ChangeFlags.updateFlags(this.flags | 1);
+        int n2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComplaintReasonScreen.CustomReasonField(this.text, this.enabled, this.selected, this.onClick, composer, n2);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * This restart callback re-runs labeledTextField with the arguments captured at the first call.
@@ -47,7 +48,7 @@ public final class ContentLambda39 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
-        PaddingModifiers.labeledTextField(this.enabled, this.onValueChange, this.colors, this.typography, this.background, this.contentColor, this.disabledColor, this.modifier, this.label, this.content, composer2, ChangeFlags.update(this.changedFlags | 1), this.defaultFlags);
+        PaddingModifiers.labeledTextField(this.enabled, this.onValueChange, this.colors, this.typography, this.background, this.contentColor, this.disabledColor, this.modifier, this.label, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Function2 with three bodies selected by $r8$classId. Each constructor sets that id itself, and
@@ -76,7 +78,7 @@ public final class ContentLambda40 implements Function2 {
                     }
                     // The padding is applied on top of the full-size modifier. The content lambda
                     // captures the same function1 as the refresh action.
-                    RefreshableBox.render(z, (Function0) objH, PaddingKt.padding(FillModifier.MAX_SIZE, (PaddingValues3) obj4), null, StateUtilsKt.rememberLambda(-1381671507, new ContentBuilder(uiState, function1, (LazyListState) obj3, 0), composer), composer, 24576, 8);
+                    RefreshableBox.render(z, (Function0) objH, PaddingKt.padding(FillModifier.MAX_SIZE, (PaddingValues3) obj4), null, ComposableLambdaKt.rememberComposableLambda(-1381671507, true, new ContentBuilder(uiState, function1, (LazyListState) obj3, 0), composer, 54), composer, 24576, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,12 +87,12 @@ public final class ContentLambda40 implements Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 Function1 function12 = (Function1) obj3;
-                InContentMessageView.render((InContentMessage) obj6, (Function0) obj4, (Function1) obj5, function12, composer2, UpdateChangedFlags.update(1));
+                InContentMessageView.render((InContentMessage) obj6, (Function0) obj4, (Function1) obj5, function12, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                CourierTrackingContent.InfoRow((IconPainter) obj6, (String) obj5, (String) obj4, (String) obj3, composer3, UpdateChangedFlags.update(3081));
+                CourierTrackingContent.InfoRow((IconPainter) obj6, (String) obj5, (String) obj4, (String) obj3, composer3, RecomposeScopeImplKt.updateChangedFlags(3081));
                 return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dispatches on kind. primary and secondary must have the types each case casts to, or a
@@ -52,7 +54,7 @@ public final class ContentLambda45 implements Function2 {
             Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ContentLayout.Content(state, modifier, composer, UpdateChangedFlags.update(1));
+            ContentLayout.Content(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 1: {
@@ -60,7 +62,7 @@ public final class ContentLambda45 implements Function2 {
             Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            BenefitRowsKt.BenefitRows(list, modifier, composer, UpdateChangedFlags.update(1));
+            BenefitRowsKt.BenefitRows(list, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -70,7 +72,7 @@ public final class ContentLambda45 implements Function2 {
             int changed = (Integer)changedArg;
             // Skipped only when the low two bits of changed read 2; fallback is always false.
             if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-               UiComponents.ShowSurface(null, ComposableLambdaFactory.composableLambda(-1428982641, new ScreenContentLambda10(fragment, 2), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(847097178, new ComposeLambdaContent2(1, fragment, stateHolder), composer), composer, 805306416, 509);
+               UiComponents.ShowSurface(null, ComposableLambdaKt.rememberComposableLambda(-1428982641, true, new ScreenContentLambda10(fragment, 2), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(847097178, true, new ComposeLambdaContent2(1, fragment, stateHolder), composer, 54), composer, 805306416, 509);
             } else {
                composer.skipToGroupEnd();
             }
@@ -82,7 +84,7 @@ public final class ContentLambda45 implements Function2 {
             Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            SurveyHeaderKt.SurveyHeader(UpdateChangedFlags.update(1), modifier, composer, action);
+            SurveyHeaderKt.SurveyHeader(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, action);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -115,7 +117,7 @@ public final class ContentLambda45 implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // This case and case 7 pass update(9); the other fixed-flag cases pass update(1).
-            TimeSlotReservationComposables.TimeSlotReservation(viewModel, modifier, composer, UpdateChangedFlags.update(9));
+            TimeSlotReservationComposables.TimeSlotReservation(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
             return Unit.INSTANCE;
          }
          case 6: {
@@ -137,7 +139,7 @@ public final class ContentLambda45 implements Function2 {
             Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            OrderDetailContent.PriceBreakdown(breakdown, modifier, composer, UpdateChangedFlags.update(9));
+            OrderDetailContent.PriceBreakdown(breakdown, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
             return Unit.INSTANCE;
          }
          case 8: {
@@ -145,7 +147,7 @@ public final class ContentLambda45 implements Function2 {
             Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            PriceComparisonKt.PriceComparisonBadge(badge, modifier, composer, UpdateChangedFlags.update(1));
+            PriceComparisonKt.PriceComparisonBadge(badge, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          default: {
@@ -153,7 +155,7 @@ public final class ContentLambda45 implements Function2 {
             Function1 onEvent = (Function1)secondary;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            UiEventsKt.ItemList(list, onEvent, composer, UpdateChangedFlags.update(1));
+            UiEventsKt.ItemList(list, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
       }

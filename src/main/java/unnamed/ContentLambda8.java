@@ -11,6 +11,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 class serving three different composable bodies; kind picks the body and fixes how
@@ -104,17 +108,17 @@ public final class ContentLambda8 implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier columnModifier = ModifierMaterializer.materialize(modifier, composer);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNodeOps.companion.getClass();
                     // If invalidApplier returns normally, throw null still aborts with a
                     // NullPointerException before any node code runs.
                     if (composer.getApplier() == null) {
-                        ComposeSupport.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    Function0 constructor = LayoutNodeFactories.layoutNode;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node constructor goes to K only when x() is true, otherwise h() is
                     // called; the row and text column repeat this.
                     if (inserting) {
@@ -138,9 +142,9 @@ public final class ContentLambda8 implements Function2 {
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpecs.start, Alignments.Defaults.centerVertically, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierMaterializer.materialize(modifier, composer);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (composer.getApplier() == null) {
-                        ComposeSupport.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -158,9 +162,9 @@ public final class ContentLambda8 implements Function2 {
                     MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier textColumnModifier = ModifierMaterializer.materialize(textColumnPadding, composer);
+                    Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, textColumnPadding);
                     if (composer.getApplier() == null) {
-                        ComposeSupport.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -235,7 +239,7 @@ public final class ContentLambda8 implements Function2 {
                         long disabledContainer = AppTheme.colors(composer).disabled;
                         long disabledContent = AppTheme.colors(composer).onDisabled;
                         DsButtonStyle actionStyle = new DsButtonStyle(container, contentColor, secondContentColor, null, disabledContainer, disabledContent);
-                        Button2.render(onAction, actionLabel, TestTags.tagged(SizeModifiers.fillWidth(modifier, 1.0F), "tooltipButton", composer), false, actionStyle, null, null, null,
+                        Button2.render(onAction, actionLabel, TestTags.tagged(SizeKt.fillMaxWidth(modifier, 1.0F), "tooltipButton", composer), false, actionStyle, null, null, null,
                                 null, false, composer, 0, 1000);
                         Spacers.spacerSmall(composer, 0);
                         composer.endReplaceGroup();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda9 implements Function2 {
 
@@ -32,14 +33,14 @@ public final class ContentLambda9 implements Function2 {
                 String text = (String) this.value;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 // Bit 0 is always set before updateChangedFlags; e.g. flags 4 becomes 5.
-                TextContent.Content(text, composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+                TextContent.Content(text, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             // mode is only ever 0 or 1, so this branch handles the snackbar case.
             default: {
                 SnackbarController controller = (SnackbarController) this.value;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
-                SnackbarUtils.Loader(controller, composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+                SnackbarUtils.Loader(controller, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -18,6 +18,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * In these functions each parameter owns a three-bit slot of $changed, starting at bit 1 (masks 6,
@@ -72,9 +75,9 @@ public final class ContentMessagesKt {
             // dirtyWithState >> 12 & 0xe moves pagerState's slot into the first slot, matching the
             // pager's first argument: 16384 becomes 4 and 8192 becomes 2.
             PagerLayout.horizontalPager(pagerState, null, null, null, 0, 0.0F, null, null, false, null, null, null,
-                    ComposableLambdas.rememberLambda(-1311722012,
+                    ComposableLambdaKt.rememberComposableLambda(-1311722012, true,
                             new PagerContent(indexState, service, messages, onMessageClick, onButtonClick, onClose),
-                            composer),
+                            composer, 54),
                     composer, dirtyWithState >> 12 & 0xe, 24576, 16382);
         } else {
             composer.skipToGroupEnd();
@@ -102,7 +105,7 @@ public final class ContentMessagesKt {
         }
         // (dirty & 3) != 2 is false only when bit 0 is clear and the modifier slot holds 2.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ShimmerBox.content(ModifierFactory2.withShape(SizeModifiers.height(SizeModifiers.fillWidth(
+            ShimmerBox.content(ModifierFactory2.withShape(SizeModifiers.height(SizeKt.fillMaxWidth(
                     ModifierFactory.padding(ModifierFactory.padding(modifier, 0.0F, 8.0F, 1), 16.0F, 0.0F, 2), 1.0F),
                     67.0F), SpacingValues.Defaults.shape, 0), composer, 0);
         } else {
@@ -323,7 +326,7 @@ public final class ContentMessagesKt {
             MeasurePolicy policy = ColumnPolicies.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             // Without a_4, Strings.invalidApplier is called. If it returns, throw null raises
             // NullPointerException.
@@ -333,7 +336,7 @@ public final class ContentMessagesKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls DetailsContent again with the captured arguments. The second argument
@@ -27,7 +28,7 @@ public final class ContentRecomposer implements Function2 {
       ((Integer)forceArg).getClass();
       // Bit 0 is set to force a run before the flags go through UpdateChangedFlags.update.
       // defaults passes unchanged.
-      int updatedFlags = UpdateChangedFlags.update(this.changed | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       EntryContentKt.DetailsContent(this.savings, this.modifier, composer, updatedFlags, this.defaults);
       return Unit.INSTANCE;
    }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda: calls AnimatedContainer again with the arguments captured at the last
@@ -41,7 +42,7 @@ public final class ContentRecomposer2 implements Function2 {
         ((Integer) changed).intValue();
         // Bit 0 is set so the re-run does not skip its body; paramFlags is passed through
         // unchanged.
-        int flags = UpdateChangedFlags.update(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         AnimatedContainer.AnimatedContainer(
                 this.modifier,

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that holds every argument of one PayToInputField call. Compose invokes it to
@@ -53,8 +54,8 @@ public final class ContentRenderer implements Function2 {
         ((Integer) p2).getClass();
         // Bit 0 is OR-ed into the stored changed mask before it is updated. The default mask goes
         // through the same update without it, and extraFlags is passed unchanged.
-        int changed = UpdateChangedFlags.update(this.changedFlags | 1);
-        int defaultFlags = UpdateChangedFlags.update(this.defaultFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         PayToComposables.PayToInputField(this.title, this.subtitle, this.onClick, modifier, enabled, style, contentDescription, selected, width, height, shape, label, elevation, composer, changed, defaultFlags, extraFlags);
         return Unit.INSTANCE;
     }

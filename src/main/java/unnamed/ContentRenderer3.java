@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes BulletList with the captured arguments.
@@ -35,7 +36,7 @@ public final class ContentRenderer3 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing in bit 0 forces the re-invoked call to run its body instead of skipping.
-        int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         FtuBannerKt.BulletList(this.text, this.style, this.spacing, this.styleProvider, this.placement, this.startIndex, this.endIndex, this.node, composer, flags);
         return Unit.INSTANCE;
     }

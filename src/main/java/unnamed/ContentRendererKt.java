@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ContentRendererKt {
     /**
@@ -276,7 +277,7 @@ public final class ContentRendererKt {
             ComposeLayoutState2 measurePolicy = ComposeRememberCache.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocals localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(modifier, $composer2);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             // With a_4 null, the node cannot be emitted, so rendering stops with an error.
             if ($composer2.getApplier() == null) {
@@ -285,7 +286,7 @@ public final class ContentRendererKt {
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.createNode(LayoutNodes.factory);
+                $composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer2.useNode();
             }

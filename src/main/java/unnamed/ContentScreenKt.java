@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContentScreenKt {
     public static final void ContentScreen(@NotNull String helloMessage, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
@@ -32,7 +33,7 @@ public final class ContentScreenKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             TooltipStateImpl tooltipState = TooltipStates.rememberState(false, composerImpl, 48, 5);
-            ScaffoldComposables.scaffold(tooltipState, "", null, null, null, null, null, null, StateUtilsKt.rememberCachedState(484326081, new ScreenLambda3(coroutineScope, tooltipState, modifier, helloMessage), composerImpl), composerImpl, 100666368, 244);
+            ScaffoldComposables.scaffold(tooltipState, "", null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(484326081, true, new ScreenLambda3(coroutineScope, tooltipState, modifier, helloMessage), composerImpl, 54), composerImpl, 100666368, 244);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.ChipDefaults;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Slot content that renders a Chip from the captured fields. It is invoked with the slot lambda,
@@ -50,7 +51,7 @@ public final class ContentSlotLambda implements TriFunction {
             Modifier composeModifier = new Modifier(16.0f, 12.0f, 16.0f, 12.0f);
             boolean z = this.enabled;
             ButtonShape2 colors = this.colors;
-            androidx.compose.runtime.internal.ComposableLambda content = StateUtilsKt.rememberCachedState(-1430397406, new FeedbackContent(z, feedbackState, colors), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1430397406, true, new FeedbackContent(z, feedbackState, colors), composer, 54);
             // Shifting by 3 moves the lambda's change bits into the Chip's second parameter slot,
             // so 4 becomes 32 after masking with 112.
             ChipDefaults.INSTANCE.Chip(this.name, function2, z, this.readOnly, this.type, colors, z3, null, this.leadingContent, this.trailingContent, null, null, null, null, m, composeModifier, content, composer, (intValue << 3) & 112, 14352384, 8320);

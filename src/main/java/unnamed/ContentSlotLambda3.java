@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ComplaintContent again with the captured arguments.
@@ -31,7 +32,7 @@ public final class ContentSlotLambda3 implements Function2 {
    public final Object invoke(Object composerValue, Object changedValue) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
       // The flags come from the fixed value 9, not from changedValue.
-      int flags = UpdateChangedFlags.update(9);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(9);
       ComplaintComposablesKt.ComplaintContent(this.title, this.body, this.onOpen, this.onClose, this.leading, this.trailing, composer, flags);
       return Unit.INSTANCE;
    }

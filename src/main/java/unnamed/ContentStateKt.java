@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContentStateKt {
 
@@ -31,7 +32,7 @@ public final class ContentStateKt {
       boolean isVisible = !((ScreenState.UiState) contentState.getValue()).isLoading && ((ContentState) ((ScreenState.UiState) contentState.getValue()).uiData).content != null;
 
       ScreenContentLambda6 screenContentLambda6 = new ScreenContentLambda6(contentState, 2);
-      ComposableBlock content = ComposableLambdaFactory.create(2063322320, screenContentLambda6, composerImpl);
+      ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(2063322320, true, screenContentLambda6, composerImpl, 54);
       Modifier.Companion companion = Modifier.Companion;
 
       ContentVisibility.show(isVisible, companion, null, null, null, content, composerImpl, changed & 0x70 | 0x30000, 28);

@@ -71,7 +71,7 @@ public final class ContentStateKt2 {
             composeStateTracker.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if (composeStateTracker.getInserting()) {
-                composeStateTracker.createNode(ComposeConstants.nodeFactory);
+                composeStateTracker.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composeStateTracker.useNode();
             }

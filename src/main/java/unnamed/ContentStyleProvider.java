@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContentStyleProvider {
     @NotNull
@@ -71,7 +72,7 @@ public final class ContentStyleProvider {
             providedValueArr[3] = ShapeTokens.LocalShapes.provides(shapeScheme);
             providedValueArr[4] = SharedCacheHolder.cache.provides(contentPalette);
             providedValueArr[5] = TypographyKt.LocalTypography.provides(typography);
-            ComposeProvidersKt.provideAll(providedValueArr, StateUtilsKt.rememberCachedState(-1750539308, new ComposableLambdaWrapper2(1, composableContent6, typography), composerImplY), composerImplY, 56);
+            ComposeProvidersKt.provideAll(providedValueArr, ComposableLambdaKt.rememberComposableLambda(-1750539308, true, new ComposableLambdaWrapper2(1, composableContent6, typography), composerImplY, 54), composerImplY, 56);
         } else {
             composerImplY.skipToGroupEnd();
         }

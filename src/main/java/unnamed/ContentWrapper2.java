@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentWrapper2 implements Function2 {
     public final Modifier modifier;
@@ -28,7 +29,7 @@ public final class ContentWrapper2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming int is only null-checked. Bit 0 is forced into the stored flags.
-        int updatedChanged = ChangedFlags.update(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ContentWrapperKt.contentWrapper(this.size, updatedChanged, this.defaults, this.color, this.modifier, composer);
         return Unit.INSTANCE;
     }

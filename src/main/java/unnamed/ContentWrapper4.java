@@ -11,6 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContentWrapper4 {
     public static final void renderContent(@NotNull Function0 function0, @Nullable Modifier modifier2, @Nullable ContentConfig config, @NotNull ContentTheme theme, @Nullable Composer composer, int i) {
@@ -21,7 +22,7 @@ public final class ContentWrapper4 {
         // 1170 is 2+16+128+1024, all lower bits. So the test is true when any higher bit or bit 1
         // is set.
         if (composerImpl.shouldExecute((changed & 1171) != 1170, changed & 1)) {
-            CardUiUtils.provideCardTheme(StateUtilsKt.rememberCachedState(-933153643, new OrderTrackingContent(config, modifier2, theme, SnapshotStateKt.rememberUpdatedState(function0, composerImpl, 0)), composerImpl), composerImpl, 6);
+            CardUiUtils.provideCardTheme(ComposableLambdaKt.rememberComposableLambda(-933153643, true, new OrderTrackingContent(config, modifier2, theme, SnapshotStateKt.rememberUpdatedState(function0, composerImpl, 0)), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

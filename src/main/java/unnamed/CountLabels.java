@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Shows a count and a secondary suffix label side by side in one row node, with a plural content
@@ -62,7 +63,7 @@ public final class CountLabels {
             final AnimatableState max = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.VERTICAL_CENTER, y2, 54);
             final int hash = Long.hashCode(y2.getCompositeKeyHashCode());
             final CompositionLocalMap u3 = y2.getCurrentCompositionLocalMap();
-            final Modifier composed = ModifierMaterializer.materialize(a, y2);
+            final Modifier composed = ComposedModifierKt.materializeModifier(y2, a);
             ComposeUiNode.Companion.getClass();
             // The row node is emitted only when y2.a is non-null. Otherwise invalidApplier runs
             // and a NullPointerException is thrown.

@@ -5,6 +5,7 @@ import com.garvatro.components.interfaces.model.contact.Country;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays CountryPickerItem with every argument captured at construction and the composer it is
@@ -44,7 +45,7 @@ public final class CountryFieldContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is set on the stored flags before update; it is the bit each composable passes as
         // the first argument of C.
-        int flags = UpdateChangedFlags.update(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CommonUtils.CountryPickerItem(this.country, this.isEditable, this.isRequired, this.onClick, this.titleStyle,
                 this.labelStyle, this.errorStyle, this.isEnabled, this.backgroundColor, this.contentColor, composer,
                 flags);

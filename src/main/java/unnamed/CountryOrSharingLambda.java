@@ -10,6 +10,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.SharingInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One three-argument lambda serves two unrelated uses, selected by kind. Kind 0 comes from the
@@ -96,7 +97,7 @@ public final class CountryOrSharingLambda implements TriFunction {
                 if (composer2.shouldExecute((i2 & 17) != 16, 1 & i2)) {
                     int stability = ThemeDefaults.stability;
                     long surface = ThemeDefaults.colors(composer2).surface;
-                    ListContainer.Layout(null, null, StateUtilsKt.rememberCachedState(-456816036, new ScreenContentLambda10(sharingInfo, 21), composer2), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, surface, 0L, StateUtilsKt.rememberCachedState(539616835, new ShoppingListRenderer(uiState, sharingInfo, handler, 0), composer2), composer2, 384);
+                    ListContainer.Layout(null, null, ComposableLambdaKt.rememberComposableLambda(-456816036, true, new ScreenContentLambda10(sharingInfo, 21), composer2, 54), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, surface, 0L, ComposableLambdaKt.rememberComposableLambda(539616835, true, new ShoppingListRenderer(uiState, sharingInfo, handler, 0), composer2, 54), composer2, 384);
                     // Events from the UI state are routed to both callbacks. This runs on every
                     // pass that is not skipped.
                     ShoppingListComposables.EventHandler(uiState.uiEvents, handler, function12, composer2, 0);

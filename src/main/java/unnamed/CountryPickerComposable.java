@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for CountrySelector. It captures every argument so that the same call can be made
@@ -41,7 +42,7 @@ public final class CountryPickerComposable implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing 1 sets the low bit of the captured flags before they are converted. The integer
         // passed in as the second argument is ignored.
-        int changedFlags = ChangeFlags.toChangedFlags(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CountryPickerState $this$CountrySelector = this.$this_CountrySelector;
         ColorUtils.CountrySelector(this.$country, this.$countries, this.$onCountrySelected, this.$onSearchChanged, this.$onBack, this.$type, $this$CountrySelector, composer, changedFlags);
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavController;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CountryPickerScreenKt {
     public static final void CountryPickerScreen(@NotNull final FormViewModel formViewModel, @NotNull final NavController navController, @NotNull final CountryPickerType type, @Nullable final Country initialSelection, @NotNull final Function1<? super Country, Unit> onCountrySelected, @Nullable Composer composer, final int i) {
@@ -60,7 +61,7 @@ public final class CountryPickerScreenKt {
             KFunction dismissFunction = (KFunction) remembered;
             long sheetColor = formViewModel.sheetColor;
             // Only the nav controller's bit group (0x70) is passed on, with 0x6000 added.
-            CollectionUtils.BottomSheet((Function0) dismissFunction, navController, sheetColor, str, ComposableLambdaFactory.create(988499614, new CountryPickerContentLambda(formViewModel, initialSelection, type, onCountrySelected, state), restartComposer), restartComposer, dirtyFlags & 0x70 | 0x6000);
+            CollectionUtils.BottomSheet((Function0) dismissFunction, navController, sheetColor, str, ComposableLambdaKt.rememberComposableLambda(988499614, true, new CountryPickerContentLambda(formViewModel, initialSelection, type, onCountrySelected, state), restartComposer, 54), restartComposer, dirtyFlags & 0x70 | 0x6000);
         } else {
             restartComposer.skipToGroupEnd();
         }

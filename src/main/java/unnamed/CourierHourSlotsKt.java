@@ -21,6 +21,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CourierHourSlotsKt {
     /**
@@ -64,7 +66,7 @@ public final class CourierHourSlotsKt {
                     arrayList.add(obj);
                 }
             }
-            Modifier modifier2Certain = SharedComposeHelpers.testTag(FillModifier.fillWidth(modifier2, 1.0f), "courierHourSlots", impl);
+            Modifier modifier2Certain = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier2, 1.0f), "courierHourSlots", impl);
             ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -76,7 +78,7 @@ public final class CourierHourSlotsKt {
             }
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(ComposeConstants.nodeFactory);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -88,7 +90,7 @@ public final class CourierHourSlotsKt {
             // flags & 14 forwards backgroundColor's change bits to the header.
             SlotsHeaderKt.SlotsHeader(backgroundColor, PaddingModifiers.paddingEdges(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), impl, flags & 14 | 48);
             SpacerHelper.spacer(FillModifier.width(Modifier.Companion, 12.0f), impl);
-            Modifier modifier2D = FillModifier.fillWidth(Modifier.Companion, 1.0f);
+            Modifier modifier2D = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
@@ -99,7 +101,7 @@ public final class CourierHourSlotsKt {
             }
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(ComposeConstants.nodeFactory);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -119,14 +121,14 @@ public final class CourierHourSlotsKt {
                 // Alone, it is rounded 16 on every corner.
                 FormShape formShapeWithDefaults = !arrayList.isEmpty() ? CornerRadiiKt.withDefaults(16.0f, 16.0f, 0.0f, 0.0f, 12) : CornerRadiiKt.uniform(16.0f);
                 PaddingValues paddingValues = new PaddingValues(1.0f, 1.0f, 1.0f, 1.0f);
-                SlotCardKt.SlotCard(timeSlotStateResolveState.containerColor(impl, 64), timeSlotStateResolveState.borderColor(impl, 64), paddingValues, formShapeWithDefaults, FillModifier.fillWidth(Modifier.Companion, 1.0f), StateUtilsKt.rememberCachedState(-1130310974, new TimeSlotHourCell(timeSlot, timeSlotStateResolveState, enabled, onClick), impl), impl, 1597824);
+                SlotCardKt.SlotCard(timeSlotStateResolveState.containerColor(impl, 64), timeSlotStateResolveState.borderColor(impl, 64), paddingValues, formShapeWithDefaults, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposableLambdaKt.rememberComposableLambda(-1130310974, true, new TimeSlotHourCell(timeSlot, timeSlotStateResolveState, enabled, onClick), impl, 54), impl, 1597824);
                 Unit unit = Unit.INSTANCE;
                 impl.endReplaceGroup();
             }
             if (!arrayList.isEmpty()) {
                 impl.startReplaceGroup(-1905762437);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier modifier2D2 = FillModifier.fillWidth(companion, 1.0f);
+                Modifier modifier2D2 = SizeKt.fillMaxWidth(companion, 1.0f);
                 ComposeLayoutState2 rememberState2 = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(0.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 54);
                 int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
@@ -137,7 +139,7 @@ public final class CourierHourSlotsKt {
                 }
                 impl.startReusableNode();
                 if (impl.getInserting()) {
-                    impl.createNode(ComposeConstants.nodeFactory);
+                    impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     impl.useNode();
                 }
@@ -172,7 +174,7 @@ public final class CourierHourSlotsKt {
                     // The second edge is 1 only when z3 is true. The third edge is 1 only for the
                     // last cell or a selected cell.
                     PaddingValues paddingValues2 = new PaddingValues(1.0f, z3 ? 1.0f : 0.0f, (z6 || (timeSlotStateResolveState2 instanceof TimeSlotState.Selected)) ? 1.0f : 0.0f, 1.0f);
-                    SlotCardKt.SlotCard(timeSlotStateResolveState2.containerColor(impl, 64), timeSlotStateResolveState2.borderColor(impl, 64), paddingValues2, formShapeWithDefaults2, FillModifier.fillWidth(new FloatBoolElement(1.0f, true), 1.0f), StateUtilsKt.rememberCachedState(543207141, new TimeSlotContent(timeSlot2, timeSlotStateResolveState2, enabled, onClick), impl), impl, 1572864);
+                    SlotCardKt.SlotCard(timeSlotStateResolveState2.containerColor(impl, 64), timeSlotStateResolveState2.borderColor(impl, 64), paddingValues2, formShapeWithDefaults2, SizeKt.fillMaxWidth(new FloatBoolElement(1.0f, true), 1.0f), ComposableLambdaKt.rememberComposableLambda(543207141, true, new TimeSlotContent(timeSlot2, timeSlotStateResolveState2, enabled, onClick), impl, 54), impl, 1572864);
                     z3 = false;
                     i = i2;
                 }

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for the courier-note checkout step: screen setup, the note editor, and handling of
@@ -65,7 +66,7 @@ public final class CourierNoteUi {
                 checkoutCourierNoteViewModel = (CheckoutCourierNoteViewModel) paymentScreenState;
             }
             composerImplY.endDefaults();
-            Providers.Theme(StateUtilsKt.rememberCachedState(-56567108, new ComposeContent(checkoutCourierNoteViewModel, function0, navController), composerImplY), composerImplY, 384);
+            Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-56567108, true, new ComposeContent(checkoutCourierNoteViewModel, function0, navController), composerImplY, 54), composerImplY, 384);
         } else {
             composerImplY.skipToGroupEnd();
         }
@@ -106,7 +107,7 @@ public final class CourierNoteUi {
             }
             composerImplY.startReusableNode();
             if (composerImplY.getInserting()) {
-                composerImplY.createNode(LayoutNodeFactories.constructor);
+                composerImplY.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImplY.useNode();
             }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import kmp.shared.domain.bridge.product.model.Badge;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composables for the delivered state of courier tracking: a status column, order details, a help
@@ -68,7 +69,7 @@ public final class CourierTrackingContent {
             }
             composable.startReusableNode();
             boolean inserting = composable.getInserting();
-            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composable.createNode(nodeFactory);
             }
@@ -196,7 +197,7 @@ public final class CourierTrackingContent {
             ButtonSize.ButtonSizeEntry buttonSize = ButtonSize.ButtonSizeEntry.Large;
             composable.startReplaceGroup(-2050850358);
             // This is the same drawable id as the trailing icon of HelpButton.
-            Painter painterResource = PainterResources.painterResource(2131231207, 0, composable);
+            Painter painterResource = PainterResources_androidKt.painterResource(2131231207, composable, 0);
             composable.endReplaceGroup();
             Modifier testTag2 = SharedComposeHelpers.testTag(fillWidth, "courierTrackingOrderDetail", composable);
             // The second lambda is keyed on the same onEvent bits, so both callbacks are replaced
@@ -328,7 +329,7 @@ public final class CourierTrackingContent {
             }
             composable.startReusableNode();
             if (composable.getInserting()) {
-                composable.createNode(ComposeConstants.NODE_FACTORY);
+                composable.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composable.useNode();
@@ -339,7 +340,7 @@ public final class CourierTrackingContent {
             ByteStreams.endUpdates(composable);
             composable.apply(groupProxy, ComposeUiNode.Companion.getSetModifier());
             composable.startReplaceGroup(-2050850358);
-            Painter painterResource = PainterResources.painterResource(2131231269, 0, composable);
+            Painter painterResource = PainterResources_androidKt.painterResource(2131231269, composable, 0);
             composable.endReplaceGroup();
             String deliveryAddress = state.deliveryAddress();
             String deliveryNote2;
@@ -350,11 +351,11 @@ public final class CourierTrackingContent {
             // 3080 includes 0x400, the tag bit that InfoRow's skip pattern 1170 expects.
             InfoRow(painterResource, deliveryAddress, deliveryNote2, "courierTrackingDeliveredAddress", composable, 3080);
             composable.startReplaceGroup(-2050850358);
-            Painter painterResource2 = PainterResources.painterResource(2131231182, 0, composable);
+            Painter painterResource2 = PainterResources_androidKt.painterResource(2131231182, composable, 0);
             composable.endReplaceGroup();
             InfoRow(painterResource2, resolve, anObject2, "courierTrackingDeliveredItems", composable, 3080);
             composable.startReplaceGroup(-2050850358);
-            Painter painterResource3 = PainterResources.painterResource(2131231374, 0, composable);
+            Painter painterResource3 = PainterResources_androidKt.painterResource(2131231374, composable, 0);
             composable.endReplaceGroup();
             if (paymentLabel == null) {
                 composable.startReplaceGroup(188589456);
@@ -416,7 +417,7 @@ public final class CourierTrackingContent {
             }
             composable.startReusableNode();
             boolean inserting = composable.getInserting();
-            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composable.createNode(nodeFactory);
             }
@@ -507,7 +508,7 @@ public final class CourierTrackingContent {
             }
             composable.startReusableNode();
             if (composable.getInserting()) {
-                composable.createNode(ComposeConstants.NODE_FACTORY);
+                composable.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composable.useNode();

@@ -26,6 +26,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import unnamed.UiStateHolder.UiAction;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class CourierTrackingKt {
     /**
@@ -193,7 +195,7 @@ public final class CourierTrackingKt {
             LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.materialize(background, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
             ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier, so this throws rather than continuing.
             if (applier == null) {
@@ -202,7 +204,7 @@ public final class CourierTrackingKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On first composition the layout node is created; on later passes the existing node
             // is reused and only its setters run.
             if (inserting) {
@@ -248,7 +250,7 @@ public final class CourierTrackingKt {
                 composerImpl.apply(columnModifier, setModifier);
                 composerImpl.startReplaceGroup(1382751010);
                 composerImpl.startReplaceGroup(-2050850358);
-                IconPainter helpIcon = PainterResources.painterResource(2131231251, 0, composerImpl);
+                IconPainter helpIcon = PainterResources_androidKt.painterResource(2131231251, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 int onActionBits = dirty & 0x70;
                 int helpChanged = onActionBits == 32 ? 1 : 0;
@@ -345,7 +347,7 @@ public final class CourierTrackingKt {
                 LayoutMeasurePolicy snackbarPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int snackbarKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap snackbarLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier snackbarMaterialized = ModifierUtilsKt.materialize(snackbarModifier, composerImpl);
+                Modifier snackbarMaterialized = ComposedModifierKt.materializeModifier(composerImpl, snackbarModifier);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -398,7 +400,7 @@ public final class CourierTrackingKt {
                     Alignments.Defaults.CENTER_HORIZONTALLY, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.materialize(columnModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -406,7 +408,7 @@ public final class CourierTrackingKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.complaint.model.CreditSolution;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes `CreditSolutionContent` with the captured arguments.
@@ -32,7 +33,7 @@ public final class CreditSolutionComposable implements Function2 {
         ((Integer) changedArg).getClass();
         // Only bit 0 is passed, so the callee recomposes on restart without any earlier change
         // information.
-        int updateChangedFlags = ComposeFlags.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         CreditSolutionComposablesKt.CreditSolutionContent(this.solution, this.enabled, this.amount, this.currency, this.modifier, this.label, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

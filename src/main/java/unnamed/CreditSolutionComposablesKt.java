@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CreditSolutionComposablesKt {
     public static final void CreditSolutionContent(@NotNull final CreditSolution creditSolution,
@@ -29,22 +31,22 @@ public final class CreditSolutionComposablesKt {
         // branch skips to the group end.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 0x12492, dirty & 1)) {
             final Modifier.Companion companion = Modifier.Companion;
-            final Modifier paddedModifier = PaddingKt.padding(Sizes.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            final Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             final androidx.compose.ui.Alignment.Horizontal start = Alignments.defaults.start;
             final MeasurePolicy measurePolicy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl, 48);
             final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap firstApplier = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composerImpl);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // A missing applier is a hard failure here.
             if (composerImpl.getApplier() == null) {
-                Strings.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // Creates a new layout node on first composition, otherwise reuses the existing one.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodeFactory.constructor);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -103,17 +105,17 @@ public final class CreditSolutionComposablesKt {
                 composerImpl.startReplaceGroup(1971471481);
                 composerImpl.endReplaceGroup();
             }
-            TitledTextBlock.render(0, 0, PaddingKt.padding(Paddings.paddingSymmetric(Sizes.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13), composerImpl, title, message);
+            TitledTextBlock.render(0, 0, PaddingKt.padding(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13), composerImpl, title, message);
             final String infoTitle = StringResources.get(Strings.infoTitle, composerImpl);
             final CompositionLocalKey typographyLocal = ThemeLocals.typography;
             ((TextStyles) composerImpl.consume(typographyLocal)).getClass();
             final TextStyle bodyMediumEmphasizedStyle = TextStyles.bodyMediumEmphasizedStyle(composerImpl);
-            final Modifier infoTitlePadding = PaddingKt.padding(Paddings.paddingSymmetric(Sizes.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            final Modifier infoTitlePadding = PaddingKt.padding(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             ComposeSections.LabeledSectionContent(infoTitle, bodyMediumEmphasizedStyle, infoTitlePadding, null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130040);
             final String infoText = StringResources.get(Strings.infoDescription, composerImpl);
             ((TextStyles) composerImpl.consume(typographyLocal)).getClass();
             final TextStyle bodySmallStyle = TextStyles.bodySmallStyle(composerImpl);
-            final Modifier infoTextPadding = PaddingKt.padding(Paddings.paddingSymmetric(Sizes.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            final Modifier infoTextPadding = PaddingKt.padding(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             final int stable = ThemeDefaults.$stable;
             final long secondaryColor = ThemeDefaults.colors(composerImpl).textSecondary;
             ComposeSections.LabeledSectionContent(infoText, bodySmallStyle, infoTextPadding, new TextColorDefaults(secondaryColor), 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130032);

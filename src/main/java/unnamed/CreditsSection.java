@@ -10,6 +10,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CreditsSection {
 
@@ -29,22 +32,22 @@ public final class CreditsSection {
         // bit 0 is clear: 402 & 0x93 = 146.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier testTag = TestTags.tag(Paddings.symmetric(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 0.0F, 2), "userProfileCreditsTitle", composerImpl);
+            Modifier testTag = TestTags.tag(Paddings.symmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), "userProfileCreditsTitle", composerImpl);
             LayoutAlignment.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
             MeasurePolicy columnMeasurePolicy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(testTag, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, testTag);
             ComposeUiNode.Companion.getClass();
             // throw null is reached only if invalidApplier() returns, and then raises
             // NullPointerException.
             if (applier == null) {
-                AppResources.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -68,9 +71,9 @@ public final class CreditsSection {
             BoxPolicy measurePolicy = BoxPolicies.create(Alignments.Defaults.CENTER, false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(iconModifier2, composerImpl);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, iconModifier2);
             if (applier == null) {
-                AppResources.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -92,9 +95,9 @@ public final class CreditsSection {
             MeasurePolicy rowMeasurePolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierMaterializer.materialize(companion, composerImpl);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             if (applier == null) {
-                AppResources.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -130,7 +133,7 @@ public final class CreditsSection {
                 // calls.
                 composerImpl.startReplaceGroup(-1810950089);
                 Spacers.small(composerImpl, 0);
-                Modifier testTag4 = TestTags.tag(Paddings.symmetric(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 0.0F, 2), "userProfileBuyCreditsButton", composerImpl);
+                Modifier testTag4 = TestTags.tag(Paddings.symmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), "userProfileBuyCreditsButton", composerImpl);
                 // (dirty >> 3) & 0xe moves onBuyClick's bits down: 32 becomes 4 and 16 becomes 2.
                 // The always-set 384 becomes 48, which the mask drops to 0.
                 Buttons.primary(onBuyClick, StringResources.get(AppResources.buyCredits, composerImpl), testTag4, false, null, null, null, null, null, false, composerImpl, dirty >> 3 & 0xe,

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls one of two composables with captured arguments: kind 0 calls FtuBanner and any other kind
@@ -48,7 +49,7 @@ public final class DeferredComposable implements Function2 {
 
                 // The caller's changed value is ignored apart from unboxing, which throws on null.
                 // Flags are rebuilt from 1 on every call.
-                int x = ChangeFlags.updateFlags(1);
+                int x = RecomposeScopeImplKt.updateChangedFlags(1);
                 FtuBannerKt.FtuBanner(this.name, treeNode, style, styleProvider, sixArgFunction, sixArgFunction2, composer2, x);
                 return Unit.INSTANCE;
             }
@@ -62,7 +63,7 @@ public final class DeferredComposable implements Function2 {
                 Function0 function02 = (Function0) this.onEnd;
 
                 // As above, flags are rebuilt from 1 rather than taken from changed.
-                int x2 = ChangeFlags.updateFlags(1);
+                int x2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ShareLinkCardKt.ShareLinkCard(this.name, str1, str2, modifier, function0, function02, composer3, x2);
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every ScreenView argument so the call can be made again later with whatever Composer is
@@ -49,7 +50,7 @@ public final class DeferredComposable2 implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 1 is always set on top of the captured flags before they are passed on, whatever
         // value the constructor received.
-        int changed = ChangeFlags.update(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ScreenViewKt.ScreenView(this.state, this.modifier, this.enabled, this.colors, this.shape, this.onChange, this.onSelect, this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DeferredLayoutLambda implements Function2 {
    public final Function0 content;
@@ -29,7 +30,7 @@ public final class DeferredLayoutLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).getClass();
-      int updatedFlags = ChangedFlags.update(this.$$changed | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       CollectionUtils.show(this.content, this.style, this.timeout, this.tag, this.shape, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call to ProductCardPlaceholder with captured modifier, placements and weight.
@@ -29,7 +30,7 @@ public final class DeferredRenderer implements Function2 {
         int i = this.$rightPlacements;
         // $rightPlacements is passed last, after the composer and flags, not beside
         // $leftPlacements.
-        ProductCardKt.ProductCardPlaceholder(this.$receiver, this.$leftPlacements, this.$weight, composer, ChangeFlags.update(1), i);
+        ProductCardKt.ProductCardPlaceholder(this.$receiver, this.$leftPlacements, this.$weight, composer, RecomposeScopeImplKt.updateChangedFlags(1), i);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two constructors fix kind. first, second and third hold different types per kind, and invoke's
@@ -51,7 +52,7 @@ public final class DelegatingFunction2 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored flags before forwarding.
-                updated = ChangedFlags.update(this.changed | 1);
+                updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 OptionListKt.OptionList(this.label, (List) this.first, (Function1) this.second,
                         (Function0) this.third, composer, updated);
                 return Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class DelegatingFunction2 implements Function2 {
             default: {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                updated = ChangedFlags.update(this.changed | 1);
+                updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CategoryComposables.categoryItem(this.label, (String) this.first, (String) this.second,
                         (String) this.third, composer2, updated);
                 return Unit.INSTANCE;

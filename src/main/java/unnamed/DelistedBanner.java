@@ -12,6 +12,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DelistedBanner {
     public static final void DelistedBanner(@NotNull final FavouriteDelistedProductsViewModel favouriteDelistedProductsViewModel, @Nullable Modifier modifier2, @Nullable Composer composer, final int changed) {
@@ -103,7 +104,7 @@ public final class DelistedBanner {
             }
             // Shifting left by 3 and masking with 896 moves the callback's bits 16-64 into bits
             // 128-512, which is the slot of AnimatedContainer's third argument.
-            AnimatedContainer.AnimatedContainer(SharedComposeHelpers.testTag(PaddingKt.padding(modifier2, 0.0f, 8.0f, 1), "delistedComponent", composerImpl), null, function0, false, false, false, StateUtilsKt.rememberCachedState(-1857963820, new ComposeSlotLambda(productSummaryUiData, quantityStringWithArgs), composerImpl), composerImpl, ((dirty << 3) & 896) | 1572864, 58);
+            AnimatedContainer.AnimatedContainer(SharedComposeHelpers.testTag(PaddingKt.padding(modifier2, 0.0f, 8.0f, 1), "delistedComponent", composerImpl), null, function0, false, false, false, ComposableLambdaKt.rememberComposableLambda(-1857963820, true, new ComposeSlotLambda(productSummaryUiData, quantityStringWithArgs), composerImpl, 54), composerImpl, ((dirty << 3) & 896) | 1572864, 58);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws the delivery-day tabs and, only when the checkout message is off, a hint column with a
@@ -89,7 +90,7 @@ public final class DeliveryDayTabsContent implements QuadFunction {
                 MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.START, c, 0);
                 int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap = c.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierUtilsKt.materialize(modifier, c);
+                Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
                 ComposeUiNodes.INSTANCE.getClass();
                 // No node can be emitted without an applier; invalidApplier runs before the throw.
                 if (c.getApplier() == null) {
@@ -98,7 +99,7 @@ public final class DeliveryDayTabsContent implements QuadFunction {
                 }
                 c.startReusableNode();
                 if (c.getInserting()) {
-                    c.createNode(ComposeConstants.NODE_CONSTRUCTOR);
+                    c.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     c.useNode();
                 }

@@ -25,6 +25,9 @@ import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import kmp.shared.domain.bridge.placeholder.model.Placeholders;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Delivery fees bottom sheet: a header with free-delivery and minimal-order text, a table of
@@ -107,8 +110,8 @@ public final class DeliveryFeesKt {
             ProgressEffect.launchedEffect(composer, viewModel, (Function2) effect);
             int stable = AppTheme.stable;
             BottomSheets.modalSheet(onDismiss, null, false, false, AppTheme.colors(composer).surface, sheetState, null,
-                    StateUtilsKt.composableLambda(-1924739408,
-                            new DeliveryFeesSheetContent(uiState, coroutineScope, sheetState, onDismiss), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1924739408, true,
+                            new DeliveryFeesSheetContent(uiState, coroutineScope, sheetState, onDismiss), composer, 54),
                     composer, dirtyAfterDefaults & 0xe | 0xc00000, 78);
         } else {
             composer.skipToGroupEnd();
@@ -135,14 +138,14 @@ public final class DeliveryFeesKt {
                 | (composer.changedInstance(onConfirm) ? 256 : 128);
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.padding(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F,
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F,
                     16.0F, 24.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
             MeasurePolicy columnPolicy = Columns.measurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(24.0F, true, alignment),
                     Alignments.defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Applier applier = composer.getApplier();
             // Stays null, so a null data yields a null free-delivery value in the header call
             // below.
@@ -156,7 +159,7 @@ public final class DeliveryFeesKt {
             // Emit the column node
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -191,7 +194,7 @@ public final class DeliveryFeesKt {
                         disabledContainerColor, disabledContentColor);
                 ButtonStyle.Size size = ButtonStyle.Size.Large;
                 Button2.render(onConfirm, confirmLabel,
-                        SharedComposeHelpers.testTag(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
+                        SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                 "delivery_fees_confirm", composer),
                         false, colors, null, null, size, null, false, composer, $dirty >> 6 & 0xe | 0xc00000, 872);
                 composer.endReplaceGroup();
@@ -243,20 +246,20 @@ public final class DeliveryFeesKt {
             AnnotatedString description = RichText.parse(CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{
                     freeDeliveryText, minimalOrderText, StringResources.get(Strings.deliveryFeesDescription, composer)}), " ", "", "", -1, "...", null), composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
             MeasurePolicy columnPolicy = Columns.measurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignment),
                     Alignments.defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(fullWidth, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -302,14 +305,14 @@ public final class DeliveryFeesKt {
         // This takes no parameters of its own, so the decision rests only on $changed.
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier skeletonModifier = SharedComposeHelpers.testTag(Sizing.fillMaxWidth(modifierCompanion, 1.0F),
+            Modifier skeletonModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     "delivery_fees_skeleton", composer);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(24.0F, true, new AlignmentLambda(4));
             AxisAlignment.Horizontal start = Alignments.defaults.start;
             MeasurePolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(skeletonModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, skeletonModifier);
             // The same applier value is checked before every nested node. Each nested column or
             // row needs it just as the outer one does.
             if (applier == null) {
@@ -318,7 +321,7 @@ public final class DeliveryFeesKt {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = LayoutNodes.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -339,7 +342,7 @@ public final class DeliveryFeesKt {
                     new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, new AlignmentLambda(4)), start, composer, 0);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -359,7 +362,7 @@ public final class DeliveryFeesKt {
                     new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, new AlignmentLambda(4)), start, composer, 0);
             int linesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
-            Modifier linesModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
+            Modifier linesModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -385,7 +388,7 @@ public final class DeliveryFeesKt {
                     new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda(4)), start, composer, 6);
             int rowsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowsModifier = ModifierMaterializer.materialize(modifierCompanion, composer);
+            Modifier rowsModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -423,7 +426,7 @@ public final class DeliveryFeesKt {
             // The height is taken from ButtonStyle.Size.Large, the size the confirm button uses,
             // so the content does not jump when loading ends.
             Spacers.spacer(Placeholders.placeholder(
-                    Sizing.height(Sizing.fillMaxWidth(modifierCompanion, 1.0F), ButtonStyle.Size.Large.height()),
+                    Sizing.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ButtonStyle.Size.Large.height()),
                     Shapes.rounded, 0), composer, 0);
             composer.endNode();
         } else {
@@ -446,20 +449,20 @@ public final class DeliveryFeesKt {
         int $dirty = (composer.changed(rows) ? 4 : 2) | $changed;
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullWidth = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy columnPolicy = Columns.measurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda(4)), Alignments.defaults.start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(fullWidth, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = LayoutNodes.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -476,13 +479,13 @@ public final class DeliveryFeesKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer.apply(materialized, setModifier);
             // Column headers row
-            Modifier headerModifier = Paddings.paddingDefault(Sizing.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
+            Modifier headerModifier = Paddings.paddingDefault(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     4.0F, 0.0F, 6.0F, 5);
             AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
             MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -566,7 +569,7 @@ public final class DeliveryFeesKt {
         androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-571030405);
         int $dirty = (composer.changedInstance(row) ? 4 : 2) | $changed;
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Modifier fullWidth = Sizing.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object semanticsBlock = composer.rememberedValue();
             // The semantics block has no inputs, so it is created once when the empty marker is
             // read and reused afterwards.
@@ -581,14 +584,14 @@ public final class DeliveryFeesKt {
             MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -671,20 +674,20 @@ public final class DeliveryFeesKt {
             androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-1324995213);
         if (composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
-            Modifier lineModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(Modifier.Companion, 1.0F),
+            Modifier lineModifier = Paddings.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     0.0F, 4.0F, 1);
             MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignments.defaults.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(lineModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, lineModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

@@ -25,6 +25,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class DeliveryScreens {
     /**
@@ -104,9 +107,9 @@ public final class DeliveryScreens {
             EffectHelpers.launchEffect(composer, unit, (Function2) objRememberedValue);
             // session is assigned inline so the lambda stored at the end receives the resolved
             // instance, not the parameter.
-            ScreenContainer.render(ComposableLambdaFactory.composableLambda(-790447265,
+            ScreenContainer.render(ComposableLambdaKt.rememberComposableLambda(-790447265, true,
                     new ContentSectionLambda(loadableContentState, session = resolved, uiState, navController, function0),
-                    composer), composer, 384);
+                    composer, 54), composer, 384);
         } else {
             composer.skipToGroupEnd();
             // On the skipped path the passed session is forwarded unchanged.
@@ -150,19 +153,19 @@ public final class DeliveryScreens {
                     composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.composeGroup(paddedModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // Emit the column node
             if (composer.getApplier() == null) {
                 // Emission needs a_4; a null value throws before any node property is written.
-                Preconditions.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // The setters below run on either branch, so measure policy, locals, key hash and
             // modifier are written on every pass.
             if (composer.getInserting()) {
-                composer.createNode(ComposeConstants.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -520,16 +523,16 @@ public final class DeliveryScreens {
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.composeGroup(rowModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             // Emit the row node
             if (composer.getApplier() == null) {
-                Preconditions.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeConstants.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A two-argument factory selected by kind. Most kinds build a dependency from a scope and instance
@@ -194,11 +195,11 @@ public final class DependencyFactory implements Function2 {
                 return joinShoppingList;
             case 17:
                 androidx.compose.runtime.Composer composable4 = (androidx.compose.runtime.Composer) first;
-                SkeletonCardKt.SkeletonCard(composable4, ChangeFlags.update(1));
+                SkeletonCardKt.SkeletonCard(composable4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 androidx.compose.runtime.Composer composable5 = (androidx.compose.runtime.Composer) first;
-                ContentHelper.render(composable5, ChangeFlags.update(1));
+                ContentHelper.render(composable5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any kind not listed above, including 19 and higher, asks the node for its intrinsic
             // width at the given size.

@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Each kind selects an unrelated factory or lambda body, so kind values must stay matched to the
@@ -71,7 +72,7 @@ public final class DependencyFactory6 implements Function2 {
             case 5:
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PreviewSupport.ThemePreview(composer, ChangeFlags.update(1));
+                PreviewSupport.ThemePreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 Scope factory4 = (Scope) obj;
@@ -104,7 +105,7 @@ public final class DependencyFactory6 implements Function2 {
             case 9:
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ButtonPreviews.Preview(composer, ChangeFlags.update(7));
+                ButtonPreviews.Preview(composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 10:
                 CallbackHolder callbackHolder = (CallbackHolder) obj;
@@ -114,7 +115,7 @@ public final class DependencyFactory6 implements Function2 {
             case 11:
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Global.PlaceholderRow(composer, ChangeFlags.update(7));
+                Global.PlaceholderRow(composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 12:
                 Scope factory5 = (Scope) obj;

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Two composable bodies. index 0 is a scrollable description panel with a title and close button;
@@ -82,12 +83,12 @@ public final class DescriptionCard implements TriFunction {
           ComposeUiNode.Companion.getClass();
           // Each node (column, row, box) repeats this applier guard before it is emitted.
           if (composer.getApplier() == null) {
-            AppStrings.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer.startReusableNode();
           boolean inserting = composer.getInserting();
-          Function0 nodeConstructor = Appliers.nodeConstructor;
+          Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
           if (inserting) {
             composer.createNode(nodeConstructor);
           } else {
@@ -111,7 +112,7 @@ public final class DescriptionCard implements TriFunction {
           CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
           Modifier rowComposed = ModifierUtilsKt.composeGroup(rowModifier, composer);
           if (composer.getApplier() == null) {
-            AppStrings.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer.startReusableNode();
@@ -164,7 +165,7 @@ public final class DescriptionCard implements TriFunction {
               CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
               Modifier boxComposed = ModifierUtilsKt.composeGroup(boxModifier, composer);
               if (composer.getApplier() == null) {
-                AppStrings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
               }
               composer.startReusableNode();

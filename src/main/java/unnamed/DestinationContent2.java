@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Static holder for the pickup point detail composable.
@@ -193,7 +194,7 @@ public final class DestinationContent2 {
             DsButtonStyle buttonStyle = new DsButtonStyle(transparent, ThemeDefaults.colors(composerImpl).accent, ThemeDefaults.colors(composerImpl).accent, null, transparent, ThemeDefaults.shapes(composerImpl).buttonShape);
 
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter painterResource = PainterResources.painterResource(2131231213, 0, composerImpl);
+            IconPainter painterResource = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
             composerImpl.endReplaceGroup();
             String string2 = StringResources.getString(Strings.INFO_TEXT, composerImpl);
             AlignmentValue aTOP_END = PlacementStrategy.ALIGNMENTS.TOP_END;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content showing one tabbed-sheet row per destination, followed by a final row for
@@ -61,7 +62,7 @@ public final class DestinationListContent implements TriFunction {
                 }
                 // The destination rows and the add row use the same padding values.
                 ContentPadding paddingValues = new ContentPadding(8.0F, 4.0F, 8.0F, 4.0F);
-                ComposableBlock content = ComposableBlocks.rememberBlock(-187455641, new DestinationItemContent(destination, 0), composer);
+                ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-187455641, true, new DestinationItemContent(destination, 0), composer, 54);
                 Function1 onDestinationClick = this.onDestinationClick;
                 // A new click action is built only when changedClick is true or the value read
                 // back equals the empty marker; otherwise the stored instance is reused.
@@ -72,7 +73,7 @@ public final class DestinationListContent implements TriFunction {
                     composer.updateRememberedValue(clickAction);
                 }
                 SheetComponents.showTabbedSheet(content, (Function0) clickAction, itemModifier,
-                        ComposableBlocks.rememberBlock(-1024505788, new DestinationItemTrailing(0, destination, currentDestination), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1024505788, true, new DestinationItemTrailing(0, destination, currentDestination), composer, 54),
                         icon, false, null, paddingValues, composer, 12585990, 352);
                 index = nextIndex;
             }

@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class DestinationSelectorKt {
 
@@ -118,7 +120,7 @@ public final class DestinationSelectorKt {
                 // Gets null for every type except IXLATIA_POINT.
                 IconContent.Text subtitleContent = new IconContent.Text(subtitle);
                 composerImpl.startReplaceGroup(-2050850358);
-                Painter painter = PainterResources.painterResource(2131231141, 0, composerImpl);
+                Painter painter = PainterResources_androidKt.painterResource(2131231141, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 ChipContent2.ChipIcon chipIcon = new ChipContent2.ChipIcon(painter, null, null);
                 TabIconPainter.PainterIcon destinationIcon = LabelContentKt.fromPainter(SharedComposeHelpers.rememberIconPainter(selectedDestination.getType() == Destination.Type.IXLATIA_POINT ? AppUtils2.POINT_ICON : AppUtils2.ADDRESS_ICON, composerImpl));
@@ -153,7 +155,7 @@ public final class DestinationSelectorKt {
                         composerImpl.updateRememberedValue(rememberedDismiss);
                     }
 
-                    SheetComponents.showSheet(true, (Function0) rememberedDismiss, sheetModifier, offset, null, null, sheetShape, 0L, 0.0F, null, StateUtilsKt.rememberCachedState(-611355394, new DestinationListContent(destinations, onAddClick, onDestinationClick, expandedState, selectedDestination), composerImpl), composerImpl, 54, 48, 1968);
+                    SheetComponents.showSheet(true, (Function0) rememberedDismiss, sheetModifier, offset, null, null, sheetShape, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-611355394, true, new DestinationListContent(destinations, onAddClick, onDestinationClick, expandedState, selectedDestination), composerImpl, 54), composerImpl, 54, 48, 1968);
                     composerImpl.endReplaceGroup();
                 } else {
 

@@ -19,6 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /** Composables for the grocery detail screens: labeled headers, captions, numbered item rows and image thumbnails. */
 public final class DetailScreens {
@@ -85,7 +87,7 @@ public final class DetailScreens {
         }
         return;
       }
-      u92.a(til.d(modifierCompanion, 1.0f), null, false, nj5.b(1464542612, new DescriptionContentLambda(5, trimmed, grocery), $composer), $composer, 3072, 6);
+      u92.a(til.d(modifierCompanion, 1.0f), null, false, ComposableLambdaKt.rememberComposableLambda(1464542612, true, new DescriptionContentLambda(5, trimmed, grocery), $composer, 54), $composer, 3072, 6);
     } else {
       $composer.skipToGroupEnd();
     }
@@ -280,7 +282,7 @@ public final class DetailScreens {
       MeasurePolicy columnMeasurePolicy$iv = gb5.a(arrangement$iv$iv, horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-      Modifier modifier$iv = wo5.c(modifier3, $composer);
+      Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier3);
       ComposeUiNode.Companion.getClass();
       // If t8.B() returns, `throw null` raises NullPointerException, so no node is built without
       // an applier.
@@ -297,19 +299,19 @@ public final class DetailScreens {
         $composer.useNode();
       }
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      f5o.c0($composer, columnMeasurePolicy$iv, setMeasurePolicy);
+      $composer.apply(columnMeasurePolicy$iv, setMeasurePolicy);
       Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      f5o.c0($composer, currentCompositionLocalMap$iv, setCompositionLocalMap);
+      $composer.apply(currentCompositionLocalMap$iv, setCompositionLocalMap);
       Integer compositeKeyHash = compositeKeyHash$iv;
       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      f5o.c0($composer, compositeKeyHash, setCompositeKeyHash);
+      $composer.apply(compositeKeyHash, setCompositeKeyHash);
       f5o.Y($composer);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      f5o.c0($composer, modifier$iv, setModifier);
+      $composer.apply(modifier$iv, setModifier);
       MeasurePolicy rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
       int compositeKeyHash$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
-      Modifier modifier$iv2 = wo5.c(Modifier.Companion, $composer);
+      Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
       if (applier == null) {
         t8.B();
         throw null;
@@ -320,16 +322,16 @@ public final class DetailScreens {
       } else {
         $composer.useNode();
       }
-      f5o.c0($composer, rowMeasurePolicy$iv, setMeasurePolicy);
-      f5o.c0($composer, currentCompositionLocalMap$iv2, setCompositionLocalMap);
+      $composer.apply(rowMeasurePolicy$iv, setMeasurePolicy);
+      $composer.apply(currentCompositionLocalMap$iv2, setCompositionLocalMap);
       qg.o(compositeKeyHash$iv2, $composer, setCompositeKeyHash, $composer);
-      f5o.c0($composer, modifier$iv2, setModifier);
+      $composer.apply(modifier$iv2, setModifier);
       wx0.i arrangement$iv$iv2 = new wx0.i(8.0f, true, new ka(4));
       x3d modifier$iv4 = new x3d(1.0f, true);
       MeasurePolicy columnMeasurePolicy$iv2 = gb5.a(arrangement$iv$iv2, horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv3 = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
-      Modifier modifier$iv5 = wo5.c(modifier$iv4, $composer);
+      Modifier modifier$iv5 = ComposedModifierKt.materializeModifier($composer, modifier$iv4);
       if (applier == null) {
         t8.B();
         throw null;
@@ -340,10 +342,10 @@ public final class DetailScreens {
       } else {
         $composer.useNode();
       }
-      f5o.c0($composer, columnMeasurePolicy$iv2, setMeasurePolicy);
-      f5o.c0($composer, currentCompositionLocalMap$iv3, setCompositionLocalMap);
+      $composer.apply(columnMeasurePolicy$iv2, setMeasurePolicy);
+      $composer.apply(currentCompositionLocalMap$iv3, setCompositionLocalMap);
       qg.o(compositeKeyHash$iv3, $composer, setCompositeKeyHash, $composer);
-      f5o.c0($composer, modifier$iv5, setModifier);
+      $composer.apply(modifier$iv5, setModifier);
       String str = grocery.subtitle;
       ((TitleStyles) $composer.consume(CompositionLocals.localTextStyles)).getClass();
       // $dirty & 14 forwards labeledPrimary's field into LabeledText's label slot. The subtitle's
@@ -402,7 +404,7 @@ public final class DetailScreens {
       MeasurePolicy boxMeasurePolicy = l92.d(vy.a.a, false);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-      Modifier modifier$iv = wo5.c(modifier, $composer);
+      Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier);
       ComposeUiNode.Companion.getClass();
       if ($composer.getApplier() == null) {
         t8.B();
@@ -414,11 +416,11 @@ public final class DetailScreens {
       } else {
         $composer.useNode();
       }
-      f5o.c0($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      $composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      $composer.apply(currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      $composer.apply(compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
       f5o.Y($composer);
-      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
+      $composer.apply(modifier$iv, ComposeUiNode.Companion.getSetModifier());
       boolean changedInvalid$iv = $composer.changed(failed);
       Object onFailure = $composer.rememberedValue();
       if (changedInvalid$iv || onFailure == empty) {
@@ -453,7 +455,7 @@ public final class DetailScreens {
       MeasurePolicy columnMeasurePolicy$iv = gb5.a(arrangement$iv$iv, horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-      Modifier modifier$iv = wo5.c(modifier3, $composer);
+      Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier3);
       ComposeUiNode.Companion.getClass();
       if (applier == null) {
         t8.B();
@@ -468,20 +470,20 @@ public final class DetailScreens {
         $composer.useNode();
       }
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      f5o.c0($composer, columnMeasurePolicy$iv, setMeasurePolicy);
+      $composer.apply(columnMeasurePolicy$iv, setMeasurePolicy);
       Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      f5o.c0($composer, currentCompositionLocalMap$iv, setCompositionLocalMap);
+      $composer.apply(currentCompositionLocalMap$iv, setCompositionLocalMap);
       Integer compositeKeyHash = compositeKeyHash$iv;
       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      f5o.c0($composer, compositeKeyHash, setCompositeKeyHash);
+      $composer.apply(compositeKeyHash, setCompositeKeyHash);
       f5o.Y($composer);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      f5o.c0($composer, modifier$iv, setModifier);
+      $composer.apply(modifier$iv, setModifier);
       MeasurePolicy rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
       int compositeKeyHash$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier modifier$iv2 = wo5.c(modifierCompanion, $composer);
+      Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
       if (applier == null) {
         t8.B();
         throw null;
@@ -492,16 +494,16 @@ public final class DetailScreens {
       } else {
         $composer.useNode();
       }
-      f5o.c0($composer, rowMeasurePolicy$iv, setMeasurePolicy);
-      f5o.c0($composer, currentCompositionLocalMap$iv2, setCompositionLocalMap);
+      $composer.apply(rowMeasurePolicy$iv, setMeasurePolicy);
+      $composer.apply(currentCompositionLocalMap$iv2, setCompositionLocalMap);
       qg.o(compositeKeyHash$iv2, $composer, setCompositeKeyHash, $composer);
-      f5o.c0($composer, modifier$iv2, setModifier);
+      $composer.apply(modifier$iv2, setModifier);
       wx0.i arrangement$iv$iv2 = new wx0.i(8.0f, true, new ka(4));
       x3d modifier$iv4 = new x3d(1.0f, true);
       MeasurePolicy columnMeasurePolicy$iv2 = gb5.a(arrangement$iv$iv2, horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv3 = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
-      Modifier modifier$iv5 = wo5.c(modifier$iv4, $composer);
+      Modifier modifier$iv5 = ComposedModifierKt.materializeModifier($composer, modifier$iv4);
       if (applier == null) {
         t8.B();
         throw null;
@@ -512,10 +514,10 @@ public final class DetailScreens {
       } else {
         $composer.useNode();
       }
-      f5o.c0($composer, columnMeasurePolicy$iv2, setMeasurePolicy);
-      f5o.c0($composer, currentCompositionLocalMap$iv3, setCompositionLocalMap);
+      $composer.apply(columnMeasurePolicy$iv2, setMeasurePolicy);
+      $composer.apply(currentCompositionLocalMap$iv3, setCompositionLocalMap);
       qg.o(compositeKeyHash$iv3, $composer, setCompositeKeyHash, $composer);
-      f5o.c0($composer, modifier$iv5, setModifier);
+      $composer.apply(modifier$iv5, setModifier);
       String str = grocery.subtitle;
       ((TitleStyles) $composer.consume(CompositionLocals.localTextStyles)).getClass();
       LabeledText(tapCounter, str, TitleStyles.detailTitle($composer), null, $composer, $dirty & 14);
@@ -529,7 +531,7 @@ public final class DetailScreens {
       MeasurePolicy columnMeasurePolicy$iv3 = gb5.a(new wx0.i(16.0f, true, new ka(4)), horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv4 = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv4 = $composer.getCurrentCompositionLocalMap();
-      Modifier modifier$iv6 = wo5.c(modifierCompanion, $composer);
+      Modifier modifier$iv6 = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
       if (applier == null) {
         t8.B();
         throw null;
@@ -540,10 +542,10 @@ public final class DetailScreens {
       } else {
         $composer.useNode();
       }
-      f5o.c0($composer, columnMeasurePolicy$iv3, setMeasurePolicy);
-      f5o.c0($composer, currentCompositionLocalMap$iv4, setCompositionLocalMap);
+      $composer.apply(columnMeasurePolicy$iv3, setMeasurePolicy);
+      $composer.apply(currentCompositionLocalMap$iv4, setCompositionLocalMap);
       qg.o(compositeKeyHash$iv4, $composer, setCompositeKeyHash, $composer);
-      f5o.c0($composer, modifier$iv6, setModifier);
+      $composer.apply(modifier$iv6, setModifier);
       List<FastGrocery.Line> list = grocery.lines;
       // Only lines with a non-blank title are shown.
       ArrayList<FastGrocery.Line> line;
@@ -618,7 +620,7 @@ public final class DetailScreens {
       MeasurePolicy columnMeasurePolicy$iv = gb5.a(new wx0.i(2.0f, true, new ka(4)), vy.a.m, $composer, 6);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-      Modifier modifier$iv = wo5.c(modifier2, $composer);
+      Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier2);
       ComposeUiNode.Companion.getClass();
       if ($composer.getApplier() == null) {
         t8.B();
@@ -630,11 +632,11 @@ public final class DetailScreens {
       } else {
         $composer.useNode();
       }
-      f5o.c0($composer, columnMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      $composer.apply(columnMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+      $composer.apply(currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      $composer.apply(compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
       f5o.Y($composer);
-      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
+      $composer.apply(modifier$iv, ComposeUiNode.Companion.getSetModifier());
       ((TypographyStyles) $composer.consume(CompositionLocals.localTypography)).getClass();
       long textColor;
       // textColor is captured here so that keyValue's color below comes from the same theme value.
@@ -667,7 +669,7 @@ public final class DetailScreens {
       MeasurePolicy rowMeasurePolicy$iv = psj.a(new wx0.i(16.0f, true, new ka(4)), vy.a.j, $composer, 0);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-      Modifier modifier$iv = wo5.c(Modifier.Companion, $composer);
+      Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
       ComposeUiNode.Companion.getClass();
       Applier applier = $composer.getApplier();
       // line starts as null and stays null when lines is null, so that case adds no rows.
@@ -682,11 +684,11 @@ public final class DetailScreens {
       } else {
         $composer.useNode();
       }
-      f5o.c0($composer, rowMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      $composer.apply(rowMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+      $composer.apply(currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      $composer.apply(compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
       f5o.Y($composer);
-      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
+      $composer.apply(modifier$iv, ComposeUiNode.Companion.getSetModifier());
       if (lines != null) {
         line = new ArrayList<>();
         for (FastGrocery.Line element : lines) {
@@ -755,7 +757,7 @@ public final class DetailScreens {
       MeasurePolicy boxMeasurePolicy = l92.d(vy.a.a, false);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-      Modifier modifier$iv = wo5.c(modifier, $composer);
+      Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier);
       ComposeUiNode.Companion.getClass();
       if ($composer.getApplier() == null) {
         t8.B();
@@ -767,11 +769,11 @@ public final class DetailScreens {
       } else {
         $composer.useNode();
       }
-      f5o.c0($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-      f5o.c0($composer, currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      f5o.c0($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      $composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      $composer.apply(currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      $composer.apply(compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
       f5o.Y($composer);
-      f5o.c0($composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
+      $composer.apply(modifier$iv, ComposeUiNode.Companion.getSetModifier());
       boolean changedInvalid$iv = $composer.changed(failed);
       Object onFailure = $composer.rememberedValue();
       if (changedInvalid$iv || onFailure == empty) {
@@ -805,7 +807,7 @@ public final class DetailScreens {
       MeasurePolicy rowMeasurePolicy$iv = psj.a(rowArrangement, centerVertically, $composer, 54);
       int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-      Modifier modifier$iv = wo5.c(modifier3, $composer);
+      Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier3);
       ComposeUiNode.Companion.getClass();
       if (applier == null) {
         t8.B();
@@ -820,15 +822,15 @@ public final class DetailScreens {
         $composer.useNode();
       }
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      f5o.c0($composer, rowMeasurePolicy$iv, setMeasurePolicy);
+      $composer.apply(rowMeasurePolicy$iv, setMeasurePolicy);
       Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      f5o.c0($composer, currentCompositionLocalMap$iv, setCompositionLocalMap);
+      $composer.apply(currentCompositionLocalMap$iv, setCompositionLocalMap);
       Integer compositeKeyHash = compositeKeyHash$iv;
       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      f5o.c0($composer, compositeKeyHash, setCompositeKeyHash);
+      $composer.apply(compositeKeyHash, setCompositeKeyHash);
       f5o.Y($composer);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-      f5o.c0($composer, modifier$iv, setModifier);
+      $composer.apply(modifier$iv, setModifier);
       // ImageBanner draws nothing for a null or blank URL or after a failure, so the column is
       // then the row's only child.
       ImageBanner(grocery.imageUrl, $composer, 0);
@@ -838,7 +840,7 @@ public final class DetailScreens {
       MeasurePolicy columnMeasurePolicy$iv = gb5.a(start$iv$iv, horizontal$iv$iv, $composer, 6);
       int compositeKeyHash$iv2 = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
-      Modifier modifier$iv2 = wo5.c(columnModifier, $composer);
+      Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, columnModifier);
       if (applier == null) {
         t8.B();
         throw null;
@@ -849,14 +851,14 @@ public final class DetailScreens {
       } else {
         $composer.useNode();
       }
-      f5o.c0($composer, columnMeasurePolicy$iv, setMeasurePolicy);
-      f5o.c0($composer, currentCompositionLocalMap$iv2, setCompositionLocalMap);
+      $composer.apply(columnMeasurePolicy$iv, setMeasurePolicy);
+      $composer.apply(currentCompositionLocalMap$iv2, setCompositionLocalMap);
       qg.o(compositeKeyHash$iv2, $composer, setCompositeKeyHash, $composer);
-      f5o.c0($composer, modifier$iv2, setModifier);
+      $composer.apply(modifier$iv2, setModifier);
       MeasurePolicy columnMeasurePolicy$iv2 = gb5.a(new wx0.i(8.0f, true, new ka(4)), horizontal$iv$iv, $composer, 0);
       int compositeKeyHash$iv3 = Long.hashCode($composer.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
-      Modifier modifier$iv3 = wo5.c(Modifier.Companion, $composer);
+      Modifier modifier$iv3 = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
       if (applier == null) {
         t8.B();
         throw null;
@@ -867,10 +869,10 @@ public final class DetailScreens {
       } else {
         $composer.useNode();
       }
-      f5o.c0($composer, columnMeasurePolicy$iv2, setMeasurePolicy);
-      f5o.c0($composer, currentCompositionLocalMap$iv3, setCompositionLocalMap);
+      $composer.apply(columnMeasurePolicy$iv2, setMeasurePolicy);
+      $composer.apply(currentCompositionLocalMap$iv3, setCompositionLocalMap);
       qg.o(compositeKeyHash$iv3, $composer, setCompositeKeyHash, $composer);
-      f5o.c0($composer, modifier$iv3, setModifier);
+      $composer.apply(modifier$iv3, setModifier);
       String str = grocery.subtitle;
       ((TitleStyles) $composer.consume(CompositionLocals.localTextStyles)).getClass();
       LabeledText(labeledPrimary, str, TitleStyles.expandedTitle($composer), null, $composer, $dirty & 14);

@@ -12,6 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Section body lambda: takes the scope, the composer and the flags, draws an optional icon, title
@@ -53,12 +55,12 @@ public final class DetailsSectionContent implements TriFunction {
             ComposeUiNode.Companion.getClass();
             // A node can only be emitted while an applier is attached.
             if (composer.getApplier() == null) {
-                AppStrings.unreachableApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeConstants.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -123,7 +125,7 @@ public final class DetailsSectionContent implements TriFunction {
                 long disabledSurface = ThemeDefaults.colors(composer).disabledSurface;
                 long disabledOnSurface = ThemeDefaults.colors(composer).disabledOnSurface;
                 DsButtonStyle style = new DsButtonStyle(surface, onSurface, onSurface2, new ColorValue2(j2), disabledSurface, disabledOnSurface);
-                Modifier mainAxisAlignment = FillModifier.fillWidth(Modifier.Companion, 1.0f);
+                Modifier mainAxisAlignment = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 Function1 function12 = this.onItemClick;
                 // The handler is rebuilt when either the callback or the option changes. Otherwise
                 // the stored handler is reused.

@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class DialogComponentsKt {
     /**
@@ -39,17 +41,17 @@ public final class DialogComponentsKt {
             final MeasurePolicy alignmentPolicy = BoxPolicies.boxPolicy(PlacementStrategy.Alignments.TOP_START, false);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierMaterializer.materialize(padded, composerImpl);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             final Applier applier = composerImpl.getApplier();
             AnnotatedString subtitle = null;
             // Building the node requires an applier; a null one throws.
             if (applier == null) {
-                Strings.throwMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(Appliers.NODE_CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composerImpl.useNode();

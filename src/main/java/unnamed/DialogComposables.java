@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for the referral dialog: a host wrapper, and a body that lists greeting, reward,
@@ -42,7 +44,7 @@ public final class DialogComposables {
         if (composerImpl.shouldExecute((iChanged & 1171) != 1170, iChanged & 1)) {
             // iChanged >> 9 & 14 moves function02's bits from 1024/2048 down to 2/4, the slot of
             // AlertDialogHost's first parameter. function reaches only the body.
-            AlertDialogHost.show(function02, null, false, true, 0L, null, null, ComposableLambdas.rememberCachedState(1704259759, new ReferrerDialogBody(model, referrerCode, function, 1), composerImpl), composerImpl, iChanged >> 9 & 14 | 12585984, 118);
+            AlertDialogHost.show(function02, null, false, true, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(1704259759, true, new ReferrerDialogBody(model, referrerCode, function, 1), composerImpl, 54), composerImpl, iChanged >> 9 & 14 | 12585984, 118);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -75,12 +77,12 @@ public final class DialogComposables {
             // Every emitted layout node needs an applier. A null one ends in throwApplierNotFound
             // before any node is set up.
             if (applier == null) {
-                ApplierChecks.throwApplierNotFound();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -148,12 +150,12 @@ public final class DialogComposables {
                 Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
                 ComposeUiNode.Companion.getClass();
                 if (applier == null) {
-                    ApplierChecks.throwApplierNotFound();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeConstants.nodeFactory);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }

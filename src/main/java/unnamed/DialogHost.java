@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds two composition locals, tag and visibility, and a composable that hosts content in a
@@ -154,7 +155,7 @@ public final class DialogHost {
             LayoutMeasurer measurePolicy = (LayoutMeasurer) cachedPolicy;
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             LocalsMap locals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(modifier, restartComposer);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion.getClass();
             // A null a_4 stops here with invalidApplier, before any node is created.
             if (restartComposer.getApplier() == null) {
@@ -163,7 +164,7 @@ public final class DialogHost {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(LayoutNodes.CONSTRUCTOR);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }

@@ -16,6 +16,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function2 serving several composable bodies, selected by variant. The three Object slots are
@@ -113,7 +117,7 @@ public final class DispatchLambda10 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The trailing content is shown only while the field text is non-empty.
                         VisibilityTransitions.show(((TextFieldValue) fieldState.getValue()).content.text.length() > 0, null, null, null, null,
-                                ComposableLambdaFactory.rememberLambda(-1693304433, new TrailingActionContent(1, onClear, actions), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1693304433, true, new TrailingActionContent(1, onClear, actions), composer, 54),
                                 composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
@@ -127,7 +131,7 @@ public final class DispatchLambda10 implements Function2 {
                     Modifier modifier = (Modifier) thirdArg;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    ButtonBarKt.ForeignOrdersButton(UpdateChangedFlags.update(385), store, modifier, product, composer);
+                    ButtonBarKt.ForeignOrdersButton(RecomposeScopeImplKt.updateChangedFlags(385), store, modifier, product, composer);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -137,7 +141,7 @@ public final class DispatchLambda10 implements Function2 {
                     Modifier modifier = (Modifier) thirdArg;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    NavigationCards.NavigationCard(item, onClick, modifier, composer, UpdateChangedFlags.update(1));
+                    NavigationCards.NavigationCard(item, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -147,7 +151,7 @@ public final class DispatchLambda10 implements Function2 {
                     Function1 onAction = (Function1) thirdArg;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    VoucherScreenKt.VoucherContent(voucher, iconTheme, onAction, composer, UpdateChangedFlags.update(1));
+                    VoucherScreenKt.VoucherContent(voucher, iconTheme, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -163,11 +167,11 @@ public final class DispatchLambda10 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         // Box-style layout node wrapping the selectable list.
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier paddedModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F, 8.0F, 12.0F, 12.0F);
+                        Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 8.0F, 12.0F, 12.0F);
                         LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.DEFAULT, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, composer);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -175,7 +179,7 @@ public final class DispatchLambda10 implements Function2 {
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(NodeFactories.CONSTRUCTOR);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }
@@ -186,7 +190,7 @@ public final class DispatchLambda10 implements Function2 {
                         composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         // The list gets its own unpadded full-width modifier, while the padding
                         // stays on the surrounding box.
-                        Modifier fullWidthModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+                        Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         boolean selectChanged = composer.changed(onSelect);
                         Object remembered = composer.rememberedValue();
                         // The selection callback is rebuilt only when onSelect's check is true or
@@ -209,7 +213,7 @@ public final class DispatchLambda10 implements Function2 {
                     Function0 onClick = (Function0) thirdArg;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    AppBarKt.AppBar(message, activation, onClick, composer, UpdateChangedFlags.update(1));
+                    AppBarKt.AppBar(message, activation, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             // Any variant outside 0 to 6 lands here and expects String, String, Modifier.
@@ -220,7 +224,7 @@ public final class DispatchLambda10 implements Function2 {
                     Modifier modifier = (Modifier) thirdArg;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    PlanComponentsKt.PlanDetails(title, subtitle, modifier, composer, UpdateChangedFlags.update(1));
+                    PlanComponentsKt.PlanDetails(title, subtitle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A single Function2 whose body is chosen by tag. content must have the type that the selected
@@ -78,7 +80,7 @@ public final class DispatchingComposable implements Function2 {
                     }
                     ViewModelEffects.collectEvents(composer, viewModel, (Function2) effect);
                     ObservedState state = StateObservers.observe(this$0.getViewModel().uiState, composer);
-                    Themes.AppTheme(ComposableLambdas.rememberContent(-155520376, new ComposeLambda8(this$0, snackbarController, state, 0), composer), composer, 384);
+                    Themes.AppTheme(ComposableLambdaKt.rememberComposableLambda(-155520376, true, new ComposeLambda8(this$0, snackbarController, state, 0), composer, 54), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +88,7 @@ public final class DispatchingComposable implements Function2 {
             }
             case 1: {
                 ComposableItem item = (ComposableItem) this.content;
-                item.Content((androidx.compose.runtime.Composer) obj, ChangedFlags.update(1));
+                item.Content((androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -102,12 +104,12 @@ public final class DispatchingComposable implements Function2 {
             }
             case 3: {
                 DeliveryFees.Row row = (DeliveryFees.Row) this.content;
-                DeliveryFeesKt.DeliveryFeesRow(row, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(1));
+                DeliveryFeesKt.DeliveryFeesRow(row, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 ToolbarIconAction item = (ToolbarIconAction) this.content;
-                BackSheetKt.ContentRow(item, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(9));
+                BackSheetKt.ContentRow(item, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -185,7 +187,7 @@ public final class DispatchingComposable implements Function2 {
             }
             case 7: {
                 String str2 = (String) this.content;
-                CourierTrackingComponents.drawStops(str2, (androidx.compose.runtime.Composer) obj, ChangedFlags.update(1));
+                CourierTrackingComponents.drawStops(str2, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -193,7 +195,7 @@ public final class DispatchingComposable implements Function2 {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    Themes.AppTheme(ComposableLambdas.rememberContent(2127158479, new ScreenContentLambda13(this$02, 13), composer4), composer4, 384);
+                    Themes.AppTheme(ComposableLambdaKt.rememberComposableLambda(2127158479, true, new ScreenContentLambda13(this$02, 13), composer4, 54), composer4, 384);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -223,7 +225,7 @@ public final class DispatchingComposable implements Function2 {
             case 11: {
                 ActivityRef activityRef = (ActivityRef) this.content;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
-                AppUtils2.showLinkGuardDialog(activityRef, composer7, ChangedFlags.update(9));
+                AppUtils2.showLinkGuardDialog(activityRef, composer7, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             // Handles every tag outside 0 to 11, not only tag 12.
@@ -252,7 +254,7 @@ public final class DispatchingComposable implements Function2 {
                         composer8.updateRememberedValue(objH3);
                     }
                     FragmentResultExtKt.listenOnResultBundle(navController, reloadDestinationCodec, (Function1) objH3, composer8, 48);
-                    Themes.AppTheme(ComposableLambdas.rememberContent(1025735905, new ContentLambda(12, this$03, state2), composer8), composer8, 384);
+                    Themes.AppTheme(ComposableLambdaKt.rememberComposableLambda(1025735905, true, new ContentLambda(12, this$03, state2), composer8, 54), composer8, 384);
                 } else {
                     composer8.skipToGroupEnd();
                 }

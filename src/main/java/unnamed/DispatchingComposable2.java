@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 type serves nine lambdas. The class id picks the body, and the types of f$0, f$1
@@ -122,7 +123,7 @@ public final class DispatchingComposable2 implements Function2 {
                 String widgetId = (String) this.f$1;
                 androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                SerializationExceptions.bind(item2, widgetId, $composer4, ChangeFlags.toChangedFlags(1));
+                SerializationExceptions.bind(item2, widgetId, $composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 List items = (List) this.f$0;
@@ -165,21 +166,21 @@ public final class DispatchingComposable2 implements Function2 {
                 Modifier modifier4 = (Modifier) this.f$1;
                 androidx.compose.runtime.Composer $composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                OrderTrackingSectionKt.OrderTrackingSection(orderTrackingViewModel, modifier4, $composer5, ChangeFlags.toChangedFlags(9));
+                OrderTrackingSectionKt.OrderTrackingSection(orderTrackingViewModel, modifier4, $composer5, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 7:
                 Info item3 = (Info) this.f$0;
                 Modifier modifier5 = (Modifier) this.f$1;
                 androidx.compose.runtime.Composer $composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                OrderDetailContent.OrderInfoSection(item3, modifier5, $composer6, ChangeFlags.toChangedFlags(1));
+                OrderDetailContent.OrderInfoSection(item3, modifier5, $composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 String item4 = (String) this.f$0;
                 Modifier modifier6 = (Modifier) this.f$1;
                 androidx.compose.runtime.Composer $composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                PriceComparisonSection.showGradientTitle(item4, modifier6, $composer7, ChangeFlags.toChangedFlags(1));
+                PriceComparisonSection.showGradientTitle(item4, modifier6, $composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A {@link TriFunction} that dispatches invoke calls on {@code kind} to one of several
@@ -43,7 +44,7 @@ public final class DispatchingLambda2 implements TriFunction {
                 // (changed & 17) != 16: changed = 16 passes false; 0 or 17 passes true.
                 if (group.shouldExecute((changed & 17) != 16, changed & 1)) {
                     AnimatedContainer.AnimatedContainer(modifier, null, null, false, false, false,
-                            StateUtilsKt.rememberCachedState(-2026682582, new ComposeSlotLambda(0, title, subtitle), group),
+                            ComposableLambdaKt.rememberComposableLambda(-2026682582, true, new ComposeSlotLambda(0, title, subtitle), group, 54),
                             group, 1572864, 62);
                 } else {
                     group.skipToGroupEnd();

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws a card for the "add to existing order" state; nothing is drawn unless the state is allowed.
@@ -58,15 +59,15 @@ public final class DrawCard {
                  false,
                  true,
                  false,
-                 StateUtilsKt.rememberCachedState(
-                         119680786,
+                 ComposableLambdaKt.rememberComposableLambda(
+                         119680786, true,
                          new SwitchLambda(
                                  0,
                                  allowed,
                                  onEvent
                          ),
                          composer
-                 ),
+, 54),
                  composer,
                  1597446,
                  44

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 casts value to String and calls favoriteShowSection. Any other kind casts it to
@@ -40,7 +41,7 @@ public final class DualContentLambda implements Function2 {
                     ((Integer) changedObj).getClass();
                     // Bit 0 is set on the captured flags. The incoming changed argument is only
                     // null-checked.
-                    int updated = UpdateChangedFlags.updateFlags(this.changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     FavoritesComposables.favoriteShowSection(value, this.enabled, this.onChange, this.modifier, composer, updated);
                     return Unit.INSTANCE;
                 }
@@ -50,7 +51,7 @@ public final class DualContentLambda implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // The same flag handling as kind 0, so both branches pass identical flags.
-                    int updated = UpdateChangedFlags.updateFlags(this.changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ContactSupportKt.HelpContactSection(info, this.enabled, this.onChange, this.modifier, composer, updated);
                     return Unit.INSTANCE;
                 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The constructor fixes mode: 1 for the string form, 0 for the TimeWindow form. left and right
@@ -44,7 +46,7 @@ public final class DualModeLambda implements Function2 {
             case 0:
                 TimeWindow window = (TimeWindow) this.left;
                 Modifier modifier = (Modifier) this.right;
-                EarlyDeliveryContentKt.EarlyDeliverySheetContent(window, this.enabled, this.action, this.fallback, modifier, (androidx.compose.runtime.Composer) p1, ChangeFlags.update(1));
+                EarlyDeliveryContentKt.EarlyDeliverySheetContent(window, this.enabled, this.action, this.fallback, modifier, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 String title1 = (String) this.left;
@@ -54,7 +56,7 @@ public final class DualModeLambda implements Function2 {
                 int flags = (Integer) p2;
                 // The second argument is false only when flags&3 is exactly 2.
                 if (dispatchValue.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ComposableLambdaImpl content = StateUtilsKt.rememberCachedState(594121895, new StatusDialogLambda(title1, title2, this.fallback, this.enabled), dispatchValue);
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(594121895, true, new StatusDialogLambda(title1, title2, this.fallback, this.enabled), dispatchValue, 54);
                     DialogHost.show(this.action, null, false, false, 0L, null, null, content, dispatchValue, 12582912, 126);
                 } else {
                     dispatchValue.skipToGroupEnd();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Contact actions: always an edit button, plus a delete button in the theme's destructive color
@@ -34,7 +35,7 @@ public final class EditContactContent implements TriFunction {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String editLabel = StringResources.stringResource(Strings.editContact, composer);
             composer.startReplaceGroup(-2050850358);
-            PainterResource editPainter = PainterResources.painterResource(2131231229, 0, composer);
+            PainterResource editPainter = PainterResources_androidKt.painterResource(2131231229, composer, 0);
             composer.endReplaceGroup();
             TabIconPainter.PainterIcon editIcon = new TabIconPainter.PainterIcon(editPainter);
             Modifier.Companion modifier = Modifier.Companion;
@@ -57,7 +58,7 @@ public final class EditContactContent implements TriFunction {
                 composer.startReplaceGroup(-1229501342);
                 String deleteLabel = StringResources.stringResource(Strings.deleteContact, composer);
                 composer.startReplaceGroup(-2050850358);
-                PainterResource deletePainter = PainterResources.painterResource(2131231123, 0, composer);
+                PainterResource deletePainter = PainterResources_androidKt.painterResource(2131231123, composer, 0);
                 composer.endReplaceGroup();
                 TabIconPainter.PainterIcon deleteIcon = new TabIconPainter.PainterIcon(deletePainter);
                 int stable = ThemeDefaults.$stable;

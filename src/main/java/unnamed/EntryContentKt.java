@@ -16,6 +16,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kmp.shared.domain.bridge.price.model.Price;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renderers for the savings card. Each method ends by storing its original arguments in a callback
@@ -86,16 +88,16 @@ public final class EntryContentKt {
             final ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(spacing, horizontal, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier composeGroup = ComposedModifier.composeGroup(paddedModifier, composerImpl);
+            final Modifier composeGroup = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             // Every node below repeats this check before creating anything. `throw null` ends the
             // path, so nothing after it runs without an applier.
             if (applier == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.getInserting();
-            final Function0 nodeFactory = ComposeConstants.nodeFactory;
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             }
@@ -128,9 +130,9 @@ public final class EntryContentKt {
                 final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertical, composerImpl, 54);
                 final int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 final CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier rowGroup = ComposedModifier.composeGroup(rowModifier, composerImpl);
+                final Modifier rowGroup = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 if (applier == null) {
-                    ComposeChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -166,9 +168,9 @@ public final class EntryContentKt {
                 final ColumnMeasurePolicy amountsPolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
                 final int amountsHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 final CompositionLocalMap amountsApplierState = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier amountsGroup = ComposedModifier.composeGroup(companion, composerImpl);
+                final Modifier amountsGroup = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 if (applier == null) {
-                    ComposeChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -199,9 +201,9 @@ public final class EntryContentKt {
                 final ColumnMeasurePolicy itemsPolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
                 final int itemsHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 final CompositionLocalMap itemsApplierState = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier itemsGroup = ComposedModifier.composeGroup(companion, composerImpl);
+                final Modifier itemsGroup = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 if (applier == null) {
-                    ComposeChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -314,14 +316,14 @@ public final class EntryContentKt {
             final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new FunctionReference(4)), PlacementStrategy.Alignments.CENTER, composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier composeGroup = ComposedModifier.composeGroup(paddedModifier, composerImpl);
+            final Modifier composeGroup = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             if (applier == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.getInserting();
-            final Function0 nodeFactory = ComposeConstants.nodeFactory;
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             }
@@ -343,9 +345,9 @@ public final class EntryContentKt {
             final ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             final int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap columnApplierState = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier columnGroup = ComposedModifier.composeGroup(columnModifier, composerImpl);
+            final Modifier columnGroup = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             if (applier == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -375,9 +377,9 @@ public final class EntryContentKt {
             final BoxMeasurePolicy boxPolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Alignments.BOX_CENTER, false);
             final int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap boxApplierState = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier boxGroup = ComposedModifier.composeGroup(boxModifier, composerImpl);
+            final Modifier boxGroup = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             if (applier == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

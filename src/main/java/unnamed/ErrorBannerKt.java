@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ErrorBannerKt {
 
@@ -38,7 +39,7 @@ public final class ErrorBannerKt {
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxMeasurePolicies.d(Alignments.a.a, false);
             int hashCodeHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = ModifierUtilsKt.c(modifierABackground2, composerImpl);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierABackground2);
             ComposeUiNode.Companion.getClass();
             // A composer without an applier cannot emit nodes, so this path ends in a throw.
             if (applier == null) {
@@ -73,7 +74,7 @@ public final class ErrorBannerKt {
             ComposeLayoutState2 composeLayoutState2A = ComposeRememberCache.a(androidx.compose.foundation.layout.Arrangement.a, Alignments.a.j, composerImpl, 0);
             int hashCodeHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ModifierUtilsKt.c(modifierH, composerImpl);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, modifierH);
             if (applier == null) {
                 Strings.B();
                 throw null;
@@ -99,7 +100,7 @@ public final class ErrorBannerKt {
             ColumnMeasurePolicy columnMeasurePolicyA = StateHolderFactory.a(androidx.compose.foundation.layout.Arrangement.c, Alignments.a.m, composerImpl, 0);
             int hashCodeHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC3 = ModifierUtilsKt.c(modifierL, composerImpl);
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerImpl, modifierL);
             if (applier == null) {
                 Strings.B();
                 throw null;

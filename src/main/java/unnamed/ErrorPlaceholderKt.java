@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ErrorPlaceholderKt {
     /**
@@ -58,7 +59,7 @@ public final class ErrorPlaceholderKt {
             ColumnLayoutState columnState = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.materialize(modifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
 
             if (applier == null) {
@@ -67,7 +68,7 @@ public final class ErrorPlaceholderKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            SwitchSupplier nodeFactory = ComposerConstants.NODE_FACTORY;
+            SwitchSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -90,7 +91,7 @@ public final class ErrorPlaceholderKt {
             ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.ArrangeSpacedBy(4.0f, true, new ConstantSpacing(4)), Alignments.Companion.VERTICAL_CENTER, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtilsKt.materialize(companion, composerImpl);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             // This repeats the applier check before the inner row node starts.
             if (applier == null) {
                 ComposablesKt.invalidApplier();

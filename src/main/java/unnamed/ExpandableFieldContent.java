@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that redraws the icon with the captured arguments.
@@ -36,7 +37,7 @@ public final class ExpandableFieldContent implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming flags are ignored. The stored changedFlags, with bit 0 set, go through
         // updateFlags.
-        int flags = ChangeFlags.updateFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Icon2.draw(this.state, this.label, this.modifier, this.colors, this.typography, this.radius, this.shape, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

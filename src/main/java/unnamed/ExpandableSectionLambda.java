@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content for an editable section: a header input, then an expandable field listing items.
@@ -82,7 +83,7 @@ public final class ExpandableSectionLambda implements TriFunction {
 
          // The section's change bits are shifted left by 3 into the slot masked by 0x70, alongside
          // the constant 6.
-         section.EditableField(expanded, (Function0) onToggle, null, null, false, null, color, 0.0F, ComposableLambdas.create(-1134412556, new ItemsContentLambda(this.expandedState, this.items, this.itemContent), composer), composer, 48, 6 | changed << 3 & 0x70);
+         section.EditableField(expanded, (Function0) onToggle, null, null, false, null, color, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1134412556, true, new ItemsContentLambda(this.expandedState, this.items, this.itemContent), composer, 54), composer, 48, 6 | changed << 3 & 0x70);
       } else {
          composer.skipToGroupEnd();
       }

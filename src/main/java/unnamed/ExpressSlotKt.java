@@ -17,6 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ExpressSlotKt {
 
@@ -55,12 +56,12 @@ public final class ExpressSlotKt {
             // If throwInvalidApplier returns, `throw null` still raises a NullPointerException, so
             // no node is opened with a null applier.
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplComposer.startReusableNode();
             if (composerImplComposer.getInserting()) {
-                composerImplComposer.createNode(ComposeConstants.nodeConstructor);
+                composerImplComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImplComposer.useNode();
             }
@@ -76,12 +77,12 @@ public final class ExpressSlotKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(companion, composerImplComposer);
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplComposer.startReusableNode();
             if (composerImplComposer.getInserting()) {
-                composerImplComposer.createNode(ComposeConstants.nodeConstructor);
+                composerImplComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImplComposer.useNode();
             }
@@ -121,12 +122,12 @@ public final class ExpressSlotKt {
             CompositionLocalMap applierStateU3 = composerImplComposer.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup3 = ModifierUtilsKt.composeGroup(modifierBackground, composerImplComposer);
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplComposer.startReusableNode();
             if (composerImplComposer.getInserting()) {
-                composerImplComposer.createNode(ComposeConstants.nodeConstructor);
+                composerImplComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImplComposer.useNode();
             }
@@ -141,12 +142,12 @@ public final class ExpressSlotKt {
             CompositionLocalMap applierStateU4 = composerImplComposer.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup4 = ModifierUtilsKt.composeGroup(modifierPadding, composerImplComposer);
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplComposer.startReusableNode();
             if (composerImplComposer.getInserting()) {
-                composerImplComposer.createNode(ComposeConstants.nodeConstructor);
+                composerImplComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImplComposer.useNode();
             }
@@ -161,12 +162,12 @@ public final class ExpressSlotKt {
             CompositionLocalMap applierStateU5 = composerImplComposer.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup5 = ModifierUtilsKt.composeGroup(modifierD, composerImplComposer);
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplComposer.startReusableNode();
             if (composerImplComposer.getInserting()) {
-                composerImplComposer.createNode(ComposeConstants.nodeConstructor);
+                composerImplComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImplComposer.useNode();
             }

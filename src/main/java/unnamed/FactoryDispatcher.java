@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 whose kind selects the body. Kinds 0 to 22 have their own case, and any other
@@ -62,7 +63,7 @@ public final class FactoryDispatcher implements Function2 {
                     }
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
-                        $composer.createNode(UiLayoutNode.CONSTRUCTOR);
+                        $composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer.useNode();
                     }

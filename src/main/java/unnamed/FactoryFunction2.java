@@ -16,6 +16,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument function whose behavior is fixed by variant. Several branches build objects from an
@@ -93,7 +94,7 @@ public final class FactoryFunction2 implements Function2 {
             case 5:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                LoadingKt.Loading(composer, ChangeFlags.update(1));
+                LoadingKt.Loading(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
@@ -145,12 +146,12 @@ public final class FactoryFunction2 implements Function2 {
             case 10:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                NavigationTabItemUi.drawSpacer(composer4, ChangeFlags.update(1));
+                NavigationTabItemUi.drawSpacer(composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                qaf.c(composer5, ChangeFlags.update(1));
+                qaf.c(composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 Scope activity = (Scope) obj;
@@ -200,7 +201,7 @@ public final class FactoryFunction2 implements Function2 {
             case 18:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentHelper.render(composer6, ChangeFlags.update(1));
+                ContentHelper.render(composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 EncodeContext encodeSaver = (EncodeContext) obj;

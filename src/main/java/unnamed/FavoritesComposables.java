@@ -17,6 +17,8 @@ import androidx.compose.ui.text.TextStyle;
 import java.lang.reflect.Constructor;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class FavoritesComposables {
     /**
@@ -131,7 +133,7 @@ public final class FavoritesComposables {
             if (startRestartGroup.getApplier() != null) {
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.getInserting()) {
-                    startRestartGroup.createNode(ComposeConstants.NODE_CONSTRUCTOR);
+                    startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     startRestartGroup.useNode();
                 }
@@ -145,7 +147,7 @@ public final class FavoritesComposables {
                 Modifier.Companion companion = Modifier.Companion;
                 // 1572912 sets fixed flags for the other arguments, while (i2 & 14) forwards the
                 // title slot.
-                Transition.Surface(str, SizeKt.fillMaxWidth(companion, 1.0f), null, null, null, null, StateUtilsKt.rememberCachedState(1662397357, new FavoriteSalesContentLambda(function1, z), startRestartGroup), startRestartGroup, (i2 & 14) | 1572912, 60);
+                Transition.Surface(str, SizeKt.fillMaxWidth(companion, 1.0f), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1662397357, true, new FavoriteSalesContentLambda(function1, z), startRestartGroup, 54), startRestartGroup, (i2 & 14) | 1572912, 60);
                 ContentHelper.Spacer(startRestartGroup, 0);
                 Modifier testTag = SharedComposeHelpers.testTag(companion, "favoriteSalesProductsList", startRestartGroup);
                 int i5 = i2 & 57344;
@@ -211,7 +213,7 @@ public final class FavoritesComposables {
             if (startRestartGroup.getApplier() != null) {
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.getInserting()) {
-                    startRestartGroup.createNode(ComposeConstants.NODE_CONSTRUCTOR);
+                    startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     startRestartGroup.useNode();
                 }
@@ -243,7 +245,7 @@ public final class FavoritesComposables {
                         startRestartGroup.startReplaceGroup(1586678448);
                         String string = StringResources.getString(Strings.FAVORITES_SALES_TITLE, startRestartGroup);
                         startRestartGroup.startReplaceGroup(-2050850358);
-                        Painter painterResource = PainterResources.painterResource(2131231142, 0, startRestartGroup);
+                        Painter painterResource = PainterResources_androidKt.painterResource(2131231142, startRestartGroup, 0);
                         startRestartGroup.endReplaceGroup();
                         long j = ColorValue.Transparent;
                         int stability = ThemeDefaults.stability;

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable pieces for a paged feature block, the list section that feeds it, and a loading
@@ -37,7 +39,7 @@ public final class FeatureBlockKt {
             // Width is itemCount times currentIndex converted to dp at the current density. For
             // example, 3 items give 3 × toDp(currentIndex).
             float width = itemCount * ((DensityConverter) startRestartGroup.consume(Locals.density)).toDp(currentIndex);
-            BoxLayout.boxWithConstraints(null, null, false, ComposableLambdaFactory.create(1599069235, new FeatureBlockContentLambda(isTablet, currentIndex, width, position, composableLambda), startRestartGroup), startRestartGroup, 3072, 7);
+            BoxLayout.boxWithConstraints(null, null, false, ComposableLambdaKt.rememberComposableLambda(1599069235, true, new FeatureBlockContentLambda(isTablet, currentIndex, width, position, composableLambda), startRestartGroup, 54), startRestartGroup, 3072, 7);
             ComposeSpacerHelper.addSpacer(startRestartGroup);
             SpacerParams spacerParams = new SpacerParams(0);
             Divider.draw(SharedComposeHelpers.applyCustomModifier(Modifier.Companion, spacerParams), startRestartGroup, 0, 0);
@@ -78,7 +80,7 @@ public final class FeatureBlockKt {
             MutableValue mutableState = (MutableValue) p;
             // Only position's bits are forwarded (changed2 & 0xe). 0xc00 fills the lambda's slot,
             // so the lambda is never reported as changed.
-            FeatureBlock(position, items.size(), ((Number) mutableState.getValue()).intValue(), ComposableLambdaFactory.create(423453116, new ComposeLambdaAction(items, position, listener, mutableState), startRestartGroup), startRestartGroup, changed2 & 0xe | 0xc00);
+            FeatureBlock(position, items.size(), ((Number) mutableState.getValue()).intValue(), ComposableLambdaKt.rememberComposableLambda(423453116, true, new ComposeLambdaAction(items, position, listener, mutableState), startRestartGroup, 54), startRestartGroup, changed2 & 0xe | 0xc00);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -108,7 +110,7 @@ public final class FeatureBlockKt {
             ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(Arrangement.INSTANCE.getStart(), Alignment.Companion.centerVertically, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionContext compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier a = ComposedModifier.materialize(rowModifier, startRestartGroup);
+            Modifier a = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             ComposeUiNode.Companion.getClass();
             // Without an applier no node can be emitted. invalidApplier reports this, so the throw
             // is never reached.
@@ -118,7 +120,7 @@ public final class FeatureBlockKt {
             }
             startRestartGroup.startReusableNode();
             boolean inserting = startRestartGroup.getInserting();
-            Function0 nodeConstructor = ComposeConstants.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. Otherwise the existing node is reused and
             // only the setters below rerun.
             if (inserting) {
@@ -146,7 +148,7 @@ public final class FeatureBlockKt {
                 ComposeLayoutState0 boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignment.Companion.center, false);
                 int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionContext compositionContext2 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier composed = ComposedModifier.materialize(weight, startRestartGroup);
+                Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
                 ComposeUiNode.Companion.getClass();
                 if (applier == null) {
                     ComposablesKt.invalidApplier();

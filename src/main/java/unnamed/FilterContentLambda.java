@@ -20,6 +20,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One lambda class serving three composable bodies, picked by the mode each constructor sets. The
@@ -90,7 +92,7 @@ public final class FilterContentLambda implements TriFunction {
                 DsResources dsResources = DsResources.INSTANCE;
                 Density shape = ActionButtonDefaults.resolve(MaterialTokens.cornerExtraLargeTop, composer);
                 int stable = ThemeDefaults.$stable;
-                SurfaceKt.Surface(fillModifier, shape, ThemeDefaults.colors(composer).surface, ThemeDefaults.contentColors(composer).onSurface, 0.0f, 0.0f, null, StateUtilsKt.rememberCachedState(-1207166856, new ScreenLambda3(function1, mutableValueState, readableState, mutableValueState3, 1), composer), composer, 12582918, 112);
+                SurfaceKt.Surface(fillModifier, shape, ThemeDefaults.colors(composer).surface, ThemeDefaults.contentColors(composer).onSurface, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1207166856, true, new ScreenLambda3(function1, mutableValueState, readableState, mutableValueState3, 1), composer, 54), composer, 12582918, 112);
                 return Unit.INSTANCE;
             case 1:
                 List list = (List) this.secondArg;
@@ -129,7 +131,7 @@ public final class FilterContentLambda implements TriFunction {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(ComposeConstants.nodeFactory);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
@@ -152,7 +154,7 @@ public final class FilterContentLambda implements TriFunction {
                     if (newFilterOption.isActive()) {
                         composer2.startReplaceGroup(-692894042);
                         composer2.startReplaceGroup(-2050850358);
-                        PainterHandle painter = PainterResources.painterResource(R.drawable.ds_action_check, 0, composer2);
+                        PainterHandle painter = PainterResources_androidKt.painterResource(R.drawable.ds_action_check, composer2, 0);
                         composer2.endReplaceGroup();
                         indicator = new IndicatorContent.Icon2(painter);
                         composer2.endReplaceGroup();

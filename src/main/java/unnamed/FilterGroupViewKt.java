@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable functions for a filter group: a header that expands and collapses, then the group's
@@ -110,7 +112,7 @@ public final class FilterGroupViewKt {
             int groupChangedBits = dirty & 0xe;
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wo5.c(taggedModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             ComposeUiNode.Companion.getClass();
             // Emitting a node needs the applier. Without one, t8.B() is called and the method
             // throws.
@@ -126,11 +128,11 @@ public final class FilterGroupViewKt {
             } else {
                 composer.useNode();
             }
-            f5o.c0(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f5o.c0(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            f5o.c0(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(composer);
-            f5o.c0(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             boolean isExpanded = (Boolean) expanded.getValue();
             Object expandAction = composer.rememberedValue();
             // Both actions are stored once without keys. That holds because they capture expanded,
@@ -151,10 +153,10 @@ public final class FilterGroupViewKt {
             boolean visible = (Boolean) expanded.getValue();
             rn8 enter = rm8.g(null, 3).b(rm8.f(null, 15));
             lu8 exit = rm8.h(null, 3).b(rm8.n(null, 15));
-            mj5 content = nj5.b(1636351669,
+            mj5 content = ComposableLambdaKt.rememberComposableLambda(1636351669, true,
                     new FilterGroupContent(group, resolvedState, onSelectionChange, currentSelection, onSelect,
                             onDeselect, onLock, onUnlock, onToggled, tag),
-                    composer);
+                    composer, 54);
             // The options content is shown only while expanded is true.
             yi0.c(kb5.a, visible, null, enter, exit, null, content, composer, 1600518, 18);
             // Closes the column node opened before the header.
@@ -225,7 +227,7 @@ public final class FilterGroupViewKt {
             MeasurePolicy columnPolicy = gb5.a(wx0.c, vy.a.m, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wo5.c(clickableModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 t8.B();
@@ -240,15 +242,15 @@ public final class FilterGroupViewKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            f5o.c0(composer, columnPolicy, setMeasurePolicy);
+            composer.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            f5o.c0(composer, locals, setLocals);
+            composer.apply(locals, setLocals);
             Integer key = compositeKey;
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            f5o.c0(composer, key, setCompositeKey);
+            composer.apply(key, setCompositeKey);
             f5o.Y(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            f5o.c0(composer, materialized, setModifier);
+            composer.apply(materialized, setModifier);
             composer.startReplaceGroup(1938190045);
             // Animates the chevron toward 180 degrees when expanded and 0 when collapsed.
             zvl rotation = ug0.b(expanded ? 180.0F : 0.0F, null, "Chevron icon rotation", composer, 3072, 22);
@@ -289,7 +291,7 @@ public final class FilterGroupViewKt {
             MeasurePolicy rowPolicy = psj.a(wx0.e, vy.a.k, composer, 54);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = wo5.c(headerModifier, composer);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (applier == null) {
                 t8.B();
                 throw null;
@@ -300,10 +302,10 @@ public final class FilterGroupViewKt {
             } else {
                 composer.useNode();
             }
-            f5o.c0(composer, rowPolicy, setMeasurePolicy);
-            f5o.c0(composer, rowLocals, setLocals);
+            composer.apply(rowPolicy, setMeasurePolicy);
+            composer.apply(rowLocals, setLocals);
             qg.o(rowKey, composer, setCompositeKey, composer);
-            f5o.c0(composer, rowMaterialized, setModifier);
+            composer.apply(rowMaterialized, setModifier);
             String title = group.getTitle();
             nd8 typographyLocal = ikd.c;
             ((dym) composer.consume(typographyLocal)).getClass();
@@ -314,7 +316,7 @@ public final class FilterGroupViewKt {
             // The summary is shown only while collapsed, the reverse of the options below the
             // header.
             yi0.e(rowScope, !expanded, null, rm8.g(null, 3), rm8.h(null, 3), null,
-                    nj5.b(-11185660, new CollapsedHeaderContent(0, group, tag), composer), composer, 1600518, 18);
+                    ComposableLambdaKt.rememberComposableLambda(-11185660, true, new CollapsedHeaderContent(0, group, tag), composer, 54), composer, 1600518, 18);
             orl.a(composer, 0);
             // The chevron is 24 by 24.
             Modifier iconSize = til.e(til.r(modifierCompanion, 24.0F), 24.0F);
@@ -431,7 +433,7 @@ public final class FilterGroupViewKt {
             MeasurePolicy boxPolicy = l92.d(topStart, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = wo5.c(taggedModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 t8.B();
@@ -446,15 +448,15 @@ public final class FilterGroupViewKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            f5o.c0(composer, boxPolicy, setMeasurePolicy);
+            composer.apply(boxPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            f5o.c0(composer, locals, setLocals);
+            composer.apply(locals, setLocals);
             Integer key = compositeKey;
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            f5o.c0(composer, key, setCompositeKey);
+            composer.apply(key, setCompositeKey);
             f5o.Y(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            f5o.c0(composer, materialized, setModifier);
+            composer.apply(materialized, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = til.d(modifierCompanion, 1.0F);
             boolean optionChanged = composer.changedInstance(option);
@@ -506,7 +508,7 @@ public final class FilterGroupViewKt {
                 MeasurePolicy lockBoxPolicy = l92.d(topStart, false);
                 int lockKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
-                Modifier lockMaterialized = wo5.c(clickableBox, composer);
+                Modifier lockMaterialized = ComposedModifierKt.materializeModifier(composer, clickableBox);
                 if (applier == null) {
                     t8.B();
                     throw null;
@@ -517,10 +519,10 @@ public final class FilterGroupViewKt {
                 } else {
                     composer.useNode();
                 }
-                f5o.c0(composer, lockBoxPolicy, setMeasurePolicy);
-                f5o.c0(composer, lockLocals, setLocals);
+                composer.apply(lockBoxPolicy, setMeasurePolicy);
+                composer.apply(lockLocals, setLocals);
                 qg.o(lockKey, composer, setCompositeKey, composer);
-                f5o.c0(composer, lockMaterialized, setModifier);
+                composer.apply(lockMaterialized, setModifier);
                 // Icon, tint and description each read isLocked separately, so all three follow
                 // the same current value.
                 mrb lockIcon = option.isLocked() ? z95.l1 : z95.m1;

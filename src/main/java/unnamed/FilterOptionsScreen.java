@@ -12,6 +12,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class FilterOptionsScreen {
    /**
@@ -41,17 +45,17 @@ public final class FilterOptionsScreen {
          MeasurePolicy columnPolicy = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, restartComposer, 0);
          int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ModifierMaterializer.materialize(taggedModifier, restartComposer);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, taggedModifier);
          UiNodeOps.companion.getClass();
          // Checked before each node is built. `throw null` raises NullPointerException if
          // invalidApplier returns.
          if (applier == null) {
-            ComposeRuntimeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          restartComposer.startReusableNode();
          boolean inserting = restartComposer.getInserting();
-         Function0 nodeConstructor = LayoutNodes.constructor;
+         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             restartComposer.createNode(nodeConstructor);
          } else {
@@ -74,9 +78,9 @@ public final class FilterOptionsScreen {
          MeasurePolicy rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignments.Companion.centerVertically, restartComposer, 54);
          int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-         Modifier rowModifier = ModifierMaterializer.materialize(Modifier.Companion, restartComposer);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
          if (applier == null) {
-            ComposeRuntimeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          restartComposer.startReusableNode();
@@ -98,7 +102,7 @@ public final class FilterOptionsScreen {
          AppText.LabeledSectionContent(title, AppTypography.bodyLargeEmphasizedStyle(restartComposer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, restartComposer, dirty & 0xe, 0, 131068);
          restartComposer.endNode();
          LayoutSpacers.defaultSpacer(restartComposer, 0);
-         ComposeLayouts2.PaymentLayoutWithDefaults(null, null, null, null, 0, 0, ComposableLambdaFactory.rememberCachedState(-183074928, new FilterOptionsList(options, tag, onApply, onItemSelected), restartComposer), restartComposer, 1572864, 63);
+         ComposeLayouts2.PaymentLayoutWithDefaults(null, null, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-183074928, true, new FilterOptionsList(options, tag, onApply, onItemSelected), restartComposer, 54), restartComposer, 1572864, 63);
          restartComposer.endNode();
       } else {
          restartComposer.skipToGroupEnd();

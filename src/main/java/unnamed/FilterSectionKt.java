@@ -16,6 +16,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class FilterSectionKt {
     /**
@@ -43,12 +45,12 @@ public final class FilterSectionKt {
             Modifier composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.LAYOUT_NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -64,12 +66,12 @@ public final class FilterSectionKt {
             CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composerImpl);
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.LAYOUT_NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -101,7 +103,7 @@ public final class FilterSectionKt {
             composerImpl.endNode();
             // The filter content comes after the title row inside the column, and its lambda is
             // cached, so list and callbacks reach it through that cached lambda.
-            ComposeLayouts2.PaymentLayoutWithDefaults(null, null, null, null, 0, 0, StateUtilsKt.rememberCachedState(-441234573, new SectionContentLambda(list, onFilterToggle, onFilterClick), composerImpl), composerImpl, 1572864, 63);
+            ComposeLayouts2.PaymentLayoutWithDefaults(null, null, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-441234573, true, new SectionContentLambda(list, onFilterToggle, onFilterClick), composerImpl, 54), composerImpl, 1572864, 63);
             ContentHelper.Content(composerImpl, 0);
             composerImpl.endNode();
         } else {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind is fixed by the constructor: the Modifier overload sets 0 and the opg overload sets 1.
@@ -42,7 +43,7 @@ public final class ForwardingComposableLambda2 implements Function2 {
                 // For kind 0, number carries the flags and mask is passed as the last argument.
                 // For kind 1 the roles swap: number is a plain argument and mask carries the
                 // flags. Both OR in 1.
-                int changed = UpdateChangedFlags.x(this.number | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Modifier modifier2 = (Modifier) this.target;
                 ChefLayoutType chefLayoutType = (ChefLayoutType) this.argument;
                 ChefLayoutContent.ChefLayout(modifier2, chefLayoutType, composer, changed, this.mask);
@@ -52,7 +53,7 @@ public final class ForwardingComposableLambda2 implements Function2 {
                 ((Integer) obj2).intValue();
                 opg pagerState = (opg) this.target;
                 Function1 function1 = (Function1) this.argument;
-                OnboardingPagerKt.TrackActualPageChange(pagerState, this.number, function1, composer2, UpdateChangedFlags.x(this.mask | 1));
+                OnboardingPagerKt.TrackActualPageChange(pagerState, this.number, function1, composer2, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
                 return Unit.INSTANCE;
         }
     }

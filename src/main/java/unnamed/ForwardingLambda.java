@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 type serves two callers. kind 0 re-invokes NavigationVerticalCards; any other kind
@@ -46,7 +47,7 @@ public final class ForwardingLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the captured flags before re-invoking, in both branches.
-                int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.changedBits | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 HomepageNavigationSectionsKt.NavigationVerticalCards(list, flag, triFunction, function0, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -56,7 +57,7 @@ public final class ForwardingLambda implements Function2 {
                 Modifier modifier2 = (Modifier) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.changedBits | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 MagazineCardsKt.MagazineCardItem(flag, magazineCard, function1, modifier2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class GradientButtonKt {
     /**
@@ -67,16 +69,16 @@ public final class GradientButtonKt {
             MeasurePolicy d3 = ComposeLayoutUtils.boxLayoutPolicy(Alignments.Companion.TOP_START, false);
             int i7 = Long.hashCode(f2.getCompositeKeyHashCode());
             CompositionLocalMap U2 = f2.getCurrentCompositionLocalMap();
-            Modifier c2 = ModifierUtilsKt.materialize(m2, f2);
+            Modifier c2 = ComposedModifierKt.materializeModifier(f2, m2);
             ComposeUiNode.Companion.getClass();
             // Emitting the box node needs an applier; without one the method stops here.
             if (f2.getApplier() == null) {
-                Strings.failMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             f2.startReusableNode();
             if (f2.getInserting()) {
-                f2.createNode(ComposeConstants.NODE_FACTORY);
+                f2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 f2.useNode();
             }

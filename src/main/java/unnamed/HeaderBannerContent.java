@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content lambda for a header banner. Its click handler is built from viewModel and its
@@ -52,7 +53,7 @@ public final class HeaderBannerContent implements Function2 {
          }
 
          Function0 function = (Function0) onClick;
-         mj5 content = nj5.b(-929149933, new TextLambdas(this.title, 4), composer);
+         mj5 content = ComposableLambdaKt.rememberComposableLambda(-929149933, true, new TextLambdas(this.title, 4), composer, 54);
          wrj shape = ((wxk) composer.consume(yxk.a)).a;
          bog padding = im2.c;
          wm2.a(function, Modifier.Companion, null, shape, colors, padding, content, composer, 805306368);

@@ -10,6 +10,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class HomepageBannerKt {
 	/**
@@ -109,19 +112,19 @@ public final class HomepageBannerKt {
 			MeasurePolicy boxMeasurePolicy = BoxHelper.getAlignmentPolicy(Alignments.TOP_START, false);
 			int hashCode = Long.hashCode(ignored.getCompositeKeyHashCode());
 			CompositionLocalMap compositeKeyHashCode = ignored.getCurrentCompositionLocalMap();
-			Modifier modifier3 = ComposedModifier.composeGroup(modifier2, ignored);
+			Modifier modifier3 = ComposedModifierKt.materializeModifier(ignored, modifier2);
 			ComposeUiNode.Companion.getClass();
 			// A node cannot be emitted without an applier, so this fails before any node is
 			// started.
 			if (applier == null) {
-				StringRes.throwNoApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			ignored.startReusableNode();
 			// While inserting, a new node is created. On recomposition the existing node is
 			// reused.
 			if (ignored.getInserting()) {
-				ignored.createNode(Appliers.createNodeFactory);
+				ignored.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				ignored.useNode();
 			}
@@ -131,7 +134,7 @@ public final class HomepageBannerKt {
 			ComposeNodeOps.finishNodeUpdate(ignored);
 			ignored.apply(modifier3, ComposeUiNode.Companion.getSetModifier());
 			ignored.startReplaceGroup(-2050850358);
-			ResourcePainter painter = PainterResources.painterResource(2131231454, 0, ignored);
+			ResourcePainter painter = PainterResources_androidKt.painterResource(2131231454, ignored, 0);
 			ignored.endReplaceGroup();
 			Image.LabelContent(painter, null, TransformModifier.instance.applyDefaultTransform(modifierElement), null, ImageScales.DEFAULT, 0.0F, null, ignored, 24632, 104);
 
@@ -144,14 +147,14 @@ public final class HomepageBannerKt {
 			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.START, ignored, 6);
 			int columnHash = Long.hashCode(ignored.getCompositeKeyHashCode());
 			CompositionLocalMap columnLocalMap = ignored.getCurrentCompositionLocalMap();
-			Modifier columnComposed = ComposedModifier.composeGroup(columnModifier, ignored);
+			Modifier columnComposed = ComposedModifierKt.materializeModifier(ignored, columnModifier);
 			if (applier == null) {
-				StringRes.throwNoApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			ignored.startReusableNode();
 			if (ignored.getInserting()) {
-				ignored.createNode(Appliers.createNodeFactory);
+				ignored.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				ignored.useNode();
 			}
@@ -181,14 +184,14 @@ public final class HomepageBannerKt {
 				RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, rowAlignment), Alignments.CENTER_VERTICALLY, ignored, 48);
 				int rowHash = Long.hashCode(ignored.getCompositeKeyHashCode());
 				CompositionLocalMap rowLocalMap = ignored.getCurrentCompositionLocalMap();
-				Modifier rowComposed = ComposedModifier.composeGroup(modifierElement, ignored);
+				Modifier rowComposed = ComposedModifierKt.materializeModifier(ignored, modifierElement);
 				if (applier == null) {
-					StringRes.throwNoApplier();
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				ignored.startReusableNode();
 				if (ignored.getInserting()) {
-					ignored.createNode(Appliers.createNodeFactory);
+					ignored.createNode(ComposeUiNode.Companion.getConstructor());
 				} else {
 					ignored.useNode();
 				}

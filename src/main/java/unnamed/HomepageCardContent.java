@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class HomepageCardContent implements Function2 {
     public final Modifier modifier;
@@ -43,16 +45,16 @@ public final class HomepageCardContent implements Function2 {
             MeasurePolicy measurePolicy = BoxHelper.getAlignmentPolicy(Alignments.TOP_START, true);
             int hashCodeVar = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifier.composeGroup(inlined, composer);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, inlined);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
-                StringRes.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Starts the box node. It must be matched by composer.i() below.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(Appliers.createNodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

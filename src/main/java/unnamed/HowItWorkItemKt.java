@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class HowItWorkItemKt {
     public static final void HowItWorkItem(@NotNull String title, @NotNull String subTitle,
@@ -34,7 +35,7 @@ public final class HowItWorkItemKt {
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(tagged, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, tagged);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -43,7 +44,7 @@ public final class HowItWorkItemKt {
             composerImpl.startReusableNode();
             // S chooses between creating a node with the constructor and h() on the existing one.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class HowItWorksKt {
     /**
@@ -31,7 +32,7 @@ public final class HowItWorksKt {
         // example, 2|16|384 = 402, and 402 & 147 = 146.
         if (y.shouldExecute((q & 147) != 146, q & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = SharedComposeHelpers.testTag(PaddingKt.padding(FillModifier.fillWidth(companion, 1.0f), 16.0f, 24.0f), "howItWorkComponent", y);
+            Modifier columnModifier = SharedComposeHelpers.testTag(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 24.0f), "howItWorkComponent", y);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignments.Companion.VERTICAL_CENTER, y, 54);
             int hashCode = Long.hashCode(y.getCompositeKeyHashCode());
             CompositionLocalMap U = y.getCurrentCompositionLocalMap();
@@ -42,7 +43,7 @@ public final class HowItWorksKt {
             if (applier != null) {
                 y.startReusableNode();
                 if (y.getInserting()) {
-                    y.createNode(ComposeConstants.nodeFactory);
+                    y.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     y.useNode();
                 }
@@ -54,7 +55,7 @@ public final class HowItWorksKt {
                 ((TextStyles3) y.consume(CompositionLocals.textStyles)).getClass();
                 ComposeSections.Text(str, TextStyles3.titleStyle(y), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, q & 14, 0, 131068);
                 SpacedBy spacedBy = new SpacedBy(24.0f, true, new ExtensionHelpers(4));
-                Modifier d = FillModifier.fillWidth(companion, 1.0f);
+                Modifier d = SizeKt.fillMaxWidth(companion, 1.0f);
                 ColumnMeasurePolicy remember = StateHolderFactory.remember(spacedBy, Alignments.Companion.VERTICAL_TOP, y, 6);
                 int hashCode2 = Long.hashCode(y.getCompositeKeyHashCode());
                 CompositionLocalMap U2 = y.getCurrentCompositionLocalMap();
@@ -62,7 +63,7 @@ public final class HowItWorksKt {
                 if (applier != null) {
                     y.startReusableNode();
                     if (y.getInserting()) {
-                        y.createNode(ComposeConstants.nodeFactory);
+                        y.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         y.useNode();
                     }

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws an Indicators element either inside a padded row or directly, depending on whether color
@@ -52,15 +55,15 @@ public final class IconButtonContent implements Function2 {
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.Defaults.centerVertically, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(positioned, composer);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, positioned);
                 UiNodeOps.companion.getClass();
                 if (composer.getApplier() == null) {
-                    ComposeSupport.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(LayoutNodeFactories.layoutNode);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }

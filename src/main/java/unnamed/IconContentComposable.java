@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class IconContentComposable implements TriFunction {
     public final boolean $useAlternateIcon;
@@ -39,7 +40,7 @@ public final class IconContentComposable implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1806999185);
-                Painter painter = PainterResources.painterResource(this.$useAlternateIcon ? 2131231358 : 2131231306, 0, composer);
+                Painter painter = PainterResources_androidKt.painterResource(this.$useAlternateIcon ? 2131231358 : 2131231306, composer, 0);
                 int stable = ThemeDefaults.$stable;
                 ImageKt.Image(painter, null, modifier2Size, ThemeDefaults.colors(composer).contentColor, composer, 440, 0);
                 composer.endReplaceGroup();

@@ -34,7 +34,7 @@ public final class IconPlaceholderKt {
             // While inserting, a new node comes from the factory. Otherwise the existing node is
             // reused.
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(ComposeConstants.NodeFactory);
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startRestartGroup.useNode();
             }

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class IconWithLabelKt {
     /**
@@ -32,7 +33,7 @@ public final class IconWithLabelKt {
             MeasurePolicy policy = BoxLayouts.measurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(decorated, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
             ComposeUiNode.Companion.getClass();
             // A layout node cannot be emitted without an applier, so the call throws instead.
             if (composer.getApplier() == null) {
@@ -41,7 +42,7 @@ public final class IconWithLabelKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

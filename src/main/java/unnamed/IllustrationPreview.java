@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class IllustrationPreview {
     public static final void showIllustration(@Nullable androidx.compose.runtime.Composer composer, int i) {
@@ -15,7 +16,7 @@ public final class IllustrationPreview {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = wo5.c(companion, composerImpl);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
                 t8.B();
@@ -29,11 +30,11 @@ public final class IllustrationPreview {
             }
             // The measure policy, locals, key hash and modifier are written in this order after
             // the node is created or reused.
-            f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f5o.c0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            f5o.c0(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(composerImpl);
-            f5o.c0(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(modifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
             // The same theme colour drives both the image tint and the bar below, so the two
             // always match.

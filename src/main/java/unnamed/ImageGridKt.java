@@ -21,6 +21,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ImageGridKt {
     /**
@@ -46,12 +49,12 @@ public final class ImageGridKt {
             // If invalidApplier returns instead of throwing, throw null still ends the call with a
             // NullPointerException.
             if ($composer2.getApplier() == null) {
-                SharedRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.createNode(LayoutNodes.CONSTRUCTOR);
+                $composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer2.useNode();
             }
@@ -71,7 +74,7 @@ public final class ImageGridKt {
                 $composer2.startReplaceGroup(-2050850358);
                 IconPainter painterA = PainterResources.load(2131231097, 0, $composer2);
                 $composer2.endReplaceGroup();
-                Modifier modifierD = FillModifier.fillWidth(Modifier.Companion, 1.0f);
+                Modifier modifierD = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // $dirty >> 3 & 0xe moves onClick's slot (16/32) down to the first slot (2/4),
                 // because onClick is Button's first argument. For example, 32 >> 3 = 4.
                 Button2.Button(onClick, strA, modifierD, false, dsButtonStyle2, painterA, null, null, null, false, $composer2, $dirty >> 3 & 0xe | 0x40180, 968);
@@ -94,11 +97,11 @@ public final class ImageGridKt {
             // thumbnail shows its remove button under the same flag condition.
             boolean headerVisible = !showCaption && !showTitle && !((Collection) images).isEmpty();
             ModifierProvider2 self = ModifierProvider2.INSTANCE;
-            androidx.compose.runtime.internal.ComposableLambda composableContent6Rememberable = StateUtilsKt.rememberCachedState(-1807466826, new ComposeBlockLambda(1, images, onHeaderClick), $composer2);
+            androidx.compose.runtime.internal.ComposableLambda composableContent6Rememberable = ComposableLambdaKt.rememberComposableLambda(-1807466826, true, new ComposeBlockLambda(1, images, onHeaderClick), $composer2, 54);
             TextFieldSurface.animatedVisibility(self, headerVisible, null, null, null, null, composableContent6Rememberable, $composer2, 1572870, 30);
             // $dirty >> 12 & 0x70 moves showCaption's slot (65536/131072) down to the second slot
             // (16/32), where the visibility flag sits. For example, 131072 >> 12 = 32.
-            TextFieldSurface.animatedVisibility(self, showCaption, null, null, null, null, StateUtilsKt.rememberCachedState(85529055, new ComposeContentLambda3(images, 1), $composer2), $composer2, 0x180006 | $dirty >> 12 & 0x70, 30);
+            TextFieldSurface.animatedVisibility(self, showCaption, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(85529055, true, new ComposeContentLambda3(images, 1), $composer2, 54), $composer2, 0x180006 | $dirty >> 12 & 0x70, 30);
             $composer2.endNode();
         }
         ScopeUpdateScope scopeUpdateScopeB0 = $composer2.endRestartGroup();
@@ -130,12 +133,12 @@ public final class ImageGridKt {
             final Modifier modifier = ModifierUtilsKt.composeGroup(companion, $composer2);
             ComposeUiNode.Companion.getClass();
             if ($composer2.getApplier() == null) {
-                SharedRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.createNode(LayoutNodes.CONSTRUCTOR);
+                $composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer2.useNode();
             }

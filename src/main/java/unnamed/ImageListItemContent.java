@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws one image of the list per index; the four invoke arguments arrive as list scope, item
@@ -47,17 +50,17 @@ public final class ImageListItemContent implements QuadFunction {
             BoxPolicy boxPolicy = BoxLayouts.policyFor(Alignments.Defaults.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             SurveyState localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(fill, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
             UiNodeOps.DEFAULT.getClass();
             // If invalidApplier ever returns, throw null still ends the call with a
             // NullPointerException, so no node is opened without z().
             if (composer.getApplier() == null) {
-                AppResources.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

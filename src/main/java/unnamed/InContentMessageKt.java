@@ -15,6 +15,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class InContentMessageKt {
    /**
@@ -199,8 +200,8 @@ public final class InContentMessageKt {
          // $dirty2 >> 3 & 0xe moves the modifier bits into Surface's first slot; for example 0x30
          // >> 3 = 0x6.
          SurfaceComponentsKt.Surface(resolvedModifier, SpacingSet.Defaults.defaultSpacing, containerColor, 0L, 0.0F, 0.0F, null,
-                 ComposableLambdas.create(-396756879,
-                 new InContentMessageContent(hasLink, accessibilityScrollIntoViewRequired, finalOnClick = resolvedOnClick, isExpanded$delegate, $this$InContentMessage, isClosable, resolvedOnClose, contentColor, resolvedOnLinkClick), $composer$iv),
+                 ComposableLambdaKt.rememberComposableLambda(-396756879, true,
+                 new InContentMessageContent(hasLink, accessibilityScrollIntoViewRequired, finalOnClick = resolvedOnClick, isExpanded$delegate, $this$InContentMessage, isClosable, resolvedOnClose, contentColor, resolvedOnLinkClick), $composer$iv, 54),
                  $composer$iv, $dirty2 >> 3 & 0xe | 0xc00000, 120);
       } else {
          $composer$iv.skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class InContentMessageList {
             composerImpl.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeConstructor);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

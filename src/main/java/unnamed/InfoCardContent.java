@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one info card: an optional header line, the subtitle with an optional smaller footnote,
@@ -83,7 +84,7 @@ public final class InfoCardContent implements TriFunction {
             }
             if (footnote != null) {
                 // Footnote goes into a smaller span with a baseline shift.
-                long footnoteSize = ChangeFlags.sp(10);
+                long footnoteSize = TextUnitKt.getSp(10);
                 // Whatever is appended before pop is set at 10 sp in this pushed style. The
                 // subtitle stays outside it.
                 int spanIndex = builder.pushStyle(new TextFieldTypography(0L, footnoteSize, null, null, null, null, null, 0L, new BaselineOffset(0.5F), null, null, 0L, null, null,

@@ -17,6 +17,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class InfoRowKt {
     /**
@@ -97,14 +100,14 @@ public final class InfoRowKt {
             final MeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(spacedBy, horizontal, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierMaterializer.materialize(clickArea, composerImpl);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickArea);
             if (applier == null) {
-                Strings.throwMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.getInserting();
-            final Function0 constructor = Appliers.NODE_CONSTRUCTOR;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             }
@@ -127,9 +130,9 @@ public final class InfoRowKt {
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier.Companion companion = Modifier.Companion;
-            final Modifier materialized2 = ModifierMaterializer.materialize(companion, composerImpl);
+            final Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             if (applier == null) {
-                Strings.throwMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -155,9 +158,9 @@ public final class InfoRowKt {
             final MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState3 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized3 = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            final Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (applier == null) {
-                Strings.throwMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -173,7 +176,7 @@ public final class InfoRowKt {
             composerImpl.apply(materialized3, setModifier);
             // s, s2 and s3 keep their slots through the masks 0xE, 0x70 and 0x380. Shifting by 9
             // moves function0's bits 10-12 to 19-21, which is 0x380000.
-            CardFieldLabel.AmountText(s, s2, s3, false, new TextColorDefaults(ThemeDefaults.textColors(composerImpl).primary), null, function0, ChangeFlags.sp(24), null, composerImpl, dirty & 0xE | 0xC30C00 | (dirty & 0x70) | (dirty & 0x380) | dirty << 9 & 0x380000, 256);
+            CardFieldLabel.AmountText(s, s2, s3, false, new TextColorDefaults(ThemeDefaults.textColors(composerImpl).primary), null, function0, TextUnitKt.getSp(24), null, composerImpl, dirty & 0xE | 0xC30C00 | (dirty & 0x70) | (dirty & 0x380) | dirty << 9 & 0x380000, 256);
             Spacers.Spacer(new FlagsHolder(1.0f, true), composerImpl);
             // Shifting right by 9 and masking with 0xE moves function0's bits 10-12 down to bits
             // 1-3.

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class IngredientComposables {
     /**
@@ -61,12 +62,12 @@ public final class IngredientComposables {
                 Modifier composeGroup = ModifierUtilsKt.composeGroup(paddedModifier, $composer);
                 ComposeUiNode.Companion.getClass();
                 if ($composer.getApplier() == null) {
-                    Strings.throwInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
-                    $composer.createNode(NodeConstructors.LAYOUT_NODE);
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }

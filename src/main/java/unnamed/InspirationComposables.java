@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables that draw a navigation inspiration item as a featured card, a row or a vertical
@@ -60,12 +61,12 @@ public final class InspirationComposables {
             ComposeUiNode.Companion.getClass();
             // The node opened below is closed by composerImpl.Z(true) after the subtitle.
             if (composerImpl.getApplier() == null) {
-                Strings.failMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recalls inspirationRow with the captured arguments and the composer it is given.
@@ -48,7 +49,7 @@ public final class InspirationSectionContent implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     // Bit 0 is forced on before updateFlags. changedFlags passes through untouched.
-    int intValue2 = ChangeFlags.updateFlags(this.changed | 1);
+    int intValue2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     InspirationComposables.inspirationRow(
         this.tab,
         this.onClick,

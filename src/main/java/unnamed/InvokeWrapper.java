@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes FlagContent with the captured flag and content. The first constructor argument is
@@ -25,7 +26,7 @@ public final class InvokeWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changed = ChangeFlags.update(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         FlagContentKt.FlagContent(this.flag, this.content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class IssuerLogoComposable {
 
@@ -59,11 +60,11 @@ public final class IssuerLogoComposable {
                 null,
                 null,
                 null,
-                StateUtilsKt.rememberCachedState(
-                    2069768059,
+                ComposableLambdaKt.rememberComposableLambda(
+                    2069768059, true,
                     new IssuerLogoContent(state, issuerState),
                     composable
-                ),
+, 54),
                 composable,
                 1572864,
                 0b111100

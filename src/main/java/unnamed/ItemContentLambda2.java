@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes drawSectionHeader with the captured title, style, callback and
@@ -40,7 +41,7 @@ public final class ItemContentLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         // Only the first flags word gets the force bit OR-ed in and passed through update.
         // changedFlags2 is passed as stored.
-        SectionHeaders.drawSectionHeader(this.title, this.modifier, this.item, this.onClick, this.subtitle, this.imageUrl, this.label, composer, UpdateChangedFlags.update(this.changedFlags | 1), this.changedFlags2);
+        SectionHeaders.drawSectionHeader(this.title, this.modifier, this.item, this.onClick, this.subtitle, this.imageUrl, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays FollowCameraEffect with exactly the arguments captured at construction. The second
@@ -35,7 +36,7 @@ public final class ItemListContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is set on the captured flags before update, whatever value changed held. Other
         // bits pass to update as captured.
-        int flags = ChangedFlags.update(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CourierCameraFollowKt.FollowCameraEffect(this.enabled, this.items, this.animate, this.config, this.onFinished, this.onAction, composer, flags);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Column body: the navigator string as the title, then one button per item, each followed by a
@@ -60,14 +61,14 @@ public final class ItemListContent2 implements TriFunction {
             composer.useNode();
          }
 
-         f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         f5o.c0(composer, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         f5o.c0(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          f5o.Y(composer);
-         f5o.c0(composer, groupModifier, ComposeUiNode.Companion.getSetModifier());
+         composer.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
          ((TextStyles)composer.consume(LocalTheme.textStyles)).getClass();
          TextStyleSpec titleStyle = TextStyles.current(composer);
-         ComposeSections.text(StringResources.getString(this.navigator, composer), titleStyle, FillModifier.fillWidth(companion, 1.0F), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
+         ComposeSections.text(StringResources.getString(this.navigator, composer), titleStyle, SizeKt.fillMaxWidth(companion, 1.0F), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
          ContentHelper.titleSpacer(composer, 0);
          // This group wraps the loop and is closed by composer.o() after it.
          composer.startReplaceGroup(-61538318);
@@ -85,7 +86,7 @@ public final class ItemListContent2 implements TriFunction {
             // The title and subtitle lambdas get 0 as their changed value.
             String title = (String)this.itemTitle.invoke(item, composer, zero);
             androidx.compose.ui.graphics.painter.Painter icon = (androidx.compose.ui.graphics.painter.Painter)this.itemSubtitle.invoke(item, composer, zero);
-            Modifier itemModifier = FillModifier.fillWidth(SharedComposeHelpers.withTag(companion, (String)this.itemKey.invoke(item), composer), 1.0F);
+            Modifier itemModifier = SizeKt.fillMaxWidth(SharedComposeHelpers.withTag(companion, (String)this.itemKey.invoke(item), composer), 1.0F);
             Function1 onItemClick = this.onItemClick;
             // Remembered slots follow item position. The click callback is rebuilt when
             // onItemClick, onDismiss or the item at this position changes.

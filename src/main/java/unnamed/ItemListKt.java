@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import java.lang.reflect.Constructor;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Emits a top-aligned column with one full-width row per item: a clickable image 150 high,
@@ -47,7 +48,7 @@ public final class ItemListKt {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeFactory nodeFactory = ComposeConstants.NodeFactory;
+            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -66,7 +67,7 @@ public final class ItemListKt {
             // PharmaFooterItem; an empty list still emits the empty column.
             for (PharmaFooterItem item : (List<PharmaFooterItem>) items) {
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier rowModifier = FillModifier.fillWidth(companion, 1.0F);
+                Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 ColumnMeasurePolicy arrangement2 = StateHolderFactory.remember(verticalArrangement, Alignments.Companion.VERTICAL_CENTER, composer, 48);
                 int vertical2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap applierState2 = composer.getCurrentCompositionLocalMap();
@@ -110,7 +111,7 @@ public final class ItemListKt {
                     AnnotatedString styledText = CheckoutComposeUtils.parseHtmlSpans(text);
                     ((ThemeValues) composer.consume(ThemeLocals.LocalThemeValues)).getClass();
                     TextStyle style = ThemeValues.textStyles(composer);
-                    Modifier textModifier = FillModifier.fillWidth(companion, 1.0F);
+                    Modifier textModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     int spacing = ThemeDefaults.DEFAULT_SPACING;
                     long textColor = ThemeDefaults.colors(composer).textColorPacked;
                     ComposeSections.SectionContent(styledText, style, textModifier, new TextColorDefaults(textColor), 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false,

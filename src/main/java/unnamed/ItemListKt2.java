@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ItemListKt2 {
 
@@ -27,7 +29,7 @@ public final class ItemListKt2 {
 		if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
 			// i2 & 0x70 forwards selectedIndex's change bits in the same second-parameter slot
 			// that TabContainer uses for it.
-			TabComposables.TabContainer(false, selectedIndex, FillModifierKt.fillWidth(modifier, 1f), 0f, ContentDefaults.empty, StateUtilsKt.rememberCachedState(-1699415106, new ItemSlot(items, selectedIndex, onSelect), composerImpl), composerImpl, i2 & 0x70 | 0x36006, 8);
+			TabComposables.TabContainer(false, selectedIndex, SizeKt.fillMaxWidth(modifier, 1f), 0f, ContentDefaults.empty, ComposableLambdaKt.rememberComposableLambda(-1699415106, true, new ItemSlot(items, selectedIndex, onSelect), composerImpl, 54), composerImpl, i2 & 0x70 | 0x36006, 8);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}

@@ -8,6 +8,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ItemListKt3 {
     /**
@@ -24,10 +26,10 @@ public final class ItemListKt3 {
         int $dirty = i | (composerImpl.changed(content) ? 4 : 2) | (composerImpl.changedInstance(onItemClick) ? 32 : 16) | 384;
         if (composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFillWidth = FillModifier.fillWidth(companion, 1.0f);
+            Modifier modifierFillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Modifier modifierPadding = PaddingKt.padding(modifierFillWidth, 16.0f);
             ScreenContentLambda12 screenContentLambdaRememberCached = new ScreenContentLambda12(2, content, onItemClick);
-            ModifierContainer.render(modifierPadding, null, false, ComposableLambdas.composableLambda(126177387, screenContentLambdaRememberCached, composerImpl), composerImpl, 3072, 6);
+            ModifierContainer.render(modifierPadding, null, false, ComposableLambdaKt.rememberComposableLambda(126177387, true, screenContentLambdaRememberCached, composerImpl, 54), composerImpl, 3072, 6);
             // When drawing runs, the layout and the captured restart argument are built from
             // Modifier.Companion. modifier2 is carried forward only when drawing is skipped.
             modifier22 = companion;

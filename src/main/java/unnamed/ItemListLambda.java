@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ShoppingListsPicker.show with the arguments captured at creation.
@@ -34,7 +35,7 @@ public final class ItemListLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The flags are always update(1), whatever the caller passed, so the picker sees only bit
         // 0 from here.
-        int flags = ChangeFlags.update(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ShoppingListsPicker.show(this.color, this.items, this.onClick, this.onSelect, this.modifier, this.itemStyle, composer, flags);
         return Unit.INSTANCE;
     }

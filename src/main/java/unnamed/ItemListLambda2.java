@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls ItemList again with the arguments captured at the first call.
@@ -35,7 +36,7 @@ public final class ItemListLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the flags is set, the same bit the callee passes to C when deciding whether to
         // run its body.
-        int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ItemListKt.ItemList(this.$items, this.$state, this.$onClick, this.$enabled, this.$position, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

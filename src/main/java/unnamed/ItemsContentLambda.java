@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Stores every argument of TextFieldHelper.render in parameter order. invoke supplies only the
@@ -57,8 +58,8 @@ public final class ItemsContentLambda implements Function2 {
       ((Integer)changedObject).getClass();
       // Only the first flag word gets its lowest bit set before update; changed1 goes through
       // update as it was stored.
-      int updated = ChangeFlags.update(this.changed | 1);
-      int updated1 = ChangeFlags.update(this.changed1);
+      int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int updated1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
 
       TextFieldHelper.render(this.value, this.onValueChange, this.modifier, this.textStyle, this.colors, this.onTextLayout, this.shape, this.brush, this.enabled, this.maxLines, this.minLines, this.imeOptions, this.inputOptions, this.singleLine, this.decorationBox, composer, updated, updated1);
       return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ItemsLambda implements Function2 {
    public final List items;
@@ -29,7 +30,7 @@ public final class ItemsLambda implements Function2 {
       ((Integer) changed).getClass();
       // The caller's changed value is only unboxed, which throws on null. The call always passes
       // update(1), whatever the caller gave.
-      int updatedFlags = ChangeFlags.update(1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
       ListIndexKt.renderItemAtId(this.items, this.minWidth, this.onItemClick, this.modifier, currentComposer, updatedFlags);
       return Unit.INSTANCE;
    }

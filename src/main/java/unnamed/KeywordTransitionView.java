@@ -62,7 +62,7 @@ public final class KeywordTransitionView {
         }
         composerImplY.startReusableNode();
         if (composerImplY.getInserting()) {
-            composerImplY.createNode(ComposeConstants.NODE_CONSTRUCTOR);
+            composerImplY.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composerImplY.useNode();
         }
@@ -96,7 +96,7 @@ public final class KeywordTransitionView {
             }
             composerImplY.startReusableNode();
             if (composerImplY.getInserting()) {
-                composerImplY.createNode(ComposeConstants.NODE_CONSTRUCTOR);
+                composerImplY.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImplY.useNode();
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls LabelUi.Label again with the captured arguments when its composition
@@ -32,7 +33,7 @@ public final class LabelComposableLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Sets the low bit of the captured changed flags before passing them on.
-        int updatedChanged = UpdateChangedFlags.update(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         LabelUi.Label(duration, text, this.textColor, color, modifier, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class LabeledCounterComposable {
     /**
@@ -37,7 +38,7 @@ public final class LabeledCounterComposable {
             } else {
                 impl.startReusableNode();
                 if (impl.getInserting()) {
-                    impl.createNode(ComposeConstants.nodeFactory);
+                    impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     impl.useNode();
                 }
@@ -47,7 +48,7 @@ public final class LabeledCounterComposable {
                 ByteStreams.finishUpdates(impl);
                 impl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
                 impl.startReplaceGroup(-2050850358);
-                Painter painter = PainterResources.painterResource(2131231287, 0, impl);
+                Painter painter = PainterResources_androidKt.painterResource(2131231287, impl, 0);
                 impl.endReplaceGroup();
                 boolean enabled = currentValue > 1;
                 int defaultStyle = ThemeDefaults.defaultStyle;
@@ -68,7 +69,7 @@ public final class LabeledCounterComposable {
                 ComposeSections.text(countText, TextStyles.bodyLargeEmphasizedStyle(impl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131068);
                 ContentHelper.spacer(impl, 0);
                 impl.startReplaceGroup(-2050850358);
-                Painter painter2 = PainterResources.painterResource(2131231166, 0, impl);
+                Painter painter2 = PainterResources_androidKt.painterResource(2131231166, impl, 0);
                 impl.endReplaceGroup();
                 boolean enabledIncrement = currentValue < maxValue;
                 long holoBlueLight = ThemeDefaults.accentColors(impl).accent;

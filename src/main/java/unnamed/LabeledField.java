@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for one labelled text field in a list. It takes the composer and the change
@@ -81,7 +82,7 @@ public final class LabeledField implements Function2 {
                 remembered = pinInputTextChangeHandler;
             }
             // The label content is cached under a fixed key, so it is kept across recompositions.
-            InputFields.textInput(this.label, (Function1) remembered, modifierApplyDragHandler, this.enabled, this.shape, keyboardSettings, null, true, 0, 0, null, null, null, textColor, StateUtilsKt.rememberCachedState(1891961496, new FieldLabelContent(this.label, this.enabled, this.style, isSelected, interactionSource2, this.typography), composer), composer, 102236160, 16016);
+            InputFields.textInput(this.label, (Function1) remembered, modifierApplyDragHandler, this.enabled, this.shape, keyboardSettings, null, true, 0, 0, null, null, null, textColor, ComposableLambdaKt.rememberComposableLambda(1891961496, true, new FieldLabelContent(this.label, this.enabled, this.style, isSelected, interactionSource2, this.typography), composer, 54), composer, 102236160, 16016);
         } else {
             composer.skipToGroupEnd();
         }

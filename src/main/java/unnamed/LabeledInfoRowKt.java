@@ -73,7 +73,7 @@ public final class LabeledInfoRowKt {
             }
             composerImplY.startReusableNode();
             boolean inserting = composerImplY.getInserting();
-            Function0 constructor = NodeConstructors.layoutNode;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The constructor is used only when inserting. Each node then gets its measure policy,
             // locals, key hash and modifier, in that order.
             if (inserting) {

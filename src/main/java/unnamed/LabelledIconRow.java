@@ -18,6 +18,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class LabelledIconRow {
     /**
@@ -54,7 +56,7 @@ public final class LabelledIconRow {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
             int keyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifier.materialize(boxModifier, restartGroup);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartGroup, boxModifier);
             ComposeUiNode.Companion.getClass();
             // throw null raises a NullPointerException if invalidApplier returns.
             if (applier == null) {
@@ -63,7 +65,7 @@ public final class LabelledIconRow {
             }
             restartGroup.startReusableNode();
             boolean inserting = restartGroup.getInserting();
-            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 restartGroup.createNode(constructor);
             } else {
@@ -82,7 +84,7 @@ public final class LabelledIconRow {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             restartGroup.apply(boxMaterialized, setModifier);
             restartGroup.startReplaceGroup(-2050850358);
-            Painter2 painter = PainterResources.painterResource(2131231432, 0, restartGroup);
+            Painter2 painter = PainterResources_androidKt.painterResource(2131231432, restartGroup, 0);
             restartGroup.endReplaceGroup();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
@@ -95,7 +97,7 @@ public final class LabelledIconRow {
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartGroup, 48);
             int rowKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = restartGroup.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, restartGroup);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

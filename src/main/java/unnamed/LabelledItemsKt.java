@@ -31,7 +31,7 @@ public final class LabelledItemsKt {
 
          $composer0.startReusableNode();
          if($composer0.getInserting()) {
-            $composer0.createNode(ComposeConstants.nodeFactory);
+            $composer0.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             $composer0.useNode();
          }

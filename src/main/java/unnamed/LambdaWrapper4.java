@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class for several three-argument lambdas. id picks the body, and the type of captured
@@ -110,7 +111,7 @@ public final class LambdaWrapper4 implements TriFunction {
                                     tooltipText = "";
                                 }
                                 ScaffoldComposables.scaffold(trailingTooltipState, tooltipText, null, title, null, null, null, null,
-                                        StateUtilsKt.rememberCachedState(1045190349, new CapturingLambda(iconAction, 4), composer),
+                                        ComposableLambdaKt.rememberComposableLambda(1045190349, true, new CapturingLambda(iconAction, 4), composer, 54),
                                         composer, 100663296, 244);
                                 composer.endReplaceGroup();
                             } else {

@@ -5,6 +5,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ListComposablesKt {
    public static final void ItemList(@NotNull List items, @NotNull ListLayoutState label, float itemSpacing, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
@@ -16,7 +17,7 @@ public final class ListComposablesKt {
       // The second argument is true unless the flags masked with 0x493 equal exactly 1170.
       if($composer0.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
          ItemListLayout.render(label, modifier, null, null, 1, 0.0F, null, null, false, null, null, null,
-               ComposableLambdas.create(1941357100, new PlaceholderItemContent(items, itemSpacing, modifier), $composer0), $composer0,
+               ComposableLambdaKt.rememberComposableLambda(1941357100, true, new PlaceholderItemContent(items, itemSpacing, modifier), $composer0, 54), $composer0,
                $dirty >> 3 & 0xe | 0x6000 | $dirty >> 6 & 0x70, 27648, 8172);
       } else {
          $composer0.skipToGroupEnd();

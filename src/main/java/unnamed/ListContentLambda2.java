@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes ListContent with the captured arguments when the composer calls back with two
@@ -29,7 +30,7 @@ public final class ListContentLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         int i = this.changed;
         // Bit 0 is set on the stored flags before they go on, so 6 becomes 7.
-        ListContentKt.ListContent(this.items, this.spacing, this.modifier, composer, ComposeFlags.updateChangedFlags(i | 1));
+        ListContentKt.ListContent(this.items, this.spacing, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

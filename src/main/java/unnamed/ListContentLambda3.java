@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two lambdas share this class, selected by kind. Kind 0 renders ItemList. Kind 1 emits one layout
@@ -39,7 +41,7 @@ public final class ListContentLambda3 implements Function2 {
                 {
                     changedBoxed.getClass();
                     // The flags passed on are always 1, whatever value arrives in changedObj.
-                    StyledTextComposable.ItemList(items, composer, UpdateChangedFlags.updateFlags(1));
+                    StyledTextComposable.ItemList(items, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -55,7 +57,7 @@ public final class ListContentLambda3 implements Function2 {
                             // A node can only be emitted with an applier present. Without one this
                             // throws.
                             if (composer.getApplier() == null) {
-                                AppStrings.throwNullApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();

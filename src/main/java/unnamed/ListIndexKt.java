@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shows a tab container whose starting page is the item whose id equals targetId, or page 0 when
@@ -45,7 +46,7 @@ public final class ListIndexKt {
             TabComposables.TabContainer(true, index >= 0 ? index : fallbackIndex,
                     ValueSerializer.withOffset(BorderKt.border(fillFraction, 4.0F, null, false, 0L, 0L, 30), 1.0F),
                     0.0F, null,
-                    StateUtilsKt.rememberCachedState(867997863, new PagerPageContent(items, index, renderItem), composer),
+                    ComposableLambdaKt.rememberComposableLambda(867997863, true, new PagerPageContent(items, index, renderItem), composer, 54),
                     composer, 196614, 24);
             resultModifier = modifier3;
         } else {

@@ -57,7 +57,7 @@ public final class ListItemComposable implements QuadFunction {
          currentComposer.startReusableNode();
          // When inserting, a new layout node is created; otherwise the existing node is reused.
          if (currentComposer.getInserting()) {
-            currentComposer.createNode(ComposeConstants.layoutNodeFactory);
+            currentComposer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             currentComposer.useNode();
          }

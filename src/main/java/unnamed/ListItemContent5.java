@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.colorspace.Rgb;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content for one option row. items.get(index) must be a ProductActions, or the cast fails.
@@ -84,7 +85,7 @@ public final class ListItemContent5 implements Function2 {
          }
 
          Function1 onValueChange = (Function1)remembered;
-         ComposableBlock rowContent = ComposableLambdaFactory.composableLambda(-57079678, new ListItemRowContent(this.title, this.enabled, this.colors, selected, settings), composer);
+         ComposableBlock rowContent = ComposableLambdaKt.rememberComposableLambda(-57079678, true, new ListItemRowContent(this.title, this.enabled, this.colors, selected, settings), composer, 54);
          ListItemComposables.inputRow(this.title, onValueChange, actionModifier, this.enabled, this.shape, keyboardSettings, null, true, 0, 0, null, null, null, colorValue, rowContent, composer, 102236160, 16016);
       } else {
          composer.skipToGroupEnd();

@@ -50,7 +50,7 @@ public final class ListItemsKt {
             if (composer2.getApplier() != null) {
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode(LayoutNodes.CONSTRUCTOR);
+                    composer2.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer2.useNode();
                 }
@@ -165,7 +165,7 @@ public final class ListItemsKt {
             ComposeUiNode.Companion.getClass();
             if (applier != null) {
                 composer2.startReusableNode();
-                Function0 constructor = LayoutNodes.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {

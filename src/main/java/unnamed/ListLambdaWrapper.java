@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays ListItemsRenderer.renderItems with the captured arguments. The Integer argument is only
@@ -33,7 +34,7 @@ public final class ListLambdaWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Sets bit 0 of the captured flags for ChangeFlags.update, and passes the default mask
         // through unchanged.
-        ListItemsRenderer.renderItems(this.$options, this.$onToggle, this.$modifier, (Composer) obj, ChangeFlags.update(this.$$changed | 1), this.$$default);
+        ListItemsRenderer.renderItems(this.$options, this.$onToggle, this.$modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ChatbotNavItemKt.EventHandler again with the captured items and
@@ -37,7 +38,7 @@ public final class ListSheetContent implements Function2 {
         ((Integer) o1).intValue();
         // Bit 0 is forced on in the captured flags before RecomposeFlags.update. The composer's
         // int argument is unboxed but not used.
-        int flags = RecomposeFlags.update(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ChatbotNavItemKt.EventHandler(items, onDismiss, onSelect, onMove, onDelete, composer, flags);
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class LoadingBarKt {
             }
             composerImpl2.startReusableNode();
             boolean z = composerImpl2.getInserting();
-            ExitSpecSource exitSpecSource = ComposeConstants.nodeFactory;
+            ExitSpecSource exitSpecSource = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new node is created; otherwise the existing node is reused and
             // only the updaters below re-apply.
             if (z) {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes `renderCategoryList` with the captured arguments.
@@ -30,7 +31,7 @@ public final class LoadingIndicatorComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 forces recomposition. `flags` is passed through unchanged as the defaults mask.
-        int updateChangedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CategoryContentKt.renderCategoryList(this.items, this.modifier, this.style, composer, updateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }

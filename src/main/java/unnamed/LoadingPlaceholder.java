@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Loading skeleton. It draws three placeholder lines and then one larger block.
@@ -34,7 +36,7 @@ public final class LoadingPlaceholder implements TriFunction {
             // refer to this call position.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifier.materialize(padded, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -42,7 +44,7 @@ public final class LoadingPlaceholder implements TriFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeConstants.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -56,14 +58,14 @@ public final class LoadingPlaceholder implements TriFunction {
             ColumnMeasurePolicy innerMeasurePolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), horizontalAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifier.materialize(Modifier.Companion, composer);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeConstants.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -77,7 +79,7 @@ public final class LoadingPlaceholder implements TriFunction {
             composer.endNode();
             // Block height is 40 either way. fillWidth selects full width instead of a fixed width
             // of 200.
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(FillModifier.height(this.fillWidth ? FillModifier.fillWidth(Modifier.Companion, 1.0f) : FillModifier.width(Modifier.Companion, 200.0f), 40.0f), SpacingValues.spacingSet.blockStyle, 0), composer, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.styled(FillModifier.height(this.fillWidth ? SizeKt.fillMaxWidth(Modifier.Companion, 1.0f) : FillModifier.width(Modifier.Companion, 200.0f), 40.0f), SpacingValues.spacingSet.blockStyle, 0), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind 0 fades between the loading state and the content. Any other kind draws the feedback
@@ -43,7 +44,7 @@ public final class LoadingStateContent implements TriFunction {
                             state.isLoading,
                             PaddingModifiers.paddingFrom(FillModifier.MAX_SIZE, var11), null,
                             "loading",
-                            StateUtilsKt.rememberCachedState(1597601108, new ComposeLambda14(1, state, var8), var9),
+                            ComposableLambdaKt.rememberComposableLambda(1597601108, true, new ComposeLambda14(1, state, var8), var9, 54),
                             var9,
                             27648, 4
                     );

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Holds captures for three composables. kind selects the branch, and each constructor fixes which
@@ -110,12 +111,12 @@ public final class LoginScreenContent implements Function2 {
                         // A null applier ends the call with an exception. The throw is reached
                         // only if throwInvalidApplier returns.
                         if (applier == null) {
-                            Strings.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(NodeConstructors.LAYOUT_NODE);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LoginScreens {
    /**
@@ -112,7 +113,7 @@ public final class LoginScreens {
 
          CoroutineScopeState loadingState = CoroutineScopeFactory.rememberState(false, restartComposer, 48, 5);
          loadingState.setLoading(state.isLoading);
-         ComposableBlock content = ComposableLambdaFactory.composableLambda(-1740835716, new LoginScreenContent(imageLoader, errorHost, state, onEvent, usedTopContent), restartComposer);
+         ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-1740835716, true, new LoginScreenContent(imageLoader, errorHost, state, onEvent, usedTopContent), restartComposer, 54);
          // The body always uses the empty modifier and the default bottom content, whatever was
          // passed. The passed values reach the restart block only when the body is skipped.
          Modifier.Companion emptyModifier = Modifier.Companion;

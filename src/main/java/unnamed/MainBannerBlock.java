@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Runs mainBanner again with the arguments captured here. p0 is the composer, and p1 is only
@@ -43,7 +44,7 @@ public final class MainBannerBlock implements Function2 {
         ((Integer) p1).getClass();
         // Bit 0 is set on the captured flags before ChangedFlags.update, and the result becomes
         // mainBanner's flags.
-        int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         MainBannerKt.mainBanner(this.banner, this.index, this.color, this.onAction, this.onClick, this.modifier,
                 composer, updatedFlags);
         return Unit.INSTANCE;

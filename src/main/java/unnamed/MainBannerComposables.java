@@ -20,6 +20,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import io.ktor.client.HttpClientConfig;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Two composables for the banner section: BannerSection builds a column of an optional title and a
@@ -56,7 +59,7 @@ public final class MainBannerComposables {
             final Modifier.Companion modifier = Modifier.Companion;
             // The column is full width with 24 of vertical padding. Its children are spaced 8
             // apart (see SpacedBy).
-            Modifier columnModifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(modifier, 1.0f), 0.0f, 24.0f, 1);
+            Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 24.0f, 1);
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             androidx.compose.foundation.layout.Arrangement.SpacedBy horizontalOrVertical = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, alignment);
             ColumnMeasurePolicy rememberedColumnMeasurePolicy = StateHolderFactory.remember(horizontalOrVertical, PlacementStrategy.Alignments.VERTICAL_TOP, $composer, 6);
@@ -71,7 +74,7 @@ public final class MainBannerComposables {
             if (applier != null) {
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
-                    $composer.createNode(LayoutNodes.FACTORY);
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
@@ -98,7 +101,7 @@ public final class MainBannerComposables {
                     long value = ThemeDefaults.brandColors($composer).onBrandDefault;
                     TextColorDefaults colors = new TextColorDefaults(value);
                     // The title gets full width and 16 of horizontal padding.
-                    ComposeSections.LabeledSectionContent(title, textStyle, PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(modifier, 1.0f), 16.0f, 0.0f, 2), colors, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, $composer, 384, 0, 130032);
+                    ComposeSections.LabeledSectionContent(title, textStyle, PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), colors, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, $composer, 384, 0, 130032);
                     $composer.endReplaceGroup();
                 }
                 Iterable<LayerComponent.WhyToBeXtra.WhyItem> items = (Iterable) section.items;
@@ -147,7 +150,7 @@ public final class MainBannerComposables {
                     $composer.startReplaceGroup(-455725310);
                     // With an extra card, the carousel gets exactly one slot, keyed 1308501214,
                     // that captures extraCard and content. Without one, extraSlots stays null.
-                    extraSlots = kotlin.collections.CollectionsKt.listOf(StateUtilsKt.rememberCachedState(1308501214, new CardSlotLambda(17, extraCard, content), $composer));
+                    extraSlots = kotlin.collections.CollectionsKt.listOf(ComposableLambdaKt.rememberComposableLambda(1308501214, true, new CardSlotLambda(17, extraCard, content), $composer, 54));
                     $composer.endReplaceGroup();
                 }
                 List slots = extraSlots;
@@ -206,7 +209,7 @@ public final class MainBannerComposables {
             if (applier != null) {
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
-                    $composer.createNode(LayoutNodes.FACTORY);
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
@@ -220,7 +223,7 @@ public final class MainBannerComposables {
                 ServiceFactories2 serviceFactories2 = ComposeUiNode.Companion.getSetModifier();
                 $composer.apply(composed, serviceFactories2);
                 $composer.startReplaceGroup(-2050850358);
-                Painter painter = PainterResources.painterResource(2131231432, 0, $composer);
+                Painter painter = PainterResources_androidKt.painterResource(2131231432, $composer, 0);
                 $composer.endReplaceGroup();
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 // The background picture fills the box, is scaled by 1.5 on both axes and is
@@ -236,7 +239,7 @@ public final class MainBannerComposables {
                 if (applier != null) {
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
-                        $composer.createNode(LayoutNodes.FACTORY);
+                        $composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer.useNode();
                     }
@@ -261,7 +264,7 @@ public final class MainBannerComposables {
                     long colorOnBrandPrimaryHighTextPrimary = ThemeDefaults.colors($composer).onBrandHighText;
                     long colorOnBrandMediumPrimary = ThemeDefaults.colors($composer).onBrandMedium;
                     DsButtonStyle buttonStyle = new DsButtonStyle(colorOnBrandDefaultPrimary, colorPrimaryDefaultPrimary, colorBrandHighPrimary, new ColorValue(colorOnBrandHighPrimary), colorOnBrandPrimaryHighTextPrimary, colorOnBrandMediumPrimary);
-                    Modifier buttonModifier = FillModifier.fillWidth(baseModifier, 1.0f);
+                    Modifier buttonModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     // This shifts onClick's field (mask 112) down into mask 14 for Button2.draw's
                     // first parameter. For example, 32 >> 3 = 4. The 384 added on the call line is
                     // buttonModifier's field.

@@ -23,6 +23,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.maps.model.MapColorScheme;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MapScreenKt {
     /**
@@ -259,11 +260,11 @@ public final class MapScreenKt {
             }
             GoogleMapView.render(PointerModifiers.pointerInput(sizedModifier, unit, (PointerInputEventHandler) handlerValue),
                     cameraState, null, null, properties, uiSettings, null, null, contentPadding, colorScheme,
-                    ComposableLambdas.create(1864604990,
+                    ComposableLambdaKt.rememberComposableLambda(1864604990, true,
                             new MapContentLambda(routeLatLngs, routeColor, strokeWidth, hasRoute, showFloorMarkers,
                                     currentMarkerState, marker, showMarker, showSilhouette, markerState, points, follow,
                                     fitted),
-                            composerImpl),
+                            composerImpl, 54),
                     composerImpl, 0, 14155776, 32602);
         } else {
             composerImpl.skipToGroupEnd();

@@ -17,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class MembershipPlansKt {
 
@@ -78,12 +80,12 @@ public final class MembershipPlansKt {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
             if (applier == null) {
-                Strings.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -123,7 +125,7 @@ public final class MembershipPlansKt {
             // Border width is 2 when selected and 1 otherwise, whatever the availability. Clip and
             // border share the 16 corner radius, so their outlines match.
             final Modifier cardModifier = ComposeNodeOps.background(BorderModifier.border(selected ? 2.0F : 1.0F, borderColor,
-                    ComposeNodeOps.clip(PaddingModifiers.edgePadding(FillModifier.fillWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), CornerRadiiKt.uniform(16.0F)),
+                    ComposeNodeOps.clip(PaddingModifiers.edgePadding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), CornerRadiiKt.uniform(16.0F)),
                     CornerRadiiKt.uniform(16.0F)), backgroundColor, ShapeConstants.RECTANGLE);
 
             // An unavailable plan is never clickable, even when enabled is true.
@@ -165,7 +167,7 @@ public final class MembershipPlansKt {
             CompositionLocalMap innerLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerGroup = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
             if (applier == null) {
-                Strings.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -185,7 +187,7 @@ public final class MembershipPlansKt {
             CompositionLocalMap columnLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnGroup = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
-                Strings.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -278,7 +280,7 @@ public final class MembershipPlansKt {
                 Modifier badgeGroup = ModifierUtilsKt.composeGroup(badgeModifier, composerImpl);
 
                 if (applier == null) {
-                    Strings.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -343,7 +345,7 @@ public final class MembershipPlansKt {
         Modifier restartModifier;
         if (composerImpl.shouldExecute((dirtyAll & 9363) != 9362, dirtyAll & 1)) {
             restartModifier = Modifier.Companion;
-            Modifier rowModifier = PaddingModifiers.edgePadding(FillModifier.fillWidth(restartModifier, 1.0F),
+            Modifier rowModifier = PaddingModifiers.edgePadding(SizeKt.fillMaxWidth(restartModifier, 1.0F),
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, new AlignmentLambda(4)),
                     PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 6);
@@ -351,12 +353,12 @@ public final class MembershipPlansKt {
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
             if (composerImpl.getApplier() == null) {
-                Strings.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeFactories.layoutNode);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -426,7 +428,7 @@ public final class MembershipPlansKt {
         if (composerImpl.shouldExecute((dirtyAll & 9363) != 9362, dirtyAll & 1)) {
             Modifier.Companion companion = Modifier.Companion;
 
-            Modifier columnModifier = PaddingModifiers.edgePadding(FillModifier.fillWidth(companion, 1.0F),
+            Modifier columnModifier = PaddingModifiers.edgePadding(SizeKt.fillMaxWidth(companion, 1.0F),
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
 
             AlignmentBias.Horizontal verticalCenter = PlacementStrategy.Alignments.VERTICAL_CENTER;
@@ -437,12 +439,12 @@ public final class MembershipPlansKt {
             Modifier columnGroup = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
 
             if (composerImpl.getApplier() == null) {
-                Strings.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeFactories.layoutNode);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

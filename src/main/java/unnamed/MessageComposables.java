@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class MessageComposables {
     // A row with a small bullet box followed by the label text.
@@ -46,7 +47,7 @@ public final class MessageComposables {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -139,7 +140,7 @@ public final class MessageComposables {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -160,7 +161,7 @@ public final class MessageComposables {
                 composerImpl.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier headerModifier = FillModifier.fillWidth(companion, 1.0f);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             // The flags are regrouped to the header's parameter order; for example, z's bits
             // 0x1c00 shifted right by 3 become 0x380.
             int shifted = changed >> 6;
@@ -170,7 +171,7 @@ public final class MessageComposables {
             composerImpl.startReplaceGroup(2012898964);
             // One label per string, in list order; an empty list adds no labels.
             for (String text : (List<String>) list) {
-                label(text, FillModifier.fillWidth(companion, 1.0f), composerImpl, 48);
+                label(text, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl, 48);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

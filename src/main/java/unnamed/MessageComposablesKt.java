@@ -23,6 +23,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class MessageComposablesKt {
 
@@ -163,7 +166,7 @@ public final class MessageComposablesKt {
             // before each node. throw null raises a NullPointerException if invalidApplier returns
             // normally.
             if (applier == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every node emission in this file follows the same sequence: l(), then K(createNode)
@@ -171,7 +174,7 @@ public final class MessageComposablesKt {
             // and modifier.
             restartGroup.startReusableNode();
             boolean inserting = restartGroup.getInserting();
-            Function0 createNode = ComposeConstants.CREATE_NODE;
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 restartGroup.createNode(createNode);
             } else {
@@ -234,7 +237,7 @@ public final class MessageComposablesKt {
             Modifier modifier = ModifierUtilsKt.composeGroup(hoveredModifier, restartGroup);
 
             if (applier == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
@@ -266,9 +269,9 @@ public final class MessageComposablesKt {
                     (Function0) clickHandler,
                     null,
                     ((PackedValue) anchorState.getValue()).value,
-                    StateUtilsKt.rememberCachedState(-1165902055,
+                    ComposableLambdaKt.rememberComposableLambda(-1165902055, true,
                             new LabelLambda(onAction, content, toggledState),
-                            restartGroup),
+                            restartGroup, 54),
                     restartGroup,
                     24624,
                     4
@@ -280,7 +283,7 @@ public final class MessageComposablesKt {
             Modifier comp = ModifierUtilsKt.composeGroup(companion, restartGroup);
 
             if (applier == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
@@ -495,13 +498,13 @@ public final class MessageComposablesKt {
 
             ComposeUiNode.Companion.getConstructor().getClass();
             if (composerImpl.getApplier() == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composerImpl.startReusableNode();
 
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeConstants.CREATE_NODE);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
@@ -713,14 +716,14 @@ public final class MessageComposablesKt {
             ComposeUiNode.Companion.getConstructor().getClass();
 
             if (applierScope == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composerImpl.startReusableNode();
 
             boolean inserting = composerImpl.getInserting();
-            Function0 createNode = ComposeConstants.CREATE_NODE;
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(createNode);
             } else {
@@ -777,7 +780,7 @@ public final class MessageComposablesKt {
             Modifier boxModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
 
             if (applierScope == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composerImpl.startReusableNode();
@@ -851,7 +854,7 @@ public final class MessageComposablesKt {
                 Modifier supportModifier = ModifierUtilsKt.composeGroup(alignedModifier, composerImpl);
 
                 if (applierScope == null) {
-                    ComposeSupport.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 } else {
                     composerImpl.startReusableNode();
@@ -870,8 +873,8 @@ public final class MessageComposablesKt {
                     DsButtonStyle supportButtonStyle = ButtonStyles.SECONDARY.resolve(composerImpl);
 
                     composerImpl.startReplaceGroup(-2050850358);
-                    IconPainter supportPainter = PainterResources.painterResource(
-                            2131231183, 0, composerImpl);
+                    IconPainter supportPainter = PainterResources_androidKt.painterResource(
+                            2131231183, composerImpl, 0);
                     composerImpl.endReplaceGroup();
 
                     String supportLabel = StringResources.stringResource(ComposeSupport.secondaryText, composerImpl);
@@ -1033,13 +1036,13 @@ public final class MessageComposablesKt {
             ComposeUiNode.Companion.getConstructor().getClass();
 
             if (applierScope == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 createNode = ComposeConstants.CREATE_NODE;
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(createNode);
             } else {
@@ -1066,7 +1069,7 @@ public final class MessageComposablesKt {
             Modifier rowModifier = ModifierUtilsKt.composeGroup(baseModifier, composerImpl);
 
             if (applierScope == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -1226,12 +1229,12 @@ public final class MessageComposablesKt {
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, startReplaceableGroup);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (startReplaceableGroup.getApplier() == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 startReplaceableGroup.startReusableNode();
                 if (startReplaceableGroup.getInserting()) {
-                    startReplaceableGroup.createNode(ComposeConstants.CREATE_NODE);
+                    startReplaceableGroup.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     startReplaceableGroup.useNode();
                 }
@@ -1358,13 +1361,13 @@ public final class MessageComposablesKt {
             ComposeUiNode.Companion.getConstructor().getClass();
 
             if (composerImpl.getApplier() == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.CREATE_NODE);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -1511,13 +1514,13 @@ public final class MessageComposablesKt {
             ComposeUiNode.Companion.getConstructor().getClass();
 
             if (startReplaceableGroup.getApplier() == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
             startReplaceableGroup.startReusableNode();
             if (startReplaceableGroup.getInserting()) {
-                startReplaceableGroup.createNode(ComposeConstants.CREATE_NODE);
+                startReplaceableGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startReplaceableGroup.useNode();
             }
@@ -1585,7 +1588,7 @@ public final class MessageComposablesKt {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
 
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter painter = PainterResources.painterResource(2131231443, 0, composerImpl);
+            IconPainter painter = PainterResources_androidKt.painterResource(2131231443, composerImpl, 0);
             composerImpl.endReplaceGroup();
 
             int token = ThemeDefaults.token;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import com.google.maps.android.compose.MapUiSettings;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ModalHost {
     public static final void showModalSheet(@NotNull CameraTarget cameraTarget, @NotNull List list, @Nullable PickupPoint pickupPoint, boolean z, @NotNull Function1 onPickupPointSelected, @NotNull Function1 onCameraMoving, @NotNull PaddingValues3 paddingValues3, @Nullable Modifier modifier2, @Nullable Composer composer, int i) {
@@ -89,7 +90,7 @@ public final class ModalHost {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             Function0 function0 = (Function0) rememberedValue5;
-            androidx.compose.runtime.internal.ComposableLambda rememberCachedState = StateUtilsKt.rememberCachedState(2098498427, new SheetContentLambda(list, coroutineScope, cameraState, onPickupPointSelected, mutableValueState, pickupPoint), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda rememberCachedState = ComposableLambdaKt.rememberComposableLambda(2098498427, true, new SheetContentLambda(list, coroutineScope, cameraState, onPickupPointSelected, mutableValueState, pickupPoint), composerImpl, 54);
             resolvedModifier = Modifier.Companion;
             // changed >> 3 moves the paddingValues3 bits (1048576/524288) down to 131072/65536,
             // inside the 0x70000 mask.

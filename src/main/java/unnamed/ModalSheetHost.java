@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ModalSheetHost {
     public static final void ModalSheet(@NotNull final String title, @NotNull final ArrayList items, @NotNull final Function0 onDismiss, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i) {
@@ -20,7 +21,7 @@ public final class ModalSheetHost {
         if (!composerImpl.shouldExecute((changedFlags & 0x493) != 1170, changedFlags & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            AnimatedContainerKt.AnimatedContainer(modifier, CornerRadiiKt.uniform(16.0F), onDismiss, false, false, false, StateUtilsKt.rememberCachedState(-1096366909, new ComposeLambda14(0, title, items), composerImpl), composerImpl, 0x180006 | changedFlags & 0x380, 56);
+            AnimatedContainerKt.AnimatedContainer(modifier, CornerRadiiKt.uniform(16.0F), onDismiss, false, false, false, ComposableLambdaKt.rememberComposableLambda(-1096366909, true, new ComposeLambda14(0, title, items), composerImpl, 54), composerImpl, 0x180006 | changedFlags & 0x380, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

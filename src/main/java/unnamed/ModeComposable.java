@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModeComposable implements Function2 {
     public final int mode;
@@ -19,7 +20,7 @@ public final class ModeComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is always forced on before update is applied.
-        int iX = ChangedFlags.update(this.flags | 1);
+        int iX = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (this.mode) {
             case 0:
                 SectionLayoutKt.SectionLayout(composer, iX);

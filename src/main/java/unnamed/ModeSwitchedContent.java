@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ModeSwitchedContent implements TriFunction {
    public final int mode;
@@ -34,12 +36,12 @@ public final class ModeSwitchedContent implements TriFunction {
       default: {
          int changed = changedFlags;
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier filled = SizeModifier.fillMaxHeight(SizeModifier.fillMaxWidth(modifier, 1.0F), 1.0F);
+            Modifier filled = SizeKt.fillMaxHeight(SizeModifier.fillMaxWidth(modifier, 1.0F), 1.0F);
             MeasurePolicy policy = RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AlignmentValues.Companion.START, composer, 0);
             // The long key is folded to an int with Long.hashCode.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materializeModifier(filled, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
             // A node cannot be emitted without an applier, so this check comes before the node is
             // started.
             if (composer.getApplier() == null) {
@@ -50,7 +52,7 @@ public final class ModeSwitchedContent implements TriFunction {
             composer.startReusableNode();
             // create a new node while inserting, otherwise reuse the existing one
             if (composer.getInserting()) {
-               composer.createNode(LayoutNodes.CONSTRUCTOR);
+               composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
             }

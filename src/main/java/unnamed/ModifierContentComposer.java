@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.lang.reflect.Constructor;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ModifierContentComposer {
    public static final void composeContent(@Nullable Modifier modifier, @NotNull androidx.compose.runtime.internal.ComposableLambda content, @Nullable androidx.compose.runtime.Composer composer, int changed) {
@@ -30,14 +31,14 @@ public final class ModifierContentComposer {
          // Without an applier, reportInvalidApplier is called and the throw null ends the method
          // either way.
          if (group.getApplier() == null) {
-            ApplierChecks.reportInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          // Insert a new layout node or reuse the existing one.
          group.startReusableNode();
          if (group.getInserting()) {
-            group.createNode(ComposeConstants.NodeFactory);
+            group.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             group.useNode();
          }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModifierLambda implements Function2 {
     public final FtuBanner contentState;
@@ -26,7 +27,7 @@ public final class ModifierLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The incoming change value is ignored. Every call passes ChangeFlags.updateChanged(1)
         // regardless of the caller's flags.
-        int updatedChanged = ChangeFlags.updateChanged(1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         TrustBadgesKt.TrustSectionIfVisible(contentState, enabled, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Four-argument lambda whose behaviour is chosen by kind. captured and the arguments are cast per
@@ -111,7 +112,7 @@ public final class MultiArgLambda implements QuadFunction {
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
-                    Modifier composed = ComposedModifier.materialize(fillModifier, composer2);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer2, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -119,7 +120,7 @@ public final class MultiArgLambda implements QuadFunction {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(ComposeConstants.nodeConstructor);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }

@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds the default slot list and the composable that draws the wheel, its pointer and the spin
@@ -114,12 +116,12 @@ public final class MultiplierWheel {
             }
             SideEffects.launchedEffect(composer, state, (Function2) settleEffect);
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(base, 1.0F), 40.0F, 0.0F, 2);
+            Modifier rowModifier = Paddings.symmetric(SizeKt.fillMaxWidth(base, 1.0F), 40.0F, 0.0F, 2);
             AlignmentKinds.Vertical rowAlignment = AlignmentSet.Defaults.rowAlignment;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier; this throws instead of continuing.
             if (applier == null) {
@@ -128,7 +130,7 @@ public final class MultiplierWheel {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = LayoutNodes.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Inserting creates a new node through the factory; otherwise the existing node is
             // reused and only its setters run.
             if (inserting) {
@@ -151,7 +153,7 @@ public final class MultiplierWheel {
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentSet.Defaults.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(base, composer);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

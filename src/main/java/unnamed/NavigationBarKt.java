@@ -11,6 +11,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class NavigationBarKt {
     /**
@@ -80,13 +81,13 @@ public final class NavigationBarKt {
             ComposeUiNode.Companion.getClass();
             // Emitting a layout node requires an applier; without one this throws.
             if (composer2.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
             // A new layout node is created while inserting; otherwise the existing node is reused.
             if (composer2.getInserting()) {
-                composer2.createNode(LayoutNodes.factory);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }

@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class NavigationBarUi {
    /**
@@ -86,7 +87,7 @@ public final class NavigationBarUi {
             placeholderValue = ComposeUtils.rememberPlaceholder(composer);
             // Only the content and trailing slots capture modifier; the reaction and default slots
             // are shared singletons.
-            ContentLambda contentSlot = ContentLambdas.remember(371116809, new ContentSlotLambda2(modifier), composer);
+            ContentLambda contentSlot = ComposableLambdaKt.rememberComposableLambda(371116809, true, new ContentSlotLambda2(modifier), composer, 54);
             ContentLambda reactionSlot = ComposableSingletons3.lambda2;
             optionsBValue = ContentLambdas.remember(1592739005, new TrailingSlotLambda(modifier), composer);
             textStyleProviderValue = defaultTextStyles;

@@ -26,12 +26,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable navigation card for a tab item, plus its auto-sizing label.
  */
 public final class NavigationCards {
-    public static final long edgeInset = ChangeFlags.sp(15);
+    public static final long edgeInset = TextUnitKt.getSp(15);
     public static final float itemGap = 4.0F;
     public static final float itemSpacing = 8.0F;
 
@@ -99,7 +101,7 @@ public final class NavigationCards {
             ModifierContainer.render(
                     FillModifier.height(PaddingKt.padding(modifier, 2.0F, itemGap, 2.0F, itemSpacing), HtmlUtils.dpToPx(style, 2, composer, 48)),
                     null, false,
-                    ComposableLambdaFactory.create(320588864, new AutoSizeTextContent(postfix, style, measurer, sizes, suffix), composer),
+                    ComposableLambdaKt.rememberComposableLambda(320588864, true, new AutoSizeTextContent(postfix, style, measurer, sizes, suffix), composer, 54),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -181,7 +183,7 @@ public final class NavigationCards {
 
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = ComposeConstants.nodeConstructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new node is created while inserting; otherwise the existing node is reused.
             if (inserting) {
                 composer.createNode(factory);

@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose entry points for the navigation cards. `measureCardHeight` returns a height estimate for
@@ -137,7 +138,7 @@ public final class NavigationCardsKt {
                     PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierUtilsKt.materialize(cardModifier, composerImpl);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             // A node cannot be emitted without an applier; `throw null` guarantees that execution
             // never continues past this branch.
             if (applier == null) {
@@ -146,7 +147,7 @@ public final class NavigationCardsKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -174,7 +175,7 @@ public final class NavigationCardsKt {
             BoxLayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedBoxModifier = ModifierUtilsKt.materialize(imageBoxModifier, composerImpl);
+            Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, imageBoxModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

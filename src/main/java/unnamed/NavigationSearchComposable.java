@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content of the search screen: a column with the themed background that holds SearchScreen. All
@@ -50,7 +51,7 @@ public final class NavigationSearchComposable implements Function2 {
             // Building the column node needs an applier. If failMissingApplier returns, throwing
             // null raises a NullPointerException.
             if (composer.getApplier() == null) {
-                Strings.failMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

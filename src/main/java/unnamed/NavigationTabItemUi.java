@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the navigation tab row and its items.
@@ -67,7 +68,7 @@ public final class NavigationTabItemUi {
          RowLayoutPolicy rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.defaults.centerVertically, composer, 48);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          // A layout node can be emitted only when the composer has an applier.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -79,7 +80,7 @@ public final class NavigationTabItemUi {
          // A node is created only while inserting. Otherwise the existing node is reused, and the
          // setters below update it.
          if (composer.getInserting()) {
-            composer.createNode(NodeConstructors.layoutNode);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class NullableContentLambda implements QuadFunction {
   public final boolean isLoading;
@@ -27,7 +28,7 @@ public final class NullableContentLambda implements QuadFunction {
       composer.startReplaceGroup(1453756787);
       ComposeLayoutUtils.ContentWithModifier(
           SizeModifiers.height(
-              SizeModifiers.fillWidth(
+              SizeKt.fillMaxWidth(
                   ModifierFactory2.withBackground(this.modifier, SpacingValues.spacingSet.surface, 0), 1.0f),
               120.0f),
           composer,

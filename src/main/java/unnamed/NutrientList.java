@@ -17,6 +17,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose UI for a product's nutrient table, plus a fixed sample list that can feed it.
@@ -159,17 +162,17 @@ public final class NutrientList {
                     Alignments.defaults.start, $composer, 6);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ModifierMaterializer.materialize(modifierH, $composer);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier($composer, modifierH);
             UiNodeOps.companion.getClass();
             // Every emitted node needs an applier. Reaching here without one throws, after
             // StringRes.invalidApplier has run.
             if ($applier == null) {
-                StringRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            Function0 nodeConstructor = Appliers.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new node is built from nodeConstructor. Otherwise the existing
             // node is reused, and the setters below update it.
             if (inserting) {
@@ -194,9 +197,9 @@ public final class NutrientList {
             ComposeLayoutState2 alignment2 = ComposeRememberCache.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
             int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier6 = ModifierMaterializer.materialize(modifier5, $composer);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier($composer, modifier5);
             if ($applier == null) {
-                StringRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -276,9 +279,9 @@ public final class NutrientList {
                 ComposeLayoutState2 alignment3 = ComposeRememberCache.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
                 int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 LocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
-                Modifier modifier7 = ModifierMaterializer.materialize(modifierD2, $composer);
+                Modifier modifier7 = ComposedModifierKt.materializeModifier($composer, modifierD2);
                 if ($applier == null) {
-                    StringRes.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -355,15 +358,15 @@ public final class NutrientList {
                         Alignments.defaults.start, $composer, 6);
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                 LocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                Modifier modifier3 = ModifierMaterializer.materialize(modifierD, $composer);
+                Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifierD);
                 UiNodeOps.companion.getClass();
                 if ($composer.getApplier() == null) {
-                    StringRes.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
-                    $composer.createNode(Appliers.nodeConstructor);
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }

@@ -16,6 +16,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class NutrientsSection {
    @NotNull
@@ -114,17 +116,17 @@ public final class NutrientsSection {
          MeasurePolicy policy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, composerImpl, 0);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(padded, composerImpl);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
          if (composerImpl.getApplier() == null) {
             // invalidApplier is expected not to return. If it does, `throw null` raises a
             // NullPointerException.
-            ComposeSupport.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
-            composerImpl.createNode(NodeFactories.layoutNode);
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }

@@ -55,7 +55,7 @@ public final class ObbView {
             composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

@@ -17,6 +17,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class OptionListContent {
     public static final void OptionList(@NotNull List<OptionItem> views, @NotNull Function1<? super OptionEvent, Unit> onEvent,
@@ -38,12 +41,12 @@ public final class OptionListContent {
             Modifier materialized = ModifierUtilsKt.composeGroup(fillWidth, composer2);
             // Without an applier, no layout node can be emitted, so this throws.
             if (applier == null) {
-                Strings.throwApplierMissing();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            Function0 nodeFactory = ComposeConstants.CONSTRUCTOR_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new node is created. Otherwise the node already in place is
             // reused and updated through the setters below.
             if (inserting) {
@@ -73,7 +76,7 @@ public final class OptionListContent {
             CompositionLocalMap listLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ModifierUtilsKt.composeGroup(listModifier, composer2);
             if (applier == null) {
-                Strings.throwApplierMissing();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -100,7 +103,7 @@ public final class OptionListContent {
                 OptionItem item = iterator.next();
                 Modifier itemModifier = PaddingKt.padding(emptyModifier, 16.0F, 12.0F);
                 String label = ComposeSupport.stringResource(composer2, item.option.titleResId());
-                ListItemLeading.Icon leading = new ListItemLeading.Icon(new IconSpec.Sized(new IconSource.Painter(PainterResources.painterResource(item.option.iconResId(), 0, composer2)), 24.0F, 24.0F, new IconTint(Palette.ICON_COLOR)));
+                ListItemLeading.Icon leading = new ListItemLeading.Icon(new IconSpec.Sized(new IconSource.Painter(PainterResources_androidKt.painterResource(item.option.iconResId(), composer2, 0)), 24.0F, 24.0F, new IconTint(Palette.ICON_COLOR)));
                 // Only item.selected decides which trailing mark is shown.
                 TrailingMark trailing = item.selected ? TrailingMark.Selected.INSTANCE : TrailingMark.Unselected.INSTANCE;
                 // The click lambda is rebuilt when onEvent or this item changed. Otherwise the

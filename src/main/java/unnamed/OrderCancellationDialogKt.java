@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Order cancellation content: a title, the cancellation description and two buttons that both
@@ -64,7 +65,7 @@ public final class OrderCancellationDialogKt {
       // to this position.
       int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
       CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-      Modifier columnModifier = ComposedModifier.materialize(rootNode, restartComposer);
+      Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, rootNode);
       ComposeUiNode.Companion.getClass();
       // Emitting layout nodes needs an applier; without one this throws.
       if (applier == null) {
@@ -73,7 +74,7 @@ public final class OrderCancellationDialogKt {
       }
       restartComposer.startReusableNode();
       boolean inserting = restartComposer.getInserting();
-      Function0 nodeConstructor = LayoutNodeFactory.constructor;
+      Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
       // While inserting, a new layout node is created; otherwise the existing node is reused.
       if (inserting) {
         restartComposer.createNode(nodeConstructor);
@@ -101,7 +102,7 @@ public final class OrderCancellationDialogKt {
               verticalArrangement, Alignments.Defaults.center, restartComposer, 48);
       int textKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
       CompositionLocalMap textLocalMap = restartComposer.getCurrentCompositionLocalMap();
-      Modifier textColumnModifier = ComposedModifier.materialize(fillModifier, restartComposer);
+      Modifier textColumnModifier = ComposedModifierKt.materializeModifier(restartComposer, fillModifier);
       if (applier == null) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -180,7 +181,7 @@ public final class OrderCancellationDialogKt {
               6);
       int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
       CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-      Modifier rowModifier = ComposedModifier.materialize(companion, restartComposer);
+      Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
       if (applier == null) {
         ComposablesKt.invalidApplier();
         throw null;

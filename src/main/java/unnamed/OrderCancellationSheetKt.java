@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.material.BottomSheetState;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class OrderCancellationSheetKt {
     /**
@@ -86,7 +87,7 @@ public final class OrderCancellationSheetKt {
                 H4 = new LambdaDispatcher6(orderCancellationViewModel2, 20);
                 y.updateRememberedValue(H4);
             }
-            BottomSheetHost.show((Function0) H4, modifier22, false, false, 0L, bottomSheetState, null, StateUtilsKt.rememberCachedState(-868307317, new ComposeSlotRenderer(4, uiState, orderCancellationViewModel2), y), y, 12582960, 92);
+            BottomSheetHost.show((Function0) H4, modifier22, false, false, 0L, bottomSheetState, null, ComposableLambdaKt.rememberComposableLambda(-868307317, true, new ComposeSlotRenderer(4, uiState, orderCancellationViewModel2), y, 54), y, 12582960, 92);
         } else {
             y.skipToGroupEnd();
             modifier22 = modifier2;

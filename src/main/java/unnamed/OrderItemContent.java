@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 shared by four composable bodies. The arity value picks the body, and it also
@@ -169,15 +170,15 @@ public final class OrderItemContent implements Function2 {
                 ((Integer) arg2).intValue();
                 // The incoming changed flags are unboxed but unused, and a fixed value is passed
                 // instead.
-                CourierTrackingScreen.renderHeaderOverlay((String) this.third, (Integer) this.first, (Function0) this.second, (Function0) this.fourth, (Modifier) this.function, (androidx.compose.runtime.Composer) arg1, UpdateChangedFlags.x(1));
+                CourierTrackingScreen.renderHeaderOverlay((String) this.third, (Integer) this.first, (Function0) this.second, (Function0) this.fourth, (Modifier) this.function, (androidx.compose.runtime.Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 ((Integer) arg2).intValue();
-                SearchBanner.b((SearchBannerState) this.first, (Modifier) this.second, (Function1) this.function, (Function1) this.third, (Function0) this.fourth, (androidx.compose.runtime.Composer) arg1, UpdateChangedFlags.x(57));
+                SearchBanner.b((SearchBannerState) this.first, (Modifier) this.second, (Function1) this.function, (Function1) this.third, (Function0) this.fourth, (androidx.compose.runtime.Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit;
             default:
                 ((Integer) arg2).intValue();
-                WheelOfFortuneScreenKt.showResultContent((SpinWheelState.ReadyState) this.first, (WheelOfFortuneResult) this.second, (Function1) this.function, (Modifier) this.third, (ComposeState2) this.fourth, (androidx.compose.runtime.Composer) arg1, UpdateChangedFlags.x(73));
+                WheelOfFortuneScreenKt.showResultContent((SpinWheelState.ReadyState) this.first, (WheelOfFortuneResult) this.second, (Function1) this.function, (Modifier) this.third, (ComposeState2) this.fourth, (androidx.compose.runtime.Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(73));
                 return unit;
         }
     }

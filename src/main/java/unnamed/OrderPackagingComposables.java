@@ -21,6 +21,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import android.view.textclassifier.ExtrasUtils;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class OrderPackagingComposables {
 
@@ -56,7 +59,7 @@ public final class OrderPackagingComposables {
                 viewModel = (PackagingViewModel) resolved;
             }
             composerImpl.endDefaults();
-            Providers.Theme(StateUtilsKt.rememberCachedState(1729050682, new SectionContentLambda(2, function0, viewModel, navigator), composerImpl), composerImpl, 384);
+            Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1729050682, true, new SectionContentLambda(2, function0, viewModel, navigator), composerImpl, 54), composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -85,7 +88,7 @@ public final class OrderPackagingComposables {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierUtilsKt.materialize(formatModifier, composerImpl);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, formatModifier);
             UiNodeOps.instance.getClass();
             Applier applier = composerImpl.getApplier();
             String note = null;
@@ -97,7 +100,7 @@ public final class OrderPackagingComposables {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeFactories.layoutNode);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

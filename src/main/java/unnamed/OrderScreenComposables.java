@@ -12,6 +12,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class OrderScreenComposables {
 
@@ -83,7 +87,7 @@ public final class OrderScreenComposables {
                     ? InteractionFactory.create(group)
                     : rememberedInteractions);
             Modifier.Companion base = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             RippleIndication indication = (RippleIndication) group.consume(IndicationLocals.current);
             // The click lambda is rebuilt only when onClick's slot reads exactly 256 (4 << 6), or
             // when nothing is cached yet. Otherwise the cached lambda is reused.
@@ -115,15 +119,15 @@ public final class OrderScreenComposables {
             MeasurePolicy rowPolicy = Rows.rowPolicy(start, centerVertically, group, 48);
             int rowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap rowLocals = group.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, group);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, rowModifier);
             LayoutNodeOps.COMPANION.getClass();
             if (applier == null) {
-                AppRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
             boolean inserting = group.getInserting();
-            Function0 nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first insertion a new layout node is built from nodeFactory. Each nested row and
             // column below repeats this same step.
             if (inserting) {
@@ -147,9 +151,9 @@ public final class OrderScreenComposables {
             MeasurePolicy columnPolicy = Columns.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.startHorizontally, group, 0);
             int columnKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap columnLocals = group.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, group);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
             if (applier == null) {
-                AppRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -167,9 +171,9 @@ public final class OrderScreenComposables {
             MeasurePolicy dateRowPolicy = Rows.rowPolicy(start, centerVertically, group, 48);
             int dateRowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap dateRowLocals = group.getCurrentCompositionLocalMap();
-            Modifier dateRowMaterialized = ModifierMaterializer.materialize(base, group);
+            Modifier dateRowMaterialized = ComposedModifierKt.materializeModifier(group, base);
             if (applier == null) {
-                AppRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -211,9 +215,9 @@ public final class OrderScreenComposables {
                 MeasurePolicy statusRowPolicy = Rows.rowPolicy(start, Alignments.Defaults.topVertically, group, 0);
                 int statusRowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 LocalsMap statusRowLocals = group.getCurrentCompositionLocalMap();
-                Modifier statusRowMaterialized = ModifierMaterializer.materialize(base, group);
+                Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier(group, base);
                 if (applier == null) {
-                    AppRes.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 group.startReusableNode();

@@ -24,6 +24,8 @@ import androidx.compose.ui.text.TextStyle;
 import java.lang.reflect.Constructor;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class OrderSectionKt {
     /**
@@ -148,7 +150,7 @@ public final class OrderSectionKt {
             MeasurePolicy columnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(headerModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             // Emitting a node needs an applier; without one this path always ends in a throw.
             if (applier == null) {
@@ -157,7 +159,7 @@ public final class OrderSectionKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            SwitchSupplier nodeFactory = ComposeNodeUpdaters.Node;
+            SwitchSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -183,7 +185,7 @@ public final class OrderSectionKt {
             MeasurePolicy rowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -229,7 +231,7 @@ public final class OrderSectionKt {
             MeasurePolicy textColumnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ModifierMaterializer.materialize(alphaModifier, composerImpl);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, alphaModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -288,8 +290,8 @@ public final class OrderSectionKt {
                         composerImpl, 0);
                 int placeholderKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap placeholderLocalScope = composerImpl.getCurrentCompositionLocalMap();
-                Modifier placeholderMaterialized = ModifierMaterializer.materialize(placeholderRowModifier,
-                        composerImpl);
+                Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(
+                        composerImpl, placeholderRowModifier);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -344,9 +346,9 @@ public final class OrderSectionKt {
                 // scaffold's arguments (4 becomes 0x20000). 0x6000000 puts 3 in slot 8, the
                 // content lambda.
                 ScaffoldComposables.scaffold(sheetState, sheet.option, null, null, null, onSheetDismiss, null, null,
-                        ComposeLambda17.composableLambda(-693179073,
+                        ComposableLambdaKt.rememberComposableLambda(-693179073, true,
                                 new OrderItemContent(sheet, sheet, primaryLabel, secondaryLabel, onSheetResult),
-                                composerImpl),
+                                composerImpl, 54),
                         composerImpl, dirty1 << 15 & 0x70000 | 0x6000000, 220);
                 Unit unit = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();

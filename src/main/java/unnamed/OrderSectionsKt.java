@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose renderers for BabyClubBenefits: renderContent reads the UI state and, when benefits are
@@ -60,7 +61,7 @@ public final class OrderSectionsKt {
 			ComposeLayoutState2 composeLayoutState2A = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-			Modifier materializedModifier = ComposedModifier.materialize(semanticsModifier, composerImplStartRestartGroup);
+			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, semanticsModifier);
 			ComposeUiNode.Companion.getClass();
 			// If invalidApplier returns, throw null still raises a NullPointerException, so no
 			// node is emitted without an applier.
@@ -70,7 +71,7 @@ public final class OrderSectionsKt {
 			}
 			composerImplStartRestartGroup.startReusableNode();
 			if (composerImplStartRestartGroup.getInserting()) {
-				composerImplStartRestartGroup.createNode(ComposeConstants.nodeFactory);
+				composerImplStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composerImplStartRestartGroup.useNode();
 			}
@@ -124,7 +125,7 @@ public final class OrderSectionsKt {
 			ComposeLayoutState2 composeLayoutState2A = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-			Modifier materializedModifier = ComposedModifier.materialize(paddedModifier, composerImplStartRestartGroup);
+			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, paddedModifier);
 			ComposeUiNode.Companion.getClass();
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
@@ -132,7 +133,7 @@ public final class OrderSectionsKt {
 			}
 			composerImplStartRestartGroup.startReusableNode();
 			if (composerImplStartRestartGroup.getInserting()) {
-				composerImplStartRestartGroup.createNode(ComposeConstants.nodeFactory);
+				composerImplStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composerImplStartRestartGroup.useNode();
 			}
@@ -152,14 +153,14 @@ public final class OrderSectionsKt {
 			ComposeLayoutState2 composeLayoutState2A3 = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
 			int hashCode2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-			Modifier materializedModifier2 = ComposedModifier.materialize(semanticsModifier, composerImplStartRestartGroup);
+			Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, semanticsModifier);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImplStartRestartGroup.startReusableNode();
 			if (composerImplStartRestartGroup.getInserting()) {
-				composerImplStartRestartGroup.createNode(ComposeConstants.nodeFactory);
+				composerImplStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composerImplStartRestartGroup.useNode();
 			}

@@ -19,6 +19,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for the order tracking block on the home page: loading state, card content, action
@@ -113,7 +116,7 @@ public final class OrderTrackingSectionKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Padding is applied before the clip and the background, so the card is inset 16 dp
             // left and right and 8 dp top and bottom. Around that is a transparent margin.
-            Modifier paddedModifier = ByteStreams.clip(FillModifier.fillWidth(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 1.0F), CornerShapes.Presets.card);
+            Modifier paddedModifier = ByteStreams.clip(SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 1.0F), CornerShapes.Presets.card);
             int themeDefault = ThemeDefaults.themeKey;
             Modifier tagModifier = SharedComposeHelpers.testTag(ByteStreams.background(paddedModifier, ((ColorPalette) composerImpl.consume(Providers.localColorPalette)).sectionBackground, DensityDefaults.rectangle), "homepageOrderTracking", composerImpl);
             IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
@@ -128,7 +131,7 @@ public final class OrderTrackingSectionKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            SwitchSupplier composeInit = ComposeConstants.nodeFactory;
+            SwitchSupplier composeInit = ComposeUiNode.Companion.getConstructor();
             // During first insertion the node is created from nodeFactory. Otherwise the existing
             // node is reused and only updated below.
             if (inserting) {
@@ -252,7 +255,7 @@ public final class OrderTrackingSectionKt {
                 FontFamilyWrapper fontFamily = FontFamilies.defaultFontFamily(composerImpl);
                 FontWeight2 bold = FontWeight2.Bold;
                 ComposeSections.text(footnoteText,
-                        TextStyle.copy(headlineStyle, 0L, ChangeFlags.sp(28), bold, null, fontFamily, 0L, null, 0L, null, null, 0, 0L, null, null, 16777177),
+                        TextStyle.copy(headlineStyle, 0L, TextUnitKt.getSp(28), bold, null, fontFamily, 0L, null, 0L, null, null, 0, 0L, null, null, 16777177),
                         null, new TextColorDefaults(ThemeDefaults.primaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         131060);
                 Unit unit = Unit.INSTANCE;
@@ -362,7 +365,7 @@ public final class OrderTrackingSectionKt {
             dirty |= composerImpl.changedInstance(function) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            androidx.compose.runtime.internal.ComposableLambda content = StateUtilsKt.rememberCachedState(1222381943, new ActionButtonsLambda(9, list, function), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1222381943, true, new ActionButtonsLambda(9, list, function), composerImpl, 54);
             if (fillRow) {
                 composerImpl.startReplaceGroup(-470102252);
                 // One flag per action: whether it is a primary button.
@@ -390,7 +393,7 @@ public final class OrderTrackingSectionKt {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeConstants.nodeFactory);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
@@ -406,7 +409,7 @@ public final class OrderTrackingSectionKt {
             } else {
                 composerImpl.startReplaceGroup(-1262082136);
                 ComposeLayouts2.PaymentLayoutWithDefaults(null, new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4)), new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4)), null, 0, 0,
-                        StateUtilsKt.rememberCachedState(2066700252, new SectionContentLambda(0, content), composerImpl), composerImpl, 1573296, 57);
+                        ComposableLambdaKt.rememberComposableLambda(2066700252, true, new SectionContentLambda(0, content), composerImpl, 54), composerImpl, 1573296, 57);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -496,7 +499,7 @@ public final class OrderTrackingSectionKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

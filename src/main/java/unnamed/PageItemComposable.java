@@ -69,7 +69,7 @@ public final class PageItemComposable implements QuadFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeConstants.nodeConstructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

@@ -12,6 +12,9 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PageSection {
     public static final void renderSection(int i10, @NotNull ComposableBlock content, @Nullable Composer composer, int i11) {
@@ -43,7 +46,7 @@ public final class PageSection {
             int hashCode = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ModifierMaterializer.materialize(companion, composerImplY);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImplY, companion);
             Node.Companion.getClass();
             // A null a_4 stops rendering. The throw raises a NullPointerException if
             // reportInvalidCompositionState returns.
@@ -53,7 +56,7 @@ public final class PageSection {
             }
             composerImplY.startReusableNode();
             if (composerImplY.getInserting()) {
-                composerImplY.createNode(UiLayoutNode.CONSTRUCTOR);
+                composerImplY.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImplY.useNode();
             }
@@ -66,7 +69,7 @@ public final class PageSection {
             ScaffoldComposables.scaffold(tooltipStateRemember,
                     StringResources.getString(AppStrings.ITEMS_TITLE, new Object[]{Integer.valueOf(i10)}, composerImplY),
                     null, null, null, null, null, null,
-                    ComposableBlocks.rememberBlock(-1299194199, new WrappedContentLambda(content, 10), composerImplY),
+                    ComposableLambdaKt.rememberComposableLambda(-1299194199, true, new WrappedContentLambda(content, 10), composerImplY, 54),
                     composerImplY, 100663296, 252);
             Modifier modifier2RememberModifier = NodeUpdater.rememberModifier(
                     ModifierAlignment.INSTANCE.withAlignment(companion), ColorValue.Unspecified, DensityDefaults.DEFAULT);

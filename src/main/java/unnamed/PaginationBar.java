@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Draws a padded column: the returnables history title and description, one row per history entry,
@@ -49,12 +50,12 @@ public final class PaginationBar implements TriFunction {
             // If reportInvalidApplier returns, throw null raises a NullPointerException, so the
             // node is never set up with a null value.
             if (composer.getApplier() == null) {
-                Strings.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeConstants.NODE_FACTORY);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -99,12 +100,12 @@ public final class PaginationBar implements TriFunction {
             ComposeUiNode.Companion.getClass();
 
             if (composer.getApplier() == null) {
-                Strings.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeConstants.NODE_FACTORY);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PanelContentKt {
 
@@ -49,9 +51,9 @@ public final class PanelContentKt {
         // body may be skipped.
         if (composerImplY.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
             AnimatedContainer.AnimatedContainer(
-                    ModifierExtensionsKt.responsivePadding(SizeModifiersKt.fillWidth(ModifierExtensionsKt.responsivePadding(aVar, 0.0F, 8.0F, 1), 1.0F), 16.0F, 0.0F, 2),
+                    ModifierExtensionsKt.responsivePadding(SizeKt.fillMaxWidth(ModifierExtensionsKt.responsivePadding(aVar, 0.0F, 8.0F, 1), 1.0F), 16.0F, 0.0F, 2),
                     SpacingValues.spacingSet.standard, null, false, false, true,
-                    ComposableLambdas.rememberLambda(928951797, new OrderRatingLambda(onQuantityChange, orderRating, onSubmit, onRemove, 1), composerImplY),
+                    ComposableLambdaKt.rememberComposableLambda(928951797, true, new OrderRatingLambda(onQuantityChange, orderRating, onSubmit, onRemove, 1), composerImplY, 54),
                     composerImplY, 1794048, 12);
         } else {
             // When skipped, the previous output stays as it is.

@@ -8,6 +8,9 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PanelKt {
 
@@ -56,18 +59,18 @@ public final class PanelKt {
             MeasurePolicy colPolicy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.start, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap ctx = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierMaterializer.materialize(modifier, composerImpl);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
             ComposeUiNode.Companion.getClass();
 
             if (composerImpl.getApplier() == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
 
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -140,7 +143,7 @@ public final class PanelKt {
                     CategoryScreenContent.tabState(state.data.items, composerImpl),
                     0.0f,
                     null,
-                    ComposableBlocks.remember(-426395361, new ComposeLambda3(2, state, viewModel), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-426395361, true, new ComposeLambda3(2, state, viewModel), composerImpl, 54),
                     composerImpl,
                     196614,
                     24

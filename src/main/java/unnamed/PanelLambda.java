@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls CoroutineScopeFactory.a again with the captured modifier, state,
@@ -29,7 +30,7 @@ public final class PanelLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The stored changed flags always get bit 1 set. The flags passed in at call time are
         // ignored.
-        CoroutineScopeFactory.a(this.modifier, this.state, this.colors, composer, UpdateChangedFlags.x(this.changed | 1), this.defaultMask);
+        CoroutineScopeFactory.a(this.modifier, this.state, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

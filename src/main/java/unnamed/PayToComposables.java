@@ -13,6 +13,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -204,7 +206,7 @@ public final class PayToComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(modifier, restartComposer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             // throw null runs only if invalidApplier returns, and it raises a
             // NullPointerException.
             if (applier == null) {
@@ -236,7 +238,7 @@ public final class PayToComposables {
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rowModifier = ModifierMaterializer.materialize(emptyModifier, restartComposer);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -304,8 +306,8 @@ public final class PayToComposables {
             }
             TextFields.basicTextField(textFieldValue, (Function1) callback, fieldModifier, enabled, inputStyle, keyboardSettings, null,
                     singleLine, maxLines, minLines, transformation, null, resolvedInteractionSource, cursorBrush,
-                    ComposableLambdas.remember(1300011689, new PayToFieldDecoration(resolvedState, value, enabled, singleLine,
-                            resolvedInteractionSource, null, toggleState), restartComposer),
+                    ComposableLambdaKt.rememberComposableLambda(1300011689, true, new PayToFieldDecoration(resolvedState, value, enabled, singleLine,
+                            resolvedInteractionSource, null, toggleState), restartComposer, 54),
                     restartComposer, shiftedDirty & 0xe00fc00,
                     dirty1Resolved >> 3 & 0xe | 0x30000 | dirty1Resolved << 3 & 0x1c00, 4224);
             Spacers.spacer(restartComposer, 0);
@@ -341,7 +343,7 @@ public final class PayToComposables {
             Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // Visible for every state except the hidden one
             VisibilityAnimations.animatedVisibility(!(validationState instanceof PayToFieldState.Hidden), fullWidth, null, null, null,
-                    ComposableLambdas.remember(-384106471, new ErrorMessageContent(validationState, 2), restartComposer),
+                    ComposableLambdaKt.rememberComposableLambda(-384106471, true, new ErrorMessageContent(validationState, 2), restartComposer, 54),
                     restartComposer, 196608, 28);
             // The restart lambda receives the empty modifier after the content has run.
             modifier = emptyModifier;

@@ -12,6 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PaymentComponentsKt {
 
@@ -29,8 +30,8 @@ public final class PaymentComponentsKt {
         // 9362 is the sum of each group's lower value (2+16+128+1024+8192). Only that exact
         // pattern, with bit 0 clear, passes false as the second argument.
         if (composerLocal.shouldExecute((n & 9363) != 9362, n & 1)) {
-            UiComponents.ShowSurface(null, null, null, StateUtilsKt.rememberLambda(1944678010, new ComposableInvoker14(snackbarController, 1), composerLocal), null, 0, 0L, 0L, null,
-                    StateUtilsKt.rememberLambda(-1870259773, new PaymentSheetContent(modifier, isExpanded, paymentSheet, onAction), composerLocal), composerLocal, 805309440, 503);
+            UiComponents.ShowSurface(null, null, null, ComposableLambdaKt.rememberComposableLambda(1944678010, true, new ComposableInvoker14(snackbarController, 1), composerLocal, 54), null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1870259773, true, new PaymentSheetContent(modifier, isExpanded, paymentSheet, onAction), composerLocal, 54), composerLocal, 805309440, 503);
         } else {
             composerLocal.skipToGroupEnd();
         }

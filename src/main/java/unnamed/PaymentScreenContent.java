@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.google.android.gms.wallet.PaymentData;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body shared by two screens. in selects the screen: 0 uses target as a StepViewModel,
@@ -64,7 +65,7 @@ public final class PaymentScreenContent implements Function2 {
             // The state is read again here rather than reusing value, so StepScreen gets the
             // status current at this point.
             StepScreenKt.StepScreen(viewModel, ((ViewState.Loaded) this.stateProvider.getValue()).status,
-                  nj5.b(-1071963930, new StepBodyLambda(viewModel, this.scope, this.onAction, 2), composer), composer, 392);
+                  ComposableLambdaKt.rememberComposableLambda(-1071963930, true, new StepBodyLambda(viewModel, this.scope, this.onAction, 2), composer, 54), composer, 392);
          } else {
             composer.skipToGroupEnd();
          }
@@ -120,7 +121,7 @@ public final class PaymentScreenContent implements Function2 {
             // The state is read again for status. The body lambda passes this.onAction and
             // this.scope through.
             PaymentScreenKt.PaymentScreen(viewModel, ((ViewState.Loaded) this.stateProvider.getValue()).status,
-                  nj5.b(-1438813553, new PaymentBodyLambda(viewModel, this.scope, this.onAction, 1), composer), composer, 392);
+                  ComposableLambdaKt.rememberComposableLambda(-1438813553, true, new PaymentBodyLambda(viewModel, this.scope, this.onAction, 1), composer, 54), composer, 392);
          } else {
             composer.skipToGroupEnd();
          }

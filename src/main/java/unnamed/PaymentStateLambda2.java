@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose restart lambda for PaymentStateContent. Only the changed flags get the low bit set;
@@ -35,7 +36,7 @@ public final class PaymentStateLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        SerializationExceptions.PaymentStateContent(this.config, this.callbacks, this.paymentState, this.onRetry, this.message, composer, UpdateChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
+        SerializationExceptions.PaymentStateContent(this.config, this.callbacks, this.paymentState, this.onRetry, this.message, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

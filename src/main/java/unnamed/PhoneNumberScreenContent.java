@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PhoneNumberScreenContent {
    public final PhoneNumberFormatter formatter;
@@ -54,7 +55,7 @@ public final class PhoneNumberScreenContent {
          // The key is the constant Unit, so the key itself never changes between recompositions.
          ProgressEffect.d(restartComposer, unit, (Function2)effect);
          // Children receive layoutDirection through UiLocals.n.
-         ComposeProvidersKt.provideSingle(UiLocals.n.a(this.layoutDirection), StateUtilsKt.rememberCachedState(-1708874896, new ScreenLambda2(this, 3), restartComposer), restartComposer, 56);
+         ComposeProvidersKt.provideSingle(UiLocals.n.a(this.layoutDirection), ComposableLambdaKt.rememberComposableLambda(-1708874896, true, new ScreenLambda2(this, 3), restartComposer, 54), restartComposer, 56);
       } else {
          restartComposer.skipToGroupEnd();
       }

@@ -21,6 +21,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the pickup-point screen: the delivery-point section and the options content with
@@ -44,19 +48,19 @@ public final class PickupPointComponentsKt {
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierComposed = ModifierMaterializer.materialize(companion, composerImplStartRestartGroup);
+            Modifier modifierComposed = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, companion);
             ComposeUiNode.Companion.getClass();
             // A node can only be emitted when the composer has an applier. Without one this throws
             // before any node work starts.
             if (composerImplStartRestartGroup.getApplier() == null) {
-                CommonRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
             // The setters below act on whichever node this branch leaves current, so they must
             // stay after it.
             if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(LayoutNodeFactory.constructor);
+                composerImplStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImplStartRestartGroup.useNode();
             }
@@ -94,7 +98,7 @@ public final class PickupPointComponentsKt {
                 ColorValue textColor = new ColorValue(secondaryText);
                 // i2 >> 3 & 0xe moves str's slot into the first-argument slot, since str is the
                 // first argument here. For example, 32 >> 3 = 4.
-                DsTypographyTextKt.DsTypographyText(str, bodyMediumStyle, TestTags.testTag(Paddings.paddingSides(Sizing.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), "deliveryPointInfo", composerImplStartRestartGroup), textColor,
+                DsTypographyTextKt.DsTypographyText(str, bodyMediumStyle, TestTags.testTag(Paddings.paddingSides(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), "deliveryPointInfo", composerImplStartRestartGroup), textColor,
                         0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, i2 >> 3 & 0xe, 0, 130032);
                 composerImplStartRestartGroup.endReplaceGroup();
             } else {
@@ -191,17 +195,17 @@ public final class PickupPointComponentsKt {
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierComposed = ModifierMaterializer.materialize(modifierDecorated, composerImplStartRestartGroup);
+            Modifier modifierComposed = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierDecorated);
             ComposeUiNode.Companion.getClass();
             // applier is read once at entry. This check repeats before every node emitted in this
             // function.
             if (applier == null) {
-                CommonRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
             boolean inserting = composerImplStartRestartGroup.getInserting();
-            Function0 constructor = LayoutNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
@@ -219,13 +223,13 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(modifierComposed, setModifier);
             // Weight 1 with fill true makes this column take the height left over after the button
             // column.
-            Modifier scrollModifier = Paddings.paddingSymmetricDefault(Scrolling.verticalScroll(Sizing.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), Scrolling.rememberScrollState(composerImplStartRestartGroup), true), 16.0F, 0.0F, 2);
+            Modifier scrollModifier = Paddings.paddingSymmetricDefault(Scrolling.verticalScroll(SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), Scrolling.rememberScrollState(composerImplStartRestartGroup), true), 16.0F, 0.0F, 2);
             MeasurePolicy columnMeasurePolicy2 = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierComposed2 = ModifierMaterializer.materialize(scrollModifier, composerImplStartRestartGroup);
+            Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, scrollModifier);
             if (applier == null) {
-                CommonRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
@@ -240,14 +244,14 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(modifierComposed2, setModifier);
             Spacers.spacer(composerImplStartRestartGroup, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFillMaxWidth = Sizing.fillMaxWidth(companion, 1.0F);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             LayoutAlignment center = Alignments.INSTANCE.center;
             BoxPolicy boxMeasurePolicy = Boxes.boxPolicy(center, false);
             int currentCompositeKeyHash3 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierComposed3 = ModifierMaterializer.materialize(modifierFillMaxWidth, composerImplStartRestartGroup);
+            Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierFillMaxWidth);
             if (applier == null) {
-                CommonRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
@@ -262,13 +266,13 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(modifierComposed3, setModifier);
             // Width is limited by sizeIn(0, 400) and height follows the 1.6666666 ratio. For
             // example, a 400-wide box is 240 tall.
-            Modifier imageModifier = AspectRatios.aspectRatio(1.6666666F, Sizing.fillMaxWidth(Sizing.sizeIn(companion, 0.0F, 400.0F, 1), 1.0F), false);
+            Modifier imageModifier = AspectRatios.aspectRatio(1.6666666F, SizeKt.fillMaxWidth(Sizing.sizeIn(companion, 0.0F, 400.0F, 1), 1.0F), false);
             BoxPolicy boxMeasurePolicy2 = Boxes.boxPolicy(center, false);
             int currentCompositeKeyHash4 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierComposed4 = ModifierMaterializer.materialize(imageModifier, composerImplStartRestartGroup);
+            Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, imageModifier);
             if (applier == null) {
-                CommonRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
@@ -297,21 +301,21 @@ public final class PickupPointComponentsKt {
             Spacers.spacer(composerImplStartRestartGroup, 0);
             String strStringResource = Strings.stringResource(CommonRes.pickupTitle, composerImplStartRestartGroup);
             ((TitleStyles) composerImplStartRestartGroup.consume(TypographyLocals.localTitleStyles)).getClass();
-            DsTypographyTextKt.DsTypographyText(strStringResource, TitleStyles.title(composerImplStartRestartGroup), TestTags.testTag(Sizing.fillMaxWidth(companion, 1.0F), "title", composerImplStartRestartGroup), null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+            DsTypographyTextKt.DsTypographyText(strStringResource, TitleStyles.title(composerImplStartRestartGroup), TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "title", composerImplStartRestartGroup), null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130040);
             Spacers.spacer(composerImplStartRestartGroup, 0);
             String strStringResource2 = Strings.stringResource(CommonRes.pickupDescription, composerImplStartRestartGroup);
             ((BodyStyles) composerImplStartRestartGroup.consume(TypographyLocals.localBodyStyles)).getClass();
-            DsTypographyTextKt.DsTypographyText(strStringResource2, BodyStyles.bodyMediumEmphasized(composerImplStartRestartGroup), TestTags.testTag(Sizing.fillMaxWidth(companion, 1.0F), "description", composerImplStartRestartGroup), null, 0L, null, null, 0L, null, new TextAlignment(3),
+            DsTypographyTextKt.DsTypographyText(strStringResource2, BodyStyles.bodyMediumEmphasized(composerImplStartRestartGroup), TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "description", composerImplStartRestartGroup), null, 0L, null, null, 0L, null, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130040);
             Spacers.spacer(composerImplStartRestartGroup, 0);
-            Modifier modifierFillMaxWidth2 = Sizing.fillMaxWidth(companion, 1.0F);
+            Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0F);
             BoxPolicy boxMeasurePolicy3 = Boxes.boxPolicy(Alignments.INSTANCE.topCenter, false);
             int currentCompositeKeyHash5 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierComposed5 = ModifierMaterializer.materialize(modifierFillMaxWidth2, composerImplStartRestartGroup);
+            Modifier modifierComposed5 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierFillMaxWidth2);
             if (applier == null) {
-                CommonRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
@@ -326,8 +330,8 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(modifierComposed5, setModifier);
             // i2 >> 3 & 0xe passes z's slot as the list's first-argument flags. For example, 32 >>
             // 3 = 4.
-            BenefitsList.BenefitsListContent(z, TestTags.testTag(Paddings.paddingSymmetricDefault(Sizing.fillMaxWidth(Sizing.sizeIn(companion, 0.0F, 400.0F, 1), 1.0F), 32.0F, 0.0F, 2), "benefitsList", composerImplStartRestartGroup), null,
-                    null, ComposableLambdas.composableLambda(-2034364354, new BenefitsContent(pickupPointState, 4), composerImplStartRestartGroup), composerImplStartRestartGroup, i2 >> 3 & 0xe | 0x6000, 12);
+            BenefitsList.BenefitsListContent(z, TestTags.testTag(Paddings.paddingSymmetricDefault(SizeKt.fillMaxWidth(Sizing.sizeIn(companion, 0.0F, 400.0F, 1), 1.0F), 32.0F, 0.0F, 2), "benefitsList", composerImplStartRestartGroup), null,
+                    null, ComposableLambdaKt.rememberComposableLambda(-2034364354, true, new BenefitsContent(pickupPointState, 4), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, i2 >> 3 & 0xe | 0x6000, 12);
             // Closes the top-centred box and then the scrolling column.
             composerImplStartRestartGroup.endNode();
             composerImplStartRestartGroup.endNode();
@@ -335,9 +339,9 @@ public final class PickupPointComponentsKt {
             MeasurePolicy columnMeasurePolicy3 = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash6 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap6 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierComposed6 = ModifierMaterializer.materialize(buttonsModifier, composerImplStartRestartGroup);
+            Modifier modifierComposed6 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, buttonsModifier);
             if (applier == null) {
-                CommonRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
@@ -350,7 +354,7 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(localValuesMap6, setCompositionLocalMap);
             KeyHashUpdater.setKeyHash(currentCompositeKeyHash6, composerImplStartRestartGroup, setCompositeKeyHash, composerImplStartRestartGroup);
             composerImplStartRestartGroup.apply(modifierComposed6, setModifier);
-            Modifier modifierSelectManually = TestTags.testTag(Sizing.fillMaxWidth(companion, 1.0F), "buttonSelectManually", composerImplStartRestartGroup);
+            Modifier modifierSelectManually = TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "buttonSelectManually", composerImplStartRestartGroup);
             ButtonSpecs.Size large = ButtonSpecs.Size.Large;
             String strSelectManually = Strings.stringResource(CommonRes.selectManually, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceGroup(-2050850358);
@@ -379,7 +383,7 @@ public final class PickupPointComponentsKt {
             if (pickupPointState.hasNetworkLocations) {
                 composerImplStartRestartGroup.startReplaceGroup(1637043065);
                 Spacers.buttonSpacer(composerImplStartRestartGroup, 0);
-                Modifier modifierPickupPoint = TestTags.testTag(Sizing.fillMaxWidth(companion, 1.0F), "buttonPickupPoint", composerImplStartRestartGroup);
+                Modifier modifierPickupPoint = TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "buttonPickupPoint", composerImplStartRestartGroup);
                 String strPickupPoint = Strings.stringResource(CommonRes.pickupPoint, composerImplStartRestartGroup);
                 long neutral = DsTheme.componentColors(composerImplStartRestartGroup).neutral;
                 long onNeutral = DsTheme.componentColors(composerImplStartRestartGroup).onNeutral;

@@ -62,7 +62,7 @@ public final class PickupPointMapKt {
             }
             composerImplY.startReusableNode();
             boolean inserting = composerImplY.getInserting();
-            Function0 nodeConstructor = ComposeConstants.NODE_FACTORY;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImplY.createNode(nodeConstructor);
             } else {

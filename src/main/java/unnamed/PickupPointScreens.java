@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PickupPointScreens {
     /**
@@ -94,7 +95,7 @@ public final class PickupPointScreens {
 
             int groupKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applyData = composerImpl.getCurrentCompositionLocalMap();
-            Modifier genericModifier = ModifierUtilsKt.materialize(modifier, composerImpl);
+            Modifier genericModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
             ComposeUiNode.Companion.getClass();
             // If reportInvalidApplier returns, throw null raises NullPointerException, so this
@@ -103,7 +104,7 @@ public final class PickupPointScreens {
                 composerImpl.startReusableNode();
 
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeConstants.nodeFactory);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class PieceControls {
     public static final void AddButton(boolean enabled, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int i) {
@@ -29,7 +30,7 @@ public final class PieceControls {
         if (composerImplY.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifierTestTag = SharedComposeHelpers.testTag(Modifier.Companion, "btnAddPiece", composerImplY);
             composerImplY.startReplaceGroup(-2050850358);
-            Painter iconButton2Painter = PainterResources.painterResource(2131231280, 0, composerImplY);
+            Painter iconButton2Painter = PainterResources_androidKt.painterResource(2131231280, composerImplY, 0);
             composerImplY.endReplaceGroup();
             ButtonSize.ButtonSizeEntry buttonSize = ButtonSize.ButtonSizeEntry.Small;
             long jW = ColorValue.Transparent;
@@ -100,7 +101,7 @@ public final class PieceControls {
             // While inserting, a new layout node is created. Otherwise the existing one is reused
             // and its properties are updated below.
             if (composerImplY.getInserting()) {
-                composerImplY.createNode(NodeFactories.layoutNode);
+                composerImplY.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImplY.useNode();
             }
@@ -111,7 +112,7 @@ public final class PieceControls {
             composerImplY.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierTestTag = SharedComposeHelpers.testTag(companion, "btnRemovePiece", composerImplY);
             composerImplY.startReplaceGroup(-2050850358);
-            Painter iconButton2Painter = PainterResources.painterResource(2131231273, 0, composerImplY);
+            Painter iconButton2Painter = PainterResources_androidKt.painterResource(2131231273, composerImplY, 0);
             composerImplY.endReplaceGroup();
             ButtonSize.ButtonSizeEntry buttonSize = ButtonSize.ButtonSizeEntry.Small;
             long jW = ColorValue.Transparent;

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PlaceholderComposables {
     /**
@@ -37,12 +40,12 @@ public final class PlaceholderComposables {
             ComposeUiNode.Companion.getClass();
             // The applier is checked before each node is emitted.
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -70,7 +73,7 @@ public final class PlaceholderComposables {
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(boxModifier, composerImpl);
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -132,7 +135,7 @@ public final class PlaceholderComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The content lambda is cached under a fixed key and gets the list; the container
             // fills the full width.
-            AnimatedContainer.AnimatedContainer(FillModifier.fillWidth(modifierCompanion, 1.0F), null, null, false, false, false, StateUtilsKt.rememberCachedState(2123330364, new ScreenContentLambda6(list, 3), composerImpl), composerImpl, 1572864, 62);
+            AnimatedContainer.AnimatedContainer(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, null, false, false, false, ComposableLambdaKt.rememberComposableLambda(2123330364, true, new ScreenContentLambda6(list, 3), composerImpl, 54), composerImpl, 1572864, 62);
             modifier2 = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Skeleton placeholders made of plain shaped bars: a single card, and a scrolling list of ten
@@ -31,7 +32,7 @@ public final class PlaceholderComposables2 {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(arrangement, Alignments.Defaults.start, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.materialize(paddedModifier, startRestartGroup);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted with an applier attached. This path ends here in
             // every case.
@@ -43,7 +44,7 @@ public final class PlaceholderComposables2 {
             // While inserting, a new node is built from nodeFactory. On recomposition the existing
             // node is reused and then updated by the setters below.
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(ComposeConstants.nodeFactory);
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startRestartGroup.useNode();
             }
@@ -58,14 +59,14 @@ public final class PlaceholderComposables2 {
             ComposeLayoutState2 rowState2 = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.top, startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierUtilsKt.materialize(fillMaxWidth2, startRestartGroup);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth2);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(ComposeConstants.nodeFactory);
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startRestartGroup.useNode();
             }
@@ -85,7 +86,7 @@ public final class PlaceholderComposables2 {
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(ComposeConstants.nodeFactory);
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startRestartGroup.useNode();
             }
@@ -139,7 +140,7 @@ public final class PlaceholderComposables2 {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.materialize(verticalScroll, startRestartGroup);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, verticalScroll);
             ComposeUiNode.Companion.getClass();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -147,7 +148,7 @@ public final class PlaceholderComposables2 {
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(ComposeConstants.nodeFactory);
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startRestartGroup.useNode();
             }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Placeholder layouts: a column with a header bar and four rows, each row an icon square beside
@@ -28,7 +30,7 @@ public final class PlaceholderComposables3 {
         // changed 0 with c.q false gives dirty 2.
         if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Full width, padding 16, and 16 spacing between children.
-            Modifier columnModifier = PaddingModifiers.paddingSymmetricDefault(FillModifier.fillWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier columnModifier = PaddingModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
@@ -40,7 +42,7 @@ public final class PlaceholderComposables3 {
             }
             c.startReusableNode();
             if (c.getInserting()) {
-                c.createNode(ComposeConstants.NODE_CONSTRUCTOR);
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
@@ -85,7 +87,7 @@ public final class PlaceholderComposables3 {
         Modifier rowModifier;
         if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             rowModifier = Modifier.Companion;
-            Modifier fillModifier = FillModifier.fillWidth(rowModifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(rowModifier, 1.0F);
             // Row children are spaced 10 apart and start-aligned.
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_START, c, 54);
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
@@ -97,7 +99,7 @@ public final class PlaceholderComposables3 {
             }
             c.startReusableNode();
             boolean inserting = c.getInserting();
-            Function0 constructor = ComposeConstants.NODE_CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 c.createNode(constructor);
             } else {
@@ -137,12 +139,12 @@ public final class PlaceholderComposables3 {
             // One call that covers the key-hash set and apply steps used in the outer node.
             ProfileHelpers.setupLayout(columnHash, c, setKeyHash, c);
             c.apply(columnMaterialized, setModifier);
-            Modifier firstLine = FillModifier.fillWidth(FillModifier.height(rowModifier, 16.0F), 1.0F);
+            Modifier firstLine = SizeKt.fillMaxWidth(FillModifier.height(rowModifier, 16.0F), 1.0F);
             SpacingSet spacing = SpacingValues.spacingSet;
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(firstLine, spacing.small, 0), c, 0);
             // Second text line, 16 high, at 70% of the width so it reads as shorter than the
             // first.
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(FillModifier.fillWidth(FillModifier.height(rowModifier, 16.0F), 0.7F), spacing.small, 0), c, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(SizeKt.fillMaxWidth(FillModifier.height(rowModifier, 16.0F), 0.7F), spacing.small, 0), c, 0);
             // Closes the inner column, then the row.
             c.endNode();
             c.endNode();

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose renderers for placeholder images; the list draws each item in a column inside a
@@ -41,7 +42,7 @@ public final class PlaceholderImages {
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap locals = group.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = ModifierMaterializer.materialize(companion, group);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(group, companion);
             ComposeUiNode.Companion.getClass();
             // Nothing below runs without group.a_4; if invalidApplier returns, throw null raises a
             // NullPointerException.
@@ -51,7 +52,7 @@ public final class PlaceholderImages {
             }
             group.startReusableNode();
             if (group.getInserting()) {
-                group.createNode(LayoutNodes.CONSTRUCTOR);
+                group.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 group.useNode();
             }
@@ -124,7 +125,7 @@ public final class PlaceholderImages {
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.boxContent, false);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap locals = group.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(fillModifier, group);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(group, fillModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -132,7 +133,7 @@ public final class PlaceholderImages {
             }
             group.startReusableNode();
             boolean inserting = group.getInserting();
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 group.createNode(constructor);
             } else {
@@ -153,7 +154,7 @@ public final class PlaceholderImages {
                     group, 6);
             int columnKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap columnLocals = group.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(companion, group);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(group, companion);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -70,7 +70,7 @@ public final class PlaceholderItemContent implements QuadFunction {
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeConstants.NODE_FACTORY);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -111,7 +111,7 @@ public final class PlaceholderItemContent implements QuadFunction {
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeConstants.NODE_FACTORY);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }

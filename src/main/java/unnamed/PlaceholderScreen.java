@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws a skeleton card with a round avatar, a gap and one bar.
@@ -40,7 +41,7 @@ public final class PlaceholderScreen {
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(UiLayoutNode.CONSTRUCTOR);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }

@@ -30,6 +30,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable pieces of the plan comparison screen: a card with a header, one row per feature, a
@@ -65,7 +67,7 @@ public final class PlanComponentsKt {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ModifierMaterializer.materialize(companion, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
             // If invalidApplier returns, throw null raises a NullPointerException, so a node is
             // never created without an applier.
@@ -75,7 +77,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is created on the first composition. On later passes the existing node at
             // this position is reused and only the setters below update it.
             if (inserting) {
@@ -104,7 +106,7 @@ public final class PlanComponentsKt {
                 MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier innerMaterialized = ModifierMaterializer.materialize(checkBackground, composerImpl);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, checkBackground);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -195,7 +197,7 @@ public final class PlanComponentsKt {
             // dirty2 & 0x70 forwards only the tooltip slot, because tooltip is also the second
             // argument of TooltipBox. The remaining slots are fixed by the constant.
             Tooltips.TooltipBox(tooltipState, tooltip, null, null, null, (Function0) onDismiss, null, null,
-                    ComposableLambdas.rememberLambda(-645315687, new TooltipAnchorContent(anchorModifier, coroutineScope, tooltipState, text, anchorState), composerImpl), composerImpl, dirty2 & 0x70 | 0x6030c00, 212);
+                    ComposableLambdaKt.rememberComposableLambda(-645315687, true, new TooltipAnchorContent(anchorModifier, coroutineScope, tooltipState, text, anchorState), composerImpl, 54), composerImpl, dirty2 & 0x70 | 0x6030c00, 212);
             modifier2 = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -223,7 +225,7 @@ public final class PlanComponentsKt {
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(fillWidth, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -231,7 +233,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -255,7 +257,7 @@ public final class PlanComponentsKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(cardModifier, composerImpl);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -347,7 +349,7 @@ public final class PlanComponentsKt {
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(fillWidth, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -355,7 +357,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -397,7 +399,7 @@ public final class PlanComponentsKt {
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), top, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -405,7 +407,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -424,7 +426,7 @@ public final class PlanComponentsKt {
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(noteModifier, composerImpl);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, noteModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -487,7 +489,7 @@ public final class PlanComponentsKt {
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -495,7 +497,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -515,7 +517,7 @@ public final class PlanComponentsKt {
             MeasurePolicy titlePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.CENTER_START, false);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ModifierMaterializer.materialize(titleModifier, composerImpl);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -543,7 +545,7 @@ public final class PlanComponentsKt {
             MeasurePolicy premiumPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int premiumKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap premiumLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier premiumMaterialized = ModifierMaterializer.materialize(premiumColumn, composerImpl);
+            Modifier premiumMaterialized = ComposedModifierKt.materializeModifier(composerImpl, premiumColumn);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -579,7 +581,7 @@ public final class PlanComponentsKt {
             MeasurePolicy freePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int freeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap freeLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier freeMaterialized = ModifierMaterializer.materialize(freeColumn, composerImpl);
+            Modifier freeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, freeColumn);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -640,7 +642,7 @@ public final class PlanComponentsKt {
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -648,7 +650,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -667,7 +669,7 @@ public final class PlanComponentsKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(textModifier, composerImpl);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -730,7 +732,7 @@ public final class PlanComponentsKt {
             MeasurePolicy premiumPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int premiumKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap premiumLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier premiumMaterialized = ModifierMaterializer.materialize(premiumColumn, composerImpl);
+            Modifier premiumMaterialized = ComposedModifierKt.materializeModifier(composerImpl, premiumColumn);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -754,7 +756,7 @@ public final class PlanComponentsKt {
             MeasurePolicy freePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int freeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap freeLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier freeMaterialized = ModifierMaterializer.materialize(freeColumn, composerImpl);
+            Modifier freeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, freeColumn);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -818,7 +820,7 @@ public final class PlanComponentsKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(pageModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, pageModifier);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -826,7 +828,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -910,7 +912,7 @@ public final class PlanComponentsKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), end, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(outerModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -918,7 +920,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -943,7 +945,7 @@ public final class PlanComponentsKt {
             MeasurePolicy labelPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int labelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier labelMaterialized = ModifierMaterializer.materialize(labelModifier, composerImpl);
+            Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, labelModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -974,7 +976,7 @@ public final class PlanComponentsKt {
             MeasurePolicy arrowPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int arrowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap arrowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier arrowMaterialized = ModifierMaterializer.materialize(arrowBox, composerImpl);
+            Modifier arrowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, arrowBox);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

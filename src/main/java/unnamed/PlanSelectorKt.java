@@ -16,6 +16,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PlanSelectorKt {
     public static final void planSelector(@NotNull SubscriptionUiState uiState, @NotNull Function1 onPlanClick,
@@ -37,16 +40,16 @@ public final class PlanSelectorKt {
             ColumnMeasurePolicy outerPolicy = FileStorage.columnPolicy(arrangement, alignment, composerImpl, 48);
             int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ComposedModifier.materialize(outerModifier, composerImpl);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             // If missingApplier returns, throw null raises a NullPointerException, so no node is
             // emitted without an applier.
             if (applier == null) {
-                Strings.missingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -71,9 +74,9 @@ public final class PlanSelectorKt {
             ColumnMeasurePolicy innerPolicy = FileStorage.columnPolicy(arrangement, alignment, composerImpl, 48);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifier.materialize(innerModifier, composerImpl);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
             if (applier == null) {
-                Strings.missingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -149,7 +152,7 @@ public final class PlanSelectorKt {
             // dirty >> 9 & 0xe moves onSecondaryClick from bits 10-12 to bits 1-3, its slot as
             // first argument: 2048 becomes 4.
             Button2.DsButton(onSecondaryClick, secondaryText,
-                    SharedComposeHelpers.testTag(FillModifier.fillWidth(baseModifier, 1.0F), "buttonPremiumSecondary",
+                    SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(baseModifier, 1.0F), "buttonPremiumSecondary",
                             composerImpl),
                     false, dsButtonStyle, null, null, null, null, false, composerImpl, dirty >> 9 & 0xe, 1000);
             ContentHelper.mediumSpacer(composerImpl, 0);
@@ -172,7 +175,7 @@ public final class PlanSelectorKt {
                     null, primaryDisabledContainer, primaryDisabledContent);
             // dirty >> 6 & 0xe moves onPrimaryClick from bits 7-9 to bits 1-3: 256 becomes 4.
             Button2.DsButton(onPrimaryClick, primaryText,
-                    SharedComposeHelpers.testTag(FillModifier.fillWidth(baseModifier, 1.0F), "button", composerImpl),
+                    SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(baseModifier, 1.0F), "button", composerImpl),
                     false, dsButtonStyle2, null, null, null, null, false, composerImpl, dirty >> 6 & 0xe, 1000);
             ContentHelper.largeSpacer(composerImpl, 0);
             composerImpl.endNode();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class PremiumBannerKt {
     public static final void PremiumBanner(@Nullable Integer num, boolean showValue, @Nullable Modifier modifier, @Nullable Function0 onClick, @Nullable androidx.compose.runtime.Composer composer, int changed) {
@@ -33,7 +34,7 @@ public final class PremiumBannerKt {
             StringRes stringRes = Strings.bannerTitle;
             TextSource.Resource title = new TextSource.Resource(stringRes);
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter painter = PainterResources.painterResource(R.drawable.ic_directions_24dp, 0, composerImpl);
+            IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.ic_directions_24dp, composerImpl, 0);
             composerImpl.endReplaceGroup();
             BannerKt.Banner(new TabIconPainter.PainterIcon(painter), onClick, taggedModifier, title, null, new TextSource.Plain(text), null, composerImpl, (shiftedDirty & 112) | 4104, 80);
         } else {

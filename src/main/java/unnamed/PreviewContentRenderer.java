@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three composable bodies chosen by kind. Each one completes its flags for the first argument
@@ -34,7 +35,7 @@ public final class PreviewContentRenderer implements TriFunction {
                     // The column count is never below 1. An alpha of 1024 gives 4, and any alpha
                     // under 512 gives 1.
                     int max = Math.max(1, (int) (dimensions.getAlpha() / 256.0f));
-                    ComposeLayouts2.PaymentLayoutWithDefaults(FillModifier.fill(Modifier.Companion, 1.0f), new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0f, true, new ExtensionHelpers(4)), new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0f, true, new ExtensionHelpers(4)), null, max, 0, StateUtilsKt.rememberCachedState(416927105, new RepeatedIconLambda(max * 4), composer), composer, 1573302, 40);
+                    ComposeLayouts2.PaymentLayoutWithDefaults(FillModifier.fill(Modifier.Companion, 1.0f), new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0f, true, new ExtensionHelpers(4)), new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0f, true, new ExtensionHelpers(4)), null, max, 0, ComposableLambdaKt.rememberComposableLambda(416927105, true, new RepeatedIconLambda(max * 4), composer, 54), composer, 1573302, 40);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for the price comparison card. Each computes a dirty mask from changed, emits its
@@ -61,7 +63,7 @@ public final class PriceComparisonKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -105,7 +107,7 @@ public final class PriceComparisonKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.foundation.layout.Arrangement.Spaced columnArrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, new ExtensionHelpers(4));
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.padding(FillModifier.fillWidth(companion, 1.0F), 16.0F);
+            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.Defaults.START, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -118,7 +120,7 @@ public final class PriceComparisonKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -135,7 +137,7 @@ public final class PriceComparisonKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
             androidx.compose.foundation.layout.Arrangement.Spaced rowArrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, new ExtensionHelpers(4));
-            Modifier rowModifier = FillModifier.fillWidth(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
@@ -244,7 +246,7 @@ public final class PriceComparisonKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -289,7 +291,7 @@ public final class PriceComparisonKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -345,7 +347,7 @@ public final class PriceComparisonKt {
             float targetRotation = expanded ? 180.0F : 0.0F;
             ValueState rotation = FloatAnimationSpecs.floatAnimation(targetRotation, AnimationSpecs.tween(400, 0, null, 6), null, composerImpl, 48, 28);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = FillModifier.fillWidth(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             int stable = ThemeDefaults.STABLE;
             Modifier columnModifier = ComposeUtils.background(fullWidth, ThemeDefaults.textColors(composerImpl).sectionBackground, DensityDefaults.defaultShape);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.START, composerImpl, 0);
@@ -359,7 +361,7 @@ public final class PriceComparisonKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -378,7 +380,7 @@ public final class PriceComparisonKt {
             Divider.PlainDivider(null, composerImpl, 0, 1);
             androidx.compose.foundation.layout.Arrangement.Spaced rowArrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, new ExtensionHelpers(4));
             // The whole header row, padded 16 dp, is the click target for onToggle.
-            Modifier toggleModifier = SharedComposeHelpers.testTag(PaddingKt.padding(ClickableModifiers.clickable(FillModifier.fillWidth(companion, 1.0F), false, null, null, onToggle, 15), 16.0F),
+            Modifier toggleModifier = SharedComposeHelpers.testTag(PaddingKt.padding(ClickableModifiers.clickable(SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, onToggle, 15), 16.0F),
                     "priceComparisonMethodologyToggle", composerImpl);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -413,7 +415,7 @@ public final class PriceComparisonKt {
             EnterTransitionSpec enter = VisibilityTransitions.enterTransition(AnimationSpecs.tween(400, 0, null, 6), 14);
             ExitTransitionSpec exit = VisibilityTransitions.exitTransition(AnimationSpecs.tween(400, 0, null, 6), 14);
             // The expanded content captures description, actionText, onAction and actionVisible.
-            ComposableContent expandedContent = StateUtilsKt.rememberCachedState(-1796647425, new MethodologyLambda(description, actionText, onAction, actionVisible), composerImpl);
+            ComposableContent expandedContent = ComposableLambdaKt.rememberComposableLambda(-1796647425, true, new MethodologyLambda(description, actionText, onAction, actionVisible), composerImpl, 54);
             // dirty >> 9 & 0x70 moves the expanded flag into the callee's second slot. Example:
             // 16384 >> 9 = 32.
             VisibilityAnimation.animatedVisibility(ColumnScopeHolder.INSTANCE, expanded, null, enter, exit, null, expandedContent, composerImpl, 0x186c06 | dirty >> 9 & 0x70, 18);
@@ -451,8 +453,8 @@ public final class PriceComparisonKt {
             int stable = ThemeDefaults.STABLE;
             BorderStroke border = SharedComposeHelpers.createStroke(1.0F, ThemeDefaults.badgeColors(composerImpl).border);
             long surfaceColor = ThemeDefaults.textColors(composerImpl).surface;
-            SurfaceLayout.surface(SharedComposeHelpers.testTag(ComposeUtils.clip(FillModifier.fillWidth(modifier, 1.0F), shapes.medium), "priceComparisonContainer", composerImpl), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                    StateUtilsKt.rememberCachedState(-1404679340, new PriceComparisonContainerLambda(state, expanded, onToggle, onAction), composerImpl), composerImpl, 12582912, 56);
+            SurfaceLayout.surface(SharedComposeHelpers.testTag(ComposeUtils.clip(SizeKt.fillMaxWidth(modifier, 1.0F), shapes.medium), "priceComparisonContainer", composerImpl), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
+                    ComposableLambdaKt.rememberComposableLambda(-1404679340, true, new PriceComparisonContainerLambda(state, expanded, onToggle, onAction), composerImpl, 54), composerImpl, 12582912, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -21,6 +21,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Price comparison screen. showPriceComparison picks a tablet or phone layout, and both layouts
@@ -153,12 +155,12 @@ public final class PriceComparisonSection {
             Modifier columnModifier = ModifierUtilsKt.composeGroup(background, $composer);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
-                Strings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -176,13 +178,13 @@ public final class PriceComparisonSection {
             $composer.apply(columnModifier, updateModifier);
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 with fill lets the box take all height the sections below do not need.
-            Modifier boxModifier = StringBuilderHelper.weight(1.0F, FillModifier.fillWidth(companion, 1.0F), true);
+            Modifier boxModifier = StringBuilderHelper.weight(1.0F, SizeKt.fillMaxWidth(companion, 1.0F), true);
             MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, $composer);
             if (applier == null) {
-                Strings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -274,12 +276,12 @@ public final class PriceComparisonSection {
             Modifier boxModifier = ModifierUtilsKt.composeGroup(background, $composer);
             ComposeUiNode.Companion.getConstructor().getClass();
             if ($composer.getApplier() == null) {
-                Strings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(ComposeConstants.NODE_FACTORY);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
@@ -511,7 +513,7 @@ public final class PriceComparisonSection {
             long contentColor = ThemeDefaults.CONTENT_COLOR;
             TextColorDefaults textColor = new TextColorDefaults(contentColor);
             Modifier tagged = SharedComposeHelpers.testTag(
-                    FillModifier.fillWidth(modifier, 1.0F),
+                    SizeKt.fillMaxWidth(modifier, 1.0F),
                     "priceComparisonTitle",
                     $composer
             );
@@ -600,12 +602,12 @@ public final class PriceComparisonSection {
             Modifier columnModifier = ModifierUtilsKt.composeGroup(modifier, $composer);
             ComposeUiNode.Companion.getConstructor().getClass();
             if ($composer.getApplier() == null) {
-                Strings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(ComposeConstants.NODE_FACTORY);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
@@ -817,12 +819,12 @@ public final class PriceComparisonSection {
                 Modifier boxModifier = ModifierUtilsKt.composeGroup(labelModifier, $composer);
                 ComposeUiNode.Companion.getConstructor().getClass();
                 if ($composer.getApplier() == null) {
-                    Strings.throwNullApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
-                    $composer.createNode(ComposeConstants.NODE_FACTORY);
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
@@ -906,12 +908,12 @@ public final class PriceComparisonSection {
             Modifier boxModifier = ModifierUtilsKt.composeGroup(merged, $composer);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
-                Strings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -962,7 +964,7 @@ public final class PriceComparisonSection {
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(cardModifier, $composer);
             if (applier == null) {
-                Strings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1100,12 +1102,12 @@ public final class PriceComparisonSection {
             Modifier materialized = ModifierUtilsKt.composeGroup(rowModifier, $composer);
             ComposeUiNode.Companion.getConstructor().getClass();
             if ($composer.getApplier() == null) {
-                Strings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(ComposeConstants.NODE_FACTORY);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
@@ -1191,12 +1193,12 @@ public final class PriceComparisonSection {
             Modifier boxModifier = ModifierUtilsKt.composeGroup(filled, $composer);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
-                Strings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -1225,7 +1227,7 @@ public final class PriceComparisonSection {
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(fillMaxSize, $composer);
             if (applier == null) {
-                Strings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();

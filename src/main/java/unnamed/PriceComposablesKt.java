@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PriceComposablesKt {
 
@@ -48,7 +50,7 @@ public final class PriceComposablesKt {
 			}
 
 			Function1 transitionSpec = (Function1)remembered;
-			CachedLambda content = StateUtilsKt.rememberCachedState(-1352223100, new PriceRatioBadgeContent(card), composerImpl);
+			CachedLambda content = ComposableLambdaKt.rememberComposableLambda(-1352223100, true, new PriceRatioBadgeContent(card), composerImpl, 54);
 			Modifier.Companion companion = Modifier.Companion;
 
 			ch0.b(visible, companion, transitionSpec, null, "priceRatioTransition", null, content, composerImpl, 1597872, 40);
@@ -98,18 +100,18 @@ public final class PriceComposablesKt {
 			// S is set while inserting, so a new node is created. Otherwise the existing node is
 			// reused.
 			if (composerImpl.getInserting()) {
-				composerImpl.createNode(ComposeConstants.NODE_FACTORY);
+				composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composerImpl.useNode();
 			}
 
-			f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-			f5o.c0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			f5o.c0(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			composerImpl.apply(compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			f5o.Y(composerImpl);
-			f5o.c0(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
+			composerImpl.apply(composed, ComposeUiNode.Companion.getSetModifier());
 
-			ContentCardRenderer.renderContentCard(title, value, description, highlighted, color, colorValue, null, ChangeFlags.unitOf(16), FillModifierKt.fillWidth(Modifier.Companion, 1.0F), composerImpl,
+			ContentCardRenderer.renderContentCard(title, value, description, highlighted, color, colorValue, null, ChangeFlags.unitOf(16), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), composerImpl,
 					dirty & 0xe | 0x6d80000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty, 0);
 			// The note appears only when it is non-null and non-empty. Each branch opens and
 			// closes its own keyed group, keeping the structure balanced.

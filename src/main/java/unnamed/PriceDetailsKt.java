@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose renderers for one ordered product row with its price lines and an optional complaint
@@ -87,7 +88,7 @@ public final class PriceDetailsKt {
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier.Companion companion = Modifier.Companion;
-			Modifier materializedModifier = ComposedModifier.materialize(companion, composerImplStartRestartGroup);
+			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, companion);
 			ComposeUiNode.Companion.getClass();
 			// If invalidApplier returns, throw null still throws, so no node is emitted without an
 			// applier.
@@ -97,7 +98,7 @@ public final class PriceDetailsKt {
 			}
 			composerImplStartRestartGroup.startReusableNode();
 			if (composerImplStartRestartGroup.getInserting()) {
-				composerImplStartRestartGroup.createNode(ComposeConstants.nodeFactory);
+				composerImplStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composerImplStartRestartGroup.useNode();
 			}
@@ -131,14 +132,14 @@ public final class PriceDetailsKt {
 			RowLayoutState rowLayoutState = ComposeRememberCache.rowPolicy(rowArrangement, rowAlignment, composerImplStartRestartGroup, 0);
 			int hashCode2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-			Modifier materializedModifier2 = ComposedModifier.materialize(paddedModifier, composerImplStartRestartGroup);
+			Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, paddedModifier);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImplStartRestartGroup.startReusableNode();
 			if (composerImplStartRestartGroup.getInserting()) {
-				composerImplStartRestartGroup.createNode(ComposeConstants.nodeFactory);
+				composerImplStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composerImplStartRestartGroup.useNode();
 			}
@@ -155,14 +156,14 @@ public final class PriceDetailsKt {
 			ComposeLayoutState2 composeLayoutState2A3 = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 0);
 			int hashCode3 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-			Modifier materializedModifier3 = ComposedModifier.materialize(columnModifier, composerImplStartRestartGroup);
+			Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, columnModifier);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImplStartRestartGroup.startReusableNode();
 			if (composerImplStartRestartGroup.getInserting()) {
-				composerImplStartRestartGroup.createNode(ComposeConstants.nodeFactory);
+				composerImplStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composerImplStartRestartGroup.useNode();
 			}
@@ -179,14 +180,14 @@ public final class PriceDetailsKt {
 			RowLayoutState rowLayoutState2 = ComposeRememberCache.rowPolicy(rowArrangement, rowAlignment, composerImplStartRestartGroup, 0);
 			int hashCode4 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-			Modifier materializedModifier4 = ComposedModifier.materialize(rowModifier, composerImplStartRestartGroup);
+			Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, rowModifier);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImplStartRestartGroup.startReusableNode();
 			if (composerImplStartRestartGroup.getInserting()) {
-				composerImplStartRestartGroup.createNode(ComposeConstants.nodeFactory);
+				composerImplStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composerImplStartRestartGroup.useNode();
 			}

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PriceSectionUi {
     /**
@@ -51,7 +52,7 @@ public final class PriceSectionUi {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement.INSTANCE.getTop(), Alignment.Companion.centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionContext compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifier.materialize(fillMaxWidth, startRestartGroup);
+            Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -59,7 +60,7 @@ public final class PriceSectionUi {
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(ComposeConstants.nodeConstructor);
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startRestartGroup.useNode();
             }

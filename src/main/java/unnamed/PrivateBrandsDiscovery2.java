@@ -20,6 +20,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PrivateBrandsDiscovery2 {
     /**
@@ -108,21 +111,21 @@ public final class PrivateBrandsDiscovery2 {
         // all three are flagged unchanged.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (!privateBrandsDiscovery.items.isEmpty()) {
-                Modifier fullWidth = FillModifier.fillWidth(modifier, 1.0f);
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.start, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierUtilsKt.materialize(fullWidth, composerImpl);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
                 ComposeUiNode.Companion.getClass();
                 if (composerImpl.getApplier() == null) {
                     // throw null is reached only if reportInvalidApplier returns, and then raises
                     // NullPointerException.
-                    Strings.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }

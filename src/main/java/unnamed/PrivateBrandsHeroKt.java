@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class PrivateBrandsHeroKt {
     /**
@@ -134,7 +135,7 @@ public final class PrivateBrandsHeroKt {
             // Z(true) comes after the node's content.
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if(inserting) {
                 composerImpl.createNode(nodeFactory);
             }
@@ -244,7 +245,7 @@ public final class PrivateBrandsHeroKt {
                 }
                 return;
             }
-            Modifier fillModifier = FillModifier.fillWidth(companion, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.VERTICAL_TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
@@ -256,7 +257,7 @@ public final class PrivateBrandsHeroKt {
             }
             composerImpl.startReusableNode();
             if(composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composerImpl.useNode();
@@ -330,7 +331,7 @@ public final class PrivateBrandsHeroKt {
         // With a single slot, the second argument of C is false only when param & 3 == 2, meaning
         // the modifier is unchanged and bit 0 is clear.
         if(composerImpl.shouldExecute((param & 3) != 2, param & 1)) {
-            Modifier fillModifier = FillModifier.fillWidth(companion, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             androidx.compose.foundation.layout.Arrangement.VerticalArrangement topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentBias.Horizontal alignment = androidx.compose.ui.Alignment.Companion.VERTICAL_TOP;
             MeasurePolicy columnPolicy = StateHolderFactory.remember(topArrangement, alignment, composerImpl, 0);
@@ -346,7 +347,7 @@ public final class PrivateBrandsHeroKt {
             // it. Each l() has its own Z(true), and the outer one closes last.
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if(inserting) {
                 composerImpl.createNode(nodeFactory);
             }
@@ -386,8 +387,8 @@ public final class PrivateBrandsHeroKt {
             CompositeKeyUpdater.update(textKeyHash, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(textModifier, setModifier);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(FillModifier.height(FillModifier.width(companion, 200.0f), 24.0f), null, 1), composerImpl, 0);
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(FillModifier.height(FillModifier.fillWidth(companion, 1.0f), 14.0f), null, 1), composerImpl, 0);
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(FillModifier.height(FillModifier.fillWidth(companion, 0.6f), 14.0f), null, 1), composerImpl, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0f), 14.0f), null, 1), composerImpl, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.placeholder(FillModifier.height(SizeKt.fillMaxWidth(companion, 0.6f), 14.0f), null, 1), composerImpl, 0);
             composerImpl.endNode();
             ContentHelper.sectionSpacer(composerImpl, 0);
             androidx.compose.foundation.layout.Arrangement.SpacedBy tileArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4));
@@ -458,7 +459,7 @@ public final class PrivateBrandsHeroKt {
             }
             composerImpl.startReusableNode();
             if(composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composerImpl.useNode();
@@ -520,7 +521,7 @@ public final class PrivateBrandsHeroKt {
                 int themeFlags = ThemeDefaults.flags;
                 long textColor = ThemeDefaults.colors(composerImpl).textSecondary;
                 TextColorDefaults bodyTextColor = new TextColorDefaults(textColor);
-                TextComposables.LabeledSectionContent(text, bodyStyle, SharedComposeHelpers.testTag(FillModifier.fillWidth(companion, 1.0f), "privateBrandsHeroText", composerImpl), bodyTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
+                TextComposables.LabeledSectionContent(text, bodyStyle, SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "privateBrandsHeroText", composerImpl), bodyTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
                 composerImpl.endReplaceGroup();
             }
             if(!((Collection)bullets).isEmpty()) {

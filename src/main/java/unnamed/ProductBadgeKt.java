@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ProductBadgeKt {
     /**
@@ -89,7 +91,7 @@ public final class ProductBadgeKt {
             MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Companion.TopCenter, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(padded, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -97,7 +99,7 @@ public final class ProductBadgeKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -109,10 +111,10 @@ public final class ProductBadgeKt {
             // The tint flag is passed as the inverse of z.
             ColorMatrixFilter tintFilter = ColorFilterFactory.tintFilter(!z, new ColorBox(j2));
             composerImpl.startReplaceGroup(-2050850358);
-            ImagePainter placeholder = PainterResources.painterResource(R.drawable.placeholder_square, 0, composerImpl);
+            ImagePainter placeholder = PainterResources_androidKt.painterResource(R.drawable.placeholder_square, composerImpl, 0);
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-2050850358);
-            ImagePainter placeholder2 = PainterResources.painterResource(R.drawable.placeholder_square, 0, composerImpl);
+            ImagePainter placeholder2 = PainterResources_androidKt.painterResource(R.drawable.placeholder_square, composerImpl, 0);
             composerImpl.endReplaceGroup();
             ComposeImageLoaders.ImageWithPlaceholder(str, FillModifier.size(j, companion), null, placeholder, null, placeholder2, null, null, null, null, null, 0.0f, tintFilter, 0, composerImpl, i8 >> 6 & 0xe | 0x41000, 0, 24532);
             // The badge is drawn only for a non-null productBadge, and its colours are parsed from

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.lang.reflect.Constructor;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content lambda for a bordered, padded row that shows the banner beside the slot content, both
@@ -55,14 +56,14 @@ public final class ProductBannerContent implements TriFunction {
             ComposeUiNode.Companion.getConstructor().getClass();
             // Without an applier no node can be emitted, so this branch ends by throwing.
             if (composer.getApplier() == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // If x() reports true, a new node is made from nodeFactory. Otherwise h() is called
             // instead.
             if (composer.getInserting()) {
-                composer.createNode(ComposeConstants.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -90,12 +91,12 @@ public final class ProductBannerContent implements TriFunction {
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ModifierUtilsKt.composeGroup(modifierPadding, composer);
             if (composer.getApplier() == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeConstants.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

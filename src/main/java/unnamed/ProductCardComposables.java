@@ -22,6 +22,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose content for a product card and its parts: badge, favorite button, title, price, rating
@@ -44,11 +48,11 @@ public final class ProductCardComposables {
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = ModifierMaterializer.materialize(companion, $composer);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, companion);
             // throw null ends this path even if throwNoApplier returns, so no node is built
             // without an applier.
             if (applier == null) {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -79,16 +83,16 @@ public final class ProductCardComposables {
             }
             // background comes before the padding in the chain, so the colored area includes the
             // padding.
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(
                     NodeUpdates.background(SemanticsModifiers.semantics(companion, (Function1) remembered), background,
                             Shapes.RECTANGLE), 1.0F), 8.0F, 4.0F);
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignments.Defaults.CENTER_VERTICALLY, $composer, 48);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, $composer);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             if (applier == null) {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -140,7 +144,7 @@ public final class ProductCardComposables {
                 composerImpl2.updateRememberedValue(remembered);
             }
             IconButtons.iconButton((Function0) remembered, SizeModifiers.size(modifier, 32.0F), false, null, null,
-                    ComposableLambdas.rememberLambda(719016297, new FavoriteIconLambda(isFavorite), composerImpl2),
+                    ComposableLambdaKt.rememberComposableLambda(719016297, true, new FavoriteIconLambda(isFavorite), composerImpl2, 54),
                     composerImpl2, 1572864, 60);
         } else {
             composerImpl2.skipToGroupEnd();
@@ -158,17 +162,17 @@ public final class ProductCardComposables {
         // runs.
         if ($this$showPlaceholder_u24lambda_u2d2.shouldExecute($changed != 0, $changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.VerticalArrangement top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentValue.Horizontal start = Alignments.Defaults.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start,
                     $this$showPlaceholder_u24lambda_u2d2, 0);
             int hashCode = Long.hashCode($this$showPlaceholder_u24lambda_u2d2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $this$showPlaceholder_u24lambda_u2d2.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier,
-                    $this$showPlaceholder_u24lambda_u2d2);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(
+                    $this$showPlaceholder_u24lambda_u2d2, columnModifier);
             if (applier == null) {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$showPlaceholder_u24lambda_u2d2.startReusableNode();
@@ -192,7 +196,7 @@ public final class ProductCardComposables {
             // The skeleton is a square shimmering block with medium corners, then a 162-high
             // column of lines spaced 8 apart. The lines are one 24 high and three 12 high, with
             // the last at 80% width.
-            BoxLayouts.box(Shimmer.shimmer(AspectRatios.aspectRatio(1.0F, SizeModifiers.fillWidth(companion, 1.0F),
+            BoxLayouts.box(Shimmer.shimmer(AspectRatios.aspectRatio(1.0F, SizeKt.fillMaxWidth(companion, 1.0F),
                     false), ShapeTokens.Defaults.MEDIUM, 0), $this$showPlaceholder_u24lambda_u2d2, 0);
             Modifier linesModifier = PaddingModifiers.paddingDefaults(SizeModifiers.height(companion, 162.0F), 0.0F,
                     8.0F, 1);
@@ -201,10 +205,10 @@ public final class ProductCardComposables {
                     $this$showPlaceholder_u24lambda_u2d2, 6);
             int linesHashCode = Long.hashCode($this$showPlaceholder_u24lambda_u2d2.getCompositeKeyHashCode());
             CompositionLocalMap linesLocalMap = $this$showPlaceholder_u24lambda_u2d2.getCurrentCompositionLocalMap();
-            Modifier linesMaterialized = ModifierMaterializer.materialize(linesModifier,
-                    $this$showPlaceholder_u24lambda_u2d2);
+            Modifier linesMaterialized = ComposedModifierKt.materializeModifier(
+                    $this$showPlaceholder_u24lambda_u2d2, linesModifier);
             if (applier == null) {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$showPlaceholder_u24lambda_u2d2.startReusableNode();
@@ -218,13 +222,13 @@ public final class ProductCardComposables {
             KeyHashUpdates.update(linesHashCode, $this$showPlaceholder_u24lambda_u2d2, setKeyHash,
                     $this$showPlaceholder_u24lambda_u2d2);
             $this$showPlaceholder_u24lambda_u2d2.apply(linesMaterialized, setModifier);
-            BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 24.0F), null,
+            BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F), null,
                     1), $this$showPlaceholder_u24lambda_u2d2, 0);
-            BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 12.0F), null,
+            BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F), null,
                     1), $this$showPlaceholder_u24lambda_u2d2, 0);
-            BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 12.0F), null,
+            BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F), null,
                     1), $this$showPlaceholder_u24lambda_u2d2, 0);
-            BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeModifiers.fillWidth(companion, 0.8F), 12.0F), null,
+            BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 0.8F), 12.0F), null,
                     1), $this$showPlaceholder_u24lambda_u2d2, 0);
             $this$showPlaceholder_u24lambda_u2d2.endNode();
             $this$showPlaceholder_u24lambda_u2d2.endNode();
@@ -345,9 +349,9 @@ public final class ProductCardComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(tagged, composerImpl2);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, tagged);
             if (applier == null) {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl2.startReusableNode();
@@ -384,9 +388,9 @@ public final class ProductCardComposables {
                 MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl2, 0);
                 int innerHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier innerMaterialized = ModifierMaterializer.materialize(companion, composerImpl2);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, companion);
                 if (applier == null) {
-                    Strings.throwNoApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -424,15 +428,15 @@ public final class ProductCardComposables {
                 // VisibilityModifiers.onAppear on the image box. navInvalid rebuilds it when
                 // either one changes.
                 Modifier imageBoxModifier = NodeUpdates.background(NodeUpdates.clip(AspectRatios.aspectRatio(1.0F,
-                        SizeModifiers.fillWidth(VisibilityModifiers.onAppear(companion, (Function0) rememberedNav), 1.0F),
+                        SizeKt.fillMaxWidth(VisibilityModifiers.onAppear(companion, (Function0) rememberedNav), 1.0F),
                         false), ShapeTokens.Defaults.MEDIUM), secondaryColor, Shapes.RECTANGLE);
                 AlignmentValue topStart = Alignments.Defaults.TOP_START;
                 LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int boxHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(imageBoxModifier, composerImpl2);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, imageBoxModifier);
                 if (applier == null) {
-                    Strings.throwNoApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -455,9 +459,9 @@ public final class ProductCardComposables {
                 MeasurePolicy overlayPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl2, 0);
                 int overlayHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap overlayLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier overlayMaterialized = ModifierMaterializer.materialize(overlayModifier, composerImpl2);
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, overlayModifier);
                 if (applier == null) {
-                    Strings.throwNoApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -485,15 +489,15 @@ public final class ProductCardComposables {
                     Unit unit = Unit.INSTANCE;
                     composerImpl2.endReplaceGroup();
                 }
-                Modifier labelRowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(companion, 1.0F), 8.0F);
+                Modifier labelRowModifier = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F);
                 AlignmentValue.Vertical topVertical = Alignments.Defaults.TOP;
                 RowLayoutPolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), topVertical,
                         composerImpl2, 6);
                 int labelRowHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap labelRowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier labelRowMaterialized = ModifierMaterializer.materialize(labelRowModifier, composerImpl2);
+                Modifier labelRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, labelRowModifier);
                 if (applier == null) {
-                    Strings.throwNoApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -755,9 +759,9 @@ public final class ProductCardComposables {
                         new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, detailsAlignment), start, composerImpl2, 6);
                 int detailsHashCode = Long.hashCode(Strings.compoundKeyHash(composerImpl2));
                 CompositionLocalMap detailsLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier detailsMaterialized = ModifierMaterializer.materialize(detailsModifier, composerImpl2);
+                Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, detailsModifier);
                 if (composerImpl2.getApplier() == null) {
-                    Strings.throwNoApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -789,14 +793,14 @@ public final class ProductCardComposables {
                     Unit unit = Unit.INSTANCE;
                     composerImpl2.endReplaceGroup();
                 }
-                Modifier galleryModifier = SizeModifiers.fillWidth(companion, 1.0F);
+                Modifier galleryModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 SpacedByAlignment chipAlignment = new SpacedByAlignment(4);
                 int changedFlag = 1;
                 androidx.compose.foundation.layout.Arrangement.SpacedBy chipSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, chipAlignment);
                 SpacedByAlignment contentAlignment = new SpacedByAlignment(4);
                 GalleryLayout.layout(galleryModifier, chipSpacing, new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, contentAlignment),
-                        null, 2, 0, ComposableLambdas.rememberLambda(1564338360, new ImageLambda(viewModel, 5),
-                                composerImpl2), composerImpl2, 1597878, 40);
+                        null, 2, 0, ComposableLambdaKt.rememberComposableLambda(1564338360, true, new ImageLambda(viewModel, 5),
+                                composerImpl2, 54), composerImpl2, 1597878, 40);
                 String name = viewModel.getName();
                 if (name == null) {
                     composerImpl2.startReplaceGroup(-1798964641);
@@ -847,9 +851,9 @@ public final class ProductCardComposables {
                             composerImpl2, 48);
                     int priceHashCode = Long.hashCode(Strings.compoundKeyHash(composerImpl2));
                     CompositionLocalMap priceLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier priceMaterialized = ModifierMaterializer.materialize(priceRowModifier, composerImpl2);
+                    Modifier priceMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, priceRowModifier);
                     if (composerImpl2.getApplier() == null) {
-                        Strings.throwNoApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startReusableNode();
@@ -885,7 +889,7 @@ public final class ProductCardComposables {
                     // The divider sits between subtitle and price only when both are shown.
                     if (!StringsKt.isBlank(subtitleText) && priceAmount != null) {
                         composerImpl2.startReplaceGroup(-385436397);
-                        Divider.divider(PaddingModifiers.paddingSymmetric(SizeModifiers.fillHeight(companion, 1.0F), 8.0F,
+                        Divider.divider(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxHeight(companion, 1.0F), 8.0F,
                                 2.0F), composerImpl2, 0);
                         composerImpl2.endReplaceGroup();
                     } else {
@@ -1055,9 +1059,9 @@ public final class ProductCardComposables {
             int hashCode = Long.hashCode($this$showRating_u24lambda_u2d3.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $this$showRating_u24lambda_u2d3.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($this$showRating_u24lambda_u2d3, companion);
             if (applier == null) {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$showRating_u24lambda_u2d3.startReusableNode();
@@ -1092,9 +1096,9 @@ public final class ProductCardComposables {
             LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
             int boxHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $this$showRating_u24lambda_u2d3.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($this$showRating_u24lambda_u2d3, companion);
             if (applier == null) {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$showRating_u24lambda_u2d3.startReusableNode();
@@ -1113,9 +1117,9 @@ public final class ProductCardComposables {
                     $this$showRating_u24lambda_u2d3, 0);
             int inactiveHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.getCompositeKeyHashCode());
             CompositionLocalMap inactiveLocalMap = $this$showRating_u24lambda_u2d3.getCurrentCompositionLocalMap();
-            Modifier inactiveMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
+            Modifier inactiveMaterialized = ComposedModifierKt.materializeModifier($this$showRating_u24lambda_u2d3, companion);
             if (applier == null) {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$showRating_u24lambda_u2d3.startReusableNode();
@@ -1155,10 +1159,10 @@ public final class ProductCardComposables {
                     $this$showRating_u24lambda_u2d3, 0);
             int activeHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.getCompositeKeyHashCode());
             CompositionLocalMap activeLocalMap = $this$showRating_u24lambda_u2d3.getCurrentCompositionLocalMap();
-            Modifier activeMaterialized = ModifierMaterializer.materialize(activeModifier,
-                    $this$showRating_u24lambda_u2d3);
+            Modifier activeMaterialized = ComposedModifierKt.materializeModifier(
+                    $this$showRating_u24lambda_u2d3, activeModifier);
             if (applier == null) {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$showRating_u24lambda_u2d3.startReusableNode();

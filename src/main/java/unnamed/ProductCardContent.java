@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lays out a product card, choosing a row or a column by available width.
@@ -58,7 +60,7 @@ public final class ProductCardContent implements TriFunction {
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, Alignments.DEFAULTS.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             // A layout node cannot be emitted without an applier.
             if (composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
@@ -69,7 +71,7 @@ public final class ProductCardContent implements TriFunction {
             // New nodes are created only while inserting; on recomposition the existing node is
             // reused.
             if (composer.getInserting()) {
-               composer.createNode(NodeFactories.layoutNode);
+               composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
             }
@@ -113,7 +115,7 @@ public final class ProductCardContent implements TriFunction {
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.DEFAULTS.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
                throw null;
@@ -121,7 +123,7 @@ public final class ProductCardContent implements TriFunction {
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-               composer.createNode(NodeFactories.layoutNode);
+               composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
             }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ProductDescriptionCardKt {
     public static final void DescriptionCard(@NotNull Description description, @NotNull String ctaLabel, @NotNull Function0 onCtaTap, @NotNull Function1 onTap, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int i) {
@@ -33,7 +34,7 @@ public final class ProductDescriptionCardKt {
             // moves the modifier slot (bits 13 to 15) to bits 4 to 6, matching their places in
             // ClickableCard.
             ClickableCardKt.ClickableCard(onCtaTap, modifier, false, true, ThemeDefaults.colors(composerImpl).surfaceColor, null, new IntLambda(9),
-                    StateUtilsKt.rememberCachedState(-649847509, new DescriptionCardContent(tracker, description, onCtaTap, ctaLabel, onTap), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(-649847509, true, new DescriptionCardContent(tracker, description, onCtaTap, ctaLabel, onTap), composerImpl, 54), composerImpl,
                     i2 >> 9 & 0x70 | (i2 >> 6 & 0xe | 0xc00c00), 36);
         } else {
             composerImpl.skipToGroupEnd();

@@ -17,6 +17,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One composable lambda shared by three screens; caseIndex picks the branch, and the meaning of
@@ -120,12 +123,12 @@ public final class ProductDescriptionContent implements TriFunction {
                         IntrinsicMeasurePolicy boxPolicy = MiscHelper.boxPolicy(boxDefault, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifier.materialize(fillSize, composer);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
                         ComposeUiNode.Companion.getClass();
                         // Emitting a layout node needs an applier. Without one, this path never
                         // returns normally.
                         if (composer.getApplier() == null) {
-                            StringRes.missingApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -153,9 +156,9 @@ public final class ProductDescriptionContent implements TriFunction {
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(column, columnStart, composer, 0);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifier.materialize(paddedModifier, composer);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         if (composer.getApplier() == null) {
-                            StringRes.missingApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -206,9 +209,9 @@ public final class ProductDescriptionContent implements TriFunction {
                             onSelect = new SelectionCallback(2, function);
                             composer.updateRememberedValue(onSelect);
                         }
-                        TabSelector.show(list, currentType, (Function1) onSelect, SizeModifiers.fillWidth(modifier, 1.0F), composer, 3072);
+                        TabSelector.show(list, currentType, (Function1) onSelect, SizeKt.fillMaxWidth(modifier, 1.0F), composer, 3072);
                         PagerLayout.show(pager, SizeModifiers.fillSize, null, null, 1, 0.0F, null, null, false, null, null, null,
-                                StateUtilsKt.rememberCachedState(1930575267, new PagerPageContent(uiState, function, state), composer), composer, 100687920, 24576, 16108);
+                                ComposableLambdaKt.rememberComposableLambda(1930575267, true, new PagerPageContent(uiState, function, state), composer, 54), composer, 100687920, 24576, 16108);
                         // Closes the column node. The second i() below closes the box.
                         composer.endNode();
                         // The button is shown only while the map page is selected. It is emitted
@@ -219,7 +222,7 @@ public final class ProductDescriptionContent implements TriFunction {
                         int level = SurfaceLevels.level;
                         SurfaceKt.showIf(isMap,
                                 BorderKt.shadow(PaddingModifiers.paddingEach(ClickHelpers.clickable(locateModifier, new ClickHandler(clickSource, 0xf | 0x20)), 0.0F, 0.0F, 16.0F, 4.0F, 3), 4.0F,
-                                null, false, 0L, 0L, 30), null, null, null, StateUtilsKt.rememberCachedState(-735950716, new LocateButtonContent(function, 3), composer),
+                                null, false, 0L, 0L, 30), null, null, null, ComposableLambdaKt.rememberComposableLambda(-735950716, true, new LocateButtonContent(function, 3), composer, 54),
                                 composer, 196608, 28);
                         composer.endNode();
                     } else {
@@ -267,10 +270,10 @@ public final class ProductDescriptionContent implements TriFunction {
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(column, columnStart, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifier.materialize(scrollModifier, composer);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         ComposeUiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
-                            StringRes.missingApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -301,9 +304,9 @@ public final class ProductDescriptionContent implements TriFunction {
                             ColumnMeasurePolicy sectionPolicy = StateHolderFactory.columnPolicy(column, columnStart, composer, 0);
                             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                            Modifier sectionNodeModifier = ComposedModifier.materialize(sectionModifier, composer);
+                            Modifier sectionNodeModifier = ComposedModifierKt.materializeModifier(composer, sectionModifier);
                             if (composer.getApplier() == null) {
-                                StringRes.missingApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -332,15 +335,15 @@ public final class ProductDescriptionContent implements TriFunction {
                                     composer.startReplaceGroup(4872397);
                                     // The box has a fixed height of 150 and full width. The expand
                                     // button is aligned inside the box over the text.
-                                    Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 150.0F);
+                                    Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 150.0F);
                                     int themeMarker = ThemeDefaults.initMarker;
                                     Modifier backgroundModifier = ByteStreams.background(boxModifier, ThemeDefaults.colors(composer).backgroundColor, DensityDefaults.shape);
                                     IntrinsicMeasurePolicy boxPolicy = MiscHelper.boxPolicy(boxDefault, false);
                                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                                    Modifier boxNodeModifier = ComposedModifier.materialize(backgroundModifier, composer);
+                                    Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                                     if (composer.getApplier() == null) {
-                                        StringRes.missingApplier();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
                                     composer.startReusableNode();
@@ -389,13 +392,13 @@ public final class ProductDescriptionContent implements TriFunction {
                                         composer.updateRememberedValue(value);
                                     }
                                     String plainText = (String) value;
-                                    Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 150.0F);
+                                    Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 150.0F);
                                     IntrinsicMeasurePolicy boxPolicy = MiscHelper.boxPolicy(boxDefault, false);
                                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                                    Modifier boxNodeModifier = ComposedModifier.materialize(boxModifier, composer);
+                                    Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                                     if (composer.getApplier() == null) {
-                                        StringRes.missingApplier();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
                                     composer.startReusableNode();

@@ -23,6 +23,8 @@ import android.widget.RatingBar;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Product details screen: image list, a floating scroll-up button, action and toggle buttons, an
@@ -101,7 +103,7 @@ public final class ProductDetailsSection {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.centerHorizontally, composer1, 48);
             int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocals locals = composer1.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(modifier, composer1);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
             ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier; without one this path throws rather than
             // continuing.
@@ -111,7 +113,7 @@ public final class ProductDetailsSection {
             }
             composer1.startReusableNode();
             boolean inserting = composer1.getInserting();
-            Function0 factory = LayoutNodes.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // On first insertion a new node is built from the factory; on recomposition h() reuses
             // the existing node.
             if (inserting) {
@@ -135,7 +137,7 @@ public final class ProductDetailsSection {
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocals boxLocals = composer1.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(base, composer1);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer1, base);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -278,7 +280,7 @@ public final class ProductDetailsSection {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.top, composer1, 0);
             int rowKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocals rowLocals = composer1.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer1);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer1, rowModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -331,13 +333,13 @@ public final class ProductDetailsSection {
             DsButtonStyle toggleStyle = (DsButtonStyle) triple.getSecond();
             StringResource toggleLabel = (StringResource) triple.getThird();
             boolean hasAction = product2.action != null;
-            ComposableBlock actionContent = ComposableLambdas.remember(247007197, new ActionButtonContent(1, onEvent, actionStyle), composer1);
+            ComposableBlock actionContent = ComposableLambdaKt.rememberComposableLambda(247007197, true, new ActionButtonContent(1, onEvent, actionStyle), composer1, 54);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The action button animates in only when the product has an action.
             AnimatedVisibilities.inRow(rowScope, hasAction, null, null, null, null, actionContent, composer1, 1572870, 30);
             AnimatedVisibilities.inRow(rowScope, product2.showToggle, null, null, null, null,
-                    ComposableLambdas.remember(1566738516,
-                            new ToggleButtonContent(toggleIcon, toggleLabel, ratingActive, ratingModel, onEvent, toggleStyle), composer1),
+                    ComposableLambdaKt.rememberComposableLambda(1566738516, true,
+                            new ToggleButtonContent(toggleIcon, toggleLabel, ratingActive, ratingModel, onEvent, toggleStyle), composer1, 54),
                     composer1, 1572870, 30);
             // Closes the action row node.
             composer1.endNode();
@@ -359,7 +361,7 @@ public final class ProductDetailsSection {
                 MeasurePolicy overlayPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
                 CompositionLocals overlayLocals = composer1.getCurrentCompositionLocalMap();
-                Modifier overlayMaterialized = ModifierMaterializer.materialize(overlayModifier, composer1);
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer1, overlayModifier);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -376,7 +378,7 @@ public final class ProductDetailsSection {
                 composer1.apply(overlayMaterialized, setModifier);
                 // The status content is visible for every status except Idle.
                 AnimatedVisibilities.show(!(status instanceof RatingStatus.Idle), null, null, null, null,
-                        ComposableLambdas.remember(-1610912841, new RatingStatusContent(1, status, ratingModel), composer1), composer1,
+                        ComposableLambdaKt.rememberComposableLambda(-1610912841, true, new RatingStatusContent(1, status, ratingModel), composer1, 54), composer1,
                         196608, 30);
                 // Closes the overlay box node; the following Z(false) closes its conditional
                 // group.
@@ -392,7 +394,7 @@ public final class ProductDetailsSection {
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.end, composer1, 48);
             int headerKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocals headerLocals = composer1.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composer1);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer1, headerModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Product detail content. When the boolean argument is true, it shows the image gallery in a
@@ -97,7 +98,7 @@ public final class ProductGalleryContent implements QuadFunction {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeConstants.NodeFactory);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
@@ -155,7 +156,7 @@ public final class ProductGalleryContent implements QuadFunction {
                 ZeroTimeSource zeroTimeSource = (ZeroTimeSource) objRememberedValue2;
                 ScreenLayoutComposable screenLayout = new ScreenLayoutComposable(zeroTimeSource, this.scrollState, productDetailViewModel, this.densityConverter, this.ratingUiModel, this.enabled, this.layoutSpec, this.contentState, this.callbacks, this.modifier);
                 // The screen layout content is cached under a fixed key via rememberCachedState.
-                ModifierContainer.render(FillModifier.fill, null, false, StateUtilsKt.rememberCachedState(-184323741, screenLayout, composer), composer, 3078, 6);
+                ModifierContainer.render(FillModifier.fill, null, false, ComposableLambdaKt.rememberComposableLambda(-184323741, true, screenLayout, composer, 54), composer, 3078, 6);
                 composer.endReplaceGroup();
             }
         } else {

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws the price row. In primary mode it shows the price block and then an optional label column.
@@ -75,14 +77,14 @@ public final class ProductPriceContent implements ThreeArgLambda {
                     // If failMissingApplier ever returns, throw null raises a
                     // NullPointerException, so the branch cannot fall through.
                     if ($composer.getApplier() == null) {
-                        SharedResources.failMissingApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer.startReusableNode();
                     if (!$composer.getInserting()) {
                         $composer.useNode();
                     } else {
-                        $composer.createNode(ComposeConstants.nodeFactory);
+                        $composer.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     // Measure policy, local map and key hash are set before the update call. The
                     // modifier is set after it.
@@ -123,7 +125,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
                         BottomSheetHandle state = FtuBottomToolbarRenderer.rememberSheetHandle(false, $composer, 48, 5);
                         String description = Strings2.resolve(SharedResources.priceInfoText, $composer);
                         Modifier buttonModifier = this.buttonModifier;
-                        InfoSheet.show(state, description, null, null, null, null, null, null, StateUtilsKt.rememberCachedState(-1798601110, new ComposeLambdaWrapper9(buttonModifier, launchScope, state), $composer), $composer, 100666368, 244);
+                        InfoSheet.show(state, description, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1798601110, true, new ComposeLambdaWrapper9(buttonModifier, launchScope, state), $composer, 54), $composer, 100666368, 244);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-1164726628);

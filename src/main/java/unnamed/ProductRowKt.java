@@ -17,6 +17,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ProductRowKt {
     /**
@@ -48,12 +51,12 @@ public final class ProductRowKt {
             // A missing applier aborts through invalidApplier. The throw null only ends the branch
             // for the compiler.
             if (applier == null) {
-                AppResources.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = ComposeConstants.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created while inserting and reused otherwise. The setters below then
             // update it either way, and the column and button row repeat this sequence.
             if (inserting) {
@@ -83,13 +86,13 @@ public final class ProductRowKt {
                     ContentHelper.testTag(PaddingKt.padding(Sizes.size(companion, 64.0F), 4.0F), "prodImage", composerImpl),
                     null, null, null, null, 0.0F, colorFilter2Wrapper, 0, null, null, composerImpl, 0, 0, 31740);
             Spacers.horizontal(composerImpl, 0);
-            Modifier columnModifier = Sizes.fillMaxWidth(companion, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy columnPolicy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(columnModifier, composerImpl);
             if (applier == null) {
-                AppResources.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -105,17 +108,17 @@ public final class ProductRowKt {
             String name = productUiModel.name;
             ((TextStyles) composerImpl.consume(CompositionLocals.localTextStyles)).getClass();
             Texts.render(name, TextStyles.body(composerImpl),
-                    ContentHelper.testTag(Sizes.fillMaxWidth(companion, 1.0F), "prodName", composerImpl), null, 0L, null,
+                    ContentHelper.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "prodName", composerImpl), null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
             Spacers.vertical(composerImpl, 0);
-            Modifier buttonsModifier = Sizes.fillMaxWidth(companion, 1.0F);
+            Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy buttonsPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.between, Alignments.Defaults.centerVertically,
                     composerImpl, 54);
             int buttonsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap buttonsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = Modifiers.materialize(buttonsModifier, composerImpl);
             if (applier == null) {
-                AppResources.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -138,7 +141,7 @@ public final class ProductRowKt {
             boolean enabled = productUiModel.canFindAlternative;
             // Each painter lookup sits in its own group, opened by r and closed by Z(false).
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter findIcon = PainterResources.painterResource(2131231288, 0, composerImpl);
+            IconPainter findIcon = PainterResources_androidKt.painterResource(2131231288, composerImpl, 0);
             composerImpl.endReplaceGroup();
             Button2.render(function0, StringResources.stringResource(AppResources.findAlternativeLabel, composerImpl),
                     ContentHelper.testTag(companion,
@@ -156,7 +159,7 @@ public final class ProductRowKt {
             DsButtonStyle dsButtonStyle2 = new DsButtonStyle(surface, onSurface, onSurface2, borderColor, disabled2,
                     onDisabled2);
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter removeIcon = PainterResources.painterResource(2131231213, 0, composerImpl);
+            IconPainter removeIcon = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
             composerImpl.endReplaceGroup();
             // i3 >> 6 & 0xe does the same for function02. A changed function02 gives 256 >> 6 = 4.
             IconButtons.render(function02, removeIcon, ContentHelper.testTag(companion, "removeItem", composerImpl), false,

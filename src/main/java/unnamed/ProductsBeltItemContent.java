@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders the tile for one belt position inside a top-start box whose node is built inline.
@@ -55,7 +56,7 @@ public final class ProductsBeltItemContent implements QuadFunction {
             final MeasurePolicy layoutPolicy = BoxLayout.alignmentPolicy(Alignments.Companion.TOP_START, false);
             final int i10 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            final Modifier modifier = ModifierMaterializer.materialize(this.$modifier, composer);
+            final Modifier modifier = ComposedModifierKt.materializeModifier(composer, this.$modifier);
             ComposeUiNode.Companion.getClass();
             // A null here is an error path. The item never proceeds to emit its node.
             if (composer.getApplier() == null) {
@@ -64,7 +65,7 @@ public final class ProductsBeltItemContent implements QuadFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ProfileBadges {
     @NotNull
@@ -50,7 +51,7 @@ public final class ProfileBadges {
             MeasurePolicy outerPolicy = ComposeLayoutUtils.d(center, false);
             int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier outerModifier = ModifierUtilsKt.c(outerBackground, composerImpl);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, outerBackground);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 t8.B();
@@ -67,22 +68,22 @@ public final class ProfileBadges {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            f5o.c0(composerImpl, outerPolicy, setMeasurePolicy);
+            composerImpl.apply(outerPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            f5o.c0(composerImpl, outerLocals, setLocals);
+            composerImpl.apply(outerLocals, setLocals);
             Integer outerKey = outerKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            f5o.c0(composerImpl, outerKey, setKeyHash);
+            composerImpl.apply(outerKey, setKeyHash);
             f5o.Y(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            f5o.c0(composerImpl, outerModifier, setModifier);
+            composerImpl.apply(outerModifier, setModifier);
             Modifier innerBackground = f5o.n(lwk.a(FillModifier.m(companion, 44.0F), 3.0F, circle, false, 0L, 0L, 28), color, circle);
             long borderColor = ThemeDefaults.a;
             Modifier innerBordered = BorderModifier.a(3.0F, borderColor, innerBackground, circle);
             MeasurePolicy innerPolicy = ComposeLayoutUtils.d(center, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ModifierUtilsKt.c(innerBordered, composerImpl);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, innerBordered);
             if (applier == null) {
                 t8.B();
                 throw null;
@@ -93,10 +94,10 @@ public final class ProfileBadges {
             } else {
                 composerImpl.useNode();
             }
-            f5o.c0(composerImpl, innerPolicy, setMeasurePolicy);
-            f5o.c0(composerImpl, innerLocals, setLocals);
+            composerImpl.apply(innerPolicy, setMeasurePolicy);
+            composerImpl.apply(innerLocals, setLocals);
             qg.o(innerKeyHash, composerImpl, setKeyHash, composerImpl);
-            f5o.c0(composerImpl, innerModifier, setModifier);
+            composerImpl.apply(innerModifier, setModifier);
             int iconMarker = ia6.b_3;
             a68.a painter = z58.c(SharedComposeHelpers.rememberThemeColor(checked ? Launchers.Z : Launchers.u0, composerImpl));
             ImageTint tint = new ImageTint(borderColor);
@@ -178,7 +179,7 @@ public final class ProfileBadges {
             MeasurePolicy measurePolicy = ComposeLayoutUtils.d(vy.a.a, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.c(bordered, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, bordered);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
                 t8.B();
@@ -190,11 +191,11 @@ public final class ProfileBadges {
             } else {
                 composerImpl.useNode();
             }
-            f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f5o.c0(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            f5o.c0(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(composerImpl);
-            f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             a68.a painter = z58.c(SharedComposeHelpers.rememberThemeColor(icon, composerImpl));
             ImageTint tint = new ImageTint(borderColor);
             uz1 topCenter = vy.a.b;

@@ -13,6 +13,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable entry points for the profile form. Each method passes the composer and a bit-packed
@@ -32,7 +34,7 @@ public final class ProfileFormScreen {
         // check above took its second outcome and bit 0 is clear; any other pattern takes the
         // rendering branch.
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            AppTheme.ThemedProfilePageContent(StateUtilsKt.rememberCachedState(1036480387, new ComposableLambda6(state, onEvent, onError), $composer2), $composer2, 384);
+            AppTheme.ThemedProfilePageContent(ComposableLambdaKt.rememberComposableLambda(1036480387, true, new ComposableLambda6(state, onEvent, onError), $composer2, 54), $composer2, 384);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -65,7 +67,7 @@ public final class ProfileFormScreen {
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionContext compositionContext = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(contentModifier, $composer2);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, contentModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             // If invalidApplier returns instead of throwing, throw null raises
             // NullPointerException, so nothing below ever runs with a null applier.
@@ -75,7 +77,7 @@ public final class ProfileFormScreen {
             }
             $composer2.startReusableNode();
             boolean inserting = $composer2.getInserting();
-            Function0 nodeConstructor = ComposeConstants.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer2.createNode(nodeConstructor);
             } else {
@@ -545,7 +547,7 @@ public final class ProfileFormScreen {
                 RowMeasurePolicy rowMeasurePolicy = CardUiUtils.rememberState(androidx.compose.foundation.layout.Arrangement.HORIZONTAL_DEFAULT, PlacementStrategy.Alignments.HORIZONTAL_START, $composer2, 6);
                 int compositeKeyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionContext compositionContext2 = $composer2.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize(fillWidth, $composer2);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier($composer2, fillWidth);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

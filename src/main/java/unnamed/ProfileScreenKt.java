@@ -21,6 +21,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Profile screen composables. Each takes a changed bitmask: bit 1 forces a run, and every
@@ -189,7 +191,7 @@ public final class ProfileScreenKt {
             refreshState.update(uiState.refreshing);
             // The modifier's flags sit at 1024/2048. Shifted right by 9 they become 2/4, the
             // first-argument slot of Container.
-            RefreshContainer.Container(modifier, refreshState, ComposableLambdas.remember(891714709, new ComposableAction(uiState, onEvent), composerImpl), composerImpl, ((changed2 >> 9) & 14) | 448, 0);
+            RefreshContainer.Container(modifier, refreshState, ComposableLambdaKt.rememberComposableLambda(891714709, true, new ComposableAction(uiState, onEvent), composerImpl, 54), composerImpl, ((changed2 >> 9) & 14) | 448, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -220,14 +222,14 @@ public final class ProfileScreenKt {
                 MeasurePolicy measurePolicy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppAlignment.Companion.start, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalsMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier composed = ModifierMaterializer.materialize(testTag, composerImpl);
+                Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, testTag);
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(NodeFactories.constructor);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }

@@ -12,6 +12,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the unique-selling-proposition section: placeholders while loading, otherwise a
@@ -135,12 +137,12 @@ public final class PropositionsKt {
             ComposeUiNode.Companion.getConstructor().getClass();
             // A null applier throws before any further composer call in this node.
             if (startRestartGroup.getApplier() == null) {
-                Strings.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(ComposeConstants.NODE_FACTORY);
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startRestartGroup.useNode();
             }
@@ -189,7 +191,7 @@ public final class PropositionsKt {
         }
         // Mask 3 keeps bit 0 and the slot's low bit; only 2 makes the second argument false.
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(Modifier.Companion, 1.0F), 16.0F, 8.0F);
+            Modifier modifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 8.0F);
 
             androidx.compose.foundation.layout.Arrangement.ArrangementHorizontal defaultFlowRow = androidx.compose.foundation.layout.Arrangement.Default;
             BiasAlignment2.VerticalBiasAlignment htmlAlign = Alignments.Companion.HORIZONTAL_CENTER;
@@ -202,12 +204,12 @@ public final class PropositionsKt {
             Modifier composed = ModifierUtilsKt.composeGroup(modifier, startRestartGroup);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
-                Strings.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(ComposeConstants.NODE_FACTORY);
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startRestartGroup.useNode();
             }
@@ -224,7 +226,7 @@ public final class PropositionsKt {
                 // item's image size.
                 androidx.compose.foundation.layout.Arrangement.SpacedBy arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4));
 
-                Modifier alignByOrNull = FillModifier.fillHeight(Modifier.Companion, 20.0F);
+                Modifier alignByOrNull = SizeKt.fillMaxHeight(Modifier.Companion, 20.0F);
 
                 ComposeLayoutState2 measurePolicy2 = ComposeRememberCache.rememberState(arrangement, htmlAlign, startRestartGroup, 48);
 
@@ -234,12 +236,12 @@ public final class PropositionsKt {
                 Modifier alignByOrNull2 = ModifierUtilsKt.composeGroup(alignByOrNull, startRestartGroup);
                 ComposeUiNode.Companion.getConstructor().getClass();
                 if (applier == null) {
-                    Strings.throwIllegalApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.getInserting()) {
-                    startRestartGroup.createNode(ComposeConstants.NODE_FACTORY);
+                    startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     startRestartGroup.useNode();
                 }
@@ -252,7 +254,7 @@ public final class PropositionsKt {
                 // Icon box: 20 wide, with corners clipped to DefaultRadius.
                 ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.clip(FillModifier.width(Modifier.Companion, 20.0F), CornerRadiiKt.DefaultRadius, 0), startRestartGroup, 0);
                 // Text bar: 12 high and at least 72 wide, clipped with spacingMedium.
-                ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.clip(FillModifier.widthIn(FillModifier.fillHeight(Modifier.Companion, 12.0F), 72.0F), SpacingValues.spacingSet.spacingMedium, 0), startRestartGroup, 0);
+                ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.clip(FillModifier.widthIn(SizeKt.fillMaxHeight(Modifier.Companion, 12.0F), 72.0F), SpacingValues.spacingSet.spacingMedium, 0), startRestartGroup, 0);
                 startRestartGroup.endNode();
             }
 
@@ -297,7 +299,7 @@ public final class PropositionsKt {
         if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             n7k state = ByteArrayWriter.rememberScrollState(startRestartGroup);
 
-            Modifier fillWidth = FillModifier.fillWidth(Modifier.Companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
             // A solid section is laid out as is, otherwise the row scrolls.
             Modifier horizontallyScrolledContent = solid ? ModifierLayouts.layout(fillWidth, new LayoutLambda(5)) : ByteArrayWriter.verticalScroll(fillWidth, state, false);
@@ -316,12 +318,12 @@ public final class PropositionsKt {
             Modifier composed = ModifierUtilsKt.composeGroup(then, startRestartGroup);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (startRestartGroup.getApplier() == null) {
-                Strings.throwIllegalApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(ComposeConstants.NODE_FACTORY);
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startRestartGroup.useNode();
             }

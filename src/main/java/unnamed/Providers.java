@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the theme composition locals. Each one's default comes from the supplier set in the static
@@ -29,7 +30,7 @@ public final class Providers {
             boolean z = isDarkTheme;
             // The indication local is provided again with its current value, so the content sees
             // the same indication as the caller.
-            ComposeProvidersKt.provideAll(new ProvidedLocalValue[]{colorsProvider.provides(new ThemeDefaults(isDarkTheme, null).create()), typographyProvider.provides(new ThemeDefaults(false, null).create()), shapesProvider.provides(new ThemeShapeDefaults(false, null).create()), RippleLocals.local.provides(new RippleSpec()), LocalIndicationKey.local.provides((IndicationSpec) restartComposer.consume(LocalIndicationKey.local))}, StateUtilsKt.rememberCachedState(-1964361965, new ContextMergeFunction(composableContent6, z), restartComposer), restartComposer, 48);
+            ComposeProvidersKt.provideAll(new ProvidedLocalValue[]{colorsProvider.provides(new ThemeDefaults(isDarkTheme, null).create()), typographyProvider.provides(new ThemeDefaults(false, null).create()), shapesProvider.provides(new ThemeShapeDefaults(false, null).create()), RippleLocals.local.provides(new RippleSpec()), LocalIndicationKey.local.provides((IndicationSpec) restartComposer.consume(LocalIndicationKey.local))}, ComposableLambdaKt.rememberComposableLambda(-1964361965, true, new ContextMergeFunction(composableContent6, z), restartComposer, 54), restartComposer, 48);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Renders one row of a quantity picker. The row shows index + 1, and a click passes that same
@@ -68,12 +69,12 @@ public final class QuantityLabelContent implements IndexedItemContent {
             Modifier modifier542 = ModifierUtilsKt.composeGroup(modifier3, composer);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeConstants.NODE_FACTORY);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import cz.ixlatia.domain.model.ChildType;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class RadioButtonGroup {
    /**
@@ -37,7 +38,7 @@ public final class RadioButtonGroup {
       // The bits under 0x493 are compared with 1170 (0x492). The else branch calls n() instead of
       // building the body.
       if (group.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         Modifier heightModifier = Logger6.intrinsicHeight(FillModifier.fillWidth(modifier, 1.0F), IntrinsicSizeMode.Min);
+         Modifier heightModifier = Logger6.intrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F), IntrinsicSizeMode.Min);
          int themeStable = ThemeDefaults.stable;
          Modifier borderModifier = BorderModifier.border(2.0F, ThemeDefaults.colors(group).borderColor, heightModifier, CornerRadiiKt.rounded(8.0F));
          ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, group, 0);
@@ -48,13 +49,13 @@ public final class RadioButtonGroup {
          // If missingApplier returns, throw null raises NullPointerException, so no node is built
          // past this point.
          if (group.getApplier() == null) {
-            AppRes.missingApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          group.startReusableNode();
          if (group.getInserting()) {
-            group.createNode(NodeFactories.LAYOUT_NODE);
+            group.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             group.useNode();
          }

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Compose screen: rating dialog with yes/no/do-not-ask actions.
 public final class RatingDialogKt {
@@ -53,7 +54,7 @@ public final class RatingDialogKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(paddedModifier, $composer);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // This check is repeated before every node is emitted. The bare "throw null" raises
             // NullPointerException if invalidApplier returns normally.
@@ -63,7 +64,7 @@ public final class RatingDialogKt {
             }
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            Function0 nodeConstructor = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Every emitted node follows the same sequence: the applier check, l(), K or h, then
             // the measure policy, local map, key hash and modifier setters in that order. Keep all
             // four copies in the same order.
@@ -96,7 +97,7 @@ public final class RatingDialogKt {
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(illustrationModifier, $composer);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, illustrationModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -135,7 +136,7 @@ public final class RatingDialogKt {
                     new androidx.compose.foundation.layout.Arrangement.SpacedBy(24.0F, true, bodyAlignment), centerHorizontally, $composer, 54);
             int bodyKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier bodyModifier = ModifierMaterializer.materialize(modifierCompanion, $composer);
+            Modifier bodyModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -170,7 +171,7 @@ public final class RatingDialogKt {
                     $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier buttonsModifier = ModifierMaterializer.materialize(modifierCompanion, $composer);
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Lays out the order-rating screen: a scrolling column with an optional complaint button and two
@@ -42,7 +43,7 @@ public final class RatingSectionKt {
             ColumnMeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ModifierMaterializer.materialize(outerModifier, composerImpl);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             ComposeUiNode.Companion.getClass();
             // Emitting a layout node without an applier is an error, so this throws before any
             // node is started.
@@ -52,7 +53,7 @@ public final class RatingSectionKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = NodeConstructors.layoutNode;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created. Otherwise the existing node is
             // reused and only its properties below are updated.
             if (inserting) {
@@ -82,7 +83,7 @@ public final class RatingSectionKt {
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
             int contentHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierMaterializer.materialize(contentModifier, composerImpl);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

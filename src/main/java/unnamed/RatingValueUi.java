@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable rating UI: a selector listing rating choices inside a rounded container, and a single
@@ -234,12 +235,12 @@ public final class RatingValueUi {
             Modifier ratingClickModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl2);
             ComposeUiNode.Companion.getClass();
             if (composerImpl2.getApplier() == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw (RuntimeException) null;
             }
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
-                composerImpl2.createNode(ComposeConstants.nodeFactory);
+                composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl2.useNode();
             }

@@ -151,7 +151,7 @@ public final class RecipeBeltKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 layoutNodeConstructor = LayoutNodes.constructor;
+            Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new layout node is created. Otherwise the node from the previous
             // composition is reused.
             if (inserting) {
@@ -382,7 +382,7 @@ public final class RecipeBeltKt {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(LayoutNodes.constructor);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
@@ -542,7 +542,7 @@ public final class RecipeBeltKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.constructor);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -659,7 +659,7 @@ public final class RecipeBeltKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 layoutNodeConstructor = LayoutNodes.constructor;
+            Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(layoutNodeConstructor);
             } else {
@@ -770,7 +770,7 @@ public final class RecipeBeltKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.constructor);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes recipeCardContent with the arguments captured at the original
@@ -37,7 +38,7 @@ public final class RecipeCardContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         // OR-ing 1 sets the force bit so the restarted call is not skipped. update converts the
         // stored flags for the restart.
-        DsRecipeCardKt.recipeCardContent(this.recipe, this.colors, this.content, this.onAction, this.modifier, this.isSelected, composer, UpdateChangedFlags.update(this.changedFlags | 1));
+        DsRecipeCardKt.recipeCardContent(this.recipe, this.colors, this.content, this.onAction, this.modifier, this.isSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

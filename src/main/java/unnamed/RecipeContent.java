@@ -15,6 +15,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class RecipeContent {
     @NotNull
@@ -104,7 +105,7 @@ public final class RecipeContent {
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.top, y, 6);
             int hashCode = Long.hashCode(y.getCompositeKeyHashCode());
             CompositionLocals compositionLocals = y.getCurrentCompositionLocalMap();
-            Modifier composeGroup = ComposedModifier.composeGroup(J, y);
+            Modifier composeGroup = ComposedModifierKt.materializeModifier(y, J);
             // A missing applier throws before any node is emitted.
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -112,7 +113,7 @@ public final class RecipeContent {
             }
             y.startReusableNode();
             boolean inserting = y.getInserting();
-            Function0 nodeConstructor = LayoutNodes.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 y.createNode(nodeConstructor);
             } else {
@@ -135,7 +136,7 @@ public final class RecipeContent {
                 MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.start, y, 0);
                 int hashCode1 = Long.hashCode(y.getCompositeKeyHashCode());
                 CompositionLocals compositionLocals1 = y.getCurrentCompositionLocalMap();
-                Modifier composeGroup1 = ComposedModifier.composeGroup(companion, y);
+                Modifier composeGroup1 = ComposedModifierKt.materializeModifier(y, companion);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -21,6 +21,8 @@ import androidx.compose.ui.node.UiApplier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws recipe ingredient groups as cards with bullet rows. It also holds sample data.
@@ -54,15 +56,15 @@ public final class RecipeContent2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, columnAlignment), AlignmentDefaults.Companion.start, group, 6);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap localValues = group.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(columnModifier, group);
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, columnModifier);
             // Aborts before any node is started, so no half-open node is left behind.
             if (applier == null) {
-                SharedRefs.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
             boolean inserting = group.getInserting();
-            Function0 nodeFactory = NodeFactories.uiNodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a node is created. Later the existing node is reused, and the
             // setters below only update it.
             if (inserting) {
@@ -105,9 +107,9 @@ public final class RecipeContent2 {
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, rowAlignment), AlignmentDefaults.Companion.top, group, 54);
                 int rowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalValues = group.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, group);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, rowModifier);
                 if (applier == null) {
-                    SharedRefs.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 group.startReusableNode();
@@ -262,14 +264,14 @@ public final class RecipeContent2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, group, 6);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap localValues = group.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(cardModifier, group);
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, cardModifier);
             if (applier == null) {
-                SharedRefs.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
             boolean inserting = group.getInserting();
-            Function0 nodeFactory = NodeFactories.uiNodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 group.createNode(nodeFactory);
             } else {
@@ -289,9 +291,9 @@ public final class RecipeContent2 {
             MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, new ArrangementLambda(4)), AlignmentDefaults.Companion.centerVertically, group, 54);
             int headerKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalValues = group.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifiers.materialize(companion, group);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(group, companion);
             if (applier == null) {
-                SharedRefs.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -317,9 +319,9 @@ public final class RecipeContent2 {
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
             int boxKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalValues = group.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(boxModifier, group);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(group, boxModifier);
             if (applier == null) {
-                SharedRefs.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -336,9 +338,9 @@ public final class RecipeContent2 {
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12.0F, true, new ArrangementLambda(4)), start, group, 6);
             int listKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap listLocalValues = group.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = ComposedModifiers.materialize(listModifier, group);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(group, listModifier);
             if (applier == null) {
-                SharedRefs.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();

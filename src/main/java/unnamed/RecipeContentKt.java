@@ -21,6 +21,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class RecipeContentKt {
     public static final void RecipeContent(@NotNull ProductWrapper wrapper, @Nullable Modifier modifier,
@@ -167,7 +169,7 @@ public final class RecipeContentKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.remember(top, start, group, 0);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.composeGroup(columnModifier, group);
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, columnModifier);
             ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted when an applier is present.
             if (applier == null) {
@@ -176,7 +178,7 @@ public final class RecipeContentKt {
             }
             group.startReusableNode();
             boolean inserting = group.getInserting();
-            Function0 constructor = NodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 group.createNode(constructor);
             } else {
@@ -209,7 +211,7 @@ public final class RecipeContentKt {
                 BoxMeasurePolicy headerPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.defaults.topStart, false);
                 int headerKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap headerLocals = group.getCurrentCompositionLocalMap();
-                Modifier headerMaterialized = ComposedModifier.composeGroup(headerModifier, group);
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(group, headerModifier);
                 if (applier == null) {
                     StringRes.throwNoWhenBranch();
                     throw null;
@@ -240,7 +242,7 @@ public final class RecipeContentKt {
                         new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, actionsAlignment), topAlignment, group, 6);
                 int actionsKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap actionsLocals = group.getCurrentCompositionLocalMap();
-                Modifier actionsMaterialized = ComposedModifier.composeGroup(actionsModifier, group);
+                Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(group, actionsModifier);
                 if (applier == null) {
                     StringRes.throwNoWhenBranch();
                     throw null;
@@ -256,7 +258,7 @@ public final class RecipeContentKt {
                 ProfileHelpers.setKeyHash(actionsKeyHash, group, setKeyHash, group);
                 group.apply(actionsMaterialized, setModifier);
                 group.startReplaceGroup(-2050850358);
-                Painter headerIcon = PainterResources.painterResource(2131231295, 0, group);
+                Painter headerIcon = PainterResources_androidKt.painterResource(2131231295, group, 0);
                 group.endReplaceGroup();
                 int colorsMarker = ThemeDefaults.marker;
                 long container = ThemeDefaults.extendedColors(group).actionContainer;
@@ -294,7 +296,7 @@ public final class RecipeContentKt {
                     new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, contentAlignment), start, group, 6);
             int contentKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = group.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifier.composeGroup(contentModifier, group);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(group, contentModifier);
             if (applier == null) {
                 StringRes.throwNoWhenBranch();
                 throw null;
@@ -314,7 +316,7 @@ public final class RecipeContentKt {
                     new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, titleAlignment), start, group, 6);
             int titleKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = group.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ComposedModifier.composeGroup(base, group);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(group, base);
             if (applier == null) {
                 StringRes.throwNoWhenBranch();
                 throw null;
@@ -354,7 +356,7 @@ public final class RecipeContentKt {
                         group, 54);
                 int summaryKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap summaryLocals = group.getCurrentCompositionLocalMap();
-                Modifier summaryMaterialized = ComposedModifier.composeGroup(base, group);
+                Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(group, base);
                 if (applier == null) {
                     StringRes.throwNoWhenBranch();
                     throw null;
@@ -436,7 +438,7 @@ public final class RecipeContentKt {
             RowMeasurePolicy buttonsPolicy = StateHolderFactory.remember(buttonsSpacing, topAlignment, group, 6);
             int buttonsKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = group.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = ComposedModifier.composeGroup(buttonsModifier, group);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(group, buttonsModifier);
             if (applier == null) {
                 StringRes.throwNoWhenBranch();
                 throw null;
@@ -456,7 +458,7 @@ public final class RecipeContentKt {
             group.startReplaceGroup(-2050850358);
             // Both buttons use the same icon resource, and both forward to onAction, through
             // different wrapper objects.
-            Painter preparationIcon = PainterResources.painterResource(2131231141, 0, group);
+            Painter preparationIcon = PainterResources_androidKt.painterResource(2131231141, group, 0);
             group.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 WeightChecks.requireWeight("invalid weight; must be greater than zero");
@@ -481,7 +483,7 @@ public final class RecipeContentKt {
             String secondaryLabel = StringResources.stringResource(StringRes.secondaryActionLabel, group);
             DsButtonStyle secondaryStyle = ButtonSize.LARGE.style(group);
             group.startReplaceGroup(-2050850358);
-            Painter secondaryIcon = PainterResources.painterResource(2131231141, 0, group);
+            Painter secondaryIcon = PainterResources_androidKt.painterResource(2131231141, group, 0);
             group.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 WeightChecks.requireWeight("invalid weight; must be greater than zero");
@@ -531,7 +533,7 @@ public final class RecipeContentKt {
                     54);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.composeGroup(rowModifier, group);
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
             ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted when an applier is present.
             if (group.getApplier() == null) {
@@ -540,7 +542,7 @@ public final class RecipeContentKt {
             }
             group.startReusableNode();
             if (group.getInserting()) {
-                group.createNode(NodeFactories.constructor);
+                group.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 group.useNode();
             }
@@ -598,7 +600,7 @@ public final class RecipeContentKt {
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = ComposedModifier.composeGroup(base, group);
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, base);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 StringRes.throwNoWhenBranch();
@@ -606,7 +608,7 @@ public final class RecipeContentKt {
             }
             group.startReusableNode();
             boolean inserting = group.getInserting();
-            Function0 constructor = NodeFactories.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 group.createNode(constructor);
             } else {
@@ -633,7 +635,7 @@ public final class RecipeContentKt {
                         54);
                 int itemKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = group.getCurrentCompositionLocalMap();
-                Modifier itemMaterialized = ComposedModifier.composeGroup(base, group);
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(group, base);
                 ComposeUiNode.Companion.getClass();
                 if (applier == null) {
                     StringRes.throwNoWhenBranch();
@@ -719,7 +721,7 @@ public final class RecipeContentKt {
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = ComposedModifier.composeGroup(base, group);
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, base);
             ComposeUiNode.Companion.getClass();
             if (group.getApplier() == null) {
                 StringRes.throwNoWhenBranch();
@@ -727,7 +729,7 @@ public final class RecipeContentKt {
             }
             group.startReusableNode();
             if (group.getInserting()) {
-                group.createNode(NodeFactories.constructor);
+                group.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 group.useNode();
             }

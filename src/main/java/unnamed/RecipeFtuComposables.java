@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the recipe FTU code card. Each function reads per-parameter change flags, skips
@@ -141,7 +143,7 @@ public final class RecipeFtuComposables {
             // Modifier order: fill width, test tag, padding 16 horizontal and 12 vertical, clip to
             // 12 rounded corners, then the card background.
             Modifier background = ByteStreams.background(ByteStreams.clip(PaddingModifiers.paddingHorizontalVertical(
-                    SharedComposeHelpers.testTag(FillModifier.fillWidth(companion, 1.0F), "recipeFtuCodeCard", composerImpl),
+                    SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "recipeFtuCodeCard", composerImpl),
                     16.0F, 12.0F), CornerRadiiKt.uniform(12.0F)), cardColor, DensityDefaults.rectShape);
             // The draw block is remembered and rebuilt only when the border color changes.
             boolean borderChanged = composerImpl.changed(borderColor);
@@ -157,7 +159,7 @@ public final class RecipeFtuComposables {
             // are then applied in this order: measure policy, locals, hash, modifier.
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.materialize(cardModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier. The throw ends this path if invalidApplier
             // returns.
@@ -167,7 +169,7 @@ public final class RecipeFtuComposables {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = LayoutNodes.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new node is built from the constructor; otherwise h() reuses the
             // existing node.
             if (inserting) {
@@ -223,7 +225,7 @@ public final class RecipeFtuComposables {
                 ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImpl, 48);
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierUtilsKt.materialize(companion, composerImpl);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -256,7 +258,7 @@ public final class RecipeFtuComposables {
                 ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImpl, 48);
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierUtilsKt.materialize(companion, composerImpl);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -341,7 +343,7 @@ public final class RecipeFtuComposables {
             // The row fills the width at height 51 and clips to radius 8 before the click
             // handling, so the clipped area is the clickable area.
             Modifier clickable = ClickModifiers.clickable(ByteStreams.clip(FillModifier.height(SharedComposeHelpers.testTag(
-                    FillModifier.fillWidth(companion, 1.0F), "recipeFtuCodeCoupon", composerImpl), 51.0F), CornerRadiiKt.uniform(8.0F)),
+                    SizeKt.fillMaxWidth(companion, 1.0F), "recipeFtuCodeCoupon", composerImpl), 51.0F), CornerRadiiKt.uniform(8.0F)),
                     z2, null, null, function0, 14);
             // 256 in bits 0x380 means the accent color changed, so the outline is rebuilt. It is
             // keyed on that color only.
@@ -359,7 +361,7 @@ public final class RecipeFtuComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             // The same node emission order as the card column: read state, open the node, insert
             // or reuse, then set policy, locals, hash and modifier.
-            Modifier materialized = ModifierUtilsKt.materialize(couponModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, couponModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -367,7 +369,7 @@ public final class RecipeFtuComposables {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = LayoutNodes.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -383,14 +385,14 @@ public final class RecipeFtuComposables {
             ByteStreams.commitHash(composerImpl);
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
-            Modifier amountClip = ByteStreams.clip(FillModifier.fillHeight(companion, 1.0F),
+            Modifier amountClip = ByteStreams.clip(SizeKt.fillMaxHeight(companion, 1.0F),
                     CornerRadiiKt.withDefaults(8.0F, 0.0F, 0.0F, 8.0F, 6));
             DensityDefaults.RectShape rect = DensityDefaults.rectShape;
             Modifier amountModifier = PaddingModifiers.paddingSymmetric(ByteStreams.background(amountClip, j, rect), 16.0F, 0.0F, 2);
             ComposeLayoutState2 amountPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImpl, 48);
             int amountHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap amountLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier amountMaterialized = ModifierUtilsKt.materialize(amountModifier, composerImpl);
+            Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composerImpl, amountModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -416,11 +418,11 @@ public final class RecipeFtuComposables {
             composerImpl.endNode();
             // The code section takes the remaining width and the full row height on the container
             // color.
-            Modifier codeModifier = ByteStreams.background(FillModifier.fillHeight(new FloatBoolElement(1.0F, true), 1.0F), j2, rect);
+            Modifier codeModifier = ByteStreams.background(SizeKt.fillMaxHeight(new FloatBoolElement(1.0F, true), 1.0F), j2, rect);
             ComposeLayoutState2 codePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerVertically, composerImpl, 54);
             int codeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap codeLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier codeMaterialized = ModifierUtilsKt.materialize(codeModifier, composerImpl);
+            Modifier codeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, codeModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

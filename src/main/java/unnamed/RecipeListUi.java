@@ -19,6 +19,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Fixed sample cards. Only the first has a badge, so both badge branches of RecipeCard are
@@ -74,17 +78,17 @@ public final class RecipeListUi {
       IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxPolicy(topStart, false);
       int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper localMap = c.getCurrentCompositionLocalMap();
-      Modifier boxModifier = ModifierMaterializer.materialize(clickableModifier, c);
+      Modifier boxModifier = ComposedModifierKt.materializeModifier(c, clickableModifier);
       ComposeUiNode.Companion.getClass();
       // Without an applier, reportInvalidApplier runs and throw null raises a
       // NullPointerException, so no node is emitted.
       if (applier == null) {
-        Strings.reportInvalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       c.startReusableNode();
       boolean inserting = c.getInserting();
-      Function0 nodeFactory = LayoutNodes.nodeFactory;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       if (inserting) {
         c.createNode(nodeFactory);
       }
@@ -138,14 +142,14 @@ public final class RecipeListUi {
       SaveButton.show(saved, available, (Function0) saveAction, saveModifier, saveLabel, c, 0, 0);
       // The row fills the width and arranges to the end, so the badge sits at the top-right
       // corner.
-      Modifier badgeRowModifier = boxScope.align(Paddings.all(SizeModifiers.fillWidth(empty, 1.0f), 8.0f), Alignments.Companion.topEnd);
+      Modifier badgeRowModifier = boxScope.align(Paddings.all(SizeKt.fillMaxWidth(empty, 1.0f), 8.0f), Alignments.Companion.topEnd);
       androidx.compose.ui.Alignment.VerticalBias top = Alignments.Companion.top;
       MeasurePolicy badgeRowPolicy = RowLayouts.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), top, c, 6);
       int badgeRowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper badgeRowLocalMap = c.getCurrentCompositionLocalMap();
-      Modifier badgeRowMaterialized = ModifierMaterializer.materialize(badgeRowModifier, c);
+      Modifier badgeRowMaterialized = ComposedModifierKt.materializeModifier(c, badgeRowModifier);
       if (applier == null) {
-        Strings.reportInvalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       c.startReusableNode();
@@ -190,9 +194,9 @@ public final class RecipeListUi {
       AnimatableState infoPolicy = ColumnLayouts.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, c, 0);
       int infoKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper infoLocalMap = c.getCurrentCompositionLocalMap();
-      Modifier infoMaterialized = ModifierMaterializer.materialize(infoModifier, c);
+      Modifier infoMaterialized = ComposedModifierKt.materializeModifier(c, infoModifier);
       if (applier == null) {
-        Strings.reportInvalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       c.startReusableNode();
@@ -212,9 +216,9 @@ public final class RecipeListUi {
 
       int authorRowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper authorRowLocalMap = c.getCurrentCompositionLocalMap();
-      Modifier authorRowMaterialized = ModifierMaterializer.materialize(empty, c);
+      Modifier authorRowMaterialized = ComposedModifierKt.materializeModifier(c, empty);
       if (applier == null) {
-        Strings.reportInvalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       c.startReusableNode();
@@ -247,7 +251,7 @@ public final class RecipeListUi {
 
           String brandsText = SharedComposeHelpers.format(template, brandNames);
           ((ThemeValues) c.consume(ThemeLocals.bodyStyles)).getClass();
-          TextComponent.draw(brandsText, TextStyles4.copy(ThemeValues.bodyStyle(c), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, ChangeFlags.sp(12), null, null, 16646143), null, new TextColorDefaults(ThemeDefaults.standard), 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, c, 0, 0, 130036);
+          TextComponent.draw(brandsText, TextStyles4.copy(ThemeValues.bodyStyle(c), 0L, 0L, null, null, null, 0L, null, 0L, null, null, 0, TextUnitKt.getSp(12), null, null, 16646143), null, new TextColorDefaults(ThemeDefaults.standard), 0L, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, c, 0, 0, 130036);
           Unit unit = Unit.INSTANCE;
           c.endReplaceGroup();
         }
@@ -413,22 +417,22 @@ public final class RecipeListUi {
       c2.skipToGroupEnd();
     }
     else {
-      Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0f);
+      Modifier fillWidth = SizeKt.fillMaxWidth(empty, 1.0f);
 
       AnimatableState columnPolicy = ColumnLayouts.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, c2, 0);
       int keyHash = Long.hashCode(c2.getCompositeKeyHashCode());
       BoxHelper localMap = c2.getCurrentCompositionLocalMap();
-      Modifier columnModifier = ModifierMaterializer.materialize(fillWidth, c2);
+      Modifier columnModifier = ComposedModifierKt.materializeModifier(c2, fillWidth);
 
       ComposeUiNode.Companion.getClass();
       if (c2.getApplier() == null) {
-        Strings.reportInvalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       c2.startReusableNode();
 
       if (c2.getInserting()) {
-        c2.createNode(LayoutNodes.nodeFactory);
+        c2.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         c2.useNode();
       }

@@ -22,6 +22,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class RecipeRatingKt {
    /**
@@ -76,17 +78,17 @@ public final class RecipeRatingKt {
          int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier.Companion companion = Modifier.Companion;
-         Modifier columnModifier = ModifierMaterializer.materialize(companion, composerImpl);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
          // Nodes cannot be emitted without an applier. The throw ensures this path never falls
          // through.
          if (applier == null) {
-            AppResources.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.getInserting();
-         Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // On first composition a fresh layout node is created from nodeFactory.
          if (inserting) {
             composerImpl.createNode(nodeFactory);
@@ -108,9 +110,9 @@ public final class RecipeRatingKt {
          MeasurePolicy headerPolicy = RowPolicies.create(new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, headerAlignment), Alignments.Defaults.centerVertically, composerImpl, 54);
          int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          LocalsMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier headerModifier = ModifierMaterializer.materialize(companion, composerImpl);
+         Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
          if (applier == null) {
-            AppResources.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -141,9 +143,9 @@ public final class RecipeRatingKt {
          MeasurePolicy starsPolicy = RowPolicies.create(starSpacing, Alignments.Defaults.top, composerImpl, 6);
          int starsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          LocalsMap starsLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier starsMaterialized = ModifierMaterializer.materialize(starsModifier, composerImpl);
+         Modifier starsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, starsModifier);
          if (applier == null) {
-            AppResources.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

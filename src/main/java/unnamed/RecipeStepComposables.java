@@ -25,6 +25,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class RecipeStepComposables {
 
@@ -97,7 +98,7 @@ public final class RecipeStepComposables {
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.topStart, false);
             int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierUtilsKt.materialize(boxModifier, composer2);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, boxModifier);
             ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted while an applier exists. Without one this always
             // throws.
@@ -107,7 +108,7 @@ public final class RecipeStepComposables {
             }
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            Function0 nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The node is constructed only on first insertion; on later passes the existing node
             // is reused and its properties are updated.
             if (inserting) {
@@ -180,7 +181,7 @@ public final class RecipeStepComposables {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.start, composer2, 6);
             int compoundKey2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ModifierUtilsKt.materialize(columnModifier, composer2);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -265,7 +266,7 @@ public final class RecipeStepComposables {
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, spacingHelper), PlacementStrategy.Alignments.start, composer2, 6);
                         int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ModifierUtilsKt.materialize(columnModifier, composer2);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -273,7 +274,7 @@ public final class RecipeStepComposables {
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
-                            composer2.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                            composer2.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer2.useNode();
                         }
@@ -363,7 +364,7 @@ public final class RecipeStepComposables {
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.center, false);
             int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierUtilsKt.materialize(badgeModifier, composer2);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, badgeModifier);
             ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -371,7 +372,7 @@ public final class RecipeStepComposables {
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -420,7 +421,7 @@ public final class RecipeStepComposables {
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(10.0F, true, spacingHelper), PlacementStrategy.Alignments.centerVertically, composer2, 54);
             int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierUtilsKt.materialize(rowModifier, composer2);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -428,7 +429,7 @@ public final class RecipeStepComposables {
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }

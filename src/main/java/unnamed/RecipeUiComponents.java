@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for the essentials card: a header image with overlaid texts above a tabbed
@@ -61,12 +63,12 @@ public final class RecipeUiComponents {
 
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            LayoutNodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
@@ -112,7 +114,7 @@ public final class RecipeUiComponents {
             Modifier composeGroup = ModifierUtilsKt.composeGroup(orientation32, composer2);
 
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -281,12 +283,12 @@ public final class RecipeUiComponents {
             Modifier modifier5 = ModifierUtilsKt.composeGroup(outerModifier, composer2);
             ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(ComposeConstants.NODE_FACTORY);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -364,12 +366,12 @@ public final class RecipeUiComponents {
 
             ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(ComposeConstants.NODE_FACTORY);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -381,7 +383,7 @@ public final class RecipeUiComponents {
             composer2.apply(modifier5, ComposeUiNode.Companion.getSetModifier());
 
             TabListKt.TabRow(true, orientation2, SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, null,
-                    StateUtilsKt.rememberCachedState(954431495, new TabsContent(tabs, orientation2, supplier), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(954431495, true, new TabsContent(tabs, orientation2, supplier), composer2, 54),
                     composer2, i7 & 0x70 | 0x30186, 24);
             ContentHelper.tabsSpacer(composer2, 0);
 

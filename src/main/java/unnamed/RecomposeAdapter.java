@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes TitleText.render with the exact arguments captured at construction. Argument order
@@ -40,7 +41,7 @@ public final class RecomposeAdapter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on before the captured flags go through updateChanged.
-        int changed = UpdateChangedFlags.updateChanged(this.$changedBits | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changedBits | 1);
         TitleText.render(this.$stateHolder, this.$params, this.$label, this.$enabled, this.$shape, this.$colors, this.$onClick, this.$leadingContent, this.$trailingContent, composer, changed);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecomposeCallback implements Function2 {
     public final String text;
@@ -29,7 +30,7 @@ public final class RecomposeCallback implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 sets the force bit, so PriceLabel runs its body instead of skipping. A null
         // second argument throws NullPointerException before this.
-        int changed = UpdateChangedFlags.update(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String str = this.text;
         BrandResolver colors1 = this.colors;
         // Re-invokes PriceLabel with the arguments captured when the group was registered.

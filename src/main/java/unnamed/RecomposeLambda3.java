@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls CardContent.Content again with the arguments captured at construction.
@@ -55,8 +56,8 @@ public final class RecomposeLambda3 implements Function2 {
         // goes to update exactly as stored.
         int changed2 = this.changed | 1;
         int flags = this.changedFlags;
-        int changed = ChangeFlags.update(changed2);
-        int changed3 = ChangeFlags.update(flags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changed2);
+        int changed3 = RecomposeScopeImplKt.updateChangedFlags(flags);
         // Arguments are passed by position. The field names do not match the constructor's
         // parameter names, so keep this order in step with Content's parameters.
         CardContent.Content(this.modifier, this.options, this.colors, this.shape, this.typography, this.enabled, this.elevation, this.count, this.weight, this.alignment, this.spacing, this.arrangement, this.insets, this.callbacks, composer, changed, changed3);

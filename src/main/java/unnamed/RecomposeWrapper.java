@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ActionComposables.render again with the captured arguments and the
@@ -28,7 +29,7 @@ public final class RecomposeWrapper implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 1 is always set in the changed flags before the update. The second invoke argument
         // is ignored.
-        int flags = ChangedFlags.update(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ActionComposables.render(this.content, this.color, this.onClick, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }

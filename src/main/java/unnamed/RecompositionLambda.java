@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls render again with the arguments captured at creation.
@@ -30,7 +31,7 @@ public final class RecompositionLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the saved flags before they go back to render.
-        int flags = ChangeFlags.update(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ShoppingListWhispererScreenKt.render(this.enabled, this.state, this.config, this.style, this.onChange, composer, flags);
         return Unit.INSTANCE;
     }

@@ -17,6 +17,8 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Hero banner for the referral thank-you screen: image, badge, title and a learn-more button.
@@ -72,7 +74,7 @@ public final class ReferralThankYouBannerKt {
         if (!composerImpl.shouldExecute(($dirty6 & 74899) != 74898, $dirty6 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier bannerModifier = SizeModifiers.fillWidth(modifier, 1.0f);
+            Modifier bannerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             bannerModifier = ByteStreams.padding(bannerModifier, SpacingValues.spacingSet.bannerPadding);
             bannerModifier = SharedComposeHelpers.testTag(bannerModifier, "referralThankYouBanner", composerImpl);
 
@@ -98,7 +100,7 @@ public final class ReferralThankYouBannerKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            ComposeFactory createNodeFactory = ComposeConstants.createNodeFactory;
+            ComposeFactory createNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(createNodeFactory);
             } else {
@@ -125,7 +127,7 @@ public final class ReferralThankYouBannerKt {
             // Dark gradient behind the bottom content column
             BiasAlignment bottomCenter = PlacementStrategy.Alignments.BOTTOM_CENTER;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier gradientModifier = SizeModifiers.fillWidth(boxScope.withAlignment(companion, bottomCenter), 1.0f);
+            Modifier gradientModifier = SizeKt.fillMaxWidth(boxScope.withAlignment(companion, bottomCenter), 1.0f);
             ColorValue[] colorArray = new ColorValue[2];
             long gradientStart = AppUtils.packIntToLong(2368548);
             colorArray[0] = new ColorValue(gradientStart);
@@ -197,7 +199,7 @@ public final class ReferralThankYouBannerKt {
             long disabledContainerColor = ButtonDefaultsKt.disabledContainer;
             long disabledBorder = ButtonDefaultsKt.disabledBorder;
             DsButtonStyle buttonStyle = new DsButtonStyle(transparentValue, whiteButtonColor, whiteButtonColor, borderColor, disabledContainerColor, disabledBorder);
-            Modifier buttonModifier = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             buttonModifier = SharedComposeHelpers.testTag(buttonModifier, "referralLearnMoreButton", composerImpl);
             // $dirty6 >> 12 & 0xe brings onLearnMoreClick's bits 13–15 into the first slot.
             // $dirtyShifted & 0x70 keeps buttonText in the second, matching the argument order.

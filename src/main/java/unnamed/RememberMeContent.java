@@ -5,6 +5,7 @@ import com.garvatro.components.rememberme.di.DiComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shows the remember-me UI either as a sheet when useDialog is set or inline with style, giving
@@ -58,7 +59,7 @@ public final class RememberMeContent implements QuadFunction {
             // Each branch opens with its own distinct key and closes with the same call. Keep them
             // paired, and keep the keys different between branches.
             composer.startReplaceGroup(-1620333344);
-            ComposableBlock sheetContent = StateUtilsKt.rememberCachedState(1268175961, new RememberMeSheetLambda(this.content, rememberMeComponent, dismissAction, 10), composer);
+            ComposableBlock sheetContent = ComposableLambdaKt.rememberComposableLambda(1268175961, true, new RememberMeSheetLambda(this.content, rememberMeComponent, dismissAction, 10), composer, 54);
             ProductListMapper.showSheet(this.sheetState, sheetContent, composer, 48);
             composer.endReplaceGroup();
         } else {

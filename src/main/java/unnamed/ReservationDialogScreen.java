@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ReservationDialogScreen {
     // Above this many minutes the remaining time keeps the regular colour
@@ -68,12 +70,12 @@ public final class ReservationDialogScreen {
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(inspectableWrapper, composerImplStartRestartGroup);
             ComposeUiNode.Companion.getClass();
             if (composerImplStartRestartGroup.getApplier() == null) {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(LayoutNodeFactories.CONSTRUCTOR);
+                composerImplStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImplStartRestartGroup.useNode();
             }
@@ -178,7 +180,7 @@ public final class ReservationDialogScreen {
             Modifier modifierTestTag = ComposeHelper.testTag(modifierWeight, "cancelReservation", composerImplStartRestartGroup);
             String string = StringResources2.getString(Strings.CANCEL_RESERVATION, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceGroup(-2050850358);
-            IconPainter painter = PainterResources.painterResource(2131231218, 0, composerImplStartRestartGroup);
+            IconPainter painter = PainterResources_androidKt.painterResource(2131231218, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.endReplaceGroup();
             int stableColors = ThemeDefaults.$stable;
             DsButtonStyle dsButtonStyle2 = new DsButtonStyle(ThemeDefaults.colors(composerImplStartRestartGroup).buttonBackground, ThemeDefaults.colors(composerImplStartRestartGroup).buttonContent, ThemeDefaults.colors(composerImplStartRestartGroup).buttonContent, new ColorValue(ThemeDefaults.colors(composerImplStartRestartGroup).buttonBorder), ThemeDefaults.colors(composerImplStartRestartGroup).buttonDisabledBackground, ThemeDefaults.colors(composerImplStartRestartGroup).buttonDisabledContent);

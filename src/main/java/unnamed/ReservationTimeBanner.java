@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Banner that shows text after a leading icon inside a rounded, outlined box. Its colors depend on
@@ -93,7 +94,7 @@ public final class ReservationTimeBanner {
             }
             composerImpl.startReusableNode();
             if(composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composerImpl.useNode();
@@ -105,7 +106,7 @@ public final class ReservationTimeBanner {
             ComposeNodeOps.applyKeyHash(composerImpl);
             composerImpl.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
-            ResourcePainter painter = PainterResources.painterResource(2131231190, 0, composerImpl);
+            ResourcePainter painter = PainterResources_androidKt.painterResource(2131231190, composerImpl, 0);
             composerImpl.endReplaceGroup();
             IconSource.PainterIcon icon = new IconSource.PainterIcon(painter);
             IconStyle iconStyle;

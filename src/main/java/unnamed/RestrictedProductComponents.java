@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for a restricted product: a row choosing between keep-and-remove actions or remove
@@ -499,7 +500,7 @@ public final class RestrictedProductComponents {
             // The content lambda is cached by rememberCachedState under a fixed key and captures
             // summary and both callbacks.
             SurfaceComponents.Surface(fillModifier, spacingSet, background, 0L, 0.0F, 0.0F, SharedComposeHelpers.createStroke(1.0F, border),
-                    RememberedStates.rememberCachedState(1409627641, new SummaryContentLambda(summary, onDetailsClick, onDismiss, 7), composerStartRestartGroup), composerStartRestartGroup, 12582912, 56);
+                    ComposableLambdaKt.rememberComposableLambda(1409627641, true, new SummaryContentLambda(summary, onDetailsClick, onDismiss, 7), composerStartRestartGroup, 54), composerStartRestartGroup, 12582912, 56);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

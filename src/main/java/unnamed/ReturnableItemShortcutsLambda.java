@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the call's arguments so returnableItemShortcuts can be invoked again with the same
@@ -28,7 +29,7 @@ public final class ReturnableItemShortcutsLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer $composer = (Composer) composer;
-        int flags = ChangeFlags.update(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ReturnableItemRowKt.returnableItemShortcuts(item, shortcutId, count, onSelect, $composer, flags);
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ReturnablesFooterView {
 
@@ -49,7 +50,7 @@ public final class ReturnablesFooterView {
             MeasurePolicy footerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = ModifierUtilsKt.materialize(footerModifier, composer);
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -57,22 +58,22 @@ public final class ReturnablesFooterView {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            f5o.c0(composer, footerPolicy, setMeasurePolicy);
+            composer.apply(footerPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            f5o.c0(composer, footerLocals, setLocals);
+            composer.apply(footerLocals, setLocals);
             Integer footerKeyHashValue = footerKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            f5o.c0(composer, footerKeyHashValue, setKeyHash);
+            composer.apply(footerKeyHashValue, setKeyHash);
             f5o.Y(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            f5o.c0(composer, footerMaterialized, setModifier);
+            composer.apply(footerMaterialized, setModifier);
             Spacers.spacer(f5o.n(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F),
                     AppTheme.extendedColors(composer).divider, rectangle), composer, 0);
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0F, 16.0F);
@@ -80,7 +81,7 @@ public final class ReturnablesFooterView {
                     new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment(4)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierUtilsKt.materialize(paddedModifier, composer);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -91,10 +92,10 @@ public final class ReturnablesFooterView {
             } else {
                 composer.useNode();
             }
-            f5o.c0(composer, contentPolicy, setMeasurePolicy);
-            f5o.c0(composer, contentLocals, setLocals);
+            composer.apply(contentPolicy, setMeasurePolicy);
+            composer.apply(contentLocals, setLocals);
             ProfileHelpers.updateKeyHash(contentKeyHash, composer, setKeyHash, composer);
-            f5o.c0(composer, contentMaterialized, setModifier);
+            composer.apply(contentMaterialized, setModifier);
             String title = StringResources.stringResource(Strings.FOOTER_TITLE, composer);
             AnnotatedString formattedPrice;
             if (price == null) {
@@ -122,7 +123,7 @@ public final class ReturnablesFooterView {
             MeasurePolicy rowPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtilsKt.materialize(rowModifier, composer);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -133,10 +134,10 @@ public final class ReturnablesFooterView {
             } else {
                 composer.useNode();
             }
-            f5o.c0(composer, rowPolicy, setMeasurePolicy);
-            f5o.c0(composer, rowLocals, setLocals);
+            composer.apply(rowPolicy, setMeasurePolicy);
+            composer.apply(rowLocals, setLocals);
             ProfileHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            f5o.c0(composer, rowMaterialized, setModifier);
+            composer.apply(rowMaterialized, setModifier);
             LocalKey typographyKey = CompositionLocals.LOCAL_TYPOGRAPHY;
             ((TextStyles) composer.consume(typographyKey)).getClass();
             Texts.text(title, TextStyles.bodyStyle(composer), null, new FixedColor(AppTheme.colors(composer).onSurface),

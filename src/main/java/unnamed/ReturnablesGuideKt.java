@@ -24,6 +24,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ReturnablesGuideKt {
 	/**
@@ -51,7 +54,7 @@ public final class ReturnablesGuideKt {
 			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materializedColumn = ModifierMaterializer.materialize(columnModifier, composerImpl);
+			Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
 			UiNodeSetters.COMPANION.getClass();
 			// A missing applier aborts composition before any node is started.
 			if (applier == null) {
@@ -60,7 +63,7 @@ public final class ReturnablesGuideKt {
 			}
 			composerImpl.startReusableNode();
 			boolean inserting = composerImpl.getInserting();
-			Function0 nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				composerImpl.createNode(nodeFactory);
 			} else {
@@ -82,7 +85,7 @@ public final class ReturnablesGuideKt {
 			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignments.Companion.centerVertically, composerImpl, 54);
 			int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materializedRow = ModifierMaterializer.materialize(companion, composerImpl);
+			Modifier materializedRow = ComposedModifierKt.materializeModifier(composerImpl, companion);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -108,7 +111,7 @@ public final class ReturnablesGuideKt {
 			ColumnMeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), start, composerImpl, 6);
 			int itemsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap itemsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materializedItems = ModifierMaterializer.materialize(companion, composerImpl);
+			Modifier materializedItems = ComposedModifierKt.materializeModifier(composerImpl, companion);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -198,7 +201,7 @@ public final class ReturnablesGuideKt {
 			// dirty >> 3 & 0xe moves onDismiss's bits (16/32) down to the sheet's first-parameter
 			// slot (2/4). For example, 32 >> 3 = 4 means "changed".
 			BottomSheets.bottomSheet(onDismiss, null, false, true, ThemeDefaults.colors(composerImpl).sheetBackground, null, null,
-				ComposableLambdaFactory.rememberLambda(1475773398, new SheetContentLambda(1, returnableGuide, onGotIt), composerImpl), composerImpl, dirty >> 3 & 0xe | 0xc00c00, 102);
+				ComposableLambdaKt.rememberComposableLambda(1475773398, true, new SheetContentLambda(1, returnableGuide, onGotIt), composerImpl, 54), composerImpl, dirty >> 3 & 0xe | 0xc00c00, 102);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -227,7 +230,7 @@ public final class ReturnablesGuideKt {
 			ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentSpacing, start, composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materializedContent = ModifierMaterializer.materialize(contentModifier, composerImpl);
+			Modifier materializedContent = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
 			UiNodeSetters.COMPANION.getClass();
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
@@ -235,7 +238,7 @@ public final class ReturnablesGuideKt {
 			}
 			composerImpl.startReusableNode();
 			boolean inserting = composerImpl.getInserting();
-			Function0 nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				composerImpl.createNode(nodeFactory);
 			} else {
@@ -258,7 +261,7 @@ public final class ReturnablesGuideKt {
 			ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, headerAlignment), Alignments.Companion.centerHorizontally, composerImpl, 54);
 			int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materializedHeader = ModifierMaterializer.materialize(headerWidth, composerImpl);
+			Modifier materializedHeader = ComposedModifierKt.materializeModifier(composerImpl, headerWidth);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -292,7 +295,7 @@ public final class ReturnablesGuideKt {
 			ColumnMeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, stepsAlignment), start, composerImpl, 6);
 			int stepsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap stepsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materializedSteps = ModifierMaterializer.materialize(companion, composerImpl);
+			Modifier materializedSteps = ComposedModifierKt.materializeModifier(composerImpl, companion);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -388,7 +391,7 @@ public final class ReturnablesGuideKt {
 			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.Companion.centerVertically, composerImpl, 54);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materializedRow = ModifierMaterializer.materialize(rowModifier, composerImpl);
+			Modifier materializedRow = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 			UiNodeSetters.COMPANION.getClass();
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
@@ -396,7 +399,7 @@ public final class ReturnablesGuideKt {
 			}
 			composerImpl.startReusableNode();
 			boolean inserting = composerImpl.getInserting();
-			Function0 nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				composerImpl.createNode(nodeFactory);
 			} else {
@@ -418,7 +421,7 @@ public final class ReturnablesGuideKt {
 			BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.center, false);
 			int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materializedBox = ModifierMaterializer.materialize(badgeModifier, composerImpl);
+			Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -445,7 +448,7 @@ public final class ReturnablesGuideKt {
 			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ExtensionHelpers(4)), Alignments.Companion.start, composerImpl, 6);
 			int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materializedColumn = ModifierMaterializer.materialize(weight, composerImpl);
+			Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, weight);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
 				throw null;

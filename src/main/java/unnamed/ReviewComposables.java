@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ReviewComposables {
 
@@ -29,7 +30,7 @@ public final class ReviewComposables {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = wo5.c(companion, composerImpl);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 t8.B();
@@ -45,21 +46,21 @@ public final class ReviewComposables {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            f5o.c0(composerImpl, rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            f5o.c0(composerImpl, localMap, setLocalMap);
+            composerImpl.apply(localMap, setLocalMap);
             Integer compositeKeyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            f5o.c0(composerImpl, compositeKeyHash, setCompositeKeyHash);
+            composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
             f5o.Y(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            f5o.c0(composerImpl, rowModifier, setModifier);
+            composerImpl.apply(rowModifier, setModifier);
             int stable = ThemeDefaults.stable;
             Modifier circle = til.m(f5o.n(companion, ThemeDefaults.colors(composerImpl).iconBackground, xrj.a), 40.0F);
             MeasurePolicy boxPolicy = l92.d(vy.a.e, false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = wo5.c(circle, composerImpl);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, circle);
             if (applier == null) {
                 t8.B();
                 throw null;
@@ -70,10 +71,10 @@ public final class ReviewComposables {
             } else {
                 composerImpl.useNode();
             }
-            f5o.c0(composerImpl, boxPolicy, setMeasurePolicy);
-            f5o.c0(composerImpl, localMap1, setLocalMap);
+            composerImpl.apply(boxPolicy, setMeasurePolicy);
+            composerImpl.apply(localMap1, setLocalMap);
             ProfileHelpers.setupLayout(hashCode1, composerImpl, setCompositeKeyHash, composerImpl);
-            f5o.c0(composerImpl, boxModifier, setModifier);
+            composerImpl.apply(boxModifier, setModifier);
             Modifier iconModifier = til.m(companion, 24.0F);
             String icon;
             // A null icon becomes an empty Uri string.
@@ -125,7 +126,7 @@ public final class ReviewComposables {
             MeasurePolicy boxPolicy = l92.d(vy.a.a, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = wo5.c(card, composerImpl);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, card);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 t8.B();
@@ -140,19 +141,19 @@ public final class ReviewComposables {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            f5o.c0(composerImpl, boxPolicy, setMeasurePolicy);
+            composerImpl.apply(boxPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            f5o.c0(composerImpl, localMap, setLocalMap);
+            composerImpl.apply(localMap, setLocalMap);
             Integer compositeKeyHash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            f5o.c0(composerImpl, compositeKeyHash, setCompositeKeyHash);
+            composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
             f5o.Y(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            f5o.c0(composerImpl, boxModifier, setModifier);
+            composerImpl.apply(boxModifier, setModifier);
             MeasurePolicy columnPolicy = gb5.a(new wx0.i(8.0F, true, new ka(4)), vy.a.m, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = wo5.c(appliedModifier, composerImpl);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, appliedModifier);
             if (applier == null) {
                 t8.B();
                 throw null;
@@ -163,10 +164,10 @@ public final class ReviewComposables {
             } else {
                 composerImpl.useNode();
             }
-            f5o.c0(composerImpl, columnPolicy, setMeasurePolicy);
-            f5o.c0(composerImpl, localMap1, setLocalMap);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
+            composerImpl.apply(localMap1, setLocalMap);
             ProfileHelpers.setupLayout(hashCode1, composerImpl, setCompositeKeyHash, composerImpl);
-            f5o.c0(composerImpl, columnModifier, setModifier);
+            composerImpl.apply(columnModifier, setModifier);
             composerImpl.startReplaceGroup(-498569622);
             // Items are drawn in list order, and any element that is not a VoucherBenefit raises a
             // ClassCastException.

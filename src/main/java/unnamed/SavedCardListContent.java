@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Lays out the saved cards, the header with its cards and the footer, with dividers between sections.
 public final class SavedCardListContent implements Function2 {
@@ -115,7 +116,7 @@ public final class SavedCardListContent implements Function2 {
                composer.startReplaceGroup(-1946739967);
                // Each card gets its own cached wrapper around itemContent; a null itemContent
                // gives rows no trailing content.
-               trailing = StateUtilsKt.rememberCachedState(-585103281, new ItemContentLambda(14, content, item), composer);
+               trailing = ComposableLambdaKt.rememberComposableLambda(-585103281, true, new ItemContentLambda(14, content, item), composer, 54);
                composer.endReplaceGroup();
             }
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * p0 is the scaffold padding, p1 the composer and p2 the changed flags.
@@ -55,7 +56,7 @@ public final class ScaffoldContent implements TriFunction {
                 rememberedValue = new IntLambda(2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ContentTransitions.animate(targetState, modifier, (Function1) rememberedValue, null, null, null, StateUtilsKt.rememberCachedState(1581362181, new LoginCardContent(this.actionSource, padding, this.registrationModel, uiState, this.onAction, this.primaryState, this.secondaryState), composer), composer, 1573248, 56);
+            ContentTransitions.animate(targetState, modifier, (Function1) rememberedValue, null, null, null, ComposableLambdaKt.rememberComposableLambda(1581362181, true, new LoginCardContent(this.actionSource, padding, this.registrationModel, uiState, this.onAction, this.primaryState, this.secondaryState), composer, 54), composer, 1573248, 56);
         } else {
             composer.skipToGroupEnd();
         }

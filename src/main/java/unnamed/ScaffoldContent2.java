@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Scaffold body: it pads the content by the given padding and renders state with onAction.
@@ -37,7 +38,7 @@ public final class ScaffoldContent2 implements TriFunction {
          ThemeConfig2 config = CoroutineScopeFactory.rememberConfig(this.enabled, composer, 0, 6);
          Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
          // 0x1C0 is 448, which sets bits 6 through 8 of the mask passed to render.
-         CoroutineScopeFactory.render(modifier, config, StateUtilsKt.rememberCachedState(-1334592916, new ComposeContentLambda13(1, this.state, this.onAction), composer), composer, 0x1C0, 0);
+         CoroutineScopeFactory.render(modifier, config, ComposableLambdaKt.rememberComposableLambda(-1334592916, true, new ComposeContentLambda13(1, this.state, this.onAction), composer, 54), composer, 0x1C0, 0);
       }
       else {
          composer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that calls SaveCardBottomSheet.Content again with the captured arguments. The
@@ -47,8 +48,8 @@ public final class ScaffoldContent3 implements Function2 {
         ((Integer) obj2).intValue();
         // Only the first flags word gets its low bit set. The second is passed through update as
         // stored.
-        int x = UpdateChangedFlags.update(this.changedFlags | 1);
-        int x2 = UpdateChangedFlags.update(this.changedFlagsOther);
+        int x = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int x2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsOther);
         // Two flag words are needed because of the number of parameters. The argument order must
         // match Content's signature exactly.
         SaveCardBottomSheet.Content(this.colors, this.modifier, this.state, this.onClick, this.onLongClick, this.onFocus, this.onBlur, this.content, this.config, this.trailing, this.onSubmit, composer, x, x2);

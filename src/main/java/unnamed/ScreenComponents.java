@@ -18,6 +18,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ScreenComponents {
 
@@ -43,7 +45,7 @@ public final class ScreenComponents {
             Modifier filledModifier = modifier.then(FillModifier.fillMaxSize);
             ThemeConfig2 themeConfig = CoroutineScopeFactory.rememberThemeConfig(false, composableBlock, 0, 7);
             themeConfig.setLoading(state.isLoading);
-            CoroutineScopeFactory.Container(filledModifier, themeConfig, StateUtilsKt.rememberCachedState(-624795080, new ContentBodyLambda(state, onSelect, onChange, 0), composableBlock), composableBlock, 448, 0);
+            CoroutineScopeFactory.Container(filledModifier, themeConfig, ComposableLambdaKt.rememberComposableLambda(-624795080, true, new ContentBodyLambda(state, onSelect, onChange, 0), composableBlock, 54), composableBlock, 448, 0);
         } else {
             // Taken when the body is skipped.
             composableBlock.skipToGroupEnd();
@@ -93,7 +95,7 @@ public final class ScreenComponents {
             }
             groupComposer.startReusableNode();
             if (groupComposer.getInserting()) {
-                groupComposer.createNode(ComposeConstants.NODE_FACTORY);
+                groupComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 groupComposer.useNode();
             }
@@ -122,7 +124,7 @@ public final class ScreenComponents {
             if (!item.checked) {
                 groupComposer.startReplaceGroup(-1769196102);
                 groupComposer.startReplaceGroup(-2050850358);
-                IconPainter painter = PainterResources.painterResource(2131231221, 0, groupComposer);
+                IconPainter painter = PainterResources_androidKt.painterResource(2131231221, groupComposer, 0);
                 groupComposer.endReplaceGroup();
                 String strB = StringResources.formatString(Strings.itemActionDescription, new Object[]{CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{item.firstLine, str2}), ", ", "", "", -1, "...", null)}, groupComposer);
                 int stable = ThemeDefaults.stable;
@@ -191,7 +193,7 @@ public final class ScreenComponents {
             }
             groupComposer.startReusableNode();
             if (groupComposer.getInserting()) {
-                groupComposer.createNode(ComposeConstants.NODE_FACTORY);
+                groupComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 groupComposer.useNode();
             }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every Content argument so the call can be repeated on recomposition. The field order
@@ -46,10 +47,10 @@ public final class ScreenContent5 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the changed mask so the repeated call is not skipped.
-        int changed = UpdateChangedFlags.update(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Defaults go through the same update but without forcing bit 0, so the two masks are
         // handled differently.
-        int defaults = UpdateChangedFlags.update(this.defaultFlags);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         SaveCardBottomSheet.Content(this.viewState, this.actions, this.modifier, this.colors, this.leading, this.trailing, this.title, this.subtitle, this.onRefresh, this.onLoad, this.onClose, composer, changed, defaults);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that draws the content card again with the arguments captured at
@@ -44,7 +45,7 @@ public final class ScreenContentInvoker implements Function2 {
         // The low bit of the captured change flags is set before ChangeFlags.update. The Integer
         // argument above is unboxed but not used, and the defaults mask is passed through
         // unchanged.
-        int updatedChanged = ChangeFlags.update(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ContentCardRenderer.renderContentCard(this.title, this.subtitle, this.description, this.enabled, this.textColors, this.colorValue, this.action, this.color, this.modifier, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

@@ -31,17 +31,17 @@ public final class ScreenContentKt {
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
             // Measure policy, applier state, key hash and modifier are written to the node before
             // any children are composed.
-            f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f5o.c0(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            f5o.c0(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(composerImpl);
-            f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // The call order sets the on-screen order: loading bar, search input, separator,
             // header, then two sections, each followed by a divider.
             LoadingBarKt.LoadingBar(null, composerImpl, 0, 1);

@@ -57,6 +57,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavController;
 import kmp.shared.domain.bridge.adbanner.model.BrandShowcase;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A single Function2 that serves many call sites: caseId picks the behaviour and payload is the
@@ -75,13 +77,13 @@ public final class ScreenContentLambda10 implements Function2 {
             case 0: {
                 List list = (List) payload;
                 Composer composer = (Composer) first;
-                PlaceholderImages.renderPlaceholderList(list, composer, ChangeFlags.changedFlags(1));
+                PlaceholderImages.renderPlaceholderList(list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposableContent arg = (ComposableContent) payload;
                 Composer composer = (Composer) first;
-                arg.render(composer, ChangeFlags.changedFlags(1));
+                arg.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -151,7 +153,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     // On first insertion a new node is created; on recomposition the existing node
                     // is reused.
                     if (composer3.getInserting()) {
-                        composer3.createNode(ComposeConstants.NodeFactory);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
@@ -228,7 +230,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 Composer composer5 = (Composer) first;
                 int flags = (Integer) second;
                 if (composer5.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Providers.Theme(StateUtilsKt.rememberCachedState(-1188297882, new ComposeContentLambda6(content, 6), composer5), composer5, 384);
+                    Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-1188297882, true, new ComposeContentLambda6(content, 6), composer5, 54), composer5, 384);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -273,7 +275,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 Composer composer7 = (Composer) first;
                 int flags = (Integer) second;
                 if (composer7.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Providers.Theme(StateUtilsKt.rememberCachedState(248690268, new ComposeContentLambda2(topUpFragment, 6), composer7), composer7, 384);
+                    Providers.Theme(ComposableLambdaKt.rememberComposableLambda(248690268, true, new ComposeContentLambda2(topUpFragment, 6), composer7, 54), composer7, 384);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -345,7 +347,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 Composer composer8 = (Composer) first;
                 int flags = (Integer) second;
                 if (composer8.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    viewModel3.renderComponentList(true, StateUtilsKt.rememberCachedState(285782056, new ComposeContentLambda9(viewModel3, 9), composer8), composer8, 54, 0);
+                    viewModel3.renderComponentList(true, ComposableLambdaKt.rememberComposableLambda(285782056, true, new ComposeContentLambda9(viewModel3, 9), composer8, 54), composer8, 54, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -365,7 +367,7 @@ public final class ScreenContentLambda10 implements Function2 {
             case 13: {
                 String title = (String) payload;
                 Composer composer10 = (Composer) first;
-                HelpSheetKt.HelpSectionHeader(title, composer10, ChangeFlags.changedFlags(1));
+                HelpSheetKt.HelpSectionHeader(title, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -377,7 +379,7 @@ public final class ScreenContentLambda10 implements Function2 {
             case 15: {
                 Modifier modifier = (Modifier) payload;
                 Composer composer11 = (Composer) first;
-                CourierTrackingScreen.renderDragHandle(modifier, composer11, ChangeFlags.changedFlags(7));
+                CourierTrackingScreen.renderDragHandle(modifier, composer11, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -396,25 +398,25 @@ public final class ScreenContentLambda10 implements Function2 {
             case 17: {
                 PointSelectionSuccessBottomSheetDialog dialog = (PointSelectionSuccessBottomSheetDialog) payload;
                 Composer composer12 = (Composer) first;
-                dialog.BottomSheetContent(composer12, ChangeFlags.changedFlags(1));
+                dialog.BottomSheetContent(composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
                 BrandShowcase showcase = (BrandShowcase) payload;
                 Composer composer13 = (Composer) first;
-                BrandShowcaseSectionKt.BrandShowcaseSection(showcase, Modifier.Companion, composer13, ChangeFlags.changedFlags(9));
+                BrandShowcaseSectionKt.BrandShowcaseSection(showcase, Modifier.Companion, composer13, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 19: {
                 ProductRatingDetail detail = (ProductRatingDetail) payload;
                 Composer composer14 = (Composer) first;
-                ProductRatingSectionKt.ProductRatingSection(detail, composer14, ChangeFlags.changedFlags(1));
+                ProductRatingSectionKt.ProductRatingSection(detail, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 20: {
                 CheckIcons checkIcons = (CheckIcons) payload;
                 Composer composer15 = (Composer) first;
-                checkIcons.CheckIcon(composer15, ChangeFlags.changedFlags(7));
+                checkIcons.CheckIcon(composer15, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -470,7 +472,7 @@ public final class ScreenContentLambda10 implements Function2 {
                         // text such as "Monday 08:00 – 10:00".
                         slotText = HashCombiner2.concat(day, "\u00a0", String.format("%s\u00a0\u2013\u00a0%s", Arrays.copyOf(times, 2)));
                     }
-                    Providers.Theme(StateUtilsKt.rememberCachedState(1477170124, new ScreenContentLambda16(15, slotText, slotChangeSuccessFragment), composer17), composer17, 384);
+                    Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1477170124, true, new ScreenContentLambda16(15, slotText, slotChangeSuccessFragment), composer17, 54), composer17, 384);
                 } else {
                     composer17.skipToGroupEnd();
                 }

@@ -19,6 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavAction;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One function object whose behaviour is picked by classId. first and second hold the captured
@@ -76,12 +78,12 @@ public final class ScreenContentLambda11 implements TriFunction {
           // Creating a node requires a non-null composer.z(). Otherwise failNoApplier runs and
           // this case ends in a throw.
           if (composer.getApplier() == null) {
-            AppStrings.failNoApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer.startReusableNode();
           if (composer.getInserting()) {
-            composer.createNode(ComposeConstants.nodeFactory);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
           } else {
             composer.useNode();
           }
@@ -95,7 +97,7 @@ public final class ScreenContentLambda11 implements TriFunction {
           // Weight 1 with fill on lets this inner column take the height left in the outer one.
           // That keeps the button, emitted after it, at the bottom.
           Modifier modifier2Weight =
-              WeightModifiers.weight(1.0f, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), true);
+              WeightModifiers.weight(1.0f, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true);
           MeasurePolicy layoutPolicy2 =
               StateHolderFactory.remember(
                   androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Alignments.VERTICAL_CENTER, composer, 48);
@@ -103,12 +105,12 @@ public final class ScreenContentLambda11 implements TriFunction {
           LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
           Modifier modifier2_c2 = ModifierResolver.resolve(modifier2Weight, composer);
           if (composer.getApplier() == null) {
-            AppStrings.failNoApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer.startReusableNode();
           if (composer.getInserting()) {
-            composer.createNode(ComposeConstants.nodeFactory);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
           } else {
             composer.useNode();
           }
@@ -130,7 +132,7 @@ public final class ScreenContentLambda11 implements TriFunction {
               56,
               120);
           Spacers.between(composer, 0);
-          Modifier titleModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
+          Modifier titleModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
           String title = StringResources.get(AppStrings.confirmationTitle, composer);
           ((HeadlineTypography) composer.consume(LocalStyles.headline)).getClass();
           TextStyle titleStyle = HeadlineTypography.title(composer);
@@ -140,7 +142,7 @@ public final class ScreenContentLambda11 implements TriFunction {
               title, titleStyle, titleModifier, new ColorValue(titleColor), 0L, null, null, 0L, null,
               new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130032);
           Spacers.between(composer, 0);
-          Modifier messageModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
+          Modifier messageModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
           StringResource stringRes = AppStrings.confirmationMessage;
           // A null email is formatted as an empty string, so the message still renders.
           String email = ((EmailUiData) uiState.content).email;
@@ -156,7 +158,7 @@ public final class ScreenContentLambda11 implements TriFunction {
           Modifier buttonModifier =
               SharedComposeHelpers.tagged(
                   PaddingModifiers.paddingSides(
-                      SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7),
+                      SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7),
                   "button",
                   composer);
           String buttonLabel = StringResources.get(AppStrings.confirmationButton, composer);
@@ -203,12 +205,12 @@ public final class ScreenContentLambda11 implements TriFunction {
           Modifier modifier2_c4 = ModifierResolver.resolve(Modifier.Companion, composer2);
           ComposeUiNode.Companion.getClass();
           if (composer2.getApplier() == null) {
-            AppStrings.failNoApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer2.startReusableNode();
           if (composer2.getInserting()) {
-            composer2.createNode(ComposeConstants.nodeFactory);
+            composer2.createNode(ComposeUiNode.Companion.getConstructor());
           } else {
             composer2.useNode();
           }
@@ -392,7 +394,7 @@ public final class ScreenContentLambda11 implements TriFunction {
           Modifier componentModifier =
               SharedComposeHelpers.tagged(
                   ComposeHelpers.background(
-                      PaddingModifiers.paddingAll(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 8.0f),
+                      PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f),
                       ((TextStyles3Holder) composer5.consume(Providers.typographyProvider)).surface,
                       CornerRadiiKt.rounded(24.0f)),
                   "fastGroceryShoppingComponent",
@@ -483,8 +485,8 @@ public final class ScreenContentLambda11 implements TriFunction {
               null,
               iC,
               0,
-              ComposableLambdas.composableLambda(
-                  1704412321, new InspirationGridContent(section, function1, itemWidth), composer7),
+              ComposableLambdaKt.rememberComposableLambda(
+                  1704412321, true, new InspirationGridContent(section, function1, itemWidth), composer7, 54),
               composer7,
               1573296,
               41);

@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One lambda class serving six call sites; caseIndex picks the branch, and firstArg and secondArg
@@ -83,14 +85,14 @@ public final class ScreenContentLambda12 implements TriFunction {
                     ComposeUiNode.Companion.getClass();
                     // The throw ends this path even if failMissingApplier returns normally.
                     if (composer2.getApplier() == null) {
-                        Strings.failMissingApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // The node opened here stays open until composer2.i() below; the image and the
                     // button are its children.
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(ComposeConstants.NODE_FACTORY);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
@@ -141,7 +143,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                     ExtensionHelpers extensionHelpers2 = new ExtensionHelpers(4);
                     // The row content captures maxIconsPerRow, the item list from firstArg and the
                     // item composable from secondArg.
-                    ComposeLayouts2.PaymentLayoutWithDefaults(rowModifier, spacedBy, new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, extensionHelpers2), null, maxIconsPerRow, 0, StateUtilsKt.rememberCachedState(-1062123738, new RepeatedRowContent(maxIconsPerRow, (List) first, (Function2) second), composer3), composer3, 1573302, 40);
+                    ComposeLayouts2.PaymentLayoutWithDefaults(rowModifier, spacedBy, new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, extensionHelpers2), null, maxIconsPerRow, 0, ComposableLambdaKt.rememberComposableLambda(-1062123738, true, new RepeatedRowContent(maxIconsPerRow, (List) first, (Function2) second), composer3, 54), composer3, 1573302, 40);
                 } else {
                     composer3.skipToGroupEnd();
                 }

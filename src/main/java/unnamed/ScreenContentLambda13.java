@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Runs one of seventeen bodies chosen by kind. The captured object is cast to whatever type that
@@ -62,7 +64,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 // UpdateChangedFlags.x(1).
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((AppRatingBottomSheetDialog) target).BottomSheetContent(composer, UpdateChangedFlags.x(1));
+                ((AppRatingBottomSheetDialog) target).BottomSheetContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -84,7 +86,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    Providers.Theme(StateUtilsKt.rememberCachedState(1522443047, new ChatFragmentLambda((ChatFragment) target, 1), composer3), composer3, 384);
+                    Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1522443047, true, new ChatFragmentLambda((ChatFragment) target, 1), composer3, 54), composer3, 384);
                     break;
                 }
             case 3:
@@ -103,7 +105,7 @@ public final class ScreenContentLambda13 implements Function2 {
             case 4:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((CheckoutContactListBottomSheetDialogFragment) target).BottomSheetContent(composer4, UpdateChangedFlags.x(1));
+                ((CheckoutContactListBottomSheetDialogFragment) target).BottomSheetContent(composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 Composer composer5 = (Composer) obj;
@@ -116,7 +118,7 @@ public final class ScreenContentLambda13 implements Function2 {
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EarlyDeliveryContentKt.SlotTimesContent((TimeWindow) target, composer6, UpdateChangedFlags.x(1));
+                EarlyDeliveryContentKt.SlotTimesContent((TimeWindow) target, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 Composer composer7 = (Composer) obj;
@@ -132,7 +134,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Passes UpdateChangedFlags.x(9), where the sibling cases pass 1.
-                BannerContent.Banner((BannerData) target, Modifier.Companion, composer8, UpdateChangedFlags.x(9));
+                BannerContent.Banner((BannerData) target, Modifier.Companion, composer8, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 9:
                 NavigationTabType tabType = (NavigationTabType) obj;
@@ -145,7 +147,7 @@ public final class ScreenContentLambda13 implements Function2 {
             case 10:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OrderTrackingSectionKt.StatusIndicator((ErrorRaw.Content) target, composer9, UpdateChangedFlags.x(1));
+                OrderTrackingSectionKt.StatusIndicator((ErrorRaw.Content) target, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 11:
                 Composer composer10 = (Composer) obj;
@@ -180,7 +182,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         composer10.updateRememberedValue(remembered4);
                     }
                     ProgressEffect.observe(viewModel3, (Function1) remembered4, composer10);
-                    Providers.Theme(StateUtilsKt.rememberCachedState(-595927374, new ComposeContentLambda((MagazineFragment) target, 8), composer10), composer10, 384);
+                    Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-595927374, true, new ComposeContentLambda((MagazineFragment) target, 8), composer10, 54), composer10, 384);
                     break;
                 }
             case 12:
@@ -190,7 +192,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     composer11.skipToGroupEnd();
                     break;
                 } else {
-                    UiComponents.ShowSurface(null, StateUtilsKt.rememberCachedState(-539375236, new ScreenLambda4((NewDestinationFragment) target, 10), composer11), null, null, null, 0, 0L, 0L, null, StateUtilsKt.rememberCachedState(64367047, new NewDestinationLambda((NewDestinationFragment) target, 4), composer11), composer11, 805306416, 509);
+                    UiComponents.ShowSurface(null, ComposableLambdaKt.rememberComposableLambda(-539375236, true, new ScreenLambda4((NewDestinationFragment) target, 10), composer11, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(64367047, true, new NewDestinationLambda((NewDestinationFragment) target, 4), composer11, 54), composer11, 805306416, 509);
                     break;
                 }
             case 13:
@@ -263,7 +265,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         composer14.updateRememberedValue(remembered8);
                     }
                     ProgressEffect.launchEffect(composer14, viewModel6, (Function2) remembered8);
-                    Providers.Theme(StateUtilsKt.rememberCachedState(-1697408805, new UserProfileLambda(15, (UserProfileFragment) target, state2), composer14), composer14, 384);
+                    Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-1697408805, true, new UserProfileLambda(15, (UserProfileFragment) target, state2), composer14, 54), composer14, 384);
                     break;
                 }
             default:

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for ScreenContentKt.titleRow that replays the captured arguments; its second
@@ -32,7 +33,7 @@ public final class ScreenContentLambda14 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Bit 0 is forced on before ChangedFlags.update; defaults pass through unchanged.
-        int updatedChanged = ChangedFlags.update(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ScreenContentKt.titleRow(title, chevron, this.icon, maxLines, modifier, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Shared two-argument lambda; caseIndex selects which captured body runs.
 public final class ScreenContentLambda16 implements Function2 {
@@ -200,7 +201,7 @@ public final class ScreenContentLambda16 implements Function2 {
                         MeasurePolicy columnMeasurePolicy = gb5.a(arrangeTop, alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = wo5.c(paddedModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         // If z() returns null, t8.B() is called, and should it return, throw null
                         // raises a NullPointerException. The steps below never run without it.
@@ -218,11 +219,11 @@ public final class ScreenContentLambda16 implements Function2 {
                         }
                         // These setters run in a fixed order, with f5o.Y between the key hash and
                         // the modifier. Keep the sequence when adding or moving steps.
-                        f5o.c0(composer, columnMeasurePolicy, setMeasurePolicy);
-                        f5o.c0(composer, localMap, setCompositionLocals);
-                        f5o.c0(composer, keyHash, setCompositeKeyHash);
+                        composer.apply(columnMeasurePolicy, setMeasurePolicy);
+                        composer.apply(localMap, setCompositionLocals);
+                        composer.apply(keyHash, setCompositeKeyHash);
                         f5o.Y(composer);
-                        f5o.c0(composer, materialized, setModifier);
+                        composer.apply(materialized, setModifier);
                         String label = banner.getLabel();
                         // A null or empty label skips the button and its 4-unit spacer. The text
                         // section below is decided independently.
@@ -319,7 +320,7 @@ public final class ScreenContentLambda16 implements Function2 {
                         MeasurePolicy columnMeasurePolicy = gb5.a(arrangeTop, alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = wo5.c(headerModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         ComposeUiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
                             t8.B();
@@ -331,11 +332,11 @@ public final class ScreenContentLambda16 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        f5o.c0(composer, columnMeasurePolicy, setMeasurePolicy);
-                        f5o.c0(composer, localMap, setCompositionLocals);
-                        f5o.c0(composer, keyHash, setCompositeKeyHash);
+                        composer.apply(columnMeasurePolicy, setMeasurePolicy);
+                        composer.apply(localMap, setCompositionLocals);
+                        composer.apply(keyHash, setCompositeKeyHash);
                         f5o.Y(composer);
-                        f5o.c0(composer, materialized, setModifier);
+                        composer.apply(materialized, setModifier);
                         String title = k4m.a(t8.Jb, composer);
                         String displayedTitle;
                         // The title goes through vsm.b with the iqe.b local only when x2c.a reads

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * This restart callback re-runs DsProductCardWithViewModel. Constructor parameters fill fields by
@@ -46,7 +47,7 @@ public final class ScreenContentLambda18 implements Function2 {
         ((Integer) changed).getClass();
         // The changed mask is always built from the fixed value 57, whatever the composer passes
         // in.
-        ProductCardKt.DsProductCardWithViewModel(this.colors, this.onDismiss, this.onSelect, this.content, this.onChange, this.shape, this.onClick, this.modifier, this.flags, this.width, this.onHover, this.style, composer2, ChangeFlags.update(57));
+        ProductCardKt.DsProductCardWithViewModel(this.colors, this.onDismiss, this.onSelect, this.content, this.onChange, this.shape, this.onClick, this.modifier, this.flags, this.width, this.onHover, this.style, composer2, RecomposeScopeImplKt.updateChangedFlags(57));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls one of three screens with the same captured arguments: kind 0 the preview renderer, kind 1
@@ -32,7 +33,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).getClass();
                 // The flags are always update(1); p1 is only null-checked and never used.
-                int changed = UpdateChangedFlags.update(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 PreviewRendererKt.PreviewRenderer(this.state, this.onFirst, this.onSecond, this.modifier, composer,
                         changed);
                 return Unit.INSTANCE;
@@ -40,7 +41,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).getClass();
-                int changed = UpdateChangedFlags.update(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CreditCardScreens.CreditCardScreen(this.state, this.onFirst, this.onSecond, this.modifier, composer,
                         changed);
                 return Unit.INSTANCE;
@@ -48,7 +49,7 @@ public final class ScreenContentLambda2 implements Function2 {
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) p1).getClass();
-                int changed = UpdateChangedFlags.update(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsContentKt.SettingsContent(this.state, this.onFirst, this.onSecond, this.modifier, composer,
                         changed);
                 return Unit.INSTANCE;

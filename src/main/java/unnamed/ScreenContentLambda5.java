@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for one WebViewContent call so the composer can replay that call later.
@@ -39,7 +40,7 @@ public final class ScreenContentLambda5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        WebViewUtils.WebViewContent(this.state, this.layoutParams, this.enabled, this.viewModel, this.uiState, this.onItemClick, this.onQueryChange, this.callbacks, this.actions, this.onDismiss, composer, UpdateChangedFlags.update(385));
+        WebViewUtils.WebViewContent(this.state, this.layoutParams, this.enabled, this.viewModel, this.uiState, this.onItemClick, this.onQueryChange, this.callbacks, this.actions, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

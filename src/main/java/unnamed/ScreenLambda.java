@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two composable bodies behind one Function2. kind is fixed by the constructor used: 0 for the
@@ -46,7 +47,7 @@ public final class ScreenLambda implements Function2 {
                     // throws otherwise. Its value is not used.
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    int x = ChangeFlags.update(1);
+                    int x = RecomposeScopeImplKt.updateChangedFlags(1);
                     ActionRow.render(this.flag, function0, function02, this.modifier, composer, x);
                     return Unit.INSTANCE;
                 }
@@ -56,7 +57,7 @@ public final class ScreenLambda implements Function2 {
                     Function1 function1 = (Function1) this.second;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    int x2 = ChangeFlags.update(9);
+                    int x2 = RecomposeScopeImplKt.updateChangedFlags(9);
                     FindSimilarSheetKt.content(findSimilarState, this.flag, function1, this.modifier, composer2, x2);
                     return Unit.INSTANCE;
                 }

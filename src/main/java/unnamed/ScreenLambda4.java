@@ -32,6 +32,8 @@ import androidx.navigation.NavController;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.layout.SizeKt;
 import cz.ixlatia.domain.model.premium.ButtonAction;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind. target is cast to the type that kind
@@ -104,7 +106,7 @@ public final class ScreenLambda4 implements Function2 {
             case 3:
                 CheckoutContactFormBottomSheetDialogFragment checkoutContactFormBottomSheetDialogFragment = (CheckoutContactFormBottomSheetDialogFragment) target;
                 ((Integer) p2).getClass();
-                checkoutContactFormBottomSheetDialogFragment.Content((Composer) p1, ChangeFlags.of(1));
+                checkoutContactFormBottomSheetDialogFragment.Content((Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 final Function0 function0 = (Function0) target;
@@ -149,7 +151,7 @@ public final class ScreenLambda4 implements Function2 {
             case 6:
                 NavigationTabsModel navigationTabsModel = (NavigationTabsModel) target;
                 ((Integer) p2).getClass();
-                NavigationTabsKt.NavigationTabs(navigationTabsModel, (Composer) p1, ChangeFlags.of(9));
+                NavigationTabsKt.NavigationTabs(navigationTabsModel, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 7:
                 LegalDocumentsFragment legalDocumentsFragment = (LegalDocumentsFragment) target;
@@ -178,7 +180,7 @@ public final class ScreenLambda4 implements Function2 {
                         composer4.updateRememberedValue(cached3);
                     }
                     ProgressEffect.launch(composer4, viewModel2, (Function2) cached3);
-                    Providers.Theme(StateUtilsKt.rememberCachedState(-347395261, new ComposeLambdaDispatcher2(9, legalDocumentsFragment, state), composer4), composer4, 384);
+                    Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-347395261, true, new ComposeLambdaDispatcher2(9, legalDocumentsFragment, state), composer4, 54), composer4, 384);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -218,7 +220,7 @@ public final class ScreenLambda4 implements Function2 {
             case 9:
                 NavigationTabViewModel2 navigationTabViewModel2 = (NavigationTabViewModel2) target;
                 ((Integer) p2).getClass();
-                NavigationTabContentComponentKt.NavigationTabContentComponent(navigationTabViewModel2, (Composer) p1, ChangeFlags.of(9));
+                NavigationTabContentComponentKt.NavigationTabContentComponent(navigationTabViewModel2, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 10:
                 NewDestinationFragment newDestinationFragment = (NewDestinationFragment) target;
@@ -262,7 +264,7 @@ public final class ScreenLambda4 implements Function2 {
                 Composer composer8 = (Composer) p1;
                 int intValue8 = ((Integer) p2).intValue();
                 if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
-                    Providers.Theme(StateUtilsKt.rememberCachedState(-702902737, new ComposeContentLambda(shoppingListFragment, 11), composer8), composer8, 384);
+                    Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-702902737, true, new ComposeContentLambda(shoppingListFragment, 11), composer8, 54), composer8, 384);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -270,7 +272,7 @@ public final class ScreenLambda4 implements Function2 {
             case 13:
                 final ShoppingListPreview shoppingListPreview = (ShoppingListPreview) target;
                 ((Integer) p2).getClass();
-                ShoppingListPreviewsKt.ShoppingListPreviewImage(shoppingListPreview, (Composer) p1, ChangeFlags.of(1));
+                ShoppingListPreviewsKt.ShoppingListPreviewImage(shoppingListPreview, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 // This branch handles every kind not listed above. Only buttonAction is

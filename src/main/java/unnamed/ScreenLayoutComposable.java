@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.view.InsetsSource;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lays out the form screen. When the max width reaches 840, the selector sits in a fixed-width
@@ -71,18 +74,18 @@ public final class ScreenLayoutComposable implements TripleFunction {
             ModifierChain highlightModifier = this.highlightModifier;
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             AlignmentTypes.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
-            Function0 nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Wide screens show the selector in a side column next to the item list
             if (widthComparison >= 0) {
                 composer.startReplaceGroup(2074823555);
                 // Column width is 55% of max width, capped at 480. For example, 840 gives 462 and
                 // 1000 gives 480.
                 float columnWidth = Math.min(scope.getMaxWidth() * 0.55F, 480.0F);
-                ModifierChain rowModifier = PaddingKt.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), screenPadding);
+                ModifierChain rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), screenPadding);
                 RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 // Each node block follows the same order. The key hash, locals and materialized
                 // modifier are read first. Then the applier is checked and the node is started.
                 // Finally measure policy, locals, key hash and modifier are set.
@@ -104,7 +107,7 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
+                ModifierChain columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -133,12 +136,12 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 composer.endNode();
                 // Weight 1 with fill lets the list take the row width left after the fixed
                 // selector column.
-                ModifierChain listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(Sizes.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), insetsSource, null), scrollState, true);
+                ModifierChain listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(SizeKt.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), insetsSource, null), scrollState, true);
                 // Items are spaced 12 apart and centered horizontally.
                 ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
                 int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap listLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain listMaterialized = ModifierMaterializer.materialize(listModifier, composer);
+                ModifierChain listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -178,11 +181,11 @@ public final class ScreenLayoutComposable implements TripleFunction {
                 // Narrow layout: a single scrolling, padded column in which each selector item is
                 // rendered in its own place.
                 composer.startReplaceGroup(2077917758);
-                ModifierChain listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(PaddingKt.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), screenPadding), insetsSource, null), scrollState, true);
+                ModifierChain listModifier = ScrollModifiers.scrollable(ModifierExtensions.withInsets(PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), screenPadding), insetsSource, null), scrollState, true);
                 ColumnMeasurePolicy listPolicy = ColumnLayouts.measurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(12.0F, true, new SharedFunctions(4)), centerHorizontally, composer, 54);
                 int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap listLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain listMaterialized = ModifierMaterializer.materialize(listModifier, composer);
+                ModifierChain listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content lambda whose body is chosen by kind: 0 and 1 render the title as text, any
@@ -71,7 +72,7 @@ public final class ScreenTitleContent implements Function2 {
             default:
                 // Kind 2 does no skip check and always passes ChangedFlags.update(1) as the
                 // changed flags.
-                ReturnableItemRowKt.returnableItemImage(str2, (Composer) obj, ChangedFlags.update(1));
+                ReturnableItemRowKt.returnableItemImage(str2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Scaffold-style content that takes the padding, the composer and the changed flags, then lays out
@@ -79,7 +81,7 @@ public final class ScreenTransitionContent implements TriFunction {
             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierUtilsKt.materialize(semanticsModifier, composer);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 t8.B();
@@ -95,11 +97,11 @@ public final class ScreenTransitionContent implements TriFunction {
             }
             // Measure policy, locals, key hash and modifier are applied in this order while the
             // node is open.
-            f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f5o.c0(composer, compositionLocalMap, ComposeUiNode.Companion.getSetDensity());
-            f5o.c0(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(composer);
-            f5o.c0(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             boolean transitionTarget = this.transitionTarget;
             Boolean targetState = transitionTarget;
             Object transitionSpec = composer.rememberedValue();
@@ -113,7 +115,7 @@ public final class ScreenTransitionContent implements TriFunction {
             boolean keepVisible = this.keepVisible;
             // The target state is the boxed transitionTarget. The transition is labelled
             // "screenTransition".
-            ch0.b(targetState, null, (Function1) transitionSpec, null, "screenTransition", null, StateUtilsKt.rememberCachedState(-5169687, new ProductGalleryContent(this.mutableValueState, this.imageSource, productDetailViewModel, this.scrollState, this.densityConverter, this.productRatingUiModel, keepVisible, this.floatState, this.uiState, this.baseViewModel, this.modifier), composer), composer, 1597824, 42);
+            ch0.b(targetState, null, (Function1) transitionSpec, null, "screenTransition", null, ComposableLambdaKt.rememberComposableLambda(-5169687, true, new ProductGalleryContent(this.mutableValueState, this.imageSource, productDetailViewModel, this.scrollState, this.densityConverter, this.productRatingUiModel, keepVisible, this.floatState, this.uiState, this.baseViewModel, this.modifier), composer, 54), composer, 1597824, 42);
             // The overlay stays visible while the holder value, transitionTarget or keepVisible is
             // true.
             boolean visible = ((Boolean) this.stateHolder.getValue()).booleanValue() || transitionTarget || keepVisible;
@@ -130,7 +132,7 @@ public final class ScreenTransitionContent implements TriFunction {
                 exitLambda = new AnimationLambdas(24);
                 composer.updateRememberedValue(exitLambda);
             }
-            TextFieldSurface.animatedVisibility(visible, alignedModifier, enterSpec, NoneAnimation.exitWith((Function1) exitLambda), null, StateUtilsKt.rememberCachedState(1326030452, new UiContentLambda(padding, this.productDetailCommerceViewModel, productDetailViewModel, this.tooltipState, 0), composer), composer, 200064, 16);
+            TextFieldSurface.animatedVisibility(visible, alignedModifier, enterSpec, NoneAnimation.exitWith((Function1) exitLambda), null, ComposableLambdaKt.rememberComposableLambda(1326030452, true, new UiContentLambda(padding, this.productDetailCommerceViewModel, productDetailViewModel, this.tooltipState, 0), composer, 54), composer, 200064, 16);
             // Closes the node opened before the updaters. Removing it leaves the composer
             // unbalanced.
             composer.endNode();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.SearchBarKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every SearchBar argument so the call can be repeated on recomposition. The fields must
@@ -41,7 +42,7 @@ public final class SearchBarContent implements Function2 {
         ((Integer) obj2).getClass();
         // Sets bit 0 of the changed mask so the call is not skipped. defaultFlags passes through
         // untouched.
-        int updatedFlags = UpdateChangedFlags.update(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SearchBarKt.SearchBar(this.onClick, this.state, this.modifier, this.enabled, this.colors, this.shape, this.textStyle, this.label, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

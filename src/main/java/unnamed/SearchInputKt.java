@@ -179,7 +179,7 @@ public final class SearchInputKt {
             startRestartGroup.startReusableNode();
             // Creates the node on first insertion and reuses the existing one afterwards.
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(ComposeConstants.NodeFactory);
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startRestartGroup.useNode();
             }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SearchResultContent {
 
@@ -57,7 +58,7 @@ public final class SearchResultContent {
             }
             // uiData is the animated target, keyed by the contentKey lambda and labelled
             // search_result_content.
-            Transition.animatedContent(uiData, FillModifier.fillMaxSize, transition, null, "search_result_content", (Function1) contentKey, StateUtilsKt.rememberCachedState(-2045171276, new ClickContentLambdas(onProductClick, 2), composerImpl), composerImpl, 1794440, 8);
+            Transition.animatedContent(uiData, FillModifier.fillMaxSize, transition, null, "search_result_content", (Function1) contentKey, ComposableLambdaKt.rememberComposableLambda(-2045171276, true, new ClickContentLambdas(onProductClick, 2), composerImpl, 54), composerImpl, 1794440, 8);
             modifier2 = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SearchScreenKt {
 
@@ -131,7 +132,7 @@ public final class SearchScreenKt {
             // Flags for SearchTextField: valueFlags is value's field at bits 1–3, and dirty >> 3 &
             // 7168 moves colorSpec from bits 13–14 to bits 10–11.
             SearchTextFieldKt.SearchTextField(value, rememberedOnValueChange, fieldModifier, false, textStyle, keyboardSettings, new KeyboardActionHandlers(onSearchAction, null, 47), false, 0, 0, null, null, colorSpec,
-                    cursorBrush, StateUtilsKt.rememberCachedState(560357699, new SearchDecorationBox(value, colorSpec, onBack, showSuggestions, hint, showClear, onClear), restartComposer), restartComposer, valueFlags | 1572864,
+                    cursorBrush, ComposableLambdaKt.rememberComposableLambda(560357699, true, new SearchDecorationBox(value, colorSpec, onBack, showSuggestions, hint, showClear, onClear), restartComposer, 54), restartComposer, valueFlags | 1572864,
                     dirty >> 3 & 7168 | 196608, 7960);
         } else {
             restartComposer.skipToGroupEnd();

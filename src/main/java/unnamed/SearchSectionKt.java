@@ -15,6 +15,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SearchSectionKt {
     public static final void SearchSection(@NotNull SearchSuggestionItem trendingQueries, @NotNull ArrayList items, @NotNull SearchSuggestionType selectedTab, @NotNull Function2 onItemClick, @NotNull Function1 onTypeAction, @Nullable Composer composer, int changed) {
@@ -65,18 +68,18 @@ public final class SearchSectionKt {
             long const_compositeKeyHash = startRestartGroup.getCompositeKeyHashCode();
             int const_hashCodeOfKey = Long.hashCode(const_compositeKeyHash);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifier.composeGroup(fillModifier, startRestartGroup);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillModifier);
             ComposeUiNode.Companion.getClass();
             ComposerImpl $composer = startRestartGroup;
             // Without an applier this throws, so the following throw is never reached.
             if (startRestartGroup.getApplier() == null) {
-                Strings.throwMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(ComposeConstants.nodeFactory);
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startRestartGroup.useNode();
             }
@@ -134,7 +137,7 @@ public final class SearchSectionKt {
             }
 
             Modifier taggedModifier = SharedComposeHelpers.testTag($this$invoke, testTag, $composer);
-            ComposeLayouts2.PaymentLayoutWithDefaults(taggedModifier, label, null, null, 0, 0, StateUtilsKt.rememberCachedState(1201022574, new f98(items, onItemClick, selectedTab, 1), $composer), startRestartGroup, 1572912, 60);
+            ComposeLayouts2.PaymentLayoutWithDefaults(taggedModifier, label, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1201022574, true, new f98(items, onItemClick, selectedTab, 1), $composer, 54), startRestartGroup, 1572912, 60);
             // Closes the layout node opened above.
             startRestartGroup.endNode();
         } else {
@@ -180,16 +183,16 @@ public final class SearchSectionKt {
             long const_compositeKeyHash = $composer2.getCompositeKeyHashCode();
             int const_hashCodeOfKey = Long.hashCode(const_compositeKeyHash);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifier.composeGroup(styledModifier, $composer2);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, styledModifier);
             ComposeUiNode.Companion.getClass();
             if ($composer2.getApplier() == null) {
-                Strings.throwMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.createNode(ComposeConstants.nodeFactory);
+                $composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer2.useNode();
             }

@@ -66,7 +66,7 @@ public final class SearchTabContent {
             // The column node is constructed only on first insertion. Later passes keep the
             // existing node.
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(LayoutNodes.nodeConstructor);
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startRestartGroup.useNode();
             }
@@ -141,7 +141,7 @@ public final class SearchTabContent {
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(LayoutNodes.nodeConstructor);
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startRestartGroup.useNode();
             }

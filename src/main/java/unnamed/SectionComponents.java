@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SectionComponents {
 
@@ -91,7 +92,7 @@ public final class SectionComponents {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeConstants.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -189,7 +190,7 @@ public final class SectionComponents {
             i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            Modifier filledModifier = FillModifier.fillWidth(modifier, 1.0F);
+            Modifier filledModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             final int stableFlag = ThemeDefaults.stableFlag;
             Modifier backgroundModifier = ByteStreams.background(filledModifier, ThemeDefaults.colors(composer).sectionBackground, DensityDefaults.shape);
             VerticalMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.verticalTop, Alignments.Companion.VERTICAL_CENTER, composer, 48);
@@ -203,7 +204,7 @@ public final class SectionComponents {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeConstants.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -250,7 +251,7 @@ public final class SectionComponents {
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             // Min intrinsic height bounds the row, so the divider below, which fills height,
             // matches the taller of label and value.
-            Modifier sizedModifier = Logger6.intrinsicHeight(FillModifier.fillWidth(modifier, 1.0F), IntrinsicSizing.Min);
+            Modifier sizedModifier = Logger6.intrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F), IntrinsicSizing.Min);
             final int stableFlag = ThemeDefaults.stableFlag;
             Modifier paddedModifier = PaddingModifiers.allPadding(ByteStreams.background(sizedModifier, ThemeDefaults.colors(composer).entryBackground, CornerRadiiKt.uniform(6.0F)), 16.0F);
             boolean changed = composer.changedInstance(item);
@@ -273,7 +274,7 @@ public final class SectionComponents {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeConstants.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -295,7 +296,7 @@ public final class SectionComponents {
             ComposeSections.SectionContent(labelText, labelStyle, new FloatBoolElement(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048560);
 
             // A 1-wide divider between label and value, filling the row height.
-            ComposeLayoutUtils.spacer(ByteStreams.background(FillModifier.fillHeight(FillModifier.width(Modifier.Companion, 1.0F), 1.0F), ThemeDefaults.colors(composer).dividerColor, DensityDefaults.shape), composer, 0);
+            ComposeLayoutUtils.spacer(ByteStreams.background(SizeKt.fillMaxHeight(FillModifier.width(Modifier.Companion, 1.0F), 1.0F), ThemeDefaults.colors(composer).dividerColor, DensityDefaults.shape), composer, 0);
 
             String valueText = item.value;
             ((TextStyles) composer.consume(CompositionLocals.LocalTextStyles)).getClass();

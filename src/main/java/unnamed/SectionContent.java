@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content lambda that renders the section body inside the given padding.
@@ -52,8 +53,8 @@ public final class SectionContent implements TriFunction {
                     PaddingKt.padding(
                             Modifier.Companion, innerPadding$delegate),
                     screenState,
-                    StateUtilsKt.rememberCachedState(
-                            493155724, new ComposableLambdaWrapper8(12, model, this.onRetry), composer$delegate),
+                    ComposableLambdaKt.rememberComposableLambda(
+                            493155724, true, new ComposableLambdaWrapper8(12, model, this.onRetry), composer$delegate, 54),
                     composer$delegate,
                     448,
                     0);

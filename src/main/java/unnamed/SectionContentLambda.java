@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content of a text field section: a layout node followed by selection and cursor handles.
@@ -60,13 +61,13 @@ public final class SectionContentLambda implements Function2 {
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
             if (composer.getInserting()) {
-                composer.createNode(ComposeConstants.NODE_FACTORY);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

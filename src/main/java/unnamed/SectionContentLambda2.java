@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls PriceDetailRow again with the captured arguments.
@@ -39,7 +40,7 @@ public final class SectionContentLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         // Passes the fixed flags value 12582913 (0xC00001) through ChangeFlags.x, not a captured
         // one.
-        PriceComposablesKt.PriceDetailRow(this.$leftText, this.$mainValue, this.$description, this.$isHighlighted, this.$style, this.$mainValueColor, this.$testTag, this.$leftPanelModifier, composer, ChangeFlags.x(12582913));
+        PriceComposablesKt.PriceDetailRow(this.$leftText, this.$mainValue, this.$description, this.$isHighlighted, this.$style, this.$mainValueColor, this.$testTag, this.$leftPanelModifier, composer, RecomposeScopeImplKt.updateChangedFlags(12582913));
         return Unit.INSTANCE;
     }
 }

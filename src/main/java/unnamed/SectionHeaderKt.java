@@ -5,6 +5,9 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.room.ColumnInfo;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SectionHeaderKt {
     /**
@@ -25,16 +28,16 @@ public final class SectionHeaderKt {
             int hash = Long.hashCode(cVar.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalValues = cVar.getCurrentCompositionLocalMap();
             Modifier.Companion companionModifier = Modifier.Companion;
-            Modifier composedModifier = ModifierUtilsKt.materialize(companionModifier, cVar);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(cVar, companionModifier);
             // A missing applier throws before any node is emitted.
             if (cVar.getApplier() == null) {
-                ApplierErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             cVar.startReusableNode();
             // While inserting, a new node is created. Otherwise the existing node is reused.
             if (cVar.getInserting()) {
-                cVar.createNode(NodeFactories.constructor);
+                cVar.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 cVar.useNode();
             }

@@ -15,6 +15,9 @@ import androidx.compose.material3.IconButtonColors;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for a section title row and its loading placeholder.
@@ -114,20 +117,20 @@ public final class SectionHeaders {
                 }
             }
             composerImpl.endDefaults();
-            Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.horizontal, PlacementStrategy.Companion.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             // When a_4 is null, nothing past this point runs.
             if (composerImpl.getApplier() == null) {
-                SharedResources.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeConstructors.layoutNode);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -212,7 +215,7 @@ public final class SectionHeaders {
         int dirty = changed | 6;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ComposeLayoutUtils.box(BackgroundModifiers.background(PaddingKt.padding(SizeModifiers.height(SizeModifiers.fillWidth(companion, 0.7F), 24.0F), 16.0F, 0.0F, 2), SkeletonColors.Companion.placeholder, 0), composerImpl, 0);
+            ComposeLayoutUtils.box(BackgroundModifiers.background(PaddingKt.padding(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 0.7F), 24.0F), 16.0F, 0.0F, 2), SkeletonColors.Companion.placeholder, 0), composerImpl, 0);
             // After rendering, the restart receives Modifier.Companion in place of the caller's
             // modifier.
             modifier = companion;

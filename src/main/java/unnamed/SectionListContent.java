@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that re-runs RecipeContent.RecipeBody with the lists and flag captured here
@@ -30,7 +31,7 @@ public final class SectionListContent implements Function2 {
         ((Integer) flags).intValue();
         // Every re-run reuses the captured arguments and the stored flags with bit 0 set; the
         // incoming flags argument has no effect on the call.
-        RecipeContent.RecipeBody(this.titles, this.values, this.options, this.isEnabled, composer, RecomposeFlags.updateChangedFlags(this.changedFlags | 1));
+        RecipeContent.RecipeBody(this.titles, this.values, this.options, this.isEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

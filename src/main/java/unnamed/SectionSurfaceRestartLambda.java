@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs header.Surface with the captured arguments when this restart scope is invoked again.
@@ -44,7 +45,7 @@ public final class SectionSurfaceRestartLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // Bit 0 is or-ed into the saved flags so the re-run executes its body. changedValue is
         // never read.
-        final int flags = UpdateChangedFlags.update(changedFlags | 1);
+        final int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         header.Surface(subtitle, this.enabled, modifier, this.padding, colors, width, height, shape, composer, flags);
         return Unit.INSTANCE;
     }

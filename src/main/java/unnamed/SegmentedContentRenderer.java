@@ -79,7 +79,7 @@ public final class SegmentedContentRenderer {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-               composerImpl.createNode(ComposeConstants.NODE_CONSTRUCTOR);
+               composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                composerImpl.useNode();

@@ -62,7 +62,7 @@ public final class SellerPreviewKt {
             // While inserting, a new node is created. On recomposition the existing node is
             // reused.
             if (ComposerImpl.getInserting()) {
-                ComposerImpl.createNode(ComposeConstants.nodeFactory);
+                ComposerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 ComposerImpl.useNode();
             }

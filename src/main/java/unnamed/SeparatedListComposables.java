@@ -86,7 +86,7 @@ public final class SeparatedListComposables {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    Function0 nodeFactory = NodeFactories.layoutNode;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Depending on composerImpl.S, a new layout node is created from the factory
                     // or the existing node is reused.
                     if (composerImpl.getInserting()) {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 whose kind selects the body: dependency factories, composable bodies, saver
@@ -103,13 +104,13 @@ public final class ServiceFactories implements Function2 {
             case 8:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    PlaceholderContent.render(composer, ComposeFlags.updateChangedFlags(1));
+                    PlaceholderContent.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    LoadingContent.render(composer, ComposeFlags.updateChangedFlags(1));
+                    LoadingContent.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 10:

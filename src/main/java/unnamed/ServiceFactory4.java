@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
 import com.google.android.material.textfield.IconHelper;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A two-argument function whose behaviour is chosen by `classId`. Any id outside 0–13 falls
@@ -58,7 +59,7 @@ public final class ServiceFactory4 implements Function2 {
             // The second argument is unused; `RecipeContent` always gets `ChangeFlags.update(1)`.
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                RecipeContentKt.RecipeContent(composer, ChangeFlags.update(1));
+                RecipeContentKt.RecipeContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of SettingsBlock.render so the block can be redrawn later with the same
@@ -38,7 +39,7 @@ public final class SettingsBlockLambda implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // Bit 0 is forced on before ChangeFlags.update, so the redraw always runs with that bit set.
-      int flags = ChangeFlags.update(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       SettingsBlock.render(this.header, this.modifier, this.body, this.footer, this.spacing, this.sizeMeasurer, this.colors, composer, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One restart lambda serves two composables: kind 0 calls ExpressSlot and kind 1 calls
@@ -51,12 +52,12 @@ public final class SettingsContentLambda implements Function2 {
             case 0:
                 Composer c = (Composer) p;
                 ((Integer) p2).getClass();
-                ExpressSlotKt.ExpressSlot((TimeSlot) this.first, (SlotState) this.second, (String) this.third, this.flag, (SlotSelectCallback) this.onChange, this.modifier, c, Changed.updateChangedFlags(65));
+                ExpressSlotKt.ExpressSlot((TimeSlot) this.first, (SlotState) this.second, (String) this.third, this.flag, (SlotSelectCallback) this.onChange, this.modifier, c, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             default:
                 Composer c2 = (Composer) p;
                 ((Integer) p2).getClass();
-                SortFilterComposablesKt.SortFilterContent((FilterSettings) this.first, (Sort) this.second, this.flag, (SearchSuggestionItem) this.third, this.onChange, this.modifier, c2, Changed.updateChangedFlags(1));
+                SortFilterComposablesKt.SortFilterContent((FilterSettings) this.first, (Sort) this.second, this.flag, (SearchSuggestionItem) this.third, this.onChange, this.modifier, c2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

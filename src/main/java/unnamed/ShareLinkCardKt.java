@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ShareLinkCardKt {
     public static final void ShareLinkCard(@NotNull String shareLink, @NotNull String shareLabel, @NotNull String inviteLabel, @Nullable Modifier modifier,
@@ -56,12 +57,12 @@ public final class ShareLinkCardKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(container, composer);
             if (composer.getApplier() == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -82,7 +83,7 @@ public final class ShareLinkCardKt {
             BorderSpec border = SharedComposeHelpers.border(1.0F, ThemeKt.getPalette(composer).divider);
             CornerShape shape = SpacingValues.spacingSet.large;
             long surfaceColor = ThemeKt.getMetrics(composer).surface;
-            SurfaceComponentsKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, border, StateUtilsKt.composableLambda(1699379436, new ShareLinkContentLambda(shareLink, onCopyLink, 1), composer), composer,
+            SurfaceComponentsKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(1699379436, true, new ShareLinkContentLambda(shareLink, onCopyLink, 1), composer, 54), composer,
                     12582918, 56);
             Spacers.small(composer, 0);
             DsButtonStyle buttonStyle;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SharingBottomSheet implements TriFunction {
     public final SheetConfig sheetConfig;
@@ -49,8 +50,8 @@ public final class SharingBottomSheet implements TriFunction {
             // 16 horizontal and 12 vertical padding on both sides.
             PaddingValues padding = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
             // Each cached lambda is keyed by its own constant, and those keys must stay distinct.
-            androidx.compose.runtime.internal.ComposableLambda loadingContent = StateUtilsKt.rememberCachedState(1958495792, new SwitchLambda4(loading, 3), composer);
-            androidx.compose.runtime.internal.ComposableLambda footerContent = StateUtilsKt.rememberCachedState(-2143213002, new CartLine2(isExpanded, config, footerState), composer);
+            androidx.compose.runtime.internal.ComposableLambda loadingContent = ComposableLambdaKt.rememberComposableLambda(1958495792, true, new SwitchLambda4(loading, 3), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda footerContent = ComposableLambdaKt.rememberComposableLambda(-2143213002, true, new CartLine2(isExpanded, config, footerState), composer, 54);
             // i << 3 & 0x70 moves function's group into the callee's second slot. For example, 4
             // << 3 gives 32.
             ButtonShape2.INSTANCE.render(header, function, isExpanded, isDismissible, colors, footerState, showHandle, null, content, null,

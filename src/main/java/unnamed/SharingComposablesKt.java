@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composables for shopping list previews and their sharing state.
@@ -47,7 +49,7 @@ public final class SharingComposablesKt {
             }
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(ComposeConstants.NODE_CONSTRUCTOR);
+                composerImplStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImplStartRestartGroup.useNode();
             }
@@ -61,7 +63,7 @@ public final class SharingComposablesKt {
             long unspecified = ColorValue.Unspecified;
             IconStyle iconStyle = new IconStyle(unspecified);
             composerImplStartRestartGroup.startReplaceGroup(-2050850358);
-            ResourcePainter painter = PainterResources.painterResource(R.drawable.ic_share, 0, composerImplStartRestartGroup);
+            ResourcePainter painter = PainterResources_androidKt.painterResource(R.drawable.ic_share, composerImplStartRestartGroup, 0);
             // The stored modifier is replaced by the bare companion after a full pass, so the
             // restart lambda below re-runs with the default modifier, not the caller's.
             composerImplStartRestartGroup.endReplaceGroup();
@@ -173,7 +175,7 @@ public final class SharingComposablesKt {
             CompositeHashSetter setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Function0 nodeConstructor = ComposeConstants.NODE_CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             BoxAlignment center = PlacementStrategy.Alignments.CENTER;
             // With a URL at index i, the image is drawn and the method returns early with its own
             // restart lambda, so the count branch and the shared restart at the end are never
@@ -304,7 +306,7 @@ public final class SharingComposablesKt {
             }
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(ComposeConstants.NODE_CONSTRUCTOR);
+                composerImplStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImplStartRestartGroup.useNode();
             }
@@ -316,7 +318,7 @@ public final class SharingComposablesKt {
             SpacingSet spacingSet = SpacingValues.spacingSet.medium;
             // The same modifier2 goes to the column node and to the clickable card, so size or
             // padding passed in applies to both. function0 is the card's click action.
-            CardContainers.AnimatedContainer(AppHelpers.withFraction(1.0f, ImageComposables.clickableButtonModifier(modifier2, false, null, null, function0, 15), false), spacingSet, null, false, false, false, StateUtilsKt.rememberCachedState(260575834, new SwitchedComposeLambda(shoppingListPreview2, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 1572864, 60);
+            CardContainers.AnimatedContainer(AppHelpers.withFraction(1.0f, ImageComposables.clickableButtonModifier(modifier2, false, null, null, function0, 15), false), spacingSet, null, false, false, false, ComposableLambdaKt.rememberComposableLambda(260575834, true, new SwitchedComposeLambda(shoppingListPreview2, 0), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1572864, 60);
             String str = shoppingListPreview2.name;
             TextStyles.INSTANCE.getClass();
             ComposeSections.LabeledSectionContent(str, TextStyles.bodyMediumEmphasizedStyle(composerImplStartRestartGroup), PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 384, 0, 131064);

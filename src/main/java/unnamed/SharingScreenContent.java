@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of ProductListContent so the call can be repeated unchanged. A parameter
@@ -52,7 +53,7 @@ public final class SharingScreenContent implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming int is only null-checked. Bit 0 is forced into the stored flags before
         // ChangedFlags.update.
-        int updatedChanged = ChangedFlags.update(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ShoppingListComposables.ProductListContent(products, productDetails, this.sharingInfo, onProductClick, onRemove, onQuantityChange, onShare, onMove, listState, onCheck, onAdd, modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable entry points for bottom sheets. Each parameter has a slot of bits in $changed or
@@ -209,10 +210,10 @@ public final class SheetComponents {
                 // bits are shifted from 0x70000 down to 0x380, and the content slot is marked
                 // static with 0xc00.
                 DialogHost.ComposeDialog((SheetProperties) dialogProperties, onDismissRequest, sheetState2,
-                        StateUtilsKt.rememberCachedState(-917492520,
+                        ComposableLambdaKt.rememberComposableLambda(-917492520, true,
                                 new DialogContent(modifier2, visibilityState, transformOriginState, scrollState2,
                                         sheetShape2, containerColor, tonalElevation, border2, content),
-                                $composer),
+                                $composer, 54),
                         $composer, $dirty4 >> 9 & 0x380 | ($dirty4 & 0x70 | 0xc00), 0);
                 $composer.endReplaceGroup();
             }

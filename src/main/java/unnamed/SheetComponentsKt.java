@@ -7,6 +7,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SheetComponentsKt {
     /**
@@ -93,7 +94,7 @@ public final class SheetComponentsKt {
             // shift of 6 moves borderStroke from bits 13–15 to 19–21, and 12582912 fixes bits
             // 22–23. For rememberColor, (i3 >> 3) & 896 moves themeColors2's slot to bits 7–9, and
             // 54 = 6 | 48 fixes the first two slots.
-            SurfaceComponentsKt.Surface(modifier, density2, cornerColors.topLeft, cornerColors.topRight, 0.0f, ((Dp) themeColors2B.rememberColor(true, null, composerY, ((i3 >> 3) & 896) | 54).getValue()).value, borderStroke2, StateUtilsKt.rememberCachedState(-97109725, new SlotContent2(content), composerY), composerY, (i3 & 14) | 12582912 | (i3 & 112) | ((i3 << 6) & 3670016), 16);
+            SurfaceComponentsKt.Surface(modifier, density2, cornerColors.topLeft, cornerColors.topRight, 0.0f, ((Dp) themeColors2B.rememberColor(true, null, composerY, ((i3 >> 3) & 896) | 54).getValue()).value, borderStroke2, ComposableLambdaKt.rememberComposableLambda(-97109725, true, new SlotContent2(content), composerY, 54), composerY, (i3 & 14) | 12582912 | (i3 & 112) | ((i3 << 6) & 3670016), 16);
         } else {
             composerY.skipToGroupEnd();
         }
@@ -164,7 +165,7 @@ public final class SheetComponentsKt {
             // z picks topLeft/topRight when true and bottomRight/bottomLeft when false. (i3 &
             // 8190) keeps slots 0–3, and the shift of 6 with 234881024 moves borderStroke from
             // bits 19–21 to 25–27.
-            SurfaceComponentsKt.ToggleSurface(function0, modifier, z, density, z ? cornerColors.topLeft : cornerColors.bottomRight, z ? cornerColors.topRight : cornerColors.bottomLeft, 0.0f, ((Dp) themeColors2.rememberColor(z, buttonShape2, composerY, ((i3 >> 9) & 896) | ((i3 >> 6) & 14)).getValue()).value, borderStroke2, buttonShape2, StateUtilsKt.rememberCachedState(-1347531112, new ContentWrapper8(content), composerY), composerY, (i3 & 8190) | ((i3 << 6) & 234881024), 64);
+            SurfaceComponentsKt.ToggleSurface(function0, modifier, z, density, z ? cornerColors.topLeft : cornerColors.bottomRight, z ? cornerColors.topRight : cornerColors.bottomLeft, 0.0f, ((Dp) themeColors2.rememberColor(z, buttonShape2, composerY, ((i3 >> 9) & 896) | ((i3 >> 6) & 14)).getValue()).value, borderStroke2, buttonShape2, ComposableLambdaKt.rememberComposableLambda(-1347531112, true, new ContentWrapper8(content), composerY, 54), composerY, (i3 & 8190) | ((i3 << 6) & 234881024), 64);
         } else {
             composerY.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SheetContentLambda implements Function2 {
     public final UniqueSellingPropositionUiModel state;
@@ -24,7 +25,7 @@ public final class SheetContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = UpdateChangedFlags.of(9);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
         PropositionsKt.renderSection(this.state, this.enabled, this.style, composer, changedFlags);
         return Unit.INSTANCE;
     }

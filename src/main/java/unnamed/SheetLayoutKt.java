@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SheetLayoutKt {
     /**
@@ -19,7 +20,7 @@ public final class SheetLayoutKt {
         // Two bits per lambda argument, picked by I(...), are or-ed onto the caller's i.
         int flags = i | (restartComposer.changedInstance(onPrimary) ? 4 : 2) | (restartComposer.changedInstance(onSecondary) ? 32 : 16) | 384;
         if (restartComposer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            ComposableBlock composableLambda = StateUtilsKt.rememberCachedState(1396392281, new ComposeContent2(onPrimary, 4), restartComposer);
+            ComposableBlock composableLambda = ComposableLambdaKt.rememberComposableLambda(1396392281, true, new ComposeContent2(onPrimary, 4), restartComposer, 54);
             resolved = Modifier.Companion;
             ActionButton.render(onSecondary, resolved, false, false, 0L, null, null, composableLambda, restartComposer, (flags >> 3) & 14 | 12582960, 124);
         } else {

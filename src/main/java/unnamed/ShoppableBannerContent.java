@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardDefaults;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lays out a full-width column holding the tagged ad banner, a spacer and then the product belt.
@@ -62,7 +63,7 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
                 // One branch creates a new layout node and the other reuses the existing one; the
                 // setters below apply to either.
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeConstants.INSERT_NODE);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
 
                 } else {
                     composer.useNode();

@@ -13,6 +13,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.material3.CardDefaults;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Category screen: tab titles, a section shown or hidden by showTabs, and effects tied to
@@ -83,7 +85,7 @@ public final class ShoppableListContent {
             } else {
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode(ComposeConstants.INSERT_NODE);
+                    composer2.createNode(ComposeUiNode.Companion.getConstructor());
 
                 } else {
                     composer2.useNode();
@@ -95,7 +97,7 @@ public final class ShoppableListContent {
                 ComposeNodeOps.apply(composer2);
                 composer2.apply(composed, CardDefaults.ComposeNodeUpdaters.SET_MODIFIER);
                 boolean isVisible = ((UiData35) ((UiStateHolder.UiState) state.getValue()).uiData).showTabs;
-                ComposableLambda list = ComposableLambdaFactory.composableLambda(-1205756696, new CategoryLambda(state, tabTitles, model), composer2);
+                ComposableLambda list = ComposableLambdaKt.rememberComposableLambda(-1205756696, true, new CategoryLambda(state, tabTitles, model), composer2, 54);
                 ComposeScope scope = ComposeScope.INSTANCE;
                 SurfaceKt.VisibleContent(scope, isVisible, null, null, null, null, list, composer2, 1572870, 30);
                 ListScrollState scrollState = ComposeDefaults.create(0, 0, 3, composer2);

@@ -22,6 +22,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose UI for the shopping-list action sheet: a list wrapper, a scrollable titled section, and
@@ -50,17 +53,17 @@ public final class ShoppingListActionsKt {
                     Alignments.Defaults.centerVertically, c, 48);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(rowModifier, c);
+            Modifier materialized = ComposedModifierKt.materializeModifier(c, rowModifier);
             ComposeUiNode.Companion.getClass();
             // Emitting the row needs an applier; the throw ends this branch even if the helper
             // were to return.
             if (c.getApplier() == null) {
-                Shared.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
             if (c.getInserting()) {
-                c.createNode(NodeFactories.layoutNode);
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
@@ -172,8 +175,8 @@ public final class ShoppingListActionsKt {
                 remembered = items;
             }
             List actionItems = (List) remembered;
-            SheetTheme.provide(ComposableLambdas.remember(144073380,
-                    new ActionListContent(onDismiss, actionItems, onSelect), c), c, 384);
+            SheetTheme.provide(ComposableLambdaKt.rememberComposableLambda(144073380, true,
+                    new ActionListContent(onDismiss, actionItems, onSelect), c, 54), c, 384);
         } else {
             c.skipToGroupEnd();
         }
@@ -200,15 +203,15 @@ public final class ShoppingListActionsKt {
                     Alignments.Defaults.centerHorizontally, c, 0);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(columnModifier, c);
+            Modifier materialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             ComposeUiNode.Companion.getClass();
             if (c.getApplier() == null) {
-                Shared.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
             if (c.getInserting()) {
-                c.createNode(NodeFactories.layoutNode);
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }

@@ -34,6 +34,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardDefaults;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ShoppingListComposables {
 
@@ -47,17 +52,17 @@ public final class ShoppingListComposables {
             // For example, 0x0000000100000002 gives 1 ^ 2, which is 3.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(modifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             // If invalidApplier returns normally, throw null still stops execution here with a
             // NullPointerException.
             if (composerImpl.getApplier() == null) {
-                StringResourcesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emits the layout node and applies its measure policy, locals and modifier.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -69,10 +74,10 @@ public final class ShoppingListComposables {
             String title = StringResolver.resolve(StringResourcesKt.EMPTY_LIST_TITLE, composerImpl);
             String text = StringResolver.resolve(StringResourcesKt.EMPTY_LIST_TEXT, composerImpl);
             composerImpl.startReplaceGroup(-2050850358);
-            Painter painter = PainterResources.painterResource(2131231441, 0, composerImpl);
+            Painter painter = PainterResources_androidKt.painterResource(2131231441, composerImpl, 0);
             composerImpl.endReplaceGroup();
             EmptyStateKt.EmptyState(title, text, null, painter, new DpValue(120.0F), false,
-                    ComposableLambdaKt.rememberLambda(1909498909, new ComposeLambda23(listener, 19), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1909498909, true, new ComposeLambda23(listener, 19), composerImpl, 54),
                     composerImpl, 1601536, 36);
             composerImpl.endNode();
         } else {
@@ -374,15 +379,15 @@ public final class ShoppingListComposables {
                     Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(modifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             if (composerImpl.getApplier() == null) {
-                StringResourcesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emits the column node and applies its measure policy, locals and modifier.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -760,15 +765,15 @@ public final class ShoppingListComposables {
                             Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(fillModifier, composerImpl);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                     if (composerImpl.getApplier() == null) {
-                        StringResourcesKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Emits the column node; its modifier is applied together with the list weight.
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
@@ -890,8 +895,8 @@ public final class ShoppingListComposables {
                 composerImpl.updateRememberedValue(cached);
             }
             ShoppingListSurface.Content(refreshing, (Function0) cached, null, null,
-                    ComposableLambdaKt.rememberLambda(1414905025,
-                            new ShareContent(stateHolder, onEvent, onSourceEvent, sharingInfo), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1414905025, true,
+                            new ShareContent(stateHolder, onEvent, onSourceEvent, sharingInfo), composerImpl, 54),
                     composerImpl, 24576, 12);
         } else {
             composerImpl.skipToGroupEnd();

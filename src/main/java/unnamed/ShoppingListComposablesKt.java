@@ -20,6 +20,9 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the shopping-list event sheets and the favourites screen. Each one takes its
@@ -100,16 +103,16 @@ public final class ShoppingListComposablesKt {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Horizontal.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.materializeModifier(modifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             // Emitting the column node requires the applier to be set; without one this throws
             // before any node is created.
             if (composerImpl.getApplier() == null) {
-                AppResources.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeConstructors.layoutNode);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -140,7 +143,7 @@ public final class ShoppingListComposablesKt {
                 composerImpl.startReplaceGroup(-332805267);
                 composerImpl.endReplaceGroup();
             }
-            LoadingIndicators.crossfade(uiData.loading, null, null, "loading", ComposableLambdaKt.composableLambda(-764338252, new WarrantyForm4(uiData, 3), composerImpl), composerImpl, 27648, 6);
+            LoadingIndicators.crossfade(uiData.loading, null, null, "loading", ComposableLambdaKt.rememberComposableLambda(-764338252, true, new WarrantyForm4(uiData, 3), composerImpl, 54), composerImpl, 27648, 6);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -163,10 +166,10 @@ public final class ShoppingListComposablesKt {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             State state = FlowStates.collectAsState(vm.getState(), composerImpl);
             String title = StringResources.stringResource(AppResources.favouritesTitle, composerImpl);
-            ComposableLambda titleContent = ComposableLambdaKt.composableLambda(1889832910, new SkeletonRowLambda(title, 1), composerImpl);
+            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(1889832910, true, new SkeletonRowLambda(title, 1), composerImpl, 54);
             UnionMeasure unionMeasure = SizeResolver.current(composerImpl);
             int sides = InsetSides.horizontal | 16;
-            ScreenScaffold.scaffold(null, titleContent, null, composableLambda, null, 0, 0L, 0L, new SpacingLambda(unionMeasure, sides), ComposableLambdaKt.composableLambda(958469155, new ScreenContentLambda12(0, vm, state), composerImpl), composerImpl, 805309488, 245);
+            ScreenScaffold.scaffold(null, titleContent, null, composableLambda, null, 0, 0L, 0L, new SpacingLambda(unionMeasure, sides), ComposableLambdaKt.rememberComposableLambda(958469155, true, new ScreenContentLambda12(0, vm, state), composerImpl, 54), composerImpl, 805309488, 245);
             // The state value must be FavouritesUiState.Content; its events list is read on every
             // run of this body.
             List list = ((FavouritesUiState.Content) state.getValue()).events;

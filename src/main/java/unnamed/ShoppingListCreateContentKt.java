@@ -18,6 +18,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Form for naming a new shopping list. It shows a header, the name field, optional suggestion
@@ -83,14 +87,14 @@ public final class ShoppingListCreateContentKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(columnModifier, $composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
             if (applier == null) {
-                StringRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            Function0 nodeFactory = Appliers.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -155,7 +159,7 @@ public final class ShoppingListCreateContentKt {
                 SpacingAlignment verticalAlignment = new SpacingAlignment(4);
                 // Chips wrap with 8 units of horizontal spacing and 16 of vertical spacing.
                 ComposeLayouts2.FlowRow(chipGroupModifier, horizontalArrangement, new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0F, true, verticalAlignment), null, 0, 0,
-                        ComposableLambdaFactory.rememberLambda(1808273739, new SwitchedCallback(2, uiState, textState), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(1808273739, true, new SwitchedCallback(2, uiState, textState), $composer, 54),
                         $composer, 1573296, 56);
                 $composer.endReplaceGroup();
             } else {
@@ -168,9 +172,9 @@ public final class ShoppingListCreateContentKt {
             RowMeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, rowAlignment), Alignments.Companion.centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, $composer);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             if (applier == null) {
-                StringRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -217,9 +221,9 @@ public final class ShoppingListCreateContentKt {
                 BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Companion.center, false);
                 int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifier.materialize(boxModifier, $composer);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
                 if (applier == null) {
-                    StringRes.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * switchId 0 renders the documents section. Any other value renders a column with the list picker
@@ -62,7 +63,7 @@ public final class ShoppingListLambda implements Function2 {
                     Modifier compose = ModifierUtilsKt.composeGroup(companion, composer3);
                     ComposeUiNode.Companion.getClass();
                     if (composer3.getApplier() == null) {
-                        ComposeSupport.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();

@@ -11,6 +11,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ShoppingListPanels {
     /**
@@ -37,7 +39,7 @@ public final class ShoppingListPanels {
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(ComposeConstants.nodeFactory);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -88,7 +90,7 @@ public final class ShoppingListPanels {
             modifier2 = Modifier.Companion;
             // A full-width sheet with elevation 2.0 and container colors built from the theme
             // border. Both flags, both callbacks and the list go to ChipListContent.
-            SheetComponentsKt.SheetContent(SizeKt.fillMaxWidth(modifier2, 1.0f), null, containerColors, e1, null, StateUtilsKt.rememberCachedState(-669012577, new ChipListContent(list, function0, function1, z, z2), composer2), composer2, 196608, 18);
+            SheetComponentsKt.SheetContent(SizeKt.fillMaxWidth(modifier2, 1.0f), null, containerColors, e1, null, ComposableLambdaKt.rememberComposableLambda(-669012577, true, new ChipListContent(list, function0, function1, z, z2), composer2, 54), composer2, 196608, 18);
         } else {
             composer2.skipToGroupEnd();
             // When skipped, the caller's modifier is passed on to the restart unchanged.

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ShoppingListPreviewsKt {
     /**
@@ -34,12 +36,12 @@ public final class ShoppingListPreviewsKt {
             // If failMissingApplier returns, throw null still raises NullPointerException, so
             // nothing below runs with a null a_4.
             if (composerImpl.getApplier() == null) {
-                Strings.failMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -85,12 +87,12 @@ public final class ShoppingListPreviewsKt {
             Modifier groupModifier = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.failMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -118,14 +120,14 @@ public final class ShoppingListPreviewsKt {
             }
             // i2 << 3 & 0x380 moves the function0 slot (bits 4 to 6) to bits 7 to 9, its third
             // place in AnimatedContainer.
-            AnimatedContainerKt.AnimatedContainer(SharedComposeHelpers.testTag(ModifierFactory4.withSemanticsIf(cardModifier, z, (Function1) objH), "card", composerImpl), SpacingValues.spacingSet.large, function0, false, false, false, StateUtilsKt.rememberCachedState(-1806653036, new ShoppingListPreviewComposable(shoppingListPreview, 3), composerImpl), composerImpl, i2 << 3 & 0x380 | 0x180000, 56);
+            AnimatedContainerKt.AnimatedContainer(SharedComposeHelpers.testTag(ModifierFactory4.withSemanticsIf(cardModifier, z, (Function1) objH), "card", composerImpl), SpacingValues.spacingSet.large, function0, false, false, false, ComposableLambdaKt.rememberComposableLambda(-1806653036, true, new ShoppingListPreviewComposable(shoppingListPreview, 3), composerImpl, 54), composerImpl, i2 << 3 & 0x380 | 0x180000, 56);
             ContentHelper.verticalGap(composerImpl, 0);
             ProvidableLocal textStylesLocal = CompositionLocals.TEXT_STYLES;
             ((TextStyles) composerImpl.consume(textStylesLocal)).getClass();
             TextStyle titleStyle = TextStyles.bodyMediumEmphasizedStyle(composerImpl);
             String name = shoppingListPreview.getName();
             composerImpl.startReplaceGroup(-1040181296);
-            Modifier titleModifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(Modifier.Companion, 1.0f), 8.0f, 0.0f, 2);
+            Modifier titleModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f, 0.0f, 2);
             // Title semantics are attached only when z is true. The lambda captures nothing from
             // the preview, so it is created once and kept.
             if (z) {
@@ -153,7 +155,7 @@ public final class ShoppingListPreviewsKt {
                 CompositionLocalMap rowState = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowGroupModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
                 if (applier == null) {
-                    Strings.failMissingApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -182,7 +184,7 @@ public final class ShoppingListPreviewsKt {
                 ((TextStyles) composerImpl.consume(textStylesLocal)).getClass();
                 TextStyle descriptionStyle = TextStyles.bodySmallStyle(composerImpl);
                 composerImpl.startReplaceGroup(-766341822);
-                Modifier descriptionModifier = FillModifier.fillWidth(Modifier.Companion, 1.0f);
+                Modifier descriptionModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // Same conditional semantics as the title, cached once because the lambda captures
                 // nothing.
                 if (z) {
@@ -247,12 +249,12 @@ public final class ShoppingListPreviewsKt {
             Modifier groupModifier = ModifierUtilsKt.composeGroup(background, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
-                Strings.failMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -262,7 +264,7 @@ public final class ShoppingListPreviewsKt {
             ByteStreams.finishUpdates(composerImpl);
             composerImpl.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
             // Items are spaced 8 on one axis and 4 on the other.
-            ComposeLayouts2.PaymentLayoutWithDefaults(null, new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4)), null, 0, 0, StateUtilsKt.rememberCachedState(1823436435, new ComposeContentLambda16(shoppingListPreview, 5), composerImpl), composerImpl, 1573296, 57);
+            ComposeLayouts2.PaymentLayoutWithDefaults(null, new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1823436435, true, new ComposeContentLambda16(shoppingListPreview, 5), composerImpl, 54), composerImpl, 1573296, 57);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -296,12 +298,12 @@ public final class ShoppingListPreviewsKt {
             Modifier groupModifier = ModifierUtilsKt.composeGroup(clipped, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
-                Strings.failMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Layout helpers for one shopping-list product row. Each function gives its parameters 3-bit slots
@@ -143,16 +145,16 @@ public final class ShoppingListProductComponents {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             // Node creation needs an applier. throwInvalidApplier is expected to throw, and throw
             // null keeps this branch from ever falling through.
             if (composerImpl.getApplier() == null) {
-                StringRes.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -250,14 +252,14 @@ public final class ShoppingListProductComponents {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             if (composerImpl.getApplier() == null) {
-                StringRes.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -372,14 +374,14 @@ public final class ShoppingListProductComponents {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             if (composerImpl.getApplier() == null) {
-                StringRes.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -552,15 +554,15 @@ public final class ShoppingListProductComponents {
                     horizontalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutUtils.materialize(itemModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
             // The applier is read once at the start and checked before each of the three nodes.
             if (applier == null) {
-                StringRes.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -583,9 +585,9 @@ public final class ShoppingListProductComponents {
                     composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeLayoutUtils.materialize(rowModifier, composerImpl);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (applier == null) {
-                StringRes.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -607,9 +609,9 @@ public final class ShoppingListProductComponents {
                     composerImpl, 6);
             int detailsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier detailsMaterialized = ComposeLayoutUtils.materialize(modifierCompanion, composerImpl);
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             if (applier == null) {
-                StringRes.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two composable renderers picked by kind: 0 is the shopping list screen, any other value is a
@@ -158,7 +159,7 @@ public final class ShoppingListRenderer implements TriFunction {
                     LabelColors copy = new LabelColors(ownColor, j, j2, j3, j4, j5);
                     // 16 on every side.
                     EdgePadding $contentPadding = new EdgePadding(16.0f, 16.0f, 16.0f, 16.0f);
-                    SheetComponents.showTabbedSheet(StateUtilsKt.rememberCachedState(-617140906, new LabelContent(it2, 8), $composer2), $onClose, $shape, null, null, false, copy, $contentPadding, $composer2, 12582918, 312);
+                    SheetComponents.showTabbedSheet(ComposableLambdaKt.rememberComposableLambda(-617140906, true, new LabelContent(it2, 8), $composer2, 54), $onClose, $shape, null, null, false, copy, $contentPadding, $composer2, 12582918, 312);
                     break;
                 }
         }

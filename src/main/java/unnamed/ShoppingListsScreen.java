@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Screen for favourite shopping lists and the section that renders them. Each function records a
@@ -128,7 +129,7 @@ public final class ShoppingListsScreen {
                 modifier2 = companion;
             }
             // Outer column: title row, description and the list of previews
-            Modifier testTag = TestTagHelpers.testTag(PaddingKt.padding(FillModifier.fillWidth(modifier2, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), "shoppingListsSection", startRestartGroup);
+            Modifier testTag = TestTagHelpers.testTag(PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), "shoppingListsSection", startRestartGroup);
             ColumnMeasure columnMeasure = ColumnMeasures.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.columnAlignment, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -142,7 +143,7 @@ public final class ShoppingListsScreen {
             }
             startRestartGroup.startReusableNode();
             boolean inserting = startRestartGroup.getInserting();
-            Function0 nodeConstructor = LayoutNodes.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is constructed only on first insertion. Otherwise the existing node is kept
             // and refreshed by the set calls below.
             if (inserting) {
@@ -210,7 +211,7 @@ public final class ShoppingListsScreen {
             LazyListState create = ComposeDefaults.create(0, 0, 3, startRestartGroup);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             androidx.compose.foundation.layout.Arrangement.ScrollCurve scrollCurve = new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0f, true, alignment);
-            Modifier testTag2 = TestTagHelpers.testTag(FillModifier.fillWidth(companion, 1.0f), "recyclerShoppingLists", startRestartGroup);
+            Modifier testTag2 = TestTagHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "recyclerShoppingLists", startRestartGroup);
             ContentPadding contentPadding = new ContentPadding(16.0f, 12.0f, 16.0f, 16.0f);
             // Uses | rather than ||, so every part is evaluated. Items are rebuilt when
             // onItemClick (256), previews (4, or bit 8 with I(previews)) or z (32) changed.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls CheckboxRow again with the captured label, shape, typography and
@@ -31,7 +32,7 @@ public final class ShortcutChipLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only $changed gets bit 0 set; $defaultChanged is passed through unchanged.
-        int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         CheckboxRowKt.CheckboxRow(this.$label$inlined, this.$shape$inlined, this.$typography$inlined, this.$colors$inlined, composer, updateChangedFlags, this.$defaultChanged);
         return Unit.INSTANCE;
     }

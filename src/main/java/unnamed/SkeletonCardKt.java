@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SkeletonCardKt {
     /**
@@ -24,7 +25,7 @@ public final class SkeletonCardKt {
             impl.skipToGroupEnd();
         } else {
             // Row: image placeholder followed by a column of text line placeholders.
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f);
             ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -39,7 +40,7 @@ public final class SkeletonCardKt {
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only its updaters run.
             if (impl.getInserting()) {
-                impl.createNode(ComposeConstants.nodeFactory);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -64,7 +65,7 @@ public final class SkeletonCardKt {
             }
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(ComposeConstants.nodeFactory);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composes an optional leading slot, the main layout and an optional trailing slot, each under its
@@ -37,7 +38,7 @@ public final class SlotLayoutContent implements Function2 {
             if (function2 != null) {
                 composer.startReplaceGroup(-864613220);
                 CompositionLocalKey leadingKey = LocalContentColorKey.key;
-                ComposeProvidersKt.provideSingle(ProvidedValues.c(z ? slotColors.b : slotColors.e, leadingKey), StateUtilsKt.rememberCachedState(1241781204, new LeadingSlotContent(function2), composer), composer, 56);
+                ComposeProvidersKt.provideSingle(ProvidedValues.c(z ? slotColors.b : slotColors.e, leadingKey), ComposableLambdaKt.rememberComposableLambda(1241781204, true, new LeadingSlotContent(function2), composer, 54), composer, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-864293207);
@@ -50,11 +51,11 @@ public final class SlotLayoutContent implements Function2 {
             Function2<Composer, Integer, Unit> function22 = this.$content;
             // Both nullable slots are passed to TwoSlotLayout, so the layout can see which ones
             // are present.
-            ComposeProvidersKt.provideSingle(providedValue, StateUtilsKt.rememberCachedState(-893579015, new TwoSlotLayout(function2, function22, layout), composer), composer, 56);
+            ComposeProvidersKt.provideSingle(providedValue, ComposableLambdaKt.rememberComposableLambda(-893579015, true, new TwoSlotLayout(function2, function22, layout), composer, 54), composer, 56);
             if (function22 != null) {
                 composer.startReplaceGroup(-863394951);
                 // The trailing slot uses colour c when enabled and f when disabled.
-                ComposeProvidersKt.provideSingle(ProvidedValues.c(z ? slotColors.c : slotColors.f, contentColorKey), StateUtilsKt.rememberCachedState(-782441013, new BoxedComposable(function22), composer), composer, 56);
+                ComposeProvidersKt.provideSingle(ProvidedValues.c(z ? slotColors.c : slotColors.f, contentColorKey), ComposableLambdaKt.rememberComposableLambda(-782441013, true, new BoxedComposable(function22), composer, 54), composer, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-863072055);

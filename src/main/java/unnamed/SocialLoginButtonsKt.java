@@ -17,6 +17,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class SocialLoginButtonsKt {
     /**
@@ -62,12 +64,12 @@ public final class SocialLoginButtonsKt {
             // A layout node cannot be emitted without an applier, so composition stops here with
             // an exception.
             if (composerImpl.getApplier() == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.LAYOUT_NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -136,7 +138,7 @@ public final class SocialLoginButtonsKt {
                     case APPLE -> {
                         composerImpl.startReplaceGroup(35447629);
                         composerImpl.startReplaceGroup(-2050850358);
-                        androidx.compose.ui.graphics.painter.Painter appleIcon = PainterResources.painterResource(2131231098, 0, composerImpl);
+                        androidx.compose.ui.graphics.painter.Painter appleIcon = PainterResources_androidKt.painterResource(2131231098, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         composerImpl.endReplaceGroup();
                         yield appleIcon;
@@ -144,7 +146,7 @@ public final class SocialLoginButtonsKt {
                     case FACEBOOK -> {
                         composerImpl.startReplaceGroup(35453424);
                         composerImpl.startReplaceGroup(-2050850358);
-                        androidx.compose.ui.graphics.painter.Painter facebookIcon = PainterResources.painterResource(2131231323, 0, composerImpl);
+                        androidx.compose.ui.graphics.painter.Painter facebookIcon = PainterResources_androidKt.painterResource(2131231323, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         composerImpl.endReplaceGroup();
                         yield facebookIcon;
@@ -152,7 +154,7 @@ public final class SocialLoginButtonsKt {
                     case GOOGLE -> {
                         composerImpl.startReplaceGroup(35450478);
                         composerImpl.startReplaceGroup(-2050850358);
-                        androidx.compose.ui.graphics.painter.Painter googleIcon = PainterResources.painterResource(2131231332, 0, composerImpl);
+                        androidx.compose.ui.graphics.painter.Painter googleIcon = PainterResources_androidKt.painterResource(2131231332, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         composerImpl.endReplaceGroup();
                         yield googleIcon;

@@ -57,11 +57,11 @@ public final class SoldOutContent {
             } else {
                 composerImpl.useNode();
             }
-            f5o.c0(composerImpl, measurePolicyRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f5o.c0(composerImpl, applierStateU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            f5o.c0(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicyRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierStateU, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(composerImpl);
-            f5o.c0(composerImpl, modifier3ComposeGroup, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(modifier3ComposeGroup, ComposeUiNode.Companion.getSetModifier());
             TitleText.drawTitle(StringResources.a(Strings.soldOutTitle, composerImpl), null, composerImpl, 0);
             ContentHelper.sectionSpacer(composerImpl, 0);
             // 3072 sets bits 10-11 for the BannerTone argument, and 4 is passed as the default

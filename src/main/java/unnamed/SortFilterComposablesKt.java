@@ -22,6 +22,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SortFilterComposablesKt {
     /**
@@ -48,7 +52,7 @@ public final class SortFilterComposablesKt {
                     Alignments.Companion.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(modifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             LayoutNodeOps.SETTERS.getClass();
             // A layout node can only be emitted under an applier. Without one the call fails
             // before any node state is written.
@@ -58,7 +62,7 @@ public final class SortFilterComposablesKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = LayoutNodes.factory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition the node is created; after that the existing node is reused and
             // only the setters below update it.
             if (inserting) {
@@ -89,12 +93,12 @@ public final class SortFilterComposablesKt {
                 composerImpl.endReplaceGroup();
             }
             // Row: filter button and sort button
-            Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.rowAlignment,
                     composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -138,8 +142,8 @@ public final class SortFilterComposablesKt {
             // both change bits of the second argument, the constant default sort.
             SortButtons.SortButton(sort, defaultSort, sortLabel, onSortClick, composerImpl, shiftedDirty & 0xe | 0x30);
             composerImpl.endNode();
-            ComposableContent content = ComposableContents.remember(-631826768, new ContentCallback(2, onAction),
-                    composerImpl);
+            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-631826768, true, new ContentCallback(2, onAction),
+                    composerImpl, 54);
             VisibilityAnimations.animateVisibility(DefaultColumnScope.INSTANCE, visible, null, null, null, null, content,
                     composerImpl, 0x180006 | shiftedDirty & 0x70, 30);
             composerImpl.endNode();
@@ -288,7 +292,7 @@ public final class SortFilterComposablesKt {
             Function1 onUiAction = (Function1) (FunctionRef) rememberedUiAction;
             resolvedModifier = Modifier.Companion;
             SortFilterBar(filterSettings, sort, visible, header, onUiAction,
-                    SizeModifiers.fillWidth(resolvedModifier, 1.0F), composerImpl, 0);
+                    SizeKt.fillMaxWidth(resolvedModifier, 1.0F), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StateBoundComposable implements Function2 {
     public final int variant;
@@ -72,7 +73,7 @@ public final class StateBoundComposable implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatbotScreenKt.ChatbotScreen(this.state, this.onAction, composer2, ChangeFlags.update(1));
+                ChatbotScreenKt.ChatbotScreen(this.state, this.onAction, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class StatisticsComposables {
    /**
@@ -27,7 +29,7 @@ public final class StatisticsComposables {
       // instead.
       if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Modifier.Companion base = Modifier.Companion;
-         Modifier clipped = NodeUpdaters.clip(PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(base, 1.0F), 16.0F, 16.0F), CornerRadiiKt.uniform(16.0F));
+         Modifier clipped = NodeUpdaters.clip(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 16.0F), CornerRadiiKt.uniform(16.0F));
          int themeFlags = ThemeDefaults.stableFlags;
          // Tests can locate the section by the "statisticsComponent" tag, so renaming it breaks
          // those lookups.
@@ -45,7 +47,7 @@ public final class StatisticsComposables {
 
          c.startReusableNode();
          boolean inserting = c.getInserting();
-         Function0 constructor = ComposeConstants.NODE_CONSTRUCTOR;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             c.createNode(constructor);
          } else {
@@ -67,7 +69,7 @@ public final class StatisticsComposables {
          ComposeSections.LabeledSectionContent(title, TextStyles3.titleStyle(c), PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingSidesDefault(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), null, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, c, dirty & 0xe | 0x180, 0, 130040);
          androidx.compose.foundation.layout.Arrangement.SpacedAligned itemsArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, new ExtensionHelpers(4));
          // Items column: full width, 24 padding, 16 spacing between rows.
-         Modifier itemsModifier = PaddingModifiers.paddingSymmetricDefault(FillModifier.fillWidth(base, 1.0F), 0.0F, 24.0F, 1);
+         Modifier itemsModifier = PaddingModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 1);
          ColumnMeasurePolicy itemsPolicy = StateHolderFactory.remember(itemsArrangement, PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);
          int itemsHash = Long.hashCode(c.getCompositeKeyHashCode());
          CompositionLocalMap itemsLocals = c.getCurrentCompositionLocalMap();

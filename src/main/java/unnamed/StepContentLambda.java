@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StepContentLambda implements Function2 {
     public final int $depth;
@@ -24,7 +25,7 @@ public final class StepContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before they go through ChangeFlags.x.
-        PageSection.renderSection(this.$depth, this.state, composer, ChangeFlags.x(this.$$changed | 1));
+        PageSection.renderSection(this.$depth, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

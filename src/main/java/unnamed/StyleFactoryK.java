@@ -18,6 +18,8 @@ import org.koin.core.scope.Scope;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.runtime.CompositionContext;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Single Function2 whose id picks one of twenty unrelated bodies. Factory cases take a
@@ -54,14 +56,14 @@ public final class StyleFactoryK implements Function2 {
           ComposeUiNode.Companion.getClass();
           // With a null z() the body stops before l() is called, so nothing is left half built.
           if (composer.getApplier() == null) {
-            ComposeStrings.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           // Keep the steps in this order: the three setters before attachNode, the modifier after
           // it, then the child, and i() last.
           composer.startReusableNode();
           if (composer.getInserting()) {
-            composer.createNode(ComposeConstants.nodeFactory);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
           } else {
             composer.useNode();
           }
@@ -214,7 +216,7 @@ public final class StyleFactoryK implements Function2 {
         if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
           // The painter lookup has its own r/o pair with a fixed key. Keep the two calls balanced.
           composer3.startReplaceGroup(-2050850358);
-          ResourcePainter painter = PainterResources.painterResource(2131231291, 0, composer3);
+          ResourcePainter painter = PainterResources_androidKt.painterResource(2131231291, composer3, 0);
           composer3.endReplaceGroup();
           TabIconPainter.PainterIcon icon = new TabIconPainter.PainterIcon(painter);
           int stability = ThemeDefaults.stability;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays displayRecipeCard with the captured arguments. defaults is passed through untouched, and
@@ -33,7 +34,7 @@ public final class StyledContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is set on the captured flags before update, whatever value changed held.
-        int flags = ChangedFlags.update(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DsRecipeCardKt.displayRecipeCard(this.color, this.style, this.content, this.modifier, this.enabled, this.typography, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays NumberedItemButton.show with the captured arguments. The Integer argument is only
@@ -30,7 +31,7 @@ public final class StyledLambdaWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set in the captured flags before they go through ChangeFlags.update, on every
         // replay.
-        NumberedItemButton.show(this.$style, this.$size, this.$label, this.$onClick, (Composer) obj, ChangeFlags.update(this.$$changed | 1));
+        NumberedItemButton.show(this.$style, this.$size, this.$label, this.$onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs StyledSurface with the same captured arguments when this restart scope is invoked again.
@@ -42,7 +43,7 @@ public final class StyledSurfaceRestartLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // Bit 0 is or-ed into the saved flags so the re-run executes its body rather than
         // skipping. The incoming changedValue is never read.
-        final int flags = UpdateChangedFlags.update(changedFlags | 1);
+        final int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         StyledSurfaceKt.StyledSurface(this.style, shape, modifier, background, contentColor, elevation, leadingContent, trailingContent, textStyle, composer, flags);
         return Unit.INSTANCE;
     }

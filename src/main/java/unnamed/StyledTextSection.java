@@ -5,6 +5,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Row with an optional leading icon before the text. `defaults` bit 2 means `leadingIcon` was left
@@ -33,7 +35,7 @@ public final class StyledTextSection {
                 leadingIcon = null;
             }
             // Row holding the optional icon followed by the text
-            Modifier m = FillModifier.fillWidth(Modifier.Companion, 1.0f);
+            Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Sizing.Vertical siz = PlacementStrategy.Alignments.CENTER_VERTICALLY;
             ComposeLayoutState2 rowMeasurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.defaultArrangement, siz, $composer, 48);
             int i = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -42,13 +44,13 @@ public final class StyledTextSection {
             ComposeUiNode.Companion.getConstructor().getClass();
             // A node cannot be emitted without an applier, and this path always throws.
             if ($composer.getApplier() == null) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             // While inserting, a new node is created. Otherwise the existing node is reused.
             if ($composer.getInserting()) {
-                $composer.createNode(ComposeConstants.NODE_CONSTRUCTOR);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body: a row holding a weighted text column and a toggle. The text color and the toggle's
@@ -65,7 +66,7 @@ public final class SuborderInfoContent implements TriFunction {
             // x() chooses between creating a node through nodeFactory and reusing the current one
             // with h(). The setters below update either one.
             if (composer2.getInserting()) {
-                composer2.createNode(ComposeConstants.nodeFactory);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -87,7 +88,7 @@ public final class SuborderInfoContent implements TriFunction {
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(ComposeConstants.nodeFactory);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }

@@ -100,12 +100,12 @@ public final class SubscriptionStatusUi {
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
             // The throw ends this path even if reportInvalidApplier returns.
             if (composerImpl.getApplier() == null) {
-                Strings.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodeFactory.nodeConstructor);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -178,12 +178,12 @@ public final class SubscriptionStatusUi {
             // This is the same throw as in CardDetails. applier is read once and used for both
             // checks.
             if (applier == null) {
-                Strings.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeConstructor = LayoutNodeFactory.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -205,7 +205,7 @@ public final class SubscriptionStatusUi {
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(innerModifier, composerImpl);
             if (applier == null) {
-                Strings.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class SubtitleComposables {
   /**
@@ -54,12 +55,12 @@ public final class SubtitleComposables {
       String prefix = null;
       // A null applier goes to invalidApplier; throw null keeps this path from continuing.
       if (applier == null) {
-        AppStrings.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       group.startReusableNode();
       if (group.getInserting()) {
-        group.createNode(Appliers.nodeConstructor);
+        group.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         group.useNode();
       }

@@ -12,6 +12,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class SuccessMessage {
 
@@ -34,7 +36,7 @@ public final class SuccessMessage {
             MeasurePolicy2 policy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifier.materialize(sized, composerImpl);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, sized);
             // A node can only be emitted when an applier is present
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -44,7 +46,7 @@ public final class SuccessMessage {
             // continues with the node that already exists.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -56,7 +58,7 @@ public final class SuccessMessage {
             UpdaterHelpers.syncKeyHash(composerImpl);
             composerImpl.apply(modifier2, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
-            Painter2 painter = PainterResources.painterResource(2131231445, 0, composerImpl);
+            Painter2 painter = PainterResources_androidKt.painterResource(2131231445, composerImpl, 0);
             composerImpl.endReplaceGroup();
             Modifier.Companion companionDefault = Modifier.Companion;
             // The icon is drawn at a fixed 64 by 64 size.

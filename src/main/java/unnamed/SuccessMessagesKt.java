@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SuccessMessagesKt {
 
@@ -43,16 +45,16 @@ public final class SuccessMessagesKt {
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, alignment), Alignments.Companion.start, composerImpl, 6);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = ModifierMaterializer.materialize(modifierK, composerImpl);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierK);
             ComposeUiNode.Companion.getClass();
             // a layout node can only be emitted while an applier is present
             if (composerImpl.getApplier() == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeConstructors.uiNode);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

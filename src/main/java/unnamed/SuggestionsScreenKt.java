@@ -12,6 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SuggestionsScreenKt {
     /**
@@ -67,7 +68,7 @@ public final class SuggestionsScreenKt {
             SuggestionList(events, onUiAction, onUiEventConsumed, restartedComposer, 0);
             // Any one of the three flags (loading, contentHidden, contentReplaced) hides the
             // content.
-            TextFieldSurface.animatedVisibility(!((UiStateHolder.UiState) collectAsState.getValue()).loading && !((UiData37) ((UiStateHolder.UiState) collectAsState.getValue()).data).contentHidden && !((UiData37) ((UiStateHolder.UiState) collectAsState.getValue()).data).contentReplaced, null, null, null, null, StateUtilsKt.composableLambda(-100102610, new ComposeBlockLambda3(viewModel, collectAsState), restartedComposer), restartedComposer, 196608, 30);
+            TextFieldSurface.animatedVisibility(!((UiStateHolder.UiState) collectAsState.getValue()).loading && !((UiData37) ((UiStateHolder.UiState) collectAsState.getValue()).data).contentHidden && !((UiData37) ((UiStateHolder.UiState) collectAsState.getValue()).data).contentReplaced, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-100102610, true, new ComposeBlockLambda3(viewModel, collectAsState), restartedComposer, 54), restartedComposer, 196608, 30);
             modifier = Modifier.Companion;
         } else {
             restartedComposer.skipToGroupEnd();

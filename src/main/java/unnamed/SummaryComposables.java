@@ -22,6 +22,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class SummaryComposables {
 
@@ -42,19 +45,19 @@ public final class SummaryComposables {
             ComposeLayoutState2 columnPolicy = ComposeRememberCache.rememberState(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierMaterializer.composeGroup(fillModifier, composerImpl);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             ComposeUiNode.Companion.getClass();
             // A node cannot be created or reused without an applier. The helper call is followed
             // by throw null, so this branch never falls through.
             if (applier == null) {
-                AppStrings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // When S is set a fresh node is built from NODE_FACTORY. Otherwise the node already in
             // place is reused, and the setters below update it.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -81,14 +84,14 @@ public final class SummaryComposables {
             ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier2 = ModifierMaterializer.composeGroup(Modifier.Companion, composerImpl);
+            Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             if (applier == null) {
-                AppStrings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -162,15 +165,15 @@ public final class SummaryComposables {
             ComposeLayoutState2 columnPolicy = ComposeRememberCache.rememberState(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierMaterializer.composeGroup(paddingModifier, composerImpl);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddingModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                AppStrings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -187,14 +190,14 @@ public final class SummaryComposables {
             ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier2 = ModifierMaterializer.composeGroup(Modifier.Companion, composerImpl);
+            Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             if (applier == null) {
-                AppStrings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -205,7 +208,7 @@ public final class SummaryComposables {
             // The decrease button stays disabled at one portion or fewer.
             boolean canDecrease = portionCount > 1;
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter bitmapPainter = PainterResources.painterResource(2131231272, 0, composerImpl);
+            IconPainter bitmapPainter = PainterResources_androidKt.painterResource(2131231272, composerImpl, 0);
             composerImpl.endReplaceGroup();
             DsButtonStyle buttonStyle = ButtonSize.DEFAULTS.buttonStyle(composerImpl);
             ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Medium;
@@ -229,14 +232,14 @@ public final class SummaryComposables {
             RowLayoutState rowPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.SPACED, rowAlignment, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier3 = ModifierMaterializer.composeGroup(Modifier.Companion, composerImpl);
+            Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             if (applier == null) {
-                AppStrings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -280,7 +283,7 @@ public final class SummaryComposables {
             // the count.
             composerImpl.endNode();
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter bitmapPainter2 = PainterResources.painterResource(2131231279, 0, composerImpl);
+            IconPainter bitmapPainter2 = PainterResources_androidKt.painterResource(2131231279, composerImpl, 0);
             composerImpl.endReplaceGroup();
             DsButtonStyle buttonStyle2 = ButtonSize.DEFAULTS.buttonStyle(composerImpl);
             String str3 = StringResources.stringResource(AppStrings.INCREASE_DESCRIPTION, composerImpl);
@@ -307,7 +310,7 @@ public final class SummaryComposables {
             // extended palette, so the look follows the !inProgress flag below.
             DsButtonStyle dsButtonStyle = new DsButtonStyle(color3, color4, color5, null, disabledContainer, color6);
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter bitmapPainter3 = PainterResources.painterResource(2131231166, 0, composerImpl);
+            IconPainter bitmapPainter3 = PainterResources_androidKt.painterResource(2131231166, composerImpl, 0);
             composerImpl.endReplaceGroup();
             ButtonSize.ButtonSizeEntry buttonSizeEntry2 = ButtonSize.ButtonSizeEntry.Large;
             // The button is disabled while inProgress is true. Shifting right by 9 and masking

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable surface builders. Each one adds to the elevation carried in LocalSpacing and provides
@@ -56,9 +57,9 @@ public final class SurfaceComponentsKt {
         values[1] = local.provides(new Dp(absoluteElevation));
         // Children see the new accumulated elevation and content color, not the values from
         // outside this surface.
-        ComposeProvidersKt.provideAll(values, ComposableLambdaFactory.rememberLambda(421772006,
+        ComposeProvidersKt.provideAll(values, ComposableLambdaKt.rememberComposableLambda(421772006, true,
                 new SurfaceContent(modifier, shape, color, absoluteElevation, resolvedBorder, resolvedShadowElevation, content),
-                composer), composer, 56);
+                composer, 54), composer, 56);
     }
 
     /**
@@ -96,10 +97,10 @@ public final class SurfaceComponentsKt {
         float absoluteElevation = ((Dp) composer.consume(local)).value + 0.0F;
         values[0] = ContentColors.provide(resolvedContentColor, ContentColorLocals.LocalContentColor);
         values[1] = local.provides(new Dp(absoluteElevation));
-        ComposeProvidersKt.provideAll(values, ComposableLambdaFactory.rememberLambda(1508735219,
+        ComposeProvidersKt.provideAll(values, ComposableLambdaKt.rememberComposableLambda(1508735219, true,
                 new ClickableSurfaceContent(modifier, shape, color, absoluteElevation, border, selected, resolvedSource,
                         enabled, onClick, content),
-                composer), composer, 56);
+                composer, 54), composer, 56);
     }
 
     public static final void ToggleSurface(@NotNull Function0 onClick, @Nullable Modifier modifier, boolean enabled,
@@ -134,10 +135,10 @@ public final class SurfaceComponentsKt {
         float absoluteElevation = ((Dp) composer.consume(local)).value + resolvedTonalElevation;
         values[0] = ContentColors.provide(resolvedContentColor, ContentColorLocals.LocalContentColor);
         values[1] = local.provides(new Dp(absoluteElevation));
-        ComposeProvidersKt.provideAll(values, ComposableLambdaFactory.rememberLambda(849208527,
+        ComposeProvidersKt.provideAll(values, ComposableLambdaKt.rememberComposableLambda(849208527, true,
                 new ToggleSurfaceContent(modifier, shape, color, absoluteElevation, resolvedBorder, resolvedSource,
                         resolvedEnabled, onClick, shadowElevation, content),
-                composer), composer, 56);
+                composer, 54), composer, 56);
     }
 
     /**

@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Runs one of five composable bodies picked by switchId: 0 to 3 have their own case and any other
@@ -94,7 +95,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         // Nodes are emitted only with an applier present. The throw stops this
                         // path if invalidApplier ever returns.
                         if (composer.getApplier() == null) {
-                            ComposeSupport.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Creates a node on first composition and reuses the existing one on
@@ -122,7 +123,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
                         Modifier compose1 = ModifierUtilsKt.composeGroup(cardModifier, composer);
                         if (composer.getApplier() == null) {
-                            ComposeSupport.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -150,7 +151,7 @@ public final class SwitchComposeLambda implements TriFunction {
                             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                             Modifier compose2 = ModifierUtilsKt.composeGroup(rowModifier, composer);
                             if (composer.getApplier() == null) {
-                                ComposeSupport.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -192,7 +193,7 @@ public final class SwitchComposeLambda implements TriFunction {
                             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                             Modifier compose2 = ModifierUtilsKt.composeGroup(innerModifier, composer);
                             if (composer.getApplier() == null) {
-                                ComposeSupport.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -330,7 +331,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         Modifier compose = ModifierUtilsKt.composeGroup(companion, composer4);
                         ComposeUiNode.Companion.getClass();
                         if (composer4.getApplier() == null) {
-                            ComposeSupport.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer4.startReusableNode();
@@ -356,7 +357,7 @@ public final class SwitchComposeLambda implements TriFunction {
                             Modifier compose1 = ModifierUtilsKt.composeGroup(itemModifier, composer4);
                             ComposeUiNode.Companion.getClass();
                             if (composer4.getApplier() == null) {
-                                ComposeSupport.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer4.startReusableNode();
@@ -382,7 +383,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         Modifier compose2 = ModifierUtilsKt.composeGroup(companion, composer4);
                         ComposeUiNode.Companion.getClass();
                         if (composer4.getApplier() == null) {
-                            ComposeSupport.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer4.startReusableNode();

@@ -14,6 +14,7 @@ import org.koin.core.scope.Scope;
 import android.view.contentcapture.ViewNode;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Runs one of several lambda bodies, chosen by switching_field.
 public final class SwitchFunction22 implements Function2 {
@@ -57,7 +58,7 @@ public final class SwitchFunction22 implements Function2 {
             // came in.
             case 3:
                 ((Integer) second).intValue();
-                MessageComposablesKt.render((androidx.compose.runtime.Composer) first, UpdateChangedFlags.update(1));
+                MessageComposablesKt.render((androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 INSTANCE = Unit.INSTANCE;
                 break;
             case 4:
@@ -137,7 +138,7 @@ public final class SwitchFunction22 implements Function2 {
                 break;
             case 12:
                 ((Integer) second).intValue();
-                SearchTabContent.render((androidx.compose.runtime.Composer) first, UpdateChangedFlags.update(1));
+                SearchTabContent.render((androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 INSTANCE = Unit.INSTANCE;
                 break;
             case 13:
@@ -148,7 +149,7 @@ public final class SwitchFunction22 implements Function2 {
                 break;
             case 14:
                 ((Integer) second).intValue();
-                PanelContent.render((androidx.compose.runtime.Composer) first, UpdateChangedFlags.update(1));
+                PanelContent.render((androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 INSTANCE = Unit.INSTANCE;
                 break;
             case 15:
@@ -170,7 +171,7 @@ public final class SwitchFunction22 implements Function2 {
                 break;
             case 17:
                 ((Integer) second).intValue();
-                ContentRendererKt.render((androidx.compose.runtime.Composer) first, UpdateChangedFlags.update(1));
+                ContentRendererKt.render((androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 INSTANCE = Unit.INSTANCE;
                 break;
             case 18:
@@ -217,12 +218,12 @@ public final class SwitchFunction22 implements Function2 {
                 break;
             case 22:
                 ((Integer) second).intValue();
-                BannerContent.render((androidx.compose.runtime.Composer) first, UpdateChangedFlags.update(1));
+                BannerContent.render((androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 INSTANCE = Unit.INSTANCE;
                 break;
             default:
                 ((Integer) second).intValue();
-                ContentHelper.render((androidx.compose.runtime.Composer) first, UpdateChangedFlags.update(1));
+                ContentHelper.render((androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 INSTANCE = Unit.INSTANCE;
                 break;
         }

@@ -87,7 +87,7 @@ public final class SwitchLambda6 implements TriFunction {
                     if (composer.getApplier() != null) {
                         composer.startReusableNode();
                         boolean x = composer.getInserting();
-                        SwitchSupplier restartSupplier = ComposeConstants.NODE_FACTORY;
+                        SwitchSupplier restartSupplier = ComposeUiNode.Companion.getConstructor();
                         // While inserting, a new node is made through NODE_FACTORY. Otherwise the
                         // node already in the slot table is reused.
                         if (x) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content for a loading switch. A true flag shows a centred loading indicator; false shows the
@@ -59,7 +60,7 @@ public final class SwitchRow implements QuadFunction {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeConstants.nodeFactory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -109,7 +110,7 @@ public final class SwitchRow implements QuadFunction {
                     objH3 = new TermsSectionMapper(7);
                     composer.updateRememberedValue(objH3);
                 }
-                TextFieldSurface.animatedVisibility(ModifierProvider2.INSTANCE, z2, modifier2WithAlignment, enterAnimation, NoneAnimation.exit((Function1) objH3), null, StateUtilsKt.rememberCachedState(-1416364443, new ShoppingListPreviewComposable(chatbotMessagesUiModel, 1), composer), composer, 1600512, 16);
+                TextFieldSurface.animatedVisibility(ModifierProvider2.INSTANCE, z2, modifier2WithAlignment, enterAnimation, NoneAnimation.exit((Function1) objH3), null, ComposableLambdaKt.rememberComposableLambda(-1416364443, true, new ShoppingListPreviewComposable(chatbotMessagesUiModel, 1), composer, 54), composer, 1600512, 16);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -70,7 +70,7 @@ public final class SwitchedComposeLambda implements TriFunction
                     CompositionLocalMap compositionRem = composer.getCurrentCompositionLocalMap();
                     Modifier measureSpec = ModifierUtilsKt.composeGroup(fillModifier, composer);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = LayoutNodes.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                     // If invalidApplier returns instead of throwing, throw null still ends the
                     // call with a NullPointerException. No node is started without an applier.
@@ -213,7 +213,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     ComposeUiNode.Companion.getClass();
 
-                    Function0 constructor = LayoutNodes.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                     if (composer.getApplier() == null)
                     {
@@ -300,7 +300,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     ComposeUiNode.Companion.getClass();
 
-                    Function0 constructor = LayoutNodes.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                     if (composer.getApplier() == null)
                     {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One composable lambda for several loading placeholders. kind picks which one, and any value
@@ -28,23 +29,23 @@ public final class SwitchingComposable implements Function2 {
         switch (i2) {
             case 0:
                 // Every case ignores the incoming flags and passes updateFlags(1).
-                int flags = ChangeFlags.updateFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 LoadingPlaceholders.placeholderBox(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                int flags2 = ChangeFlags.updateFlags(1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PlaceholderComposables3.PlaceholderRow(this.modifier, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
-                int flags3 = ChangeFlags.updateFlags(1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SkeletonRows.skeletonRow(this.modifier, composer, flags3);
                 return Unit.INSTANCE;
             case 3:
-                int flags4 = ChangeFlags.updateFlags(1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AddressBenefitPlaceholders.loadingBenefitList(this.modifier, composer, flags4);
                 return Unit.INSTANCE;
             default:
-                int flags5 = ChangeFlags.updateFlags(1);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ShimmerItems.shimmerItem(this.modifier, composer, flags5);
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SwitchingComposableLambda implements Function2 {
     public final int index;
@@ -30,13 +31,13 @@ public final class SwitchingComposableLambda implements Function2 {
             case 0: {
                 ((Integer) obj2).getClass();
                 // The incoming changed value is only unboxed, and fresh flags are passed instead.
-                int flags = UpdateChangedFlags.update(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemListKt.ItemList(this.items, this.modifier, (Composer) obj, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).getClass();
-                int flags = UpdateChangedFlags.update(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 TrustBadgesKt.TrustBadgeList(this.items, this.modifier, (Composer) obj, flags);
                 return Unit.INSTANCE;
             }

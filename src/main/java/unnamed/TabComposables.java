@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Tab composables: a tab list with a content pane, a single tab, a fixed or scrollable tab row, an
@@ -72,7 +73,7 @@ public final class TabComposables {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeFactories.layoutNode);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -217,8 +218,8 @@ public final class TabComposables {
             // TabButton.render.
             TabButton.render(selected, (Function0) clickHandler, resolvedModifier, false, selectedColor, unselectedColor,
                     interactionSource,
-                    StateUtilsKt.rememberCachedState(588111108, new ChipContentLambda(tabContentStyle2, text, selected,
-                            maxLines, overflow, tabIconPainter2), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(588111108, true, new ChipContentLambda(tabContentStyle2, text, selected,
+                            maxLines, overflow, tabIconPainter2), composerImpl, 54),
                     composerImpl, dirty >> 3 & 0xe | 0xd80000);
         } else {
             composerImpl.skipToGroupEnd();
@@ -284,8 +285,8 @@ public final class TabComposables {
             }
             if (scrollable) {
                 composerImpl.startReplaceGroup(1920918402);
-                androidx.compose.runtime.internal.ComposableLambda indicator = StateUtilsKt.rememberCachedState(-1754919698,
-                        new ScrollableIndicatorLambda(selectedTabIndex, 0), composerImpl);
+                androidx.compose.runtime.internal.ComposableLambda indicator = ComposableLambdaKt.rememberComposableLambda(-1754919698, true,
+                        new ScrollableIndicatorLambda(selectedTabIndex, 0), composerImpl, 54);
                 // Slots are moved to the callee's layout: >> 3 takes selectedTabIndex from bits
                 // 4-6 to 1-3 and modifier from 7-9 to 4-6. << 3 takes edgePadding from 10-12 to
                 // 13-15. << 6 takes divider from 13-15 to 19-21 and content from 16-18 to 22-24.
@@ -299,8 +300,8 @@ public final class TabComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1921294835);
-                androidx.compose.runtime.internal.ComposableLambda indicator = StateUtilsKt.rememberCachedState(1394778701,
-                        new FixedIndicatorLambda(selectedTabIndex), composerImpl);
+                androidx.compose.runtime.internal.ComposableLambda indicator = ComposableLambdaKt.rememberComposableLambda(1394778701, true,
+                        new FixedIndicatorLambda(selectedTabIndex), composerImpl, 54);
                 // fixedRow has no edgePadding slot, so << 3 takes divider to bits 16-18 and
                 // content to 19-21, and 0x6000 fixes the indicator slot at bits 13-15.
                 int shiftedRight = dirty >> 3;

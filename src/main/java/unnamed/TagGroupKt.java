@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TagGroupKt {
 
@@ -100,7 +101,7 @@ public final class TagGroupKt {
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(ComposeConstants.NODE_FACTORY);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -111,7 +112,7 @@ public final class TagGroupKt {
             composer2.apply(composeGroup, ComposeUiNode.Companion.getSetModifier());
             TagLabel(categoryUiData.title, clickable, resolvedLabel, function0, null, composer2, n6 & 0x3F0);
             final boolean hasProducts = !((Collection) categoryUiData.productIds).isEmpty();
-            final androidx.compose.runtime.internal.ComposableLambda content = StateUtilsKt.rememberCachedState(-1600909718, new ComposeBagsLambda(4, categoryUiData, productUiModels), composer2);
+            final androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1600909718, true, new ComposeBagsLambda(4, categoryUiData, productUiModels), composer2, 54);
             TextFieldSurface.Surface(ModifierProvider2.INSTANCE, hasProducts, null, null, null, null, content, composer2, 1572870, 30);
             composer2.startMovableGroup(110518009, categoryUiData.categoryId);
             // When clickable is false, the belt gets no click action. Its flags carry the view
@@ -151,7 +152,7 @@ public final class TagGroupKt {
         if (startRestartGroup.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 0x1)) {
             final Modifier.Companion companion = Modifier.Companion;
             TitleTextKt.TitleText(title, SizeKt.fillMaxWidth(companion, 1.0f), null, null, null, null,
-                    StateUtilsKt.rememberCachedState(-709391388, new TagLabelContent(actionLabel, enabled, onClick), startRestartGroup),
+                    ComposableLambdaKt.rememberComposableLambda(-709391388, true, new TagLabelContent(actionLabel, enabled, onClick), startRestartGroup, 54),
                     startRestartGroup, (dirty2 & 0xE) | 0x180000, 60);
             modifier2 = companion;
         } else {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the captured arguments of a text field's composable content. invoke renders the field from
@@ -96,7 +97,7 @@ public final class TextFieldContent implements Function2 {
             ContainerColor containerColor = new ContainerColor(color);
             // The decoration receives the same value, interactionSource and visualTransformation
             // as the field itself.
-            androidx.compose.runtime.internal.ComposableLambda decoration = StateUtilsKt.rememberComposable(674541106, new DecorationContent(this.value, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.colors, this.contentPadding), composer);
+            androidx.compose.runtime.internal.ComposableLambda decoration = ComposableLambdaKt.rememberComposableLambda(674541106, true, new DecorationContent(this.value, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.colors, this.contentPadding), composer, 54);
             TextFieldLayout.basicTextField(this.value, this.onValueChange, sizedModifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, null, this.interactionSource, containerColor, decoration, composer, 0, 196608, 4096);
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders text either as a toast (kind 0) or as a text block (any other kind).
@@ -18,7 +19,7 @@ public final class TextLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Both branches pass the same flags built from 1, whatever was captured.
-        int i = ComposeFlags.updateChangedFlags(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays PanelSurface.render with all captured values. The Integer argument is only null-checked.
@@ -35,7 +36,7 @@ public final class TextLambdaWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Bit 0 is ORed into the captured flags before ChangeFlags.update on each replay.
-        PanelSurface.render(this.$text, this.$modifier, this.$alpha, this.$style, this.$color, this.$shadow, this.$shape, (Composer) obj, ChangeFlags.update(this.$$changed | 1));
+        PanelSurface.render(this.$text, this.$modifier, this.$alpha, this.$style, this.$color, this.$shadow, this.$shape, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

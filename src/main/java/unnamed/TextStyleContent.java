@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls LabeledContent again with the captured style, colors, text, modifier,
@@ -36,7 +37,7 @@ public final class TextStyleContent implements Function2 {
         ((Integer) o1).getClass();
         // Bit 0 is set on the captured flags before update. The composer's int argument is
         // ignored.
-        int flags = RecomposeFlags.update(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComposeLayoutHelper.LabeledContent(style, colors, this.text, modifier, config, composer, flags, defaults);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Each style pairs a font size with a line height. The emphasized variant uses applyDisplayStyle
@@ -14,50 +15,50 @@ public final class TextStyles {
 
     @NotNull
     public static TextStyle getTitleLargeEmphasizedStyle(@Nullable androidx.compose.runtime.Composer composer) {
-        return FontFamilies.applyDisplayStyle(new TextStyle(0L, ChangeFlags.sp(18), null, null, null, 0L, 0L, 0, ChangeFlags.sp(28), 0, 16646141), composer);
+        return FontFamilies.applyDisplayStyle(new TextStyle(0L, TextUnitKt.getSp(18), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(28), 0, 16646141), composer);
     }
 
     @NotNull
     public static TextStyle getTitleLargeStyle(@Nullable androidx.compose.runtime.Composer composer) {
-        return FontFamilies.applyGeomanistStyle(new TextStyle(0L, ChangeFlags.sp(18), null, null, null, 0L, 0L, 0, ChangeFlags.sp(28), 0, 16646141), composer);
+        return FontFamilies.applyGeomanistStyle(new TextStyle(0L, TextUnitKt.getSp(18), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(28), 0, 16646141), composer);
     }
 
     @NotNull
     public static TextStyle getBodyLargeEmphasizedStyle(@Nullable androidx.compose.runtime.Composer composer) {
         // Body large is 16sp text on a 24sp line.
-        return FontFamilies.applyDisplayStyle(new TextStyle(0L, ChangeFlags.sp(16), null, null, null, 0L, 0L, 0, ChangeFlags.sp(24), 0, 16646141), composer);
+        return FontFamilies.applyDisplayStyle(new TextStyle(0L, TextUnitKt.getSp(16), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(24), 0, 16646141), composer);
     }
 
     @NotNull
     public static TextStyle getBodyLargeStyle(@Nullable androidx.compose.runtime.Composer composer) {
-        return FontFamilies.applyGeomanistStyle(new TextStyle(0L, ChangeFlags.sp(16), null, null, null, 0L, 0L, 0, ChangeFlags.sp(24), 0, 16646141), composer);
+        return FontFamilies.applyGeomanistStyle(new TextStyle(0L, TextUnitKt.getSp(16), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(24), 0, 16646141), composer);
     }
 
     @NotNull
     public static TextStyle getBodyMediumTightStyle(@Nullable androidx.compose.runtime.Composer composer) {
         // Same 14sp/22sp metrics as getBodyMediumStyle; only the font helper differs,
         // applyBodyStyle.
-        return FontFamilies.applyBodyStyle(new TextStyle(0L, ChangeFlags.sp(14), null, null, null, 0L, 0L, 0, ChangeFlags.sp(22), 0, 16646141), composer);
+        return FontFamilies.applyBodyStyle(new TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(22), 0, 16646141), composer);
     }
 
     @NotNull
     public static TextStyle getBodyMediumEmphasizedStyle(@Nullable androidx.compose.runtime.Composer composer) {
-        return FontFamilies.applyDisplayStyle(new TextStyle(0L, ChangeFlags.sp(14), null, null, null, 0L, 0L, 0, ChangeFlags.sp(22), 0, 16646141), composer);
+        return FontFamilies.applyDisplayStyle(new TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(22), 0, 16646141), composer);
     }
 
     @NotNull
     public static TextStyle getBodyMediumStyle(@Nullable androidx.compose.runtime.Composer composer) {
-        return FontFamilies.applyGeomanistStyle(new TextStyle(0L, ChangeFlags.sp(14), null, null, null, 0L, 0L, 0, ChangeFlags.sp(22), 0, 16646141), composer);
+        return FontFamilies.applyGeomanistStyle(new TextStyle(0L, TextUnitKt.getSp(14), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(22), 0, 16646141), composer);
     }
 
     @NotNull
     public static TextStyle getBodySmallEmphasizedStyle(@Nullable androidx.compose.runtime.Composer composer) {
         // Body small uses 13sp text but keeps the 22sp line height of body medium.
-        return FontFamilies.applyDisplayStyle(new TextStyle(0L, ChangeFlags.sp(13), null, null, null, 0L, 0L, 0, ChangeFlags.sp(22), 0, 16646141), composer);
+        return FontFamilies.applyDisplayStyle(new TextStyle(0L, TextUnitKt.getSp(13), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(22), 0, 16646141), composer);
     }
 
     @NotNull
     public static TextStyle getBodySmallStyle(@Nullable androidx.compose.runtime.Composer composer) {
-        return FontFamilies.applyGeomanistStyle(new TextStyle(0L, ChangeFlags.sp(13), null, null, null, 0L, 0L, 0, ChangeFlags.sp(22), 0, 16646141), composer);
+        return FontFamilies.applyGeomanistStyle(new TextStyle(0L, TextUnitKt.getSp(13), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(22), 0, 16646141), composer);
     }
 }

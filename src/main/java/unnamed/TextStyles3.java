@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Each style pairs a font size with a line height in sp, e.g. 32sp text on 48sp lines for
@@ -18,21 +19,21 @@ public final class TextStyles3 {
 	@NotNull
 	public static TextStyle largeTitleStyle(@Nullable Composer composer) {
 		return FontFamilies.applyInterStyle(
-				new TextStyle(0L, ChangeFlags.sp(32), null, null, null, 0L, 0L, 0, ChangeFlags.sp(48), 0, 16646141),
+				new TextStyle(0L, TextUnitKt.getSp(32), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(48), 0, 16646141),
 				composer);
 	}
 
 	@NotNull
 	public static TextStyle titleStyle(@Nullable Composer composer) {
 		return FontFamilies.applyInterStyle(
-				new TextStyle(0L, ChangeFlags.sp(24), null, null, null, 0L, 0L, 0, ChangeFlags.sp(32), 0, 16646141),
+				new TextStyle(0L, TextUnitKt.getSp(24), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(32), 0, 16646141),
 				composer);
 	}
 
 	@NotNull
 	public static TextStyle bodyStyle(@Nullable Composer composer) {
 		return FontFamilies.applyInterStyle(
-				new TextStyle(0L, ChangeFlags.sp(20), null, null, null, 0L, 0L, 0, ChangeFlags.sp(30), 0, 16646141),
+				new TextStyle(0L, TextUnitKt.getSp(20), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(30), 0, 16646141),
 				composer);
 	}
 
@@ -42,14 +43,14 @@ public final class TextStyles3 {
 	@NotNull
 	public static TextStyle emphasizedBodyStyle(@Nullable Composer composer) {
 		return FontFamilies.applyBodyStyle(
-				new TextStyle(0L, ChangeFlags.sp(20), null, null, null, 0L, 0L, 0, ChangeFlags.sp(30), 0, 16646141),
+				new TextStyle(0L, TextUnitKt.getSp(20), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(30), 0, 16646141),
 				composer);
 	}
 
 	@NotNull
 	public static TextStyle heroStyle(@Nullable Composer composer) {
 		return FontFamilies.applyInterStyle(
-				new TextStyle(0L, ChangeFlags.sp(48), null, null, null, 0L, 0L, 0, ChangeFlags.sp(64), 0, 16646141),
+				new TextStyle(0L, TextUnitKt.getSp(48), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(64), 0, 16646141),
 				composer);
 	}
 
@@ -59,14 +60,14 @@ public final class TextStyles3 {
 	@NotNull
 	public static TextStyle subtitleStyle(@Nullable Composer composer) {
 		return FontFamilies.applyBodyStyle(
-				new TextStyle(0L, ChangeFlags.sp(18), null, null, null, 0L, 0L, 0, ChangeFlags.sp(24), 0, 16646141),
+				new TextStyle(0L, TextUnitKt.getSp(18), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(24), 0, 16646141),
 				composer);
 	}
 
 	@NotNull
 	public static TextStyle labelStyle(@Nullable Composer composer) {
 		return FontFamilies.applyInterStyle(
-				new TextStyle(0L, ChangeFlags.sp(18), null, null, null, 0L, 0L, 0, ChangeFlags.sp(24), 0, 16646141),
+				new TextStyle(0L, TextUnitKt.getSp(18), null, null, null, 0L, 0L, 0, TextUnitKt.getSp(24), 0, 16646141),
 				composer);
 	}
 }

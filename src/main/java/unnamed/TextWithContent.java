@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TextWithContent implements Function2 {
     public final long $backgroundColor;
@@ -28,7 +29,7 @@ public final class TextWithContent implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The content is wrapped so that endMargin is applied around it, and both are given
             // the background colour and text style.
-            CommonUtils.ProvideColorLocal(this.$backgroundColor, this.$textStyle, ComposableLambdaFactory.rememberLambda(-1767363041, new MarginedContent(this.$endMargin, this.$content), composer), composer, 384);
+            CommonUtils.ProvideColorLocal(this.$backgroundColor, this.$textStyle, ComposableLambdaKt.rememberComposableLambda(-1767363041, true, new MarginedContent(this.$endMargin, this.$content), composer, 54), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

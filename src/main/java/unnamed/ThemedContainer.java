@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ThemedContainer implements TriFunction {
     public final ContainerState state;
@@ -63,7 +64,7 @@ public final class ThemedContainer implements TriFunction {
             }
             Modifier layoutModifier = LayoutModifiers.withLayout(composed, (Function1) cached);
             // The content captures the same containerState passed to the layout dispatcher.
-            ComposableBlock content = StateUtilsKt.rememberCachedState(-1761194824, new ContainerContent(this.flags, this.firstSlot, this.secondSlot, this.thirdSlot, containerState, this.fourthSlot, this.contentSlot, this.modifier), other);
+            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-1761194824, true, new ContainerContent(this.flags, this.firstSlot, this.secondSlot, this.thirdSlot, containerState, this.fourthSlot, this.contentSlot, this.modifier), other, 54);
             SurfaceComposables.Surface(layoutModifier, null, this.containerColor, this.contentColor, 0.0f, content, other, 1572864, 50);
         }
         return Unit.INSTANCE;

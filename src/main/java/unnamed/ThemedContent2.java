@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.BottomSheetState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Scaffold content for the pickup screen. invoke takes the layout dimensions, the composer and the
@@ -56,11 +57,11 @@ public final class ThemedContent2 implements TriFunction {
             StateHolder4 offsetState = (StateHolder4) objH;
             Function1 onAction = this.onAction;
             // Each slot lambda is passed to rememberCachedState under its own fixed integer key.
-            androidx.compose.runtime.internal.ComposableLambda composableContent6RememberCachedState = StateUtilsKt.rememberCachedState(1673328188, new ComposeScreenContent(4, shape, onAction), composer);
-            androidx.compose.runtime.internal.ComposableLambda composableContent6RememberCachedState2 = StateUtilsKt.rememberCachedState(1282971717, new ClickLambda(1, onAction), composer);
-            androidx.compose.runtime.internal.ComposableLambda composableContent6RememberCachedState3 = StateUtilsKt.rememberCachedState(545225812, new ComposeContentLambda21(snackbarController, 3), composer);
+            androidx.compose.runtime.internal.ComposableLambda composableContent6RememberCachedState = ComposableLambdaKt.rememberComposableLambda(1673328188, true, new ComposeScreenContent(4, shape, onAction), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableContent6RememberCachedState2 = ComposableLambdaKt.rememberComposableLambda(1282971717, true, new ClickLambda(1, onAction), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableContent6RememberCachedState3 = ComposableLambdaKt.rememberComposableLambda(545225812, true, new ComposeContentLambda21(snackbarController, 3), composer, 54);
             ScreenState.UiState uiState = this.uiState;
-            androidx.compose.runtime.internal.ComposableLambda composableContent6RememberCachedState4 = StateUtilsKt.rememberCachedState(1831389990, new ProductDescriptionContent(uiState, onAction, offsetState, 0), composer);
+            androidx.compose.runtime.internal.ComposableLambda composableContent6RememberCachedState4 = ComposableLambdaKt.rememberComposableLambda(1831389990, true, new ProductDescriptionContent(uiState, onAction, offsetState, 0), composer, 54);
             ContentScaffold.render(composableContent6RememberCachedState, modifier, callbacks, 0.0f, 0.0f, null, 0L, 0L, 0.0f, null, false, composableContent6RememberCachedState2, composableContent6RememberCachedState3, 0L, 0L, composableContent6RememberCachedState4, composer, 3078);
             // Both branches call r with a distinct key and then o, so the calls stay paired
             // whether or not the overlay is shown.

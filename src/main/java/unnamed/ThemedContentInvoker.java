@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that redraws the themed content with the captured theme, modifier and
@@ -26,7 +27,7 @@ public final class ThemedContentInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // The change flags always start from 1, never from a captured value. The Integer argument
         // above is unboxed but not used.
-        int updatedChanged = ChangeFlags.update(1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         ThemedContent.render(this.theme, this.modifier, this.color, composer, updatedChanged);
         return Unit.INSTANCE;
     }

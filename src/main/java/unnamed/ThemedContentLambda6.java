@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ThemedContentLambda6 implements Function2 {
     public final int kind;
@@ -40,11 +41,11 @@ public final class ThemedContentLambda6 implements Function2 {
         switch (this.kind) {
             case 0:
                 List list = this.$uiEvents;
-                ChatComposablesKt.handleUiEvents(ChangeFlags.update(1), composer, list, this.$onAction, this.$content);
+                ChatComposablesKt.handleUiEvents(RecomposeScopeImplKt.updateChangedFlags(1), composer, list, this.$onAction, this.$content);
                 return Unit.INSTANCE;
             default:
                 List list2 = this.$uiEvents;
-                ProductDetailDescriptionContentKt.DescriptionEventHandler(ChangeFlags.update(49), composer, list2, this.$onAction, this.$content);
+                ProductDetailDescriptionContentKt.DescriptionEventHandler(RecomposeScopeImplKt.updateChangedFlags(49), composer, list2, this.$onAction, this.$content);
                 return Unit.INSTANCE;
         }
     }

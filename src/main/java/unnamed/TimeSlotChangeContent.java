@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the change dialog's arguments so that ChangeDialogContent can be invoked again with them.
@@ -33,7 +34,7 @@ public final class TimeSlotChangeContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before they are passed on.
-        int iX = UpdateChangedFlags.update(this.changed | 1);
+        int iX = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TimeSlotChangeDialogKt.ChangeDialogContent(this.change, this.primaryAction, this.secondaryAction, this.modifier, composer, iX);
         return Unit.INSTANCE;
     }

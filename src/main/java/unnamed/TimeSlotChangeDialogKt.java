@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class TimeSlotChangeDialogKt {
 
@@ -56,21 +57,21 @@ public final class TimeSlotChangeDialogKt {
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(ComposeConstants.NODE_CONSTRUCTOR);
+                composerStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerStartRestartGroup.useNode();
             }
-            f5o.set(composerStartRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f5o.set(composerStartRestartGroup, applierStateCurrentApplierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            f5o.set(composerStartRestartGroup, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerStartRestartGroup.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerStartRestartGroup.apply(applierStateCurrentApplierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerStartRestartGroup.apply(iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.endNode(composerStartRestartGroup);
-            f5o.set(composerStartRestartGroup, modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
+            composerStartRestartGroup.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             HeaderText.show(StringResources.stringResource(t8.TITLE, composerStartRestartGroup), null, composerStartRestartGroup, 0);
             ContentHelper.addSpacer(composerStartRestartGroup, 0);
             ReservationTimeBanner.show(mode.getReservationTimeFrom(), SharedComposeHelpers.testTag(modifier2, "reservationTimeFrom", composerStartRestartGroup), false, null, composerStartRestartGroup, 384, 8);
             ContentHelper.addSpacer(composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceGroup(-2050850358);
-            androidx.compose.ui.graphics.painter.Painter painterPainterResource = PainterResources.painterResource(2131231100, 0, composerStartRestartGroup);
+            androidx.compose.ui.graphics.painter.Painter painterPainterResource = PainterResources_androidKt.painterResource(2131231100, composerStartRestartGroup, 0);
             composerStartRestartGroup.endReplaceGroup();
             TabIconPainter.PainterIcon painterIcon = new TabIconPainter.PainterIcon(painterPainterResource);
             int i4 = ThemeDefaults.DEFAULT_INDEX;

@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.timeslot.model.TimeSlot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls TimeSlotComposable.content again with the captured slot, selection,
@@ -29,7 +30,7 @@ public final class TimeSlotComposableWrapper implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The flags are always built from the fixed value 65. The second invoke argument is
         // ignored.
-        int flags = ChangedFlags.update(65);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(65);
         TimeSlotComposable.content(this.timeSlot, this.selection, this.selected, this.actions, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class TimeSlotConfirmationDialog {
     public static final void ConfirmationContent(@NotNull TimeSlotReservationDialogMode.Confirmation confirmation, @NotNull Function0 onConfirm, @NotNull Function0 onDismiss, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
@@ -48,12 +49,12 @@ public final class TimeSlotConfirmationDialog {
             CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeIfNeeded(padded, restartComposer);
             if (restartComposer.getApplier() == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 restartComposer.startReusableNode();
                 if (restartComposer.getInserting()) {
-                    restartComposer.createNode(NodeConstructors.layoutNode);
+                    restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     restartComposer.useNode();
                 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TimeSlotListKt {
    public static final void timeSlotList(@NotNull String country, @NotNull List timeSlots, @Nullable Long selectedSlotId, boolean enabled, @NotNull SlotSelectionHandler onSelect, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
@@ -41,7 +42,7 @@ public final class TimeSlotListKt {
 
          restartable.startReusableNode();
          if (restartable.getInserting()) {
-            restartable.createNode(NodeConstructors.layoutNode);
+            restartable.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             restartable.useNode();
          }
@@ -59,7 +60,7 @@ public final class TimeSlotListKt {
          for (TimeSlot slot : (List<TimeSlot>)timeSlots) {
             SlotStyle style = TimeSlotUtils.styleFor(slot, selectedSlotId);
             SlotCardKt.SlotCard(style.background(restartable, 64), style.foreground(restartable, 64), new EdgeInsets(1.0F, 1.0F, 1.0F, 1.0F), CornerShapes.rounded(16.0F),
-                  SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposableLambdas.remember(1448988928, new TimeSlotComposable(country, slot, style, enabled, onSelect), restartable), restartable, 1597824);
+                  SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(1448988928, true, new TimeSlotComposable(country, slot, style, enabled, onSelect), restartable, 54), restartable, 1597824);
          }
 
          restartable.endReplaceGroup();

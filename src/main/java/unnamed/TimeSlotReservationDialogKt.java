@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TimeSlotReservationDialogKt {
     /**
@@ -45,7 +46,7 @@ public final class TimeSlotReservationDialogKt {
             // >> 18 & 112 moves modifier's slot from bits 22–24 to bits 4–6, ModalDialog's first
             // two parameters.
             ModalDialogKt.ModalDialog(onDismissRequest, modifier, false, true, 0L, null, null,
-                    StateUtilsKt.rememberCachedState(-375671584, new TimeSlotReservationContent(mode, onConfirm, onDismiss, onBack, onSelect, onRetry), restartComposer),
+                    ComposableLambdaKt.rememberComposableLambda(-375671584, true, new TimeSlotReservationContent(mode, onConfirm, onDismiss, onBack, onSelect, onRetry), restartComposer, 54),
                     restartComposer, (dirty >> 3 & 14) | 12585984 | (dirty >> 18 & 112), 116);
         } else {
             restartComposer.skipToGroupEnd();
@@ -76,7 +77,7 @@ public final class TimeSlotReservationDialogKt {
         // 19–21 to bits 4–6, ReservationSheet's second parameter.
         if (restartComposer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             ReservationSheetKt.ReservationSheet(mode, modifier, null, null, null, null,
-                    StateUtilsKt.rememberCachedState(1640253972, new TimeSlotReservationBodyContent(onDismiss, onDismissRequest, onConfirm, onBack, onSelect), restartComposer),
+                    ComposableLambdaKt.rememberComposableLambda(1640253972, true, new TimeSlotReservationBodyContent(onDismiss, onDismissRequest, onConfirm, onBack, onSelect), restartComposer, 54),
                     restartComposer, (dirty & 14) | 1572864 | (dirty >> 15 & 112), 60);
         } else {
             restartComposer.skipToGroupEnd();

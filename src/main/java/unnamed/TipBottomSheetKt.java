@@ -65,7 +65,7 @@ public final class TipBottomSheetKt {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new node comes from the factory; otherwise the existing node is
             // reused.
             if (inserting) {

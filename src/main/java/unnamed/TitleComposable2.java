@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class TitleComposable2 implements QuadFunction {
    public final Function0 onClick;
@@ -92,14 +93,14 @@ public final class TitleComposable2 implements QuadFunction {
             ComposeUiNode.Companion.getClass();
             // With no applier the call cannot go on; it ends in a throw.
             if (composer.getApplier() == null) {
-               Strings.reportMissingApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
             composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing one is reused.
             if (composer.getInserting()) {
-               composer.createNode(NodeFactories.layoutNode);
+               composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
             }

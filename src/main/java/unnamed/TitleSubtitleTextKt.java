@@ -39,7 +39,7 @@ public final class TitleSubtitleTextKt {
             }
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(ComposeConstants.nodeFactory);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }

@@ -13,6 +13,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class TitleText {
 
@@ -31,18 +33,18 @@ public final class TitleText {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierR = ComposedModifier.composeGroup(companion, composerImpl);
+            Modifier modifierR = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getConstructor().getClass();
             // Emitting a node needs an applier; without one this throws before any node is
             // started.
             if (composerImpl.getApplier() == null) {
-                StringRes.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // When inserting, the node is created from nodeFactory.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

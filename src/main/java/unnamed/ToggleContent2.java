@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that calls SettingsToggleRow.Content again with the arguments captured at
@@ -40,7 +41,7 @@ public final class ToggleContent2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is set so the re-run call is not skipped.
-        int x = UpdateChangedFlags.update(this.changedFlags | 1);
+        int x = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SettingsToggleRow.Content(this.title, this.subtitle, this.hint, this.enabled, this.readOnly, this.onClick, this.onLongClick, this.onChange, this.modifier, composer, x);
         return Unit.INSTANCE;
     }

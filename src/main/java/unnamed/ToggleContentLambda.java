@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ToggleContentLambda implements Function2 {
     public final boolean enabled;
@@ -18,7 +19,7 @@ public final class ToggleContentLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Incoming flags are ignored; indicator always gets updateChangedFlags(1).
-        int i = RecomposeFlags.updateChangedFlags(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         ProfileBadges.indicator(this.enabled, composer, i);
         return Unit.INSTANCE;
     }

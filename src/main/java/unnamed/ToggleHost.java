@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ToggleHost {
 
@@ -28,7 +29,7 @@ public final class ToggleHost {
             StateHolder4 collectAsStateWithLifecycle = CollectAsState.collect(holder.state, composerImpl);
             Modifier.Companion companion = Modifier.Companion;
             VisibilityAnimation.animated(((ToggleUiState.BindingState) collectAsStateWithLifecycle.getValue()).isLoading,
-                    ModifierFactory.symmetricPaddingDefault(companion, 16.0F, 0.0F, 2), null, null, null, null, StateUtilsKt.rememberCachedState(-210014533, new ThemedLambda(collectAsStateWithLifecycle, 1), composerImpl), composerImpl, 1572864, 60);
+                    ModifierFactory.symmetricPaddingDefault(companion, 16.0F, 0.0F, 2), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-210014533, true, new ThemedLambda(collectAsStateWithLifecycle, 1), composerImpl, 54), composerImpl, 1572864, 60);
             // After a full run the restart lambda gets the default Modifier, not the caller's.
             modifier = companion;
         } else {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays drawListContent with the captured values. The Integer argument is only null-checked.
@@ -35,7 +36,7 @@ public final class ToggleLambdaWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // The flags passed here are a fixed 1, run through ChangeFlags.update, whatever the caller
         // supplied.
-        ShoppingListPanels.drawListContent(this.$enabled, this.$selected, this.$onClick, this.$onToggle, this.$options, this.$modifier, (Composer) obj, ChangeFlags.update(1));
+        ShoppingListPanels.drawListContent(this.$enabled, this.$selected, this.$onClick, this.$onToggle, this.$options, this.$modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body that calls ToggleSection again with the arguments captured when it was created.
@@ -35,7 +36,7 @@ public final class ToggleSectionWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on before compute; defaults passes through untouched.
-        int updateChangedFlags = UpdateChangedFlags.compute(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ToggleSectionKt.ToggleSection(this.selected, this.enabled, this.onClick, this.modifier, this.label, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignToke
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 for two composable bodies. Kind 0 draws LabelRow; any other kind draws WalletMenu.
@@ -54,7 +55,7 @@ public final class TokenLambda implements Function2 {
                 String text = (String) payload;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Kind 0 ignores obj2 and passes fixed change flags.
-                int changed = UpdateChangedFlags.update(24577);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
                 LabelRowKt.LabelRow(this.firstItem, this.secondItem, thirdItem, this.action, text, composer, changed);
                 return Unit.INSTANCE;
             default:

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class TooltipComposables {
     /**
@@ -72,12 +73,12 @@ public final class TooltipComposables {
             // Repeated before each of the three nested nodes, so no node is started without an
             // applier.
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeConstants.nodeFactory);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }
@@ -107,12 +108,12 @@ public final class TooltipComposables {
             CompositionLocalMap locals2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier nodeModifier2 = ModifierUtilsKt.composeGroup(clickableModifier, restartComposer);
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeConstants.nodeFactory);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }
@@ -126,12 +127,12 @@ public final class TooltipComposables {
             CompositionLocalMap locals3 = restartComposer.getCurrentCompositionLocalMap();
             Modifier nodeModifier3 = ModifierUtilsKt.composeGroup(rowModifier, restartComposer);
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeConstants.nodeFactory);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one of two composables. kind is fixed by the constructor, and invoke
@@ -83,7 +84,7 @@ public final class TooltipSectionLambda implements Function2 {
 					((Integer) changedObject).getClass();
 					// The lowest bit is set on the stored flags before update. Branch 1 ignores
 					// flags here and uses the fixed 3073.
-					int updated = ChangeFlags.update(this.flags | 1);
+					int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 					TooltipSectionKt.TooltipSection(product, tooltip, actionFn, secondaryFn, callbackFn, extraFn, handlerFn, this.modifier, composer, updated);
 					return Unit.INSTANCE;
 				}
@@ -98,7 +99,7 @@ public final class TooltipSectionLambda implements Function2 {
 					Function0 onClick = (Function0) handler;
 					Composer composer = (Composer) composerObject;
 					((Integer) changedObject).getClass();
-					int updated = ChangeFlags.update(3073);
+					int updated = RecomposeScopeImplKt.updateChangedFlags(3073);
 					UserProfileSectionKt.UserProfileSection(title, subtitle, color, label, this.modifier, iconStyle, trailing, onClick, composer, updated, this.flags);
 					return Unit.INSTANCE;
 				}

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class TrialBannerContent {
 
@@ -123,12 +124,12 @@ public final class TrialBannerContent {
             Modifier from_modifier = ModifierUtilsKt.composeGroup(from_padding, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 ref = NodeConstructors.LAYOUT_NODE;
+            Function0 ref = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(ref);
             } else {
@@ -156,7 +157,7 @@ public final class TrialBannerContent {
             CompositionLocalMap compositionLocal4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier from_modifier5 = ModifierUtilsKt.composeGroup(from_modifier4, composerImpl);
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -20,6 +20,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable functions for the trust banner. Each one is skipped when its flagged inputs are
@@ -74,7 +77,7 @@ public final class TrustBadgesKt {
                 composerImplY.updateRememberedValue(rememberedTransition);
             }
             Function1 function1 = (Function1) rememberedTransition;
-            ComposableBlock composableBlock = ComposableBlocks.create(416731857, new ListComposableLambda(list, 1), composerImplY);
+            ComposableBlock composableBlock = ComposableLambdaKt.rememberComposableLambda(416731857, true, new ListComposableLambda(list, 1), composerImplY, 54);
             Modifier.Companion companion = Modifier.Companion;
             // The animated content is keyed on the current index, so each index change animates to
             // the bullet at that position.
@@ -107,16 +110,16 @@ public final class TrustBadgesKt {
             ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, extensionHelpers), Alignments.INSTANCE.centerVertically, composerImplY, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerImplY.getCurrentCompositionLocalMap();
-            Modifier modifier2C = ModifierMaterializer.materialize(modifier2L, composerImplY);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImplY, modifier2L);
             ComposeUiNode.Companion.getClass();
             // A missing applier fails before any node is emitted.
             if (applier == null) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplY.startReusableNode();
             boolean inserting = composerImplY.getInserting();
-            Function0 factory = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created; afterwards the existing node is
             // reused and only its properties are updated.
             if (inserting) {
@@ -154,9 +157,9 @@ public final class TrustBadgesKt {
             AnimatableState columnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.start, composerImplY, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap2 = composerImplY.getCurrentCompositionLocalMap();
-            Modifier modifier2C2 = ModifierMaterializer.materialize(modifier22, composerImplY);
+            Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImplY, modifier22);
             if (applier == null) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplY.startReusableNode();
@@ -203,7 +206,7 @@ public final class TrustBadgesKt {
         // Skipped only when the banner, z and the modifier all compare unchanged and bit 0 is
         // clear.
         if (composerImplY.shouldExecute((i11 & 147) != 146, i11 & 1)) {
-            ChatStateManager.animatedContent(!z ? ftuBanner : null, null, null, null, null, null, ComposableBlocks.create(-1923034308, new NullableContentLambda(modifier2, z), composerImplY), composerImplY, 1572864, 62);
+            ChatStateManager.animatedContent(!z ? ftuBanner : null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1923034308, true, new NullableContentLambda(modifier2, z), composerImplY, 54), composerImplY, 1572864, 62);
         } else {
             composerImplY.skipToGroupEnd();
         }
@@ -239,15 +242,15 @@ public final class TrustBadgesKt {
             ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImplY, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerImplY.getCurrentCompositionLocalMap();
-            Modifier modifier2C = ModifierMaterializer.materialize(modifier2N, composerImplY);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImplY, modifier2N);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplY.startReusableNode();
             boolean inserting = composerImplY.getInserting();
-            Function0 factory = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImplY.createNode(factory);
             } else {
@@ -268,9 +271,9 @@ public final class TrustBadgesKt {
             AnimatableState columnPolicy = StateHolderFactory.columnPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4)), Alignments.INSTANCE.start, composerImplY, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap2 = composerImplY.getCurrentCompositionLocalMap();
-            Modifier modifier2C2 = ModifierMaterializer.materialize(modifier2Padded, composerImplY);
+            Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImplY, modifier2Padded);
             if (applier == null) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplY.startReusableNode();

@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose content for one tutorial page: an image, the page title and its text, stacked in a
@@ -49,12 +51,12 @@ public final class TutorialPageContent implements c1a {
          MeasurePolicy measurePolicy = gb5.a(wx0.e, vy.a.n, composer, 54);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = wo5.c(columnModifier, composer);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion.getClass();
          // Without an applier, failInvalidApplier is called. throw null stops here even if that
          // call returns.
          if (composer.getApplier() == null) {
-            Strings.failInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -65,11 +67,11 @@ public final class TutorialPageContent implements c1a {
             composer.useNode();
          }
 
-         f5o.c0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         f5o.c0(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         f5o.c0(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          f5o.Y(composer);
-         f5o.c0(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+         composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
          androidx.compose.ui.graphics.painter.Painter placeholder = ProfileHelpers.painter(composer, -2050850358, 2131231443, composer, 0);
          j4m descriptionFormat = Strings.tutorialImageDescription;
          // The description combines the page index and title. It is also attached to the title as

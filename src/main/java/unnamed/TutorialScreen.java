@@ -7,6 +7,9 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class TutorialScreen {
    /**
@@ -36,17 +39,17 @@ public final class TutorialScreen {
          BoxMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.columnAlignment, restartComposer, 0);
          int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
          CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierUtilsKt.materialize(modifier, restartComposer);
+         Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
          ComposeUiNode.Companion.getClass();
          // With a null a_4, failInvalidApplier is called and execution never goes past this
          // branch.
          if (restartComposer.getApplier() == null) {
-            AppStrings.failInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          restartComposer.startReusableNode();
          if (restartComposer.getInserting()) {
-            restartComposer.createNode(NodeFactories.layoutNode);
+            restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             restartComposer.useNode();
          }
@@ -110,7 +113,7 @@ public final class TutorialScreen {
             String titleText = StringResources.resolve(title, restartComposer);
             ((ThemeValues) restartComposer.consume(CompositionLocals.localThemeValues)).getClass();
             ComposeSections.text(titleText, FontFamilies.titleStyle(ThemeValues.current(restartComposer)),
-                  ContentHelper.tagged(FillModifier.fillWidth(modifierCompanion, 1.0F), "title", restartComposer), null, 0L, null, null, 0L, null,
+                  ContentHelper.tagged(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "title", restartComposer), null, 0L, null, null, 0L, null,
                   new TextAlignValue(3), 0L, 0, false, 0, 0, null, restartComposer, 0, 0, 130040);
             restartComposer.endReplaceGroup();
          }
@@ -121,7 +124,7 @@ public final class TutorialScreen {
          } else {
             restartComposer.startReplaceGroup(343866828);
             Spacers.buttonSpacer(restartComposer, 0);
-            Modifier confirmModifier = ContentHelper.tagged(FillModifier.fillWidth(modifierCompanion, 1.0F), "confirm", restartComposer);
+            Modifier confirmModifier = ContentHelper.tagged(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "confirm", restartComposer);
             // flags >> 3 & 0xe moves the confirmClick slot down to the button's first slot, e.g.
             // 32 becomes 4.
             Button2.show(confirmClick, StringResources.resolve(confirmLabel, restartComposer), confirmModifier, false, null, null, null, null, null, false,

@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable screens for the tutorial flow. Each method ends by storing in scope.d a lambda built
@@ -112,7 +113,7 @@ public final class TutorialScreens {
             }
             LifecycleEffect.disposableEffect(holder, (Function1) effect, impl);
             ComposeProvidersKt.provideSingle(LocalViewModelStoreOwnerUtils.INSTANCE.provides(holder),
-                    StateUtilsKt.rememberCachedState(-1552715936, new ComposeContentLambda13(str, function0), impl), impl, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-1552715936, true, new ComposeContentLambda13(str, function0), impl, 54), impl, 48);
             // After composing, modifier2 is replaced by the default modifier, and the lambda
             // stored at the end receives that default.
             modifier2 = Modifier.Companion;
@@ -191,7 +192,7 @@ public final class TutorialScreens {
             impl.startReusableNode();
             // Create the row node when inserting, otherwise reuse the existing one.
             if (impl.getInserting()) {
-                impl.createNode(LayoutNodeFactory.constructor);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -205,7 +206,7 @@ public final class TutorialScreens {
                     .plus(NoneAnimation.expandIn(AnimationSpecs.tween(400, 0, null, 6), 14));
             ExitAnimation exit = NoneAnimation.fadeOut(AnimationSpecs.tween(400, 0, null, 6), 2)
                     .plus(NoneAnimation.shrinkOut(AnimationSpecs.tween(400, 0, null, 6), 14));
-            CachedComposable backContent = StateUtilsKt.rememberCachedState(-481245954, new ScreenContentLambda6(function0, 5), impl);
+            CachedComposable backContent = ComposableLambdaKt.rememberComposableLambda(-481245954, true, new ScreenContentLambda6(function0, 5), impl, 54);
             ModifierFactory3 rowScope = ModifierFactory3.INSTANCE;
             // The back button is visible only off the first page, and its appearance is animated
             // instead of jumping.
@@ -248,7 +249,7 @@ public final class TutorialScreens {
         Modifier modifier22;
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierContainer.render(FillModifier.maxSize, null, false,
-                    StateUtilsKt.rememberCachedState(2115443074, new TutorialPageContent(i, page, productActions), impl), impl,
+                    ComposableLambdaKt.rememberComposableLambda(2115443074, true, new TutorialPageContent(i, page, productActions), impl, 54), impl,
                     3072, 6);
             modifier22 = Modifier.Companion;
         } else {
@@ -289,7 +290,7 @@ public final class TutorialScreens {
             }
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
-            Function0 constructor = LayoutNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
@@ -390,7 +391,7 @@ public final class TutorialScreens {
                 HorizontalPagers.pager(pagerState,
                         ColumnModifiers.weighted(FillModifier.maxWidth(Modifier.Companion, 1.0F)), null, null, 0,
                         0.0F, null, null, false, null, null, null,
-                        StateUtilsKt.rememberCachedState(1109675095, new TutorialPagerContent(list, focusTargets), impl), impl,
+                        ComposableLambdaKt.rememberComposableLambda(1109675095, true, new TutorialPagerContent(list, focusTargets), impl, 54), impl,
                         0, 24576, 16380);
                 LayoutShapes2.Horizontal indicatorAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
                 Modifier indicatorModifier = InsetModifiers.systemBars(

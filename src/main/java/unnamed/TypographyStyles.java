@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TypographyStyles {
 
@@ -18,8 +19,8 @@ public final class TypographyStyles {
         // 18sp text with a 24sp line height, then passed through applyDisplayStyle with the given
         // composer.
         return FontFamilies.applyDisplayStyle(
-              new TextStyleData(0L, UpdateChangedFlags.sp(18), null, null, null, 0L, 0L,
-                    0, UpdateChangedFlags.sp( 24), 0, 16646141)
+              new TextStyleData(0L, TextUnitKt.getSp(18), null, null, null, 0L, 0L,
+                    0, TextUnitKt.getSp(24), 0, 16646141)
                       , composer);
     }
 
@@ -30,8 +31,8 @@ public final class TypographyStyles {
     public static TextStyleData bodyLargeStyle(@Nullable Composer composer) {
         // Same as the title style except for the 16sp size. The line height stays 24sp.
         return FontFamilies.applyDisplayStyle(
-              new TextStyleData(0L, UpdateChangedFlags.sp(16), null, null, null, 0L, 0L,
-                    0, UpdateChangedFlags.sp(24), 0, 16646141)
+              new TextStyleData(0L, TextUnitKt.getSp(16), null, null, null, 0L, 0L,
+                    0, TextUnitKt.getSp(24), 0, 16646141)
                       , composer);
     }
 }

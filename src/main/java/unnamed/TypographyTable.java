@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TypographyTable {
 
@@ -38,7 +39,7 @@ public final class TypographyTable {
         // clear and every argument set its lower bit (2, 16, 128, 1024). In that case n() runs
         // instead.
         if (composer2.shouldExecute((updated & 0x493) != 1170, updated & 1)) {
-            CollectionUtils.render(StateUtilsKt.rememberCachedState(518330027, new ContentLambda(style, manager, field, content, 2), composer2), composer2, 6);
+            CollectionUtils.render(ComposableLambdaKt.rememberComposableLambda(518330027, true, new ContentLambda(style, manager, field, content, 2), composer2, 54), composer2, 6);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -71,7 +71,7 @@ public final class UiContentLambda implements TriFunction {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeConstants.CONSTRUCTOR);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }

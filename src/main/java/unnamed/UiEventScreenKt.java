@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class UiEventScreenKt {
    public static final void screenContent(@NotNull ProductListCartViewModel viewModel, float horizontalPadding, float verticalPadding, @Nullable Composer composer, int changed) {
@@ -69,7 +70,7 @@ public final class UiEventScreenKt {
          // receives these constants instead of the caller's values.
          horizontalPadding = 16.0F;
          verticalPadding = 8.0F;
-         CardContainer.Card(PaddingKt.padding(filled, 16.0F, 8.0F), null, false, ComposableLambdas.remember(-880499691, new ScreenBody(8.0F, state, viewModel), restartable), restartable, 3072, 6);
+         CardContainer.Card(PaddingKt.padding(filled, 16.0F, 8.0F), null, false, ComposableLambdaKt.rememberComposableLambda(-880499691, true, new ScreenBody(8.0F, state, viewModel), restartable, 54), restartable, 3072, 6);
       } else {
          restartable.skipToGroupEnd();
       }

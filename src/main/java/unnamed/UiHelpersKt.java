@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class UiHelpersKt {
 
@@ -61,7 +63,7 @@ public final class UiHelpersKt {
             ProgressEffect.launchedEffect(composerImpl, pickupPriceViewModel, (Function2) cached);
             // The snackbar shows only when loading has finished and an error is present.
             boolean showSnackbar = !((UiStateHolder.UiState) uiState.getValue()).isLoading && ((UiEventWrapper) ((UiStateHolder.UiState) uiState.getValue()).uiData).error != null;
-            TextFieldSurface.visibility(showSnackbar, null, null, null, null, StateUtilsKt.rememberCachedState(1475664206, new PickupSnackbarLambda(uiState, pickupPriceViewModel), composerImpl), composerImpl, 196608, 30);
+            TextFieldSurface.visibility(showSnackbar, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1475664206, true, new PickupSnackbarLambda(uiState, pickupPriceViewModel), composerImpl, 54), composerImpl, 196608, 30);
 
             // The passed modifier never reaches the layout here. The default replaces it before it
             // goes to the restart scope.
@@ -92,7 +94,7 @@ public final class UiHelpersKt {
             ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.VERTICAL_CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.materialize(clickableModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
 
             // invalidApplier throws, so the throw null is never reached.
@@ -102,7 +104,7 @@ public final class UiHelpersKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposerConstants.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

@@ -20,6 +20,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class UpcomingOrdersSection {
     /**
@@ -50,7 +52,7 @@ public final class UpcomingOrdersSection {
                     composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localState = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(testTag, composer2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, testTag);
             Node.Companion.getClass();
             // A null a_4 stops rendering here. If reportInvalidCompositionState returns, throw
             // null raises a NullPointerException.
@@ -61,7 +63,7 @@ public final class UpcomingOrdersSection {
             composer2.startReusableNode();
             // UiLayoutNode.CONSTRUCTOR is passed to K only when S is set.
             if (composer2.getInserting()) {
-                composer2.createNode(UiLayoutNode.CONSTRUCTOR);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }

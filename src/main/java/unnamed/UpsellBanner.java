@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Holder for the UpsellBanner composable. It has no state of its own; all state lives in the
@@ -205,12 +206,12 @@ public final class UpsellBanner {
             // Node creation needs an applier. A null one is reported and this call ends with an
             // exception.
             if (applier == null) {
-                CommonRes.reportMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            Function0 nodeConstructor = LayoutNodes.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused and its properties are reset below.
             if (inserting) {
@@ -247,7 +248,7 @@ public final class UpsellBanner {
             LocalsMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ModifierUtilsKt.composeGroup(backgroundModifier, $composer);
             if (applier == null) {
-                CommonRes.reportMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();

@@ -17,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class UserRatingKt {
 
@@ -118,7 +120,7 @@ public final class UserRatingKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -219,7 +221,7 @@ public final class UserRatingKt {
             }
             MutableValueState mutableValueState = (MutableValueState) remembered;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sized = FillModifier.heightRange(FillModifier.fillWidth(companion, 1.0f), 0.0f, 80.0f, 1);
+            Modifier sized = FillModifier.heightRange(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 80.0f, 1);
             int stability = ThemeDefaults.stability;
             long containerColor = ThemeDefaults.colors(composerImpl).container;
             SpacingSet spacingSet = SpacingValues.spacingSet;
@@ -236,7 +238,7 @@ public final class UserRatingKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -301,7 +303,7 @@ public final class UserRatingKt {
             long pressedContent = ThemeDefaults.outlines(composerImpl).pressedContent;
             DsButtonStyle dsButtonStyle = new DsButtonStyle(transparent, content, disabledContent, null, transparent, pressedContent);
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter closeIcon = PainterResources.painterResource(2131231213, 0, composerImpl);
+            IconPainter closeIcon = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
             composerImpl.endReplaceGroup();
             String closeDescription = StringResources.stringResource(Strings.closeDescription, composerImpl);
             // 7168 is 1024|2048|4096, function02's group. The close lambda is rebuilt when that

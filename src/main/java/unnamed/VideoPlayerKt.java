@@ -20,6 +20,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class VideoPlayerKt {
 
@@ -259,16 +262,16 @@ public final class VideoPlayerKt {
             );
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(modifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             // The applier must exist before a node is emitted.
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 factory = ComposeConstants.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new node is built from the factory only while inserting.
             if (inserting) {
                 composerImpl.createNode(factory);
@@ -317,9 +320,9 @@ public final class VideoPlayerKt {
 
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -338,7 +341,7 @@ public final class VideoPlayerKt {
             boolean visible = (Boolean) visibleState.getValue();
             EnterAnim enter = Keyframes.enterTransition(null, 3);
             ExitAnim exit = Keyframes.exitTransition(null, 3);
-            ComposableBlock controls = ComposableBlocks.remember(582740570, new ContentSlot(1, controlsContent), composerImpl);
+            ComposableBlock controls = ComposableLambdaKt.rememberComposableLambda(582740570, true, new ContentSlot(1, controlsContent), composerImpl, 54);
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SurfaceKt.animatedVisibility(

@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class VoucherBannerHost {
     public static final void renderBanner(@NotNull VoucherBannerViewModel viewModel, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
@@ -17,7 +18,7 @@ public final class VoucherBannerHost {
             ObservedState state = FlowStates.collectAsState(viewModel.uiState, composer);
             // visible once loading has finished and a banner is present
             boolean visible = !((LoadState.Result) state.getValue()).loading && ((VoucherBannerState) ((LoadState.Result) state.getValue()).data).banner != null;
-            ComposableContent content = ComposableLambdas.rememberLambda(1523512394, new BannerContentLambda(state, 1), composer);
+            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(1523512394, true, new BannerContentLambda(state, 1), composer, 54);
             Modifier.Companion defaultModifier = Modifier.Companion;
             AnimatedVisibilityHost.animatedVisibility(visible, defaultModifier, null, null, null, content, composer, dirty & 0x70 | 0x30000, 28);
             // On this path the restart lambda captures the default modifier. On the skip path it

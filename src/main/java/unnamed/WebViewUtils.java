@@ -18,6 +18,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class WebViewUtils {
     /**
@@ -177,7 +178,7 @@ public final class WebViewUtils {
             composerImpl.endDefaults();
             // dirty >> 3 & 0xe moves the modifier slot (bits 4-6) into the first slot; 0xc00 fills
             // the content lambda's slot (bits 10-12).
-            ModifierContainer.render(modifier, null, false, StateUtilsKt.rememberCachedState(1897941596, new WebViewContentLambda(screenViewState, captureBackPresses, scriptController, webViewBridge, onCreated, onDispose, browserWebViewClient, browserChromeClient, factory), composerImpl), composerImpl, dirty >> 3 & 0xe | 0xc00, 6);
+            ModifierContainer.render(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(1897941596, true, new WebViewContentLambda(screenViewState, captureBackPresses, scriptController, webViewBridge, onCreated, onDispose, browserWebViewClient, browserChromeClient, factory), composerImpl, 54), composerImpl, dirty >> 3 & 0xe | 0xc00, 6);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

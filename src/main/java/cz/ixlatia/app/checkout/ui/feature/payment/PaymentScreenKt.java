@@ -44,9 +44,7 @@ import unnamed.ClassRefs;
 import unnamed.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ComposableBlock;
-import unnamed.ComposableLambdas;
 import unnamed.ComposeChecks;
-import unnamed.ComposeConstants;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ComposeUtils;
@@ -75,7 +73,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MainButton;
 import kotlin.jvm.functions.Function2;
 import unnamed.ModifierChains;
-import unnamed.ModifierMaterializer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import unnamed.NoticeBanner;
@@ -106,6 +103,8 @@ import unnamed.ViewModelResolver;
 import unnamed.WrapAlignment;
 import unnamed.WrapModifiers;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable entry points for the payment step: the screen wrapper, the option list with its save
@@ -157,8 +156,8 @@ public final class PaymentScreenKt {
                 paymentViewModel = (PaymentViewModel) resolved;
             }
             composerImpl.endDefaults();
-            CheckoutTheme.Theme(ComposableLambdas.create(-1920449102,
-                    new PaymentScreenContent(paymentViewModel, checkoutState, onBackClick, 3), composerImpl), composerImpl, 384);
+            CheckoutTheme.Theme(ComposableLambdaKt.rememberComposableLambda(-1920449102, true,
+                    new PaymentScreenContent(paymentViewModel, checkoutState, onBackClick, 3), composerImpl, 54), composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -210,7 +209,7 @@ public final class PaymentScreenKt {
                     new Arrangement.SpacedAligned(8.0F, true, spacingAlign), Alignments.Defaults.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(columnModifier, composerImpl);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             // If invalidApplier returns, throw null still raises a NullPointerException, so
             // emission never continues with a null applier.
@@ -220,7 +219,7 @@ public final class PaymentScreenKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // While S is true the node comes from nodeFactory; otherwise h() is called instead.
             // The four setters that follow run in both cases.
             if (inserting) {
@@ -271,7 +270,7 @@ public final class PaymentScreenKt {
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterializedModifier = ModifierMaterializer.materialize(rowModifier, composerImpl);
+                Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
