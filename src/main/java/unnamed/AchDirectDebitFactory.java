@@ -21,6 +21,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Creates the ACH direct debit PaymentViewModel for standalone, drop-in or stored-method use, and
@@ -107,8 +108,8 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
         ResultObserver2 resultObserver2 = new ResultObserver2(paymentViewModel, paymentComponentListener);
         // Both flows feed one observer, and collection is tied to lifecycleOwner and the view
         // model's scope.
-        paymentViewModel.componentStateFlow.observe(lifecycleOwner, LifecycleKt.viewModelCoroutineScope(paymentViewModel), resultObserver2);
-        paymentViewModel.paymentEvents.observe(lifecycleOwner, LifecycleKt.viewModelCoroutineScope(paymentViewModel), new ToActionCallbackLambda(resultObserver2));
+        paymentViewModel.componentStateFlow.observe(lifecycleOwner, ViewModelKt.getViewModelScope(paymentViewModel), resultObserver2);
+        paymentViewModel.paymentEvents.observe(lifecycleOwner, ViewModelKt.getViewModelScope(paymentViewModel), new ToActionCallbackLambda(resultObserver2));
         return paymentViewModel;
     }
 
@@ -159,8 +160,8 @@ public final class AchDirectDebitFactory implements ComponentFactory3, Component
         }
         PaymentViewModel paymentViewModel = (PaymentViewModel) viewModel;
         ComponentRegistrationLambda3 componentRegistrationLambda3 = new ComponentRegistrationLambda3(paymentViewModel, paymentComponentListener);
-        paymentViewModel.componentStateFlow.observe(lifecycleOwner, LifecycleKt.viewModelCoroutineScope(paymentViewModel), componentRegistrationLambda3);
-        paymentViewModel.paymentEvents.observe(lifecycleOwner, LifecycleKt.viewModelCoroutineScope(paymentViewModel), new ToActionCallbackLambda(componentRegistrationLambda3));
+        paymentViewModel.componentStateFlow.observe(lifecycleOwner, ViewModelKt.getViewModelScope(paymentViewModel), componentRegistrationLambda3);
+        paymentViewModel.paymentEvents.observe(lifecycleOwner, ViewModelKt.getViewModelScope(paymentViewModel), new ToActionCallbackLambda(componentRegistrationLambda3));
         return paymentViewModel;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Bound function reference exposed as a no-argument function; kind picks which call on the
@@ -26,7 +28,7 @@ public final class ActionAdapter extends BoundFunctionReference implements Funct
         // ClassCastException here.
         CardViewModel viewModel = (CardViewModel) this.receiver;
         viewModel.getClass();
-        Launcher.launch(UiHelpers.viewModelCoroutineScope(viewModel), null, null, new SavedCardCvvCoroutine(viewModel, null), 3);
+        BuildersKt.launch$default(UiHelpers.viewModelCoroutineScope(viewModel), null, null, new SavedCardCvvCoroutine(viewModel, null), 3, null);
         return Unit.INSTANCE;
       }
     }

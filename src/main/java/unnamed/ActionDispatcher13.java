@@ -24,6 +24,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TooltipState;
 import io.livekit.android.room.ConnectionState;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Each instance runs one of many lambdas, picked by kind. Target must have the type that kind's
@@ -232,7 +233,7 @@ public final class ActionDispatcher13 implements Function1 {
                      activity.client = client;
                      ActivityAction onResult = new ActivityAction(activity, 6);
                      StartWebPaymentJob job = new StartWebPaymentJob(client, startEvent.request, activity, onResult, null);
-                     AppUtils2.launch(client.scope, null, null, job, 3);
+                     BuildersKt.launch$default(client.scope, null, null, job, 3, null);
                   } else {
                      // Only StartWebPayment and ErrorResult are expected; any other event goes to
                      // Unreachable.fail().

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.material3.TooltipState;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs one of several actions chosen by kind. Target and argument are cast to the types that kind
@@ -43,7 +44,7 @@ public final class ActionDispatcher3 implements Function0 {
             case 1:
                 // Unlike the other Unit-returning kinds, this one returns Boolean.TRUE once the
                 // sheet effect has been handed to the launcher.
-                TaskLauncher.launch((CoroutineScope) target, null, null, new ShowBottomSheetEffect((BottomSheetState) argument, null), 3);
+                BuildersKt.launch$default((CoroutineScope) target, null, null, new ShowBottomSheetEffect((BottomSheetState) argument, null), 3, null);
                 return Boolean.TRUE;
             case 2:
                 PaymentViewModel viewModel = (PaymentViewModel) target;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ActionDispatcher6 implements ClickCallback {
     @NotNull
@@ -17,7 +18,7 @@ public final class ActionDispatcher6 implements ClickCallback {
         coroutineScope.getClass();
         this.mutex = new MultiplexFunction(1);
         this.actions = or3.a(Integer.MAX_VALUE, 6, null);
-        AppUtils2.launch(n76.a(coroutineScope.plus(nxm.a())), null, null, new TalsanoCallbackRunner(this, null), 3);
+        BuildersKt.launch$default(n76.a(coroutineScope.plus(nxm.a())), null, null, new TalsanoCallbackRunner(this, null), 3, null);
     }
 
     @Override

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material.BottomSheetState;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function0 serves several actions, chosen by kind. What target, first and second hold depends
@@ -68,7 +69,7 @@ public final class ActionLambda8 implements Function0 {
                 // The sheet is hidden only when the visibility check for Hidden returns true.
                 // function0 then runs on completion of that job; otherwise nothing happens.
                 if (bottomSheetState.swipeState.visibility.invoke(Flag.Hidden).booleanValue()) {
-                    Launcher.launch(coroutineScope, null, null, new HideSheetAction(bottomSheetState, null), 3).invokeOnCompletion(new SwitchLambda13(9, bottomSheetState, function0));
+                    BuildersKt.launch$default(coroutineScope, null, null, new HideSheetAction(bottomSheetState, null), 3, null).invokeOnCompletion(new SwitchLambda13(9, bottomSheetState, function0));
                     break;
                 }
                 break;
@@ -83,7 +84,7 @@ public final class ActionLambda8 implements Function0 {
                 break;
             default:
                 // Any kind above 3 launches the shopping-list sheet effect in the target scope.
-                Launcher.launch((CoroutineScope) targetValue, null, null, new ShoppingListCreatedSheetEffect((BottomSheetState) firstValue, (MutableValueState) secondValue, null), 3);
+                BuildersKt.launch$default((CoroutineScope) targetValue, null, null, new ShoppingListCreatedSheetEffect((BottomSheetState) firstValue, (MutableValueState) secondValue, null), 3, null);
                 break;
         }
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composables for an image attachment preview: thumbnail, remove button, error placeholder and an
@@ -252,7 +253,7 @@ public final class AttachmentPreviewKt {
             // unchanged.
             builder.data = imageBytes;
             ImageRequest request = builder.build();
-            Modifier clipped = ByteStreams.clip(TextUtil.dpSize(Modifier.Companion, 80.0F),
+            Modifier clipped = ClipKt.clip(TextUtil.dpSize(Modifier.Companion, 80.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             // On the default path this is 0xc00 & 0x1c00 = 3072, never 2048, so the wrapper is
             // only built while the read value is the empty marker.

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class BenefitRowsKt {
     /**
@@ -173,7 +174,7 @@ public final class BenefitRowsKt {
                     return;
             }
             IconPainter painter = SharedComposeHelpers.rememberThemeColor(color2, impl);
-            Modifier clipped = ByteStreams.clip(Modifier.Companion, IconShapes.clipShape);
+            Modifier clipped = ClipKt.clip(Modifier.Companion, IconShapes.clipShape);
             int padding = ThemeDefaults.padding;
             // The modifier is wrapped innermost first: clip, background, 8.0f padding, then 24.0f
             // size. Reordering these changes which area the clip and background cover.

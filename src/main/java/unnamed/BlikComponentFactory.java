@@ -19,6 +19,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Builds Blik payment components, each backed by a BlikViewModel held in the caller's
@@ -80,8 +81,8 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
         // Both delegates are observed on lifecycleOwner within the view model's coroutine scope.
         // The generic action delegate reaches the same attach action through
         // ToActionCallbackLambda.
-        blikViewModel.blikDelegate.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(blikViewModel), attachAction);
-        blikViewModel.genericActionDelegate.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(blikViewModel), new ToActionCallbackLambda(attachAction));
+        blikViewModel.blikDelegate.observe(lifecycleOwner, ViewModelKt.getViewModelScope(blikViewModel), attachAction);
+        blikViewModel.genericActionDelegate.observe(lifecycleOwner, ViewModelKt.getViewModelScope(blikViewModel), new ToActionCallbackLambda(attachAction));
         return blikViewModel;
     }
 
@@ -114,8 +115,8 @@ public final class BlikComponentFactory implements ComponentFactory3, ComponentF
         }
         BlikViewModel blikViewModel = (BlikViewModel) viewModel;
         FragmentAttachAction attachAction = new FragmentAttachAction(blikViewModel, paymentComponentListener);
-        blikViewModel.blikDelegate.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(blikViewModel), attachAction);
-        blikViewModel.genericActionDelegate.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(blikViewModel), new ToActionCallbackLambda(attachAction));
+        blikViewModel.blikDelegate.observe(lifecycleOwner, ViewModelKt.getViewModelScope(blikViewModel), attachAction);
+        blikViewModel.genericActionDelegate.observe(lifecycleOwner, ViewModelKt.getViewModelScope(blikViewModel), new ToActionCallbackLambda(attachAction));
         return blikViewModel;
     }
 

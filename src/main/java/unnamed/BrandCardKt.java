@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Brand header UI: cover image or logo, title, tagline and a collapsible description. Each changed
@@ -380,7 +381,7 @@ public final class BrandCardKt {
          composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          Modifier.Companion companion = Modifier.Companion;
          // Width to height is about 343:220, so a 343-wide card gets a 220-high cover.
-         Modifier coverModifier = UiHelpers.clip(AppHelpers.aspectRatio(1.5590909F, SizeKt.fillMaxWidth(companion, 1.0F), false), Shapes.Corners.coverShape);
+         Modifier coverModifier = ClipKt.clip(AppHelpers.aspectRatio(1.5590909F, SizeKt.fillMaxWidth(companion, 1.0F), false), Shapes.Corners.coverShape);
          Modifier imageModifier = SharedComposeHelpers.testTag(expanded ? UiHelpers.background(coverModifier, ThemeDefaults.overlayColor, DefaultShapes.DEFAULT) : coverModifier,
                "brandCoverImage", composer);
          // 0x1c00 equal to 2048 means the onToggleMode slot changed, so the image callback
@@ -461,7 +462,7 @@ public final class BrandCardKt {
 
          // An 80-square tile filled with borderColor and padded by 8 leaves a 64-square image with
          // an 8 border on every side.
-         Modifier boxModifier = PaddingModifiers.paddingAll(UiHelpers.background(UiHelpers.clip(FillModifier.size(logoModifier, 80.0F), Shapes.Corners.logoShape), borderColor, DefaultShapes.DEFAULT),
+         Modifier boxModifier = PaddingModifiers.paddingAll(UiHelpers.background(ClipKt.clip(FillModifier.size(logoModifier, 80.0F), Shapes.Corners.logoShape), borderColor, DefaultShapes.DEFAULT),
                8.0F);
          BoxMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -25,6 +25,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composables for the brand value proposition screen. Every function has the same shape: fill
@@ -457,7 +458,7 @@ public final class BrandHighlights {
         if (startRestartGroup.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // The test tag string is matched by name, so renaming it changes what lookups by that
             // tag find.
-            Modifier imageModifier = SharedComposeHelpers.testTag(ComposeNodeOps.clip(AppHelpers.aspectRatio(aspectRatio, modifier, false), SpacingValues.spacingSet.extraLarge), "brandValuePropositionImage", startRestartGroup);
+            Modifier imageModifier = SharedComposeHelpers.testTag(ClipKt.clip(AppHelpers.aspectRatio(aspectRatio, modifier, false), SpacingValues.spacingSet.extraLarge), "brandValuePropositionImage", startRestartGroup);
             // 7168 covers onError's slot (bits 10–12). The adapter is rebuilt only when the slot
             // holds 2048. Otherwise the same FunctionAdapter instance is reused across
             // recompositions.

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Two renderers share this class and kind picks the branch. state and callback must match it: kind
@@ -117,7 +118,7 @@ public final class BreadcrumbLambda implements TriFunction {
                             composer.startReplaceGroup(964659163);
                             ContentHelper.spacer(composer, 0);
                             composer.startReplaceGroup(-2050850358);
-                            IconPainter painter = PainterResources.load(2131230896, 0, composer);
+                            IconPainter painter = PainterResources_androidKt.painterResource(2131230896, composer, 0);
                             composer.endReplaceGroup();
                             LabelContentKt.icon(LabelContentKt.toImage(painter), null, null, null, composer, 0, 14);
                             composer.endReplaceGroup();

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class BuyAgainComposables {
     /**
@@ -215,7 +216,7 @@ public final class BuyAgainComposables {
                     throw ArrayHelpers.createNoWhenBranchException(composerImpl, -1747829795, false);
             }
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter painterResources = PainterResources.painter(2131231195, 0, composerImpl);
+            IconPainter painterResources = PainterResources_androidKt.painterResource(2131231195, composerImpl, 0);
             composerImpl.endReplaceGroup();
             long colorScheme = ThemeDefaults.colors(composerImpl).primary;
             long j = ThemeDefaults.colors(composerImpl).onPrimary;

@@ -13,6 +13,7 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Function0 whose result depends on the id given at construction. Each invoke builds a new object,
@@ -45,11 +46,11 @@ public final class CachedProvider17 implements Function0 {
                 // Serial names pair with OperatorKind.values() by position: "or" maps to the first
                 // constant and "and" to the second. Reordering the enum or this array swaps them.
                 // The annotation array holds one null slot per constant.
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
             case 2:
                 SurveyPointDateSettings.Companion dateCompanion = SurveyPointDateSettings.Companion;
                 // Same serializer as case 1, built anew on each call.
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
             case 3:
                 SurveyPointShapeSettings.Companion shapeCompanion = SurveyPointShapeSettings.Companion;
                 ShapeType shapeType = ShapeType.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.BuildersKt;
 
 public final class CancelJobsAction implements Invocable {
     @NotNull
@@ -21,7 +22,7 @@ public final class CancelJobsAction implements Invocable {
                 // Cleared before launching, so each pending value is resumed at most once, even if
                 // invoke runs again.
                 continuation3.pending = null;
-                AppUtils2.launch(continuation3.scope, null, null, new ResumePendingTask(pending, null), 3);
+                BuildersKt.launch$default(continuation3.scope, null, null, new ResumePendingTask(pending, null), 3, null);
             }
         }
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Card content: a padded column with a header row holding an icon, the description and a truck
@@ -134,7 +135,7 @@ public final class CardContentLambda implements Function2 {
             TextBlocks.plain(this.description, titleStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             composer.endNode();
             composer.startReplaceGroup(-2050850358);
-            PainterHandle painter = PainterResources.loadPainter(R.drawable.ic_delivery_truck_svg, 0, composer);
+            PainterHandle painter = PainterResources_androidKt.painterResource(R.drawable.ic_delivery_truck_svg, composer, 0);
             composer.endReplaceGroup();
             // The truck icon's alpha is read from alphaState, so the icon follows that state on
             // each recomposition.

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class CartConflictDialogKt {
     /**
@@ -115,7 +116,7 @@ public final class CartConflictDialogKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             startRestartGroup.apply(materialized, setModifier);
             startRestartGroup.startReplaceGroup(-2050850358);
-            ImagePainter background = PainterResources.load(2131230871, 0, startRestartGroup);
+            ImagePainter background = PainterResources_androidKt.painterResource(2131230871, startRestartGroup, 0);
             startRestartGroup.endReplaceGroup();
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;

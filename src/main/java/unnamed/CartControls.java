@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class CartControls {
 
@@ -68,7 +70,7 @@ public final class CartControls {
             Modifier fillWidth = FillModifier.minSize(FillModifier.height(padded, fillFraction), fillFraction, 0.0f, 2);
             FormShape formShape = DEFAULT_PADDING;
             LocalKey themeColors = Providers.themeColors;
-            Modifier standardBackground = ByteStreams.background(ByteStreams.clip(fillWidth, formShape), ((ThemeTokens) impl.consume(themeColors)).panel, formShape);
+            Modifier standardBackground = ByteStreams.background(ClipKt.clip(fillWidth, formShape), ((ThemeTokens) impl.consume(themeColors)).panel, formShape);
             // The click lambda is rebuilt only when onClick's slot (mask 7168, bits 10-12) holds
             // 2048 or the cached value is the Composer.Companion.a sentinel. Otherwise the
             // remembered lambda is reused.
@@ -151,7 +153,7 @@ public final class CartControls {
         if (impl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             boolean z = count < availableStock;
             impl.startReplaceGroup(-2050850358);
-            Painter icon = PainterResources.painter(2131231279, 0, impl);
+            Painter icon = PainterResources_androidKt.painterResource(2131231279, impl, 0);
             impl.endReplaceGroup();
             LocalKey accentColors = Providers.accentColors;
             LocalKey themeColors = Providers.themeColors;
@@ -160,7 +162,7 @@ public final class CartControls {
             String tag = z ? "prodAddToCart" : "prodAddToCartDisabled";
             // (i2 >> 12) & 14 moves onClick's slot (bits 13-15) down to slot 0, where iconButton
             // takes onClick.
-            DsButtons.iconButton(onClick, icon, ByteStreams.clip(FillModifier.size(PaddingKt.padding(SharedComposeHelpers.testTag(modifier, tag, impl), paddingValues), fillFraction), DEFAULT_PADDING), z, dsButtonStyle, null, null, label, impl, ((i2 >> 12) & 14) | 64, 96);
+            DsButtons.iconButton(onClick, icon, ClipKt.clip(FillModifier.size(PaddingKt.padding(SharedComposeHelpers.testTag(modifier, tag, impl), paddingValues), fillFraction), DEFAULT_PADDING), z, dsButtonStyle, null, null, label, impl, ((i2 >> 12) & 14) | 64, 96);
         } else {
             impl.skipToGroupEnd();
         }
@@ -214,7 +216,7 @@ public final class CartControls {
             impl.startReplaceGroup(-788463425);
             Modifier sized = FillModifier.size(SharedComposeHelpers.testTag(modifier, z ? "prodRemoveFromCart" : "prodRemoveFromCartDisabled", impl), fillFraction);
             FormShape formShape = DEFAULT_PADDING;
-            Modifier clipped = ByteStreams.clip(sized, formShape);
+            Modifier clipped = ClipKt.clip(sized, formShape);
             // Dimming applies only when enabled is false. CartItemControls passes isInCart here,
             // so an item with a quantity that is not in the cart is dimmed but still passes true
             // to iconButton.
@@ -268,7 +270,7 @@ public final class CartControls {
             // The padding of 8 is applied before the size of 40.
             Modifier sized = FillModifier.size(PaddingModifiers.paddingAll(modifier, 8.0f), 40.0f);
             FormShape formShape = DEFAULT_PADDING;
-            DsButtons.iconButton(onClick, icon, ByteStreams.background(ByteStreams.clip(sized, formShape), ((BrandColors) impl.consume(accentColors)).primary, formShape), false, style, null, null, label, impl, ((i2 >> 6) & 14) | 64, 104);
+            DsButtons.iconButton(onClick, icon, ByteStreams.background(ClipKt.clip(sized, formShape), ((BrandColors) impl.consume(accentColors)).primary, formShape), false, style, null, null, label, impl, ((i2 >> 6) & 14) | 64, 104);
         } else {
             impl.skipToGroupEnd();
         }
@@ -363,7 +365,7 @@ public final class CartControls {
             impl.apply(materialized, setModifier);
             // This chain is built on companion, not on modifier2. The caller's modifier goes only
             // to the outer node, and this chain goes to the inner one.
-            Modifier background = ByteStreams.background(ByteStreams.clip(PaddingKt.padding(companion, paddingValues2), CartControls.DEFAULT_PADDING), ColorValue.withAlpha(0.8f, ((ThemeTokens) impl.consume(Providers.themeColors)).accent), DensityDefaults.RECTANGLE);
+            Modifier background = ByteStreams.background(ClipKt.clip(PaddingKt.padding(companion, paddingValues2), CartControls.DEFAULT_PADDING), ColorValue.withAlpha(0.8f, ((ThemeTokens) impl.consume(Providers.themeColors)).accent), DensityDefaults.RECTANGLE);
             Modifier animated = AnimationModifiers.withSpringOffset(background, TweenSpec.tween(300, 0, null, 6), 2);
             if (isInCart) {
                 animated = SizeKt.fillMaxWidth(animated, 1.0f);
@@ -482,7 +484,7 @@ public final class CartControls {
             ((TextStyles) impl.consume(CompositionLocals.textStyles)).getClass();
             TextStyle style = TextStyles.labelStyle(impl);
             TextColorDefaults textColorDefaults = new TextColorDefaults(((BrandColors) impl.consume(Providers.accentColors)).label);
-            Modifier clickable = AppHelpers.withClickLabel(PaddingKt.padding(ByteStreams.clip(modifier, DEFAULT_PADDING), padding), onClick, description, 26);
+            Modifier clickable = AppHelpers.withClickLabel(PaddingKt.padding(ClipKt.clip(modifier, DEFAULT_PADDING), padding), onClick, description, 26);
             ComposeSections.LabeledSectionContent(valueOf, style, SharedComposeHelpers.testTag(clickable, "pieceCount", impl), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131056);
         } else {
             impl.skipToGroupEnd();

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composables for one shopping-list product card: the add/remove button, the price row and the
@@ -358,7 +359,7 @@ public final class CartProductComposablesKt {
             // inside the rounded 60 x 52 frame.
             AsyncImages.asyncImage(ImageUrls.forSize(state.imageUrl, ImageSize.LIST),
                 PaddingModifiers.paddingAll(
-                    ComposeUpdaters.clip(
+                    ClipKt.clip(
                         ComposeUpdaters.background(SizeModifiers.sizeWH(companion, 60.0f, 52.0f), ColorValue.background,
                             CornerShapes.rounded(8.0f)),
                         CornerShapes.rounded(8.0f)),

@@ -16,6 +16,7 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composables for the cart review banners: one animated banner item, and a column listing banners
@@ -109,7 +110,7 @@ public final class CartReviewBannerComposables {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            LinearLayout measurePolicy = Water.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.START,
+            LinearLayout measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();

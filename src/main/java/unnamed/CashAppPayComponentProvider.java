@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Creates CashAppPayComponent instances held in a ViewModelStore and connects their delegates to
@@ -101,9 +102,9 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
             ComponentBinder componentBinder = new ComponentBinder(component, paymentComponentListener);
             // Both delegates are observed with lifecycleOwner and the component's own coroutine
             // scope.
-            component.cashAppPayDelegate.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(component), componentBinder);
+            component.cashAppPayDelegate.observe(lifecycleOwner, ViewModelKt.getViewModelScope(component), componentBinder);
             // Action output reaches the same binder through ToActionCallbackLambda.
-            component.genericActionDelegate.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(component), new ToActionCallbackLambda(componentBinder));
+            component.genericActionDelegate.observe(lifecycleOwner, ViewModelKt.getViewModelScope(component), new ToActionCallbackLambda(componentBinder));
             return component;
         }
         DoubleHashHelper.report(CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType()), null);
@@ -143,8 +144,8 @@ public final class CashAppPayComponentProvider implements ComponentFactory3, Com
             }
             CashAppPayComponent component = (CashAppPayComponent) viewModel;
             FragmentComponentBinder fragmentComponentBinder = new FragmentComponentBinder(component, callbackHandler);
-            component.cashAppPayDelegate.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(component), fragmentComponentBinder);
-            component.genericActionDelegate.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(component), new ToActionCallbackLambda(fragmentComponentBinder));
+            component.cashAppPayDelegate.observe(lifecycleOwner, ViewModelKt.getViewModelScope(component), fragmentComponentBinder);
+            component.genericActionDelegate.observe(lifecycleOwner, ViewModelKt.getViewModelScope(component), new ToActionCallbackLambda(fragmentComponentBinder));
             return component;
         }
         // This follows the same failure rule as createComponent: report and return null.

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class CategoryComposables {
     /**
@@ -47,7 +48,7 @@ public final class CategoryComposables {
             j.skipToGroupEnd();
         } else if (str != null) {
             j.startReplaceGroup(1155299211);
-            ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(str, IconSize.LIST), UiHelpers.clip(modifier2, CornerRadiiKt.shape), null, null, null, null, null, null, null, null, ContentScale.Companion.DEFAULT, 0.0f, null, 0, j, 0, 48, 30716);
+            ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(str, IconSize.LIST), ClipKt.clip(modifier2, CornerRadiiKt.shape), null, null, null, null, null, null, null, null, ContentScale.Companion.DEFAULT, 0.0f, null, 0, j, 0, 48, 30716);
             j.endReplaceGroup();
         } else {
             j.startReplaceGroup(1155476221);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ChallengeViewModel extends PaymentScreenState {
 	
@@ -25,7 +26,7 @@ public final class ChallengeViewModel extends PaymentScreenState {
 		FlowSource flow = SerializationUtils.asFlow(new FilterNotNullFlow(effects));
 		ChallengeCollector collector = new ChallengeCollector(this, null);
 		OnEachFlow onEach = new OnEachFlow(flow, collector);
-		SerializationUtils.launchIn(ViewModelScopes.viewModelCoroutineScope(this), onEach);
+		SerializationUtils.launchIn(ViewModelKt.getViewModelScope(this), onEach);
 		
 	}
 	

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ChatButtonViewModel extends BaseViewModel2 {
     @NotNull
@@ -37,7 +38,7 @@ public final class ChatButtonViewModel extends BaseViewModel2 {
         // The button starts Disabled before any coroutine has run.
         this.buttonState = Helpers2.toNullableHolder(ChatButtonState.Disabled.INSTANCE);
         // Launched from the constructor, so the coroutine starts as soon as the view model exists.
-        AppUtils2.launch(ViewModelScopes.scopeOf(this), null, null, new ChatButtonStateCoroutine(this, (Continuation)null), 3);
+        BuildersKt.launch$default(ViewModelScopes.scopeOf(this), null, null, new ChatButtonStateCoroutine(this, (Continuation)null), 3, null);
     }
 
     @UiAction

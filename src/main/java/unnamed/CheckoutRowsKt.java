@@ -26,6 +26,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composables for the cart upgrade row. Every function here lays out its int flag argument the
@@ -259,7 +260,7 @@ public final class CheckoutRowsKt {
             // This is the top row: an optional image, then the weighted price column, spaced 8dp
             // apart and aligned to the top. Only this row is clickable; the collapsed
             // price-and-button row below is not.
-            RowMeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment), Alignments.Defaults.top, composer2, 6);
             int compoundKeyHash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
@@ -335,7 +336,7 @@ public final class CheckoutRowsKt {
                 Modifier fillWidth1 = SizeKt.fillMaxWidth(modifier2, 1.0F);
                 // With a signed price, the prices and the button are pushed to opposite ends.
                 // Without one, both sit at the end, although priceGroupText may still be shown.
-                RowMeasurePolicy rowPolicy1 = ComposeRememberCache.rowMeasurePolicy(
+                RowMeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(
                         saTagText != null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween() : androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(),
                         Alignments.Defaults.centerVertically, composer2, 48);
                 int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -421,7 +422,7 @@ public final class CheckoutRowsKt {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             SpaceBetweenArrangement spaces = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
-            RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(spaces, center, composer2, 54);
+            RowMeasurePolicy row = RowKt.rowMeasurePolicy(spaces, center, composer2, 54);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillWidth);
@@ -449,7 +450,7 @@ public final class CheckoutRowsKt {
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
-            RowMeasurePolicy row2 = ComposeRememberCache.rowMeasurePolicy(
+            RowMeasurePolicy row2 = RowKt.rowMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, alignment), center, composer2, 54);
             int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -543,7 +544,7 @@ public final class CheckoutRowsKt {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             SpaceBetweenArrangement spaces = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
-            RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(spaces, center, composer2, 54);
+            RowMeasurePolicy row = RowKt.rowMeasurePolicy(spaces, center, composer2, 54);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillWidth);
@@ -571,7 +572,7 @@ public final class CheckoutRowsKt {
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
-            RowMeasurePolicy row2 = ComposeRememberCache.rowMeasurePolicy(
+            RowMeasurePolicy row2 = RowKt.rowMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, alignment), center, composer2, 54);
             int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -723,7 +724,7 @@ public final class CheckoutRowsKt {
             composer2.apply(materialized, setModifier);
             androidx.compose.foundation.layout.Arrangement.Start start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             AxisAlignment.Vertical top = Alignments.Defaults.top;
-            RowMeasurePolicy row = ComposeRememberCache.rowMeasurePolicy(start, top, composer2, 0);
+            RowMeasurePolicy row = RowKt.rowMeasurePolicy(start, top, composer2, 0);
             int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -747,7 +748,7 @@ public final class CheckoutRowsKt {
             ComposeSections.text(str, TextStyles.bodyText(composer2), null, null, 0L, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, composer2, 0, 24960, 110588);
             composer2.endNode();
-            RowMeasurePolicy row2 = ComposeRememberCache.rowMeasurePolicy(start, top, composer2, 0);
+            RowMeasurePolicy row2 = RowKt.rowMeasurePolicy(start, top, composer2, 0);
             int compoundKeyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -768,7 +769,7 @@ public final class CheckoutRowsKt {
             ExtensionHelpers alignment2 = new ExtensionHelpers(4);
             androidx.compose.foundation.layout.Arrangement.SpacedBy spacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, alignment2);
             AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
-            RowMeasurePolicy row3 = ComposeRememberCache.rowMeasurePolicy(spacing, center, composer2, 54);
+            RowMeasurePolicy row3 = RowKt.rowMeasurePolicy(spacing, center, composer2, 54);
             int compoundKeyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -806,7 +807,7 @@ public final class CheckoutRowsKt {
             }
             composer2.endReplaceGroup();
             ExtensionHelpers alignment3 = new ExtensionHelpers(4);
-            RowMeasurePolicy row4 = ComposeRememberCache.rowMeasurePolicy(
+            RowMeasurePolicy row4 = RowKt.rowMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment3), center, composer2, 54);
             int compoundKeyHash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();

@@ -12,6 +12,7 @@ import com.talsano.surveys.entities.survey.questions.question.QuestionPointAnswe
 import com.talsano.surveys.presentation.numerical.micro.MicroSurveyPointNumericalContentView;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One listener serves three click actions chosen by kind; target and payload must have the types
@@ -52,7 +53,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                LifecycleOwner owner = PaymentUiUtils.findLifecycleOwner(answerView);
                // Without a lifecycle owner nothing is launched.
                if (owner != null) {
-                  Launcher.launch(CommonUtils.getLifecycleScope(owner), null, null, new ShowCommentFieldContinuation(answerView, null), 3);
+                  BuildersKt.launch$default(CommonUtils.getLifecycleScope(owner), null, null, new ShowCommentFieldContinuation(answerView, null), 3, null);
                }
             }
 

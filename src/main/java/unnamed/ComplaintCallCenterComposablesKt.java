@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Renders the complaint contact screen: title, description, an email button only when email is
@@ -40,7 +42,7 @@ public final class ComplaintCallCenterComposablesKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(FillModifier.fillFraction(modifier, 1.0F), 16.0F);
             BiasAlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.horizontal;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.vertical,
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.vertical,
                     horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
@@ -102,7 +104,7 @@ public final class ComplaintCallCenterComposablesKt {
                 DsButtonStyle dsButtonStyle = new DsButtonStyle(brandPrimary, onBrand, onBrandSecond, borderColor,
                         disabledSurface, disabledContent);
                 composerImpl.startReplaceGroup(-2050850358);
-                IconPainter icon = PainterResources.painter(2131231230, 0, composerImpl);
+                IconPainter icon = PainterResources_androidKt.painterResource(2131231230, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 // The bits 0x70 belong to onEmailTap, and 32 is the value set when its call
                 // returned true.
@@ -147,7 +149,7 @@ public final class ComplaintCallCenterComposablesKt {
                 DsButtonStyle phoneButtonStyle = new DsButtonStyle(phoneBrandPrimary, phoneOnBrand, phoneOnBrandSecond,
                         phoneBorderColor, phoneDisabledSurface, phoneDisabledContent);
                 composerImpl.startReplaceGroup(-2050850358);
-                IconPainter phoneIcon = PainterResources.painter(2131231191, 0, composerImpl);
+                IconPainter phoneIcon = PainterResources_androidKt.painterResource(2131231191, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 // The bits 0x380 belong to onCallPressed, and 256 is its "returned true" value.
                 boolean phoneInvalid = (dirty & 0x380) == 256 | composerImpl.changed(phoneNumber);

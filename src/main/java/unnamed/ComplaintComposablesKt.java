@@ -20,6 +20,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ComplaintComposablesKt {
 
@@ -38,7 +41,7 @@ public final class ComplaintComposablesKt {
         if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Companion.HORIZONTAL_START, composerImpl, 0);
+            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Companion.HORIZONTAL_START, composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -61,9 +64,9 @@ public final class ComplaintComposablesKt {
             composerImpl.apply(Integer.valueOf(i3), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateKeyHash(composerImpl);
             composerImpl.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            NetworkImageKt.NetworkImage(item.imageUrl, ByteStreams.clip(SizeModifiers.size(companion, 64.0f), ShapeDefaults.Companion.defaultShape), item.title, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32760);
+            NetworkImageKt.NetworkImage(item.imageUrl, ClipKt.clip(SizeModifiers.size(companion, 64.0f), ShapeDefaults.Companion.defaultShape), item.title, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32760);
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.VERTICAL_CENTER, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.VERTICAL_CENTER, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -218,7 +221,7 @@ public final class ComplaintComposablesKt {
         // 19 covers bit 0 and both lower flags, 18 is the two lower flags (2 + 16), so the
         // comparison is false only when both parameters report the lower flag and bit 0 is clear.
         if (y.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ColumnMeasurePolicy a = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.VERTICAL_CENTER, y, 0);
+            ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.VERTICAL_CENTER, y, 0);
             int i3 = Long.hashCode(y.getCompositeKeyHashCode());
             CompositionLocalMap U_ = y.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(y, Modifier.Companion);
@@ -304,7 +307,7 @@ public final class ComplaintComposablesKt {
         // label is checked with q rather than I.
         int i2 = i | (y.changed(label) ? 4 : 2);
         if (y.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ComposeLayoutState2 a = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Companion.HORIZONTAL_START, y, 0);
+            ComposeLayoutState2 a = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Companion.HORIZONTAL_START, y, 0);
             int i3 = Long.hashCode(y.getCompositeKeyHashCode());
             CompositionLocalMap U_ = y.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(y, Modifier.Companion);

@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ComplaintScreens {
 
@@ -53,7 +56,7 @@ public final class ComplaintScreens {
         // when any masked slot differs from that pattern.
         if (composerImpl.shouldExecute((599187 & i6) != 599186, i6 & 1)) {
             FillElement fillElement = FillModifier.FILL;
-            ColumnMeasurePolicy columnMeasurePolicyC = ComposeState0.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int i7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionContextU2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2C = ModifierUtilsKt.materialize(fillElement, composerImpl);
@@ -188,7 +191,7 @@ public final class ComplaintScreens {
         if (composerImpl.shouldExecute((iJ & 147) != 146, iJ & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2H = PaddingKt.padding(companion, 16.0f);
-            ColumnMeasurePolicy columnMeasurePolicyC = ComposeState0.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int iQ = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionContextU = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImpl, modifier2H);
@@ -222,7 +225,7 @@ public final class ComplaintScreens {
             if (z) {
                 composerImpl.startReplaceGroup(-456080006);
                 AlignmentTypes.Vertical composeLayoutState2 = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-                ComposeLayoutState1 composeLayoutState1B = ComposeRememberCache.rowMeasurePolicy(Arrangement6.ROW_DEFAULT, composeLayoutState2, composerImpl, 48);
+                ComposeLayoutState1 composeLayoutState1B = RowKt.rowMeasurePolicy(Arrangement6.ROW_DEFAULT, composeLayoutState2, composerImpl, 48);
                 int iQ2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionContext compositionContextU2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -249,7 +252,7 @@ public final class ComplaintScreens {
                     composerImpl.startReplaceGroup(6126021);
                     ContentHelper.spacer(composerImpl, 0);
                     composerImpl.startReplaceGroup(-2050850358);
-                    Painter painterA = PainterResources.painter(2131231386, 0, composerImpl);
+                    Painter painterA = PainterResources_androidKt.painterResource(2131231386, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     Icon2.draw(painterA, null, ProductListMapper.iconSize(companion), null, null, 0.0f, null, composerImpl, 56, 120);
                     composerImpl.endReplaceGroup();

@@ -18,6 +18,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Creates the UPI component view model for payment methods listed in UPI_METHODS. Any other type
@@ -97,9 +98,9 @@ public final class ComponentProvider2 implements ComponentFactory3 {
             RegisterCallbackLambda2 registerCallbackLambda2 = new RegisterCallbackLambda2(viewModel, paymentComponentListener);
 
             // Both observers are tied to lifecycleOwner and to the view model's coroutine scope.
-            viewModel.delegate.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(viewModel), registerCallbackLambda2);
+            viewModel.delegate.observe(lifecycleOwner, ViewModelKt.getViewModelScope(viewModel), registerCallbackLambda2);
 
-            viewModel.genericActionDelegate.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(viewModel), new ToActionCallbackLambda(registerCallbackLambda2));
+            viewModel.genericActionDelegate.observe(lifecycleOwner, ViewModelKt.getViewModelScope(viewModel), new ToActionCallbackLambda(registerCallbackLambda2));
 
             return viewModel;
         } else {

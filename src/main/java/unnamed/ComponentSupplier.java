@@ -15,6 +15,7 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Returns a different fixed value for each $id given at construction. Ids 0 to 12 have their own
@@ -56,7 +57,7 @@ public final class ComponentSupplier implements Function0 {
             case 5: {
                 // The names and annotation arrays must match PrizeTier.values() in order and
                 // length: six constants, six names, six null annotation slots.
-                return EnumDescriptors.createEnumSerializer("kmp.shared.feature.wheeloffortune.domain.model.SegmentTier", PrizeTier.values(), new String[]{"neutral", "accent", "low", "mid", "high", "jackpot"}, new Annotation[][]{null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.wheeloffortune.domain.model.SegmentTier", PrizeTier.values(), new String[]{"neutral", "accent", "low", "mid", "high", "jackpot"}, new Annotation[][]{null, null, null, null, null, null});
             }
             case 6: {
                 // One entry per locale, each pairing its qualifiers with a path under a matching

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Three-argument callback chosen by kind. first and second are cast per case, so a constructor
@@ -94,7 +95,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                     // ProductUiData, or the cast throws.
                     StringResource label = ((ProductUiData) ((UiStateHolder.UiState) readableState.getValue()).uiData).premiumTrialAvailable ? Strings.premiumTrialLabel : Strings.premiumLabel;
                     composer2.startReplaceGroup(-2050850358);
-                    Painter painter = PainterResources.painter(R.drawable.shape_premium_pill, 0, composer2);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.shape_premium_pill, composer2, 0);
                     composer2.endReplaceGroup();
                     ChipIcon.PainterIcon painterIcon = new ChipIcon.PainterIcon(painter);
                     StringResource title = Strings.premiumChipTitle;

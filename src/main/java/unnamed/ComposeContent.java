@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One callback class for several unrelated call sites. kind selects the branch in invoke. first,
@@ -145,7 +146,7 @@ public final class ComposeContent implements Function2 {
                 if (componentResult instanceof ComponentResult.Success) {
                     // Success is handled asynchronously in the repository's scope, and invoke
                     // returns before that work finishes.
-                    AppUtils2.launch(paymentMethodRepository.scope, null, null, new PaymentSuccessCoroutine((ComponentResult.Success) componentResult, paymentMethodRepository, booleanValue, paymentMethodComponent, componentCallbacks3, null), 3);
+                    BuildersKt.launch$default(paymentMethodRepository.scope, null, null, new PaymentSuccessCoroutine((ComponentResult.Success) componentResult, paymentMethodRepository, booleanValue, paymentMethodComponent, componentCallbacks3, null), 3, null);
                 } else if (!(componentResult instanceof ComponentResult.Error)) {
                     // Any other ComponentResult subtype goes to ExhaustiveWhen.fail. The null
                     // return is reached only if fail returns normally.

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Dispatches on caseIndex to one of several unrelated callbacks. captured is cast to a different
@@ -239,7 +240,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                                                         transparent,
                                                                         disabledContentColor);
                         String string = StringResources.getString(Strings.searchClear, composer3);
-                        Modifier testTag = ClipModifiers.clip(ToIntRect.testTag(companion, "searchInputClear", composer3),
+                        Modifier testTag = ClipKt.clip(ToIntRect.testTag(companion, "searchInputClear", composer3),
                                                                CornerShapes.defaultRadius);
                         Object rememberedValue = composer3.rememberedValue();
                         // This value has no key. It is created only on the first pass, when H

@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable content for several screens, chosen by variant. Each case receives a receiver, the
@@ -57,7 +59,7 @@ public final class ComposeContentRenderer implements TriFunction {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The 64-sized box is clipped to 8-radius corners, bordered in the theme
                     // outline colour with the same corners, then made clickable.
-                    Modifier clipped = ComposeUtils.clip(FillModifier.size(companion, 64.0F), CornerRadiiKt.uniform(8.0F));
+                    Modifier clipped = ClipKt.clip(FillModifier.size(companion, 64.0F), CornerRadiiKt.uniform(8.0F));
                     Modifier bordered = BorderModifier.border(1.0F, ThemeDefaults.colors(composer).outline, clipped, CornerRadiiKt.uniform(8.0F));
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
@@ -93,7 +95,7 @@ public final class ComposeContentRenderer implements TriFunction {
                     ComposeUtils.applyReusable(composer);
                     composer.apply(modifierComposed, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-2050850358);
-                    ResourcePainter painter = PainterResources.painter(2131231097, 0, composer);
+                    ResourcePainter painter = PainterResources_androidKt.painterResource(2131231097, composer, 0);
                     composer.endReplaceGroup();
                     TabIconPainter.PainterIcon painterIcon = LabelContentKt.fromPainter(painter);
                     Modifier iconModifier = FillModifier.size(companion, 32.0F);

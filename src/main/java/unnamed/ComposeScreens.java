@@ -18,6 +18,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Compose UI for the testimonials section: one card per testimonial, laid out in a horizontal lazy
@@ -81,7 +83,7 @@ public final class ComposeScreens {
             // The column fills the card width with 16 padding on every side. Its children are
             // spaced 16 apart.
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignments.Companion.VERTICAL_TOP, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignments.Companion.VERTICAL_TOP, composerImpl, 6);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
@@ -100,7 +102,7 @@ public final class ComposeScreens {
             NodeUpdates.setKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(columnModifier, setModifier);
             // The stars sit in a row, 2 apart.
-            RowMeasurePolicy rowPolicy = ComposeDashboardFactory.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, new ExtensionHelpers(4)), Alignments.Companion.HORIZONTAL_CENTER, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, new ExtensionHelpers(4)), Alignments.Companion.HORIZONTAL_CENTER, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -182,7 +184,7 @@ public final class ComposeScreens {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier padded = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 32.0f, 1);
             androidx.compose.foundation.layout.Arrangement.SpacedBy columnSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(columnSpacing, Alignments.Companion.CENTER_HORIZONTALLY, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignments.Companion.CENTER_HORIZONTALLY, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);

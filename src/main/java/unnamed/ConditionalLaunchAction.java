@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * On true, launches a coroutine in scope that scrolls to $index; on false it does nothing. It
@@ -25,7 +26,7 @@ public final class ConditionalLaunchAction implements Function1 {
     public final Object invoke(Object obj) {
         if (((Boolean) obj).booleanValue()) {
             ScrollToComponentContinuation continuation = new ScrollToComponentContinuation(this.$index, this.$scrollState, this.$animate, null);
-            AppUtils2.launch(this.$scope, null, null, continuation, 3);
+            BuildersKt.launch$default(this.$scope, null, null, continuation, 3, null);
         }
         return Unit.INSTANCE;
     }

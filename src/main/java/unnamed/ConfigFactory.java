@@ -23,6 +23,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Picks what invoke() builds from the index given at construction. Most cases build a new object
@@ -54,13 +55,13 @@ public final class ConfigFactory implements Function0 {
                 // The names match values() by position: the first constant is written as "is", the
                 // second as "is_not", and so on. Both arrays need exactly one slot per enum
                 // constant, so adding a constant means growing both.
-                return EnumDescriptors.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.range.SurveyLogicRangeCondition", RangeConditionType.values(), new String[]{"is", "is_not", "is_between", "has_any_value"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.range.SurveyLogicRangeCondition", RangeConditionType.values(), new String[]{"is", "is_not", "is_between", "has_any_value"}, new Annotation[][]{null, null, null, null});
             case 3:
                 return new ValueHolder(ItemSerializers.Default.INSTANCE);
             case 4:
                 // Five name slots and five annotation slots, one per constant in order. The fifth
                 // slot gives null instead of a name.
-                return EnumDescriptors.createEnumSerializer("kmp.shared.feature.xtra.domain.model.SavingsType", XtraSavingsType.values(), new String[]{"DISCOUNT", "DELIVERY", "TIME", "TOTAL", null}, new Annotation[][]{null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.xtra.domain.model.SavingsType", XtraSavingsType.values(), new String[]{"DISCOUNT", "DELIVERY", "TIME", "TOTAL", null}, new Annotation[][]{null, null, null, null, null});
             case 5:
                 return new ValueHolder(ShoppingListResponseDto.ShoppingListProductInfoDto.ShoppingListProductInfoDtoSerializer.INSTANCE);
             case 6:
@@ -70,7 +71,7 @@ public final class ConfigFactory implements Function0 {
                 // "or" and "and" match the first and second LogicOperatorType constants. Cases 11
                 // and 12 build the same serializer, so a change to the names has to be made in all
                 // three places.
-                return EnumDescriptors.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", LogicOperatorType.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", LogicOperatorType.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
             case 8:
                 Set tagString = QualifierSets.of("ar");
                 // Arabic is keyed by language alone. Every other variant below pairs a language
@@ -109,10 +110,10 @@ public final class ConfigFactory implements Function0 {
                 return new ValueHolder(SurveyPointMultipleLogic.a.a);
             case 11:
                 SurveyPointTextSettings.b companion5 = SurveyPointTextSettings.Companion;
-                return EnumDescriptors.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", LogicOperatorType.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", LogicOperatorType.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
             case 12:
                 TextDisplayLogicGroup.b companion6 = TextDisplayLogicGroup.Companion;
-                return EnumDescriptors.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", LogicOperatorType.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", LogicOperatorType.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
             case 13:
                 return SingletonHolder.INSTANCE;
             case 14:

@@ -27,6 +27,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import org.koin.core.instance.InstanceFactory;
 import androidx.compose.runtime.SnapshotStateKt;
 import org.jetbrains.compose.resources.Qualifier;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Builds one of many unrelated values, picked by $id. Most ids construct a new object on each
@@ -69,7 +70,7 @@ public final class ConfigProvider2 implements Function0<Object> {
                 // Serial names match enum constants by position, so values()[0] is written as
                 // "sandbox". The names array and the annotation array must both be as long as
                 // values().
-                return EnumSerializers.createEnumSerializer("kmp.shared.core.config.runtime.domain.model.appconfig.CheckoutComEnvironment", CheckoutComEnvironment.values(), new String[]{"sandbox", "production"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.core.config.runtime.domain.model.appconfig.CheckoutComEnvironment", CheckoutComEnvironment.values(), new String[]{"sandbox", "production"}, new Annotation[][]{null, null});
             case 7:
                 return new ListSerializer<>(EntryDto.Serializer.INSTANCE);
             case 8:
@@ -83,14 +84,14 @@ public final class ConfigProvider2 implements Function0<Object> {
             case 12:
                 // Four names for four constants, matched by declaration order. The last entry is
                 // null, so no custom serial name is given for that constant.
-                return EnumSerializers.createEnumSerializer("kmp.shared.feature.shoppinglist.data.network.model.response.CustomerEventType", CustomerEventType.values(), new String[]{"SHOPPING_LIST_CHANGED", "EVENT_UNAVAILABLE", "PING", null}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.shoppinglist.data.network.model.response.CustomerEventType", CustomerEventType.values(), new String[]{"SHOPPING_LIST_CHANGED", "EVENT_UNAVAILABLE", "PING", null}, new Annotation[][]{null, null, null, null});
             case 13:
-                return EnumSerializers.createEnumSerializer("kmp.shared.core.analytics.domain.model.event.additionaldata.featureinteraction.FeatureInteractionInteraction", FeatureInteractionInteraction.values(), new String[]{"open"}, new Annotation[][]{null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.core.analytics.domain.model.event.additionaldata.featureinteraction.FeatureInteractionInteraction", FeatureInteractionInteraction.values(), new String[]{"open"}, new Annotation[][]{null});
             case 14:
                 FormDisplayLogicGroup.Companion companion = FormDisplayLogicGroup.Companion;
                 // Snake-case wire names mapped by declaration order. Reordering the enum constants
                 // without reordering this array would swap their meanings.
-                return EnumSerializers.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.form.SurveyLogicFormCondition", SurveyLogicFormCondition.values(), new String[]{"is_filled_in", "is_not_filled_in", "has_any_value"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.form.SurveyLogicFormCondition", SurveyLogicFormCondition.values(), new String[]{"is_filled_in", "is_not_filled_in", "has_any_value"}, new Annotation[][]{null, null, null});
             case 15:
                 ItemList5s<Object> structure = new ItemList5s<>();
                 // The builder appends parts in call order: date first, then the separator section,
@@ -122,7 +123,7 @@ public final class ConfigProvider2 implements Function0<Object> {
                 // Six wire names such as "info-block" are matched by position to
                 // OrderSuccessComponentTypeDto.values(). Names with hyphens cannot be Java
                 // identifiers, hence the explicit list.
-                return EnumSerializers.createEnumSerializer("kmp.shared.feature.ordercompletion.data.network.model.response.OrderSuccessComponentTypeDto", OrderSuccessComponentTypeDto.values(), new String[]{"info-block", "referral", "xtra", "suborder", "banners", "unknown"}, new Annotation[][]{null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.ordercompletion.data.network.model.response.OrderSuccessComponentTypeDto", OrderSuccessComponentTypeDto.values(), new String[]{"info-block", "referral", "xtra", "suborder", "banners", "unknown"}, new Annotation[][]{null, null, null, null, null, null});
             case 23:
                 // Stays null when the media type cannot be parsed.
                 MediaType mediaType = null;

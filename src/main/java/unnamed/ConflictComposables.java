@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ConflictComposables {
     /**
@@ -176,7 +177,7 @@ public final class ConflictComposables {
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-1334607207);
             restartComposer.startReplaceGroup(-2050850358);
-            IconPainter removeIcon = PainterResources.load(2131231221, 0, restartComposer);
+            IconPainter removeIcon = PainterResources_androidKt.painterResource(2131231221, restartComposer, 0);
             restartComposer.endReplaceGroup();
             int stability = AppThemeV2.stability;
             long backgroundDefault = AppThemeV2.colors(restartComposer).backgroundDefault;

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Renders one conflict as a bordered card with corner radius 16: a header row with an icon and a
@@ -89,7 +90,7 @@ public final class ConflictSectionKt {
             // Header: full width, only the top corners rounded to 16 so it sits flush inside the
             // card, padding 16 horizontal and 8 vertical.
             Modifier header = PaddingModifiers.paddingSymmetric(ComposeNodes.background(SizeKt.fillMaxWidth(base, 1.0F), ThemeDefaults.colors(p).headerBackground, CornerRadiiKt.roundedCornersEach(16.0F, 16.0F, 0.0F, 0.0F, 12)), 16.0F, 8.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.VERTICAL_CENTER, p, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.VERTICAL_CENTER, p, 48);
             int hashCode1 = Long.hashCode(p.getCompositeKeyHashCode());
             CompositionContext currentCompositionContext1 = p.getCurrentCompositionLocalMap();
             Modifier headerGroup = ModifierUtilsKt.composeGroup(header, p);

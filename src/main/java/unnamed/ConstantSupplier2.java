@@ -18,6 +18,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.Qualifier;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Zero-argument supplier that picks what to build from the id given at construction. Most branches
@@ -57,7 +58,7 @@ public final class ConstantSupplier2 implements Function0 {
                 // Names are matched to SurveyAnswerType.values() by position, so the 14 names must
                 // follow the enum's declaration order. A new constant needs both a name here and
                 // another null row in the annotation array.
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.SurveyAnswerType", SurveyAnswerType.values(), new String[]{"smiley_scale", "single", "multiple", "text", "date", "csat", "numerical_scale", "rating", "matrix", "nps", "form", "button_next", "button_close", "button_link"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.SurveyAnswerType", SurveyAnswerType.values(), new String[]{"smiley_scale", "single", "multiple", "text", "date", "csat", "numerical_scale", "rating", "matrix", "nps", "form", "button_next", "button_close", "button_link"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null});
             case 9:
                 return StoreType.createSerializer();
             case 10:
@@ -106,7 +107,7 @@ public final class ConstantSupplier2 implements Function0 {
             case 11:
                 // "default" and "horizontal" map to AnswerLayout.values() by position, so the enum
                 // order must stay in step with this array.
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.questions.nps.AnswerLayout", AnswerLayout.values(), new String[]{"default", "horizontal"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.questions.nps.AnswerLayout", AnswerLayout.values(), new String[]{"default", "horizontal"}, new Annotation[][]{null, null});
             case 12:
                 return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 13:
@@ -114,7 +115,7 @@ public final class ConstantSupplier2 implements Function0 {
             case 14:
                 // Five serial names are matched to SurveyLogicTextCondition.values() by position.
                 // Reordering either side swaps the meaning of stored conditions.
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.text.SurveyLogicTextCondition", SurveyLogicTextCondition.values(), new String[]{"answer_contains", "answer_doesnt_contain", "question_is_answered", "question_is_not_answered", "has_any_value"}, new Annotation[][]{null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.text.SurveyLogicTextCondition", SurveyLogicTextCondition.values(), new String[]{"answer_contains", "answer_doesnt_contain", "question_is_answered", "question_is_not_answered", "has_any_value"}, new Annotation[][]{null, null, null, null, null});
             case 15:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:

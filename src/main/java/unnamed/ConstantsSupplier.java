@@ -26,6 +26,7 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Supplies one of 26 fixed values (indexes 0 to 25), chosen once by the index given to the
@@ -54,12 +55,12 @@ implements Function0 {
             // string maps to which constant. The annotation array must also keep one entry per
             // constant.
             case 0: {
-                return EnumDescriptors.createEnumSerializer("com.talsano.surveys.entities.survey.audience.attributes.AudienceUserFilterStringAttributeOperator", AudienceUserFilterStringAttributeOperator.values(), new String[]{"is_equal", "is_not_equal", "contains", "does_not_contain", "exists", "does_not_exist", "any"}, new Annotation[][]{null, null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.audience.attributes.AudienceUserFilterStringAttributeOperator", AudienceUserFilterStringAttributeOperator.values(), new String[]{"is_equal", "is_not_equal", "contains", "does_not_contain", "exists", "does_not_exist", "any"}, new Annotation[][]{null, null, null, null, null, null, null});
             }
             // Exactly one serial name, so NetworkThemeType must keep a single constant for the
             // arrays to line up.
             case 1: {
-                return EnumDescriptors.createEnumSerializer("com.talsano.surveys.entities.survey.theme.network.NetworkThemeType", NetworkThemeType.values(), new String[]{"MicroTheme"}, new Annotation[][]{null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.theme.network.NetworkThemeType", NetworkThemeType.values(), new String[]{"MicroTheme"}, new Annotation[][]{null});
             }
             // Read-only list in a fixed order: OTP_MAX_RETRIES_REACHED comes before OTP_EXPIRED.
             case 2: {
@@ -264,7 +265,7 @@ implements Function0 {
             // the order and count of those constants.
             case 17: {
                 SurveyLogicMatrixGroup.b companion = SurveyLogicMatrixGroup.Companion;
-                return EnumDescriptors.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.matrix.SurveyLogicMatrixCondition", MatrixOperator.values(), new String[]{"is", "is_not", "is_between", "has_any_value"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.matrix.SurveyLogicMatrixCondition", MatrixOperator.values(), new String[]{"is", "is_not", "is_between", "has_any_value"}, new Annotation[][]{null, null, null, null});
             }
             // Same provider pattern, wrapping the shared serializer instance it holds.
             case 18: {

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One Function2 class serving three different composable bodies; kind picks the body and fixes how
@@ -139,7 +140,7 @@ public final class ContentLambda8 implements Function2 {
                     Function2 setModifier = UiNodeOps.Setters.setModifier;
                     composer.apply(columnModifier, setModifier);
                     // header row
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementSpecs.start, Alignments.Defaults.centerVertically, composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.start, Alignments.Defaults.centerVertically, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

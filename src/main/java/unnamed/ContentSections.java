@@ -25,6 +25,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composables for the social proof landing section: one bullet line, a centred column, a
@@ -45,7 +49,7 @@ public final class ContentSections {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // style 3 centres the bullet, any other style aligns it to the start
             BiasAlignment.Horizontal alignment = style == 3 ? Alignment.Companion.CenterHorizontally : Alignment.Companion.Start;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ExtensionHelpers(4)), alignment, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ExtensionHelpers(4)), alignment, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -159,7 +163,7 @@ public final class ContentSections {
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(UiHelpers.background(companion, background, rectangle), 1.0F), 16.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignment.Companion.CenterHorizontally, composerImpl, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignment.Companion.CenterHorizontally, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -275,7 +279,7 @@ public final class ContentSections {
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier paddedModifier = PaddingKt.padding(modifier, 24.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.Start, composerImpl, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.Start, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -392,8 +396,8 @@ public final class ContentSections {
             dirty |= composerImpl.changed(companion) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier cardModifier = UiHelpers.clip(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F, 16.0F), CornerShapes.rounded(16.0F));
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
+            Modifier cardModifier = ClipKt.clip(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F, 16.0F), CornerShapes.rounded(16.0F));
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -451,7 +455,7 @@ public final class ContentSections {
                 composerImpl.startReplaceGroup(-1662994571);
                 String resolvedUrl = RememberMeUtils.resolveImageUrl(imageUrl, IconSize.GALLERY);
                 // Width over height of 1.3333334 is 4:3; at 360 wide the image is 270 high.
-                Modifier imageModifier = AspectRatios.aspectRatio(1.3333334F, SizeKt.fillMaxWidth(companion, 1.0F), false);
+                Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0F), 1.3333334F, false);
                 // When the slot read back is Composer.Companion.a, a new draw lambda is built and
                 // stored. Otherwise the stored one is reused, so the modifier stays the same.
                 Object remembered = composerImpl.rememberedValue();
@@ -465,7 +469,7 @@ public final class ContentSections {
             }
             // Aspect 7.2 gives a thin strip, 50 high at 360 wide. It is drawn at the top, over the
             // image, in the card background colour.
-            Modifier stripModifier = AspectRatios.aspectRatio(7.2F, SizeKt.fillMaxWidth(companion, 1.0F), false);
+            Modifier stripModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0F), 7.2F, false);
             BiasAlignment topCenter = Alignment.Companion.TopCenter;
             BoxLayout.Box(UiHelpers.background(TransformModifier.instance.withAlignment(stripModifier, topCenter), ((ColorTokens) composerImpl.consume(Providers.COLOR_TOKENS)).cardBackground, CardShapes.HORIZONTAL_EDGE), composerImpl, 0);
             // Closes the image box, then the card column.
@@ -499,7 +503,7 @@ public final class ContentSections {
             dirty |= composerImpl.changed(companion) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier cardModifier = UiHelpers.clip(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F, 16.0F), CornerShapes.rounded(16.0F));
+            Modifier cardModifier = ClipKt.clip(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F, 16.0F), CornerShapes.rounded(16.0F));
             ProvidableLocal colorTokensLocal = Providers.COLOR_TOKENS;
             // The height is fixed at 320, and the row below fills it through matchParentSize.
             Modifier boxModifier = SizeModifiers.height(UiHelpers.background(cardModifier, ((ColorTokens) composerImpl.consume(colorTokensLocal)).cardBackground, RectangleShapes.RECTANGLE), 320.0F);
@@ -533,7 +537,7 @@ public final class ContentSections {
             UiHelpers.set(composerImpl, materialized, setModifier);
             // row: text column on the left, image on the right, each with weight 1
             Modifier rowModifier = TransformModifier.instance.matchParentSize(companion);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -590,7 +594,7 @@ public final class ContentSections {
                         ImageScale.Defaults.DEFAULT, 0.0F, null, 0, composerImpl, 432, 54, 29688);
                 // Aspect 0.1388889, measured height first, gives a narrow strip at the box's
                 // top-start in the card background colour. At 320 high it is about 44 wide.
-                BoxLayout.Box(UiHelpers.background(AspectRatios.aspectRatio(0.1388889F, SizeKt.fillMaxHeight(companion, 1.0F), true), ((ColorTokens) composerImpl.consume(colorTokensLocal)).cardBackground, CardShapes.VERTICAL_EDGE), composerImpl, 0);
+                BoxLayout.Box(UiHelpers.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(companion, 1.0F), 0.1388889F, true), ((ColorTokens) composerImpl.consume(colorTokensLocal)).cardBackground, CardShapes.VERTICAL_EDGE), composerImpl, 0);
                 // Closes the image box before its conditional group ends.
                 composerImpl.endNode();
                 Unit unit = Unit.INSTANCE;

@@ -7,6 +7,7 @@ import com.garvatro.components.rememberme.model.CustomerInfo;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.BuildersKt;
 
 public final class CustomerInfoViewModel extends BaseViewModel2 {
    public final CheckoutRememberMe rememberMe;
@@ -41,7 +42,7 @@ public final class CustomerInfoViewModel extends BaseViewModel2 {
       this.customerInfo = info;
       // Loading starts whenever rememberMe exists, even when nothing was prefilled.
       if (rememberMe != null) {
-         Launcher.launch(LifecycleKt.getViewModelCoroutineScope(this), null, null, new LoadCustomerInfo(this, null), 3);
+         BuildersKt.launch$default(LifecycleKt.getViewModelCoroutineScope(this), null, null, new LoadCustomerInfo(this, null), 3, null);
       }
 
    }

@@ -20,6 +20,7 @@ import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * One zero-argument supplier shared by many call sites. The variant number picks the value that
@@ -173,7 +174,7 @@ public final class DataSupplier implements Function0 {
                 // SurveyLogicMultipleCondition.values(): five constants, five names, five null
                 // slots. Reordering the enum without reordering the names would give constants the
                 // wrong serialized name.
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.multiple.SurveyLogicMultipleCondition", SurveyLogicMultipleCondition.values(), new String[]{"is_exactly", "includes_all_of_the_following", "includes_any_of_the_following", "doesnt_include_any_of_the_following", "has_any_value"}, new Annotation[][]{null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.multiple.SurveyLogicMultipleCondition", SurveyLogicMultipleCondition.values(), new String[]{"is_exactly", "includes_all_of_the_following", "includes_any_of_the_following", "doesnt_include_any_of_the_following", "has_any_value"}, new Annotation[][]{null, null, null, null, null});
             case 6: {
                 SurveyPointMultipleLogic.Companion companion = SurveyPointMultipleLogic.Companion;
                 return SurveyLogicMultipleCondition.Companion.serializer();
@@ -182,11 +183,11 @@ public final class DataSupplier implements Function0 {
                 SurveyPointTextLogic.Companion companion = SurveyPointTextLogic.Companion;
                 // Variants 7 and 8 build identical serializers under the SurveyLogicOperator name.
                 // They map OperatorKind constants to "or" and "and" in declaration order.
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
             }
             case 8: {
                 TextDisplayLogic.Companion companion = TextDisplayLogic.Companion;
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
             }
             case 9:
                 // Variant 9 yields no value, only Unit.
@@ -194,7 +195,7 @@ public final class DataSupplier implements Function0 {
             case 10:
                 // The four names and four annotation slots match XtraPaymentType.values() by
                 // position. The last constant gets a null name rather than a string.
-                return ComposeHelper.createEnumSerializer("kmp.shared.feature.xtra.domain.model.XtraPaymentType", XtraPaymentType.values(), new String[]{"MONTHLY_PREMIUM", "YEARLY_PREMIUM", "CHANGE_CARD_PREMIUM", null}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.xtra.domain.model.XtraPaymentType", XtraPaymentType.values(), new String[]{"MONTHLY_PREMIUM", "YEARLY_PREMIUM", "CHANGE_CARD_PREMIUM", null}, new Annotation[][]{null, null, null, null});
             case 11:
                 return BuildConfig.createPrimaryValue();
             case 12:

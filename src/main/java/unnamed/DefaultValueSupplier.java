@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Returns the default for its variant. Any value outside 0 to 28, including negatives, falls to
@@ -39,7 +40,7 @@ public final class DefaultValueSupplier implements Function0 {
         case 2: {
             // Serial names pair with values() by position, so both arrays must keep the enum's
             // declaration order and length.
-            result = ComposeHelper.createEnumSerializer("kmp.shared.core.api.dto.announcement.AnnouncementDto.TypeDto", AnnouncementDto2.TypeDto.values(), new String[]{"informative", "positive", "warning", "negative"}, new Annotation[][]{null, null, null, null});
+            result = EnumsKt.createMarkedEnumSerializer("kmp.shared.core.api.dto.announcement.AnnouncementDto.TypeDto", AnnouncementDto2.TypeDto.values(), new String[]{"informative", "positive", "warning", "negative"}, new Annotation[][]{null, null, null, null});
             break;
         }
         case 3: {
@@ -57,7 +58,7 @@ public final class DefaultValueSupplier implements Function0 {
             break;
         }
         case 6: {
-            result = ComposeHelper.createEnumSerializer("kmp.shared.feature.chatbot.domain.model.ChatMenuItemType", ChatMenuItemType.values(), new String[]{"FEEDBACK", "TERMS_AND_CONDITIONS", "DELETE_CHAT"}, new Annotation[][]{null, null, null});
+            result = EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.chatbot.domain.model.ChatMenuItemType", ChatMenuItemType.values(), new String[]{"FEEDBACK", "TERMS_AND_CONDITIONS", "DELETE_CHAT"}, new Annotation[][]{null, null, null});
             break;
         }
         case 7: {
@@ -117,11 +118,11 @@ public final class DefaultValueSupplier implements Function0 {
             MatrixDisplayLogicGroup.b companion = MatrixDisplayLogicGroup.Companion;
             // Variants 18 and 21 build the same operator serializer. The names map or/and to
             // OperatorKind's order.
-            result = ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+            result = EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
             break;
         }
         case 19: {
-            result = ComposeHelper.createEnumSerializer("kmp.shared.feature.microsite.domain.model.MicrositeComponentType", MicrositeComponentType.values(), new String[]{"heading", "text", "html", "image", "button", "divider", "video.youtube", "image.text", "products", "products.grid", "recipes"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null});
+            result = EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.microsite.domain.model.MicrositeComponentType", MicrositeComponentType.values(), new String[]{"heading", "text", "html", "image", "button", "divider", "video.youtube", "image.text", "products", "products.grid", "recipes"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null});
             break;
         }
         case 20: {
@@ -130,12 +131,12 @@ public final class DefaultValueSupplier implements Function0 {
         }
         case 21: {
             MultipleChoiceDisplayLogic.b companion = MultipleChoiceDisplayLogic.Companion;
-            result = ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+            result = EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
             break;
         }
         case 22: {
             // AudienceRelation lists "and" before "or", the reverse of the operator serializers.
-            result = ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.audience.AudienceRelation", AudienceRelationValues.values(), new String[]{"and", "or"}, new Annotation[][]{null, null});
+            result = EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.audience.AudienceRelation", AudienceRelationValues.values(), new String[]{"and", "or"}, new Annotation[][]{null, null});
             break;
         }
         case 23: {

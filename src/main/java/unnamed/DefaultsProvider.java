@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Indices 0, 4, 24 and 28 all give a LongValueSerializer provider. Indices 1 and 23 both give the
@@ -51,7 +52,7 @@ public final class DefaultsProvider implements Function0 {
             case 8:
                 // The name array is matched to values() by position. Reordering the enum constants
                 // or the names changes which text maps to which constant.
-                return ComposeHelper.createEnumSerializer("kmp.shared.feature.chatbot.domain.model.ChatStreamingMessage.Type", ChatStreamingMessage.Type.values(), new String[] { "ANSWER", "QUESTION", "END_OF_STREAM", "ERROR", "RECIPES_BELT", "REFRESH_CART", "LOADING", "" }, new Annotation[][] {null, null, null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.chatbot.domain.model.ChatStreamingMessage.Type", ChatStreamingMessage.Type.values(), new String[] { "ANSWER", "QUESTION", "END_OF_STREAM", "ERROR", "RECIPES_BELT", "REFRESH_CART", "LOADING", "" }, new Annotation[][] {null, null, null, null, null, null, null, null});
             case 9:
                 return new ArrayListSerializer<>(ThresholdLevelDtoSerializer.INSTANCE);
             case 10:
@@ -65,7 +66,7 @@ public final class DefaultsProvider implements Function0 {
                 throw null;
             case 13:
                 // The same positional rule as index 8 applies to the names here and at 17 and 27.
-                return ComposeHelper.createEnumSerializer("kmp.shared.feature.credittopup.domain.model.CreditTopUpProvider.Type", CreditTopUpProvider.Type.values(), new String[] { "SODEXO", "SUPPORTED_BY_ADYEN", null }, new Annotation[][] {null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.credittopup.domain.model.CreditTopUpProvider.Type", CreditTopUpProvider.Type.values(), new String[] { "SODEXO", "SUPPORTED_BY_ADYEN", null }, new Annotation[][] {null, null, null});
             case 14:
                 DateDisplayLogic.b companion = DateDisplayLogic.Companion;
                 return new ArrayListSerializer<>(DateDisplayLogicGroup.a.a);
@@ -74,7 +75,7 @@ public final class DefaultsProvider implements Function0 {
             case 16:
                 return new LabeledCollection("drawable:cko_ic_whatsapp", kotlin.collections.SetsKt.setOf(new ResourceItem(EmptyQualifiers.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_whatsapp.xml", -1L, -1L)));
             case 17:
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.EventTriggerOccurrenceCountOperator", ComparisonOperator.values(), new String[] { "is_equal", "is_not_equal", "is_greater_than", "is_greater_than_or_equal", "is_less_than", "is_less_than_or_equal", "is_between", "is_not_between" }, new Annotation[][] {null, null, null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.EventTriggerOccurrenceCountOperator", ComparisonOperator.values(), new String[] { "is_equal", "is_not_equal", "is_greater_than", "is_greater_than_or_equal", "is_less_than", "is_less_than_or_equal", "is_between", "is_not_between" }, new Annotation[][] {null, null, null, null, null, null, null, null});
             case 18:
                 return new ArrayListSerializer<>(SerializerHolder.Serializer.INSTANCE);
             case 19:
@@ -94,7 +95,7 @@ public final class DefaultsProvider implements Function0 {
             case 26:
                 return ThemeValues.INSTANCE;
             case 27:
-                return ComposeHelper.createEnumSerializer("kmp.shared.feature.homepage.domain.model.MarketingConsentButton.Action", ConsentOption.Decision.values(), new String[] { "ACCEPT", "DISCARD" }, new Annotation[][] {null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.homepage.domain.model.MarketingConsentButton.Action", ConsentOption.Decision.values(), new String[] { "ACCEPT", "DISCARD" }, new Annotation[][] {null, null});
             case 28:
                 return new ArrayListSerializer<>(LongValueSerializer.INSTANCE);
             // Every unlisted index, including negatives, falls through to the ContentDto

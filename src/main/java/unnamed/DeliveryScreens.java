@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class DeliveryScreens {
     /**
@@ -518,7 +519,7 @@ public final class DeliveryScreens {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxSize(companion, 1.0F);
-            RowMeasure measurePolicy = RowPolicies.rowMeasurePolicy(
+            RowMeasure measurePolicy = RowKt.rowMeasurePolicy(
                     new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignments.Defaults.HORIZONTAL_START,
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

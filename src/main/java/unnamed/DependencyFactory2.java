@@ -19,6 +19,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kmp.shared.domain.bridge.placeholder.model.Placeholder;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Calling invoke builds the value picked by kind. Most branches return a fresh object on every
@@ -48,7 +49,7 @@ public final class DependencyFactory2 implements Function0 {
 				// The names are matched to PromoType.values() by position, so their order must
 				// follow the enum's declaration order. The annotation array needs one slot per
 				// constant.
-				return ComposeHelper.createEnumSerializer(
+				return EnumsKt.createMarkedEnumSerializer(
 						"kmp.shared.feature.product.domain.model.ProductDetailPromoSectionType",
 						PromoType.values(),
 						new String[] { "group-discount", "xtra", "baby-club", "mature-only" },
@@ -158,7 +159,7 @@ public final class DependencyFactory2 implements Function0 {
 				// Cases 10 and 11 return identical serializers and differ only in which companion
 				// class they initialize.
 				SurveyNpsPointSettings.Companion companion = SurveyNpsPointSettings.Companion;
-				return ComposeHelper.createEnumSerializer(
+				return EnumsKt.createMarkedEnumSerializer(
 						"com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator",
 						OperatorKind.values(),
 						new String[] { "or", "and" },
@@ -166,7 +167,7 @@ public final class DependencyFactory2 implements Function0 {
 			}
 			case 11 -> {
 				SurveyPointMultipleSettings.Companion companion = SurveyPointMultipleSettings.Companion;
-				return ComposeHelper.createEnumSerializer(
+				return EnumsKt.createMarkedEnumSerializer(
 						"com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator",
 						OperatorKind.values(),
 						new String[] { "or", "and" },

@@ -15,6 +15,8 @@ import androidx.compose.material.BottomSheetState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Two composable bodies. index 0 is a scrollable description panel with a title and close button;
@@ -76,7 +78,7 @@ public final class DescriptionCard implements TriFunction {
           // horizontal padding. The connection must wrap the scrolling column to receive its
           // scroll.
           Modifier columnModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.nestedScroll(ByteArrayWriter.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), ByteArrayWriter.rememberScrollState(composer), true), connection, null), 16.0F, 0.0F, 2);
-          MeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.start, composer, 0);
+          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.start, composer, 0);
           int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier composedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
@@ -107,7 +109,7 @@ public final class DescriptionCard implements TriFunction {
           Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
           androidx.compose.ui.Alignment.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;
           // The title and close button sit at opposite ends of the row, centred vertically.
-          MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
           int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
           Modifier rowComposed = ModifierUtilsKt.composeGroup(rowModifier, composer);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 import cz.ixlatia.domain.model.checkout.ErrorFieldType;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Zero-argument callback whose behaviour depends on kind. target and argument are cast to
@@ -110,7 +111,7 @@ public final  class DispatchingAction implements Function0 {
                 TutorialPagerState pagerState = (TutorialPagerState) dispatch;
                 // Starts the tutorial pager scroll effect as a coroutine in the given scope, then
                 // returns at once.
-                AppUtils2.launch(coroutineScope, null, null, new TutorialPagerScrollEffect(pagerState, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new TutorialPagerScrollEffect(pagerState, null), 3, null);
                 return Unit.INSTANCE;
             }
             // Every kind outside 0 to 14 lands here. It passes the entry destination's action and

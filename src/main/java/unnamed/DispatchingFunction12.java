@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.modifiers.SelectionController;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Selects one of many callbacks by kind, and target is cast to the type that kind expects. A
@@ -51,7 +52,7 @@ public final class DispatchingFunction12 implements Function1 {
                     DebugLog.log("GA4-SS - Tracking is disabled, skipping initialization", null);
                     return unit;
                 }
-                Launcher.launch(tracker.scope, null, null, new InitTrackerCoroutine(tracker, config, null), 3);
+                BuildersKt.launch$default(tracker.scope, null, null, new InitTrackerCoroutine(tracker, config, null), 3, null);
                 return unit;
             case 2:
                 PopupLayoutView popupLayout = (PopupLayoutView) targetObj;

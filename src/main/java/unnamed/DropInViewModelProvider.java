@@ -18,6 +18,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Builds the drop-in session view model for one payment method and wires its results and actions
@@ -87,8 +88,8 @@ public final class DropInViewModelProvider implements ComponentFactory3 {
         ComponentCallbackLambda component = new ComponentCallbackLambda(sessionViewModel, paymentComponentListener);
         // Results and actions both go to the same listener wrapper, and both observers are bound
         // to lifecycleOwner.
-        sessionViewModel.resultLiveData.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(sessionViewModel), component);
-        sessionViewModel.actionLiveData.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(sessionViewModel), new ToActionCallbackLambda(component));
+        sessionViewModel.resultLiveData.observe(lifecycleOwner, ViewModelKt.getViewModelScope(sessionViewModel), component);
+        sessionViewModel.actionLiveData.observe(lifecycleOwner, ViewModelKt.getViewModelScope(sessionViewModel), new ToActionCallbackLambda(component));
         return sessionViewModel;
     }
 

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ErrorBannerKt {
 
@@ -91,7 +92,7 @@ public final class ErrorBannerKt {
             composerImpl.apply(modifierC2, modifierSetter);
             // The painter load sits in its own group, which is closed right after the load.
             composerImpl.startReplaceGroup(-2050850358);
-            Painter painterA = PainterResources.a(2131231346, 0, composerImpl);
+            Painter painterA = PainterResources_androidKt.painterResource(2131231346, composerImpl, 0);
             composerImpl.endReplaceGroup();
             // The icon has no content description.
             Icon2.a(painterA, null, null, null, null, 0.0f, null, composerImpl, 56, 124);

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final /* synthetic */ class EventHandler5 extends FunctionReferenceBase2 implements Function1 {
 
@@ -24,7 +26,7 @@ public final /* synthetic */ class EventHandler5 extends FunctionReferenceBase2 
         // finishes.
         if (premiumAction instanceof PremiumAction.ChangePaymentRequested) {
             xtraViewModel.getClass();
-            AppUtils2.launch(UiHelpers.viewModelCoroutineScope(xtraViewModel), null, null, new FetchPaymentMethodsForCardChangeCoroutine(xtraViewModel, null), 3);
+            BuildersKt.launch$default(UiHelpers.viewModelCoroutineScope(xtraViewModel), null, null, new FetchPaymentMethodsForCardChangeCoroutine(xtraViewModel, null), 3, null);
         } else if (premiumAction instanceof PremiumAction.ScrollToPlans) {
             // Finds the position of the first PremiumPlans section; with none, i is -1 and no
             // event is emitted.

@@ -18,6 +18,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ExpressSlotKt {
 
@@ -48,7 +51,7 @@ public final class ExpressSlotKt {
             Modifier modifierTestTag0 = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "expressSlot", composerImplComposer);
             androidx.compose.foundation.layout.Arrangement.Vertical lVar = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             LayoutAlignment.Horizontal alignments = PlacementStrategy.Alignments.VERTICAL_TOP;
-            ColumnMeasurePolicy columnMeasurePolicyA = GlobalAlignments.columnMeasurePolicy(lVar, alignments, composerImplComposer, 0);
+            ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(lVar, alignments, composerImplComposer, 0);
             int longBits = Long.hashCode(composerImplComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImplComposer.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierTestTag0, composerImplComposer);
@@ -71,7 +74,7 @@ public final class ExpressSlotKt {
             ComposeExtensions.finishKeyHash(composerImplComposer);
             composerImplComposer.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             // The row holding the icon, the spacer and the card, inside the outer column.
-            ComposeLayoutState2 columnCellState = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, composerImplComposer, 0);
+            ComposeLayoutState2 columnCellState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, composerImplComposer, 0);
             int longBits2 = Long.hashCode(composerImplComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU2 = composerImplComposer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -95,7 +98,7 @@ public final class ExpressSlotKt {
             composerImplComposer.startReplaceGroup(-2050850358);
             Icon2.LabelContent(HelperUtils.painterResource(R.drawable.ic_express, composerImplComposer, 0, false), modifierIcon, null, null, composerImplComposer, 0, 12);
             AppHelpers.spacer(SizeModifiers.width(companion, 12.0f), composerImplComposer);
-            Modifier modifierClip = ComposeExtensions.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(16.0f));
+            Modifier modifierClip = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(16.0f));
             // Every state except Unavailable leaves the card clickable.
             boolean enabled = !(slotState instanceof SlotState.Unavailable);
             // 57344 masks onClick's group, bits 13 to 15. It equals 16384 only when onClick took
@@ -117,7 +120,7 @@ public final class ExpressSlotKt {
             int i3 = i2 & 112;
             int i4 = 64 | i3;
             Modifier modifierBackground = ComposeExtensions.background(BorderModifiers.border(1.0f, slotState.borderColor(composerImplComposer, i4), modifierB, CornerShapes.rounded(16.0f)), slotState.backgroundColor(composerImplComposer, i4), BasicShapes.rectangle);
-            ColumnMeasurePolicy columnMeasurePolicyA2 = GlobalAlignments.columnMeasurePolicy(lVar, alignments, composerImplComposer, 0);
+            ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(lVar, alignments, composerImplComposer, 0);
             int longBits3 = Long.hashCode(composerImplComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU3 = composerImplComposer.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup3 = ModifierUtilsKt.composeGroup(modifierBackground, composerImplComposer);
@@ -137,7 +140,7 @@ public final class ExpressSlotKt {
             composerImplComposer.apply(modifierComposeGroup3, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierPadding = PaddingModifiers.paddingAll(companion, 16.0f);
             // Spaces the label row and the notice 8 units apart inside the 16-unit padding.
-            ColumnMeasurePolicy columnMeasurePolicyA3 = GlobalAlignments.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new AlignmentLambda(4)), alignments, composerImplComposer, 6);
+            ColumnMeasurePolicy columnMeasurePolicyA3 = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new AlignmentLambda(4)), alignments, composerImplComposer, 6);
             int longBits4 = Long.hashCode(composerImplComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU4 = composerImplComposer.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup4 = ModifierUtilsKt.composeGroup(modifierPadding, composerImplComposer);
@@ -157,7 +160,7 @@ public final class ExpressSlotKt {
             composerImplComposer.apply(modifierComposeGroup4, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0f);
             // The label row puts the label and SlotDetails at opposite ends.
-            ComposeLayoutState2 rowCellState = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImplComposer, 54);
+            ComposeLayoutState2 rowCellState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImplComposer, 54);
             int longBits5 = Long.hashCode(composerImplComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU5 = composerImplComposer.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup5 = ModifierUtilsKt.composeGroup(modifierD, composerImplComposer);

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.SharedValues;
 import com.fasterxml.jackson.databind.ser.std.EnumSerializer;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Function0 whose index picks the value invoke builds. Most cases build a new object on each call,
@@ -39,7 +40,7 @@ public final class FactoryProvider implements Function0 {
             case 4:
                 // The names array pairs by position with values(), so a reordered enum needs a
                 // matching reorder here. The annotations array must keep one slot per entry.
-                return EnumSerializers.createEnumSerializer("kmp.shared.feature.chef.domain.model.ChefModularComponentLayout",
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.chef.domain.model.ChefModularComponentLayout",
                         ChefModularComponentLayout.values(), new String[]{"BELT", "GRID"}, new Annotation[][]{null, null});
             case 5:
                 return new ArrayListSerializer<>(RowDto.$serializer.INSTANCE);
@@ -68,7 +69,7 @@ public final class FactoryProvider implements Function0 {
             case 12:
                 // Seven names for seven values(), in the same order. Keep the null annotation
                 // slots the same length.
-                return EnumSerializers.createEnumSerializer("com.talsano.surveys.entities.survey.EventTriggerPropertyOperator",
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.EventTriggerPropertyOperator",
                         EventTriggerPropertyOperator.values(),
                         new String[]{"is_equal", "is_not_equal", "contains", "does_not_contain", "exists",
                         "does_not_exist", "any"}, new Annotation[][]{null, null, null, null, null, null, null});
@@ -98,7 +99,7 @@ public final class FactoryProvider implements Function0 {
                     MatrixDisplayLogic.Companion companion = MatrixDisplayLogic.Companion;
                     // Fourteen serial names and fourteen annotation slots. Both must match
                     // SurveyAnswerType.values() in count and order.
-                    return EnumSerializers.createEnumSerializer("com.talsano.surveys.entities.survey.SurveyAnswerType",
+                    return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.SurveyAnswerType",
                             SurveyAnswerType.values(),
                             new String[]{"smiley_scale", "single", "multiple", "text", "date", "csat",
                             "numerical_scale", "rating", "matrix", "nps", "form", "button_next", "button_close",

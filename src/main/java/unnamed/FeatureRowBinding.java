@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to every view in the feature row layout. Each field is non-null because inflate
@@ -68,34 +69,34 @@ public final class FeatureRowBinding {
         // i always holds the ID of the lookup in progress, so the failure message below names the
         // first view that was not found. Later lookups are never attempted.
         int i = R.id.iconImage;
-        ImageView imageView = (ImageView) ByteArrayWriter.findChildViewById(inflate, R.id.iconImage);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iconImage);
         if (imageView != null) {
             i = R.id.inAppMarketingContentLayout;
-            LinearLayout linearLayout = (LinearLayout) ByteArrayWriter.findChildViewById(inflate, R.id.inAppMarketingContentLayout);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.inAppMarketingContentLayout);
             if (linearLayout != null) {
                 i = R.id.inAppMarketingHeaderBadge;
-                FrameLayout frameLayout = (FrameLayout) ByteArrayWriter.findChildViewById(inflate, R.id.inAppMarketingHeaderBadge);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.inAppMarketingHeaderBadge);
                 if (frameLayout != null) {
                     i = R.id.inAppMarketingHeaderLayout;
-                    RelativeLayout relativeLayout = (RelativeLayout) ByteArrayWriter.findChildViewById(inflate, R.id.inAppMarketingHeaderLayout);
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.inAppMarketingHeaderLayout);
                     if (relativeLayout != null) {
                         i = R.id.inAppMarketingHeaderThumbnail;
-                        ImageView imageView2 = (ImageView) ByteArrayWriter.findChildViewById(inflate, R.id.inAppMarketingHeaderThumbnail);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.inAppMarketingHeaderThumbnail);
                         if (imageView2 != null) {
                             i = R.id.inAppMarketingLinkArrow;
-                            ImageView imageView3 = (ImageView) ByteArrayWriter.findChildViewById(inflate, R.id.inAppMarketingLinkArrow);
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.inAppMarketingLinkArrow);
                             if (imageView3 != null) {
                                 i = R.id.inAppMarketingPrimaryAction;
-                                AppCompatImageView appCompatImageView = (AppCompatImageView) ByteArrayWriter.findChildViewById(inflate, R.id.inAppMarketingPrimaryAction);
+                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.inAppMarketingPrimaryAction);
                                 if (appCompatImageView != null) {
                                     i = R.id.inAppMarketingPromoImageLayout;
-                                    LinearLayout linearLayout2 = (LinearLayout) ByteArrayWriter.findChildViewById(inflate, R.id.inAppMarketingPromoImageLayout);
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.inAppMarketingPromoImageLayout);
                                     if (linearLayout2 != null) {
                                         i = R.id.titleText;
-                                        TextView textView = (TextView) ByteArrayWriter.findChildViewById(inflate, R.id.titleText);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.titleText);
                                         if (textView != null) {
                                             i = R.id.txtAccessibilityAid;
-                                            TextView textView2 = (TextView) ByteArrayWriter.findChildViewById(inflate, R.id.txtAccessibilityAid);
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtAccessibilityAid);
                                             if (textView2 != null) {
                                                 // The inflated root is cast to RelativeLayout. If
                                                 // the layout's root element has any other type, this

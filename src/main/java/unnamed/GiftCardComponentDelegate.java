@@ -19,6 +19,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Builds gift card payment state from the field input. Card data is encrypted only once publicKey
@@ -205,7 +206,7 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
             Logger.Shared.delegate.log(debug, tag, "fetchPublicKey", null);
         }
         // States stay key-less until publicKey is set.
-        Launcher.launch(coroutineScope, null, null, new FetchPublicKeyTask(this, null), 3);
+        BuildersKt.launch$default(coroutineScope, null, null, new FetchPublicKeyTask(this, null), 3, null);
     }
 
     @Override

@@ -17,6 +17,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Creates the payment view model for the stand-alone or drop-in flow, or starts a payment
@@ -113,13 +114,13 @@ public final class GooglePayViewModelFactory implements ComponentFactory3, Payme
             ListenerAdapter listener = new ListenerAdapter(viewModel, componentListener);
             viewModel.paymentResult.observe(
                     lifecycleOwner,
-                    UiHelpers.viewModelCoroutineScope(viewModel),
+                    ViewModelKt.getViewModelScope(viewModel),
                     listener
             );
 
             viewModel.actions.observe(
                     lifecycleOwner,
-                    UiHelpers.viewModelCoroutineScope(viewModel),
+                    ViewModelKt.getViewModelScope(viewModel),
                     new ToActionCallbackLambda(listener)
             );
 

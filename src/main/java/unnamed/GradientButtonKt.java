@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class GradientButtonKt {
     /**
@@ -89,7 +90,7 @@ public final class GradientButtonKt {
             f2.apply(c2, ComposeUiNode.Companion.getSetModifier());
             String a2 = StringResources.resolve(Strings.BUTTON_LABEL, f2);
             f2.startReplaceGroup(-2050850358);
-            Painter a3 = PainterResources.load(2131231141, 0, f2);
+            Painter a3 = PainterResources_androidKt.painterResource(2131231141, f2, 0);
             f2.endReplaceGroup();
             long transparent = ColorValue.TRANSPARENT;
             int i8 = ThemeDefaults.STABLE;

@@ -13,6 +13,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class HomepageBannerKt {
 	/**
@@ -144,7 +146,7 @@ public final class HomepageBannerKt {
 			float spacing = CardButtonSpacing;
 			androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing, true, columnAlignment);
 			Modifier columnModifier = ModifierFactory.paddingSymmetric(modifierElement, 16.0F, 12.0F);
-			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.START, ignored, 6);
+			ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.START, ignored, 6);
 			int columnHash = Long.hashCode(ignored.getCompositeKeyHashCode());
 			CompositionLocalMap columnLocalMap = ignored.getCurrentCompositionLocalMap();
 			Modifier columnComposed = ComposedModifierKt.materializeModifier(ignored, columnModifier);
@@ -181,7 +183,7 @@ public final class HomepageBannerKt {
 			if (subtitle != null && subtitle.length() != 0) {
 				ignored.startReplaceGroup(-4515277);
 				AlignmentLambda rowAlignment = new AlignmentLambda(4);
-				RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, rowAlignment), Alignments.CENTER_VERTICALLY, ignored, 48);
+				RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, rowAlignment), Alignments.CENTER_VERTICALLY, ignored, 48);
 				int rowHash = Long.hashCode(ignored.getCompositeKeyHashCode());
 				CompositionLocalMap rowLocalMap = ignored.getCurrentCompositionLocalMap();
 				Modifier rowComposed = ComposedModifierKt.materializeModifier(ignored, modifierElement);

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Draws an Indicators element either inside a padded row or directly, depending on whether color
@@ -52,7 +53,7 @@ public final class IconButtonContent implements Function2 {
                 // color is split with Offsets.horizontal and Offsets.vertical into the first two
                 // padding values; the other two are 0.
                 Modifier positioned = SizeModifiers.absolutePadding(modifier, Offsets.horizontal(color), Offsets.vertical(color), 0.0F, 0.0F, 12);
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.Defaults.centerVertically, composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.Defaults.centerVertically, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, positioned);

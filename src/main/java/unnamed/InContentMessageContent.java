@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Renders one in-content message: a clickable box holding a padded row (icon, text column,
@@ -136,7 +137,7 @@ public final class InContentMessageContent implements Function2 {
             Modifier rowModifier = Sugar.paddingAxes(paddedModifier, 0.0F, 16.0F, 1);
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             // The row's children, in order icon, text column and chevron, are spaced 10 apart.
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(10.0F, true, alignment), rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(10.0F, true, alignment), rowAlignment, composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -431,7 +432,7 @@ public final class InContentMessageContent implements Function2 {
                 composer.startReplaceGroup(-1433747401);
                 Spacers.spacerLarge(composer, 0);
                 ArrangementAlignment buttonsAlignment = new ArrangementAlignment(4);
-                MeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, buttonsAlignment), top, composer, 6);
+                MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, buttonsAlignment), top, composer, 6);
                 int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionContext buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, companion);

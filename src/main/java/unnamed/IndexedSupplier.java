@@ -26,6 +26,7 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Lazy initializer that picks its result by index. Any index outside 0..28 falls through to
@@ -68,27 +69,27 @@ public final class IndexedSupplier implements Function0 {
             case 6:
                 // Wire names are lowercase and differ from the constant names, so incoming text
                 // must match these strings exactly.
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.models.ContactAction.SurveyInteractionType", ContactAction.SurveyInteractionType.values(), new String[]{"seen", "answered", "completed", "closed"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.models.ContactAction.SurveyInteractionType", ContactAction.SurveyInteractionType.values(), new String[]{"seen", "answered", "completed", "closed"}, new Annotation[][]{null, null, null, null});
             case 7:
                 return CreditSolution.listSerializer();
             case 8:
                 // In every call here the names and annotation arrays run parallel to values(), one
                 // entry per constant by position. Reordering the enum constants reassigns the
                 // names.
-                return ComposeHelper.createEnumSerializer("kmp.shared.feature.deliverytracking.data.network.model.response.CustomerEventType", CustomerEventType.values(), new String[]{"ORDER_DELIVERY_PROGRESS_CHANGED", "EVENT_UNAVAILABLE", null}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.deliverytracking.data.network.model.response.CustomerEventType", CustomerEventType.values(), new String[]{"ORDER_DELIVERY_PROGRESS_CHANGED", "EVENT_UNAVAILABLE", null}, new Annotation[][]{null, null, null});
             case 9:
                 // These names contain spaces and punctuation, so they cannot be derived from the
                 // constant names and must stay literal.
-                return ComposeHelper.createEnumSerializer("kmp.shared.core.analytics.domain.model.event.additionaldata.featureinteraction.FeatureInteractionName", FeatureInteractionName.values(), new String[]{"AI summary", "Push notification - Consent"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.core.analytics.domain.model.event.additionaldata.featureinteraction.FeatureInteractionName", FeatureInteractionName.values(), new String[]{"AI summary", "Push notification - Consent"}, new Annotation[][]{null, null});
             case 10:
                 FormDisplayLogicGroup.b formDisplayCompanion = FormDisplayLogicGroup.Companion;
                 // Position decides the mapping: the first constant of OperatorKind serialises as
                 // "or" and the second as "and".
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
             case 11:
                 return new ProductListDataBuilder();
             case 12:
-                return ComposeHelper.createEnumSerializer("kmp.shared.feature.homepage.domain.model.HomepageCategoryType", HomepageCategoryType.values(), new String[]{"NORMAL", "SALE", "VIRTUAL", "NOVELTY", "LAST_CHANCE", null}, new Annotation[][]{null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.homepage.domain.model.HomepageCategoryType", HomepageCategoryType.values(), new String[]{"NORMAL", "SALE", "VIRTUAL", "NOVELTY", "LAST_CHANCE", null}, new Annotation[][]{null, null, null, null, null, null});
             case 13:
                 return Unit.INSTANCE;
             case 14:

@@ -11,6 +11,7 @@ import kmp.shared.domain.bridge.timeslot.model.DaySlot;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * One supplier class serves many call sites. The variant fixed at construction picks what invoke
@@ -42,7 +43,7 @@ public final class IndexedSupplier2 implements Function0 {
                 // The name array is matched to OperatorKind.values() by position: "or" pairs with
                 // the first constant and "and" with the second. The annotation array needs one
                 // slot per constant.
-                return EnumDescriptors.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
             case 5:
                 return CardTypeName.Companion.b();
             case 6:
@@ -91,7 +92,7 @@ public final class IndexedSupplier2 implements Function0 {
             case 17:
                 // The three names pair with RememberMeHintType.values() in declaration order, so
                 // the counts must match.
-                return EnumDescriptors.createEnumSerializer("com.garvatro.components.kmp.rememberme.shared.model.HintType", RememberMeHintType.values(), new String[]{"email", "phone", "whatsapp"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.garvatro.components.kmp.rememberme.shared.model.HintType", RememberMeHintType.values(), new String[]{"email", "phone", "whatsapp"}, new Annotation[][]{null, null, null});
             case 18:
                 return new ElementListSerializer<>(HomepageChefAttributeDto.HomepageChefAttributeDtoSerializer.INSTANCE);
             case 19:

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Sends product and log events to the insight service. It drops everything when disabled, and
@@ -259,7 +260,7 @@ public final void logEvent(PaymentEvent paymentEvent, ProductEventProperties add
 
     public final void sendEvents(Events events) {
         // The send is launched without waiting, so callers never block on network delivery.
-        AppUtils2.launch(this.scope, null, null, new SendEventsContinuation(this, events, null), 3);
+        BuildersKt.launch$default(this.scope, null, null, new SendEventsContinuation(this, events, null), 3, null);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.adyen.checkout.ui.core.internal.ui.view.RoundCornerImageView;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemViewBinding {
 
@@ -35,10 +36,10 @@ public final class ItemViewBinding {
         // i tracks the ID currently being looked up, so the error names the first view that is
         // missing.
         int i = R.id.image_view_;
-        RoundCornerImageView roundCornerImageView = (RoundCornerImageView) ByteArrayWriter.findChildViewById(viewInflate, R.id.image_view_);
+        RoundCornerImageView roundCornerImageView = (RoundCornerImageView) ViewBindings.findChildViewById(viewInflate, R.id.image_view_);
         if (roundCornerImageView != null) {
             i = R.id.title_view;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ByteArrayWriter.findChildViewById(viewInflate, R.id.title_view);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.title_view);
             if (appCompatTextView != null) {
                 // The cast requires the layout's root to be a LinearLayout.
                 return new ItemViewBinding((LinearLayout) viewInflate, roundCornerImageView, appCompatTextView);

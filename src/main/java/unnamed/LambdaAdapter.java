@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.apptheme.model.ColorTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function1 type for several lambdas: kind selects the body, and captured holds that lambda's
@@ -40,7 +41,7 @@ public final class LambdaAdapter implements Function1 {
             if (existingDelayJob != null) {
                existingDelayJob.cancel(null);
             }
-            screendelaytargeting.delayJob = AppUtils2.launch(screendelaytargeting.scope, null, null, new DelayedSurveyTask(trigger, null), 3);
+            screendelaytargeting.delayJob = BuildersKt.launch$default(screendelaytargeting.scope, null, null, new DelayedSurveyTask(trigger, null), 3, null);
             return Unit.INSTANCE;
          }
          case 2:{

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Hides the bottom sheet asynchronously. Mode 0 runs the hide effect, and any other mode runs
@@ -27,11 +28,11 @@ public final class LaunchAction implements Function0 {
         switch (this.mode) {
             case 0:
                 BottomSheetHideEffect hideEffect = new BottomSheetHideEffect(this.sheetState, this.onDone, null);
-                AppUtils2.launch(this.scope, null, null, hideEffect, 3);
+                BuildersKt.launch$default(this.scope, null, null, hideEffect, 3, null);
                 return Unit.INSTANCE;
             default:
                 HideSheetThenDismiss hideThenDismiss = new HideSheetThenDismiss(this.sheetState, this.onDone, null);
-                AppUtils2.launch(this.scope, null, null, hideThenDismiss, 3);
+                BuildersKt.launch$default(this.scope, null, null, hideThenDismiss, 3, null);
                 return Unit.INSTANCE;
         }
     }

@@ -12,6 +12,7 @@ import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 public final class LayoutHolder {
 
@@ -31,22 +32,22 @@ public final class LayoutHolder {
         View viewInflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_profile_option, (ViewGroup) null, false);
         // i tracks the ID being looked up, so the failure message names the first missing child.
         int i = R.id.item_option_container;
-        LinearLayout linearLayout = (LinearLayout) ByteArrayWriter.findChildViewById(viewInflate, R.id.item_option_container);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.item_option_container);
         if (linearLayout != null) {
             i = R.id.item_option_description;
-            TextView textView = (TextView) ByteArrayWriter.findChildViewById(viewInflate, R.id.item_option_description);
+            TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.item_option_description);
             if (textView != null) {
                 i = R.id.item_option_icon;
-                ImageView imageView = (ImageView) ByteArrayWriter.findChildViewById(viewInflate, R.id.item_option_icon);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.item_option_icon);
                 if (imageView != null) {
                     i = R.id.item_option_text_container;
-                    LinearLayout linearLayout2 = (LinearLayout) ByteArrayWriter.findChildViewById(viewInflate, R.id.item_option_text_container);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.item_option_text_container);
                     if (linearLayout2 != null) {
                         i = R.id.item_option_title;
-                        TextView textView2 = (TextView) ByteArrayWriter.findChildViewById(viewInflate, R.id.item_option_title);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.item_option_title);
                         if (textView2 != null) {
                             i = R.id.item_option_tool_tip;
-                            ImageView imageView2 = (ImageView) ByteArrayWriter.findChildViewById(viewInflate, R.id.item_option_tool_tip);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.item_option_tool_tip);
                             if (imageView2 != null) {
                                 this.binding = new ItemBinding2((LinearLayout) viewInflate, linearLayout, textView, imageView, linearLayout2, textView2, imageView2);
                                 // Attaching after the binding is built means a failed lookup never

@@ -11,6 +11,7 @@ import kmp.shared.domain.bridge.order.model.PayByLinkAction;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 import org.koin.core.registry.InstanceRegistry;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * One Function0 for many lazy providers, with index choosing the value. Most cases build a
@@ -86,7 +87,7 @@ public final class LazyProvider2 implements Function0 {
                 FormDisplayLogic.Companion companion = FormDisplayLogic.Companion;
                 // Names must match AnswerType.values() one to one and in order. No constant
                 // carries annotations.
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.SurveyAnswerType", AnswerType.values(), new String[]{"smiley_scale", "single", "multiple", "text", "date", "csat", "numerical_scale", "rating", "matrix", "nps", "form", "button_next", "button_close", "button_link"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.SurveyAnswerType", AnswerType.values(), new String[]{"smiley_scale", "single", "multiple", "text", "date", "csat", "numerical_scale", "rating", "matrix", "nps", "form", "button_next", "button_close", "button_link"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null});
             case 17:
                 // Cases 16 and 17 return directly instead of going through the shared variable.
                 return StateFactory.create(true);
@@ -95,7 +96,7 @@ public final class LazyProvider2 implements Function0 {
                 break;
             case 19:
                 // Three names for three constants; the last one is null.
-                LazyProvider2 = ComposeHelper.createEnumSerializer("kmp.shared.feature.homepage.domain.model.HomepageOrderTracking.IndicatorStyle", ProductDetails2.IndicatorStyle.values(), new String[]{"POSITIVE", "WARNING", null}, new Annotation[][]{null, null, null});
+                LazyProvider2 = EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.homepage.domain.model.HomepageOrderTracking.IndicatorStyle", ProductDetails2.IndicatorStyle.values(), new String[]{"POSITIVE", "WARNING", null}, new Annotation[][]{null, null, null});
                 break;
             case 20:
                 LazyProvider2 = new StyleOptions();

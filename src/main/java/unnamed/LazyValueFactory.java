@@ -16,6 +16,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * A single Function0 type whose id picks the value to produce. Most ids build a new object on
@@ -41,7 +42,7 @@ public final class LazyValueFactory implements Function0 {
             case 3:
                 // The names must stay in the same order as ApiFeature.values(), with one null
                 // annotation slot per entry.
-                return ComposeHelper.createEnumSerializer("kmp.shared.core.config.runtime.domain.model.appconfig.ApiFeature", ApiFeature.values(), new String[]{"SERVER_SENT_EVENTS", "PRICE_COMPARISON_ONBOARDING"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.core.config.runtime.domain.model.appconfig.ApiFeature", ApiFeature.values(), new String[]{"SERVER_SENT_EVENTS", "PRICE_COMPARISON_ONBOARDING"}, new Annotation[][]{null, null});
             case 4:
                 return CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) StringsKt.split("com.example.app", new String[]{"."}, false, 0), 3), ".", "", "", -1, "...", null);
             case 5:
@@ -128,10 +129,10 @@ public final class LazyValueFactory implements Function0 {
                 return Unit.INSTANCE;
             case 24:
                 // The three wire names map by position onto CartAddEvent.MetricKind.values().
-                return ComposeHelper.createEnumSerializer("kmp.shared.core.analyticscommon.domain.model.MonetizationEvent.Type", CartAddEvent.MetricKind.values(), new String[]{"click", "show", "add-to-cart"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.core.analyticscommon.domain.model.MonetizationEvent.Type", CartAddEvent.MetricKind.values(), new String[]{"click", "show", "add-to-cart"}, new Annotation[][]{null, null, null});
             case 25:
                 // The five operator names map by position onto DateTimeAttributeOperator.values().
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.audience.attributes.AudienceUserFilterDateTimeAttributeOperator", DateTimeAttributeOperator.values(), new String[]{"is_earlier_than", "is_later_than", "is_on_the_date", "is_between", "is_not_between"}, new Annotation[][]{null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.audience.attributes.AudienceUserFilterDateTimeAttributeOperator", DateTimeAttributeOperator.values(), new String[]{"is_earlier_than", "is_later_than", "is_on_the_date", "is_between", "is_not_between"}, new Annotation[][]{null, null, null, null, null});
             case 26:
                 return new ArrayListSerializer(StringSerializer2.INSTANCE);
             case 27:

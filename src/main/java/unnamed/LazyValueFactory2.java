@@ -18,6 +18,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * One Function0 class serves many lazy initialisers and composition-local defaults. $r8$classId
@@ -112,7 +113,7 @@ public final class LazyValueFactory2 implements Function0 {
             case 18:
                 // The names array and the annotations array each have three entries, matched by
                 // position to ErrorRaw.ButtonStyle.values().
-                return ComposeHelper.createEnumSerializer("kmp.shared.feature.homepage.domain.model.HomepageOrderTracking.ButtonStyle", ErrorRaw.ButtonStyle.values(), new String[]{"PRIMARY", "SECONDARY", null}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.homepage.domain.model.HomepageOrderTracking.ButtonStyle", ErrorRaw.ButtonStyle.values(), new String[]{"PRIMARY", "SECONDARY", null}, new Annotation[][]{null, null, null});
             case 19:
                 return new IssueTypesProvider();
             case 20: {

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * index chooses what invoke produces, and most cases build a new object on every call.
@@ -37,7 +38,7 @@ public final class LazyValueFactory4 implements Function0 {
             case 0:
                 // Serial names and annotation entries line up by position with
                 // ActionType.values(), with fourteen of each.
-                return EnumDescriptors.createEnumSerializer("kmp.shared.feature.chatbot.domain.model.ActionType", ActionType.values(),
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.chatbot.domain.model.ActionType", ActionType.values(),
                         new String[]{"SUPPORT_NEEDED", "SEARCH", "REDIRECT", "NOT_FOOD", "REFINE", "SHOPPING_LIST",
                         "GREETINGS", "PREDEFINED_QUESTION", "REPEAT", "CANCELLED", "CUSTOMER_CARE_CHAT", "PHONE",
                         "EMAIL", ""},
@@ -57,7 +58,7 @@ public final class LazyValueFactory4 implements Function0 {
                 return new ArrayListSerializer<>(zqd.a);
             case 7:
                 // Action3.values() must list four constants in the same order as these names.
-                return EnumDescriptors.createEnumSerializer("kmp.shared.feature.chatbot.domain.model.ChatbotPaymentStatus", Action3.values(),
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.chatbot.domain.model.ChatbotPaymentStatus", Action3.values(),
                         new String[]{"SUCCESS", "ERROR", "CANCELLED", "PENDING"},
                         new Annotation[][]{null, null, null, null});
             case 8:
@@ -72,7 +73,7 @@ public final class LazyValueFactory4 implements Function0 {
             case 11: {
                 DateDisplayLogic.b companion = DateDisplayLogic.Companion;
                 // These two lowercase names map by position onto OperatorKind.values().
-                return EnumDescriptors.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(),
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(),
                         new String[]{"or", "and"}, new Annotation[][]{null, null});
             }
             case 12:
@@ -91,7 +92,7 @@ public final class LazyValueFactory4 implements Function0 {
             case 17:
                 return new ArrayListSerializer<>(zqd.a);
             case 18:
-                return EnumDescriptors.createEnumSerializer("kmp.shared.feature.favourites.domain.model.FavouriteStructureComponentLayoutType",
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.favourites.domain.model.FavouriteStructureComponentLayoutType",
                         FavouriteLayoutType.values(), new String[]{"BELT", "GRID", null}, new Annotation[][]{null, null, null});
             case 19:
                 return new StyleOptions();

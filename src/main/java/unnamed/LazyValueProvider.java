@@ -27,6 +27,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.collections.builders.SetBuilder;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Lazy factory whose single result is picked by switch_field, which is fixed at construction; each
@@ -261,23 +262,23 @@ public final class LazyValueProvider implements Function0 {
             // Serial names map to OperatorKind.values() by position: "or" goes to the first
             // constant and "and" to the second. Reordering the enum swaps how they decode. There
             // is one null annotation array per constant.
-            return ComposeHelper.createEnumSerializer(
+            return EnumsKt.createMarkedEnumSerializer(
                "com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator",
                OperatorKind.values(),
                new String[]{"or", "and"},
                new Annotation[][]{null, null}
-            );
+);
          }
          case 12: {
             SurveyPointMatrixSettings.Companion companion = SurveyPointMatrixSettings.Companion;
             // Builds the same operator enum serializer as case 11, so changes to the names or
             // order must go to both cases.
-            return ComposeHelper.createEnumSerializer(
+            return EnumsKt.createMarkedEnumSerializer(
                "com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator",
                OperatorKind.values(),
                new String[]{"or", "and"},
                new Annotation[][]{null, null}
-            );
+);
          }
          case 13: {
             SurveyPointSmileyScaleSettings.Companion companion = SurveyPointSmileyScaleSettings.Companion;

@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Each instance is fixed to one case by caseIndex. invoke builds and returns that case's value on
@@ -41,7 +42,7 @@ public final class LazyValueSupplier2 implements Function0 {
       case 1:
         // The names array and the annotations array line up by position with
         // ProductSummaryRating.values(). Each needs exactly one entry per constant, here three.
-        return ComposeHelper.createEnumSerializer(
+        return EnumsKt.createMarkedEnumSerializer(
             "kmp.shared.feature.product.domain.model.ProductSummaryRating", ProductSummaryRating.values(), new String[]{"GOOD", "BAD", "EMPTY"}, new Annotation[][]{null, null, null});
       case 2:
         return new ArrayListSerializer(StepDtoSerializer.INSTANCE);
@@ -116,7 +117,7 @@ public final class LazyValueSupplier2 implements Function0 {
       case 6:
         // The serial names "or" and "and" map by position to OperatorKind.values(). Reordering the
         // enum therefore changes which name each constant gets.
-        return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(),
+        return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(),
             new String[]{"or", "and"}, new Annotation[][]{null, null});
       case 7:
         // This is polymorphic over SurveyQuestionPointSettings. A new annotation instance is

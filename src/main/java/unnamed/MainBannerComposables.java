@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Two composables for the banner section: BannerSection builds a column of an optional title and a
@@ -196,7 +197,7 @@ public final class MainBannerComposables {
             // The chain order is sized, then clickable, then clip with radius 16, then the
             // surfaceBrand background. Reordering it changes which area gets the fill and the
             // clip.
-            Modifier clickableModifier = ComposeNodeOps.clip(ClickableModifiers.clickable(cardModifier, false, null, null, (Function0) obj, 15), CornerRadiiKt.uniform(16.0f));
+            Modifier clickableModifier = ClipKt.clip(ClickableModifiers.clickable(cardModifier, false, null, null, (Function0) obj, 15), CornerRadiiKt.uniform(16.0f));
             int stability = ThemeDefaults.STABILITY;
             long value = ThemeDefaults.colors($composer).surfaceBrand;
             Modifier clippedModifier = clickableModifier;

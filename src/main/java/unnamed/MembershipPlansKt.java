@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class MembershipPlansKt {
 
@@ -125,7 +127,7 @@ public final class MembershipPlansKt {
             // Border width is 2 when selected and 1 otherwise, whatever the availability. Clip and
             // border share the 16 corner radius, so their outlines match.
             final Modifier cardModifier = ComposeNodeOps.background(BorderModifier.border(selected ? 2.0F : 1.0F, borderColor,
-                    ComposeNodeOps.clip(PaddingModifiers.edgePadding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), CornerRadiiKt.uniform(16.0F)),
+                    ClipKt.clip(PaddingModifiers.edgePadding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), CornerRadiiKt.uniform(16.0F)),
                     CornerRadiiKt.uniform(16.0F)), backgroundColor, ShapeConstants.RECTANGLE);
 
             // An unavailable plan is never clickable, even when enabled is true.
@@ -347,7 +349,7 @@ public final class MembershipPlansKt {
             restartModifier = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.edgePadding(SizeKt.fillMaxWidth(restartModifier, 1.0F),
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, new AlignmentLambda(4)),
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, new AlignmentLambda(4)),
                     PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 6);
             int hc = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();

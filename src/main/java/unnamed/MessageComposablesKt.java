@@ -26,6 +26,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class MessageComposablesKt {
 
@@ -1265,7 +1266,7 @@ public final class MessageComposablesKt {
                             surfaceColor,
                             shapes.rounded
                     );
-                    Modifier clipModifier = ComposeHelpers.clip(
+                    Modifier clipModifier = ClipKt.clip(
                             BorderModifier.border(
                                     1.0f,
                                     ThemeDefaults.colors(startReplaceableGroup).primary,
@@ -1273,7 +1274,7 @@ public final class MessageComposablesKt {
                                     shapes.rounded
                             ),
                             CornerRadiiKt.uniform(16.0f)
-                    );
+);
                     boolean changedQuestion = (onActionChanged & 0x70) == 32 | startReplaceableGroup.changed(question);
                     Object rememberedClickHandler = startReplaceableGroup.rememberedValue();
 
@@ -1392,7 +1393,7 @@ public final class MessageComposablesKt {
                 composerImpl.startReplaceGroup(-1829839938);
                 float horizontalPadding = 8.0f;
                 float verticalPadding = 4.0f;
-                Modifier modifier2 = ComposeHelpers.clip(
+                Modifier modifier2 = ClipKt.clip(
                         FillModifier.height(FillModifier.width(
                                 PaddingModifiers.paddingSymmetric(companion, horizontalPadding, verticalPadding),
                                 180.0f), 200.0f),

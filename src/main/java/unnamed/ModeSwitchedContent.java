@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class ModeSwitchedContent implements TriFunction {
    public final int mode;
@@ -37,7 +38,7 @@ public final class ModeSwitchedContent implements TriFunction {
          int changed = changedFlags;
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier filled = SizeKt.fillMaxHeight(SizeModifier.fillMaxWidth(modifier, 1.0F), 1.0F);
-            MeasurePolicy policy = RowLayout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AlignmentValues.Companion.START, composer, 0);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AlignmentValues.Companion.START, composer, 0);
             // The long key is folded to an int with Long.hashCode.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();

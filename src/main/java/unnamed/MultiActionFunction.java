@@ -32,6 +32,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import cz.ixlatia.domain.repository.PriceRepository;
 import org.koin.core.qualifier.Qualifier;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Each instance runs one fixed case, chosen at construction. Any caseIndex outside 0–28 runs the
@@ -271,13 +272,13 @@ public final class MultiActionFunction implements Function1 {
                 // i2 always holds the ID currently being looked up. If a lookup fails, the message
                 // names the first missing view.
                 int i2 = R.id.loading_progress_indicator;
-                CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) AndroidUtils.findChildViewById(view, R.id.loading_progress_indicator);
+                CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(view, R.id.loading_progress_indicator);
                 if (circularProgressIndicator != null) {
                     i2 = R.id.pdf_view_pager;
-                    PDFViewPager pDFViewPager = (PDFViewPager) AndroidUtils.findChildViewById(view, R.id.pdf_view_pager);
+                    PDFViewPager pDFViewPager = (PDFViewPager) ViewBindings.findChildViewById(view, R.id.pdf_view_pager);
                     if (pDFViewPager != null) {
                         i2 = R.id.toolbar;
-                        MaterialToolbar materialToolbar = (MaterialToolbar) AndroidUtils.findChildViewById(view, R.id.toolbar);
+                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (materialToolbar != null) {
                             // The root view is cast to ConstraintLayout, so any other root type
                             // throws ClassCastException.

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material.BottomSheetState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 // One class for several lambdas; variant selects which body runs.
 public final class MultiStepAction implements Function1 {
@@ -48,7 +49,7 @@ public final class MultiStepAction implements Function1 {
                 float floatValue = (Float) obj;
                 // Variant 1 launches the sheet animation toward the given value. When that job
                 // completes, a handler receives the sheet state and onComplete.
-                AppUtils2.launch(coroutineScope, null, null, new AnimateSheetBlock(bottomSheetState, floatValue, null), 3).invokeOnCompletion(new CompletionHandlers(6, bottomSheetState, onComplete));
+                BuildersKt.launch$default(coroutineScope, null, null, new AnimateSheetBlock(bottomSheetState, floatValue, null), 3, null).invokeOnCompletion(new CompletionHandlers(6, bottomSheetState, onComplete));
                 return Unit.INSTANCE;
             case 2:
                 StoryProgressReducer reducer = (StoryProgressReducer) this.first;

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable navigation card for a tab item, plus its auto-sizing label.
@@ -168,7 +169,7 @@ public final class NavigationCards {
             ShapeValue cardShape = shapes.medium;
             ShapeValue imageShape = shapes.medium;
             Modifier cardModifier = SharedComposeHelpers.testTag(
-                    AppHelpers.clickable(ComposeNodeOps.background(ComposeNodeOps.clip(sized, cardShape), cardColor, DensityDefaults.rectangle), onBoundActiveChange, null, 30),
+                    AppHelpers.clickable(ComposeNodeOps.background(ClipKt.clip(sized, cardShape), cardColor, DensityDefaults.rectangle), onBoundActiveChange, null, 30),
                     categoryId, composer);
             MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -17,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Compose entry points for the navigation cards. `measureCardHeight` returns a height estimate for
@@ -130,11 +132,11 @@ public final class NavigationCardsKt {
             // Modifier order matters. Shadow and background come first, then a 1-unit border and
             // the clip to `cardShape`. `clickable` sits inside the clip. Padding of 2 and the test
             // tag are applied last.
-            Modifier cardModifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingEach(AppHelpers.clickable(ByteStreams.clip(
+            Modifier cardModifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingEach(AppHelpers.clickable(ClipKt.clip(
                     BorderModifier.border(1.0f, borderColor, ByteStreams.background(ShadowModifier.shadow(modifier, 2.0f, cardShape,
                     false, 0L, 0L, 28), background, cardShape), cardShape), cardShape), onClick, null, 28), 2.0f, 2.0f, 2.0f,
                     0.0f, 8), testTag, composerImpl);
-            MeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(arrangement,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement,
                     PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

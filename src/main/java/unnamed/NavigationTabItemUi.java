@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composables for the navigation tab row and its items.
@@ -53,7 +54,7 @@ public final class NavigationTabItemUi {
 
          CornerShape shape = SpacingValues.spacingSet.medium;
          Modifier.Companion companion = Modifier.Companion;
-         Modifier background = ComposeUtils.background(ComposeUtils.clip(companion, shape), backgroundColor, DensityDefaults.shape);
+         Modifier background = ComposeUtils.background(ClipKt.clip(companion, shape), backgroundColor, DensityDefaults.shape);
          // The click action is rebuilt when onClick or item changes; otherwise the stored one is
          // reused.
          boolean changed = (dirty & 112) == 32 | composer.changedInstance(item);

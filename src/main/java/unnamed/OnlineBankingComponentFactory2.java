@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Builds online-banking components as ViewModels held in the caller's ViewModelStore. Subclasses
@@ -126,12 +127,12 @@ public abstract class OnlineBankingComponentFactory2<ComponentT extends IssuerLi
             // coroutine scope.
             component.state.observe(
                     lifecycleOwner,
-                    UiHelpers.viewModelCoroutineScope(component),
+                    ViewModelKt.getViewModelScope(component),
                     componentCallback
             );
             component.events.observe(
                     lifecycleOwner,
-                    UiHelpers.viewModelCoroutineScope(component),
+                    ViewModelKt.getViewModelScope(component),
                     new ToActionCallbackLambda(componentCallback)
             );
             return component;

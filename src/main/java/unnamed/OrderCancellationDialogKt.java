@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Order cancellation content: a title, the cancellation description and two buttons that both
@@ -174,7 +175,7 @@ public final class OrderCancellationDialogKt {
       SharedLambdas spacingLambda = new SharedLambdas(4);
       // Lays the two buttons out 16 apart.
       RowMeasurePolicy rowPolicy =
-          RowPolicies.rowMeasurePolicy(
+          RowKt.rowMeasurePolicy(
               new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, spacingLambda),
               Alignments.Defaults.top,
               restartComposer,

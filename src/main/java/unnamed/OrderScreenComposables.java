@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class OrderScreenComposables {
 
@@ -49,7 +50,7 @@ public final class OrderScreenComposables {
             Modifier modifierTestTag = CloseableUtils.testTag(
                     PaddingModifiers.paddingHorizontal(Modifier.Companion, 8.0F, 0.0F, 2), "btnCart", group);
             group.startReplaceGroup(-2050850358);
-            Painter painter = PainterResources.load(2131231195, 0, group);
+            Painter painter = PainterResources_androidKt.painterResource(2131231195, group, 0);
             group.endReplaceGroup();
             DsButton.Content(onCartClick, painter, modifierTestTag, false, dsButtonStyle, null, null, null, group,
                     changedFlags & 0xe | 0x40, 232);
@@ -231,7 +232,7 @@ public final class OrderScreenComposables {
                 NodeHelpers.setKeyHash(statusRowKeyHash, group, setKeyHash, group);
                 ComposeOps.update(group, statusRowMaterialized, setModifier);
                 group.startReplaceGroup(-2050850358);
-                Painter statusPainter = PainterResources.load(2131231232, 0, group);
+                Painter statusPainter = PainterResources_androidKt.painterResource(2131231232, group, 0);
                 group.endReplaceGroup();
                 IconSource.PainterIcon statusIcon = new IconSource.PainterIcon(statusPainter);
                 long statusIconColor = AppTheme.getContentColors(group).accent;

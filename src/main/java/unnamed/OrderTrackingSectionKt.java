@@ -22,6 +22,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composables for the order tracking block on the home page: loading state, card content, action
@@ -116,7 +118,7 @@ public final class OrderTrackingSectionKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Padding is applied before the clip and the background, so the card is inset 16 dp
             // left and right and 8 dp top and bottom. Around that is a transparent margin.
-            Modifier paddedModifier = ByteStreams.clip(SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 1.0F), CornerShapes.Presets.card);
+            Modifier paddedModifier = ClipKt.clip(SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 1.0F), CornerShapes.Presets.card);
             int themeDefault = ThemeDefaults.themeKey;
             Modifier tagModifier = SharedComposeHelpers.testTag(ByteStreams.background(paddedModifier, ((ColorPalette) composerImpl.consume(Providers.localColorPalette)).sectionBackground, DensityDefaults.rectangle), "homepageOrderTracking", composerImpl);
             IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
@@ -323,7 +325,7 @@ public final class OrderTrackingSectionKt {
             if (variant == primary) {
                 composerImpl.startReplaceGroup(1446732959);
                 composerImpl.startReplaceGroup(-2050850358);
-                icon = PainterResources.load(2131231207, 0, composerImpl);
+                icon = PainterResources_androidKt.painterResource(2131231207, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
             } else {

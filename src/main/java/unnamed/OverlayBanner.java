@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.viewbinding.ViewBindings;
 
 public final class OverlayBanner {
 
@@ -26,7 +27,7 @@ public final class OverlayBanner {
         // The root is inflated without a parent, so it takes no layout params from the container;
         // it is added to the container only after the required text view is found.
         View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558686, (ViewGroup) null, false);
-        TextView textView = (TextView) ByteArrayWriter.findChildViewById(viewInflate, 2131362799);
+        TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362799);
         if (textView != null) {
             this.binding = new OverlayBannerBinding((FrameLayout) viewInflate, textView);
             viewGroup.addView(viewInflate);

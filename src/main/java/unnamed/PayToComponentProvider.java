@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PayToComponentProvider implements ComponentFactory3, ComponentFactory4<PayToViewModel, PayToConfiguration, PayToComponentState, PaymentComponentListener<PayToComponentState>> {
 
@@ -81,8 +82,8 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
             // Both the payTo state and the generic actions are observed within the owner's
             // lifecycle and the view model's scope, and both reach the listener through the same
             // binder.
-            payToViewModel.payTo.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(payToViewModel), callbackComponentBinder);
-            payToViewModel.genericActions.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(payToViewModel), new ToActionCallbackLambda(callbackComponentBinder));
+            payToViewModel.payTo.observe(lifecycleOwner, ViewModelKt.getViewModelScope(payToViewModel), callbackComponentBinder);
+            payToViewModel.genericActions.observe(lifecycleOwner, ViewModelKt.getViewModelScope(payToViewModel), new ToActionCallbackLambda(callbackComponentBinder));
             return payToViewModel;
         }
         ErrorReporter.report(CrashReportHandler.join("Unsupported payment method ", paymentMethod.getType()), null);
@@ -118,8 +119,8 @@ public final class PayToComponentProvider implements ComponentFactory3, Componen
             }
             PayToViewModel payToViewModel = (PayToViewModel) viewModel;
             StoredCallbackBinder storedCallbackBinder = new StoredCallbackBinder(payToViewModel, paymentComponentListener);
-            payToViewModel.payTo.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(payToViewModel), storedCallbackBinder);
-            payToViewModel.genericActions.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(payToViewModel), new ToActionCallbackLambda(storedCallbackBinder));
+            payToViewModel.payTo.observe(lifecycleOwner, ViewModelKt.getViewModelScope(payToViewModel), storedCallbackBinder);
+            payToViewModel.genericActions.observe(lifecycleOwner, ViewModelKt.getViewModelScope(payToViewModel), new ToActionCallbackLambda(storedCallbackBinder));
             return payToViewModel;
         }
         ErrorReporter.report(CrashReportHandler.join("Unsupported payment method ", storedPaymentMethod.getType()), null);

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -39,7 +41,7 @@ public final class PayToComposables {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The modifier parameter is not applied. The bar is 4 high, with corners rounded at 2,
             // and its width is the animated fraction of the full width.
-            Boxes.box(ComposeHelpers.background(SizeModifiers.height(SizeKt.fillMaxWidth(ComposeHelpers.clip(emptyModifier, shape),
+            Boxes.box(ComposeHelpers.background(SizeModifiers.height(SizeKt.fillMaxWidth(ClipKt.clip(emptyModifier, shape),
                     ((Number) fractionState.getValue()).floatValue()), 4.0F),
                     ((UiColor) colorState.getValue()).value, RectangleShapes.rectangle), restartComposer, 0);
             // The restart lambda then receives the empty modifier instead of the caller's.
@@ -233,7 +235,7 @@ public final class PayToComposables {
             restartComposer.apply(columnModifier, setModifier);
             ValueState fieldValue = fieldValueState;
             AlignmentFunction alignment = new AlignmentFunction(4);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2.0F, true, alignment),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2.0F, true, alignment),
                     Alignments.Defaults.centerVertically, restartComposer, 6);
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = restartComposer.getCurrentCompositionLocalMap();

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Builds the Boleto view model for a supported payment method and wires both of its delegates to
@@ -73,8 +74,8 @@ public final class PaymentMethodViewModelFactory implements ComponentFactory3 {
             BoletoListener componentCallback = new BoletoListener(viewModel, paymentComponentListener);
             // Both observers follow lifecycleOwner and the view model's scope and feed the same
             // callback.
-            viewModel.boletoDelegate.observe(lifecycleOwner, ViewModelScopes.viewModelCoroutineScope(viewModel), componentCallback);
-            viewModel.genericActionDelegate.observe(lifecycleOwner, ViewModelScopes.viewModelCoroutineScope(viewModel), new ToActionCallbackLambda(componentCallback));
+            viewModel.boletoDelegate.observe(lifecycleOwner, ViewModelKt.getViewModelScope(viewModel), componentCallback);
+            viewModel.genericActionDelegate.observe(lifecycleOwner, ViewModelKt.getViewModelScope(viewModel), new ToActionCallbackLambda(componentCallback));
             return viewModel;
         }
     }

@@ -16,6 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Builds payment view models for supported method types and routes their events to a listener.
@@ -74,8 +75,8 @@ public final class PaymentViewModelFactory2 implements ComponentFactory3 {
             ComponentCallbackAction onActionCallback = new ComponentCallbackAction(paymentViewModel, componentListener);
             // Events and result events both reach componentListener through the same callback,
             // bound to the given lifecycle owner.
-            paymentViewModel.events.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(paymentViewModel), onActionCallback);
-            paymentViewModel.resultEvents.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(paymentViewModel), new ToActionCallbackLambda(onActionCallback));
+            paymentViewModel.events.observe(lifecycleOwner, ViewModelKt.getViewModelScope(paymentViewModel), onActionCallback);
+            paymentViewModel.resultEvents.observe(lifecycleOwner, ViewModelKt.getViewModelScope(paymentViewModel), new ToActionCallbackLambda(onActionCallback));
             return paymentViewModel;
         }
         String message = CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType());

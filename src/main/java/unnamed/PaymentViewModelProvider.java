@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Creates GenericPaymentComponent view models that belong to the given view model store owner.
@@ -63,9 +64,9 @@ public final class PaymentViewModelProvider implements ComponentFactory3 {
             ComponentRegistrationLambda eventForwarder = new ComponentRegistrationLambda(componentViewModel, paymentComponentListener);
             // Events reach the listener only while lifecycleOwner is active, and the forwarding
             // runs in the view model's scope.
-            componentViewModel.events.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(componentViewModel), eventForwarder);
+            componentViewModel.events.observe(lifecycleOwner, ViewModelKt.getViewModelScope(componentViewModel), eventForwarder);
             // Actions are wrapped so they go through the same forwarder as events.
-            componentViewModel.actions.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(componentViewModel), new ToActionCallbackLambda(eventForwarder));
+            componentViewModel.actions.observe(lifecycleOwner, ViewModelKt.getViewModelScope(componentViewModel), new ToActionCallbackLambda(eventForwarder));
             return componentViewModel;
         }
         DoubleHashHelper.reportError(CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType()), null);

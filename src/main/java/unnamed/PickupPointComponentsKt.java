@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composables for the pickup-point screen: the delivery-point section and the options content with
@@ -266,7 +268,7 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(modifierComposed3, setModifier);
             // Width is limited by sizeIn(0, 400) and height follows the 1.6666666 ratio. For
             // example, a 400-wide box is 240 tall.
-            Modifier imageModifier = AspectRatios.aspectRatio(1.6666666F, SizeKt.fillMaxWidth(Sizing.sizeIn(companion, 0.0F, 400.0F, 1), 1.0F), false);
+            Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Sizing.sizeIn(companion, 0.0F, 400.0F, 1), 1.0F), 1.6666666F, false);
             BoxPolicy boxMeasurePolicy2 = Boxes.boxPolicy(center, false);
             int currentCompositeKeyHash4 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -358,7 +360,7 @@ public final class PickupPointComponentsKt {
             ButtonSpecs.Size large = ButtonSpecs.Size.Large;
             String strSelectManually = Strings.stringResource(CommonRes.selectManually, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceGroup(-2050850358);
-            IconPainter arrowPainter = Painters.painterResource(2131231269, 0, composerImplStartRestartGroup);
+            IconPainter arrowPainter = PainterResources_androidKt.painterResource(2131231269, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.endReplaceGroup();
             int stable = DsTheme.$stable;
             long accent = DsTheme.contentColors(composerImplStartRestartGroup).accent;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import android.graphics.drawable.shapes.RectShape;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class PickupPointMapKt {
     /**
@@ -80,7 +81,7 @@ public final class PickupPointMapKt {
             composerImplY.apply(modifier2ComposeGroup, setModifier);
             // Card: full width limited by width 340, padding 16, clipped to the card shape and
             // filled with the theme surface colour.
-            Modifier modifier2Card = ComposeOps.background(ComposeOps.clip(PaddingModifiers.symmetricPadding(SizeModifiers.width(SizeKt.fillMaxWidth(companion, 1.0f), 340.0f), 16.0f, 0.0f, 2), AppShapes.Values.CARD),
+            Modifier modifier2Card = ComposeOps.background(ClipKt.clip(PaddingModifiers.symmetricPadding(SizeModifiers.width(SizeKt.fillMaxWidth(companion, 1.0f), 340.0f), 16.0f, 0.0f, 2), AppShapes.Values.CARD),
                     ((AppColors) composerImplY.consume(AppColorLocals.LOCAL_COLORS)).surface, RectShape.INSTANCE);
             LayoutMeasurePolicy measurePolicyK2 = BoxLayout.measurePolicy(alignment, false);
             int iHashCode2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class PlaceholderComposables {
     /**
@@ -65,7 +66,7 @@ public final class PlaceholderComposables {
             composerImpl.apply(rowModifier, setModifier);
             // The badge is a 24-unit circle, clipped round and filled with the circle background
             // colour.
-            Modifier circleModifier = ByteStreams.clip(FillModifier.size(modifierCompanion, 24.0F), RoundShape.INSTANCE);
+            Modifier circleModifier = ClipKt.clip(FillModifier.size(modifierCompanion, 24.0F), RoundShape.INSTANCE);
             int stable = ThemeDefaults.STABLE;
             Modifier boxModifier = ByteStreams.background(circleModifier, ThemeDefaults.colors(composerImpl).circleBackground, DensityDefaults.INSTANCE);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Companion.CENTER, false);

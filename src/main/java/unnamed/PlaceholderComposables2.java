@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Skeleton placeholders made of plain shaped bars: a single card, and a scrolling list of ten
@@ -29,7 +31,7 @@ public final class PlaceholderComposables2 {
             modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(SizeModifierKt.heightIn(modifier, 80.0f, 0.0f, 2), 16.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(arrangement, Alignments.Defaults.start, startRestartGroup, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Defaults.start, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
@@ -56,7 +58,7 @@ public final class PlaceholderComposables2 {
             ByteStreams.updateKeyHash(startRestartGroup);
             startRestartGroup.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier fillMaxWidth2 = SizeModifierKt.fillMaxWidth(modifier, 1.0f);
-            ComposeLayoutState2 rowState2 = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.top, startRestartGroup, 0);
+            ComposeLayoutState2 rowState2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.top, startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth2);
@@ -76,7 +78,7 @@ public final class PlaceholderComposables2 {
             // This also yields a weight 1 element with fill on. It becomes the inner column's
             // modifier, so that column takes the row's spare width.
             FloatBoolElement floatBool = HashCombiner.setModifierWithWeight(startRestartGroup, materialized2, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
-            ColumnMeasurePolicy columnPolicy2 = StateHolderFactory.columnMeasurePolicy(arrangement, Alignments.Defaults.start, startRestartGroup, 0);
+            ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Defaults.start, startRestartGroup, 0);
             int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierUtilsKt.materialize(floatBool, startRestartGroup);
@@ -137,7 +139,7 @@ public final class PlaceholderComposables2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier verticalScroll = ByteArrayWriter.verticalScroll(modifier, ByteArrayWriter.rememberScrollState(startRestartGroup), true);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, startRestartGroup, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, verticalScroll);

@@ -5,6 +5,7 @@ import android.view.animation.Animation;
 import android.widget.PopupWindow;
 
 import cz.ixlatia.app.ui.content.ContentFragment;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * On dismiss, stops the anchor's animation and notifies the popup. If a callback is set, it then
@@ -36,7 +37,7 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
             // The delegate must be a ContentFragment or this throws ClassCastException. The
             // launched job is not kept, so nothing here waits for or cancels it.
             ChatButtonViewModel viewModel = (ChatButtonViewModel) ((ContentFragment) delegatingCallback.delegate).chatViewModel.getValue();
-            AppUtils2.launch(UiHelpers.scopeOf(viewModel), null, null, new ChatButtonAction(viewModel, null), 3);
+            BuildersKt.launch$default(UiHelpers.scopeOf(viewModel), null, null, new ChatButtonAction(viewModel, null), 3, null);
         }
     }
 }

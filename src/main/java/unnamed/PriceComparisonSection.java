@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Price comparison screen. showPriceComparison picks a tablet or phone layout, and both layouts
@@ -734,7 +735,7 @@ public final class PriceComparisonSection {
             // rounded corners.
             RoundedShape roundedShape = RoundedShapes.of(4.0F);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = ByteStreams.clip(FillModifier.height(companion, spacing), roundedShape);
+            Modifier clipped = ClipKt.clip(FillModifier.height(companion, spacing), roundedShape);
             Modifier washedGreyBackground = BorderModifier.border(
                     0.5F,
                     ColorValue.withAlpha(
@@ -931,10 +932,10 @@ public final class PriceComparisonSection {
             $composer.apply(boxModifier, updateModifier);
             // the card starts below the top half of the retailer badge
             Modifier cardBackground = ByteStreams.background(
-                    ByteStreams.clip(
+                    ClipKt.clip(
                             PaddingKt.padding(Modifier.Companion, 0.0F, badgeHeight - 10.0F, 0.0F, 0.0F, 13),
                             roundedShape
-                    ),
+),
                     cardColor,
                     DensityDefaults.RECTANGLE
             );

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class PriceComparisonUi {
     /**
@@ -64,7 +66,7 @@ public final class PriceComparisonUi {
             long bannerWidth = TextUtil.scaledSize(292.0F, ColorConverter.convert(ThemeColors.INSTANCE));
             Modifier.Companion companion = Modifier.Companion;
             Modifier clickableModifier = ElementRunner.clickable(
-                    CommonRuntime.testTag(ByteStreams.clip(SizeModifiers.size(bannerWidth, companion),
+                    CommonRuntime.testTag(ClipKt.clip(SizeModifiers.size(bannerWidth, companion),
                             RoundedShapes.of(16.0F)), "priceComparisonBanner", composerImpl),
                     false, null, null, onClick, 15);
             // The semantics lambda is rebuilt only when the titles, the labels or the banner
@@ -154,7 +156,7 @@ public final class PriceComparisonUi {
             float topPadding = retailer.isOwn ? 16.0F : 0.0F;
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = PaddingKt.padding(
-                    ByteStreams.background(ByteStreams.clip(ByteStreams.padding(companion, 0.0F, topPadding, 1),
+                    ByteStreams.background(ClipKt.clip(ByteStreams.padding(companion, 0.0F, topPadding, 1),
                             RoundedShapes.of(6.0F)), background, BasicShapes.RECTANGLE),
                     8.0F, 6.0F);
             MeasurePolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
@@ -237,7 +239,7 @@ public final class PriceComparisonUi {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             LayoutAlignment.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Compose renderers for one ordered product row with its price lines and an optional complaint
@@ -150,7 +151,7 @@ public final class PriceDetailsKt {
 			// The image URL is built for ImageSize.LIST. The chain applies, in this order: tag
 			// "image", width 64, padding 4 on all sides, clipping to small corners, then full row
 			// height.
-			ComposeImageLoaders.image(StateHolder5.imageUrl(product.image, ImageSize.LIST), SizeKt.fillMaxHeight(ComposeHelpers.clip(PaddingModifiers.paddingAll(FillModifier.width(ComposableRenderHelper.testTag(modifier2, "image", composerImplStartRestartGroup), 64.0f), 4.0f), CornerShapes.Companion.small), 1.0f), null, null, null, null, 0.0f, null, 0, null, null, composerImplStartRestartGroup, 0, 0, 32764);
+			ComposeImageLoaders.image(StateHolder5.imageUrl(product.image, ImageSize.LIST), SizeKt.fillMaxHeight(ClipKt.clip(PaddingModifiers.paddingAll(FillModifier.width(ComposableRenderHelper.testTag(modifier2, "image", composerImplStartRestartGroup), 64.0f), 4.0f), CornerShapes.Companion.small), 1.0f), null, null, null, null, 0.0f, null, 0, null, null, composerImplStartRestartGroup, 0, 0, 32764);
 			ContentHelper.tinySpacer(composerImplStartRestartGroup, 0);
 			Modifier columnModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
 			ComposeLayoutState2 composeLayoutState2A3 = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 0);

@@ -26,6 +26,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Compose content for a product card and its parts: badge, favorite button, title, price, rating
@@ -86,7 +89,7 @@ public final class ProductCardComposables {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(
                     NodeUpdates.background(SemanticsModifiers.semantics(companion, (Function1) remembered), background,
                             Shapes.RECTANGLE), 1.0F), 8.0F, 4.0F);
-            RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignments.Defaults.CENTER_VERTICALLY, $composer, 48);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -196,7 +199,7 @@ public final class ProductCardComposables {
             // The skeleton is a square shimmering block with medium corners, then a 162-high
             // column of lines spaced 8 apart. The lines are one 24 high and three 12 high, with
             // the last at 80% width.
-            BoxLayouts.box(Shimmer.shimmer(AspectRatios.aspectRatio(1.0F, SizeKt.fillMaxWidth(companion, 1.0F),
+            BoxLayouts.box(Shimmer.shimmer(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F,
                     false), ShapeTokens.Defaults.MEDIUM, 0), $this$showPlaceholder_u24lambda_u2d2, 0);
             Modifier linesModifier = PaddingModifiers.paddingDefaults(SizeModifiers.height(companion, 162.0F), 0.0F,
                     8.0F, 1);
@@ -298,7 +301,7 @@ public final class ProductCardComposables {
             Modifier.Companion companion = Modifier.Companion;
             // Clipping comes before clickable, so the click area follows shape. The caller's
             // modifier is chained after clickable and therefore sits inside both.
-            Modifier clipped = NodeUpdates.clip(companion, shape);
+            Modifier clipped = ClipKt.clip(companion, shape);
             int cardBits = $dirty & 0xe;
             int cardChanged = cardBits == 4 ? 1 : 0;
             int viewModelBits = $dirty & 0x380;
@@ -427,7 +430,7 @@ public final class ProductCardComposables {
                 // ProductCardNavLambda captures cvm and viewModel and is attached through
                 // VisibilityModifiers.onAppear on the image box. navInvalid rebuilds it when
                 // either one changes.
-                Modifier imageBoxModifier = NodeUpdates.background(NodeUpdates.clip(AspectRatios.aspectRatio(1.0F,
+                Modifier imageBoxModifier = NodeUpdates.background(ClipKt.clip(AspectRatios.aspectRatio(1.0F,
                         SizeKt.fillMaxWidth(VisibilityModifiers.onAppear(companion, (Function0) rememberedNav), 1.0F),
                         false), ShapeTokens.Defaults.MEDIUM), secondaryColor, Shapes.RECTANGLE);
                 AlignmentValue topStart = Alignments.Defaults.TOP_START;
@@ -491,7 +494,7 @@ public final class ProductCardComposables {
                 }
                 Modifier labelRowModifier = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F);
                 AlignmentValue.Vertical topVertical = Alignments.Defaults.TOP;
-                RowLayoutPolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), topVertical,
+                RowLayoutPolicy labelRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), topVertical,
                         composerImpl2, 6);
                 int labelRowHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap labelRowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -847,7 +850,7 @@ public final class ProductCardComposables {
                     }
                     Modifier priceRowModifier = IntrinsicModifiers.width(companion, IntrinsicSizeMode.Min);
                     AlignmentValue.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
-                    RowLayoutPolicy priceRowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically,
+                    RowLayoutPolicy priceRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically,
                             composerImpl2, 48);
                     int priceHashCode = Long.hashCode(Strings.compoundKeyHash(composerImpl2));
                     CompositionLocalMap priceLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -1054,7 +1057,7 @@ public final class ProductCardComposables {
         if ($this$showRating_u24lambda_u2d3.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             AlignmentValue.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
             androidx.compose.foundation.layout.Arrangement.HorizontalArrangement startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically,
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                     $this$showRating_u24lambda_u2d3, 48);
             int hashCode = Long.hashCode($this$showRating_u24lambda_u2d3.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $this$showRating_u24lambda_u2d3.getCurrentCompositionLocalMap();
@@ -1113,7 +1116,7 @@ public final class ProductCardComposables {
                     $this$showRating_u24lambda_u2d3);
             $this$showRating_u24lambda_u2d3.apply(boxMaterialized, setModifier);
             AlignmentValue.Vertical topVertical = Alignments.Defaults.TOP;
-            RowLayoutPolicy inactivePolicy = RowPolicies.rowMeasurePolicy(startArrangement, topVertical,
+            RowLayoutPolicy inactivePolicy = RowKt.rowMeasurePolicy(startArrangement, topVertical,
                     $this$showRating_u24lambda_u2d3, 0);
             int inactiveHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.getCompositeKeyHashCode());
             CompositionLocalMap inactiveLocalMap = $this$showRating_u24lambda_u2d3.getCurrentCompositionLocalMap();
@@ -1155,7 +1158,7 @@ public final class ProductCardComposables {
             }
             // Overlay row of filled stars, cut to the rating's share of the width.
             Modifier activeModifier = FractionModifiers.clipToFraction(companion, (Function1) remembered);
-            RowLayoutPolicy activePolicy = RowPolicies.rowMeasurePolicy(startArrangement, topVertical,
+            RowLayoutPolicy activePolicy = RowKt.rowMeasurePolicy(startArrangement, topVertical,
                     $this$showRating_u24lambda_u2d3, 0);
             int activeHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.getCompositeKeyHashCode());
             CompositionLocalMap activeLocalMap = $this$showRating_u24lambda_u2d3.getCurrentCompositionLocalMap();

@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Product details screen: image list, a floating scroll-up button, action and toggle buttons, an
@@ -241,7 +243,7 @@ public final class ProductDetailsSection {
                 scrollUpBase = base;
             }
             composer1.startReplaceGroup(-2050850358);
-            PainterRef scrollUpIcon = Painters.painterResource(2131231213, 0, composer1);
+            PainterRef scrollUpIcon = PainterResources_androidKt.painterResource(2131231213, composer1, 0);
             composer1.endReplaceGroup();
             int stable = AppTheme.stable;
             long accent = AppTheme.colors(composer1).accent;
@@ -277,7 +279,7 @@ public final class ProductDetailsSection {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The action row sits at the bottom end of the box, above the images.
             Modifier rowModifier = PaddingKt.padding(boxScope.align(base, bottomEnd), 0.0F, 0.0F, 12.0F, 4.0F, 3);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.top, composer1, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.top, composer1, 0);
             int rowKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocals rowLocals = composer1.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer1, rowModifier);

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Rows for the profile others section. Parameter flags in changed use three-bit groups: title bits
@@ -209,7 +210,7 @@ public final class ProfileOthersScreenKt {
                     disabledBackground);
             String deleteTitle = StringResources.get(Strings.deleteAccount, composerImpl);
             composerImpl.startReplaceGroup(-2050850358);
-            Painter2 trashIcon = PainterResources.load(2131231221, 0, composerImpl);
+            Painter2 trashIcon = PainterResources_androidKt.painterResource(2131231221, composerImpl, 0);
             composerImpl.endReplaceGroup();
             int deleteChanged = actionFlags == 256 ? 1 : 0;
             Object deleteAction = composerImpl.rememberedValue();

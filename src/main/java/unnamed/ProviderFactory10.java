@@ -15,6 +15,7 @@ import kmp.shared.domain.bridge.user.model.PremiumMembershipType;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Each kind value selects one lazily produced object. Any kind not listed yields the long
@@ -33,7 +34,7 @@ public final class ProviderFactory10 implements Function0 {
             case 22:
                 // The serial names are paired with values() by position, so the array must follow
                 // enum declaration order. The annotation array needs the same length.
-                return ComposeHelper.createEnumSerializer("kmp.shared.core.config.runtime.network.model.response.appconfig.ModuleTypeDto", ModuleTypeDto.values(), new String[]{"MAIN_SERVICE", "BABY_CLUB", "SENIOR_CLUB", "CHEF", "DELIVERY_POINT", "PREMIUM", "ONLINE_VOUCHER_PREMIUM", "REUSABLE_BAGS", "MEAL_TICKETS_CZ", "USER_CENTRICS", "SUNDAY_SALE", "SERVER_SIDE_GOOGLE_TAG_MANAGER", "REFERRER_PROGRAM", "AI_ASSISTANT", "COURIER_LIVE_MAP", "UNKNOWN"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.core.config.runtime.network.model.response.appconfig.ModuleTypeDto", ModuleTypeDto.values(), new String[]{"MAIN_SERVICE", "BABY_CLUB", "SENIOR_CLUB", "CHEF", "DELIVERY_POINT", "PREMIUM", "ONLINE_VOUCHER_PREMIUM", "REUSABLE_BAGS", "MEAL_TICKETS_CZ", "USER_CENTRICS", "SUNDAY_SALE", "SERVER_SIDE_GOOGLE_TAG_MANAGER", "REFERRER_PROGRAM", "AI_ASSISTANT", "COURIER_LIVE_MAP", "UNKNOWN"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
             case 27:
                 return PremiumMembershipType.createSerializer();
             case 13:
@@ -42,9 +43,9 @@ public final class ProviderFactory10 implements Function0 {
                 DensityLocals.noLocalProvidedFor("LocalDensity");
                 throw null;
             case 4:
-                return ComposeHelper.createEnumSerializer("kmp.shared.feature.homepage.domain.model.BottomSheetMessage.Type", BottomSheetMessage.BottomSheetMessageType.values(), new String[]{"premium_free_activation", "premium_sale_action_activation", "premium_inspiration_timeslot_reservation", "loyalty_reward", "personalization_consent", "referrer_code"}, new Annotation[][]{null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.homepage.domain.model.BottomSheetMessage.Type", BottomSheetMessage.BottomSheetMessageType.values(), new String[]{"premium_free_activation", "premium_sale_action_activation", "premium_inspiration_timeslot_reservation", "loyalty_reward", "personalization_consent", "referrer_code"}, new Annotation[][]{null, null, null, null, null, null});
             case 7:
-                return ComposeHelper.createEnumSerializer("kmp.shared.feature.chatbot.domain.model.ChatAttachmentState", ChatAttachmentState.values(), new String[]{"SUCCESS", "FAILURE"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.chatbot.domain.model.ChatAttachmentState", ChatAttachmentState.values(), new String[]{"SUCCESS", "FAILURE"}, new Annotation[][]{null, null});
             case 1:
                 return new ArrayListSerializer<>(AudienceResult.Serializer.instance);
             case 28:
@@ -79,7 +80,7 @@ public final class ProviderFactory10 implements Function0 {
             case 21:
                 return ProviderDefaults$Holder.INSTANCE;
             case 24:
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.audience.AudienceVisitorType", AudienceVisitorType.values(), new String[]{"anonymous", "identified"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.audience.AudienceVisitorType", AudienceVisitorType.values(), new String[]{"anonymous", "identified"}, new Annotation[][]{null, null});
             case 23:
                 MultipleChoiceDisplayLogicGroup.b companion = MultipleChoiceDisplayLogicGroup.Companion;
                 return com.talsano.surveys.entities.survey.surveyLogic.multiple.a.Companion.serializer();

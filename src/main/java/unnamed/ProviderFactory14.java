@@ -19,6 +19,7 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import kmp.shared.domain.bridge.user.model.SlotType;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * A single Function0 serves many providers. The selector fixed at construction decides what invoke
@@ -46,7 +47,7 @@ public final class ProviderFactory14 implements Function0 {
                 // The name array and the annotation array line up by position, one entry per
                 // constant. Adding or reordering a constant means editing both arrays at the same
                 // index.
-                return ComposeHelper.createEnumSerializer("kmp.shared.feature.user.data.entity.SlotTypeEntity", SlotType.values(),
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.user.data.entity.SlotTypeEntity", SlotType.values(),
                         new String[]{"EXPRESS", "ON_TIME", "VIRTUAL", "unknown"},
                         new Annotation[][]{null, null, null, null});
             case 3:
@@ -92,7 +93,7 @@ public final class ProviderFactory14 implements Function0 {
                 SurveyPointTextLogic.b companion3 = SurveyPointTextLogic.Companion;
                 // These strings are the serial names the serializer reads and writes, so renaming
                 // one changes the encoded form even if the enum constant keeps its name.
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.text.SurveyLogicTextCondition", TextOperator.values(),
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.text.SurveyLogicTextCondition", TextOperator.values(),
                         new String[]{"answer_contains", "answer_doesnt_contain", "question_is_answered",
                         "question_is_not_answered", "has_any_value"},
                         new Annotation[][]{null, null, null, null, null});
@@ -103,7 +104,7 @@ public final class ProviderFactory14 implements Function0 {
                 TextDisplayLogic.b companion4 = TextDisplayLogic.Companion;
                 // Fourteen serial names are matched by fourteen null annotation rows, so both
                 // arrays must grow together.
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.SurveyAnswerType", AnswerType.values(),
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.SurveyAnswerType", AnswerType.values(),
                         new String[]{"smiley_scale", "single", "multiple", "text", "date", "csat",
                         "numerical_scale", "rating", "matrix", "nps", "form", "button_next", "button_close",
                         "button_link"},
@@ -115,7 +116,7 @@ public final class ProviderFactory14 implements Function0 {
                 return Unit.INSTANCE;
             case 11:
                 // Two serial names with two matching null annotation rows.
-                return ComposeHelper.createEnumSerializer("kmp.shared.feature.xtra.domain.model.XtraBenefitsVariant", PlanStatus.values(),
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.xtra.domain.model.XtraBenefitsVariant", PlanStatus.values(),
                         new String[]{"ACTIVE", "LOCKED"}, new Annotation[][]{null, null});
             default:
                 return new ArrayListSerializer(XtraComponentDto.WhyToBeXtraDto.WhyItemDto.WhyItemDtoSerializer.INSTANCE);

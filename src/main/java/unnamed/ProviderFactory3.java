@@ -17,6 +17,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * A single Function0 whose result depends on the index fixed at construction, so one instance
@@ -58,7 +59,7 @@ public final class ProviderFactory3 implements Function0 {
             // The six serial names match ChatMetadata.values() by position, so reordering either
             // side changes which constant a name decodes to. Each constant gets a null annotation
             // entry.
-            return EnumDescriptors.createEnumSerializer("kmp.shared.feature.chatbot.domain.model.MessageMetadata", ChatMetadata.values(), new String[]{"VOTING_ALLOWED", "RETRY_ALLOWED", "STYLE_INFO", "STYLE_POSITIVE", "STYLE_NEGATIVE", "STYLE_WARNING"}, new Annotation[][]{null, null, null, null, null, null});
+            return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.chatbot.domain.model.MessageMetadata", ChatMetadata.values(), new String[]{"VOTING_ALLOWED", "RETRY_ALLOWED", "STYLE_INFO", "STYLE_POSITIVE", "STYLE_NEGATIVE", "STYLE_WARNING"}, new Annotation[][]{null, null, null, null, null, null});
          case 4:
             return new ArrayListSerializer<>(StringSerializer2.INSTANCE);
          case 5:
@@ -230,29 +231,29 @@ public final class ProviderFactory3 implements Function0 {
          case 13:
             // Serial names match FormOperator.values() by position, so the array and the enum must
             // keep the same order and length.
-            return EnumDescriptors.createEnumSerializer(
+            return EnumsKt.createMarkedEnumSerializer(
                      "com.talsano.surveys.entities.survey.surveyLogic.form.SurveyLogicFormCondition",
                      FormOperator.values(),
                      new String[]{"is_filled_in", "is_not_filled_in", "has_any_value"},
                      new Annotation[][]{null, null, null}
-                  );
+);
          case 14:
             // "top" and "bottom" match ImagePosition.values() by position.
-            return EnumDescriptors.createEnumSerializer("com.talsano.surveys.entities.survey.questions.ImagePosition", ImagePosition.values(), new String[]{"top", "bottom"}, new Annotation[][]{null, null});
+            return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.questions.ImagePosition", ImagePosition.values(), new String[]{"top", "bottom"}, new Annotation[][]{null, null});
          case 15:
             return new ArrayListSerializer<>(SurveyPointSingleLogic.a.a);
          case 16:
             // TermsType has a single constant, so only "REFERRAL" is accepted.
-            return EnumDescriptors.createEnumSerializer("kmp.shared.feature.referral.domain.model.TermsType", TermsType.values(), new String[]{"REFERRAL"}, new Annotation[][]{null});
+            return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.referral.domain.model.TermsType", TermsType.values(), new String[]{"REFERRAL"}, new Annotation[][]{null});
          case 17:
             return TooltipType.createSerializer();
          case 18:
-            return EnumDescriptors.createEnumSerializer(
+            return EnumsKt.createMarkedEnumSerializer(
                      "kmp.shared.feature.cartreview.domain.model.UpgradeBadgePosition",
                      UpgradeBadgePosition.values(),
                      new String[]{"PRODUCT", "PRICE", "UNKNOWN"},
                      new Annotation[][]{null, null, null}
-                  );
+);
          case 19:
             // Returns whatever WalletComponentFactory.b yields, unchanged.
             return WalletComponentFactory.b();
@@ -264,7 +265,7 @@ public final class ProviderFactory3 implements Function0 {
          case 22:
             // The third XtraMembershipType constant is given null instead of a serial name, while
             // the other two use explicit names.
-            return EnumDescriptors.createEnumSerializer("kmp.shared.feature.xtra.domain.model.XtraMembershipType", XtraMembershipType.values(), new String[]{"MONTHLY_PREMIUM", "YEARLY_PREMIUM", null}, new Annotation[][]{null, null, null});
+            return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.xtra.domain.model.XtraMembershipType", XtraMembershipType.values(), new String[]{"MONTHLY_PREMIUM", "YEARLY_PREMIUM", null}, new Annotation[][]{null, null, null});
          case 23:
             // Provides a map serializer pair: string keys with PlanDto.Entry values.
             return new KeyValueProvider<>(StringSerializer2.INSTANCE, PlanDto.Entry.Serializer.INSTANCE);

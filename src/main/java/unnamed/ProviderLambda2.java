@@ -17,6 +17,7 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Each invoke builds the object selected by kind. Kinds 0 to 7 have their own branch, and any
@@ -104,12 +105,12 @@ public final class ProviderLambda2 implements Function0 {
                 // The serial names are matched to OperatorKind.values() by position, so "or" goes
                 // with the first constant and "and" with the second. Reordering either side swaps
                 // their meanings. The annotation array needs one null slot per constant.
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
             case 4:
                 SurveyPointRangeLogic.Companion companion2 = SurveyPointRangeLogic.Companion;
                 // Same positional rule: the four names must follow the declaration order of
                 // RangeOperator, with one annotation slot each.
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.range.SurveyLogicRangeCondition", RangeOperator.values(), new String[]{"is", "is_not", "is_between", "has_any_value"}, new Annotation[][]{null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.range.SurveyLogicRangeCondition", RangeOperator.values(), new String[]{"is", "is_not", "is_between", "has_any_value"}, new Annotation[][]{null, null, null, null});
             case 5:
                 return UpsellType.createSerializer();
             case 6:

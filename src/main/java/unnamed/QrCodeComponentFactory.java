@@ -17,6 +17,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Builds action components and view models for payment actions of type "qrCode".
@@ -84,7 +85,7 @@ public final class QrCodeComponentFactory implements ActionComponentFactory {
         ActionViewModel2 actionViewModel = (ActionViewModel2) viewModel;
         // Results reach actionCallback only while observed through lifecycleOwner, on the view
         // model's coroutine scope.
-        actionViewModel.delegate.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(actionViewModel), new ActionObserver(actionViewModel, actionCallback));
+        actionViewModel.delegate.observe(lifecycleOwner, ViewModelKt.getViewModelScope(actionViewModel), new ActionObserver(actionViewModel, actionCallback));
         return actionViewModel;
     }
 

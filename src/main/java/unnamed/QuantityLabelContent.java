@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Renders one row of a quantity picker. The row shows index + 1, and a click passes that same
@@ -62,7 +64,7 @@ public final class QuantityLabelContent implements IndexedItemContent {
             Modifier modifier3 = PaddingModifiers.paddingSymmetric(
                     SizeKt.fillMaxWidth(ClickableModifiers.clickable(modifier22, false, null, null, onClick, 15), 1.0F),
                     24.0F, 0.0F, 2);
-            RowMeasurePolicy rowMeasurePolicy4 = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalCenter,
+            RowMeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalCenter,
                     PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 54);
             int composeLayoutState = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutContext5 = composer.getCurrentCompositionLocalMap();
@@ -103,7 +105,7 @@ public final class QuantityLabelContent implements IndexedItemContent {
             if (i == this.selectedIndex) {
                 composer.startReplaceGroup(727659701);
                 composer.startReplaceGroup(-2050850358);
-                Painter quantityIcon = PainterResources.load(R.drawable.ic_round_arrow_right, 0, composer);
+                Painter quantityIcon = PainterResources_androidKt.painterResource(R.drawable.ic_round_arrow_right, composer, 0);
                 composer.endReplaceGroup();
                 LabelContent2.LabelContent(LabelContent2.fromPainter(quantityIcon), null, null, null, composer, 0, 14);
                 composer.endReplaceGroup();

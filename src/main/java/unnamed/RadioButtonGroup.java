@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import cz.ixlatia.domain.model.ChildType;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class RadioButtonGroup {
    /**
@@ -165,7 +166,7 @@ public final class RadioButtonGroup {
                group.endReplaceGroup();
             }
 
-            Modifier optionModifier = LayoutHelpers.clip(LayoutHelpers.background(taggedModifier, background, shape), shape);
+            Modifier optionModifier = ClipKt.clip(LayoutHelpers.background(taggedModifier, background, shape), shape);
             // onClick is rebuilt when the onSelect bits equal 256, when the ordinal check is true,
             // or when the slot still holds the empty marker. Otherwise the stored instance is
             // reused.

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 // Compose screen: rating dialog with yes/no/do-not-ask actions.
 public final class RatingDialogKt {
@@ -92,8 +93,8 @@ public final class RatingDialogKt {
                     384, 0, 130040);
             // The banner is about 5.57 times as wide as it is tall. At 390 wide it is about 70
             // high.
-            Modifier illustrationModifier = AspectRatioModifiers.aspectRatio(5.571429F,
-                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false);
+            Modifier illustrationModifier = AspectRatioKt.aspectRatio(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 5.571429F, false);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();

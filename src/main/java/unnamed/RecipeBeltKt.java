@@ -30,6 +30,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,
@@ -112,7 +115,7 @@ public final class RecipeBeltKt {
         if (composerImpl.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
             Modifier fillMaxHeight$default = FillModifier.size(modifier2, DimensionDefaults.itemSize(0, 0, 1, composerImpl));
             Shapes shapes = SpacingValues.spacingSet;
-            Modifier clipped = ByteStreams.clip(fillMaxHeight$default, shapes.medium);
+            Modifier clipped = ClipKt.clip(fillMaxHeight$default, shapes.medium);
             // 3670016 masks function0's slot (bits 19-21). A value of 1048576 means it changed, so
             // the click action is rebuilt.
             int i3 = (i2 & 3670016) == 1048576 ? 1 : 0;
@@ -193,7 +196,7 @@ public final class RecipeBeltKt {
             // shimmer over the square instead.
             String str3 = str != null ? ImageUrls.sized(str, ImageSize.DETAIL) : null;
             composerImpl.startReplaceGroup(360568657);
-            Modifier squareImage = AspectRatioModifier.aspectRatio(1.0f, SizeKt.fillMaxWidth(modifier10, 1.0f), false);
+            Modifier squareImage = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier10, 1.0f), 1.0f, false);
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
             Modifier imageModifier = str == null ? Shimmer.shimmer(squareImage, rectangle, 0) : squareImage;
             composerImpl.endReplaceGroup();
@@ -522,7 +525,7 @@ public final class RecipeBeltKt {
                     }
                     // This is launched straight from composition. Once the selection is non-null,
                     // later compositions take the else branch and do not launch it again.
-                    AppResources.launch(scope, null, null, (Function2) scrollTask, 3);
+                    BuildersKt.launch$default(scope, null, null, (Function2) scrollTask, 3, null);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class RecipeContent {
     @NotNull
@@ -102,7 +104,7 @@ public final class RecipeContent {
         // 0 clear.
         if (y.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             Modifier J = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.top, y, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.top, y, 6);
             int hashCode = Long.hashCode(y.getCompositeKeyHashCode());
             CompositionLocals compositionLocals = y.getCurrentCompositionLocalMap();
             Modifier composeGroup = ComposedModifierKt.materializeModifier(y, J);
@@ -133,7 +135,7 @@ public final class RecipeContent {
             // equally; without them the directions fill it.
             if (ComposeUtils.isTablet(y)) {
                 y.startReplaceGroup(-5007568);
-                MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.start, y, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.start, y, 0);
                 int hashCode1 = Long.hashCode(y.getCompositeKeyHashCode());
                 CompositionLocals compositionLocals1 = y.getCurrentCompositionLocalMap();
                 Modifier composeGroup1 = ComposedModifierKt.materializeModifier(y, companion);

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Draws recipe ingredient groups as cards with bullet rows. It also holds sample data.
@@ -104,7 +105,7 @@ public final class RecipeContent2 {
             for (String item : recipe.items) {
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 ArrangementLambda rowAlignment = new ArrangementLambda(4);
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, rowAlignment), AlignmentDefaults.Companion.top, group, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, rowAlignment), AlignmentDefaults.Companion.top, group, 54);
                 int rowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalValues = group.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, rowModifier);
@@ -288,7 +289,7 @@ public final class RecipeContent2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             group.apply(materialized, setModifier);
             // Header row: icon and title
-            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, new ArrangementLambda(4)), AlignmentDefaults.Companion.centerVertically, group, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, new ArrangementLambda(4)), AlignmentDefaults.Companion.centerVertically, group, 54);
             int headerKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalValues = group.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(group, companion);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composables for the recipe FTU code card. Each function reads per-parameter change flags, skips
@@ -142,7 +143,7 @@ public final class RecipeFtuComposables {
             long containerColor = ThemeDefaults.palette(composerImpl).primaryContainer;
             // Modifier order: fill width, test tag, padding 16 horizontal and 12 vertical, clip to
             // 12 rounded corners, then the card background.
-            Modifier background = ByteStreams.background(ByteStreams.clip(PaddingModifiers.paddingHorizontalVertical(
+            Modifier background = ByteStreams.background(ClipKt.clip(PaddingModifiers.paddingHorizontalVertical(
                     SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "recipeFtuCodeCard", composerImpl),
                     16.0F, 12.0F), CornerRadiiKt.uniform(12.0F)), cardColor, DensityDefaults.rectShape);
             // The draw block is remembered and rebuilt only when the border color changes.
@@ -342,7 +343,7 @@ public final class RecipeFtuComposables {
             Modifier.Companion companion = Modifier.Companion;
             // The row fills the width at height 51 and clips to radius 8 before the click
             // handling, so the clipped area is the clickable area.
-            Modifier clickable = ClickModifiers.clickable(ByteStreams.clip(FillModifier.height(SharedComposeHelpers.testTag(
+            Modifier clickable = ClickModifiers.clickable(ClipKt.clip(FillModifier.height(SharedComposeHelpers.testTag(
                     SizeKt.fillMaxWidth(companion, 1.0F), "recipeFtuCodeCoupon", composerImpl), 51.0F), CornerRadiiKt.uniform(8.0F)),
                     z2, null, null, function0, 14);
             // 256 in bits 0x380 means the accent color changed, so the outline is rebuilt. It is
@@ -385,7 +386,7 @@ public final class RecipeFtuComposables {
             ByteStreams.commitHash(composerImpl);
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
-            Modifier amountClip = ByteStreams.clip(SizeKt.fillMaxHeight(companion, 1.0F),
+            Modifier amountClip = ClipKt.clip(SizeKt.fillMaxHeight(companion, 1.0F),
                     CornerRadiiKt.withDefaults(8.0F, 0.0F, 0.0F, 8.0F, 6));
             DensityDefaults.RectShape rect = DensityDefaults.rectShape;
             Modifier amountModifier = PaddingModifiers.paddingSymmetric(ByteStreams.background(amountClip, j, rect), 16.0F, 0.0F, 2);

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Fixed sample cards. Only the first has a badge, so both badge branches of RecipeCard are
@@ -64,7 +65,7 @@ public final class RecipeListUi {
       c.skipToGroupEnd();
     }
     else {
-      Modifier cardModifier = UiNodeHelpers.clip(SizeModifiers.size(modifier, 210.0f, 280.0f), DpFactory.rounded(16.0f));
+      Modifier cardModifier = ClipKt.clip(SizeModifiers.size(modifier, 210.0f, 280.0f), DpFactory.rounded(16.0f));
       // The click lambda captures both onClick and item. It is rebuilt when the onClick slot reads
       // 256 or item differs.
       boolean clickChanged = (dirty & 0x380) == 256 | c.changedInstance(item);
@@ -268,7 +269,7 @@ public final class RecipeListUi {
         String avatarUrl = ResourceLoader.sizedUrl(item.authorAvatarUrl, IconSize.ICON);
 
         String authorName = item.authorName;
-        Modifier avatarModifier = UiNodeHelpers.clip(SizeModifiers.squareSize(empty, 24.0f), DpFactory.circle);
+        Modifier avatarModifier = ClipKt.clip(SizeModifiers.squareSize(empty, 24.0f), DpFactory.circle);
         ComposeImageLoaders.load(avatarUrl, avatarModifier, authorName, null, null, null, null, null, null, null, contentScale, 0.0f, null, 0, c, 0, 48, 30712);
         ContentHelper.smallSpacer(c, 0);
         String authorLabel = item.authorName;

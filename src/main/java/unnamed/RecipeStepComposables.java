@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class RecipeStepComposables {
 
@@ -358,7 +360,7 @@ public final class RecipeStepComposables {
         // 18 is 2 | 16, meaning stepNumber is unchanged and the modifier is unchanged.
         if (composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = ComposeUtils.clip(FillModifier.size(companion, 24.0F), DpFactory.DEFAULT_SHAPE);
+            Modifier clipped = ClipKt.clip(FillModifier.size(companion, 24.0F), DpFactory.DEFAULT_SHAPE);
             int stable = ThemeDefaults.stable;
             Modifier badgeModifier = ComposeUtils.background(clipped, ThemeDefaults.surfaceColors(composer2).secondary, DensityDefaults.DEFAULT_SHAPE);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.center, false);
@@ -418,7 +420,7 @@ public final class RecipeStepComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             ExtensionHelpers spacingHelper = new ExtensionHelpers(4);
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(10.0F, true, spacingHelper), PlacementStrategy.Alignments.centerVertically, composer2, 54);
+            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(10.0F, true, spacingHelper), PlacementStrategy.Alignments.centerVertically, composer2, 54);
             int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);

@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composables for the essentials card: a header image with overlaid texts above a tabbed
@@ -53,7 +54,7 @@ public final class RecipeUiComponents {
             Modifier.Companion companion = Modifier.Companion;
             // Only the top corners are rounded. IngredientList rounds only its bottom corners (0,
             // 0, 16, 16), so the two parts form one card.
-            Modifier modifier = ByteStreams.clip(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), 320.0F),
+            Modifier modifier = ClipKt.clip(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), 320.0F),
                     CornerRadiiKt.withDefaults(16.0F, 16.0F, 0.0F, 0.0F, 12));
             MeasurePolicy alignmentBoxMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
 
@@ -272,7 +273,7 @@ public final class RecipeUiComponents {
             Modifier.Companion companion = Modifier.Companion;
             // Padding is applied before the clip, so the clip and the 1-wide outline border both
             // sit inside the 16 margin and share its 16 corners.
-            Modifier layoutModifier = ByteStreams.clip(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F),
+            Modifier layoutModifier = ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F),
                     CornerRadiiKt.roundedCorners(16.0F));
             RoundedCornerShape roundedCornerShape = CornerRadiiKt.roundedCorners(16.0F);
             int t = ThemeDefaults.STABLE;
@@ -356,7 +357,7 @@ public final class RecipeUiComponents {
             int t = ThemeDefaults.STABLE;
             // The background is painted first and then clipped to rounded bottom corners only,
             // mirroring the title's rounded top corners.
-            Modifier outerModifier = ByteStreams.clip(ByteStreams.background(modifier3, ThemeDefaults.extendedColors(composer2).surface, Shapes.RECTANGLE),
+            Modifier outerModifier = ClipKt.clip(ByteStreams.background(modifier3, ThemeDefaults.extendedColors(composer2).surface, Shapes.RECTANGLE),
                     CornerRadiiKt.withDefaults(0.0F, 0.0F, 16.0F, 16.0F, 3));
 
             ColumnMeasurePolicy nVar5 = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);

@@ -12,6 +12,8 @@ import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class RememberMeChallengeViewModel extends PaymentScreenState {
     public final CheckoutEffects store;
@@ -141,7 +143,7 @@ public final class RememberMeChallengeViewModel extends PaymentScreenState {
             // Without a usable stored response, nothing is submitted and UNKNOWN is both reported
             // and shown.
             if (response != null && response.a != null && !StringsKt.isBlank(response.a)) {
-                AppUtils2.launch(UiHelpers.viewModelCoroutineScope(this), null, null, new SubmitOtpBlock(this, response.a, codes, null), 3);
+                BuildersKt.launch$default(UiHelpers.viewModelCoroutineScope(this), null, null, new SubmitOtpBlock(this, response.a, codes, null), 3, null);
             } else {
                 ClientErrorCode err = ClientErrorCode.UNKNOWN;
                 String d = err.getDefaultMessage();

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composables for a restricted product: a row choosing between keep-and-remove actions or remove
@@ -113,7 +115,7 @@ public final class RestrictedProductComponents {
             AlignLambda alignment = new AlignLambda(4);
             // Row with 8.0 spacing between the image and the text column; children are placed by
             // GravityCentered.
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new LayoutArrangement.SpacedAligned(8.0F, true, alignment), LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new LayoutArrangement.SpacedAligned(8.0F, true, alignment), LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
             // Long.hashCode folds the 64-bit T into an int by XOR of its high and low halves.
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCompositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -152,7 +154,7 @@ public final class RestrictedProductComponents {
             ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(product.getImage(), IconSize.LIST), SharedComposeHelpers.testTag(SizeModifiers.size(companion, 48.0F), "productImage", composerStartRestartGroup), null, null, null, null, null, null, null, null, null, 0.0F, null, 0, composerStartRestartGroup, 0, 0, 32764);
             // The text column gets this element, not the caller's modifier.
             FloatBoolElement floatBoolElement = new FloatBoolElement(1.0F, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Companion.GravityStart, composerStartRestartGroup, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Companion.GravityStart, composerStartRestartGroup, 0);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCompositionContext2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(floatBoolElement, composerStartRestartGroup);
@@ -246,7 +248,7 @@ public final class RestrictedProductComponents {
         if (composerStartRestartGroup.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             boolean removeAllowed = product.getActions().contains(DaySlot.RestrictedProductAction.REMOVE);
             Modifier rootModifier = PaddingKt.padding(SharedComposeHelpers.testTag(modifier, "restrictionItemRoot", composerStartRestartGroup), 16.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Companion.GravityStart, composerStartRestartGroup, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Companion.GravityStart, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCompositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(rootModifier, composerStartRestartGroup);
@@ -280,7 +282,7 @@ public final class RestrictedProductComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // Button row starts at the leading edge; items are placed by GravityCentered.
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.Start, LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutArrangement.Start, LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCompositionContext2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(rowModifier, composerStartRestartGroup);
@@ -380,7 +382,7 @@ public final class RestrictedProductComponents {
             boolean removeAllowed = product.getActions().contains(DaySlot.RestrictedProductAction.REMOVE);
             Modifier rootModifier = PaddingKt.padding(SharedComposeHelpers.testTag(modifier, "restrictionItemRoot", composerStartRestartGroup), 16.0F);
             AlignLambda alignment = new AlignLambda(4);
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new LayoutArrangement.SpacedAligned(8.0F, true, alignment), LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new LayoutArrangement.SpacedAligned(8.0F, true, alignment), LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCompositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(rootModifier, composerStartRestartGroup);

@@ -27,6 +27,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ReturnablesGuideKt {
 	/**
@@ -45,7 +47,7 @@ public final class ReturnablesGuideKt {
 			Modifier.Companion companion = Modifier.Companion;
 			// The clip is applied before the background so the fill follows the 8dp rounded
 			// corners.
-			Modifier clipped = UiHelpers.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedShapes.rounded(8.0F));
+			Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedShapes.rounded(8.0F));
 			int stability = ThemeDefaults.stability;
 			Modifier withBackground = UiHelpers.background(clipped, ThemeDefaults.colors(composerImpl).surface, RectangleShapes.rectangle);
 			Modifier columnModifier = PaddingKt.padding(BorderModifiers.border(1.0F, ThemeDefaults.colors(composerImpl).outline, withBackground, RoundedShapes.rounded(8.0F)), 16.0F, 12.0F);
@@ -82,7 +84,7 @@ public final class ReturnablesGuideKt {
 			Function2 setModifier = UiNodeSetters.Setters.modifier;
 			composerImpl.apply(materializedColumn, setModifier);
 			// The row centres the icon and the title vertically, with 8dp between them.
-			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignments.Companion.centerVertically, composerImpl, 54);
+			RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignments.Companion.centerVertically, composerImpl, 54);
 			int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedRow = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -388,7 +390,7 @@ public final class ReturnablesGuideKt {
 			// The test tag includes the number, e.g. "returnables_guide_step_3" for the third
 			// step, so tags stay unique only while numbers are unique.
 			Modifier rowModifier = SharedComposeHelpers.testTag(SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock), "returnables_guide_step_" + stepNumber, composerImpl);
-			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.Companion.centerVertically, composerImpl, 54);
+			RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignments.Companion.centerVertically, composerImpl, 54);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedRow = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -415,7 +417,7 @@ public final class ReturnablesGuideKt {
 			UiHelpers.updateKeyHash(composerImpl);
 			Function2 setModifier = UiNodeSetters.Setters.modifier;
 			composerImpl.apply(materializedRow, setModifier);
-			Modifier badgeShape = UiHelpers.clip(FillModifier.size(companion, 32.0F), RoundedShapes.rounded(8.0F));
+			Modifier badgeShape = ClipKt.clip(FillModifier.size(companion, 32.0F), RoundedShapes.rounded(8.0F));
 			int stability = ThemeDefaults.stability;
 			Modifier badgeModifier = UiHelpers.background(badgeShape, ThemeDefaults.colors(composerImpl).badgeBackground, RectangleShapes.rectangle);
 			BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.center, false);

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function1 serves several bound references, and $r8$classId picks the case. The one-argument
@@ -119,7 +121,7 @@ public final class ScreenEventHandler2 extends FunctionReferenceBase2 implements
                 if (coroutineJob2 != null) {
                     coroutineJob2.cancel(null);
                 }
-                checkoutViewState.challengeJob = Launcher.launch(UiHelpers.viewModelCoroutineScope(checkoutViewState), null, null, new RequestChallengeLambda(checkoutViewState, p07, null), 3);
+                checkoutViewState.challengeJob = BuildersKt.launch$default(UiHelpers.viewModelCoroutineScope(checkoutViewState), null, null, new RequestChallengeLambda(checkoutViewState, p07, null), 3, null);
                 return unit;
         }
     }

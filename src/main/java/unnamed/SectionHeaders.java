@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composables for a section title row and its loading placeholder.
@@ -176,7 +177,7 @@ public final class SectionHeaders {
                 composerImpl.startReplaceGroup(-65671078);
                 composerImpl.startReplaceGroup(-2050850358);
                 // The icon button is composed only when onClick is present.
-                IconPainter painter = PainterResources.load(2131231142, 0, composerImpl);
+                IconPainter painter = PainterResources_androidKt.painterResource(2131231142, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 long transparent = Colors.transparent;
                 int themeVersion = AppTheme.version;

@@ -17,6 +17,7 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * The index picks which object invoke() builds; indices 0 to 11 are mapped, and any other value,
@@ -70,7 +71,7 @@ public final class ServiceFactory3 implements Function0 {
                     // first constant is written as "or" and the second as "and". Reordering the
                     // enum constants without reordering this array swaps their meaning. The
                     // annotation array needs one slot per constant, null here for both.
-                    return EnumDescriptors.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", SurveyLogicOperator.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+                    return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", SurveyLogicOperator.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
                 }
             case 10:
                 return Tutorial.Anchor.createSerializer();

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds the app availability state in a store whose initial state has both fields null.
@@ -19,7 +21,7 @@ public final class SharedStateHolder2 extends PaymentScreenState implements UiSt
         this.scope = scope;
         // Observation of app availability starts as soon as the object is built. It runs in the
         // view model scope until that scope ends.
-        AppUtils2.launch(UiHelpers.viewModelCoroutineScope(this), null, null, new ObserveAppAvailabilityAction(this, null), 3);
+        BuildersKt.launch$default(UiHelpers.viewModelCoroutineScope(this), null, null, new ObserveAppAvailabilityAction(this, null), 3, null);
     }
 
     @Override

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Each function builds a dirty mask from changed plus a 3-bit code per argument, then emits or
@@ -43,7 +44,7 @@ public final class SharingComponents {
             RoundedShape shape = RoundShapes.CIRCLE;
             // The background is applied to the clipped modifier, and the border reuses the same
             // circle shape.
-            Modifier filled = ModifierExtensions.background(ModifierExtensions.clip(sized, shape),
+            Modifier filled = ModifierExtensions.background(ClipKt.clip(sized, shape),
                     itemColors.background, DensityDefaults.INSTANCE);
             int themeStability = ThemeDefaults.STABILITY;
             Modifier bordered = BorderModifier.border(2.0F, ThemeDefaults.strokeColors(composerImpl).avatarBorder,

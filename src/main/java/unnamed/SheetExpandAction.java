@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 public final class SheetExpandAction implements Function0 {
     public final int variant;
@@ -33,7 +34,7 @@ public final class SheetExpandAction implements Function0 {
             case 0:
                 // onExpanded is handed to invokeOnCompletion of the launched job instead of being
                 // called directly, so it comes only after the job ends.
-                AppUtils2.launch(this.scope, null, null, new EarlyDeliverySheetEffect(this.sheetState, null), 3).invokeOnCompletion(new CallbackAdapter2(0, this.onExpanded));
+                BuildersKt.launch$default(this.scope, null, null, new EarlyDeliverySheetEffect(this.sheetState, null), 3, null).invokeOnCompletion(new CallbackAdapter2(0, this.onExpanded));
                 return Unit.INSTANCE;
             default:
                 // An expanded sheet calls onExpanded right away without launching anything. A
@@ -43,10 +44,10 @@ public final class SheetExpandAction implements Function0 {
                         this.onExpanded.invoke();
                         break;
                     case PartiallyExpanded:
-                        AppUtils2.launch(this.scope, null, null, new ModalBottomSheetSuspendLambda(this.sheetState, null), 3);
+                        BuildersKt.launch$default(this.scope, null, null, new ModalBottomSheetSuspendLambda(this.sheetState, null), 3, null);
                         break;
                     default:
-                        AppUtils2.launch(this.scope, null, null, new ModalBottomSheetCollapseLambda(this.sheetState, null), 3);
+                        BuildersKt.launch$default(this.scope, null, null, new ModalBottomSheetCollapseLambda(this.sheetState, null), 3, null);
                         break;
                 }
                 return Unit.INSTANCE;

@@ -17,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ShoppingListPreviewsKt {
     /**
@@ -53,7 +55,7 @@ public final class ShoppingListPreviewsKt {
             ByteStreams.finishUpdates(composerImpl);
             composerImpl.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
-            ResourcePainter painter = PainterResources.load(R.drawable.ico_empty, 0, composerImpl);
+            ResourcePainter painter = PainterResources_androidKt.painterResource(R.drawable.ico_empty, composerImpl, 0);
             composerImpl.endReplaceGroup();
             // The icon has an empty content description, a fixed size of 70 by 70 and the tag
             // imgEmpty.
@@ -291,7 +293,7 @@ public final class ShoppingListPreviewsKt {
             if (str != null) {
                 sized = ByteStreams.background(sized, ColorValue.White, CornerRadiiKt.uniform(8.0f));
             }
-            Modifier clipped = ByteStreams.clip(sized, CornerRadiiKt.uniform(8.0f));
+            Modifier clipped = ClipKt.clip(sized, CornerRadiiKt.uniform(8.0f));
             IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();

@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Layout helpers for one shopping-list product row. Each function gives its parameters 3-bit slots
@@ -97,7 +99,7 @@ public final class ShoppingListProductComponents {
             Modifier buttonModifier = CloseableUtils.testTag(Modifier.Companion, "btnAddToCart",
                     composerImpl);
             composerImpl.startReplaceGroup(-2050850358);
-            Painter painter = PainterResources.painter(2131231195, 0, composerImpl);
+            Painter painter = PainterResources_androidKt.painterResource(2131231195, composerImpl, 0);
             composerImpl.endReplaceGroup();
             ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Small;
             int stable = AppTheme.stable;
@@ -247,7 +249,7 @@ public final class ShoppingListProductComponents {
             dirty |= composerImpl.changedInstance(onRemove) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignments.Companion.CENTER_VERTICALLY, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -282,7 +284,7 @@ public final class ShoppingListProductComponents {
                         ByteStreams.horizontalPadding(modifierCompanion, 8.0F, 0.0F, 2), "btnRemoveProduct",
                         composerImpl);
                 composerImpl.startReplaceGroup(-2050850358);
-                Painter painter = PainterResources.painter(2131231213, 0, composerImpl);
+                Painter painter = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Medium;
                 long transparent = ColorValue2.TRANSPARENT;
@@ -368,7 +370,7 @@ public final class ShoppingListProductComponents {
         // using 0x13 and 18.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             DispatchFunction6 spacingAlignment = new DispatchFunction6(4);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, spacingAlignment), Alignments.Companion.CENTER_VERTICALLY,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -402,7 +404,7 @@ public final class ShoppingListProductComponents {
                 composerImpl.startReplaceGroup(981714352);
                 Modifier buttonModifier = CloseableUtils.testTag(modifierCompanion, "btnFindSimilar", composerImpl);
                 composerImpl.startReplaceGroup(-2050850358);
-                Painter painter = PainterResources.painter(2131231288, 0, composerImpl);
+                Painter painter = PainterResources_androidKt.painterResource(2131231288, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Small;
                 int stable = AppTheme.stable;
@@ -580,7 +582,7 @@ public final class ShoppingListProductComponents {
             composerImpl.apply(materialized, setModifier);
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingAll(modifierCompanion, 8.0F),
                     8.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0F, true, new DispatchFunction6(4)), Alignments.Companion.TOP,
                     composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -10,6 +10,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Each UI event is handled in one of three ways: it dispatches a state change, launches a
@@ -64,8 +66,8 @@ public final class ShoppingListViewModel2 extends BaseViewModel2 {
                     return null;
             }
 
-            AppUtils2.launch(UiHelpers.viewModelCoroutineScope(this), null, null,
-                    new CreateShoppingListAction(this, null), 3);
+            BuildersKt.launch$default(UiHelpers.viewModelCoroutineScope(this), null, null,
+                    new CreateShoppingListAction(this, null), 3, null);
         } else if (event instanceof CartEvent.OnAddPieceClick) {
             CartEvent.OnAddPieceClick b1 = (CartEvent.OnAddPieceClick) event;
             long productId = b1.productId;
@@ -84,8 +86,8 @@ public final class ShoppingListViewModel2 extends BaseViewModel2 {
             boolean select = ((CartEvent.OnSelectAllClick) event).select;
             BaseViewModel2.dispatch(this, null, new SelectFirstMapper(select), null, 4);
         } else if (event instanceof CartEvent.OnAddToCardClick) {
-            AppUtils2.launch(UiHelpers.viewModelCoroutineScope(this), null, null,
-                    new AddToCartAction(this, null), 3);
+            BuildersKt.launch$default(UiHelpers.viewModelCoroutineScope(this), null, null,
+                    new AddToCartAction(this, null), 3, null);
         } else if (event instanceof CartEvent.NavigateBack) {
             emitEffect(ShoppingListEffect.NavigateBack.INSTANCE);
         } else if (event instanceof CartEvent.OpenCartReview) {

@@ -10,6 +10,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ShowMoreButtonKt {
 
@@ -23,7 +25,7 @@ public final class ShowMoreButtonKt {
         int dirty = (restartComposer.changed(boxScope) ? 4 : 2) | changed | (restartComposer.changedInstance(onClick) ? 32 : 16);
         int one = 1;
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier buttonModifier = TestTags.tagged(NodeUpdater.clip(PaddingModifiers.paddingSides(boxScope.align(Modifier.Companion, Alignments.Defaults.bottomCenter), 0.0F, 0.0F, 0.0F, 8.0F, 7), ButtonShapeDefaults.shape), "showMoreButton",
+            Modifier buttonModifier = TestTags.tagged(ClipKt.clip(PaddingModifiers.paddingSides(boxScope.align(Modifier.Companion, Alignments.Defaults.bottomCenter), 0.0F, 0.0F, 0.0F, 8.0F, 7), ButtonShapeDefaults.shape), "showMoreButton",
                     restartComposer);
             ButtonColorSet background = ButtonColorDefaults.background(restartComposer);
             ButtonColorSet foreground = ButtonColorDefaults.foreground(restartComposer);
@@ -31,7 +33,7 @@ public final class ShowMoreButtonKt {
             ButtonColorScheme colors = new ButtonColorScheme(background, foreground, outline, false);
             String label = Strings.resolve(ComposeSupport.showMoreLabel, restartComposer);
             restartComposer.startReplaceGroup(-2050850358);
-            IconPainter icon = Painters.loadPainter(2131231206, 0, restartComposer);
+            IconPainter icon = PainterResources_androidKt.painterResource(2131231206, restartComposer, 0);
             restartComposer.endReplaceGroup();
             ((TextStyleTokens) restartComposer.consume(ThemeLocals.textTokens)).getClass();
             TextStyleSpec labelStyle = TextStyleTokens.label(restartComposer);

@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * In the composable helpers, bit pairs of the int flags carry per-argument state. The low pair
@@ -111,6 +112,6 @@ public final class SnackbarUtils {
         coroutineScope.getClass();
         str.getClass();
         duration.getClass();
-        AppUtils2.launch(coroutineScope, null, null, new ShowDsSnackBarContinuation(snackbarController, str, str2, duration, function0, null), 3);
+        BuildersKt.launch$default(coroutineScope, null, null, new ShowDsSnackBarContinuation(snackbarController, str, str2, duration, function0, null), 3, null);
     }
 }

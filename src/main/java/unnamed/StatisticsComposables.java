@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class StatisticsComposables {
    /**
@@ -29,7 +30,7 @@ public final class StatisticsComposables {
       // instead.
       if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Modifier.Companion base = Modifier.Companion;
-         Modifier clipped = NodeUpdaters.clip(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 16.0F), CornerRadiiKt.uniform(16.0F));
+         Modifier clipped = ClipKt.clip(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 16.0F), CornerRadiiKt.uniform(16.0F));
          int themeFlags = ThemeDefaults.stableFlags;
          // Tests can locate the section by the "statisticsComponent" tag, so renaming it breaks
          // those lookups.

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class SuccessMessagesKt {
 
@@ -36,7 +38,7 @@ public final class SuccessMessagesKt {
             Modifier.Companion companion = Modifier.Companion;
             // The shadow comes before the clip in the chain so the 4 elevation is not cut off by
             // the rounded clip.
-            Modifier modifierN = ComposeUtils.clip(ShadowModifiers.shadow(SizeKt.fillMaxWidth(companion, 1.0f), 4.0f, formShape, false, 0L, 0L, 28), formShape);
+            Modifier modifierN = ClipKt.clip(ShadowModifiers.shadow(SizeKt.fillMaxWidth(companion, 1.0f), 4.0f, formShape, false, 0L, 0L, 28), formShape);
             int i2 = ThemeDefaults.stable;
             // Padding is applied after the background, so the panel color also fills the
             // 24/12/24/20 inset.
@@ -99,7 +101,7 @@ public final class SuccessMessagesKt {
                 DsButtonStyle st2 = new DsButtonStyle(jQ, j, j2, colorValue, jQ2, jQ3);
                 DsSizes.ButtonSizeEntry btl = DsSizes.ButtonSizeEntry.Medium;
                 composerImpl.startReplaceGroup(-2050850358);
-                Painter painterA = PainterResources.load(2131231189, 0, composerImpl);
+                Painter painterA = PainterResources_androidKt.painterResource(2131231189, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 Modifier modifierD2 = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "successAddToCalendar", composerImpl);
                 Object objH2 = composerImpl.rememberedValue();
@@ -130,7 +132,7 @@ public final class SuccessMessagesKt {
                 DsButtonStyle st3 = new DsButtonStyle(jQ4, j4, j5, colorValue2, jQ5, jQ6);
                 DsSizes.ButtonSizeEntry btl2 = DsSizes.ButtonSizeEntry.Medium;
                 composerImpl.startReplaceGroup(-2050850358);
-                Painter painterA2 = PainterResources.load(2131231167, 0, composerImpl);
+                Painter painterA2 = PainterResources_androidKt.painterResource(2131231167, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 Modifier modifierD3 = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "successCreateShoppingList", composerImpl);
                 Object objH3 = composerImpl.rememberedValue();

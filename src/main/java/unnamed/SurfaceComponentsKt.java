@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable surface builders. Each one adds to the elevation carried in LocalSpacing and provides
@@ -149,7 +150,7 @@ public final class SurfaceComponentsKt {
     public static final Modifier applyBackground(Modifier modifier, SurfaceShape shape, long color, BorderStroke border,
             float shadowElevation) {
         Modifier empty = Modifier.Companion;
-        return ComposeUtilsKt.clip(ComposeUtilsKt.background(modifier.then(shadowElevation > 0.0F
+        return ClipKt.clip(ComposeUtilsKt.background(modifier.then(shadowElevation > 0.0F
                 ? ShadowModifier.shadow(empty, 0.0F, 0.0F, 0.0F, shadowElevation, shape, 124895) : empty)
                 .then(border != null ? BorderKt.border(empty, border.width, border.brush, shape) : empty), color, shape),
                 shape);

@@ -10,6 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
 
 // Compose row: clickable bordered header with an icon and a text label.
 public final class SurveyHeaderKt {
@@ -30,12 +32,12 @@ public final class SurveyHeaderKt {
             // Built from the inside out. The border goes on the caller's modifier, then padding of
             // 16 horizontal and 8 vertical, then clickable, then a clip with the same shape as the
             // border so the corners line up.
-            Modifier rowModifier = ComposeUtils.clip(
+            Modifier rowModifier = ClipKt.clip(
                     ClickModifiers.clickable(
                             PaddingModifiers.paddingSymmetric(BorderModifier.border(1.0F, color, modifier, shape), 16.0F, 8.0F),
                             false, null, null, onClick, 15),
                     shape);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     PlacementStrategy.Alignments.CENTER_VERTICALLY, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Draws one survey tag chip with an icon, a label and a chevron in a row. The chip calls onClick
@@ -100,42 +101,42 @@ public final class SurveyTagItem implements QuadFunction {
          case 1:
             composer.startReplaceGroup(2120081852);
             composer.startReplaceGroup(-2050850358);
-            icon = PainterResources.a(R.drawable.survey_tag_icon_thumbs_up, 0, composer);
+            icon = PainterResources_androidKt.painterResource(R.drawable.survey_tag_icon_thumbs_up, composer, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             break;
          case 2:
             composer.startReplaceGroup(2120083932);
             composer.startReplaceGroup(-2050850358);
-            icon = PainterResources.a(R.drawable.survey_tag_icon_happy, 0, composer);
+            icon = PainterResources_androidKt.painterResource(R.drawable.survey_tag_icon_happy, composer, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             break;
          case 3:
             composer.startReplaceGroup(2120086076);
             composer.startReplaceGroup(-2050850358);
-            icon = PainterResources.a(R.drawable.survey_tag_icon_slider, 0, composer);
+            icon = PainterResources_androidKt.painterResource(R.drawable.survey_tag_icon_slider, composer, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             break;
          case 4:
             composer.startReplaceGroup(2120088252);
             composer.startReplaceGroup(-2050850358);
-            icon = PainterResources.a(R.drawable.survey_tag_icon_sad, 0, composer);
+            icon = PainterResources_androidKt.painterResource(R.drawable.survey_tag_icon_sad, composer, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             break;
          case 5:
             composer.startReplaceGroup(2120090396);
             composer.startReplaceGroup(-2050850358);
-            icon = PainterResources.a(R.drawable.survey_tag_icon_thumbs_down, 0, composer);
+            icon = PainterResources_androidKt.painterResource(R.drawable.survey_tag_icon_thumbs_down, composer, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             break;
          default:
             composer.startReplaceGroup(1298347150);
             composer.startReplaceGroup(-2050850358);
-            icon = PainterResources.a(R.drawable.survey_tag_icon_neutral, 0, composer);
+            icon = PainterResources_androidKt.painterResource(R.drawable.survey_tag_icon_neutral, composer, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             break;
@@ -187,7 +188,7 @@ public final class SurveyTagItem implements QuadFunction {
          ((TextStyles)composer.consume(CompositionLocals.c)).getClass();
          TextComponents.b(label, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.g(composer), composer, 0, 65530);
          composer.startReplaceGroup(-2050850358);
-         ImagePainter chevron = PainterResources.a(R.drawable.survey_tag_icon_chevron_right, 0, composer);
+         ImagePainter chevron = PainterResources_androidKt.painterResource(R.drawable.survey_tag_icon_chevron_right, composer, 0);
          composer.endReplaceGroup();
          TabIconPainter.PainterIcon chevronSource = new TabIconPainter.PainterIcon(chevron);
          IconStyle chevronStyle = new IconStyle(textColor);

@@ -15,6 +15,7 @@ import com.fasterxml.jackson.databind.ser.std.EnumSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Supplies one of several serializers or values, selected by kind.
@@ -47,17 +48,17 @@ public final class SwitchFactory implements Function0 {
                 // The name array and the annotation array are matched to the constants by
                 // position, so each must have exactly one entry per constant, in declaration
                 // order.
-                result = ComposeHelper.createEnumSerializer("kmp.shared.feature.brand.domain.model.BrandComponentType", RecipeType.values(), new String[]{"page-meta", "breadcrumbs", "brand-header", "value-proposition", "product-belt", "product-section", "interesting-fact", "recipes", "brand-discovery", null}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null});
+                result = EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.brand.domain.model.BrandComponentType", RecipeType.values(), new String[]{"page-meta", "breadcrumbs", "brand-header", "value-proposition", "product-belt", "product-section", "interesting-fact", "recipes", "brand-discovery", null}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null});
                 break;
             case 3:
                 result = new ArrayListSerializer(BrandShowcaseResponseDto.Brand.Companion.serializer7);
                 break;
             case 4:
                 ButtonLinkCtaSettings.DefaultStrategy defaultStrategy = ButtonLinkCtaSettings.Companion;
-                result = ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+                result = EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", OperatorKind.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
                 break;
             case 5:
-                result = ComposeHelper.createEnumSerializer("kmp.shared.feature.babyclub.domain.model.ChildType", ChildType.values(), new String[]{"TYPE_EXPECTED", "TYPE_BORN"}, new Annotation[][]{null, null});
+                result = EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.babyclub.domain.model.ChildType", ChildType.values(), new String[]{"TYPE_EXPECTED", "TYPE_BORN"}, new Annotation[][]{null, null});
                 break;
             case 6:
                 result = MaterialColors.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
@@ -122,7 +123,7 @@ public final class SwitchFactory implements Function0 {
             case 24:
                 // Thirteen names for thirteen slots; adding a constant requires a matching entry
                 // in both arrays.
-                result = ComposeHelper.createEnumSerializer("kmp.shared.core.analyticscommon.domain.model.MonetizationEvent.Item.ItemType", MetricEventDto.EventValue.ValueType.values(), new String[]{"PRODUCT", "CATEGORY", "FAVORITES", "BANNER", "BRAND", "SPECIAL_ITEM", "RECIPE", "BUTTON", "SCREEN", "SUGGESTION", "VIDEO_AD_COMPLETED", "BANNER_VIEWABILITY", "VIDEO_VIEWABILITY"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null});
+                result = EnumsKt.createMarkedEnumSerializer("kmp.shared.core.analyticscommon.domain.model.MonetizationEvent.Item.ItemType", MetricEventDto.EventValue.ValueType.values(), new String[]{"PRODUCT", "CATEGORY", "FAVORITES", "BANNER", "BRAND", "SPECIAL_ITEM", "RECIPE", "BUTTON", "SCREEN", "SUGGESTION", "VIDEO_AD_COMPLETED", "BANNER_VIEWABILITY", "VIDEO_VIEWABILITY"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null});
                 break;
             case 25:
                 result = new ArrayListSerializer(BooleanSerializer.INSTANCE);

@@ -42,6 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.IndexingSequence;
 import kotlinx.coroutines.android.HandlerDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function1 whose behaviour is chosen by kind. first and second are the captured values that
@@ -288,7 +289,7 @@ public final class SwitchFunction1 implements Function1 {
                     if (thread == Thread.currentThread()) {
                         function.invoke();
                     } else {
-                        Launcher.launch(scope, null, null, new MainThreadRunner.RunBlock(function, null), 3);
+                        BuildersKt.launch$default(scope, null, null, new MainThreadRunner.RunBlock(function, null), 3, null);
                     }
                     return Unit.INSTANCE;
                 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function1 type backing several callbacks: id picks the branch and fixes what first, second
@@ -39,7 +40,7 @@ public final class SwitchLambda1 implements Function1 {
                 SelectionValue selectionValue = (SelectionValue) p1;
                 // The update is handed to AppUtils2.launch with the captured scope and tooltip
                 // state, and this branch returns Unit right after.
-                AppUtils2.launch(coroutineScope, null, null, new SelectionUpdateTask(selectionValue, tooltipState, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new SelectionUpdateTask(selectionValue, tooltipState, null), 3, null);
                 return Unit.INSTANCE;
             case 1:
                 DetachHandler handler = (DetachHandler) this.first;

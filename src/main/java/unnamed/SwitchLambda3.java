@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.destination.model.Destination;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * A single Function1 class serving several lambdas. variant picks the body, and captured holds
@@ -52,7 +53,7 @@ public final class SwitchLambda3 implements Function1 {
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            targetingTimer.job = AppUtils2.launch(targetingTimer.scope, null, null, new TalsanoTimeIntervalTargetingStartTimer(targetingTimer, null), 3);
+                            targetingTimer.job = BuildersKt.launch$default(targetingTimer.scope, null, null, new TalsanoTimeIntervalTargetingStartTimer(targetingTimer, null), 3, null);
                         }
                         targetingTimer.inForeground = true;
                         break;

@@ -24,6 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import okhttp3.OkHttpClient;
 import org.jetbrains.compose.resources.ResourceItem;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * A zero-argument supplier whose result is chosen by index. Indexes 0 to 28 have their own
@@ -64,7 +65,7 @@ public final class SwitchSupplier implements Function0 {
                 // The serial names pair with CompanyType.values() by position. The annotation
                 // array holds one null entry per constant, so all three arrays must keep the same
                 // length and order.
-                return ComposeHelper.createEnumSerializer("kmp.shared.feature.search.domain.model.company.CompanyType", CompanyType.values(), new String[]{"IXLATIA", "PHARMACY"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.search.domain.model.company.CompanyType", CompanyType.values(), new String[]{"IXLATIA", "PHARMACY"}, new Annotation[][]{null, null});
             case 9:
                 LocalProviders.noLocalProvidedFor("LocalViewConfiguration");
                 // If noLocalProvidedFor returns, throw null raises a NullPointerException, so this
@@ -81,7 +82,7 @@ public final class SwitchSupplier implements Function0 {
                 DateDisplayLogicGroup.Companion appType = DateDisplayLogicGroup.Companion;
                 // Three serial names and three null annotation entries. Their order must match
                 // DateOperator.values().
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.date.SurveyLogicDateCondition", DateOperator.values(), new String[]{"has_any_value", "question_is_answered", "question_is_not_answered"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.date.SurveyLogicDateCondition", DateOperator.values(), new String[]{"has_any_value", "question_is_answered", "question_is_not_answered"}, new Annotation[][]{null, null, null});
             case 14:
                 return CollectionsKt.listOf(new CardScheme[]{CardScheme.VISA, CardScheme.MASTERCARD, CardScheme.CARTES_BANCAIRES});
             case 15:
@@ -108,7 +109,7 @@ public final class SwitchSupplier implements Function0 {
                 return new TextBlock(builder.build());
             }
             case 22:
-                return ComposeHelper.createEnumSerializer("kmp.shared.feature.magazine.domain.model.MagazineComponentType", MagazineComponentType.values(), new String[]{"filter", "microsite-grid", "editorial-bento"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.magazine.domain.model.MagazineComponentType", MagazineComponentType.values(), new String[]{"filter", "microsite-grid", "editorial-bento"}, new Annotation[][]{null, null, null});
             case 23:
                 return new ValueHolder<>(LongSerializer.INSTANCE);
             case 24: {

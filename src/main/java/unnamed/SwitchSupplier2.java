@@ -23,6 +23,7 @@ import com.fasterxml.jackson.databind.ser.std.EnumSerializer;
 import io.ktor.http.CookieEncoding;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Each switchingId picks the value that invoke supplies. Ids 0 to 28 have their own cases, and
@@ -106,7 +107,7 @@ public final class SwitchSupplier2 implements Function0 {
             case 19:
                 // The names array and the annotations array each hold ten entries, in matching
                 // order. Adding or reordering a constant means changing both arrays in step.
-                return ComposeHelper.createEnumSerializer(
+                return EnumsKt.createMarkedEnumSerializer(
                         "kmp.shared.core.analyticscommon.domain.model.MonetizationEvent.Component.ComponentType",
                         MetricEventDto.EventTarget.TargetType.values(),
                         new String[]{"PRODUCT_LIST", "PRODUCT_DETAIL", "SALES", "CATEGORY_TAB", "PRODUCT_TAB",

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 // Composable lambda whose body is picked by caseIndex
 public final class SwitchedComposeLambda implements TriFunction
@@ -334,7 +335,7 @@ public final class SwitchedComposeLambda implements TriFunction
                     composer.apply(rowPaddedModifier, measureSpecUpdater);
 
                     composer.startReplaceGroup(-2050850358);
-                    IconPainter painter = PainterResources.load(2131231331, 0, composer);
+                    IconPainter painter = PainterResources_androidKt.painterResource(2131231331, composer, 0);
                     composer.endReplaceGroup();
                     CompoundPainter compoundPainter = LabelContentKt.asIconSource(painter);
 

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.CoroutineScope;
 import cz.ixlatia.domain.model.checkout.ErrorFieldType;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * No-argument callback whose behaviour is chosen by kind. captured1 and captured2 are cast per
@@ -105,14 +106,14 @@ public final class SwitchedInvokeAction implements Function0 {
             case 9: {
                 CoroutineScope coroutineScope = (CoroutineScope) captured1;
                 TooltipState tooltipState = (TooltipState) captured2;
-                AppUtils2.launch(coroutineScope,
+                BuildersKt.launch$default(coroutineScope,
                         null,
                         null,
                         new TooltipTrigger(tooltipState,
                                 null,
                                 null),
                         3
-                );
+, null);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import com.fasterxml.jackson.core.TreeNode;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function0 shared by many call sites. kind picks the behaviour, and target is cast to the
@@ -87,7 +88,7 @@ public final class SwitchingFunction0 implements Function0 {
                 case 4: return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((String) this.target, SnapshotStateKt.structuralEqualityPolicy());
                 case 5: {
                     ChatbotMessagesUiModel uiModel = (ChatbotMessagesUiModel) this.target;
-                    AppUtils2.launch(uiModel.scope, null, null, new ChatbotMessagesJob(uiModel, null), 3);
+                    BuildersKt.launch$default(uiModel.scope, null, null, new ChatbotMessagesJob(uiModel, null), 3, null);
                     return Unit.INSTANCE;
                 }
                 case 6: {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.BuildersKt;
 
 public final class SyncController implements SyncTrigger {
    @NotNull
@@ -26,7 +27,7 @@ public final class SyncController implements SyncTrigger {
    public final Object sync(boolean enabled, @NotNull SuspendContinuation continuation) {
       if (enabled) {
          HomepageAppearedSideEffectsSuspend sideEffects = new HomepageAppearedSideEffectsSuspend(this, null);
-         AppUtils2.launch(this.scope, null, null, sideEffects, 3);
+         BuildersKt.launch$default(this.scope, null, null, sideEffects, 3, null);
          return this.store.execute(continuation);
       }
       return Unit.INSTANCE;

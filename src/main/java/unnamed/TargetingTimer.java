@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The timeout job is launched only while the app is in the foreground; starting in the background
@@ -76,7 +77,7 @@ public final class TargetingTimer implements IntervalTimer {
             CancellableJob old = timerJob;
             if (old != null) old.cancel(null);
             TalsanoTimeIntervalTargetingStartTimer timerTask = new TalsanoTimeIntervalTargetingStartTimer(this, null);
-            timerJob = AppUtils2.launch(scope, null, null, timerTask, 3);
+            timerJob = BuildersKt.launch$default(scope, null, null, timerTask, 3, null);
         } else {
             // started stays true here even though no job is launched.
             logger.log("Targeting", "Timer started but app is in background. Will resume when app returns to foreground.");

@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function0;
 import okhttp3.CacheControl;
 import org.koin.core.parameter.ParametersHolder;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function0 shared by many call sites. caseIndex picks the branch, and target must be the type
@@ -271,7 +273,7 @@ public final class ThunkDispatcher implements Function0 {
                             }
 
                             OtpRequestTask task = new OtpRequestTask(model, selectedInt, tag, null);
-                            retryJob = AppUtils2.launch(UiHelpers.viewModelCoroutineScope(model), null, null, task, 3);
+                            retryJob = BuildersKt.launch$default(UiHelpers.viewModelCoroutineScope(model), null, null, task, 3, null);
                             model.retryJob = retryJob;
                         }
                     }

@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.product.model.Tooltip;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
 public final class TooltipClickAction implements Function0 {
     public final TooltipViewModel viewModel;
@@ -21,7 +22,7 @@ public final class TooltipClickAction implements Function0 {
         TooltipViewModel viewModel = this.viewModel;
         // Every invocation launches a new ShowTooltip coroutine in viewModel.scope. Repeated
         // clicks are not merged here.
-        CommonKt.launch(viewModel.scope, null, null, new TooltipViewModel.ShowTooltip(viewModel, this.tooltip, this.show, null), 3);
+        BuildersKt.launch$default(viewModel.scope, null, null, new TooltipViewModel.ShowTooltip(viewModel, this.tooltip, this.show, null), 3, null);
         return Unit.INSTANCE;
     }
 }

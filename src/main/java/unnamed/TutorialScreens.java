@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable screens for the tutorial flow. Each method ends by storing in scope.d a lambda built
@@ -308,7 +309,7 @@ public final class TutorialScreens {
             impl.apply(composeGroup, setModifier);
             impl.startReplaceGroup(-1232299050);
             impl.startReplaceGroup(-2050850358);
-            IconPainter painter = PainterResources.load(2131231213, 0, impl);
+            IconPainter painter = PainterResources_androidKt.painterResource(2131231213, impl, 0);
             impl.endReplaceGroup();
             long transparent = ColorValue.Transparent;
             int stable = ThemeDefaults.stable;

@@ -19,6 +19,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelKt;
 
 public final class TwintActionHandler implements PaymentActionHandler {
   @NotNull
@@ -93,7 +94,7 @@ public final class TwintActionHandler implements PaymentActionHandler {
     ViewModelCallback actionCallback = new ViewModelCallback(viewModel, callback);
     // State updates are forwarded to callback, bound to lifecycleOwner and the view model's
     // coroutine scope.
-    viewModel.state.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(viewModel), actionCallback);
+    viewModel.state.observe(lifecycleOwner, ViewModelKt.getViewModelScope(viewModel), actionCallback);
     return viewModel;
   }
 

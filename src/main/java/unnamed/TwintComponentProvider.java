@@ -21,6 +21,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Creates or reuses a TwintComponent in a ViewModelStore. It then routes the component's result
@@ -71,8 +72,8 @@ public final class TwintComponentProvider implements ComponentFactory3,
             TwintComponent twintComponent = (TwintComponent) fail;
             TwintObserver twintObserver = new TwintObserver(twintComponent, paymentComponentListener);
             // Both flows use the same observer. Errors pass through ToActionCallbackLambda first.
-            twintComponent.resultFlow.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(twintComponent), twintObserver);
-            twintComponent.errorFlow.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(twintComponent), new ToActionCallbackLambda(twintObserver));
+            twintComponent.resultFlow.observe(lifecycleOwner, ViewModelKt.getViewModelScope(twintComponent), twintObserver);
+            twintComponent.errorFlow.observe(lifecycleOwner, ViewModelKt.getViewModelScope(twintComponent), new ToActionCallbackLambda(twintObserver));
             return twintComponent;
         }
         DoubleHashHelper.fail(CrashReportHandler.concat("Unsupported payment method ", paymentMethod.getType()), null);
@@ -113,8 +114,8 @@ public final class TwintComponentProvider implements ComponentFactory3,
             }
             TwintComponent twintComponent = (TwintComponent) fail;
             ComponentCallbackRegistrar componentCallbackRegistrar = new ComponentCallbackRegistrar(twintComponent, paymentComponentListener);
-            twintComponent.resultFlow.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(twintComponent), componentCallbackRegistrar);
-            twintComponent.errorFlow.observe(lifecycleOwner, UiHelpers.viewModelCoroutineScope(twintComponent), new ToActionCallbackLambda(componentCallbackRegistrar));
+            twintComponent.resultFlow.observe(lifecycleOwner, ViewModelKt.getViewModelScope(twintComponent), componentCallbackRegistrar);
+            twintComponent.errorFlow.observe(lifecycleOwner, ViewModelKt.getViewModelScope(twintComponent), new ToActionCallbackLambda(componentCallbackRegistrar));
             return twintComponent;
         }
         DoubleHashHelper.fail(CrashReportHandler.concat("Unsupported payment method ", storedPaymentMethod.getType()), null);

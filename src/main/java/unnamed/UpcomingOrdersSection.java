@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class UpcomingOrdersSection {
     /**
@@ -47,7 +48,7 @@ public final class UpcomingOrdersSection {
             Modifier.Companion companion = Modifier.Companion;
             Modifier testTag = TestTags.testTag(companion, "userProfileUpcomingOrderContent", composer2);
             AlignmentLambda alignment = new AlignmentLambda(4);
-            MeasurePolicy m = StateHolderFactory.columnMeasurePolicy(
+            MeasurePolicy m = ColumnKt.columnMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignment), Alignments.Companion.VERTICAL_TOP,
                     composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());

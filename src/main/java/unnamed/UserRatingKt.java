@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class UserRatingKt {
 
@@ -98,7 +100,7 @@ public final class UserRatingKt {
         // 1171 is 1|2|16|128|1024 and 1170 is 2|16|128|1024. The condition is false only when
         // every group holds its low bit and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            Modifier clipped = ComposeUtils.clip(modifier, SpacingValues.spacingSet.medium);
+            Modifier clipped = ClipKt.clip(modifier, SpacingValues.spacingSet.medium);
             // function0 sits in the 896 group, so the click lambda is rebuilt when that group
             // holds 256.
             boolean invalid = (dirty & 896) == 256;
@@ -227,7 +229,7 @@ public final class UserRatingKt {
             SpacingSet spacingSet = SpacingValues.spacingSet;
             Modifier withBackground = ComposeUtils.background(sized, containerColor, spacingSet.medium);
             Modifier padded = PaddingKt.padding(BorderModifier.border(1.0f, ThemeDefaults.outlines(composerImpl).border, withBackground, spacingSet.medium), 8.0f);
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.ROW_ARRANGEMENT, PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 6);
+            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.ROW_ARRANGEMENT, PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);

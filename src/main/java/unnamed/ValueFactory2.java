@@ -25,6 +25,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import androidx.compose.foundation.ScrollState;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Function0 whose invoke returns one fixed kind of value per instance, chosen by kind. Cases 0 to
@@ -69,7 +70,7 @@ public final class ValueFactory2 implements Function0 {
                 // The names array is matched by position to Sex.values(), so values()[0] is
                 // written as "SEX_FEMALE". Reordering the constants or this array changes the wire
                 // names. The annotation array needs one entry, here null, per constant.
-                return ComposeHelper.createEnumSerializer("kmp.shared.feature.babyclub.domain.model.ChildSex", Sex.values(), new String[]{"SEX_FEMALE", "SEX_MALE", "SEX_UNKNOWN"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.babyclub.domain.model.ChildSex", Sex.values(), new String[]{"SEX_FEMALE", "SEX_MALE", "SEX_UNKNOWN"}, new Annotation[][]{null, null, null});
             case 6:
                 return ComponentSubtype.getSerializer();
             case 7:
@@ -81,7 +82,7 @@ public final class ValueFactory2 implements Function0 {
             case 9:
                 // The wire names are lowercase and tied by position to
                 // FeatureInteractionValues.values(). There are three names for three constants.
-                return ComposeHelper.createEnumSerializer("kmp.shared.core.analytics.domain.model.event.additionaldata.featureinteraction.FeatureInteractionValue", FeatureInteractionValues.values(), new String[]{"authorized", "denied", "dismissed"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.core.analytics.domain.model.event.additionaldata.featureinteraction.FeatureInteractionValue", FeatureInteractionValues.values(), new String[]{"authorized", "denied", "dismissed"}, new Annotation[][]{null, null, null});
             case 10:
                 Object formDisplayCompanion = FormDisplayLogicGroup.Companion;
                 return new StaticProvider(LongSerializer.INSTANCE);
@@ -106,11 +107,11 @@ public final class ValueFactory2 implements Function0 {
                 // The names array is in "and", "or" order to match AudienceRelationValues. The
                 // default branch uses the reverse order for its own enum, so the two arrays must
                 // not be copied between them.
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.audience.AudienceRelation", AudienceRelationValues.values(), new String[]{"and", "or"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.audience.AudienceRelation", AudienceRelationValues.values(), new String[]{"and", "or"}, new Annotation[][]{null, null});
             case 16:
                 // Position 0 is written as "sandbox" and position 1 as "live". Swapping the enum
                 // constants would switch which environment a stored value selects.
-                return ComposeHelper.createEnumSerializer("kmp.shared.core.config.runtime.domain.model.appconfig.PayPalEnvironment", PayPalEnvironmentValues.values(), new String[]{"sandbox", "live"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.core.config.runtime.domain.model.appconfig.PayPalEnvironment", PayPalEnvironmentValues.values(), new String[]{"sandbox", "live"}, new Annotation[][]{null, null});
             case 17:
                 return new StaticProvider(LongSerializer.INSTANCE);
             case 18:
@@ -133,7 +134,7 @@ public final class ValueFactory2 implements Function0 {
                 // The serial name is ServerStatusDto, but the constants come from
                 // FavoriteStatus.values(). The three lowercase names map onto those constants by
                 // position.
-                return ComposeHelper.createEnumSerializer("kmp.shared.core.api.model.ServerStatusDto", FavoriteStatus.values(), new String[]{"success", "error", "unknown"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.core.api.model.ServerStatusDto", FavoriteStatus.values(), new String[]{"success", "error", "unknown"}, new Annotation[][]{null, null, null});
             case 23:
                 return Unit.INSTANCE;
             case 24:
@@ -161,7 +162,7 @@ public final class ValueFactory2 implements Function0 {
                 Object shapePointCompanion = SurveyPointShapeSettings.Companion;
                 // The order here is "or", "and", tied by position to SurveyLogicOperator.values().
                 // This branch also serves every kind not listed above.
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", SurveyLogicOperator.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.surveyLogic.SurveyLogicOperator", SurveyLogicOperator.values(), new String[]{"or", "and"}, new Annotation[][]{null, null});
         }
     }
 }

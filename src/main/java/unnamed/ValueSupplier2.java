@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Each instance produces one value, chosen by caseId. Any id not listed falls through to the
@@ -79,20 +80,20 @@ public final class ValueSupplier2 implements Function0 {
             case 19:
                 // The name array and the annotation array both hold 15 entries, matched by
                 // position. Keep them the same length and in step with values() when editing.
-                return ComposeHelper.createEnumSerializer("kmp.shared.core.analyticscommon.domain.model.MonetizationEvent.Context.ContextType", MetricEventDto.EventSource.SourceType.values(), new String[]{"GENERAL", "SEARCH_RESULTS", "CATEGORY", "HOMEPAGE", "FAVORITES", "CART", "PRODUCT_DETAIL", "RECIPE_DETAIL", "PRICE_HITS", "MICROSITE", "ORDER_SUCCESS", "SHOPPING_LIST", "CHEF", "PREMIUM", "BABY_CLUB"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.core.analyticscommon.domain.model.MonetizationEvent.Context.ContextType", MetricEventDto.EventSource.SourceType.values(), new String[]{"GENERAL", "SEARCH_RESULTS", "CATEGORY", "HOMEPAGE", "FAVORITES", "CART", "PRODUCT_DETAIL", "RECIPE_DETAIL", "PRICE_HITS", "MICROSITE", "ORDER_SUCCESS", "SHOPPING_LIST", "CHEF", "PREMIUM", "BABY_CLUB"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
             case 20:
                 return new ArrayListSerializer<>(NavigationTabItemDto.NavigationTabItemDtoSerializer.INSTANCE);
             case 21:
                 return new ArrayListSerializer<>(NavigationTabDto.Serializer.INSTANCE);
             case 22:
                 // Two names and two annotation slots, matched by position.
-                return ComposeHelper.createEnumSerializer("com.talsano.surveys.entities.survey.audience.attributes.AudienceUserFilterBooleanAttributeOperator", BooleanAttributeOperator.values(), new String[]{"is_true", "is_false"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.audience.attributes.AudienceUserFilterBooleanAttributeOperator", BooleanAttributeOperator.values(), new String[]{"is_true", "is_false"}, new Annotation[][]{null, null});
             case 23:
                 return new ArrayListSerializer<>(StringSerializer2.INSTANCE);
             case 24:
                 // Seven entries in each array. The last name is null, while the others are given
                 // explicitly.
-                return ComposeHelper.createEnumSerializer("kmp.shared.feature.brand.domain.model.PrivateBrandsComponentType", PrivateBrandsComponentType.values(), new String[]{"page-meta", "breadcrumbs", "private-brands-hero", "filter", "brand-belt", "brand-discovery", null}, new Annotation[][]{null, null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.brand.domain.model.PrivateBrandsComponentType", PrivateBrandsComponentType.values(), new String[]{"page-meta", "breadcrumbs", "private-brands-hero", "filter", "brand-belt", "brand-discovery", null}, new Annotation[][]{null, null, null, null, null, null, null});
             case 25:
                 return new ArrayListSerializer<>(BrandTileDto.BrandTileDtoSerializer.instance);
             case 26:

@@ -23,6 +23,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class VideoPlayerKt {
 
@@ -311,12 +312,12 @@ public final class VideoPlayerKt {
             // Control row: 8 padding on all sides, full width, drawn over the top of the video in
             // the box.
             Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion, 8.0F), 1.0F);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     PlacementStrategy.Alignments.top,
                     composerImpl,
                     0
-            );
+);
 
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

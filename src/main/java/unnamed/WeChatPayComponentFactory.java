@@ -18,6 +18,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Builds WeChat Pay view models and components for actions that carry the SDK type.
@@ -92,7 +93,7 @@ public final class WeChatPayComponentFactory implements ComponentFactory {
         ActionObserver actionObserver = new ActionObserver(viewModel, actionCallback);
         // Action results reach actionCallback while lifecycleOwner is active, on the view model's
         // coroutine scope.
-        viewModel.delegate.observe(lifecycleOwner, LifecycleKt.viewModelCoroutineScope(viewModel), actionObserver);
+        viewModel.delegate.observe(lifecycleOwner, ViewModelKt.getViewModelScope(viewModel), actionObserver);
         return viewModel;
     }
 

@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import com.dorsalin.sdk.R;
 import com.dorsalin.sdk.view.InAppMessageSlideInImageView;
 
-import unnamed.ByteArrayWriter;
 import unnamed.BundleSpanDecoder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the views of in_app_message_slide_in. bind creates an instance only after every
@@ -92,39 +92,39 @@ public final class InAppMessageSlideInBinding implements ViewBinding {
     // Only the first missing view is reported.
     missingId: {
       id = R.id.buttonAction1;
-      Button buttonAction1 = (Button) ByteArrayWriter.findChildViewById(rootView, id);
+      Button buttonAction1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonAction1 == null) {
         break missingId;
       }
 
       id = R.id.buttonAction2;
-      Button buttonAction2 = (Button) ByteArrayWriter.findChildViewById(rootView, id);
+      Button buttonAction2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonAction2 == null) {
         break missingId;
       }
 
       id = R.id.imageViewImage;
       InAppMessageSlideInImageView imageViewImage =
-          (InAppMessageSlideInImageView) ByteArrayWriter.findChildViewById(rootView, id);
+          (InAppMessageSlideInImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewImage == null) {
         break missingId;
       }
 
       id = R.id.inAppMessageSlideInContainer;
       LinearLayout inAppMessageSlideInContainer =
-          (LinearLayout) ByteArrayWriter.findChildViewById(rootView, id);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (inAppMessageSlideInContainer == null) {
         break missingId;
       }
 
       id = R.id.textViewBody;
-      TextView textViewBody = (TextView) ByteArrayWriter.findChildViewById(rootView, id);
+      TextView textViewBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBody == null) {
         break missingId;
       }
 
       id = R.id.textViewTitle;
-      TextView textViewTitle = (TextView) ByteArrayWriter.findChildViewById(rootView, id);
+      TextView textViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import com.dorsalin.sdk.R;
 import com.dorsalin.sdk.view.DorsalinWebView;
 
-import unnamed.ByteArrayWriter;
 import unnamed.BundleSpanDecoder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for in_app_message_webview, whose only required child is content_html.
@@ -60,7 +60,7 @@ public final class InAppMessageWebviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.content_html;
-      DorsalinWebView contentHtml = (DorsalinWebView) ByteArrayWriter.findChildViewById(rootView, id);
+      DorsalinWebView contentHtml = (DorsalinWebView) ViewBindings.findChildViewById(rootView, id);
       if (contentHtml == null) {
         break missingId;
       }

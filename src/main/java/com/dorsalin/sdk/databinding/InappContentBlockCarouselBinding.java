@@ -10,8 +10,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.dorsalin.sdk.R;
 
-import unnamed.ByteArrayWriter;
 import unnamed.BundleSpanDecoder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root of this binding is the caller's parent view, not a view created from the layout.
@@ -56,7 +56,7 @@ public final class InappContentBlockCarouselBinding implements ViewBinding {
     missingId: {
       id = R.id.content_block_carousel_pager;
       ViewPager2 contentBlockCarouselPager =
-          (ViewPager2) ByteArrayWriter.findChildViewById(rootView, id);
+          (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (contentBlockCarouselPager == null) {
         break missingId;
       }

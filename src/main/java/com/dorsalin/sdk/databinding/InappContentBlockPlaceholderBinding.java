@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 import com.dorsalin.sdk.R;
 import com.dorsalin.sdk.view.DorsalinWebView;
 
-import unnamed.ByteArrayWriter;
 import unnamed.BundleSpanDecoder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the placeholder card and its web view inside a parent supplied by the caller.
@@ -62,14 +62,14 @@ public final class InappContentBlockPlaceholderBinding implements ViewBinding {
       // The card is looked up before the web view, so when both are missing the error names
       // content_block_placeholder.
       id = R.id.content_block_placeholder;
-      CardView contentBlockPlaceholder = (CardView) ByteArrayWriter.findChildViewById(rootView, id);
+      CardView contentBlockPlaceholder = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (contentBlockPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.content_block_webview;
       DorsalinWebView contentBlockWebview =
-          (DorsalinWebView) ByteArrayWriter.findChildViewById(rootView, id);
+          (DorsalinWebView) ViewBindings.findChildViewById(rootView, id);
       if (contentBlockWebview == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import com.dorsalin.sdk.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.ByteArrayWriter;
 import unnamed.BundleSpanDecoder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the app bar, toolbar and container of message_inbox_detail_activity.
@@ -73,19 +73,19 @@ public final class MessageInboxDetailActivityBinding implements ViewBinding {
     // the error, because id still holds it after the break.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ByteArrayWriter.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.container;
-      FrameLayout container = (FrameLayout) ByteArrayWriter.findChildViewById(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ByteArrayWriter.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dorsalin.sdk.R;
 
-import unnamed.ByteArrayWriter;
 import unnamed.BundleSpanDecoder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds nested bindings for the two display modes instead of plain views.
@@ -59,7 +59,7 @@ public final class MessageInboxDetailBinding implements ViewBinding {
     missingId: {
       id = R.id.message_detail_html_mode;
       // Only the included view is fetched here. Its contents are checked by the nested bind below.
-      View messageDetailHtmlMode = ByteArrayWriter.findChildViewById(rootView, id);
+      View messageDetailHtmlMode = ViewBindings.findChildViewById(rootView, id);
       if (messageDetailHtmlMode == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class MessageInboxDetailBinding implements ViewBinding {
       MessageInboxDetailHtmlBinding binding_messageDetailHtmlMode = MessageInboxDetailHtmlBinding.bind(messageDetailHtmlMode);
 
       id = R.id.message_detail_push_mode;
-      View messageDetailPushMode = ByteArrayWriter.findChildViewById(rootView, id);
+      View messageDetailPushMode = ViewBindings.findChildViewById(rootView, id);
       if (messageDetailPushMode == null) {
         break missingId;
       }

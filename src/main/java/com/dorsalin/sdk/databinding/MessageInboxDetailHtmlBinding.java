@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import com.dorsalin.sdk.R;
 import com.dorsalin.sdk.view.DorsalinWebView;
 
-import unnamed.ByteArrayWriter;
 import unnamed.BundleSpanDecoder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for message_inbox_detail_html. MessageInboxDetailBinding also calls bind on the view it
@@ -62,7 +62,7 @@ public final class MessageInboxDetailHtmlBinding implements ViewBinding {
     missingId: {
       id = R.id.message_detail_webview;
       DorsalinWebView messageDetailWebview =
-          (DorsalinWebView) ByteArrayWriter.findChildViewById(rootView, id);
+          (DorsalinWebView) ViewBindings.findChildViewById(rootView, id);
       if (messageDetailWebview == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dorsalin.sdk.R;
 
-import unnamed.ByteArrayWriter;
 import unnamed.BundleSpanDecoder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the title, received time, content, image and actions container of a push-mode message.
@@ -84,32 +84,32 @@ public final class MessageInboxDetailPushBinding implements ViewBinding {
     missingId: {
       id = R.id.message_detail_actions_container;
       LinearLayout messageDetailActionsContainer =
-          (LinearLayout) ByteArrayWriter.findChildViewById(rootView, id);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageDetailActionsContainer == null) {
         break missingId;
       }
 
       id = R.id.message_detail_content;
-      TextView messageDetailContent = (TextView) ByteArrayWriter.findChildViewById(rootView, id);
+      TextView messageDetailContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageDetailContent == null) {
         break missingId;
       }
 
       id = R.id.message_detail_image;
-      ImageView messageDetailImage = (ImageView) ByteArrayWriter.findChildViewById(rootView, id);
+      ImageView messageDetailImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (messageDetailImage == null) {
         break missingId;
       }
 
       id = R.id.message_detail_received_time;
       TextView messageDetailReceivedTime =
-          (TextView) ByteArrayWriter.findChildViewById(rootView, id);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageDetailReceivedTime == null) {
         break missingId;
       }
 
       id = R.id.message_detail_title;
-      TextView messageDetailTitle = (TextView) ByteArrayWriter.findChildViewById(rootView, id);
+      TextView messageDetailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageDetailTitle == null) {
         break missingId;
       }

@@ -52,7 +52,6 @@ import unnamed.FormAnswerPairs;
 import unnamed.FormFieldAnswer;
 import unnamed.Gate;
 import unnamed.IdValuePair;
-import unnamed.Launcher;
 import unnamed.LogicResolver;
 import unnamed.PageStateStore;
 import unnamed.PaymentSession2;
@@ -70,6 +69,7 @@ import unnamed.SwitchFunction0;
 import unnamed.SwitchLambda17;
 import unnamed.SwitchingAction2;
 import unnamed.ValueDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Presenter for one survey page, which holds one or more point contents. It decides whether the
@@ -717,7 +717,7 @@ public final class SurveyPagePresenter {
 
                     // The submission runs asynchronously in the state's scope. The method returns
                     // without waiting for the network result.
-                    Launcher.launch(state.scope, null, null, new SubmitAnswersAction(answerToSubmitAction, state, matchingPoint, steppedAnswerContext, null), 3);
+                    BuildersKt.launch$default(state.scope, null, null, new SubmitAnswersAction(answerToSubmitAction, state, matchingPoint, steppedAnswerContext, null), 3, null);
                 }
             }
 

@@ -2,12 +2,13 @@ package cz.ixlatia.app.document_viewer.ui;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.AppUtils2;
 import unnamed.DocumentRepository;
 import unnamed.Helpers2;
 import unnamed.PaymentScreenState;
 import unnamed.UiHelpers;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One holder backs both loadState and state, so a write seen through either field is seen through
@@ -28,6 +29,6 @@ public final class DocumentViewModel extends PaymentScreenState {
         this.loadState = stateFlow;
         this.state = stateFlow;
         // The download is launched from the constructor, so it starts as soon as the model exists.
-        AppUtils2.launch(UiHelpers.viewModelCoroutineScope(this), null, null, new DownloadDocumentCoroutine(this, documentPath, null), 3);
+        BuildersKt.launch$default(UiHelpers.viewModelCoroutineScope(this), null, null, new DownloadDocumentCoroutine(this, documentPath, null), 3, null);
     }
 }

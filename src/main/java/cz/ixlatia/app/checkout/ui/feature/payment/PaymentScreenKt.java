@@ -85,7 +85,6 @@ import unnamed.PaymentScreenContent;
 import unnamed.PaymentScreenRestart;
 import unnamed.PaymentUiState;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import unnamed.RowPolicies;
 import unnamed.RowScopeHelpers;
 import org.koin.core.scope.Scope;
 import unnamed.ScopeProvider;
@@ -105,6 +104,8 @@ import unnamed.WrapModifiers;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable entry points for the payment step: the screen wrapper, the option list with its save
@@ -267,7 +268,7 @@ public final class PaymentScreenKt {
                 CheckoutPaymentOptionVo option = iterator.next();
                 Modifier rowModifier = FillModifier.fillFraction(companion, 1.0F);
                 BiasAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -337,7 +338,7 @@ public final class PaymentScreenKt {
                     ContentPadding contentPadding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
                     String infoLabel = ComposeUtils.stringResource(composerImpl, 2132017747);
                     Modifier infoModifier = TestTags.testTag(
-                            ComposeUtils.clip(ModifierChains.wrapWidth(companion), ButtonShapes.standard),
+                            ClipKt.clip(ModifierChains.wrapWidth(companion), ButtonShapes.standard),
                             "paymentMethodText", composerImpl);
                     boolean infoCallbackChanged = (dirty & 0x1c00) == 2048;
                     // The info lambda is rebuilt when q(infoText) is true, the onInfoClick slot

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.AppUtils;
 import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutDependencies;
 import unnamed.CheckoutPaymentOptionVo;
@@ -32,6 +31,7 @@ import unnamed.UiStateHolder;
 import unnamed.UiText;
 import unnamed.UpdateDeliveryNoteCoroutine;
 import unnamed.WhenErrors;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds payment-sheet state and pending effects in stateHolder. Turns each PaymentSheetEvent into
@@ -54,7 +54,7 @@ public final class PaymentViewModel extends ViewModel implements UiStateHolder {
         this.eventBus = checkoutDependencies;
         // Loading starts at construction. Keep this after both field assignments, because the
         // coroutine receives this and may read them.
-        AppUtils.launch(LifecycleKt.scopeOf(this), null, null, new LoadPaymentCoroutine(this, null), 3);
+        BuildersKt.launch$default(LifecycleKt.scopeOf(this), null, null, new LoadPaymentCoroutine(this, null), 3, null);
     }
 
     /**
@@ -112,8 +112,8 @@ public final class PaymentViewModel extends ViewModel implements UiStateHolder {
                 return;
             }
             holder.setEnabled(true);
-            AppUtils.launch(LifecycleKt.scopeOf(this), null, null,
-                    new UpdatePaymentCoroutine(this, checkoutPaymentType, doNotPrintDeliveryNote, list, null), 3);
+            BuildersKt.launch$default(LifecycleKt.scopeOf(this), null, null,
+                    new UpdatePaymentCoroutine(this, checkoutPaymentType, doNotPrintDeliveryNote, list, null), 3, null);
             return;
         }
         if (paymentSheetEvent instanceof PaymentSheetEvent.OnDoNotPrintNoteChange) {
@@ -132,8 +132,8 @@ public final class PaymentViewModel extends ViewModel implements UiStateHolder {
                 return;
             }
             holder.setEnabled(true);
-            AppUtils.launch(LifecycleKt.scopeOf(this), null, null,
-                    new UpdateDeliveryNoteCoroutine(this, selectedPaymentType, doNotPrintDeliveryNote, null), 3);
+            BuildersKt.launch$default(LifecycleKt.scopeOf(this), null, null,
+                    new UpdateDeliveryNoteCoroutine(this, selectedPaymentType, doNotPrintDeliveryNote, null), 3, null);
             return;
         }
         if (paymentSheetEvent instanceof PaymentSheetEvent.OnShowDisabledReason) {
