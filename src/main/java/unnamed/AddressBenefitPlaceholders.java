@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Loading placeholders for the address benefit list, emitted as raw Compose nodes.
@@ -33,7 +34,7 @@ public final class AddressBenefitPlaceholders {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Relative row widths. The list length sets the number of rows.
             final List list = CollectionsKt.listOf(new Float[]{0.8f, 1.0f, 0.75f});
-            final ColumnMeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.alignments.VERTICAL_TOP, composerImpl, 0);
+            final ColumnMeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.alignments.VERTICAL_TOP, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier.Companion instance = Modifier.Companion;
@@ -154,7 +155,7 @@ public final class AddressBenefitPlaceholders {
             final List list = CollectionsKt.listOf(new Float[]{0.9f, 0.8f, 0.7f});
             final Modifier taggedModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "addressBenefitTextListItemLoading", composerImpl);
             final BiasAlignment.HorizontalBiasAlignment vertical_CENTER = PlacementStrategy.alignments.VERTICAL_CENTER;
-            final ColumnMeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical_CENTER, composerImpl, 48);
+            final ColumnMeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical_CENTER, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class BabyClubComposables {
 
@@ -97,7 +98,7 @@ public final class BabyClubComposables {
 
             Modifier fillSize = PaddingKt.padding(SizeKt.fillMaxWidth(modifierBlock, 1.0F), 8.0F);
 
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top,
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
                     PlacementStrategy.Alignments.VERTICAL_CENTER, $composer, 48);
 
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -322,7 +323,7 @@ public final class BabyClubComposables {
             Modifier modifier2 = PaddingModifiers.paddingSymmetric(
                     SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
 
-            MeasurePolicy headerColumnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top,
+            MeasurePolicy headerColumnPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
 
             int keyHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -25,6 +25,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Brand header UI: cover image or logo, title, tagline and a collapsible description. Each changed
@@ -514,7 +516,7 @@ public final class BrandCardKt {
 
       // With one slot, 3 masks bit 0 and its low bit, and 2 means unchanged without a forced run.
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.START, composer, 0);
+         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;
@@ -608,7 +610,7 @@ public final class BrandCardKt {
          // The minimum intrinsic width keeps the row only as wide as the fade strip plus the
          // label.
          Modifier rowModifier = AppHelpers.clickable(Logger6.intrinsicWidth(modifier, IntrinsicSizeMode.Min), onToggle, null, 30);
-         RowMeasurePolicy measurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.TOP, composer, 0);
+         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.TOP, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtilsKt.composeGroup(rowModifier, composer);
@@ -691,7 +693,7 @@ public final class BrandCardKt {
             logo = null;
          }
 
-         ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.START, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);

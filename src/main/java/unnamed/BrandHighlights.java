@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composables for the brand value proposition screen. Every function has the same shape: fill
@@ -198,7 +199,7 @@ public final class BrandHighlights {
             // Padding is added after background and border, so the 16 inset sits inside the
             // bordered surface.
             Modifier paddedModifier = PaddingModifiers.paddingAll(BorderModifiers.border(background, stroke.width, stroke.brush, shapeWrapper), 16.0f);
-            MeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
+            MeasurePolicy remember = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
@@ -541,7 +542,7 @@ public final class BrandHighlights {
                 startRestartGroup.endReplaceGroup();
             }
             // The title column sits in the same row as the icon, after it.
-            MeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
+            MeasurePolicy remember = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);

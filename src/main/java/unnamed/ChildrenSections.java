@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import cz.ixlatia.domain.model.ChildType;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ChildrenSections {
 
@@ -114,7 +115,7 @@ public final class ChildrenSections {
             Modifier sizedModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             int themeStable = ThemeDefaults.$stable;
             Modifier backgroundModifier = ByteStreams.background(sizedModifier, ThemeDefaults.semanticColors(impl).surface, DensityDefaults.INSTANCE);
-            MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.alignments.VERTICAL_CENTER, impl, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.alignments.VERTICAL_CENTER, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = impl.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(backgroundModifier, impl);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Tab label content keyed by style ordinal. 0 is title only, 1 is icon and title in a row, 2 is
@@ -116,7 +117,7 @@ public final class ChipContentLambda implements TriFunction {
                             // after the icon.
                             Modifier modifier5 = PaddingKt.padding(modifierCompanion, 12.0F, 6.0F);
                             BiasAlignment.Horizontal horizontal2 = PlacementStrategy.Alignments.VERTICAL_CENTER;
-                            ColumnMeasurePolicy policy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal2, composer, 48);
+                            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal2, composer, 48);
                             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap state2 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier6 = ModifierUtilsKt.composeGroup(modifier5, composer);

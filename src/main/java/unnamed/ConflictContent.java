@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * UI content for conflict resolution dialogs.
@@ -158,7 +160,7 @@ public final class ConflictContent {
 		if (!impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
 			impl.skipToGroupEnd();
 		} else {
-			ButtonInfo measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
+			ButtonInfo measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
 			int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 			CompositionLocalMap localValues = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierUtilsKt.composeIfNeeded(modifier, impl);
@@ -438,7 +440,7 @@ public final class ConflictContent {
 		} else {
 			Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
 			AlignmentSpec.Vertical centerAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-			RowMeasurePolicy rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, impl, 48);
+			RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, impl, 48);
 			int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 			CompositionLocalMap localValues = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierUtilsKt.composeIfNeeded(rowModifier, impl);
@@ -470,7 +472,7 @@ public final class ConflictContent {
 			// availability flag is derived from unavailableConflictTypes.
 			ConflictImage(0, null, impl, conflict.getImageUrl(), !CollectionsKt.A((Iterable) ConflictContent.unavailableConflictTypes, conflict.getConflictType()));
 			Modifier columnModifier = PaddingModifiers.paddingWithDefaults(new FloatBoolElement(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-			ButtonInfo columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
+			ButtonInfo columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
 			int columnHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 			CompositionLocalMap columnLocalValues = impl.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ModifierUtilsKt.composeIfNeeded(columnModifier, impl);

@@ -26,6 +26,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Renders one conflict as a bordered card with corner radius 16: a header row with an icon and a
@@ -175,7 +176,7 @@ public final class ConflictSectionKt {
                 CartReviewProduct product = (CartReviewProduct) next;
                 // The product id is the key of this item's group.
                 p.startMovableGroup(1056854864, product.getId());
-                MeasurePolicy h2 = StateHolderFactory.remember(top, alignment, p, 0);
+                MeasurePolicy h2 = ColumnKt.columnMeasurePolicy(top, alignment, p, 0);
                 int hashCode2 = Long.hashCode(p.getCompositeKeyHashCode());
                 CompositionContext currentCompositionContext2 = p.getCurrentCompositionLocalMap();
                 Modifier c2 = ModifierUtilsKt.composeGroup(base, p);

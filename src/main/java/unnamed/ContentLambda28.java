@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One class serves three call sites, chosen by variant: 0 gives a column section, 1 gives a pickup
@@ -34,7 +35,7 @@ public final class ContentLambda28 implements TriFunction {
             if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // A top-arranged, top-aligned column whose children are the spacer and then the
                // section text, in that order.
-               ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+               ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
                Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);

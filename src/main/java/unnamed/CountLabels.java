@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Shows a count and a secondary suffix label side by side in one row node, with a plural content
@@ -60,7 +61,7 @@ public final class CountLabels {
                 y2.updateRememberedValue(h);
             }
             final Modifier a = ClickableModifiers.semantics(modifier2, (Function1)h);
-            final AnimatableState max = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.VERTICAL_CENTER, y2, 54);
+            final AnimatableState max = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.VERTICAL_CENTER, y2, 54);
             final int hash = Long.hashCode(y2.getCompositeKeyHashCode());
             final CompositionLocalMap u3 = y2.getCurrentCompositionLocalMap();
             final Modifier composed = ComposedModifierKt.materializeModifier(y2, a);

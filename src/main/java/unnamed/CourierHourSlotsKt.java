@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class CourierHourSlotsKt {
     /**
@@ -67,7 +68,7 @@ public final class CourierHourSlotsKt {
                 }
             }
             Modifier modifier2Certain = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier2, 1.0f), "courierHourSlots", impl);
-            ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, impl, 0);
+            ComposeLayoutState2 rememberState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier2Certain2 = ModifierUtilsKt.composeGroup(modifier2Certain, impl);

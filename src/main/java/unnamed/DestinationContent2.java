@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Static holder for the pickup point detail composable.
@@ -88,7 +89,7 @@ public final class DestinationContent2 {
             // The column fills the full width (fraction 1.0). The outer box takes the caller's
             // modifier plus the background.
             Modifier fillWidth = FillModifier.fillFraction(modifier4, 1.0f);
-            ColumnMeasurePolicy rememberedValue = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.ALIGNMENTS.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy rememberedValue = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.ALIGNMENTS.VERTICAL_TOP, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier composeGroup2 = ModifierUtilsKt.composeGroup(fillWidth, composerImpl);

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composables for the referral dialog: a host wrapper, and a body that lists greeting, reward,
@@ -69,7 +70,7 @@ public final class DialogComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ModifierFactory.insetWithDefaults(FillModifier.fraction(companion, 1.0f), 16.0f, 0.0f, 2);
             uz1.a horizontalBiasAlignment = AlignmentProvider.Alignments.VERTICAL_CENTER;
-            MeasurePolicy measurePolicyRemember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, horizontalBiasAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicyRemember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalBiasAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import kmp.shared.domain.bridge.price.model.Price;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Renderers for the savings card. Each method ends by storing its original arguments in a callback
@@ -127,7 +129,7 @@ public final class EntryContentKt {
                 composerImpl.startReplaceGroup(685722634);
                 final Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 final BiasAlignment.Vertical centerVertical = PlacementStrategy.Alignments.CENTER;
-                final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertical, composerImpl, 54);
+                final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertical, composerImpl, 54);
                 final int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 final CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier rowGroup = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -342,7 +344,7 @@ public final class EntryContentKt {
             Updater.completeKeyHash(composerImpl);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             final WeightedModifier columnModifier = HashCombiner.weightedModifier(composerImpl, composeGroup, setModifier, 1.0f, true);
-            final ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             final int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap columnApplierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier columnGroup = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable pieces for a paged feature block, the list section that feeds it, and a loading
@@ -107,7 +108,7 @@ public final class FeatureBlockKt {
         if (startRestartGroup.shouldExecute((position & 3) != 2, position & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = FillModifier.height(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 38.0f);
-            ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(Arrangement.INSTANCE.getStart(), Alignment.Companion.centerVertically, startRestartGroup, 48);
+            ComposeLayoutState2 layoutState = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.centerVertically, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionContext compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier a = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ImageGridKt {
     /**
@@ -42,7 +43,7 @@ public final class ImageGridKt {
         if (!$composer2.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             $composer2.skipToGroupEnd();
         } else {
-            final MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
             final int j = Long.hashCode($composer2.getCompositeKeyHashCode());
             final CompositionLocalMap it = $composer2.getCurrentCompositionLocalMap();
             final Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, $composer2);

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composables that draw a navigation inspiration item as a featured card, a row or a vertical
@@ -54,7 +55,7 @@ public final class InspirationComposables {
             // colour, click, test tag, then 12 padding. Reordering changes which layers the
             // padding encloses.
             Modifier cardModifier = PaddingModifiers.paddingAll(TestTagHelpers.testTag(AppHelpers.clickable(BorderModifier.withBorder(1.0f, cardColor, ByteStreams.withBackground(BorderKt.withShadow(heightModifier, 2.0f, shadowShape, false, 0L, 0L, 28), cardColor, DensityDefaults.DEFAULT_SHAPE), borderShape), onClick, null, 30), "navigationFeaturedCard", composerImpl), 12.0f);
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int currentCompositeIndex = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(cardModifier, composerImpl);

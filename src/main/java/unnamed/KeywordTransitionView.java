@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class KeywordTransitionView {
     /**
@@ -50,7 +51,7 @@ public final class KeywordTransitionView {
         }
         // The scoped store is keyed by the keyword text under "keyword_transition".
         ScopedStore2 scopedStore2RememberScopedStore = StoreHelpers.rememberScopedStore(str, "keyword_transition", composerImplY, 48, 0);
-        ComposeLayoutState2 composeLayoutStateRememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.HORIZONTAL_START, composerImplY, 0);
+        ComposeLayoutState2 composeLayoutStateRememberState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.HORIZONTAL_START, composerImplY, 0);
         int i4 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
         CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier2, composerImplY);

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class LabeledCounterComposable {
     /**
@@ -25,7 +26,7 @@ public final class LabeledCounterComposable {
         // 74898 differ only in bit 0.
         if (impl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             BiasAlignment.VerticalBiasAlignment verticalAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-            RowMeasurePolicy measurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 54);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 54);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionContext compositionContext = impl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

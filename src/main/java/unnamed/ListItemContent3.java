@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Lazy list item content. It renders the order section at the given index according to its
@@ -112,9 +113,9 @@ public final class ListItemContent3 implements QuadFunction {
             composerImpl.endReplaceGroup();
         } else if (item instanceof OrderSectionItem.Summary) {
             composerImpl.startReplaceGroup(1625388920);
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0
-            );
+);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composerImpl);

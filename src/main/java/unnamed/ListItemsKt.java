@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Compose content for the benefits block. ItemList lays out every advantage; ItemContent draws one
@@ -39,7 +40,7 @@ public final class ListItemsKt {
             // The column is full width with 16 of padding.
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
             AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignments.Companion.VERTICAL_CENTER;
-            ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical_center, composer2, 48);
+            ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical_center, composer2, 48);
             int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentWithDensityAndDirection = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composer2);
@@ -187,7 +188,7 @@ public final class ListItemsKt {
 
                 AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignments.Companion.VERTICAL_CENTER;
 
-                ColumnMeasurePolicy rowMeasurePolicy_ = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical_center, composer2, 48);
+                ColumnMeasurePolicy rowMeasurePolicy_ = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical_center, composer2, 48);
                 int currentCompositeKeyHash_ = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap currentWithDensityAndDirection_ = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized_ = ModifierUtilsKt.composeGroup(paddingVertical, composer2);

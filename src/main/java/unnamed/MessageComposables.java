@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class MessageComposables {
     // A row with a small bullet box followed by the label text.
@@ -35,7 +36,7 @@ public final class MessageComposables {
         // the else branch runs.
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             AlignmentBias.Vertical verticalAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-            RowLayoutPolicy rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composerImpl, 48);
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(modifier, composerImpl);

@@ -27,6 +27,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class MessageComposablesKt {
 
@@ -485,12 +487,12 @@ public final class MessageComposablesKt {
 
             Modifier fillMaxSize = FillModifier.fillFraction(localModifier, 1.0f);
 
-            ColumnMeasurePolicy columnMeasureReceiver = StateHolderFactory.remember(
+            ColumnMeasurePolicy columnMeasureReceiver = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     PlacementStrategy.Alignments.START,
                     composerImpl,
                     0
-            );
+);
 
             int nodeIndex = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierReceiver = composerImpl.getCurrentCompositionLocalMap();
@@ -705,7 +707,7 @@ public final class MessageComposablesKt {
             Modifier modifier1 = ComposeSpacingDefaults.applyPadding(
                     PaddingModifiers.paddingSymmetric(FillModifier.fillFraction(companion, 1.0f), 8.0f, 4.0f),
                     composerImpl);
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     PlacementStrategy.Alignments.START,
                     composerImpl,
@@ -1063,7 +1065,7 @@ public final class MessageComposablesKt {
 
             AlignmentValue.Vertical verticalAlignment = PlacementStrategy.Alignments.CENTER_VERTICALLY;
             ComposeLayoutState2 layoutState =
-                    ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+                    RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
 
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
@@ -1348,7 +1350,7 @@ public final class MessageComposablesKt {
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
 
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     PlacementStrategy.Alignments.START,
                     composerImpl,

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class NavigationBarKt {
     /**
@@ -74,7 +75,7 @@ public final class NavigationBarKt {
         int dirtyFlags = (composer2.changed(navigationItems) ? 4 : 2) | changed;
         if (composer2.shouldExecute((dirtyFlags & 3) != 2, dirtyFlags & 1)) {
             Modifier modifierTestTag = SharedComposeHelpers.testTag(Modifier.Companion, "navigation", composer2);
-            ColumnMeasurePolicy columnMeasurePolicyB = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            ColumnMeasurePolicy columnMeasurePolicyB = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentState = composer2.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ModifierUtilsKt.composeGroup(modifierTestTag, composer2);

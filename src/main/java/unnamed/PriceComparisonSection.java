@@ -24,6 +24,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Price comparison screen. showPriceComparison picks a tablet or phone layout, and both layouts
@@ -145,12 +146,12 @@ public final class PriceComparisonSection {
                     DensityDefaults.RECTANGLE
             );
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy measurePolicy = StateHolderFactory.remember(
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally,
                     $composer,
                     48
-            );
+);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(background, $composer);
@@ -592,12 +593,12 @@ public final class PriceComparisonSection {
             String headline = details.headlineFirstPart;
             boolean isTablet = ComposeUtils.isTablet($composer);
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy measurePolicy = StateHolderFactory.remember(
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally,
                     $composer,
                     48
-            );
+);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(modifier, $composer);
@@ -955,12 +956,12 @@ public final class PriceComparisonSection {
                     12.0F
             );
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally,
                     $composer,
                     48
-            );
+);
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(cardModifier, $composer);
@@ -1218,12 +1219,12 @@ public final class PriceComparisonSection {
             // Drawn first in the box, so the column composes on top of the image.
             showGradientTitle(comparison.details.landscapeImageUrl, null, $composer, 0);
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally,
                     $composer,
                     48
-            );
+);
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(fillMaxSize, $composer);

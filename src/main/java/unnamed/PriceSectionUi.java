@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class PriceSectionUi {
     /**
@@ -49,7 +50,7 @@ public final class PriceSectionUi {
         // read "same".
         if (startRestartGroup.shouldExecute((0x492493 & changed3) != 4793490, changed3 & 1)) {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement.INSTANCE.getTop(), Alignment.Companion.centerHorizontally, startRestartGroup, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionContext compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);

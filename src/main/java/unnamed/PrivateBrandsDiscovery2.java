@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class PrivateBrandsDiscovery2 {
     /**
@@ -112,7 +113,7 @@ public final class PrivateBrandsDiscovery2 {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (!privateBrandsDiscovery.items.isEmpty()) {
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-                ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.start, composerImpl, 0);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.start, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);

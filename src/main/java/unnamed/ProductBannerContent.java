@@ -11,6 +11,7 @@ import java.lang.reflect.Constructor;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Content lambda for a bordered, padded row that shows the banner beside the slot content, both
@@ -49,7 +50,7 @@ public final class ProductBannerContent implements TriFunction {
             float width = hv5.d(dimensions.getDelayMillis()) ? dimensions.getAlpha() / 2.0f : this.fallbackWidth;
             int themeStability = ThemeDefaults.stability;
             Modifier modifierThen = ByteStreams.then(BorderModifier.border(1.0f, ThemeDefaults.colors(composer).borderColor, Logger6.withIntrinsicSize(Modifier.Companion, o8c.Min), this.styles), DpFactory.uniform(16.0f));
-            ManagedMeasurePolicy managedMeasurePolicyRememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.Start, PlacementStrategy.Alignments.HORIZONTAL_START, composer, 0);
+            ManagedMeasurePolicy managedMeasurePolicyRememberState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, PlacementStrategy.Alignments.HORIZONTAL_START, composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ModifierUtilsKt.composeGroup(modifierThen, composer);

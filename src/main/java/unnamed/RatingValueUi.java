@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable rating UI: a selector listing rating choices inside a rounded container, and a single
@@ -228,7 +229,7 @@ public final class RatingValueUi {
                                     (Function0) rememberedInteractionSource, 10),
                             labelTag, composerImpl2),
                     4.0F, 8.0F);
-            ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(
+            ColumnMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl2, 54);
             int compositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();

@@ -28,6 +28,7 @@ import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composables for the essentials card: a header image with overlaid texts above a tabbed
@@ -109,7 +110,7 @@ public final class RecipeUiComponents {
             // The text column is emitted after the image and the gradient, so the box draws it on
             // top. It is anchored bottom start with 20 padding.
             Modifier orientation32 = PaddingKt.padding(transformModifier.align(companion, PlacementStrategy.Alignments.BOTTOM_START), 20.0F);
-            ColumnMeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            ColumnMeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int integer2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap applierState2 = composer2.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(orientation32, composer2);
@@ -278,7 +279,7 @@ public final class RecipeUiComponents {
             RoundedCornerShape roundedCornerShape = CornerRadiiKt.roundedCorners(16.0F);
             int t = ThemeDefaults.STABLE;
             Modifier outerModifier = BorderModifiers.border(1.0F, ThemeDefaults.colors(composer2).outline, layoutModifier, roundedCornerShape);
-            ColumnMeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            ColumnMeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int composeLayoutState = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap layoutContext = composer2.getCurrentCompositionLocalMap();
             Modifier modifier5 = ModifierUtilsKt.composeGroup(outerModifier, composer2);
@@ -360,7 +361,7 @@ public final class RecipeUiComponents {
             Modifier outerModifier = ClipKt.clip(ByteStreams.background(modifier3, ThemeDefaults.extendedColors(composer2).surface, Shapes.RECTANGLE),
                     CornerRadiiKt.withDefaults(0.0F, 0.0F, 16.0F, 16.0F, 3));
 
-            ColumnMeasurePolicy nVar5 = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            ColumnMeasurePolicy nVar5 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int i12 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap g = composer2.getCurrentCompositionLocalMap();
             Modifier modifier5 = ModifierUtilsKt.composeGroup(outerModifier, composer2);

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ReservationDialogScreen {
     // Above this many minutes the remaining time keeps the regular colour
@@ -63,7 +64,7 @@ public final class ReservationDialogScreen {
             Modifier.Companion companion = Modifier.Companion;
             // Content gets 16 of padding on every side.
             Modifier inspectableWrapper = PaddingKt.padding(companion, 16.0f);
-            PolicyHolder policyHolderRemember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Companion.VERTICAL_TOP, composerImplStartRestartGroup, 0);
+            PolicyHolder policyHolderRemember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Companion.VERTICAL_TOP, composerImplStartRestartGroup, 0);
             // Long.hashCode folds the 64-bit value into the int stored through SET_KEY_HASH.
             int shallowHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImplStartRestartGroup.getCurrentCompositionLocalMap();

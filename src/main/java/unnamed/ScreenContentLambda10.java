@@ -59,6 +59,7 @@ import androidx.navigation.NavController;
 import kmp.shared.domain.bridge.adbanner.model.BrandShowcase;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * A single Function2 that serves many call sites: caseId picks the behaviour and payload is the
@@ -139,7 +140,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     }
                     EffectHelper.runEffect(composer3, viewModel2, (Function2) collectEvents);
                     // Column node: measure policy, composition locals, key hash and modifier
-                    ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer3, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer3, 0);
                     int compositeKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier composed$default = ModifierUtilsKt.composeGroup(Modifier.Companion, composer3);

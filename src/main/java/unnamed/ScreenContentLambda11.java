@@ -21,6 +21,7 @@ import androidx.navigation.NavAction;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One function object whose behaviour is picked by classId. first and second hold the captured
@@ -69,7 +70,7 @@ public final class ScreenContentLambda11 implements TriFunction {
               PaddingModifiers.symmetricPadding(
                   PaddingKt.padding(SizeModifiers.fillWidthModifier, paddingValues), 16.0f, 0.0f, 2);
           MeasurePolicy layoutPolicy =
-              StateHolderFactory.remember(
+              ColumnKt.columnMeasurePolicy(
                   androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Alignments.VERTICAL_TOP, composer, 0);
           int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
           LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -99,7 +100,7 @@ public final class ScreenContentLambda11 implements TriFunction {
           Modifier modifier2Weight =
               WeightModifiers.weight(1.0f, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true);
           MeasurePolicy layoutPolicy2 =
-              StateHolderFactory.remember(
+              ColumnKt.columnMeasurePolicy(
                   androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Alignments.VERTICAL_CENTER, composer, 48);
           int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
           LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -198,7 +199,7 @@ public final class ScreenContentLambda11 implements TriFunction {
         // with bit 4 set.
         if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
           MeasurePolicy layoutPolicy3 =
-              StateHolderFactory.remember(
+              ColumnKt.columnMeasurePolicy(
                   androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Alignments.VERTICAL_TOP, composer2, 0);
           int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
           LocalMap localMap3 = composer2.getCurrentCompositionLocalMap();

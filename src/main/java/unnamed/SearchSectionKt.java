@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class SearchSectionKt {
     public static final void SearchSection(@NotNull SearchSuggestionItem trendingQueries, @NotNull ArrayList items, @NotNull SearchSuggestionType selectedTab, @NotNull Function2 onItemClick, @NotNull Function1 onTypeAction, @Nullable Composer composer, int changed) {
@@ -64,7 +65,7 @@ public final class SearchSectionKt {
             float weight = 1.0F;
             Modifier.Companion $this$invoke = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillWidth($this$invoke, weight);
-            MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Defaults.VERTICAL_TOP, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Defaults.VERTICAL_TOP, startRestartGroup, 0);
             long const_compositeKeyHash = startRestartGroup.getCompositeKeyHashCode();
             int const_hashCodeOfKey = Long.hashCode(const_compositeKeyHash);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Lays out items in a row spaced 8 apart, with a middle dot before every item after the first.
@@ -133,7 +134,7 @@ public final class SeparatedListComposables {
                         }
                         // start inner Row
                         BiasAlignment.VerticalBiasAlignment innerAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-                        ComposeLayoutState2 innerMeasurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), innerAlignment, composerImpl, 48);
+                        ComposeLayoutState2 innerMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), innerAlignment, composerImpl, 48);
                         int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap innerApplierState = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);

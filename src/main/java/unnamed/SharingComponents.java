@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Each function builds a dirty mask from changed plus a 3-bit code per argument, then emits or
@@ -109,7 +111,7 @@ public final class SharingComponents {
         // 18 = 2 + 16, so the comparison is false only when both slots hold the low code and bit 0
         // is clear.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            RowMeasurePolicy rowMeasurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ProfileHelpers localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -230,7 +232,7 @@ public final class SharingComponents {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
-            RowMeasurePolicy rowMeasurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ProfileHelpers localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -335,7 +337,7 @@ public final class SharingComponents {
         // Bit 13 is always set, so the result depends only on bit 0 and the four argument slots.
         // All low codes give 2 + 16 + 128 + 1024 + 8192 = 9362.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ProfileHelpers localValues = composerImpl.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Category screen: tab titles, a section shown or hidden by showTabs, and effects tied to
@@ -73,7 +74,7 @@ public final class ShoppableListContent {
                 composer2.updateRememberedValue(effect);
             }
             ProgressEffect.launch(composer2, model, (Function2) effect);
-            AnimatableState measureState = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composer2, 0);
+            AnimatableState measureState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionContext currentCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(modifier, composer2);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class StatisticsComposables {
    /**
@@ -37,7 +38,7 @@ public final class StatisticsComposables {
          Modifier tagged = SharedComposeHelpers.testTag(NodeUpdaters.background(clipped, ThemeDefaults.colors(c).surface, DensityDefaults.DEFAULT_SHAPE), "statisticsComponent", c);
          AlignmentTypes.Horizontal centerAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
          // Section children are centred and stacked from the top.
-         ColumnMeasurePolicy sectionPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, c, 48);
+         ColumnMeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, c, 48);
          int sectionHash = Long.hashCode(c.getCompositeKeyHashCode());
          CompositionLocalMap sectionLocals = c.getCurrentCompositionLocalMap();
          Modifier sectionModifier = ModifierUtilsKt.composeGroup(tagged, c);

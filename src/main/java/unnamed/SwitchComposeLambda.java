@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Runs one of five composable bodies picked by switchId: 0 to 3 have their own case and any other
@@ -87,7 +88,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         // Outer column: full width with 16dp horizontal padding. It holds the card
                         // box and then the bottom spacer.
                         Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
-                        MeasurePolicy columnPolicy = ColumnPolicies.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalStart, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalStart, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier compose = ModifierUtilsKt.composeGroup(columnModifier, composer);
@@ -377,7 +378,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         composer4.endReplaceGroup();
                         // This column sits inside the outer column, after the items. It holds the
                         // full-width text and a top spacer.
-                        MeasurePolicy remember2 = ColumnPolicies.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalStart, composer4, 0);
+                        MeasurePolicy remember2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalStart, composer4, 0);
                         int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext2 = composer4.getCurrentCompositionLocalMap();
                         Modifier compose2 = ModifierUtilsKt.composeGroup(companion, composer4);

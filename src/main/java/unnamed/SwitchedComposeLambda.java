@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
 
 // Composable lambda whose body is picked by caseIndex
 public final class SwitchedComposeLambda implements TriFunction
@@ -291,7 +292,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     AlignmentBias.VerticalBias rowLayoutAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
 
-                    ComposeLayoutState2 rowLayoutState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowLayoutAlignment, composer, 48);
+                    ComposeLayoutState2 rowLayoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowLayoutAlignment, composer, 48);
 
 
                     int r13 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class TimeSlotChangeDialogKt {
 
@@ -45,7 +46,7 @@ public final class TimeSlotChangeDialogKt {
         if (composerStartRestartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             unnamed.Companion modifier2 = unnamed.Companion.INSTANCE;
             Modifier modifierPadding = PaddingKt.padding(modifier2, 16.0F);
-            MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCurrentApplierState = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierPadding, composerStartRestartGroup);
