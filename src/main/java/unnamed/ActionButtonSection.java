@@ -41,7 +41,7 @@ public final class ActionButtonSection {
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(m3d.i0);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }

@@ -16,6 +16,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable banner DTO with ten elements. Every element must be present on decode, though all
@@ -61,7 +62,7 @@ public final class AdBannerDto {
       if (1023 != (seen & 1023)) {
          // 1023 sets bits 0 through 9, one per element. For example, a payload missing
          // impressionId leaves seen at 959, which is 1023 minus 64.
-         SerializationExceptions.throwMissingFieldException(seen, 1023, AdBannerDto.AdBannerDtoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1023, AdBannerDto.AdBannerDtoSerializer.INSTANCE.getDescriptor());
          // Ends this path so that no field is assigned after a missing field is reported.
          throw null;
       }

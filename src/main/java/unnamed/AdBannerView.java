@@ -21,6 +21,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class AdBannerView {
 
@@ -238,7 +239,7 @@ public final class AdBannerView {
             visibleCallback.getClass();
             Modifier visibilityModifier = ComposedModifiers.append(callbackModifier,
                     new VisibilityModifierElement(indexedLambda, visibleDurationMs, visibleCallback, threshold));
-            MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
+            MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, visibilityModifier);

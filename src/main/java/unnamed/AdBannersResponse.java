@@ -14,6 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wire model with four required fields in fixed element order 0 to 3; banners is a list of
@@ -48,7 +49,7 @@ public final class AdBannersResponse {
      */
     public AdBannersResponse(int seenMask, Long categoryId, String categoryType, String componentType, List banners) {
         if (15 != (seenMask & 0x0f)) {
-            SerializationExceptions.throwMissingFieldException(seenMask, 15, AdBannersResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, AdBannersResponseSerializer.INSTANCE.getDescriptor());
         }
         this.categoryId = categoryId;
         this.categoryType = categoryType;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class AddressWhispererSectionKt {
 
@@ -33,7 +34,7 @@ public final class AddressWhispererSectionKt {
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, restartComposer);
             ComposeUiNode.Companion.getClass();
             if (restartComposer.getApplier() == null) {
-                t8.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();

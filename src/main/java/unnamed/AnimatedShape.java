@@ -18,6 +18,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A shape value in one of three forms: keyframed (Animated), fixed (Default) or taken from a

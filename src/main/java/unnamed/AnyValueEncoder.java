@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.MapsKt;
 
 /**
  * Encodes arbitrary values as single-key maps whose key names the type: stringValue, boolValue,
@@ -22,7 +23,7 @@ public final class AnyValueEncoder {
     public static Map encodeDouble(double value) {
         // NaN and infinities become strings. For example, 1.5 gives doubleValue 1.5, and negative
         // infinity gives stringValue "-Infinity".
-        return Double.isNaN(value) ? ArgsHelper.singleEntry("stringValue", "NaN") : Double.isInfinite(value) ? ArgsHelper.singleEntry("stringValue", value > 0.0d ? "Infinity" : "-Infinity") : MapUtils.singletonMapOf(new Pair<>("doubleValue", Double.valueOf(value)));
+        return Double.isNaN(value) ? ArgsHelper.singleEntry("stringValue", "NaN") : Double.isInfinite(value) ? ArgsHelper.singleEntry("stringValue", value > 0.0d ? "Infinity" : "-Infinity") : MapsKt.mapOf(new Pair<>("doubleValue", Double.valueOf(value)));
     }
 
     @Nullable
@@ -32,10 +33,10 @@ public final class AnyValueEncoder {
             return null;
         }
         if (value instanceof String) {
-            return MapUtils.singletonMapOf(new Pair<>("stringValue", value));
+            return MapsKt.mapOf(new Pair<>("stringValue", value));
         }
         if (value instanceof Boolean) {
-            return MapUtils.singletonMapOf(new Pair<>("boolValue", value));
+            return MapsKt.mapOf(new Pair<>("boolValue", value));
         }
         if (value instanceof Double) {
             return encodeDouble(((Number) value).doubleValue());
@@ -58,7 +59,7 @@ public final class AnyValueEncoder {
                     encodedValues.add(encoded);
                 }
             }
-            return MapUtils.singletonMapOf(new Pair<>("arrayValue", MapUtils.singletonMapOf(new Pair<>("values", encodedValues))));
+            return MapsKt.mapOf(new Pair<>("arrayValue", MapUtils.singletonMapOf(new Pair<>("values", encodedValues))));
         }
         // Entries with a non-String key or a null value are dropped without notice.
         if (value instanceof Map) {
@@ -70,7 +71,7 @@ public final class AnyValueEncoder {
                     stringKeyed.put(key, entryValue);
                 }
             }
-            return MapUtils.singletonMapOf(new Pair<>("kvlistValue", MapUtils.singletonMapOf(new Pair<>("values", encodeKeyValues(stringKeyed)))));
+            return MapsKt.mapOf(new Pair<>("kvlistValue", MapUtils.singletonMapOf(new Pair<>("values", encodeKeyValues(stringKeyed)))));
         }
         // Dates go out as ISO 8601 text under stringValue.
         if (value instanceof Date) {

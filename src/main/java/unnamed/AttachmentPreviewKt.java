@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composables for an image attachment preview: thumbnail, remove button, error placeholder and an
@@ -37,7 +39,7 @@ public final class AttachmentPreviewKt {
         // took their lower value (2, 16, 128) and bit 0 is clear, so only then is the second
         // argument false.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = restartComposer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -179,7 +181,7 @@ public final class AttachmentPreviewKt {
                             ColorValue.withAlpha(0.1F, ThemeDefaults.extendedColors(restartComposer).text),
                             shapes.corner),
                     "imagePreviewError", restartComposer);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = restartComposer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(errorModifier, restartComposer);
@@ -326,7 +328,7 @@ public final class AttachmentPreviewKt {
         int dirty = changed | (restartComposer.changed(errorText) ? 4 : 2) | (restartComposer.changedInstance(onRetry) ? 32 : 16);
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier tagged = TestTags.testTag(Modifier.Companion, "attachmentErrorText", restartComposer);
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     PlacementStrategy.Alignments.HORIZONTAL_CENTER, restartComposer, 48);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = restartComposer.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.savedstate.SavedStateRegistry;
 
 import kotlin.Pair;
+import androidx.core.os.BundleKt;
 
 public final class AwaitingResultSaver implements SavedStateRegistry.SavedStateProvider {
 
@@ -21,7 +22,7 @@ public final class AwaitingResultSaver implements SavedStateRegistry.SavedStateP
         Pair<String, Boolean>[] pairArr = new Pair[1];
         // Restoring code must read this same key to recover the flag.
         pairArr[0] = new Pair<String, Boolean>("ch.twint.payment.sdk.is_awaiting_result", bool);
-        return ComposeUtils.bundleOf(pairArr);
+        return BundleKt.bundleOf(pairArr);
     }
 
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.core.os.BundleKt;
 
 /**
  * Stores one BundleAction under "bundleActionKey". The value from key() is a separate name and is
@@ -35,6 +36,6 @@ public final class BundleActionSerializer extends BundleConverter2 {
     @Override
     public final Bundle toBundle(Object obj) {
         BundleAction bundleAction = (BundleAction) obj;
-        return ComposeUtils.bundleOf(new Pair[]{new Pair<>("bundleActionKey", bundleAction)});
+        return BundleKt.bundleOf(new Pair[]{new Pair<>("bundleActionKey", bundleAction)});
     }
 }

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Card content: a padded column with a header row holding an icon, the description and a truck
@@ -48,7 +50,7 @@ public final class CardContentLambda implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.symmetric(modifier, 16.0F, 12.0F);
-            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.columnTop, Alignments.Defaults.start, composer, 0);
+            ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.columnTop, Alignments.Defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -83,7 +85,7 @@ public final class CardContentLambda implements Function2 {
             BiasAlign.Vertical centerVertically = Alignments.Defaults.centerVertically;
             // Outer row spreads its children across the full width with space between, centred
             // vertically.
-            RowMeasure rowMeasure = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
+            RowMeasure rowMeasure = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap rowLocalsMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -101,7 +103,7 @@ public final class CardContentLambda implements Function2 {
             composer.apply(rowLocalsMap, setLocalMap);
             KeyHashHelper.update(rowKeyHash, composer, setKeyHash, composer);
             composer.apply(materializedRow, setModifier);
-            RowMeasure innerRowMeasure = RowLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.rowStart, centerVertically, composer, 48);
+            RowMeasure innerRowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.rowStart, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap innerLocalsMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);

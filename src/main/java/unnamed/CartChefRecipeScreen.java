@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Remembered values are read with H and stored with D in call order. The sequence of H and D calls
@@ -288,7 +289,7 @@ public final class CartChefRecipeScreen {
             ComposeUiNode.Companion.getClass();
             // A missing applier at this point is treated as fatal.
             if (composerImpl.getApplier() == null) {
-                t8.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composables for one shopping-list product card: the add/remove button, the price row and the
@@ -308,7 +310,7 @@ public final class CartProductComposablesKt {
             );
             StartArrangement horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.VerticalAlignment centerVertically = AlignmentDefaults.Companion.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Fse = ModifierUtilsKt.composeGroup(modifier2T, composerImpl);
@@ -385,7 +387,7 @@ public final class CartProductComposablesKt {
             }
             float f3 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
             Modifier modifier2Fse3 = PaddingModifiers.paddingMasked(new FloatBoolElement(f3, true), 8.0f, 0.0f, 16.0f, 0.0f, 10);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.start,
                 composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -404,7 +406,7 @@ public final class CartProductComposablesKt {
             composerImpl.apply(columnLocals, setLocalMap);
             ProfileHelpers.setupLayout(columnKeyHash, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(modifier2Fse4, setModifier);
-            MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Fse5 = ModifierUtilsKt.composeGroup(companion, composerImpl);

@@ -29,6 +29,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Each method here follows the Compose restart-group protocol: open a group with a fixed key, skip
@@ -248,7 +250,7 @@ public final class CartReviewDeliveryProgressKt {
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentTypes.Horizontal start = Alignments.Defaults.start;
             // Outer column node.
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, restartComposer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
@@ -281,7 +283,7 @@ public final class CartReviewDeliveryProgressKt {
             // Row with the message text and the info icon.
             Modifier messageRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy messageRowPolicy = Rows.measurePolicy(horizontalStart,
+            RowMeasurePolicy messageRowPolicy = RowKt.rowMeasurePolicy(horizontalStart,
                     Alignments.Defaults.centerVertically, restartComposer, 48);
             int messageRowHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap messageRowLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -333,7 +335,7 @@ public final class CartReviewDeliveryProgressKt {
             LayoutSpacers.gap(restartComposer, 0);
             // Row with one progress column per segment.
             Modifier segmentsRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy segmentsRowPolicy = Rows.measurePolicy(horizontalStart, Alignments.Defaults.top,
+            RowMeasurePolicy segmentsRowPolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignments.Defaults.top,
                     restartComposer, 48);
             int segmentsRowHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap segmentsRowLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -379,7 +381,7 @@ public final class CartReviewDeliveryProgressKt {
                     // Every segment gets weight 1, so segments share the row width equally; three
                     // segments each get a third.
                     WeightModifier segmentModifier = new WeightModifier(segmentWeight, true);
-                    ColumnMeasurePolicy segmentPolicy = Columns.measurePolicy(top, start, restartComposer, 0);
+                    ColumnMeasurePolicy segmentPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
                     int segmentHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
                     CompositionLocalMap segmentLocals = restartComposer.getCurrentCompositionLocalMap();
                     Modifier segmentMaterialized = ComposedModifierKt.materializeModifier(restartComposer, segmentModifier);
@@ -474,7 +476,7 @@ public final class CartReviewDeliveryProgressKt {
                     AnimationSpecs.spring(0.5F, 400.0F, null, 4), "CartReviewDeliveryProgressIconScale",
                     restartComposer, 3120, 20);
             AlignmentTypes.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);

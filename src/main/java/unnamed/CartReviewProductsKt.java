@@ -40,6 +40,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class CartReviewProductsKt {
     /**
@@ -117,7 +119,7 @@ public final class CartReviewProductsKt {
             Modifier cardModifier = SizeKt.fillMaxWidth(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).outline, background, CornerRadiiKt.uniform(4.0f)), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.Defaults.start;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -164,7 +166,7 @@ public final class CartReviewProductsKt {
             Modifier rowModifier = SharedComposeHelpers.testTag(ClickHelpers.clickable(fullWidth, false, null, null, (Function0) openAction, 15), testTag, composerImpl);
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.Defaults.top;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -202,7 +204,7 @@ public final class CartReviewProductsKt {
             // Availability is passed as a flag: zero or a negative available count gives false.
             ProductBadgeKt.ProductBadge(productBadge, cartReviewProduct.getAvailable() > 0, imageUrl, PaddingModifier.padding(emptyModifier, 16.0f, 16.0f, 0.0f, 0.0f, 12), 0L, composerImpl, 0, 16);
             Modifier detailsColumnModifier = PaddingModifier.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy detailsColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+            MeasurePolicy detailsColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int detailsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, detailsColumnModifier);
@@ -222,7 +224,7 @@ public final class CartReviewProductsKt {
             ProfileHelpers.setupLayout(detailsKeyHash, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(detailsMaterialized, setModifier);
             Modifier headerRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            MeasurePolicy headerRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerRowModifier);
@@ -242,7 +244,7 @@ public final class CartReviewProductsKt {
             // Weight 1 with fill true makes the name column take all remaining width, leaving the
             // rest of the header row for the remove button.
             WeightModifier weighted = HashCombiner.createFloatBool(composerImpl, headerMaterialized, setModifier, 1.0f, true);
-            MeasurePolicy nameColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+            MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int nameKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap nameLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
@@ -349,7 +351,7 @@ public final class CartReviewProductsKt {
             // prices are end-aligned above the conflict actions.
             if (conflictType == null) {
                 composerImpl.startReplaceGroup(-430914106);
-                MeasurePolicy priceRowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.Defaults.centerVertically, composerImpl, 48);
+                MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.Defaults.centerVertically, composerImpl, 48);
                 int priceKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap priceLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier priceMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -428,7 +430,7 @@ public final class CartReviewProductsKt {
                 actualModifier = emptyModifier;
             } else {
                 composerImpl.startReplaceGroup(-429176029);
-                MeasurePolicy conflictColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+                MeasurePolicy conflictColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                 int conflictKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap conflictLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier conflictMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);

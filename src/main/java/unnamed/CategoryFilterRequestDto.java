@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body for a category filter. All three keys must be present when decoding, though
@@ -148,7 +149,7 @@ public final class CategoryFilterRequestDto {
     public CategoryFilterRequestDto(int seen, Long categoryId, String categoryType, List filters) {
         // All three fields are required
         if (7 != (seen & 7)) {
-            SerializationExceptions.throwMissingFieldException(seen, 7, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.categoryType = categoryType;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.core.os.BundleKt;
 
 public final class CheckoutContactListArgs extends BundleConverter2 {
 	@NotNull
@@ -24,7 +25,7 @@ public final class CheckoutContactListArgs extends BundleConverter2 {
 	 */
 	@Override
 	public final Bundle encode(Object t) {
-		return BundleFactory.bundleOf(new Pair<>("bundleActionKey", (CheckoutContactAction) t));
+		return BundleKt.bundleOf(new Pair<>("bundleActionKey", (CheckoutContactAction) t));
 	}
 
 	/**

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.core.os.BundleKt;
 
 /**
  * Stateless singleton that moves a CheckoutContactsAction into and out of a Bundle.
@@ -37,6 +38,6 @@ public final class CheckoutContactsArgs extends BundleConverter2 {
         Pair[] pairs = new Pair[1];
         CheckoutContactsAction action = (CheckoutContactsAction) args;
         pairs[0] = new Pair<>("bundleActionKey", action);
-        return ComposeUtils.bundleOf(pairs);
+        return BundleKt.bundleOf(pairs);
     }
 }

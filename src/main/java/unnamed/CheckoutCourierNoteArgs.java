@@ -5,6 +5,7 @@ import android.os.Bundle;
 import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.core.os.BundleKt;
 
 /**
  * Converts a CourierNoteAction to and from a Bundle.
@@ -21,7 +22,7 @@ public final class CheckoutCourierNoteArgs extends BundleConverter2 {
     public final Bundle toBundle(Object value) {
         // Stored under "bundleActionKey", the same key fromBundle reads; a value that is not a
         // CourierNoteAction fails this cast.
-        return BundleUtils.bundleOf(new Pair[]{new Pair<>("bundleActionKey", (CourierNoteAction) value)});
+        return BundleKt.bundleOf(new Pair[]{new Pair<>("bundleActionKey", (CourierNoteAction) value)});
     }
 
     @Override

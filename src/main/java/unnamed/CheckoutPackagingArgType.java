@@ -5,6 +5,7 @@ import android.os.Bundle;
 import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.core.os.BundleKt;
 
 public final class CheckoutPackagingArgType extends BundleConverter2 {
 
@@ -31,6 +32,6 @@ public final class CheckoutPackagingArgType extends BundleConverter2 {
 
     @Override
     public final Bundle toBundle(Object obj) {
-        return BundleFactory.bundleOf(new Pair("bundleActionKey", (CheckoutPackagingAction) obj));
+        return BundleKt.bundleOf(new Pair("bundleActionKey", (CheckoutPackagingAction) obj));
     }
 }

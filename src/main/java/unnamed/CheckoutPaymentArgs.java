@@ -7,6 +7,7 @@ import cz.ixlatia.app.checkout.ui.feature.payment.PaymentAction;
 import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.core.os.BundleKt;
 
 public final class CheckoutPaymentArgs extends BundleConverter2 {
    @NotNull
@@ -35,6 +36,6 @@ public final class CheckoutPaymentArgs extends BundleConverter2 {
       PaymentAction action = (PaymentAction) o;
       // Must use the same key that fromBundle reads.
       Pair[] pairs = new Pair[]{new Pair<>("bundleActionKey", action)};
-      return BundleFactory.bundleOf(pairs);
+      return BundleKt.bundleOf(pairs);
    }
 }

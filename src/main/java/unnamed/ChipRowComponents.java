@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composables for a row of selector tiles, with a shimmer placeholder of the same shape that is
@@ -80,7 +81,7 @@ public final class ChipRowComponents {
                 // phone replaces the emitted nodes instead of reusing them.
                 composerImpl.startReplaceGroup(2144181871);
                 Modifier rowModifier = FillModifier.height(modifier, LargeWidth);
-                ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
+                ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
@@ -167,7 +168,7 @@ public final class ChipRowComponents {
                 composerImpl.apply(composeGroup, setModifier);
                 // Passing 6 marks the modifier as static, so Divider never compares it.
                 Divider(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), MediumWidth), composerImpl, 6);
-                ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
+                ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap state2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composeGroup2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -298,7 +299,7 @@ public final class ChipRowComponents {
             if (tablet) {
                 composerImpl.startReplaceGroup(-193179826);
                 Modifier rowModifier = FillModifier.height(modifier, LargeWidth);
-                ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
+                ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
@@ -408,7 +409,7 @@ public final class ChipRowComponents {
                 Function0 onFeaturedClick = (Function0) cached;
                 Modifier tileModifier = FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), MediumWidth);
                 SelectorTile(featuredPhone.featured, onFeaturedClick, tileModifier, composerImpl, 392);
-                ComposeLayoutState2 rowPolicy = RowPolicies.measurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
+                ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap state2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composeGroup2 = ModifierUtilsKt.composeGroup(companion, composerImpl);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable lambda that draws a ColoredBox, optionally inside a box sized from this.color through
@@ -33,7 +34,7 @@ public final class ColoredBoxContent implements Function2 {
                 composer.startReplaceGroup(-1244013944);
                 // Width and height both come from the same long j.
                 Modifier modifier2Sized = SizeModifiers.sizeIn(modifier2, DpSizes.width(j), DpSizes.height(j), 0.0f, 0.0f, 12);
-                LayoutMeasurePolicy measurePolicyK = BoxLayout.measurePolicy(PlacementStrategy.Alignments.BOTTOM_START, false);
+                LayoutMeasurePolicy measurePolicyK = BoxKt.maybeCachedBoxMeasurePolicy(PlacementStrategy.Alignments.BOTTOM_START, false);
                 int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap applierStateG = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2Sized, composer);

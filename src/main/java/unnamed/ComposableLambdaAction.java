@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ComposableLambdaAction implements TriFunction {
     public final boolean isCompact;
@@ -46,7 +47,7 @@ public final class ComposableLambdaAction implements TriFunction {
                 ComposeUiNode.Companion.getClass();
                 // A null from i.z() ends the call here, so nothing is placed for this branch.
                 if (i.getApplier() == null) {
-                    t8.B();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 i.startReusableNode();

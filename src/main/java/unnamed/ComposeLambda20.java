@@ -12,6 +12,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Two composable lambdas chosen by kind. 0 draws a title with an optional inline flag; any other
@@ -84,7 +85,7 @@ public final class ComposeLambda20 implements QuadFunction {
                      StyledPair inlineContent = new StyledPair(placeholder, flagContent);
                      // The map holds "flag" only when a subtitle exists, which matches the slot
                      // appended above.
-                     map = MapUtils.singletonMapOf(new Pair<>("flag", inlineContent));
+                     map = MapsKt.mapOf(new Pair<>("flag", inlineContent));
                      currentComposer.endReplaceGroup();
                   }
                   if (map == null) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Each kind renders a different composable body, and the type of wrapped depends on kind. Kinds 0
@@ -96,7 +97,7 @@ public final class ComposeLambda6 implements TriFunction {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // A column node is built by hand here from a top-start policy, the composite
                     // key hash, the local map and the modifier.
-                    MeasurePolicy measurePolicy = ColumnLayoutKt.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             Alignments.Companion.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();

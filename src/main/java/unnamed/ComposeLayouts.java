@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Text field layouts. Each one stacks an optional label, a basic text field, a spacer and an
@@ -501,7 +502,7 @@ public final class ComposeLayouts {
             composerImpl.apply(materialized, modifierSetter);
             // Label row: items are spaced by 2.0F, and the row holds only the label.
             SpacingAlignment alignment = new SpacingAlignment(4);
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(2.0F, true, alignment),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(2.0F, true, alignment),
                     PlacementStrategy.Alignments.ROW_VERTICAL, composerImpl, 6);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One composable body shared by several screens. kind picks the branch, and firstArg and secondArg
@@ -57,7 +58,7 @@ public final class ComposeScreenContent implements TriFunction {
                     // passed as false here.
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier fillModifier = SizeModifiers.fillMax(companion, 1.0F);
-                        MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getTop(),
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One class serves several composable slots. The kind chooses the body in invoke, and the meaning
@@ -79,7 +80,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier padded = PaddingKt.padding(modifier, 16.0F);
-                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontal, vertical, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier composed = ModifierUtilsKt.composeIfNeeded(padded, composer);
@@ -194,7 +195,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier padded = PaddingModifiers.paddingHv(modifier, 0.0F, 16.0F, 1);
-                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontal, vertical, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier composed = ModifierUtilsKt.composeIfNeeded(padded, composer);

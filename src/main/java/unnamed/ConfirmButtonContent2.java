@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two composable bodies in one class, chosen by which constructor set kind.
@@ -39,7 +40,7 @@ implements Function2 {
                 Modifier modifier2 = (Modifier) target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object0;
                 // Always passes the same changed value, whatever the caller supplied.
-                BrandShowcaseComponentKt.BrandShowcaseSkeleton(enabled, modifier2, composer, qv5.x(1));
+                BrandShowcaseComponentKt.BrandShowcaseSkeleton(enabled, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class ConflictComposables {
     /**
@@ -69,7 +70,7 @@ public final class ConflictComposables {
         if (restartComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             LayoutAlignment.Horizontal horizontalAlignment = Alignments.Defaults.horizontal;
             AlignmentOffset alignmentOffset = new AlignmentOffset(horizontalAlignment, 1);
-            RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignmentOffset), Alignments.Defaults.vertical,
                     restartComposer, 54);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ContactFormKt {
     /**
@@ -147,7 +148,7 @@ public final class ContactFormKt {
             Modifier.Companion andThen = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(andThen, 1.0F), 16.0F, 8.0F);
             ExtensionHelpers alignmentHelper = new ExtensionHelpers(4);
-            MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, alignmentHelper), PlacementStrategy.Alignments.start,
                     composer, 6);
             // The column node is emitted by hand: a new node when inserting, otherwise the

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda15 implements Function2 {
 
@@ -31,7 +32,7 @@ public final class ContentLambda15 implements Function2 {
         ((Integer) p1).getClass();
         // The incoming p1 is only null-checked, and the changed mask is always computed from
         // qv5.x(1).
-        int changed = qv5.x(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ActionItemKt.ActionItem(callback, indicatorState, label, modifier, enabled, composer, changed, flags);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda: it calls iconLabel again with the values it captured.
@@ -38,7 +39,7 @@ public final class ContentLambda21 implements Function2 {
         ((Integer) changedArg).getClass();
         int currentIndex = this.index;
         // Sets bit 0 of index before passing it through qv5.x as the changed flags for iconLabel.
-        int updatedFlags = qv5.x(currentIndex | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(currentIndex | 1);
         int currentChangedBits = this.changedBits;
         IconLabels.iconLabel(this.title, this.textColor, this.iconColor, this.modifier, this.contentDescription, this.tag, this.style, this.flags, composer, updatedFlags, currentChangedBits);
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serving two content calls, chosen by particleCount, which is fixed by the constructor
@@ -49,7 +50,7 @@ public final class ContentLambda34 implements Function2 {
             List items = (List)this.items;
             Modifier tag = (Modifier)this.tag;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-            int flags = qv5.x(805306369);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(805306369);
             ActionListContent.showActionList(this.label, source, this.onChange, action, items, this.onSelect, this.state, tag, this.onDismiss, composer, flags);
             return Unit.INSTANCE;
          }
@@ -61,7 +62,7 @@ public final class ContentLambda34 implements Function2 {
             Function1 items = (Function1)this.items;
             Function1 tag = (Function1)this.tag;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-            int flags = qv5.x(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             SaveCardBottomSheet.show(owner, this.label, this.state, placement, this.onChange, this.onSelect, this.onDismiss, items, tag, composer, flags);
             return Unit.INSTANCE;
          }

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composables for the social proof landing section: one bullet line, a centred column, a
@@ -428,7 +429,7 @@ public final class ContentSections {
             renderColumnLayout(socialProof, composerImpl, dirty & 0xe);
             // image box below the text, with a coloured strip overlaid at the top
             Modifier imageBoxModifier = UiHelpers.clipToBounds(SizeKt.fillMaxWidth(companion, 1.0F));
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, imageBoxModifier);
@@ -508,7 +509,7 @@ public final class ContentSections {
             // The height is fixed at 320, and the row below fills it through matchParentSize.
             Modifier boxModifier = SizeModifiers.height(UiHelpers.background(cardModifier, ((ColorTokens) composerImpl.consume(colorTokensLocal)).cardBackground, RectangleShapes.RECTANGLE), 320.0F);
             BiasAlignment topStart = Alignment.Companion.TopStart;
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -571,7 +572,7 @@ public final class ContentSections {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
                 Modifier imageBoxModifier = SizeKt.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                MeasurePolicy imageBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int imageKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap imageLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composerImpl, imageBoxModifier);

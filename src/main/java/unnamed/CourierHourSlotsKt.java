@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class CourierHourSlotsKt {
     /**
@@ -92,7 +93,7 @@ public final class CourierHourSlotsKt {
             SlotsHeaderKt.SlotsHeader(backgroundColor, PaddingModifiers.paddingEdges(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), impl, flags & 14 | 48);
             SpacerHelper.spacer(FillModifier.width(Modifier.Companion, 12.0f), impl);
             Modifier modifier2D = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier modifier2Certain3 = ModifierUtilsKt.composeGroup(modifier2D, impl);

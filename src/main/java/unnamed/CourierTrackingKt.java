@@ -29,6 +29,7 @@ import unnamed.UiStateHolder.UiAction;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class CourierTrackingKt {
     /**
@@ -193,7 +194,7 @@ public final class CourierTrackingKt {
             Modifier background = ComposeUtils.background(fillElement, ThemeDefaults.colors(composerImpl).surface,
                     Shapes.RECTANGLE);
             BoxAlignment topStart = Alignments.Defaults.TOP_START;
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+            LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
@@ -312,7 +313,7 @@ public final class CourierTrackingKt {
             if (isLoading && tracking == null || data.isInTransit() && data.isInQueue()
                     && data.isDeliveryTrackingAvailable() == null && !orderDetailFailed && loadError == null) {
                 composerImpl.startReplaceGroup(-1473115062);
-                LayoutMeasurePolicy centerPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.CENTER, false);
+                LayoutMeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.CENTER, false);
                 int indicatorKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap indicatorLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier indicatorModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
@@ -345,7 +346,7 @@ public final class CourierTrackingKt {
                 BoxAlignment topCenter = Alignments.Defaults.TOP_CENTER;
                 Modifier snackbarModifier = LayoutModifiers.withInsets(BoxScopes.INSTANCE.align(modifierCompanion, topCenter),
                         LayoutModifiers.DEFAULT_INSETS);
-                LayoutMeasurePolicy snackbarPolicy = BoxLayouts.measurePolicy(topStart, false);
+                LayoutMeasurePolicy snackbarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int snackbarKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap snackbarLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier snackbarMaterialized = ComposedModifierKt.materializeModifier(composerImpl, snackbarModifier);

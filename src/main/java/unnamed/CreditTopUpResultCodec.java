@@ -5,6 +5,7 @@ import android.os.Bundle;
 import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.core.os.BundleKt;
 
 /**
  * Codec that moves a CreditTopUpResult in and out of a Bundle under fixed string keys.
@@ -35,7 +36,7 @@ public final class CreditTopUpResultCodec extends BundleConverter2 {
     public final Bundle toBundle(Object obj) {
         CreditTopUpResult creditTopUpResult = (CreditTopUpResult) obj;
         // Pair order does not matter because fromBundle reads by key.
-        return ComposeUtils.bundleOf(new Pair[]{
+        return BundleKt.bundleOf(new Pair[]{
                 new Pair("BUNDLE_SUCCESS", Boolean.valueOf(creditTopUpResult.success)),
                 new Pair("BUNDLE_CREDIT_TOP_UP", Double.valueOf(creditTopUpResult.creditTopUp)),
                 new Pair("BUNDLE_CREDIT_TOTAL", Double.valueOf(creditTopUpResult.creditTotal))});

@@ -28,6 +28,8 @@ import kmp.shared.domain.bridge.placeholder.model.Placeholders;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Delivery fees bottom sheet: a header with free-delivery and minimal-order text, a table of
@@ -141,7 +143,7 @@ public final class DeliveryFeesKt {
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F,
                     16.0F, 24.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(24.0F, true, alignment),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(24.0F, true, alignment),
                     Alignments.defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -248,7 +250,7 @@ public final class DeliveryFeesKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignment),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignment),
                     Alignments.defaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -309,7 +311,7 @@ public final class DeliveryFeesKt {
                     "delivery_fees_skeleton", composer);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(24.0F, true, new AlignmentLambda(4));
             AxisAlignment.Horizontal start = Alignments.defaults.start;
-            MeasurePolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, skeletonModifier);
@@ -338,7 +340,7 @@ public final class DeliveryFeesKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer.apply(materialized, setModifier);
             // Header placeholder: title bar and two text lines
-            MeasurePolicy headerPolicy = Columns.measurePolicy(
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, new AlignmentLambda(4)), start, composer, 0);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -358,7 +360,7 @@ public final class DeliveryFeesKt {
             ComposeSupport.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             composer.apply(headerModifier, setModifier);
             SkeletonBar(240.0F, 24.0F, composer, 54);
-            MeasurePolicy linesPolicy = Columns.measurePolicy(
+            MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, new AlignmentLambda(4)), start, composer, 0);
             int linesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
@@ -384,7 +386,7 @@ public final class DeliveryFeesKt {
             composer.endNode();
             composer.endNode();
             // Rows placeholder: header line and four divided rows
-            MeasurePolicy rowsPolicy = Columns.measurePolicy(
+            MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda(4)), start, composer, 6);
             int rowsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
@@ -450,7 +452,7 @@ public final class DeliveryFeesKt {
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda(4)), Alignments.defaults.start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -482,7 +484,7 @@ public final class DeliveryFeesKt {
             Modifier headerModifier = Paddings.paddingDefault(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     4.0F, 0.0F, 6.0F, 5);
             AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
-            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -581,7 +583,7 @@ public final class DeliveryFeesKt {
                     SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock), 0.0F, 4.0F, 1),
                     "delivery_fees_row", composer);
             AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
-            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -676,7 +678,7 @@ public final class DeliveryFeesKt {
         if (composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
             Modifier lineModifier = Paddings.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     0.0F, 4.0F, 1);
-            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignments.defaults.centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignments.defaults.centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

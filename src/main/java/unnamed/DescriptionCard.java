@@ -17,6 +17,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Two composable bodies. index 0 is a scrollable description panel with a title and close button;
@@ -162,7 +163,7 @@ public final class DescriptionCard implements TriFunction {
               // The box height comes from the state value, so an update resizes the box on the
               // next recomposition.
               Modifier boxModifier = FillModifier.height(modifier, ((HeightValue) height.getValue()).value);
-              BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(PlacementStrategy.Alignments.topStart, false);
+              BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(PlacementStrategy.Alignments.topStart, false);
               int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
               CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
               Modifier boxComposed = ModifierUtilsKt.composeGroup(boxModifier, composer);

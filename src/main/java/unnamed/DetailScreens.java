@@ -21,6 +21,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /** Composables for the grocery detail screens: labeled headers, captions, numbered item rows and image thumbnails. */
 public final class DetailScreens {
@@ -292,7 +293,7 @@ public final class DetailScreens {
       }
       $composer.startReusableNode();
       boolean inserting = $composer.getInserting();
-      Function0 constructor = m3d.i0;
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       if (inserting) {
         $composer.createNode(constructor);
       } else {
@@ -407,12 +408,12 @@ public final class DetailScreens {
       Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier);
       ComposeUiNode.Companion.getClass();
       if ($composer.getApplier() == null) {
-        t8.B();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       $composer.startReusableNode();
       if ($composer.getInserting()) {
-        $composer.createNode(m3d.i0);
+        $composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         $composer.useNode();
       }
@@ -463,7 +464,7 @@ public final class DetailScreens {
       }
       $composer.startReusableNode();
       boolean inserting = $composer.getInserting();
-      Function0 constructor = m3d.i0;
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       if (inserting) {
         $composer.createNode(constructor);
       } else {
@@ -623,12 +624,12 @@ public final class DetailScreens {
       Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier2);
       ComposeUiNode.Companion.getClass();
       if ($composer.getApplier() == null) {
-        t8.B();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       $composer.startReusableNode();
       if ($composer.getInserting()) {
-        $composer.createNode(m3d.i0);
+        $composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         $composer.useNode();
       }
@@ -680,7 +681,7 @@ public final class DetailScreens {
       }
       $composer.startReusableNode();
       if ($composer.getInserting()) {
-        $composer.createNode(m3d.i0);
+        $composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         $composer.useNode();
       }
@@ -760,12 +761,12 @@ public final class DetailScreens {
       Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier);
       ComposeUiNode.Companion.getClass();
       if ($composer.getApplier() == null) {
-        t8.B();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       $composer.startReusableNode();
       if ($composer.getInserting()) {
-        $composer.createNode(m3d.i0);
+        $composer.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
         $composer.useNode();
       }
@@ -815,7 +816,7 @@ public final class DetailScreens {
       }
       $composer.startReusableNode();
       boolean inserting = $composer.getInserting();
-      Function0 constructor = m3d.i0;
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       if (inserting) {
         $composer.createNode(constructor);
       } else {

@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
 import androidx.lifecycle.Observer;
+import kotlin.collections.MapsKt;
 
 /**
  * One Runnable for many unrelated tasks. type selects the case, and target and arg are cast per
@@ -180,7 +181,7 @@ public final class DispatchRunnable8 implements Runnable {
                     if (view == null) {
                         return;
                     }
-                    Map layers = MapUtils.singletonMapOf(new Pair<>("cta", view));
+                    Map layers = MapsKt.mapOf(new Pair<>("cta", view));
                     Iterator<View> descendants2 = new ViewGroupSequence(storylyGroupItemView).iterator();
                     while (true) {
                         ViewGroupIterator iterator2 = (ViewGroupIterator) descendants2;

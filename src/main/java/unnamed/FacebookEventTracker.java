@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.core.os.BundleKt;
 
 /**
  * Sends purchase, add-to-cart and content-view events to the Facebook logger. All logging runs
@@ -157,7 +158,7 @@ public final class FacebookEventTracker implements AnalyticsTracker4 {
 
                 case FbContentView:
                     EventLogger eventLogger2 = this.logger;
-                    Bundle bundleOfProduct = ComposeUtils.bundleOf(new Pair("fb_content_id", String.valueOf(itemId)));
+                    Bundle bundleOfProduct = BundleKt.bundleOf(new Pair("fb_content_id", String.valueOf(itemId)));
                     eventLogger2.facebookLogger.logEvent("fb_mobile_content_view", bundleOfProduct);
                     Unit unit2 = Unit.INSTANCE;
                     return;

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One Function2 whose kind selects the body. Kinds 0 to 22 have their own case, and any other
@@ -52,7 +53,7 @@ public final class FactoryDispatcher implements Function2 {
                     break;
                 } else {
                     FillSizeModifier modifier = SizeModifiers.FILL_MAX_SIZE;
-                    LayoutMeasurePolicy intrinsicMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.Companion.CENTER, false);
+                    LayoutMeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.CENTER, false);
                     int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierComposition.composeIfNeeded(modifier, $composer);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs primary, and if it throws anything, runs fallback in its place; finalizer runs exactly once
@@ -41,7 +42,7 @@ implements RequestInterceptor {
                 if (tag != null) {
                     ValueKind kind = ValueKind.Const;
                     Pair error = new Pair<>(kind, throwable);
-                    fallbackResult = stateStore2.runTransaction(MapUtils.singletonMapOf(new Pair<>(tag, error)), new ListItemCallback(fallback, mapper2, storyProgressState, 4));
+                    fallbackResult = stateStore2.runTransaction(MapsKt.mapOf(new Pair<>(tag, error)), new ListItemCallback(fallback, mapper2, storyProgressState, 4));
                 } else {
                     fallbackResult = fallback.intercept(mapper2, stateStore2, storyProgressState);
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs primary and, on any Throwable (Errors included), hands the same arguments to fallback.
@@ -31,7 +32,7 @@ public final class FallbackOnErrorStep implements RequestInterceptor {
                 RequestInterceptor fallback = this.fallback;
                 return fallback.intercept(mapper, stateStore, pipeline);
             } else {
-                return stateStore.runTransaction(MapUtils.singletonMapOf(new Pair<>(errorLabel, new Pair<>(ErrorKind.Const, e))),
+                return stateStore.runTransaction(MapsKt.mapOf(new Pair<>(errorLabel, new Pair<>(ErrorKind.Const, e))),
                         new LambdaDispatcher5(this.fallback, mapper, pipeline, 5));
             }
         }

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body carrying favourite product ids; products is required in both directions.
@@ -34,7 +35,7 @@ public final class FavoriteProductsRequestDto {
             this.products = list;
         } else {
             // The missing-field call throws, so the throw null after it is never reached.
-            SerializationExceptions.throwMissingFieldException(seenFields, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

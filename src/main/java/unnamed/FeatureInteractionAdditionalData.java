@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable record of a feature interaction. interaction and name are required; value may be
@@ -165,7 +166,7 @@ public final class FeatureInteractionAdditionalData {
      */
     public FeatureInteractionAdditionalData(int i, FeatureInteraction interaction, FeatureInteractionName name, FeatureInteractionValues value) {
         if (7 != (i & 7)) {
-            SerializationExceptions.throwMissingFieldException(i, 7, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.interaction = interaction;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable functions for a filter group: a header that expands and collapses, then the group's
@@ -117,14 +118,14 @@ public final class FilterGroupViewKt {
             // Emitting a node needs the applier. Without one, t8.B() is called and the method
             // throws.
             if (composer.getApplier() == null) {
-                t8.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created on first insertion. Otherwise the existing one is reused, and
             // the following calls update its policy, locals, key and modifier.
             if (composer.getInserting()) {
-                composer.createNode(m3d.i0);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -235,7 +236,7 @@ public final class FilterGroupViewKt {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = m3d.i0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -441,7 +442,7 @@ public final class FilterGroupViewKt {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = m3d.i0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class FilterOptionsScreen {
    /**
@@ -76,7 +77,7 @@ public final class FilterOptionsScreen {
          restartComposer.apply(columnModifier, setModifier);
 
          // Title row node.
-         MeasurePolicy rowPolicy = RowPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignments.Companion.centerVertically, restartComposer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignments.Companion.centerVertically, restartComposer, 54);
          int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class IconWithLabelKt {
     /**
@@ -30,7 +31,7 @@ public final class IconWithLabelKt {
             long primary = ThemeDefaults.colors(composer).primary;
             CornerShape shape = BallshaderKt.DefaultRadius;
             Modifier decorated = ComposeHelpers.background(BorderModifier.border(3.0F, primary, sized, shape), ThemeDefaults.colors(composer).onPrimary, shape);
-            MeasurePolicy policy = BoxLayouts.measurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);

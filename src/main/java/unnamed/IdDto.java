@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A serializable wrapper for one required long id. Equality, hash and text form depend only on id.
@@ -32,7 +33,7 @@ public final class IdDto {
      */
     public IdDto(int seen, long id) {
         if (1 != (seen & 1)) {
-            SerializationExceptions.throwMissingFieldException(seen, 1, IdDto.IdDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, IdDto.IdDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;

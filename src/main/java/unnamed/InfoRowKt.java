@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class InfoRowKt {
     /**
@@ -97,7 +99,7 @@ public final class InfoRowKt {
             final Modifier clickArea = ModifierFactory.paddingSymmetric(ClickModifiers.clickable(BorderModifier.border(1.0f, ThemeDefaults.colorScheme(composerImpl).outline, fillWidth, SpacingValues.Defaults.medium), false, null, null, function0, 15), 16.0f, 12.0f);
             final androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4));
             final androidx.compose.ui.Alignment.Horizontal horizontal = PlacementStrategy.Alignments.VERTICAL_TOP;
-            final MeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(spacedBy, horizontal, composerImpl, 6);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, horizontal, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickArea);
@@ -126,7 +128,7 @@ public final class InfoRowKt {
             composerImpl.apply(materialized, setModifier);
 
             // The inner text column takes no modifier beyond Companion.
-            final MeasurePolicy textColumnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 0);
+            final MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 0);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier.Companion companion = Modifier.Companion;
@@ -155,7 +157,7 @@ public final class InfoRowKt {
             composerImpl.endNode();
 
             final Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            final MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState3 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Column body: the navigator string as the title, then one button per item, each followed by a
@@ -50,7 +51,7 @@ public final class ItemListContent2 implements TriFunction {
          ComposeUiNode.Companion.getClass();
          // composer.z() must be non-null. If it is null, t8.B() is called and the method throws.
          if (composer.getApplier() == null) {
-            t8.B();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import org.jetbrains.annotations.NotNull;
 import com.airbnb.lottie.model.animatable.AnimatableValue;
+import kotlin.collections.MapsKt;
 
 public final class JsonValueSerializer extends BaseSerializer<AnimatableValue.Static> {
 
@@ -24,7 +25,7 @@ public final class JsonValueSerializer extends BaseSerializer<AnimatableValue.St
     public final JsonElement transformElement(@NotNull JsonElement jsonElement) {
         // getClass throws NullPointerException on a null element before it is wrapped.
         jsonElement.getClass();
-        return new JsonObject(MapUtils.singletonMapOf(new Pair("k", jsonElement)));
+        return new JsonObject(MapsKt.mapOf(new Pair("k", jsonElement)));
     }
 
     public JsonValueSerializer(KSerializer kSerializer) {

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class LabelledIconRow {
     /**
@@ -53,7 +55,7 @@ public final class LabelledIconRow {
         if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier boxModifier = ComposeNodeOps.background(SizeKt.fillMaxWidth(ModifierFactory.padding(modifier, 16.0F), 1.0F),
                     ((ThemeColors) restartGroup.consume(ThemeLocals.themeColors)).surface, ShapeDefaults.INSTANCE.rectangle);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.topStart, false);
             int keyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartGroup, boxModifier);
@@ -94,7 +96,7 @@ public final class LabelledIconRow {
                     null, restartGroup, 24632, 104);
             Modifier rowModifier = ModifierFactory.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 24.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.Companion.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartGroup, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartGroup, 48);
             int rowKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);

@@ -14,6 +14,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.MapsKt;
 
 public final class MarkdownRenderer {
 
@@ -301,7 +302,7 @@ public final class MarkdownRenderer {
                 StyledPair imagePair = new StyledPair(placeholderSpan, imageContentLambda);
                 // Merges the current registry with one MARKDOWN_IMAGE_URL entry that draws images
                 // inside a placeholder of the packed size.
-                it$iv$iv = MapMerger.plus(currentRegistry, MapUtils.singletonMapOf(new Pair<>("MARKDOWN_IMAGE_URL", imagePair)));
+                it$iv$iv = MapMerger.plus(currentRegistry, MapsKt.mapOf(new Pair<>("MARKDOWN_IMAGE_URL", imagePair)));
                 composer2.updateRememberedValue(it$iv$iv);
             }
             Map styledMap$iv = (Map) it$iv$iv;

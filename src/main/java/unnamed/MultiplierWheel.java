@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Holds the default slot list and the composable that draws the wheel, its pointer and the spin
@@ -118,7 +119,7 @@ public final class MultiplierWheel {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = Paddings.symmetric(SizeKt.fillMaxWidth(base, 1.0F), 40.0F, 0.0F, 2);
             AlignmentKinds.Vertical rowAlignment = AlignmentSet.Defaults.rowAlignment;
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

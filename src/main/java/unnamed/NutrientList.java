@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Compose UI for a product's nutrient table, plus a fixed sample list that can feed it.
@@ -159,7 +160,7 @@ public final class NutrientList {
             Modifier modifierH = ModifierFactory.padding(BorderModifier.border(modifierD, stroke.width, stroke.brush, shape), 8.0F);
             // The children of the bordered column are spaced 4 units apart, and the labelled sub
             // row among them.
-            ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
+            ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
                     Alignments.defaults.start, $composer, 6);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -355,7 +356,7 @@ public final class NutrientList {
             if (!((Collection) nutrients).isEmpty()) {
                 $composer.startReplaceGroup(-1212765762);
                 Modifier modifierD = SizeKt.fillMaxWidth(modifier, 1.0F);
-                ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
+                ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
                         Alignments.defaults.start, $composer, 6);
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                 LocalMap localMap = $composer.getCurrentCompositionLocalMap();

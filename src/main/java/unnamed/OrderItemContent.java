@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One Function2 shared by four composable bodies. The arity value picks the body, and it also
@@ -101,7 +102,7 @@ public final class OrderItemContent implements Function2 {
                     AnnotatedString annotatedString = annotatedStringBuilder.m();
                     // Reserves a 16 by 16 slot for the inline icon.
                     StyledPair styledPair = new StyledPair(new PlaceholderSpan(UpdateChangedFlags.r(16), 4, UpdateChangedFlags.r(16)), ThemeDefaults2.DEFAULT_LAYOUT);
-                    Map inlineContent = MapUtils.singletonMapOf(new Pair<>("bundledDeliveryIcon", styledPair));
+                    Map inlineContent = MapsKt.mapOf(new Pair<>("bundledDeliveryIcon", styledPair));
                     Modifier paddedModifier = PaddingModifiers.I(PaddingModifiers.K(Modifier.Companion, 48.0f, 8.0f, 32.0f, 8.0f), 2.0f, 4.0f);
                     // Uses | rather than || so every changed check runs on every pass, keeping the
                     // slot reads in the same order.

@@ -17,6 +17,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class OrderScreenComposables {
 
@@ -117,7 +119,7 @@ public final class OrderScreenComposables {
             // Outer row: order details, cart button and arrow
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            MeasurePolicy rowPolicy = Rows.rowPolicy(start, centerVertically, group, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, group, 48);
             int rowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, rowModifier);
@@ -149,7 +151,7 @@ public final class OrderScreenComposables {
 
             // Column: date/time row and status or price
             Modifier columnModifier = PaddingModifiers.paddingEdges(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = Columns.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.startHorizontally, group, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.startHorizontally, group, 0);
             int columnKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
@@ -169,7 +171,7 @@ public final class OrderScreenComposables {
             ComposeOps.update(group, columnMaterialized, setModifier);
 
             // Date and time row
-            MeasurePolicy dateRowPolicy = Rows.rowPolicy(start, centerVertically, group, 48);
+            MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, group, 48);
             int dateRowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap dateRowLocals = group.getCurrentCompositionLocalMap();
             Modifier dateRowMaterialized = ComposedModifierKt.materializeModifier(group, base);
@@ -213,7 +215,7 @@ public final class OrderScreenComposables {
             // 441508586). Each branch closes every group it opens before the branch ends.
             if (showStatus) {
                 group.startReplaceGroup(440958739);
-                MeasurePolicy statusRowPolicy = Rows.rowPolicy(start, Alignments.Defaults.topVertically, group, 0);
+                MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(start, Alignments.Defaults.topVertically, group, 0);
                 int statusRowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 LocalsMap statusRowLocals = group.getCurrentCompositionLocalMap();
                 Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier(group, base);

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds two fixed tables mapping each ColorShade to a long color value, one per theme mode, and a
@@ -13,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 public final class PaletteColors {
    @NotNull
    public static final Map<ColorShade, Long> lightColors = 
-      MapUtils.mapOf(new Pair[]{
+      MapsKt.mapOf(new Pair[]{
          new Pair<>(ColorShade.Green10, 4294048498L), 
          new Pair<>(ColorShade.Green20, 4292736222L), 
          new Pair<>(ColorShade.Green30, 4291226568L), 
@@ -105,7 +106,7 @@ public final class PaletteColors {
     */
    @NotNull
    public static final Map<ColorShade, Long> darkColors = 
-      MapUtils.mapOf(new Pair[]{
+      MapsKt.mapOf(new Pair[]{
          new Pair<>(ColorShade.Green10, 4279186714L), 
          new Pair<>(ColorShade.Green20, 4279649571L), 
          new Pair<>(ColorShade.Green30, 4279785257L), 

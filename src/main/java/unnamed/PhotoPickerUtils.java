@@ -23,6 +23,7 @@ import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.core.os.BundleKt;
 
 /**
  * All state is static, so only one host fragment, callback and pending selection are tracked at a
@@ -189,7 +190,7 @@ public final class PhotoPickerUtils {
                             pairs[2] = new Pair<>("KEY_MAX_SELECTION", maxSelection);
                             Integer theme = 2132083491;
                             pairs[3] = new Pair<>("KEY_THEME", theme);
-                            pickerFragment.setArguments(BundleUtils.bundleOf(pairs));
+                            pickerFragment.setArguments(BundleKt.bundleOf(pairs));
                             pickerFragment.show(childFragmentManager, "PhotoPickerFragment");
                             return;
                         }

@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composables for the pickup-point screen: the delivery-point section and the options content with
@@ -46,7 +47,7 @@ public final class PickupPointComponentsKt {
         // gave 2, str gave 16 and bit 0 is clear. For example 2|16|0x180 = 0x192, and 0x192 & 0x93
         // = 0x92.
         if (composerImplStartRestartGroup.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.start, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -194,7 +195,7 @@ public final class PickupPointComponentsKt {
             Modifier modifierDecorated = ModifierDecorations.decorate(modifier.then(fillWholeMaxWidth), ModifierDecorations.standard);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             LayoutAlignment.Horizontal start = Alignments.INSTANCE.start;
-            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierDecorated);
@@ -226,7 +227,7 @@ public final class PickupPointComponentsKt {
             // Weight 1 with fill true makes this column take the height left over after the button
             // column.
             Modifier scrollModifier = Paddings.paddingSymmetricDefault(Scrolling.verticalScroll(SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), Scrolling.rememberScrollState(composerImplStartRestartGroup), true), 16.0F, 0.0F, 2);
-            MeasurePolicy columnMeasurePolicy2 = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, scrollModifier);
@@ -338,7 +339,7 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.endNode();
             composerImplStartRestartGroup.endNode();
             Modifier buttonsModifier = Paddings.paddingSymmetric(companion, 16.0F, 16.0F);
-            MeasurePolicy columnMeasurePolicy3 = ColumnLayouts.columnPolicy(top, start, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(top, start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash6 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap6 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposed6 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, buttonsModifier);

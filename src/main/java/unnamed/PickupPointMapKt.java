@@ -16,6 +16,7 @@ import android.graphics.drawable.shapes.RectShape;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class PickupPointMapKt {
     /**
@@ -50,7 +51,7 @@ public final class PickupPointMapKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2FillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             AlignmentBias alignment = PlacementStrategy.Alignments.CENTER;
-            LayoutMeasurePolicy measurePolicyK = BoxLayout.measurePolicy(alignment, false);
+            LayoutMeasurePolicy measurePolicyK = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int iHashCode = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2FillMaxWidth, composerImplY);
@@ -83,7 +84,7 @@ public final class PickupPointMapKt {
             // filled with the theme surface colour.
             Modifier modifier2Card = ComposeOps.background(ClipKt.clip(PaddingModifiers.symmetricPadding(SizeModifiers.width(SizeKt.fillMaxWidth(companion, 1.0f), 340.0f), 16.0f, 0.0f, 2), AppShapes.Values.CARD),
                     ((AppColors) composerImplY.consume(AppColorLocals.LOCAL_COLORS)).surface, RectShape.INSTANCE);
-            LayoutMeasurePolicy measurePolicyK2 = BoxLayout.measurePolicy(alignment, false);
+            LayoutMeasurePolicy measurePolicyK2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int iHashCode2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU2 = composerImplY.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier2Card, composerImplY);

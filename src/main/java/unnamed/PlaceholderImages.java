@@ -19,6 +19,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Compose renderers for placeholder images; the list draws each item in a column inside a
@@ -37,7 +40,7 @@ public final class PlaceholderImages {
         int dirty = (group.changedInstance(placeholder) ? 4 : 2) | changed | 0x30;
         Modifier usedModifier;
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, new AlignLambda(4)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, new AlignLambda(4)),
                     Alignments.Companion.rowVertical, group, 54);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap locals = group.getCurrentCompositionLocalMap();
@@ -122,7 +125,7 @@ public final class PlaceholderImages {
         if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = PlacementModifiers.fillWidth(companion, 1.0F);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.boxContent, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.boxContent, false);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap locals = group.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(group, fillModifier);
@@ -149,7 +152,7 @@ public final class PlaceholderImages {
             Updaters.finishKeyHash(group);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             group.apply(boxModifier, setModifier);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new AlignLambda(4)), Alignments.Companion.columnHorizontal,
                     group, 6);
             int columnKeyHash = Long.hashCode(group.getCompositeKeyHashCode());

@@ -35,6 +35,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable pieces of the plan comparison screen: a card with a header, one row per feature, a
@@ -66,7 +67,7 @@ public final class PlanComponentsKt {
         // false.
         if (composerImpl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             Alignment center = Alignments.Defaults.CENTER;
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -106,7 +107,7 @@ public final class PlanComponentsKt {
                 // iconColor. When disabled, another drawable is used with no circle, tinted with
                 // the theme's disabled colour.
                 Modifier checkBackground = ComposeUtils.background(SizeModifiers.size(companion, 24.0F), backgroundColor, RoundedShapes.CIRCLE);
-                MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, checkBackground);
@@ -225,7 +226,7 @@ public final class PlanComponentsKt {
             XtraSubscriptions.XtraPlanTitle premiumTitle = planTitles.get(PlanTier.PREMIUM);
             modifier2 = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
@@ -426,7 +427,7 @@ public final class PlanComponentsKt {
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Modifier noteModifier = PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 16.0F, 4);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, noteModifier);
@@ -517,7 +518,7 @@ public final class PlanComponentsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The weight 1 title cell takes whatever width the two fixed columns leave.
             Modifier titleModifier = Paddings.paddingSymmetric(PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 32.0F, 1);
-            MeasurePolicy titlePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.CENTER_START, false);
+            MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.CENTER_START, false);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleModifier);
@@ -545,7 +546,7 @@ public final class PlanComponentsKt {
             Modifier premiumColumn = ComposeUtils.background(ClipKt.clip(SizeKt.fillMaxHeight(SizeModifiers.width(companion, 80.0F), 1.0F), RoundedShapes.roundedCorners(12.0F, 12.0F, 0.0F, 0.0F, 12)), AppTheme.colors(composerImpl).accentSoft,
                     Shapes.RECTANGLE);
             Alignment center = Alignments.Defaults.CENTER;
-            MeasurePolicy premiumPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy premiumPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int premiumKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap premiumLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier premiumMaterialized = ComposedModifierKt.materializeModifier(composerImpl, premiumColumn);
@@ -581,7 +582,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.endNode();
             Modifier freeColumn = PaddingKt.padding(SizeModifiers.width(companion, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            MeasurePolicy freePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy freePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int freeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap freeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier freeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, freeColumn);
@@ -732,7 +733,7 @@ public final class PlanComponentsKt {
             int stability = AppTheme.STABILITY;
             Modifier premiumColumn = ComposeUtils.background(premiumSize, AppTheme.colors(composerImpl).accentSoft, Shapes.RECTANGLE);
             Alignment center = Alignments.Defaults.CENTER;
-            MeasurePolicy premiumPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy premiumPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int premiumKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap premiumLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier premiumMaterialized = ComposedModifierKt.materializeModifier(composerImpl, premiumColumn);
@@ -756,7 +757,7 @@ public final class PlanComponentsKt {
             StatusIcon(inPremium, AppTheme.colors(composerImpl).accent, AppTheme.colors(composerImpl).accentSoft, null, composerImpl, dirty >> 9 & 0xe);
             composerImpl.endNode();
             Modifier freeColumn = PaddingKt.padding(SizeModifiers.width(companion, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            MeasurePolicy freePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy freePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int freeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap freeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier freeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, freeColumn);
@@ -945,7 +946,7 @@ public final class PlanComponentsKt {
             // rounded edge.
             Modifier labelModifier = PaddingKt.padding(ComposeUtils.background(companion, backgroundColor, labelShape), 10.0F);
             Alignment topStart = Alignments.Defaults.TOP_START;
-            MeasurePolicy labelPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int labelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, labelModifier);
@@ -976,7 +977,7 @@ public final class PlanComponentsKt {
             // The arrow box is padded 24 from the end, and the column aligns children to the end,
             // so the arrow sits near the label's right edge.
             Modifier arrowBox = PaddingKt.padding(companion, 0.0F, 0.0F, 24.0F, 0.0F, 11);
-            MeasurePolicy arrowPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy arrowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int arrowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap arrowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier arrowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, arrowBox);

@@ -29,6 +29,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Compose content for a product card and its parts: badge, favorite button, title, price, rating
@@ -47,7 +49,7 @@ public final class ProductCardComposables {
         // The mask 3 keeps bit 0 and text's "same" bit. A result of 2 means bit 0 is clear and
         // text is unchanged.
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
+            LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.TOP_START, false);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -434,7 +436,7 @@ public final class ProductCardComposables {
                         SizeKt.fillMaxWidth(VisibilityModifiers.onAppear(companion, (Function0) rememberedNav), 1.0F),
                         false), ShapeTokens.Defaults.MEDIUM), secondaryColor, Shapes.RECTANGLE);
                 AlignmentValue topStart = Alignments.Defaults.TOP_START;
-                LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+                LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int boxHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, imageBoxModifier);
@@ -986,7 +988,7 @@ public final class ProductCardComposables {
                     InlineContent inlineContent = new InlineContent(placeholder, flagLambda);
                     // The key "flag" must equal the id passed to addInlineContent above, or the
                     // slot has nothing to draw.
-                    map = MapUtils.singletonMapOf(new Pair<>("flag", inlineContent));
+                    map = MapsKt.mapOf(new Pair<>("flag", inlineContent));
                     if (map == null) {
                         map = EmptyMaps.INSTANCE;
                     }
@@ -1096,7 +1098,7 @@ public final class ProductCardComposables {
             ComposeSections.labeledSection(text, ThemeValues.labelStyle($this$showRating_u24lambda_u2d3), null, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $this$showRating_u24lambda_u2d3, 0, 0, 131068);
             ContentHelper.spacer($this$showRating_u24lambda_u2d3, 0);
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
+            LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.TOP_START, false);
             int boxHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $this$showRating_u24lambda_u2d3.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier($this$showRating_u24lambda_u2d3, companion);

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One composable lambda shared by three screens; caseIndex picks the branch, and the meaning of
@@ -153,7 +154,7 @@ public final class ProductDescriptionContent implements TriFunction {
                         // The box fills the screen without padding. Only the inner column gets the
                         // receiver's padding, so the locate button ignores it.
                         Modifier paddedModifier = PaddingModifiers.withPadding(fillSize, padding);
-                        ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(column, columnStart, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, columnStart, composer, 0);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -267,7 +268,7 @@ public final class ProductDescriptionContent implements TriFunction {
                         // they do not scroll with the description.
                         DescriptionTooltips.show(48, composer, tooltips, onAction, (Function1) (CallbackReference) onTooltip);
                         Modifier scrollModifier = ScrollModifiers.scrollable(ActionModifiers.withActions(modifier, actions), true, null);
-                        ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(column, columnStart, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, columnStart, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -301,7 +302,7 @@ public final class ProductDescriptionContent implements TriFunction {
                             SectionHeader.show(48, 0, PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), composer, header);
                             ContentHelper.gap(composer, 0);
                             Modifier sectionModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
-                            ColumnMeasurePolicy sectionPolicy = StateHolderFactory.columnPolicy(column, columnStart, composer, 0);
+                            ColumnMeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(column, columnStart, composer, 0);
                             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                             Modifier sectionNodeModifier = ComposedModifierKt.materializeModifier(composer, sectionModifier);

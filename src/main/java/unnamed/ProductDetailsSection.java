@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Product details screen: image list, a floating scroll-up button, action and toggle buttons, an
@@ -136,7 +137,7 @@ public final class ProductDetailsSection {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer1.apply(materialized, setModifier);
             BoxAlignment topStart = Alignments.Companion.topStart;
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocals boxLocals = composer1.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer1, base);
@@ -360,7 +361,7 @@ public final class ProductDetailsSection {
                 RatingStatus status = ((RatingUiData) currentRating.data).status;
                 Modifier overlayModifier = PaddingKt.padding(boxScope.align(base, Alignments.Companion.bottomCenter), 16.0F, 0.0F, 16.0F,
                         16.0F, 2);
-                MeasurePolicy overlayPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
                 CompositionLocals overlayLocals = composer1.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer1, overlayModifier);

@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class ProductRowKt {
     /**
@@ -43,7 +45,7 @@ public final class ProductRowKt {
         if (composerImpl.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingKt.padding(companion, 8.0F);
-            MeasurePolicy rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.top, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(padded, composerImpl);
@@ -87,7 +89,7 @@ public final class ProductRowKt {
                     null, null, null, null, 0.0F, colorFilter2Wrapper, 0, null, null, composerImpl, 0, 0, 31740);
             Spacers.horizontal(composerImpl, 0);
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy columnPolicy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(columnModifier, composerImpl);
@@ -112,7 +114,7 @@ public final class ProductRowKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
             Spacers.vertical(composerImpl, 0);
             Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy buttonsPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.between, Alignments.Defaults.centerVertically,
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.between, Alignments.Defaults.centerVertically,
                     composerImpl, 54);
             int buttonsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap buttonsLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ProfileBadges {
     @NotNull
@@ -182,7 +183,7 @@ public final class ProfileBadges {
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, bordered);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
-                t8.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

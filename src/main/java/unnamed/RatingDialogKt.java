@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 // Compose screen: rating dialog with yes/no/do-not-ask actions.
 public final class RatingDialogKt {
@@ -95,7 +96,7 @@ public final class RatingDialogKt {
             // high.
             Modifier illustrationModifier = AspectRatioKt.aspectRatio(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 5.571429F, false);
-            BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, illustrationModifier);

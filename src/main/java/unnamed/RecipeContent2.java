@@ -24,6 +24,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Draws recipe ingredient groups as cards with bullet rows. It also holds sample data.
@@ -317,7 +318,7 @@ public final class RecipeContent2 {
             // Closes the header row before the list box opens.
             group.endNode();
             Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
             int boxKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalValues = group.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(group, boxModifier);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.core.os.BundleKt;
 
 /**
  * Codec for serializing and deserializing the reload destination flag.
@@ -46,6 +47,6 @@ public final class ReloadDestinationCodec extends BundleConverter2 {
       Boolean reload = (Boolean) object;
       reload.booleanValue();
       pairs[0] = new Pair<>("RELOAD_DESTINATION_KEY", reload);
-      return BundleFactory.bundleOf(pairs);
+      return BundleKt.bundleOf(pairs);
    }
 }

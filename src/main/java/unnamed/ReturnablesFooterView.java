@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ReturnablesFooterView {
 
@@ -48,7 +49,7 @@ public final class ReturnablesFooterView {
                     InsetsModifiers.DEFAULT_INSETS);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = Alignments.Companion.START;
-            MeasurePolicy footerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+            MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -78,7 +79,7 @@ public final class ReturnablesFooterView {
             Spacers.spacer(f5o.n(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F),
                     AppTheme.extendedColors(composer).divider, rectangle), composer, 0);
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0F, 16.0F);
-            MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, new ArrangementAlignment(4)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();

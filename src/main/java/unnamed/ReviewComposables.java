@@ -38,7 +38,7 @@ public final class ReviewComposables {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = m3d.i0;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is created while inserting, and the existing node is reused otherwise.
             if (inserting) {
                 composerImpl.createNode(constructor);
@@ -134,7 +134,7 @@ public final class ReviewComposables {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = m3d.i0;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {

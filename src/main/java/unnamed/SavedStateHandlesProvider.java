@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.core.os.BundleKt;
 
 /**
  * Saves one nested bundle per entry key and merges previously restored state back in.
@@ -42,7 +43,7 @@ public final class SavedStateHandlesProvider implements SavedStateRegistry.Saved
         // Starts empty, copies in restored state first, then writes each live entry's state over
         // it under its key.
         Pair[] pairs = new Pair[0];
-        Bundle bundleOutOfArgs = BundleFactory.bundleOf(Arrays.copyOf(pairs, pairs.length));
+        Bundle bundleOutOfArgs = BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
         Bundle restoredValue = this.restoredBundle;
         if (restoredValue != null) {
             bundleOutOfArgs.putAll(restoredValue);
@@ -71,7 +72,7 @@ public final class SavedStateHandlesProvider implements SavedStateRegistry.Saved
         if (!this.dirty) {
             Bundle restoredValue = this.registry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
             Pair[] pairs = new Pair[0];
-            Bundle merged = BundleFactory.bundleOf(Arrays.copyOf(pairs, pairs.length));
+            Bundle merged = BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
             Bundle bundleValue = this.restoredBundle;
             if (bundleValue != null) {
                 merged.putAll(bundleValue);

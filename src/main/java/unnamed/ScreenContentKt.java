@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ScreenContentKt {
     /**
@@ -24,7 +25,7 @@ public final class ScreenContentKt {
             ComposeUiNode.Companion.getClass();
             // A node can be emitted only with an applier present, otherwise this throws.
             if (composerImpl.getApplier() == null) {
-                t8.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of seventeen bodies chosen by kind. The captured object is cast to whatever type that
@@ -101,7 +102,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 // onResult.
                 GooglePayFlowCoordinator googlePayFlowCoordinator = new GooglePayFlowCoordinator(activity, new ComposeLambdaDispatcher6(1, (ComposeDispatchAction) target, onResult));
                 // One-entry map, so only the Google Pay name is offered here.
-                return MapUtils.singletonMapOf(new Pair(googlePay, googlePayFlowCoordinator));
+                return MapsKt.mapOf(new Pair(googlePay, googlePayFlowCoordinator));
             case 4:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();

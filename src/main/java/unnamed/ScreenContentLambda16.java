@@ -20,6 +20,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Shared two-argument lambda; caseIndex selects which captured body runs.
 public final class ScreenContentLambda16 implements Function2 {
@@ -77,7 +79,7 @@ public final class ScreenContentLambda16 implements Function2 {
                     ((Integer) p2).getClass();
                     // p2 is only checked to be an Integer. Its value is not forwarded, and a fixed
                     // value from qv5.x(9) goes to the callee instead.
-                    SectionContentKt.SectionContentView(content, modifier, composer, qv5.x(9));
+                    SectionContentKt.SectionContentView(content, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -88,7 +90,7 @@ public final class ScreenContentLambda16 implements Function2 {
                     ((Integer) p2).getClass();
                     // As in the branches above, p2 is type-checked but replaced by a fixed value
                     // from qv5.x.
-                    StatusBlockKt.StatusBlock(state, modifier, composer, qv5.x(1));
+                    StatusBlockKt.StatusBlock(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -97,7 +99,7 @@ public final class ScreenContentLambda16 implements Function2 {
                     Function1 function1 = (Function1) caseValue2;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ListingHeaderKt.ListingHeader(state, function1, composer, qv5.x(1));
+                    ListingHeaderKt.ListingHeader(state, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -106,7 +108,7 @@ public final class ScreenContentLambda16 implements Function2 {
                     Function2 function2 = (Function2) caseValue2;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ListingBodyKt.ListingBody(state, function2, composer, qv5.x(1));
+                    ListingBodyKt.ListingBody(state, function2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -115,7 +117,7 @@ public final class ScreenContentLambda16 implements Function2 {
                     NavigationState navState = (NavigationState) caseValue2;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    CheckoutScreenKt.CheckoutContent(checkoutViewModel, navState, composer, qv5.x(9));
+                    CheckoutScreenKt.CheckoutContent(checkoutViewModel, navState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -136,7 +138,7 @@ public final class ScreenContentLambda16 implements Function2 {
                     Function1 function = (Function1) caseValue2;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    OptionsKt.Options(state, function, composer, qv5.x(1));
+                    OptionsKt.Options(state, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -206,7 +208,7 @@ public final class ScreenContentLambda16 implements Function2 {
                         // If z() returns null, t8.B() is called, and should it return, throw null
                         // raises a NullPointerException. The steps below never run without it.
                         if (composer.getApplier() == null) {
-                            t8.B();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -294,7 +296,7 @@ public final class ScreenContentLambda16 implements Function2 {
                     Modifier modifier = (Modifier) caseValue2;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    CaptionKt.Caption(text, modifier, composer, qv5.x(49));
+                    CaptionKt.Caption(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -303,7 +305,7 @@ public final class ScreenContentLambda16 implements Function2 {
                     Modifier modifier = (Modifier) caseValue2;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    RatingSectionKt.RatingSection(ratingSectionState, modifier, composer, qv5.x(1));
+                    RatingSectionKt.RatingSection(ratingSectionState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -323,7 +325,7 @@ public final class ScreenContentLambda16 implements Function2 {
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         ComposeUiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
-                            t8.B();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Scaffold-style content that takes the padding, the composer and the changed flags, then lays out
@@ -84,7 +85,7 @@ public final class ScreenTransitionContent implements TriFunction {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
-                t8.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The node is opened here and closed by composer.i(). Every call between them belongs

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class SectionLayoutKt {
 
@@ -32,7 +33,7 @@ public final class SectionLayoutKt {
         }
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier modifier2 = PaddingModifiers.paddingSymmetric(companion, 0.0F, 12.0F, 1);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();

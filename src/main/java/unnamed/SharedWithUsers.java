@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Model with three required fields. Descriptor indices are 0 users, 1 ownershipLabel and 2
@@ -44,7 +45,7 @@ public final class SharedWithUsers {
      */
     public SharedWithUsers(String ownershipLabel, List list, int i, String accessRightsLabel) {
         if (7 != (i & 7)) {
-            SerializationExceptions.throwMissingFieldException(i, 7, SharedWithUsersSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, SharedWithUsersSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.users = list;

@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Compose UI for the shopping-list action sheet: a list wrapper, a scrollable titled section, and
@@ -49,7 +51,7 @@ public final class ShoppingListActionsKt {
                             ClickableModifiers.clickable(SizeKt.fillMaxWidth(base, 1.0F), onClick, null, 30),
                             item.getTestTag(), c),
                     24.0F, 8.0F);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalStart,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalStart,
                     Alignments.Defaults.centerVertically, c, 48);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
@@ -199,7 +201,7 @@ public final class ShoppingListActionsKt {
             Modifier columnModifier = ScrollModifiers.verticalScroll(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(c),
                     true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.verticalTop,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.verticalTop,
                     Alignments.Defaults.centerHorizontally, c, 0);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();

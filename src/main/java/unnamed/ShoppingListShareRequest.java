@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * All three fields are required on the wire: a missing one fails decoding, and none falls back to
@@ -41,7 +42,7 @@ public final class ShoppingListShareRequest {
             this.type = type;
             this.collaborative = collaborative;
         } else {
-            SerializationExceptions.throwMissingFieldException(seenMask, 7, GeneratedSerializerImpl.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, GeneratedSerializerImpl.INSTANCE.getDescriptor());
             // Ends the branch with a throw even if the helper returns, so no instance is built
             // with its final fields unset.
             throw null;

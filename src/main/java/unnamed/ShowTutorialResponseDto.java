@@ -10,6 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response with two required fields. show is a boolean and tutorial may be null, but both keys
@@ -129,7 +130,7 @@ public final class ShowTutorialResponseDto {
         // Both bits are required. For example, a mask of 1 (only show seen) raises a missing-field
         // exception.
         if (3 != (i & 3)) {
-            SerializationExceptions.throwMissingFieldException(i, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.show = z;

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Both fields are required on the wire. Encoding and decoding use indices 0 (claimedPieces) and 1
@@ -34,7 +35,7 @@ public final class SubmitComplaintItemDto {
         // Any missing bit rejects the input. For example, seenMask 1 means inventoryId was absent,
         // so the missing-field exception is raised with the expected mask 3.
         if (3 != (seenMask & 3)) {
-            SerializationExceptions.throwMissingFieldException(seenMask, 3, SubmitComplaintItemDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SubmitComplaintItemDtoSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, this throws a NullPointerException, so an object with
             // unread fields is never built.
             throw null;

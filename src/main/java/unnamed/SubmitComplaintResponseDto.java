@@ -10,6 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class SubmitComplaintResponseDto {
@@ -23,7 +24,7 @@ public final class SubmitComplaintResponseDto {
      */
     public SubmitComplaintResponseDto(int i, long j) {
         if (1 != (i & 1)) {
-            SerializationExceptions.throwMissingFieldException(i, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.warrantyClaimId = j;

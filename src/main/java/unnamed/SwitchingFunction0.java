@@ -33,6 +33,7 @@ import com.fasterxml.jackson.core.TreeNode;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.BuildersKt;
+import androidx.core.os.BundleKt;
 
 /**
  * One Function0 shared by many call sites. kind picks the behaviour, and target is cast to the
@@ -142,7 +143,7 @@ public final class SwitchingFunction0 implements Function0 {
                     AuthAnalytics.trackAuthClick(AuthScreenState.LOGIN, AuthAction.Help, null);
                     AppNavigator navigator = fragment.getNavigator();
                     // Navigates with an empty bundle and no further options.
-                    navigator.navigate(2131361856, BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0)), null, null);
+                    navigator.navigate(2131361856, BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0)), null, null);
                     return Unit.INSTANCE;
                 }
                 case 13: ((CartReviewViewModel3) this.target).onEvent(ScreenEvent10.OnShowAllClick.INSTANCE);

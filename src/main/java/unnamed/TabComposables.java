@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Tab composables: a tab list with a content pane, a single tab, a fixed or scrollable tab row, an
@@ -60,7 +61,7 @@ public final class TabComposables {
             Modifier columnModifier = ComposeUtils.background(SizeKt.fillMaxWidth(modifier, 1.0F),
                     ((ColorPalette) composerImpl.consume(ColorPaletteLocals.localColorPalette)).background,
                     ContainerShapes.DEFAULT);
-            LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start,
+            LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start,
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Timer;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of several unrelated tasks, chosen by kind. first and second are cast to the types that
@@ -147,7 +148,7 @@ public final class TaskRunnable5 implements Runnable {
                 if (view == null) {
                     return;
                 }
-                Map singletonMapOf = MapUtils.singletonMapOf(new Pair("cta", view));
+                Map singletonMapOf = MapsKt.mapOf(new Pair("cta", view));
                 Iterator<View> it2 = new ViewGroupSequence(container).iterator();
                 while (true) {
                     ViewIteratorImpl viewIteratorImpl2 = (ViewIteratorImpl) it2;

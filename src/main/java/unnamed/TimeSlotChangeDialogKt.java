@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class TimeSlotChangeDialogKt {
 
@@ -53,7 +54,7 @@ public final class TimeSlotChangeDialogKt {
             ComposeUiNode.Companion.getConstructor().getClass();
             // Node creation requires a_4, and when it is null this branch always throws.
             if (composerStartRestartGroup.getApplier() == null) {
-                t8.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();

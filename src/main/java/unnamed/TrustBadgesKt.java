@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable functions for the trust banner. Each one is skipped when its flagged inputs are
@@ -154,7 +155,7 @@ public final class TrustBadgesKt {
                 ComposeImageLoaders.image(str, null, null, size, null, null, 0.0f, null, 0, null, null, composerImplY, 3456, 0, 32754);
                 composerImplY.endReplaceGroup();
             }
-            AnimatableState columnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.start, composerImplY, 0);
+            AnimatableState columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.start, composerImplY, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap2 = composerImplY.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImplY, modifier22);
@@ -268,7 +269,7 @@ public final class TrustBadgesKt {
             // The column gets weight 1 with fill, so it takes the width left over after the image.
             // It is then padded by 16 dp on every side.
             Modifier modifier2Padded = PlacementStrategy.paddingAll(RowHelpers.setModifierWithWeight(composerImplY, modifier2C, setModifier, 1.0f, true), 16.0f);
-            AnimatableState columnPolicy = StateHolderFactory.columnPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4)), Alignments.INSTANCE.start, composerImplY, 6);
+            AnimatableState columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4)), Alignments.INSTANCE.start, composerImplY, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap2 = composerImplY.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImplY, modifier2Padded);

@@ -62,7 +62,7 @@ public final class TutorialPageContent implements c1a {
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(m3d.i0);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the user profile screen. Parameter change bits use three bits per parameter:
@@ -140,7 +141,7 @@ public final class UserProfileSectionKt {
             ComposeUiNode.Companion.getClass();
             // A node can only be emitted when the composer has an applier.
             if (composerImpl.getApplier() == null) {
-                t8.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -14,6 +14,7 @@ import android.view.animation.PathInterpolator;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One animation keyframe: optional start and end vectors, a required time, a hold flag, and
@@ -80,7 +81,7 @@ public final class VectorKeyframe implements Keyframe {
         if (4 != (seen & 4)) {
             // Time is the only required element. The throw null runs only if
             // throwMissingFieldException returns, and would then raise a NullPointerException.
-            SerializationUtils.throwMissingFieldException(seen, 4, VectorKeyframeSerializer.serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 4, VectorKeyframeSerializer.serializer.getDescriptor());
             throw null;
         }
         // Example: seen = 5 (bits 0 and 2) keeps start and time, while end, both eases and both

@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class VideoPlayerKt {
 
@@ -257,10 +258,10 @@ public final class VideoPlayerKt {
             // Keyed on playerKey, the same key that recreates the remembered values, so setup and
             // teardown follow one player.
             ProgressEffect.disposable(playerKey, (Function1) effect, composerImpl);
-            MeasurePolicy2 boxPolicy = BoxLayout.boxMeasurePolicy(
+            MeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                     PlacementStrategy.Alignments.topStart,
                     false
-            );
+);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -36,7 +36,6 @@ import unnamed.AnswerType;
 import unnamed.BaseItemViewHolder;
 import unnamed.Callback3;
 import unnamed.ColorScheme2;
-import unnamed.ComposeUtils;
 import unnamed.CsatViewHolder;
 import unnamed.DisclaimerViewHolder;
 import unnamed.DispatchingFunction03;
@@ -60,6 +59,7 @@ import unnamed.SurveyPointViewHolder;
 import unnamed.SwitchFunction0;
 import unnamed.SwitchedCallback;
 import unnamed.TextViewHolder;
+import androidx.core.os.BundleKt;
 
 /**
  * Renders the items in pages as rows. A question row's view type is its AnswerType ordinal, which
@@ -139,7 +139,7 @@ public final class PageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
         if (viewHolder instanceof DisclaimerViewHolder) {
             SurveyPageItem.Disclaimer disclaimer = (SurveyPageItem.Disclaimer) this.pages.get(i);
-            ((DisclaimerViewHolder) viewHolder).view.bind(new MicroDisclaimerView.Params(disclaimer.settings), ComposeUtils.bundleOf(new Pair[]{new Pair<>("IS_DISCLAIMER_CHECKBOX_CHECKED", disclaimer.accepted)}));
+            ((DisclaimerViewHolder) viewHolder).view.bind(new MicroDisclaimerView.Params(disclaimer.settings), BundleKt.bundleOf(new Pair[]{new Pair<>("IS_DISCLAIMER_CHECKBOX_CHECKED", disclaimer.accepted)}));
             return;
         }
         if (viewHolder instanceof MicroSubmitViewHolder) {

@@ -70,6 +70,7 @@ import unnamed.SwitchLambda17;
 import unnamed.SwitchingAction2;
 import unnamed.ValueDispatcher;
 import kotlinx.coroutines.BuildersKt;
+import androidx.core.os.BundleKt;
 
 /**
  * Presenter for one survey page, which holds one or more point contents. It decides whether the
@@ -221,7 +222,7 @@ public final class SurveyPagePresenter {
             // code must read the same key.
             Pair disclaimerPair = new Pair("PAGE_DISCLAIMER_ACCEPTED", disclaimerAccepted);
             Pair[] disclaimerPairs = new Pair[]{disclaimerPair};
-            Bundle disclaimerStateBundle = ComposeUtils.bundleOf(disclaimerPairs);
+            Bundle disclaimerStateBundle = BundleKt.bundleOf(disclaimerPairs);
             PageStateStore store = pageStateStore;
             Long key = lastQuestionId;
             // The disclaimer Bundle goes into the errors map, keyed by the id of one content's
