@@ -12,6 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class AdBannerSectionKt {
     /**
@@ -35,7 +36,7 @@ public final class AdBannerSectionKt {
                 remembered = new AdBannersEffect(adBanners, null);
                 restartComposer.updateRememberedValue(remembered);
             }
-            ProgressEffect.launchedEffect(restartComposer, adBanners, (Function2) remembered);
+            EffectsKt.LaunchedEffect(adBanners, (Function2) remembered, restartComposer, 0);
             // The cast requires banners to be a Collection.
             boolean isEmpty = ((Collection) ((AdBannersUiState) value.data).banners).isEmpty();
             Modifier.Companion companion = Modifier.Companion;

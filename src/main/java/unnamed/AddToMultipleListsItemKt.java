@@ -78,15 +78,15 @@ public final class AddToMultipleListsItemKt {
                 composerImpl.useNode();
             }
             ComposeNodeUpdater setMeasurePolicy = ComposeNodeUpdaters.Companion.setMeasurePolicy;
-            ByteStreams.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            composerImpl.apply(rowMeasurePolicy, setMeasurePolicy);
             DensityUpdater setDensity = ComposeNodeUpdaters.Companion.setDensity;
-            ByteStreams.set(composerImpl, context2, setDensity);
+            composerImpl.apply(context2, setDensity);
             Integer valueOf = hash2;
             ServiceFactory setSkipping = ComposeNodeUpdaters.Companion.setSkipping;
-            ByteStreams.set(composerImpl, valueOf, setSkipping);
+            composerImpl.apply(valueOf, setSkipping);
             ByteStreams.end(composerImpl);
             ModifierUpdater setModifier = ComposeNodeUpdaters.Companion.setModifier;
-            ByteStreams.set(composerImpl, materializedModifier, setModifier);
+            composerImpl.apply(materializedModifier, setModifier);
 
             // Colour bar with rounded corners
             Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(companion, 5.0f), 40.0f);
@@ -113,10 +113,10 @@ public final class AddToMultipleListsItemKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            ByteStreams.set(composerImpl, context3, setDensity);
+            composerImpl.apply(columnMeasurePolicy, setMeasurePolicy);
+            composerImpl.apply(context3, setDensity);
             ComposeNodes.setKeyHash(hash3, composerImpl, setSkipping, composerImpl);
-            ByteStreams.set(composerImpl, materializedInfo, setModifier);
+            composerImpl.apply(materializedInfo, setModifier);
 
             String productName = product.name;
             ((TextStyles) composerImpl.consume(CompositionLocals.titleTypography)).getClass();

@@ -30,6 +30,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composables for the ask-for-product flow: a sheet that hosts the form, the form body, and the
@@ -92,7 +93,7 @@ public final class AskForProductScreenKt {
                 effect = new AskForProductEffect(resolvedViewModel, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            ProgressEffect.launchedEffect(composerImpl, unit, (Function2) effect);
+            EffectsKt.LaunchedEffect(unit, (Function2) effect, composerImpl, 0);
             ModalSheets.show(onDismiss, null, false, true, 0L, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1428765051, true, new AskForProductContentLambda(uiData, form, resolvedViewModel, uiState, 0), composerImpl, 54),
                     composerImpl, contentFlags >> 3 & 0xe | 0xc00c00, 118);

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class BabyClubComposables {
 
@@ -232,7 +233,7 @@ public final class BabyClubComposables {
                 value = new ChefAuthorsLoadEffect(uiModel, null);
                 $composer.updateRememberedValue(value);
             }
-            ProgressEffect.launch($composer, uiModel, (Function2) value);
+            EffectsKt.LaunchedEffect(uiModel, (Function2) value, $composer, 0);
 
             boolean isLoading = state.isLoading;
             UiStateHolder.Content data = state.uiData;

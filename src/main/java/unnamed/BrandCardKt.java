@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Brand header UI: cover image or logo, title, tagline and a collapsible description. Each changed
@@ -66,7 +67,7 @@ public final class BrandCardKt {
             composer.updateRememberedValue(effect);
          }
 
-         ProgressEffect.launch(composer, viewModel, (Function2) effect);
+         EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer, 0);
          Object[] keys = new Object[0];
          Object factory = composer.rememberedValue();
          // The factory is remembered with no key, so the expanded flag is created once and

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class BrandContactFieldSection {
 
@@ -57,7 +58,7 @@ public final class BrandContactFieldSection {
                 object5 = new PharmacyHeaderEventSender(actionHandler, null);
                 composerImpl.updateRememberedValue(object5);
             }
-            Effects.launchedEffect(composerImpl, actionHandler, (Function2) object5);
+            EffectsKt.LaunchedEffect(actionHandler, (Function2) object5, composerImpl, 0);
             modifier2 = Modifier.Companion;
             if (header != null) {
                 // Each branch has its own replace group key, even the empty one, keeping slot

@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class BrandDiscoveryKt {
     /**
@@ -52,7 +53,7 @@ public final class BrandDiscoveryKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // Launched with viewModel and the remembered effect on every pass through this branch.
-            ProgressEffect.launch(startRestartGroup, viewModel, (Function2) rememberedValue);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) rememberedValue, startRestartGroup, 0);
             BrandDiscovery brandDiscovery = ((UiDataHolder) ((ViewStates.UiState) collectAsState.getValue()).uiData).brandDiscovery;
             // Each branch opens its group with its own key and closes it, so switching between
             // null and non-null discovery keeps the groups aligned.

@@ -27,6 +27,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composables for the brand value proposition screen. Every function has the same shape: fill
@@ -99,7 +100,7 @@ public final class BrandHighlights {
                 rememberedValue = new BrandValuePropositionEffect(coroutineRunner, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ProgressEffect.launchEffect(startRestartGroup, coroutineRunner, (Function2) rememberedValue);
+            EffectsKt.LaunchedEffect(coroutineRunner, (Function2) rememberedValue, startRestartGroup, 0);
             // The cast to BrandState throws if the state holder carries any other uiData type. A
             // null proposition renders nothing for this screen.
             BrandValueProposition branditem = ((BrandState) ((UiStateHolder.UiState) uiState.getValue()).uiData).proposition;

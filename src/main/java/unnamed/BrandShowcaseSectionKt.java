@@ -16,6 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.EffectsKt;
 
 public final class BrandShowcaseSectionKt {
     /**
@@ -40,7 +41,7 @@ public final class BrandShowcaseSectionKt {
                 loadEffect = new BrandShowcaseLoadLambda(state, null);
                 composerImpl.updateRememberedValue(loadEffect);
             }
-            ProgressEffect.launch(composerImpl, state, (Function2) loadEffect);
+            EffectsKt.LaunchedEffect(state, (Function2) loadEffect, composerImpl, 0);
             // An empty brand list returns early after setting its own restart lambda, so the
             // shared restart at the end is not reached.
             if (((UiData3) ((UiStateHolder.UiState) readableState.getValue()).data).brands.isEmpty()) {

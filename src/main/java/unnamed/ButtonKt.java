@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ButtonKt {
 
@@ -45,7 +46,7 @@ public final class ButtonKt {
             BaseButtonKt.BaseButton(onClick, FillModifier.defaultMinSize(modifier, 0.0f, ButtonSize.Variant.Large.minHeight(), 1), false,
                     ButtonShapes.ROUNDED, ButtonStyleDefaults.colors(l2, l3, 0L, 0L, composerImpl, 12), buttonElevation, null,
                     new PaddingValues(16.0f, 8.0f, 16.0f, 8.0f), null,
-                    ComposeUtilsKt.composableLambda(-1757075223, new TextContentLambda(1, text, dsButtonStyle), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1757075223, true, new TextContentLambda(1, text, dsButtonStyle), composerImpl, 54),
                     composerImpl, n2 >> 3 & 0xe | 0x30000000, 324);
         }
         else {

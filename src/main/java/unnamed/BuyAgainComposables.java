@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class BuyAgainComposables {
     /**
@@ -269,7 +270,7 @@ public final class BuyAgainComposables {
             SheetController sheetController = CoroutineScopeFactory.rememberController(false, composerImpl, 0, 7);
             sheetController.update(uiState.data);
             buyAgainSheetLambdaModel buyAgainSheetLambdaModel2 = new buyAgainSheetLambdaModel(uiState, productActiveRows, setIndex);
-            CoroutineScopeFactory.sheet(null, sheetController, ComposableLambdaFactory.lambda(-1388562380, buyAgainSheetLambdaModel2, composerImpl), composerImpl, 448, 1);
+            CoroutineScopeFactory.sheet(null, sheetController, ComposableLambdaKt.rememberComposableLambda(-1388562380, true, buyAgainSheetLambdaModel2, composerImpl, 54), composerImpl, 448, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Remembered values are read with H and stored with D in call order. The sequence of H and D calls
@@ -52,7 +53,7 @@ public final class CartChefRecipeScreen {
                 stateEffect = new ObserveUiStateEffect(presenter, null);
                 composerImpl.updateRememberedValue(stateEffect);
             }
-            ProgressEffect.launchEffect(composerImpl, presenter, (Function2) stateEffect);
+            EffectsKt.LaunchedEffect(presenter, (Function2) stateEffect, composerImpl, 0);
             Object scope = composerImpl.rememberedValue();
             if (scope == composerCompanion) {
                 scope = ProgressEffect.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
@@ -126,7 +127,7 @@ public final class CartChefRecipeScreen {
                 eventsEffect = new ObserveUiEventsEffect(productListCartViewModel, presenter, null);
                 composerImpl.updateRememberedValue(eventsEffect);
             }
-            ProgressEffect.launchEffect(composerImpl, stateFlowHolder, (Function2) eventsEffect);
+            EffectsKt.LaunchedEffect(stateFlowHolder, (Function2) eventsEffect, composerImpl, 0);
             List uiEvents = ((UiStateModel.UiState) androidx.compose.runtime.SnapshotStateKt.b(productListCartViewModel.uiState, composerImpl, 0).getValue()).uiEvents;
             boolean actionAdapterChanged = composerImpl.changedInstance(productListCartViewModel);
             Object uiActionHandler = composerImpl.rememberedValue();

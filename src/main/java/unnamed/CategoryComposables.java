@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class CategoryComposables {
     /**
@@ -84,7 +85,7 @@ public final class CategoryComposables {
                 obj = new ChefAuthorBioCoroutine(uiActions, null);
                 j.updateRememberedValue(obj);
             }
-            ProgressEffect.launch(j, uiActions, (Function2) obj);
+            EffectsKt.LaunchedEffect(uiActions, (Function2) obj, j, 0);
             boolean isLoading = uiState.isLoading;
             UiStateHolder.UiData uiData = uiState.uiData;
             Modifier.Companion companion = Modifier.Companion;

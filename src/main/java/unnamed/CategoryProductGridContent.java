@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.EffectsKt;
 
 public final class CategoryProductGridContent {
     /**
@@ -50,7 +51,7 @@ public final class CategoryProductGridContent {
                 H2 = new CategoryProductGridSuspendLambda(categoryProductGridUiModel, null);
                 o.updateRememberedValue(H2);
             }
-            ProgressEffect.launch(o, categoryProductGridUiModel, (Function2) H2);
+            EffectsKt.LaunchedEffect(categoryProductGridUiModel, (Function2) H2, o, 0);
             boolean z2 = ((UiStateHolder.UiState) collectAsState.getValue()).isLoading;
             ComposerSupport.consume(o);
             EdgePadding paddingValues = new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F);

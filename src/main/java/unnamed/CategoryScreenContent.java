@@ -14,6 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class CategoryScreenContent {
     public static final void renderCategoryTitle(@NotNull UiStateHolder.UiState title, @Nullable Modifier modifier,
@@ -138,7 +139,7 @@ public final class CategoryScreenContent {
                 objEffect = new CategoryLoadEffect(vm, str, null);
                 composerImpl.updateRememberedValue(objEffect);
             }
-            ProgressEffect.launch(composerImpl, vm, (Function2) objEffect);
+            EffectsKt.LaunchedEffect(vm, (Function2) objEffect, composerImpl, 0);
             UiStateHolder.UiState state = (UiStateHolder.UiState) stateCollectAsState.getValue();
             boolean zChanged = vmFlags == 4 || composerImpl.changedInstance(vm);
             Object objRememberedValue = composerImpl.rememberedValue();

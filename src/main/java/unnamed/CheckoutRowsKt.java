@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composables for the cart upgrade row. Every function here lays out its int flag argument the
@@ -369,7 +370,7 @@ public final class CheckoutRowsKt {
                 DsButtonStyle buttonStyle = new DsButtonStyle(accent, onAccent, onAccent1, borderColor, accentDisabled,
                         disabledContent);
                 composer2.startReplaceGroup(-2050850358);
-                PainterResources2 cartIcon = ContentWrapper29.painter(2131231288, 0, composer2);
+                PainterResources2 cartIcon = PainterResources_androidKt.painterResource(2131231288, composer2, 0);
                 composer2.endReplaceGroup();
                 // The flags use the same slot shifts as the expanded button.
                 ContentLambda98.button(onAddToCart, addToCartText, null, false, buttonStyle, cartIcon, null, null, null,

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.EffectsKt;
 
 public final class CheckoutSections {
     public static final void Screen(@NotNull Function1 onAction, @NotNull CheckoutViewModel checkoutViewModel, @Nullable Modifier modifier,
@@ -29,7 +30,7 @@ public final class CheckoutSections {
                 rememberedValue = new MagazineMicrositeCardAction(checkoutViewModel, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ComposeUtilsKt.PublicationEffect(startRestartGroup, checkoutViewModel, (Function2) rememberedValue);
+            EffectsKt.LaunchedEffect(checkoutViewModel, (Function2) rememberedValue, startRestartGroup, 0);
             // Shifting by 6 moves onAction's bits 1–2 into Section's bits 7–9, so 4 becomes 256.
             // 0xc00 fills the modifier slot, so Section does not compare it again.
             Section(uiState.isLoading, ((MagazineUiData) uiState.uiData).card, onAction, modifier, startRestartGroup, dirty << 6 & 0x380 | 0xc00);

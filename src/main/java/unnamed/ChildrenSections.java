@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposablesKt;
 import cz.ixlatia.domain.model.ChildType;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class ChildrenSections {
 
@@ -49,7 +50,7 @@ public final class ChildrenSections {
                 suspendLambda = new BabyClubChildrenSuspendLambda(actionProcessor, null);
                 impl.updateRememberedValue(suspendLambda);
             }
-            ProgressEffect.launchedEffect(impl, actionProcessor, (Function2) suspendLambda);
+            EffectsKt.LaunchedEffect(actionProcessor, (Function2) suspendLambda, impl, 0);
             // `uiData` must be a UiData13, or this cast throws ClassCastException.
             List<Child> children = ((UiData13) value.uiData).children;
             int onBackChanged = changedMask != 4 && !impl.changedInstance(actionProcessor) ? 0 : 1;

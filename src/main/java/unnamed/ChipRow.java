@@ -59,11 +59,11 @@ public final class ChipRow implements QuadFunction {
             } else {
                 composer.useNode();
             }
-            LayoutUtils.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LayoutUtils.set(composer, it3, ComposeUiNode.Companion.STATE);
-            LayoutUtils.set(composer, Integer.valueOf(j), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(Integer.valueOf(j), ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutUtils.markUpdated(composer);
-            LayoutUtils.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1077478981);
             Iterable $this$map$iv = this.$items;
             // The capacity is the size of items when it is a Collection, and 10 otherwise. The

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Complaint row: product image, name, quantity details and, when allowed, quantity controls.
@@ -234,7 +235,7 @@ public final class ComplaintSectionKt {
                             disabledContainer, disabledContent);
                     ButtonSpecs.Size buttonElevation = ButtonSpecs.Size.Medium;
                     composer2.startReplaceGroup(-2050850358);
-                    PainterRef decrementIcon = Painters.resource(2131231287, 0, composer2);
+                    PainterRef decrementIcon = PainterResources_androidKt.painterResource(2131231287, composer2, 0);
                     composer2.endReplaceGroup();
                     RowWeights weight3 = RowWeights.INSTANCE;
                     // Weights 1, 1 and 2 give decrement and counter a quarter of the row each and
@@ -269,7 +270,7 @@ public final class ComplaintSectionKt {
                     // Increment is enabled only below maxQuantity, e.g. disabled at 5 of 5.
                     boolean canIncrement = quantity < maxQuantity;
                     composer2.startReplaceGroup(-2050850358);
-                    PainterRef incrementIcon = Painters.resource(2131231166, 0, composer2);
+                    PainterRef incrementIcon = PainterResources_androidKt.painterResource(2131231166, composer2, 0);
                     composer2.endReplaceGroup();
                     Modifier incrementModifier = weight3.weight(2.0F, companion, true);
                     int incrementInvalid = (callbackBits == 32 ? 1 : 0)

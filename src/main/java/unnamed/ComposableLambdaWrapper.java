@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * One Function2 whose behavior is picked by kind (0 to 13, anything else falls to default). Each
@@ -146,7 +147,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         collector = new AddressListEventCollector(fragment, null);
                         c.updateRememberedValue(collector);
                     }
-                    Effects.launchedEffect(c, viewModel, (Function2) collector);
+                    EffectsKt.LaunchedEffect(viewModel, (Function2) collector, c, 0);
                     AddressListContract.State value = (AddressListContract.State) androidx.compose.runtime.SnapshotStateKt
                             .b(fragment.getViewModel().uiState, c, 0).getValue();
                     KmpTheme2.Theme(ComposableLambdaKt.rememberComposableLambda(-1997833106, true, new ScreenContentUpdater(0, fragment, value), c, 54),
@@ -245,7 +246,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         configSync = new SearchConfigSync(fragment, null);
                         c.updateRememberedValue(configSync);
                     }
-                    Effects.launchedEffect(c, viewModel, (Function2) configSync);
+                    EffectsKt.LaunchedEffect(viewModel, (Function2) configSync, c, 0);
                     NavigationSearchViewModel outputViewModel = fragment.getViewModel();
                     boolean outputChanged = c.changedInstance(fragment);
                     Object outputCollector = c.rememberedValue();
@@ -253,7 +254,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         outputCollector = new OutputEventCollector(fragment, null);
                         c.updateRememberedValue(outputCollector);
                     }
-                    Effects.launchedEffect(c, outputViewModel, (Function2) outputCollector);
+                    EffectsKt.LaunchedEffect(outputViewModel, (Function2) outputCollector, c, 0);
                     KmpTheme2.Theme(ComposableLambdaKt.rememberComposableLambda(508725090, true, new ScreenLambda4(fragment, 8), c, 54), c, 384);
                 } else {
                     c.skipToGroupEnd();
@@ -274,7 +275,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     }
                     // The first collector is launched before the second is read from the composer.
                     // The H()/D() slot order must stay the same on every pass.
-                    Effects.launchedEffect(c, viewModel, (Function2) logCollector);
+                    EffectsKt.LaunchedEffect(viewModel, (Function2) logCollector, c, 0);
                     NewDestinationViewModel effectViewModel = fragment.getViewModel();
                     boolean effectChanged = c.changedInstance(fragment);
                     Object effectCollector = c.rememberedValue();
@@ -282,7 +283,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         effectCollector = new NewDestinationCollector(fragment, null);
                         c.updateRememberedValue(effectCollector);
                     }
-                    Effects.launchedEffect(c, effectViewModel, (Function2) effectCollector);
+                    EffectsKt.LaunchedEffect(effectViewModel, (Function2) effectCollector, c, 0);
                     KmpTheme2.Theme(ComposableLambdaKt.rememberComposableLambda(1740292792, true, new ScreenContentLambda13(fragment, 12), c, 54), c,
                             384);
                 } else {
@@ -317,7 +318,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         collector = new EventCollector(fragment, null);
                         c.updateRememberedValue(collector);
                     }
-                    Effects.launchedEffect(c, viewModel, (Function2) collector);
+                    EffectsKt.LaunchedEffect(viewModel, (Function2) collector, c, 0);
                     KmpTheme2.Theme(ComposableLambdaKt.rememberComposableLambda(1805143543, true, new ScreenContentUpdater(9, fragment, state), c, 54),
                             c, 384);
                 } else {

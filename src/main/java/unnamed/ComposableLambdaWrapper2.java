@@ -31,6 +31,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * One Function2 shared by several call sites; caseId picks the body. arg1 and arg2 must have the
@@ -143,7 +144,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     } else {
                         block = value;
                     }
-                    ProgressEffect.launchEffect(composer, categoryViewModel, (Function2) block);
+                    EffectsKt.LaunchedEffect(categoryViewModel, (Function2) block, composer, 0);
                     Providers.Theme(ComposableLambdaKt.rememberComposableLambda(2097903638, true, new ComposeContentLambda5(1, categoryFragment, controller), composer, 54), composer, 384);
                 } else {
                     composer.skipToGroupEnd();

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Shared two-argument lambda; {@code variant} selects which body runs on the captured {@code target}.
@@ -60,7 +61,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         rememberedValue = new CartReviewFragment.CartStateCollector(cartReviewFragment, null);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ProgressEffect.launchEffect(composer, cartReviewViewModel, (Function2) rememberedValue);
+                    EffectsKt.LaunchedEffect(cartReviewViewModel, (Function2) rememberedValue, composer, 0);
                     UiStateHolder.UiState uiState = (UiStateHolder.UiState) collectAsState.getValue();
                     // The view model is fetched again for each cached dispatcher, and each is
                     // keyed on the instance it binds, so a new view model yields new dispatchers.
@@ -151,7 +152,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         rememberedValue4 = new ReusableBagsInfoFragment.EventCollector(reusableBagsInfoFragment, null);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ProgressEffect.launchEffect(composer, reusableBagsInfoViewModel, (Function2) rememberedValue4);
+                    EffectsKt.LaunchedEffect(reusableBagsInfoViewModel, (Function2) rememberedValue4, composer, 0);
                     AppTheme.Theme(ComposableLambdaKt.rememberComposableLambda(940651472, true, new ContentLambda(11, reusableBagsInfoFragment, collectAsState2), composer, 54), composer, 384);
                 } else {
                     composer.skipToGroupEnd();

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Three-argument callback chosen by kind. first and second are cast per case, so a constructor
@@ -203,7 +204,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                     cached6 = new MagnifierPositionLambda(readableState3, animatableState, null);
                     composer4.updateRememberedValue(cached6);
                 }
-                ProgressEffect.launch(composer4, unit, (Function2) cached6);
+                EffectsKt.LaunchedEffect(unit, (Function2) cached6, composer4, 0);
                 AnimationState2 animationState = animatableState.animationState;
                 boolean changed5 = composer4.changed(animationState);
                 Object cached7 = composer4.rememberedValue();

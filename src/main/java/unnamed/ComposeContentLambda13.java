@@ -40,6 +40,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * A single Function2 of (composer, changed flags) whose behaviour is picked by kind. first and
@@ -578,7 +579,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     }
                     // Keyed on tutorialLoader, so the effect restarts only when a different loader
                     // instance is resolved.
-                    ProgressEffect.LaunchedEffect(composer, tutorialLoader, (Function2) effect);
+                    EffectsKt.LaunchedEffect(tutorialLoader, (Function2) effect, composer, 0);
                     SheetState sheetState = BottomSheetStateKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
                     // Remembered without a key, so one coroutine scope is kept for as long as this
                     // slot lives.

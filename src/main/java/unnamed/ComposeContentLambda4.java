@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Dispatches on caseIndex to one of several unrelated callbacks. captured is cast to a different
@@ -205,7 +206,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                                                                           null);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        ProgressEffect.launch(composer3, loginViewModel, (Function2) rememberedValue3);
+                        EffectsKt.LaunchedEffect(loginViewModel, (Function2) rememberedValue3, composer3, 0);
                         ObservedState collectAsState = CollectAsState.collectAsState(onboardingFragment.getLoginViewModel().uiState,
                                                                                      composer3);
                         Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-28283289, true,
@@ -294,7 +295,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                                                                                        null);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        ProgressEffect.launch(composer3, viewModel, (Function2) rememberedValue);
+                        EffectsKt.LaunchedEffect(viewModel, (Function2) rememberedValue, composer3, 0);
                         ShoppingListViewModel viewModel2 = shoppingListFromOrderFragment.getViewModel();
                         boolean changedInstance2 = composer3.changedInstance(shoppingListFromOrderFragment);
                         Object rememberedValue2 = composer3.rememberedValue();
@@ -303,7 +304,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                                                                                                 null);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
-                        ProgressEffect.launch(composer3, viewModel2, (Function2) rememberedValue2);
+                        EffectsKt.LaunchedEffect(viewModel2, (Function2) rememberedValue2, composer3, 0);
                         Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1532345439, true,
                                                                          new ShoppingListContentLambda(shoppingListFromOrderFragment,
                                                                                                        8),

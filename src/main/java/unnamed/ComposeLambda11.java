@@ -29,6 +29,7 @@ import androidx.navigation.NavController;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * One Function2 whose behaviour is picked by switchId. The captured object and both arguments must
@@ -151,7 +152,7 @@ public final class ComposeLambda11 implements Function2 {
                     }
                     // LaunchedEffect is keyed on the view model, so the output-events job restarts
                     // when getViewModel returns a different instance.
-                    ProgressEffect.LaunchedEffect(composer5, viewModel2, (Function2) outputEventsJob);
+                    EffectsKt.LaunchedEffect(viewModel2, (Function2) outputEventsJob, composer5, 0);
                     Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1625918666, true, new ComposeLambda23(courierTrackingFragment, 7), composer5, 54), composer5, 384);
                 } else {
                     composer5.skipToGroupEnd();
@@ -249,7 +250,7 @@ public final class ComposeLambda11 implements Function2 {
                     // Same caching rule as the courier case. The state collector is recreated only
                     // for a new fragment instance, and the effect restarts only for a new view
                     // model.
-                    ProgressEffect.LaunchedEffect(composer9, viewModel3, (Function2) stateCollector);
+                    EffectsKt.LaunchedEffect(viewModel3, (Function2) stateCollector, composer9, 0);
                     Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1396650761, true, new ComposeLambda(12, shoppingListWhispererFragment, collectAsState2), composer9, 54), composer9, 384);
                 } else {
                     composer9.skipToGroupEnd();

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * One class backs several composable lambdas. The kind value picks the body and decides what
@@ -114,7 +115,7 @@ public final class ComposeLambdaContent2 implements TriFunction {
                         effectAction = new ProgressEffectAction(layoutState, uiState, null);
                         composer3.updateRememberedValue(effectAction);
                     }
-                    ProgressEffect.launchProgress(composer3, isLoading, (Function2) effectAction);
+                    EffectsKt.LaunchedEffect(isLoading, (Function2) effectAction, composer3, 0);
                     LoadingLayout.Content(PaddingKt.padding(modifier, contentPadding2), layoutState, ComposableLambdaKt.rememberComposableLambda(1692017767, true, new StateContent(uiState, onAction), composer3, 54), composer3, 448, 0);
                 } else {
                     composer3.skipToGroupEnd();

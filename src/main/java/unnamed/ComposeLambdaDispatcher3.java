@@ -43,6 +43,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Two-argument lambda whose body is selected by {@code kind}; most branches render
@@ -124,7 +125,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             events = new BuyAgainFragment$StateCollector(fragment3, null);
             composer3.updateRememberedValue(events);
           }
-          ProgressEffect.launch(composer3, buyAgainViewModel, (Function2) events);
+          EffectsKt.LaunchedEffect(buyAgainViewModel, (Function2) events, composer3, 0);
           UiStateHolder.UiState uiState3 = (UiStateHolder.UiState) CollectAsState.collect(fragment3.getBuyAgainViewModel().uiState, composer3).getValue();
           Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1856754607, true, new ComposeContentLambda7(0x1, fragment3, uiState3), composer3, 54), composer3, 0x180);
         } else {
@@ -155,7 +156,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             rememberedValue = new ChatGeneralFeedbackFragment$StateObserver(fragment5, null);
             composer5.updateRememberedValue(rememberedValue);
           }
-          ProgressEffect.launch(composer5, viewModel, (Function2) rememberedValue);
+          EffectsKt.LaunchedEffect(viewModel, (Function2) rememberedValue, composer5, 0);
           UiStateHolder.UiState uiState5 = (UiStateHolder.UiState) CollectAsState.collect(fragment5.getViewModel().uiState, composer5).getValue();
           Providers.Theme(ComposableLambdaKt.rememberComposableLambda(460658760, true, new ComposeContentLambda13(0x2, fragment5, uiState5), composer5, 54), composer5, 0x180);
         } else {
@@ -198,7 +199,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             rememberedValue3 = new CheckYourEmailFragment$CollectCheckYourEmailEvents(fragment6, null);
             composer6.updateRememberedValue(rememberedValue3);
           }
-          ProgressEffect.launch(composer6, eventsViewModel, (Function2) rememberedValue3);
+          EffectsKt.LaunchedEffect(eventsViewModel, (Function2) rememberedValue3, composer6, 0);
         } else {
           composer6.skipToGroupEnd();
         }
@@ -242,7 +243,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             initialEvent = new HomepageFragment$SendInitialEventCoroutine(fragment9, null);
             composer9.updateRememberedValue(initialEvent);
           }
-          ProgressEffect.launch(composer9, homepageViewModel, (Function2) initialEvent);
+          EffectsKt.LaunchedEffect(homepageViewModel, (Function2) initialEvent, composer9, 0);
           HomepageViewModel2 outputViewModel = fragment9.getHomepageViewModel();
           boolean fragmentChanged2 = composer9.changedInstance(fragment9);
           Object rememberedValue4 = composer9.rememberedValue();
@@ -250,7 +251,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             rememberedValue4 = new HomepageFragment$CollectOutputEventsCoroutine(fragment9, null);
             composer9.updateRememberedValue(rememberedValue4);
           }
-          ProgressEffect.launch(composer9, outputViewModel, (Function2) rememberedValue4);
+          EffectsKt.LaunchedEffect(outputViewModel, (Function2) rememberedValue4, composer9, 0);
           HomepageViewModel2 actionViewModel = fragment9.getHomepageViewModel();
           boolean fragmentChanged3 = composer9.changedInstance(fragment9);
           Object actionHandler = composer9.rememberedValue();
@@ -307,7 +308,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             initialEvent = new MicrositeComposeFragment$InitialEventCoroutine(fragment12, null);
             composer12.updateRememberedValue(initialEvent);
           }
-          ProgressEffect.launch(composer12, viewModel, (Function2) initialEvent);
+          EffectsKt.LaunchedEffect(viewModel, (Function2) initialEvent, composer12, 0);
           MicrositeViewModel outputViewModel = fragment12.getViewModel();
           boolean fragmentChanged2 = composer12.changedInstance(fragment12);
           Object outputEvents = composer12.rememberedValue();
@@ -315,7 +316,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             outputEvents = new MicrositeComposeFragment$OutputEventCollector(fragment12, null);
             composer12.updateRememberedValue(outputEvents);
           }
-          ProgressEffect.launch(composer12, outputViewModel, (Function2) outputEvents);
+          EffectsKt.LaunchedEffect(outputViewModel, (Function2) outputEvents, composer12, 0);
           Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-1171318287, true, new FragmentLambda(fragment12, 0xA /* 0000 1010 */), composer12, 54), composer12, 0x180);
         } else {
           composer12.skipToGroupEnd();
@@ -356,7 +357,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
               dismissHandler = new SimilarProductsBottomSheetDialog$DismissOnInvalidArgs(fragment15, null);
               composer15.updateRememberedValue(dismissHandler);
             }
-            ProgressEffect.launch(composer15, unit, (Function2) dismissHandler);
+            EffectsKt.LaunchedEffect(unit, (Function2) dismissHandler, composer15, 0);
             composer15.endReplaceGroup();
             return unit;
           }
@@ -408,7 +409,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             resetState = new WeDoNotDeliverFragment$ResetStateAction(fragment18, null);
             composer18.updateRememberedValue(resetState);
           }
-          ProgressEffect.launch(composer18, viewModel, (Function2) resetState);
+          EffectsKt.LaunchedEffect(viewModel, (Function2) resetState, composer18, 0);
           DeliveryPointViewModel outputViewModel = fragment18.getViewModel();
           boolean fragmentChanged2 = composer18.changedInstance(fragment18);
           Object outputEvents = composer18.rememberedValue();
@@ -416,7 +417,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             outputEvents = new WeDoNotDeliverFragment$OutputEventJob(fragment18, null);
             composer18.updateRememberedValue(outputEvents);
           }
-          ProgressEffect.launch(composer18, outputViewModel, (Function2) outputEvents);
+          EffectsKt.LaunchedEffect(outputViewModel, (Function2) outputEvents, composer18, 0);
           Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1378674675, true, new FragmentLambda(fragment18, 0x10 /* 0001 0000 */), composer18, 54), composer18, 0x180);
         } else {
           composer18.skipToGroupEnd();

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Text field layouts. Each one stacks an optional label, a basic text field, a spacer and an
@@ -471,7 +472,7 @@ public final class ComposeLayouts {
                 effect = new SyncValueEffect(uiScope, value, state, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            Effects.launched(composerImpl, value, (Function2) effect);
+            EffectsKt.LaunchedEffect(value, (Function2) effect, composerImpl, 0);
             ComposedModifier columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

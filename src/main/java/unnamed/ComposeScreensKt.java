@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composable screens for time slots. Each function ends by registering a restart lambda that calls
@@ -76,7 +77,7 @@ public final class ComposeScreensKt {
                 remembered = new TimeSlotsStartEffect(timeSlotsViewModel, null);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ProgressEffect.launch(composerImpl, unit, (Function2) remembered);
+            EffectsKt.LaunchedEffect(unit, (Function2) remembered, composerImpl, 0);
             Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-2135353637, true,
                     new TimeSlotsScaffoldLambda(timeSlotsViewModel, navController, function0), composerImpl, 54),
                     composerImpl, 384);

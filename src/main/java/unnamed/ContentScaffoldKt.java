@@ -13,6 +13,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class ContentScaffoldKt {
     public static final void ActionContent(@NotNull UiStateHolder.UiState state, @NotNull Function1 onAction, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
@@ -32,7 +33,7 @@ public final class ContentScaffoldKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             // The effect is keyed on Unit, so a change of state alone does not restart it.
-            ProgressEffect.launchedEffect(composerImpl, unit, (Function2) remembered);
+            EffectsKt.LaunchedEffect(unit, (Function2) remembered, composerImpl, 0);
             UiComponents.ShowSurface(FillModifier.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1688954191, true, new ScaffoldContentLambda(0, onAction, state), composerImpl, 54), composerImpl, 805306368, 510);
             modifier2 = Modifier.Companion;
         } else {

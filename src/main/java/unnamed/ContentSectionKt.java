@@ -73,15 +73,15 @@ public final class ContentSectionKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
-            ComposeSupport.set(composerImpl, rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = LayoutNodeOps.Setters.setLocalMap;
-            ComposeSupport.set(composerImpl, rowLocals, setLocalMap);
+            composerImpl.apply(rowLocals, setLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
             CompositeKeyHashSetter setCompositeKeyHash = LayoutNodeOps.Setters.setCompositeKeyHash;
-            ComposeSupport.set(composerImpl, rowKeyHashValue, setCompositeKeyHash);
+            composerImpl.apply(rowKeyHashValue, setCompositeKeyHash);
             ComposeSupport.syncNode(composerImpl);
             Function2 setModifier = LayoutNodeOps.Setters.setModifier;
-            ComposeSupport.set(composerImpl, rowMaterialized, setModifier);
+            composerImpl.apply(rowMaterialized, setModifier);
             // Round avatar placeholder, 64 dp square, clipped to a circle.
             Spacers.spacer(PlaceholderModifiers.placeholder(SizeModifiers.size(companion, 64.0F), RoundShapes.circle, 0), composerImpl, 0);
             // The text column takes all the width left after the avatar, with 12 dp of start
@@ -101,10 +101,10 @@ public final class ContentSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeSupport.set(composerImpl, columnLocals, setLocalMap);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnLocals, setLocalMap);
             ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposeSupport.set(composerImpl, columnMaterialized, setModifier);
+            composerImpl.apply(columnMaterialized, setModifier);
             // Title bar placeholder, 100 dp wide and 18 dp high.
             Modifier titleModifier = SizeModifiers.width(SizeModifiers.height(companion, 18.0F), 100.0F);
             AppShapes shapes = AppShapeDefaults.shapes;

@@ -416,15 +416,15 @@ public final class ContentSections {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
-            UiHelpers.set(composerImpl, measurePolicy, setMeasurePolicy);
+            composerImpl.apply(measurePolicy, setMeasurePolicy);
             Function2 setLocalMap = NodeUpdaters.Companion.SetResolvedCompositionLocals;
-            UiHelpers.set(composerImpl, localMap, setLocalMap);
+            composerImpl.apply(localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
             Function2 setKeyHash = NodeUpdaters.Companion.SetCompositeKeyHash;
-            UiHelpers.set(composerImpl, keyHash, setKeyHash);
+            composerImpl.apply(keyHash, setKeyHash);
             UiHelpers.commitKeyHash(composerImpl);
             Function2 setModifier = NodeUpdaters.Companion.SetModifier;
-            UiHelpers.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             // Only the section's own flags (mask 0xe) go to the column.
             renderColumnLayout(socialProof, composerImpl, dirty & 0xe);
             // image box below the text, with a coloured strip overlaid at the top
@@ -443,10 +443,10 @@ public final class ContentSections {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
-            UiHelpers.set(composerImpl, boxLocalMap, setLocalMap);
+            composerImpl.apply(boxPolicy, setMeasurePolicy);
+            composerImpl.apply(boxLocalMap, setLocalMap);
             CompositeKeys.update(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-            UiHelpers.set(composerImpl, boxMaterialized, setModifier);
+            composerImpl.apply(boxMaterialized, setModifier);
             String imageUrl = socialProof.imageUrl;
             // Without an image URL, the box holds only the strip.
             if (imageUrl == null) {
@@ -527,15 +527,15 @@ public final class ContentSections {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
-            UiHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
+            composerImpl.apply(boxPolicy, setMeasurePolicy);
             Function2 setLocalMap = NodeUpdaters.Companion.SetResolvedCompositionLocals;
-            UiHelpers.set(composerImpl, localMap, setLocalMap);
+            composerImpl.apply(localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
             Function2 setKeyHash = NodeUpdaters.Companion.SetCompositeKeyHash;
-            UiHelpers.set(composerImpl, keyHash, setKeyHash);
+            composerImpl.apply(keyHash, setKeyHash);
             UiHelpers.commitKeyHash(composerImpl);
             Function2 setModifier = NodeUpdaters.Companion.SetModifier;
-            UiHelpers.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             // row: text column on the left, image on the right, each with weight 1
             Modifier rowModifier = TransformModifier.instance.matchParentSize(companion);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl, 0);
@@ -552,10 +552,10 @@ public final class ContentSections {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
-            UiHelpers.set(composerImpl, rowLocalMap, setLocalMap);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowLocalMap, setLocalMap);
             CompositeKeys.update(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            UiHelpers.set(composerImpl, rowMaterialized, setModifier);
+            composerImpl.apply(rowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
@@ -586,10 +586,10 @@ public final class ContentSections {
                 } else {
                     composerImpl.useNode();
                 }
-                UiHelpers.set(composerImpl, imageBoxPolicy, setMeasurePolicy);
-                UiHelpers.set(composerImpl, imageLocalMap, setLocalMap);
+                composerImpl.apply(imageBoxPolicy, setMeasurePolicy);
+                composerImpl.apply(imageLocalMap, setLocalMap);
                 CompositeKeys.update(imageKeyHash, composerImpl, setKeyHash, composerImpl);
-                UiHelpers.set(composerImpl, imageMaterialized, setModifier);
+                composerImpl.apply(imageMaterialized, setModifier);
                 // The image fills the box height and is aligned to the end.
                 ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(imageUrl, IconSize.GALLERY), SizeKt.fillMaxHeight(companion, 1.0F), null, null, null, null, null, null, null, Alignment.Companion.CenterEnd,
                         ImageScale.Defaults.DEFAULT, 0.0F, null, 0, composerImpl, 432, 54, 29688);

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class ContentStateKt2 {
     /**
@@ -52,7 +53,7 @@ public final class ContentStateKt2 {
                 composeStateTracker.updateRememberedValue(rememberedLaunchedEffect);
             }
 
-            ProgressEffect.launch(composeStateTracker, uiModel, (Function2) rememberedLaunchedEffect);
+            EffectsKt.LaunchedEffect(uiModel, (Function2) rememberedLaunchedEffect, composeStateTracker, 0);
 
             FillModifier fillModifier = SizeModifiers.fillMaxSize;
             IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.create(PlacementStrategy.Alignments.TOP_START, false);

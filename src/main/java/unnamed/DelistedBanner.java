@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class DelistedBanner {
     public static final void DelistedBanner(@NotNull final FavouriteDelistedProductsViewModel favouriteDelistedProductsViewModel, @Nullable Modifier modifier2, @Nullable Composer composer, final int changed) {
@@ -45,7 +46,7 @@ public final class DelistedBanner {
                 effect = new DelistedBannerEffect(favouriteDelistedProductsViewModel, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            ProgressEffect.launch(composerImpl, favouriteDelistedProductsViewModel, (Function2) effect);
+            EffectsKt.LaunchedEffect(favouriteDelistedProductsViewModel, (Function2) effect, composerImpl, 0);
             // The summary is drawn only when numberOfProducts is above zero; otherwise nothing is
             // emitted.
             if (((ProductSummaryUiData) ((UiStateHolder.UiState) state.getValue()).uiData).numberOfProducts > 0) {

@@ -30,6 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Delivery fees bottom sheet: a header with free-delivery and minimal-order text, a table of
@@ -109,7 +110,7 @@ public final class DeliveryFeesKt {
                 effect = new DeliveryFeesSheetEffect(viewModel, null);
                 composer.updateRememberedValue(effect);
             }
-            ProgressEffect.launchedEffect(composer, viewModel, (Function2) effect);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer, 0);
             int stable = AppTheme.stable;
             BottomSheets.modalSheet(onDismiss, null, false, false, AppTheme.colors(composer).surface, sheetState, null,
                     ComposableLambdaKt.rememberComposableLambda(-1924739408, true,

@@ -29,6 +29,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class DeliveryScreens {
     /**
@@ -105,7 +106,7 @@ public final class DeliveryScreens {
                 objRememberedValue = new CartSessionCoroutine(resolved, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            EffectHelpers.launchEffect(composer, unit, (Function2) objRememberedValue);
+            EffectsKt.LaunchedEffect(unit, (Function2) objRememberedValue, composer, 0);
             // session is assigned inline so the lambda stored at the end receives the resolved
             // instance, not the parameter.
             ScreenContainer.render(ComposableLambdaKt.rememberComposableLambda(-790447265, true,

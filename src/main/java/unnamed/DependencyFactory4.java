@@ -13,6 +13,7 @@ import com.bumptech.glide.load.model.StringLoader;
 import com.fasterxml.jackson.databind.type.TypeFactory;
 import com.squareup.moshi.Types;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One Function2 serving many factories. factoryIndex picks the case, and each case reads p0 and p1
@@ -84,7 +85,7 @@ public final class DependencyFactory4 implements Function2 {
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         composer.startReplaceGroup(-2050850358);
-                        PainterHandle painter = PainterLoader.load(R.drawable.cosmetic_mask, 0, composer);
+                        PainterHandle painter = PainterResources_androidKt.painterResource(R.drawable.cosmetic_mask, composer, 0);
                         composer.endReplaceGroup();
                         IconSource.PainterIcon icon = LabelKt.fromPainter(painter);
                         int stableFlags = ThemeDefaults.stableFlags;

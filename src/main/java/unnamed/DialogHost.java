@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Holds two composition locals, tag and visibility, and a composable that hosts content in a
@@ -137,7 +138,7 @@ public final class DialogHost {
                 cachedLaunchEffect = new DialogLaunchEffect(dialogViewHolder, null);
                 restartComposer.updateRememberedValue(cachedLaunchEffect);
             }
-            Effects.launchedEffect(restartComposer, dialogViewHolder, (Function2) cachedLaunchEffect);
+            EffectsKt.LaunchedEffect(dialogViewHolder, (Function2) cachedLaunchEffect, restartComposer, 0);
             boolean layoutChanged = restartComposer.changedInstance(dialogViewHolder);
             Object cachedLayoutCallback = restartComposer.rememberedValue();
             if (layoutChanged || cachedLayoutCallback == empty) {

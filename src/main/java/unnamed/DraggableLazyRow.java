@@ -12,6 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.EffectsKt;
 
 public final class DraggableLazyRow {
    public static final void DraggableLazyRow(
@@ -204,7 +205,7 @@ public final class DraggableLazyRow {
             composerImpl.updateRememberedValue(cachedEffect);
          }
 
-         ProgressEffect.launchEffect(composerImpl, state, (Function2) cachedEffect);
+         EffectsKt.LaunchedEffect(state, (Function2) cachedEffect, composerImpl, 0);
          // Uses the layout provider when enabled and the icon provider otherwise.
          LayoutNodeProvider currentIconLayout = state.enabled ? state.layout : state.icon;
          Modifier composedModifier = modifier.then(layoutParams.modifier);

@@ -20,6 +20,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable functions for a filter group: a header that expands and collapses, then the group's
@@ -330,7 +331,7 @@ public final class FilterGroupViewKt {
             }
             Modifier iconModifier = csa.a(iconSize, (Function1) layer);
             composer.startReplaceGroup(-2050850358);
-            androidx.compose.ui.graphics.painter.Painter chevron = eqg.a(2131230895, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter chevron = PainterResources_androidKt.painterResource(2131230895, composer, 0);
             composer.endReplaceGroup();
             a68.a icon = new a68.a(chevron);
             int themeField = c28.d;

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class FilterScreenKt {
 
@@ -43,7 +44,7 @@ public final class FilterScreenKt {
                 effect = new ChefFilterUiLambda(viewModel, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            ProgressEffect.launch(composerImpl, viewModel, (Function2) effect);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composerImpl, 0);
             int actionInvalid = viewModelFlags != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object actionRef = composerImpl.rememberedValue();
             if (actionInvalid != 0 || actionRef == empty) {

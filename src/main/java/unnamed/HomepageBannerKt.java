@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class HomepageBannerKt {
 	/**
@@ -46,7 +47,7 @@ public final class HomepageBannerKt {
 				effect = new WheelBannerContinuation(viewModel, null);
 				ignored.updateRememberedValue(effect);
 			}
-			ProgressEffect.LaunchedEffect(ignored, viewModel, (Function2) effect);
+			EffectsKt.LaunchedEffect(viewModel, (Function2) effect, ignored, 0);
 			WheelOfFortune banner = ((BannerUiData) state.uiData).banner;
 			// Loading wins even when a banner is present. Each branch opens its own keyed group,
 			// so switching branches does not reuse another branch's slots.

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class IllustrationPreview {
     public static final void showIllustration(@Nullable androidx.compose.runtime.Composer composer, int i) {
@@ -39,7 +40,7 @@ public final class IllustrationPreview {
             composerImpl.startReplaceGroup(-2050850358);
             // The same theme colour drives both the image tint and the bar below, so the two
             // always match.
-            androidx.compose.ui.graphics.painter.Painter painter = eqg.a(2131231105, 0, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(2131231105, composerImpl, 0);
             composerImpl.endReplaceGroup();
             int themeIndex = c28.d;
             long color = c28.a(composerImpl).j;

@@ -60,11 +60,11 @@ public final class ImageGridKt {
             } else {
                 $composer2.useNode();
             }
-            LayoutUtils.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            $composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LayoutUtils.set($composer2, it, ComposeUiNode.Companion.STATE);
-            LayoutUtils.set($composer2, Integer.valueOf(j), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            $composer2.apply(Integer.valueOf(j), ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutUtils.markUpdated($composer2);
-            LayoutUtils.set($composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+            $composer2.apply(modifier, ComposeUiNode.Companion.getSetModifier());
             // An empty list shows only the full-width add button wired to onClick. A non-empty
             // list shows the spaced row and never the button.
             if (images.isEmpty()) {
@@ -146,9 +146,9 @@ public final class ImageGridKt {
             }
             LayoutUtils.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LayoutUtils.set($composer2, it, ComposeUiNode.Companion.STATE);
-            LayoutUtils.set($composer2, Integer.valueOf(j), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            $composer2.apply(Integer.valueOf(j), ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutUtils.markUpdated($composer2);
-            LayoutUtils.set($composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+            $composer2.apply(modifier, ComposeUiNode.Companion.getSetModifier());
             Context context = (Context) $composer2.consume(PlatformLocals.LOCAL_CONTEXT);
             ImageRequest2.Builder aVar = new ImageRequest2.Builder(context);
             // The image source is the raw byte array itself.

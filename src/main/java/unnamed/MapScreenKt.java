@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import com.google.android.gms.maps.model.MapColorScheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class MapScreenKt {
     /**
@@ -167,7 +168,7 @@ public final class MapScreenKt {
                         fitted = fittedState, hasRouteState, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            Effects.launch(composerImpl, marker, (Function2) effect);
+            EffectsKt.LaunchedEffect(marker, (Function2) effect, composerImpl, 0);
             // Built from currentLocation, the marker path and the route path, with null paths
             // replaced by empty lists. It is rebuilt when any of the three changes.
             boolean pointsChanged = composerImpl.changed(currentLocation) | markerFlags == 32 | composerImpl.changed(route);

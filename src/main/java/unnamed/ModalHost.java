@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import com.google.maps.android.compose.MapUiSettings;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class ModalHost {
     public static final void showModalSheet(@NotNull CameraTarget cameraTarget, @NotNull List list, @Nullable PickupPoint pickupPoint, boolean z, @NotNull Function1 onPickupPointSelected, @NotNull Function1 onCameraMoving, @NotNull PaddingValues3 paddingValues3, @Nullable Modifier modifier2, @Nullable Composer composer, int i) {
@@ -77,7 +78,7 @@ public final class ModalHost {
                 rememberedValue4 = new PickupPointMapContinuation(cameraState, onCameraMoving, null);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            ProgressEffect.keyedEffect(composerImpl, moving, (Function2) rememberedValue4);
+            EffectsKt.LaunchedEffect(moving, (Function2) rememberedValue4, composerImpl, 0);
             // 0x2f6 & 8 is 0, so z3 is always false. 0x3ff & 4 is nonzero, so the third setting is
             // always true.
             boolean z3 = (0x2f6 & 8) != 0 ? (0x3ff & 8) != 0 : false;

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.UiApplier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Holds the default slot list and the composable that draws the wheel, its pointer and the spin
@@ -96,7 +97,7 @@ public final class MultiplierWheel {
                 slotEffect = new SlotCountEffect(state, items, null);
                 composer.updateRememberedValue(slotEffect);
             }
-            SideEffects.launchedEffect(composer, slotCount, (Function2) slotEffect);
+            EffectsKt.LaunchedEffect(slotCount, (Function2) slotEffect, composer, 0);
             boolean hapticsChanged = (stateBits == 4 || (flags & 8) != 0 && composer.changedInstance(state)) | composer.changedInstance(haptics);
             int handlerBits = 0x380000 & flags;
             boolean feedbackChanged = (handlerBits == 1048576 || (flags & 0x200000) != 0 && composer.changedInstance(handler)) | hapticsChanged;
@@ -107,7 +108,7 @@ public final class MultiplierWheel {
             }
             // Keyed on state alone: a new haptics or handler replaces the remembered lambda but
             // does not change the key.
-            SideEffects.launchedEffect(composer, state, (Function2) feedbackEffect);
+            EffectsKt.LaunchedEffect(state, (Function2) feedbackEffect, composer, 0);
             int settleChanged = (stateBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1)
                     | (handlerBits != 1048576 && ((flags & 0x200000) == 0 || !composer.changedInstance(handler)) ? 0 : 1);
             Object settleEffect = composer.rememberedValue();
@@ -115,7 +116,7 @@ public final class MultiplierWheel {
                 settleEffect = new SpinSettleEffect(state, handler, null);
                 composer.updateRememberedValue(settleEffect);
             }
-            SideEffects.launchedEffect(composer, state, (Function2) settleEffect);
+            EffectsKt.LaunchedEffect(state, (Function2) settleEffect, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = Paddings.symmetric(SizeKt.fillMaxWidth(base, 1.0F), 40.0F, 0.0F, 2);
             AlignmentKinds.Vertical rowAlignment = AlignmentSet.Defaults.rowAlignment;

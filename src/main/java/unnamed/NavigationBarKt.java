@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class NavigationBarKt {
     /**
@@ -35,7 +36,7 @@ public final class NavigationBarKt {
                 effect = new HomepageStateEffect(viewModel, null);
                 composer2.updateRememberedValue(effect);
             }
-            SideEffects.launchedEffect(composer2, viewModel, (Function2) effect);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer2, 0);
             boolean isLoading = state.isLoading;
             UiStateHolder.UiData uiData = state.data;
             Modifier.Companion companion = Modifier.Companion;

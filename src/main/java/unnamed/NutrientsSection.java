@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class NutrientsSection {
    @NotNull
@@ -62,7 +63,7 @@ public final class NutrientsSection {
             composerImpl.updateRememberedValue(effect);
          }
 
-         ProgressEffect.runEffect(composerImpl, viewModel, (Function2) effect);
+         EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composerImpl, 0);
          boolean loading = state.loading;
          UiStateHolder.UiData uiData = state.uiData;
          Modifier.Companion defaultModifier = Modifier.Companion;

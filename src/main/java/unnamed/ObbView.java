@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class ObbView {
     /**
@@ -35,7 +36,7 @@ public final class ObbView {
                 cachedEffect = new HomepageStickyDismissContinuation(obbViewModel, null);
                 composerImpl.updateRememberedValue(cachedEffect);
             }
-            ProgressEffect.launchEffect(composerImpl, obbViewModel, (Function2) cachedEffect);
+            EffectsKt.LaunchedEffect(obbViewModel, (Function2) cachedEffect, composerImpl, 0);
             ScreenEffects.run(composerImpl);
             appliedModifier = Modifier.Companion;
             Modifier filled = FillModifier.fillMax(appliedModifier, 1.0f);

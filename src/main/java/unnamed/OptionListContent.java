@@ -55,15 +55,15 @@ public final class OptionListContent {
                 composer2.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeSupport.Setters.SET_MEASURE_POLICY;
-            ComposeSupport.set(composer2, measurePolicy, setMeasurePolicy);
+            composer2.apply(measurePolicy, setMeasurePolicy);
             Function2 setLocalMap = LayoutNodeSupport.Setters.SET_LOCAL_MAP;
-            ComposeSupport.set(composer2, localMap, setLocalMap);
+            composer2.apply(localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = LayoutNodeSupport.Setters.SET_KEY_HASH;
-            ComposeSupport.set(composer2, boxedKeyHash, setKeyHash);
+            composer2.apply(boxedKeyHash, setKeyHash);
             ComposeSupport.applyKeyHash(composer2);
             Function2 setModifier = LayoutNodeSupport.Setters.SET_MODIFIER;
-            ComposeSupport.set(composer2, materialized, setModifier);
+            composer2.apply(materialized, setModifier);
             ComposeMarkers.mark(composer2, 0);
             Modifier titleModifier = PaddingModifiers.paddingDefault(new HorizontalAlignModifier(Alignments.Defaults.CENTER), 24.0F, 0.0F, 2);
             String title = ComposeSupport.stringResource(composer2, 2132017535);
@@ -85,10 +85,10 @@ public final class OptionListContent {
             } else {
                 composer2.useNode();
             }
-            ComposeSupport.set(composer2, listMeasurePolicy, setMeasurePolicy);
-            ComposeSupport.set(composer2, listLocalMap, setLocalMap);
+            composer2.apply(listMeasurePolicy, setMeasurePolicy);
+            composer2.apply(listLocalMap, setLocalMap);
             SharedUtils.setCompositeKeyHash(listKeyHash, composer2, setKeyHash, composer2);
-            ComposeSupport.set(composer2, listMaterialized, setModifier);
+            composer2.apply(listMaterialized, setModifier);
             composer2.startReplaceGroup(202758397);
             // Emits one list item per option in list order. An empty list shows only the title and
             // the button.

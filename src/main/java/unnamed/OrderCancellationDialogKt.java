@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Order cancellation content: a title, the cancellation description and two buttons that both
@@ -241,7 +242,7 @@ public final class OrderCancellationDialogKt {
       String confirmLabel = StringResources.stringResource(Strings.confirmCancellation, restartComposer);
       // The icon painter is loaded inside its own group, which the Z(false) below closes.
       restartComposer.startReplaceGroup(-2050850358);
-      IconPainter icon = ResourcePainter.painterResource(2131231213, 0, restartComposer);
+      IconPainter icon = PainterResources_androidKt.painterResource(2131231213, restartComposer, 0);
       restartComposer.endReplaceGroup();
       Modifier confirmModifier = TestTags.testTag(companion, "confirmCancellation", restartComposer);
       int confirmInvalid = onCancelChanged == 32 ? 1 : 0;

@@ -15,6 +15,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.material.BottomSheetState;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class OrderCancellationSheetKt {
     /**
@@ -80,7 +81,7 @@ public final class OrderCancellationSheetKt {
                 H3 = new OrderCancellationSheetEffects(orderCancellationViewModel2, bottomSheetState, function12, function0, null);
                 y.updateRememberedValue(H3);
             }
-            ProgressEffect.launch(y, orderCancellationViewModel2, (Function2) H3);
+            EffectsKt.LaunchedEffect(orderCancellationViewModel2, (Function2) H3, y, 0);
             boolean viewModelChanged = y.changedInstance(orderCancellationViewModel2);
             Object H4 = y.rememberedValue();
             if (viewModelChanged || H4 == empty) {

@@ -139,15 +139,15 @@ public final class OrderScreenComposables {
                 group.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
-            ComposeOps.update(group, rowPolicy, setMeasurePolicy);
+            group.apply(rowPolicy, setMeasurePolicy);
             Function2 setLocals = LayoutNodeOps.Setters.setLocals;
-            ComposeOps.update(group, rowLocals, setLocals);
+            group.apply(rowLocals, setLocals);
             Integer rowKeyHashBoxed = rowKeyHash;
             Function2 setKeyHash = LayoutNodeOps.Setters.setCompositeKeyHash;
-            ComposeOps.update(group, rowKeyHashBoxed, setKeyHash);
+            group.apply(rowKeyHashBoxed, setKeyHash);
             ComposeOps.markUpdate(group);
             Function2 setModifier = LayoutNodeOps.Setters.setModifier;
-            ComposeOps.update(group, rowMaterialized, setModifier);
+            group.apply(rowMaterialized, setModifier);
 
             // Column: date/time row and status or price
             Modifier columnModifier = PaddingModifiers.paddingEdges(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -165,10 +165,10 @@ public final class OrderScreenComposables {
             } else {
                 group.useNode();
             }
-            ComposeOps.update(group, columnPolicy, setMeasurePolicy);
-            ComposeOps.update(group, columnLocals, setLocals);
+            group.apply(columnPolicy, setMeasurePolicy);
+            group.apply(columnLocals, setLocals);
             NodeHelpers.setKeyHash(columnKeyHash, group, setKeyHash, group);
-            ComposeOps.update(group, columnMaterialized, setModifier);
+            group.apply(columnMaterialized, setModifier);
 
             // Date and time row
             MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, group, 48);
@@ -185,10 +185,10 @@ public final class OrderScreenComposables {
             } else {
                 group.useNode();
             }
-            ComposeOps.update(group, dateRowPolicy, setMeasurePolicy);
-            ComposeOps.update(group, dateRowLocals, setLocals);
+            group.apply(dateRowPolicy, setMeasurePolicy);
+            group.apply(dateRowLocals, setLocals);
             NodeHelpers.setKeyHash(dateRowKeyHash, group, setKeyHash, group);
-            ComposeOps.update(group, dateRowMaterialized, setModifier);
+            group.apply(dateRowMaterialized, setModifier);
             CompositionLocalKey bodyStyles = TypographyLocals.bodyStyles;
             ((BodyTypography) group.consume(bodyStyles)).getClass();
             TextStyleSpec dateStyle = BodyTypography.regular(group);
@@ -229,10 +229,10 @@ public final class OrderScreenComposables {
                 } else {
                     group.useNode();
                 }
-                ComposeOps.update(group, statusRowPolicy, setMeasurePolicy);
-                ComposeOps.update(group, statusRowLocals, setLocals);
+                group.apply(statusRowPolicy, setMeasurePolicy);
+                group.apply(statusRowLocals, setLocals);
                 NodeHelpers.setKeyHash(statusRowKeyHash, group, setKeyHash, group);
-                ComposeOps.update(group, statusRowMaterialized, setModifier);
+                group.apply(statusRowMaterialized, setModifier);
                 group.startReplaceGroup(-2050850358);
                 Painter statusPainter = PainterResources_androidKt.painterResource(2131231232, group, 0);
                 group.endReplaceGroup();

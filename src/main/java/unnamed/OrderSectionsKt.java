@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Compose renderers for BabyClubBenefits: renderContent reads the UI state and, when benefits are
@@ -218,7 +219,7 @@ public final class OrderSectionsKt {
 				objRememberedValue = new ComposableLambda8(bh, null);
 				composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
 			}
-			Effects.launchedEffect(composerImplStartRestartGroup, bh, (Function2) objRememberedValue);
+			EffectsKt.LaunchedEffect(bh, (Function2) objRememberedValue, composerImplStartRestartGroup, 0);
 			BabyClubBenefits benefits = ((BenefitsUiState) value.uiData).benefits;
 			Modifier.Companion companion = Modifier.Companion;
 			// With no benefits nothing is drawn, but the effect above still runs for bh.

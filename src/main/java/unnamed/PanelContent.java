@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three-argument composable body. mode picks the layout, and arg1 to arg3 are cast differently per
@@ -48,7 +49,7 @@ public final class PanelContent implements TriFunction {
         // A masked value of 18 means nothing changed, so the else branch calls n() instead of
         // emitting content.
         if (composer.shouldExecute((changed & 0x13) != 18 ? true : fallback, changed & 1)) {
-          CoroutineScopeFactory.show(PaddingKt.padding(Modifier.Companion, padding), config, BaseNodeOfferings.rememberCachedState(1423653543, new PanelBody(5, data, state), composer), composer, 448, 0);
+          CoroutineScopeFactory.show(PaddingKt.padding(Modifier.Companion, padding), config, ComposableLambdaKt.rememberComposableLambda(1423653543, true, new PanelBody(5, data, state), composer, 54), composer, 448, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -72,7 +73,7 @@ public final class PanelContent implements TriFunction {
           ComposeSections.LabeledSectionContent(s, TypographyStyles.body(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
           ContentHelper.smallVerticalSpacer(composer, 0);
           // Both arrangements use 8.0F spacing; the list content is built in SelectionListContent.
-          PaymentLayouts.PaymentLayoutWithDefaults(null, new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4)), new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4)), null, 0, 0, BaseNodeOfferings.rememberCachedState(954215836, new SelectionListContent(items, onSelect, onDismiss, 1), composer), composer, 1573296, 57);
+          PaymentLayouts.PaymentLayoutWithDefaults(null, new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4)), new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(954215836, true, new SelectionListContent(items, onSelect, onDismiss, 1), composer, 54), composer, 1573296, 57);
         } else {
           composer.skipToGroupEnd();
         }

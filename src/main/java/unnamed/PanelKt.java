@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class PanelKt {
 
@@ -55,7 +56,7 @@ public final class PanelKt {
             }
 
             // Restarts whenever the view model instance changes.
-            ProgressEffect.launched(composerImpl, viewModel, (Function2) key);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) key, composerImpl, 0);
 
             MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.start, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -204,7 +205,7 @@ public final class PayToComposables {
                 effect = new PayToFieldSyncEffect(scope, value, fieldValueState, null);
                 restartComposer.updateRememberedValue(effect);
             }
-            EffectLaunchers.launchedEffect(restartComposer, value, (Function2) effect);
+            EffectsKt.LaunchedEffect(value, (Function2) effect, restartComposer, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();

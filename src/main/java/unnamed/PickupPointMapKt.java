@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class PickupPointMapKt {
     /**
@@ -47,7 +48,7 @@ public final class PickupPointMapKt {
                 objH = new PickupPointMapEffect(productDetailViewModel, null);
                 composerImplY.updateRememberedValue(objH);
             }
-            ProgressEffect.launchedEffect(composerImplY, productDetailViewModel, (Function2) objH);
+            EffectsKt.LaunchedEffect(productDetailViewModel, (Function2) objH, composerImplY, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2FillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             AlignmentBias alignment = PlacementStrategy.Alignments.CENTER;

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class PrivateBrandsDiscovery2 {
     /**
@@ -57,7 +58,7 @@ public final class PrivateBrandsDiscovery2 {
                 remembered = new PrivateBrandsDiscoveryInvoke(errorChannel, null);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ProgressEffect.launch(composerImpl, errorChannel, (Function2) remembered);
+            EffectsKt.LaunchedEffect(errorChannel, (Function2) remembered, composerImpl, 0);
             PrivateBrandsDiscovery privateBrandsDiscovery = ((UiData65) ((UiStateHolder.State) state.getValue()).uiData).discovery;
             if (privateBrandsDiscovery == null) {
                 // The two branches open with different keys and each closes with Z(false). Keep

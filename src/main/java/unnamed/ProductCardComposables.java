@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Compose content for a product card and its parts: badge, favorite button, title, price, rating
@@ -1086,7 +1087,7 @@ public final class ProductCardComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             $this$showRating_u24lambda_u2d3.apply(rowMaterialized, setModifier);
             $this$showRating_u24lambda_u2d3.startReplaceGroup(-2050850358);
-            ImagePainter painter = ImageResources.load(2131231735, 0, $this$showRating_u24lambda_u2d3);
+            ImagePainter painter = PainterResources_androidKt.painterResource(2131231735, $this$showRating_u24lambda_u2d3, 0);
             $this$showRating_u24lambda_u2d3.endReplaceGroup();
             Images.image(painter, null, SizeModifiers.height(companion, 16.0F), null, null, 0.0F, null,
                     $this$showRating_u24lambda_u2d3, 440, 120);

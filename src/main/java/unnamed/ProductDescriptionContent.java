@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * One composable lambda shared by three screens; caseIndex picks the branch, and the meaning of
@@ -119,7 +120,7 @@ public final class ProductDescriptionContent implements TriFunction {
                         }
                         // Keyed on the selected type, so the sync effect relaunches whenever the
                         // selection changes and the pager follows the state.
-                        Effects.launched(composer, selectedType, (Function2) syncEffect);
+                        EffectsKt.LaunchedEffect(selectedType, (Function2) syncEffect, composer, 0);
                         FillModifier fillSize = SizeModifiers.fillSize;
                         IntrinsicMeasurePolicy boxPolicy = MiscHelper.boxPolicy(boxDefault, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

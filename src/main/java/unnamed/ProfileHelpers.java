@@ -120,7 +120,7 @@ public final class ProfileHelpers implements DoubleTransform, ResultEmitter.Call
     }
 
     public static void setupLayout(int keyHash, androidx.compose.runtime.Composer composer, Function2 keyHashSetter, androidx.compose.runtime.Composer composer2) {
-        ComposeUtils.set(composer, keyHash, keyHashSetter);
+        composer.apply(keyHash, keyHashSetter);
         ComposeUtils.commitKeyHash(composer2);
     }
 

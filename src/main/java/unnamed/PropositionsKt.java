@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composables for the unique-selling-proposition section: placeholders while loading, otherwise a
@@ -48,7 +49,7 @@ public final class PropositionsKt {
                 startRestartGroup.updateRememberedValue(next);
             }
 
-            ProgressEffect.launchEffect(startRestartGroup, contactViewModel, (Function2) next);
+            EffectsKt.LaunchedEffect(contactViewModel, (Function2) next, startRestartGroup, 0);
 
             // While loading, only placeholders are drawn and the method returns early, so this
             // path restarts through LoadingContentLambda rather than SheetContentLambda.

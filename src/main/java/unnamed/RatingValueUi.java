@@ -23,6 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable rating UI: a selector listing rating choices inside a rounded container, and a single
@@ -98,8 +99,8 @@ public final class RatingValueUi {
             // Full width with 6-unit rounded corners.
             AnimatedContainer.AnimatedContainer(SizeKt.fillMaxWidth(isSet2, 1.0F), RoundedShapes.of(6.0F), null,
                     false, false, true,
-                    ReturnableContainerStage.rememberCachedState(2048869103,
-                            new RatingSelectorItems(resolvedValue, resolvedItems, onSelected, 0), composerImpl3),
+                    ComposableLambdaKt.rememberComposableLambda(2048869103, true,
+                            new RatingSelectorItems(resolvedValue, resolvedItems, onSelected, 0), composerImpl3, 54),
                     composerImpl3, 1794048, 12);
         } else {
             composerImpl3.skipToGroupEnd();

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,
@@ -241,7 +242,7 @@ public final class RecipeBeltKt {
                 effect = new RecipeCardEffect(mutableState, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectHelpers.launchedEffect(composerImpl, bool, (Function2) effect);
+            EffectsKt.LaunchedEffect(bool, (Function2) effect, composerImpl, 0);
             // This flag is read after the effect is set up and is passed as the toggle's fourth
             // argument.
             boolean z9 = (Boolean) mutableState.getValue();

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class RecipeContent {
     @NotNull
@@ -48,7 +49,7 @@ public final class RecipeContent {
                 H = new ChefRecipePreparationEffect(clubFetcher, null);
                 y.updateRememberedValue(H);
             }
-            ProgressEffect.launch(y, clubFetcher, (Function2) H);
+            EffectsKt.LaunchedEffect(clubFetcher, (Function2) H, y, 0);
             if (value.isLoading) {
                 y.startReplaceGroup(-457680159);
                 PlaceholderComposables3.PlaceholderColumn(y, 6);

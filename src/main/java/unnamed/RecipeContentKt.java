@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class RecipeContentKt {
     public static final void RecipeContent(@NotNull ProductWrapper wrapper, @Nullable Modifier modifier,
@@ -47,7 +48,7 @@ public final class RecipeContentKt {
                 effect = new ProductStateEffect(wrapper, null);
                 group.updateRememberedValue(effect);
             }
-            ProgressEffect.launch(group, wrapper, (Function2) effect);
+            EffectsKt.LaunchedEffect(wrapper, (Function2) effect, group, 0);
             boolean loading = snapshot.loading;
             ScreenState.Content content = snapshot.content;
             if (loading) {

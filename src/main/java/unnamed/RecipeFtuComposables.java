@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composables for the recipe FTU code card. Each function reads per-parameter change flags, skips
@@ -54,7 +55,7 @@ public final class RecipeFtuComposables {
                 composerImpl.updateRememberedValue(effect);
             }
             // The effect is keyed on vm, so a new view model restarts it.
-            ProgressEffect.launch(composerImpl, vm, (Function2) effect);
+            EffectsKt.LaunchedEffect(vm, (Function2) effect, composerImpl, 0);
             RecipeFtuCodeState codeState = (RecipeFtuCodeState) state.data;
             String amount = codeState.amount;
             if (amount == null) {

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class RecipeListKt {
     /**
@@ -88,7 +89,7 @@ public final class RecipeListKt {
                 remembered = new RecipeEffect(carouselViewModel, null);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ProgressEffect.launch(composerImpl, carouselViewModel, (Function2) remembered);
+            EffectsKt.LaunchedEffect(carouselViewModel, (Function2) remembered, composerImpl, 0);
             boolean isLoading = uiState.isLoading;
             ScreenState.UiData uiData = uiState.uiData;
             usedModifier = Modifier.Companion;

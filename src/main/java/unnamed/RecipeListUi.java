@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Fixed sample cards. Only the first has a badge, so both badge branches of RecipeCard are
@@ -321,7 +322,7 @@ public final class RecipeListUi {
         c.updateRememberedValue(deps);
       }
 
-      ProgressEffect.launch(c, viewModel, (Function2) deps);
+      EffectsKt.LaunchedEffect(viewModel, (Function2) deps, c, 0);
 
       boolean loading = state.loading;
 

@@ -29,6 +29,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composables for the essentials card: a header image with overlaid texts above a tabbed
@@ -264,7 +265,7 @@ public final class RecipeUiComponents {
                 composer2.updateRememberedValue(rememberedValue);
             }
 
-            ProgressEffect.launch(composer2, viewModel, (Function2) rememberedValue);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) rememberedValue, composer2, 0);
 
             // The state must be Loaded here. Any other state fails the cast with
             // ClassCastException.

@@ -108,15 +108,15 @@ public final class ReferralThankYouBannerKt {
                 composerImpl.useNode();
             }
             ComposeNodeUpdater setMeasurePolicy = ComposeNodeUpdaters.Companion.setMeasurePolicy;
-            ByteStreams.set(composerImpl, measurePolicy, setMeasurePolicy);
+            composerImpl.apply(measurePolicy, setMeasurePolicy);
             DensityUpdater setDensity = ComposeNodeUpdaters.Companion.setDensity;
-            ByteStreams.set(composerImpl, currentCompositionContext, setDensity);
+            composerImpl.apply(currentCompositionContext, setDensity);
             Integer valueOf = compositeKeyHash;
             ServiceFactory setSkipping = ComposeNodeUpdaters.Companion.setSkipping;
-            ByteStreams.set(composerImpl, valueOf, setSkipping);
+            composerImpl.apply(valueOf, setSkipping);
             ByteStreams.end(composerImpl);
             ModifierUpdater setModifier = ComposeNodeUpdaters.Companion.setModifier;
-            ByteStreams.set(composerImpl, materializedModifier, setModifier);
+            composerImpl.apply(materializedModifier, setModifier);
 
             // Background image filling the box
             String resolvedImageUrl = RememberMeUtils.resolveImageUrl(imageUrl, IconSize.GALLERY);
@@ -159,10 +159,10 @@ public final class ReferralThankYouBannerKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            ByteStreams.set(composerImpl, context2, setDensity);
+            composerImpl.apply(columnMeasurePolicy, setMeasurePolicy);
+            composerImpl.apply(context2, setDensity);
             ComposeNodes.setKeyHash(hash2, composerImpl, setSkipping, composerImpl);
-            ByteStreams.set(composerImpl, columnModifier, setModifier);
+            composerImpl.apply(columnModifier, setModifier);
 
             // Badge
             int themeStability = ThemeDefaults.stability;

@@ -20,6 +20,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import kotlin.reflect.KClass;
+import androidx.compose.runtime.EffectsKt;
 
 public final class RememberMeComposables2 {
 
@@ -149,9 +150,9 @@ public final class RememberMeComposables2 {
                 $composer.updateRememberedValue(rememberedValue);
             }
             // The key is a constant, so it never differs between passes.
-            ProgressEffect.effect(
-                $composer, key1, (Function2) rememberedValue
-            );
+            EffectsKt.LaunchedEffect(key1, (Function2) rememberedValue
+,
+                $composer, 0);
 
             // The key is the component's hash code as a decimal string, so components with equal
             // hash codes get the same view model entry.

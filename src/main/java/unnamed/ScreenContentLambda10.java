@@ -60,6 +60,7 @@ import kmp.shared.domain.bridge.adbanner.model.BrandShowcase;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * A single Function2 that serves many call sites: caseId picks the behaviour and payload is the
@@ -138,7 +139,7 @@ public final class ScreenContentLambda10 implements Function2 {
                         collectEvents = new CollectChangePasswordEvents(fragment2, null);
                         composer3.updateRememberedValue(collectEvents);
                     }
-                    EffectHelper.runEffect(composer3, viewModel2, (Function2) collectEvents);
+                    EffectsKt.LaunchedEffect(viewModel2, (Function2) collectEvents, composer3, 0);
                     // Column node: measure policy, composition locals, key hash and modifier
                     ColumnMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer3, 0);
                     int compositeKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());

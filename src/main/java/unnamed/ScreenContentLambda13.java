@@ -29,6 +29,7 @@ import androidx.navigation.NavController;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Runs one of seventeen bodies chosen by kind. The captured object is cast to whatever type that
@@ -166,7 +167,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     }
                     // Two launched effects and one observer, all tied to the view model, are set
                     // up before the themed content.
-                    ProgressEffect.launchEffect(composer10, viewModel, (Function2) remembered2);
+                    EffectsKt.LaunchedEffect(viewModel, (Function2) remembered2, composer10, 0);
                     MagazineViewModel viewModel2 = ((MagazineFragment) target).getViewModel();
                     boolean changed2 = composer10.changedInstance(target);
                     Object remembered3 = composer10.rememberedValue();
@@ -174,7 +175,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         remembered3 = new MagazineFragment.OutputEventCollector((MagazineFragment) target, null);
                         composer10.updateRememberedValue(remembered3);
                     }
-                    ProgressEffect.launchEffect(composer10, viewModel2, (Function2) remembered3);
+                    EffectsKt.LaunchedEffect(viewModel2, (Function2) remembered3, composer10, 0);
                     MagazineViewModel viewModel3 = ((MagazineFragment) target).getViewModel();
                     boolean changed3 = composer10.changedInstance(target);
                     Object remembered4 = composer10.rememberedValue();
@@ -265,7 +266,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         remembered8 = new UserProfileFragment.UserProfileCoroutine((UserProfileFragment) target, null);
                         composer14.updateRememberedValue(remembered8);
                     }
-                    ProgressEffect.launchEffect(composer14, viewModel6, (Function2) remembered8);
+                    EffectsKt.LaunchedEffect(viewModel6, (Function2) remembered8, composer14, 0);
                     Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-1697408805, true, new UserProfileLambda(15, (UserProfileFragment) target, state2), composer14, 54), composer14, 384);
                     break;
                 }

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import cz.ixlatia.domain.model.premium.ButtonAction;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind. target is cast to the type that kind
@@ -171,7 +172,7 @@ public final class ScreenLambda4 implements Function2 {
                         cached2 = new InitialActionDispatcher(legalDocumentsFragment, null);
                         composer4.updateRememberedValue(cached2);
                     }
-                    ProgressEffect.launch(composer4, viewModel, (Function2) cached2);
+                    EffectsKt.LaunchedEffect(viewModel, (Function2) cached2, composer4, 0);
                     EffectHandler2 viewModel2 = legalDocumentsFragment.getViewModel();
                     boolean changed3 = composer4.changedInstance(legalDocumentsFragment);
                     Object cached3 = composer4.rememberedValue();
@@ -179,7 +180,7 @@ public final class ScreenLambda4 implements Function2 {
                         cached3 = new UiStateCollector(legalDocumentsFragment, null);
                         composer4.updateRememberedValue(cached3);
                     }
-                    ProgressEffect.launch(composer4, viewModel2, (Function2) cached3);
+                    EffectsKt.LaunchedEffect(viewModel2, (Function2) cached3, composer4, 0);
                     Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-347395261, true, new ComposeLambdaDispatcher2(9, legalDocumentsFragment, state), composer4, 54), composer4, 384);
                 } else {
                     composer4.skipToGroupEnd();

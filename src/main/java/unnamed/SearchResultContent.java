@@ -11,6 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class SearchResultContent {
 
@@ -41,7 +42,7 @@ public final class SearchResultContent {
                 effect = new ScreenContentComponentLambda(searchViewModel, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            ProgressEffect.launch(composerImpl, searchViewModel, (Function2) effect);
+            EffectsKt.LaunchedEffect(searchViewModel, (Function2) effect, composerImpl, 0);
             UiData24 uiData = (UiData24) uiState.uiData;
             // transitionSpec and contentKey capture nothing, so they are created once and reused
             // across recompositions.

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class SectionComponents {
 
@@ -142,7 +143,7 @@ public final class SectionComponents {
                 object3 = new SectionLoadEffect(state, null);
                 composer2.updateRememberedValue(object3);
             }
-            ProgressEffect.launch(composer2, state, (Function2) object3);
+            EffectsKt.LaunchedEffect(state, (Function2) object3, composer2, 0);
             // currentState.data must be a ConfigCopy, or this cast throws ClassCastException.
             ConfigHolder5 configHolder = ((ConfigCopy) currentState.data).config;
             // A null config draws nothing. Both branches still call composer.r with their own key

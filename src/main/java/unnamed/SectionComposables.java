@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.EffectsKt;
 
 public final class SectionComposables {
     /**
@@ -36,7 +37,7 @@ public final class SectionComposables {
                 objH = new StoreStartLambda(wishlistStoreImpl, null);
                 composerImplY.updateRememberedValue(objH);
             }
-            ProgressEffect.launch(composerImplY, wishlistStoreImpl, (Function2) objH);
+            EffectsKt.LaunchedEffect(wishlistStoreImpl, (Function2) objH, composerImplY, 0);
             // uiData must be PriceComparisonUiData, or this cast throws ClassCastException.
             PriceComparisonState priceComparisonState = ((PriceComparisonUiData) ((ScreenState.UiState) stateHolderA.getValue()).uiData).priceComparison;
             Modifier.Companion defaultModifier = Modifier.Companion;

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
 import com.google.android.material.textfield.IconHelper;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * A two-argument function whose behaviour is chosen by `classId`. Any id outside 0–13 falls
@@ -68,7 +69,7 @@ public final class ServiceFactory4 implements Function2 {
                 // The icon is drawn only when this check passes; otherwise `n()` is called
                 // instead.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconHelper.Icon(DrawIcon.painterResource(2131231228, 0, composer), ByteStreams.stringResource(composer, 2132017215),
+                    IconHelper.Icon(PainterResources_androidKt.painterResource(2131231228, composer, 0), ByteStreams.stringResource(composer, 2132017215),
                             null, 0L, composer, 8, 12);
                 } else {
                     composer.skipToGroupEnd();

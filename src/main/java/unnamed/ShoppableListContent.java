@@ -16,6 +16,7 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Category screen: tab titles, a section shown or hidden by showTabs, and effects tied to
@@ -73,7 +74,7 @@ public final class ShoppableListContent {
                 effect = new CategoryContextMenuEffect(model, null);
                 composer2.updateRememberedValue(effect);
             }
-            ProgressEffect.launch(composer2, model, (Function2) effect);
+            EffectsKt.LaunchedEffect(model, (Function2) effect, composer2, 0);
             AnimatableState measureState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionContext currentCompositionContext = composer2.getCurrentCompositionLocalMap();
@@ -111,7 +112,7 @@ public final class ShoppableListContent {
                     scrollEffect = new CategoryContextMenuScrollLambda(state, scrollState, model, null);
                     composer2.updateRememberedValue(scrollEffect);
                 }
-                ProgressEffect.launch(composer2, events, (Function2) scrollEffect);
+                EffectsKt.LaunchedEffect(events, (Function2) scrollEffect, composer2, 0);
                 Object lastItemState = composer2.rememberedValue();
                 // Created once and never rebuilt, so it stays bound to the first scrollState.
                 if (lastItemState == empty) {

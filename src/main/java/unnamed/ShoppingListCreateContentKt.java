@@ -104,15 +104,15 @@ public final class ShoppingListCreateContentKt {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = CardDefaults.Companion.setMeasurePolicy;
-            ComposeNodeOps.set($composer, columnPolicy, setMeasurePolicy);
+            $composer.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = CardDefaults.Companion.setLocalMap;
-            ComposeNodeOps.set($composer, localMap, setLocalMap);
+            $composer.apply(localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = CardDefaults.Companion.setCompositeKeyHash;
-            ComposeNodeOps.set($composer, keyHashValue, setKeyHash);
+            $composer.apply(keyHashValue, setKeyHash);
             ComposeNodeOps.applyKeyHash($composer);
             Function2 setModifier = CardDefaults.Companion.setModifier;
-            ComposeNodeOps.set($composer, materialized, setModifier);
+            $composer.apply(materialized, setModifier);
             CompositionLocalKey typographyKey = ThemeLocals.localTypography;
             ((AppTypography) $composer.consume(typographyKey)).getClass();
             TextStyle headerStyle = AppTypography.headline($composer);
@@ -186,10 +186,10 @@ public final class ShoppingListCreateContentKt {
             } else {
                 $composer.useNode();
             }
-            ComposeNodeOps.set($composer, rowPolicy, setMeasurePolicy);
-            ComposeNodeOps.set($composer, rowLocalMap, setLocalMap);
+            $composer.apply(rowPolicy, setMeasurePolicy);
+            $composer.apply(rowLocalMap, setLocalMap);
             KeyHashUpdater.update(rowKeyHash, $composer, setKeyHash, $composer);
-            ComposeNodeOps.set($composer, rowMaterialized, setModifier);
+            $composer.apply(rowMaterialized, setModifier);
             ModifierFactory3 rowScope = ModifierFactory3.INSTANCE;
             // Without cancelText, the cancel button and its spacer are left out, so the create
             // button or spinner has the row alone.
@@ -235,10 +235,10 @@ public final class ShoppingListCreateContentKt {
                 } else {
                     $composer.useNode();
                 }
-                ComposeNodeOps.set($composer, boxPolicy, setMeasurePolicy);
-                ComposeNodeOps.set($composer, boxLocalMap, setLocalMap);
+                $composer.apply(boxPolicy, setMeasurePolicy);
+                $composer.apply(boxLocalMap, setLocalMap);
                 KeyHashUpdater.update(boxKeyHash, $composer, setKeyHash, $composer);
-                ComposeNodeOps.set($composer, boxMaterialized, setModifier);
+                $composer.apply(boxMaterialized, setModifier);
                 ProgressIndicators.CircularProgress(TagModifier.testTag(ClearModifier.size(modifierCompanion, 24.0F), "progress", $composer), 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 62);
                 $composer.endNode();
                 $composer.endReplaceGroup();

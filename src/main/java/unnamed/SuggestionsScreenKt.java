@@ -13,6 +13,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class SuggestionsScreenKt {
     /**
@@ -43,7 +44,7 @@ public final class SuggestionsScreenKt {
                 cachedEffect = new SearchScreenEffect(viewModel, null);
                 restartedComposer.updateRememberedValue(cachedEffect);
             }
-            ProgressEffect.launchedEffect(restartedComposer, viewModel, (Function2) cachedEffect);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) cachedEffect, restartedComposer, 0);
             // Events are read from the state value current at this composition, so each new
             // emission is shown on recomposition.
             List events = ((UiStateHolder.UiState) collectAsState.getValue()).events;

@@ -11,6 +11,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Holds one value each for rest, pressed, focused, hovered, dragged and disabled. rememberColor
@@ -69,7 +70,7 @@ public final class ThemeColors2 {
             objH3 = new ElevationInteractionCollector(buttonShape2, snapshotStateList, null);
             composer.updateRememberedValue(objH3);
         }
-        ProgressEffect.launch(composer, buttonShape2, (Function2) objH3);
+        EffectsKt.LaunchedEffect(buttonShape2, (Function2) objH3, composer, 0);
         Interaction interaction = (Interaction) CollectionsKt.lastOrNull(snapshotStateList);
         // Disabled overrides every interaction. Otherwise the first matching interaction type
         // picks the value, and any other type or none keeps the default.
@@ -103,7 +104,7 @@ public final class ThemeColors2 {
             objH5 = new ElevationAnimator(animatableState, f2, z, this, interaction, null);
             composer.updateRememberedValue(objH5);
         }
-        ProgressEffect.launch(composer, dp, (Function2) objH5);
+        EffectsKt.LaunchedEffect(dp, (Function2) objH5, composer, 0);
         AnimationState2 animationState2H = animatableState.internalState;
         composer.endReplaceGroup();
         return animationState2H;

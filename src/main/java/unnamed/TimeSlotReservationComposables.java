@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Each parameter owns a three-bit group in the flags int: the first at mask 0xe, the second at
@@ -139,7 +140,7 @@ public final class TimeSlotReservationComposables {
                 next2 = new HeaderEffect(model, null);
                 composerImpl.updateRememberedValue(next2);
             }
-            EffectUtilsKt.launchedEffect(composerImpl, model, (Function2) next2);
+            EffectsKt.LaunchedEffect(model, (Function2) next2, composerImpl, 0);
             final HomepageHeaderData headerData = ((HomepageHeaderState) value.state).header;
             // Passes the model group plus bit 8, so timeSlotDialogs takes that group as given. The
             // binding-state group is left zero for the callee to fill.
@@ -244,12 +245,12 @@ public final class TimeSlotReservationComposables {
                 composerImpl.useNode();
             }
             final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CommonUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
             final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CommonUtils.set(composerImpl, locals, setLocalMap);
+            composerImpl.apply(locals, setLocalMap);
             final Integer value = hashCode;
             final CompositeKeySetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            CommonUtils.set(composerImpl, value, setKeyHash);
+            composerImpl.apply(value, setKeyHash);
             CommonUtils.syncKeyHash(composerImpl);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Weight 1.0F with fill true gives the column the row's remaining width.
@@ -268,10 +269,10 @@ public final class TimeSlotReservationComposables {
             } else {
                 composerImpl.useNode();
             }
-            CommonUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-            CommonUtils.set(composerImpl, locals1, setLocalMap);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
+            composerImpl.apply(locals1, setLocalMap);
             NodeUpdates.setCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
-            CommonUtils.set(composerImpl, materialized1, setModifier);
+            composerImpl.apply(materialized1, setModifier);
             AddressText.render(data.address.getAddressFormatted(), composerImpl, 0);
             // dirty << 3 & 0x380 moves l2's group (0x70) into the third-argument slot, matching
             // l2's position in render.

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class TipBottomSheetKt {
     public static final void TipBottomSheet(@NotNull CheckoutTipBottomSheetDataVo sheetVo,
@@ -142,7 +143,7 @@ public final class TipBottomSheetKt {
                 focusEffect = new RequestFocusEffect(focusHandle, null);
                 composer.updateRememberedValue(focusEffect);
             }
-            ProgressEffect.launchEffect(composer, unit, (Function2) focusEffect);
+            EffectsKt.LaunchedEffect(unit, (Function2) focusEffect, composer, 0);
 
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             BiasAlignment.Vertical centerVertically = PlacementStrategy.Alignments.VERTICAL_CENTER;

@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composable functions for the trust banner. Each one is skipped when its flagged inputs are
@@ -69,7 +70,7 @@ public final class TrustBadgesKt {
             }
             // The effect is keyed on the list size. It restarts when the size changes, but not
             // when the contents change and the size stays the same.
-            ProgressEffect.launch(composerImplY, numValueOf, (Function2) rememberedEffect);
+            EffectsKt.LaunchedEffect(numValueOf, (Function2) rememberedEffect, composerImplY, 0);
             Integer numC = intState.getValue();
             Object rememberedTransition = composerImplY.rememberedValue();
             // The transition object is created once and reused on every recomposition.
@@ -355,7 +356,7 @@ public final class TrustBadgesKt {
                 rememberedEffect = new FtuBannerActionSuspend(ftuBannerUiModel, null);
                 composerImplY.updateRememberedValue(rememberedEffect);
             }
-            ProgressEffect.launch(composerImplY, ftuBannerUiModel, (Function2) rememberedEffect);
+            EffectsKt.LaunchedEffect(ftuBannerUiModel, (Function2) rememberedEffect, composerImplY, 0);
             FtuBanner ftuBanner = ((UiData74) ((UiStateHolder.UiState) composeState2A.getValue()).data).banner;
             // While loading is true, the section receives true and hides the banner.
             boolean z2 = ((UiStateHolder.UiState) composeState2A.getValue()).loading;

@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composable screens for the tutorial flow. Each method ends by storing in scope.d a lambda built
@@ -377,7 +378,7 @@ public final class TutorialScreens {
                 }
                 // Reruns whenever the current page changes. The effect object itself is rebuilt
                 // only when function1's slot reported 2048 or pagerState changed.
-                LifecycleEffect.launchedEffect(impl, currentPage, (Function2) syncSlot);
+                EffectsKt.LaunchedEffect(currentPage, (Function2) syncSlot, impl, 0);
                 Integer settledPage = pagerState.settledPage();
                 Boolean accessibilityKey = accessibilityEnabled;
                 boolean focusChanged = impl.changed(accessibilityEnabled) | impl.changedInstance(focusTargets) | impl.changed(pagerState);

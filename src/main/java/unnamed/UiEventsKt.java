@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.EffectsKt;
 
 public final class UiEventsKt {
     public static final void renderUiEvents(List<? extends UiEvent> events, Function1<? super UiEvent, Unit> onEventConsumed,
@@ -85,7 +86,7 @@ public final class UiEventsKt {
                 objH = new AiSummaryCoroutine(aiSummaryViewModel, null);
                 composer.updateRememberedValue(objH);
             }
-            ProgressEffect.launch(composer, aiSummaryViewModel, (Function2) objH);
+            EffectsKt.LaunchedEffect(aiSummaryViewModel, (Function2) objH, composer, 0);
             List uiEvents = ((UiStateHolder.UiState) stateFlowStateHolder.getValue()).uiEvents;
             // The same view-model rule is checked again for each cached callback, so each one is
             // rebuilt on its own.

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class UiHelpersKt {
 
@@ -61,7 +62,7 @@ public final class UiHelpersKt {
                 cached = new PickupErrorEffect(pickupPriceViewModel, null);
                 composerImpl.updateRememberedValue(cached);
             }
-            ProgressEffect.launchedEffect(composerImpl, pickupPriceViewModel, (Function2) cached);
+            EffectsKt.LaunchedEffect(pickupPriceViewModel, (Function2) cached, composerImpl, 0);
             // The snackbar shows only when loading has finished and an error is present.
             boolean showSnackbar = !((UiStateHolder.UiState) uiState.getValue()).isLoading && ((UiEventWrapper) ((UiStateHolder.UiState) uiState.getValue()).uiData).error != null;
             TextFieldSurface.visibility(showSnackbar, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1475664206, true, new PickupSnackbarLambda(uiState, pickupPriceViewModel), composerImpl, 54), composerImpl, 196608, 30);

@@ -21,6 +21,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Holder for the UpsellBanner composable. It has no state of its own; all state lives in the
@@ -132,7 +134,7 @@ public final class UpsellBanner {
             }
             // Keyed on viewModel2, so this effect is relaunched only when a different view model
             // instance arrives.
-            Effects.launched($composer, viewModel2, (Function2) launchBlock);
+            EffectsKt.LaunchedEffect(viewModel2, (Function2) launchBlock, $composer, 0);
             boolean invalid3 = $composer.changedInstance(viewModel2);
             Object effectHandler = $composer.rememberedValue();
             if (invalid3 || effectHandler == empty) {
@@ -275,7 +277,7 @@ public final class UpsellBanner {
                 }
                 // Keyed on the product id, so the impression callback runs again only when the
                 // product id changes, not on each recomposition.
-                Effects.launched($composer, currentProductId, (Function2) impression);
+                EffectsKt.LaunchedEffect(currentProductId, (Function2) impression, $composer, 0);
                 ProductCardImageVo image = productData.image;
                 String path;
                 String imageUrl;
@@ -292,10 +294,10 @@ public final class UpsellBanner {
                 float alpha = ColorHelper.alpha(stock.level);
                 $composer.startReplaceGroup(-2050850358);
                 // The placeholder and the error image use the same drawable resource.
-                ImagePainter placeholderPainter = Painters.resource(2131231443, 0, $composer);
+                ImagePainter placeholderPainter = PainterResources_androidKt.painterResource(2131231443, $composer, 0);
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-2050850358);
-                ImagePainter errorPainter = Painters.resource(2131231443, 0, $composer);
+                ImagePainter errorPainter = PainterResources_androidKt.painterResource(2131231443, $composer, 0);
                 $composer.endReplaceGroup();
                 boolean invalid10 = $composer.changedInstance(viewModel2) | $composer.changed(productData);
                 Object imageClick = $composer.rememberedValue();

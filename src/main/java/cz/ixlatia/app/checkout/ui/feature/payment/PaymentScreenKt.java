@@ -53,9 +53,7 @@ import unnamed.ContentPadding;
 import unnamed.Dialogs;
 import unnamed.DismissDisabledReason;
 import unnamed.DismissHowItWorks;
-import unnamed.DrawableLoader;
 import unnamed.DsButtonStyle;
-import unnamed.Effects;
 import androidx.compose.foundation.layout.SizeKt;
 import unnamed.HeaderText;
 import unnamed.HtmlPatterns;
@@ -106,6 +104,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable entry points for the payment step: the screen wrapper, the option list with its save
@@ -328,7 +328,7 @@ public final class PaymentScreenKt {
                 } else {
                     composerImpl.startReplaceGroup(-798879995);
                     Spacers.small(composerImpl, 0);
-                    IconPainter infoIcon = DrawableLoader.load(2131231343, 0, composerImpl);
+                    IconPainter infoIcon = PainterResources_androidKt.painterResource(2131231343, composerImpl, 0);
                     long transparent = Palette.transparent;
                     long surface = Palette.surface;
                     int themeStability = ThemeDefaults.stability;
@@ -522,7 +522,7 @@ public final class PaymentScreenKt {
                     effectBlock = new ShowLinkGuard(context, paymentSheetEffect, paymentViewModel, null);
                     composerImpl.updateRememberedValue(effectBlock);
                 }
-                Effects.launched(composerImpl, paymentSheetEffect, (Function2) effectBlock);
+                EffectsKt.LaunchedEffect(paymentSheetEffect, (Function2) effectBlock, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {

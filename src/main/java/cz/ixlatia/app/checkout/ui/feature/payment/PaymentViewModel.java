@@ -19,7 +19,6 @@ import cz.ixlatia.domain.repository.CheckoutRepository;
 import unnamed.CheckoutResult;
 import unnamed.CopyWithFlag;
 import unnamed.EffectReducer;
-import androidx.lifecycle.LifecycleKt;
 import unnamed.LoadPaymentCoroutine;
 import unnamed.MessageClickReducer;
 import unnamed.MutableStateHolder;
@@ -32,6 +31,7 @@ import unnamed.UiText;
 import unnamed.UpdateDeliveryNoteCoroutine;
 import unnamed.WhenErrors;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds payment-sheet state and pending effects in stateHolder. Turns each PaymentSheetEvent into
@@ -54,7 +54,7 @@ public final class PaymentViewModel extends ViewModel implements UiStateHolder {
         this.eventBus = checkoutDependencies;
         // Loading starts at construction. Keep this after both field assignments, because the
         // coroutine receives this and may read them.
-        BuildersKt.launch$default(LifecycleKt.scopeOf(this), null, null, new LoadPaymentCoroutine(this, null), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadPaymentCoroutine(this, null), 3, null);
     }
 
     /**
@@ -112,7 +112,7 @@ public final class PaymentViewModel extends ViewModel implements UiStateHolder {
                 return;
             }
             holder.setEnabled(true);
-            BuildersKt.launch$default(LifecycleKt.scopeOf(this), null, null,
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
                     new UpdatePaymentCoroutine(this, checkoutPaymentType, doNotPrintDeliveryNote, list, null), 3, null);
             return;
         }
@@ -132,7 +132,7 @@ public final class PaymentViewModel extends ViewModel implements UiStateHolder {
                 return;
             }
             holder.setEnabled(true);
-            BuildersKt.launch$default(LifecycleKt.scopeOf(this), null, null,
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
                     new UpdateDeliveryNoteCoroutine(this, selectedPaymentType, doNotPrintDeliveryNote, null), 3, null);
             return;
         }
