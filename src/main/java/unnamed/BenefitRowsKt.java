@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class BenefitRowsKt {
     /**
@@ -24,7 +26,7 @@ public final class BenefitRowsKt {
             ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 54);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifier.composeGroup(modifier2, impl);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, modifier2);
             ComposeUiNode.Companion.getClass();
             // a_4 must be non-null. If it is null, throwMissingComposer is called and nothing
             // below runs.
@@ -34,7 +36,7 @@ public final class BenefitRowsKt {
             } else {
                 impl.startReusableNode();
                 if (impl.getInserting()) {
-                    impl.createNode(ComposeConstants.nodeConstructor);
+                    impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     impl.useNode();
                 }
@@ -98,7 +100,7 @@ public final class BenefitRowsKt {
             MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 6);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifier.composeGroup(modifier2, impl);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, modifier2);
             ComposeUiNode.Companion.getClass();
             if (impl.getApplier() == null) {
                 Strings.throwMissingComposer();
@@ -106,7 +108,7 @@ public final class BenefitRowsKt {
             } else {
                 impl.startReusableNode();
                 if (impl.getInserting()) {
-                    impl.createNode(ComposeConstants.nodeConstructor);
+                    impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     impl.useNode();
                 }
@@ -172,7 +174,7 @@ public final class BenefitRowsKt {
                     return;
             }
             IconPainter painter = SharedComposeHelpers.rememberThemeColor(color2, impl);
-            Modifier clipped = ByteStreams.clip(Modifier.Companion, IconShapes.clipShape);
+            Modifier clipped = ClipKt.clip(Modifier.Companion, IconShapes.clipShape);
             int padding = ThemeDefaults.padding;
             // The modifier is wrapped innermost first: clip, background, 8.0f padding, then 24.0f
             // size. Reordering these changes which area the clip and background cover.

@@ -24,6 +24,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composables for the brand value proposition screen. Every function has the same shape: fill
@@ -96,7 +100,7 @@ public final class BrandHighlights {
                 rememberedValue = new BrandValuePropositionEffect(coroutineRunner, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ProgressEffect.launchEffect(startRestartGroup, coroutineRunner, (Function2) rememberedValue);
+            EffectsKt.LaunchedEffect(coroutineRunner, (Function2) rememberedValue, startRestartGroup, 0);
             // The cast to BrandState throws if the state holder carries any other uiData type. A
             // null proposition renders nothing for this screen.
             BrandValueProposition branditem = ((BrandState) ((UiStateHolder.UiState) uiState.getValue()).uiData).proposition;
@@ -196,10 +200,10 @@ public final class BrandHighlights {
             // Padding is added after background and border, so the 16 inset sits inside the
             // bordered surface.
             Modifier paddedModifier = PaddingModifiers.paddingAll(BorderModifiers.border(background, stroke.width, stroke.brush, shapeWrapper), 16.0f);
-            MeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
+            MeasurePolicy remember = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierUtilsKt.materialize(paddedModifier, startRestartGroup);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             // throw null is reached only if throwUnreachable returns. It tells javac that this
             // branch ends there.
             if (startRestartGroup.getApplier() == null) {
@@ -271,7 +275,7 @@ public final class BrandHighlights {
                 ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(spacedBy, verticalBiasAlignment, startRestartGroup, 0);
                 int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = ModifierUtilsKt.materialize(rowModifier, startRestartGroup);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
                 if (applier == null) {
                 	 StringFormatterUtils.throwUnreachable();
                 	 throw null;
@@ -305,7 +309,7 @@ public final class BrandHighlights {
                     MeasurePolicy remember = StateHolderFactory.remember(spacedBy2, horizontalBiasAlignment, startRestartGroup, 0);
                     int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                     CompositionLocalMap localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier2 = ModifierUtilsKt.materialize(columnModifier, startRestartGroup);
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
                     if (applier == null) {
                     	 StringFormatterUtils.throwUnreachable();
                     	 throw null;
@@ -335,7 +339,7 @@ public final class BrandHighlights {
                     MeasurePolicy remember2 = StateHolderFactory.remember(spacedBy3, horizontalBiasAlignment, startRestartGroup, 0);
                     int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                     CompositionLocalMap localValues3 = startRestartGroup.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier3 = ModifierUtilsKt.materialize(columnModifier3, startRestartGroup);
+                    Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier3);
                     if (applier == null) {
                     	 StringFormatterUtils.throwUnreachable();
                     	 throw null;
@@ -361,7 +365,7 @@ public final class BrandHighlights {
                         ComposeLayoutState2 rememberState2 = ComposeRememberCache.rememberState(spacedBy4, verticalBiasAlignment, startRestartGroup, 0);
                         int hashCode4 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                         CompositionLocalMap localValues4 = startRestartGroup.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier4 = ModifierUtilsKt.materialize(rowModifier4, startRestartGroup);
+                        Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier4);
                         if (applier == null) {
                         	StringFormatterUtils.throwUnreachable();
                         	throw null;
@@ -456,7 +460,7 @@ public final class BrandHighlights {
         if (startRestartGroup.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // The test tag string is matched by name, so renaming it changes what lookups by that
             // tag find.
-            Modifier imageModifier = SharedComposeHelpers.testTag(ComposeNodeOps.clip(AppHelpers.aspectRatio(aspectRatio, modifier, false), SpacingValues.spacingSet.extraLarge), "brandValuePropositionImage", startRestartGroup);
+            Modifier imageModifier = SharedComposeHelpers.testTag(ClipKt.clip(AppHelpers.aspectRatio(aspectRatio, modifier, false), SpacingValues.spacingSet.extraLarge), "brandValuePropositionImage", startRestartGroup);
             // 7168 covers onError's slot (bits 10–12). The adapter is rebuilt only when the slot
             // holds 2048. Otherwise the same FunctionAdapter instance is reused across
             // recompositions.
@@ -504,7 +508,7 @@ public final class BrandHighlights {
             ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, customScopeReceiver), PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierUtilsKt.materialize(modifier3, startRestartGroup);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier3);
             if (applier == null) {
                StringFormatterUtils.throwUnreachable();
                throw null;
@@ -539,10 +543,10 @@ public final class BrandHighlights {
                 startRestartGroup.endReplaceGroup();
             }
             // The title column sits in the same row as the icon, after it.
-            MeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
+            MeasurePolicy remember = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ModifierUtilsKt.materialize(companion, startRestartGroup);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             if (applier == null) {
                StringFormatterUtils.throwUnreachable();
                throw null;
@@ -612,7 +616,7 @@ public final class BrandHighlights {
 	             MeasurePolicy remember = StateHolderFactory.remember(spacedBy3, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
 	             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
 	             CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
-	             Modifier materializedModifier = ModifierUtilsKt.materialize(fillWidth, startRestartGroup);
+	             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillWidth);
 	             if (startRestartGroup.getApplier() == null) {
 	                 StringFormatterUtils.throwUnreachable();
 	                 throw null;

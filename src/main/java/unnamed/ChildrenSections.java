@@ -21,6 +21,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import cz.ixlatia.domain.model.ChildType;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class ChildrenSections {
 
@@ -47,7 +50,7 @@ public final class ChildrenSections {
                 suspendLambda = new BabyClubChildrenSuspendLambda(actionProcessor, null);
                 impl.updateRememberedValue(suspendLambda);
             }
-            ProgressEffect.launchedEffect(impl, actionProcessor, (Function2) suspendLambda);
+            EffectsKt.LaunchedEffect(actionProcessor, (Function2) suspendLambda, impl, 0);
             // `uiData` must be a UiData13, or this cast throws ClassCastException.
             List<Child> children = ((UiData13) value.uiData).children;
             int onBackChanged = changedMask != 4 && !impl.changedInstance(actionProcessor) ? 0 : 1;
@@ -113,7 +116,7 @@ public final class ChildrenSections {
             Modifier sizedModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             int themeStable = ThemeDefaults.$stable;
             Modifier backgroundModifier = ByteStreams.background(sizedModifier, ThemeDefaults.semanticColors(impl).surface, DensityDefaults.INSTANCE);
-            MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.alignments.VERTICAL_CENTER, impl, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.alignments.VERTICAL_CENTER, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = impl.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(backgroundModifier, impl);
@@ -124,7 +127,7 @@ public final class ChildrenSections {
             }
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(ComposeConstants.nodeConstructor);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -196,7 +199,7 @@ public final class ChildrenSections {
             ContentHelper.largeSpacer(impl, 0);
             String addLabel = StringResources.stringResource(Strings.addChildButton, impl);
             impl.startReplaceGroup(-2050850358);
-            IconPainter painter = PainterResources.painterResource(2131231166, 0, impl);
+            IconPainter painter = PainterResources_androidKt.painterResource(2131231166, impl, 0);
             impl.endReplaceGroup();
             long containerColor = ThemeDefaults.colors(impl).buttonContainer;
             long contentColor = ThemeDefaults.colors(impl).buttonContent;

@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Tab label content keyed by style ordinal. 0 is title only, 1 is icon and title in a row, 2 is
@@ -62,13 +64,13 @@ public final class ChipContentLambda implements TriFunction {
                     LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     PolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     TabIconPainter tabIcon = this.icon;
-                    Function0 nodeFactory = ComposeConstants.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     switch (ordinal) {
                         case 1: {
                             composer.startReplaceGroup(1246858494);
                             Modifier modifier2 = PaddingKt.padding(modifierCompanion, 12.0F, 8.0F);
                             BiasAlignment.Vertical vertical = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-                            ComposeLayoutState2 rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+                            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
                             Modifier modifier4 = ModifierUtilsKt.composeGroup(modifier2, composer);
@@ -115,7 +117,7 @@ public final class ChipContentLambda implements TriFunction {
                             // after the icon.
                             Modifier modifier5 = PaddingKt.padding(modifierCompanion, 12.0F, 6.0F);
                             BiasAlignment.Horizontal horizontal2 = PlacementStrategy.Alignments.VERTICAL_CENTER;
-                            ColumnMeasurePolicy policy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal2, composer, 48);
+                            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal2, composer, 48);
                             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap state2 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier6 = ModifierUtilsKt.composeGroup(modifier5, composer);

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ComposableLambdaAction implements TriFunction {
     public final boolean isCompact;
@@ -46,20 +47,20 @@ public final class ComposableLambdaAction implements TriFunction {
                 ComposeUiNode.Companion.getClass();
                 // A null from i.z() ends the call here, so nothing is placed for this branch.
                 if (i.getApplier() == null) {
-                    t8.B();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 i.startReusableNode();
                 if (i.getInserting()) {
-                    i.createNode(ComposeConstants.nodeFactory);
+                    i.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     i.useNode();
                 }
-                f5o.c0(i, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                f5o.c0(i, g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                f5o.c0(i, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                i.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                i.apply(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                i.apply(i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 f5o.Y(i);
-                f5o.c0(i, modifier2, ComposeUiNode.Companion.getSetModifier());
+                i.apply(modifier2, ComposeUiNode.Companion.getSetModifier());
                 LoadingSpinner.render(null, 0L, 0.0f, 0L, 0, 0.0f, i, 0, 63);
                 i.endNode();
                 i.endReplaceGroup();

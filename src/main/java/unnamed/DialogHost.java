@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Holds two composition locals, tag and visibility, and a composable that hosts content in a
@@ -136,7 +138,7 @@ public final class DialogHost {
                 cachedLaunchEffect = new DialogLaunchEffect(dialogViewHolder, null);
                 restartComposer.updateRememberedValue(cachedLaunchEffect);
             }
-            Effects.launchedEffect(restartComposer, dialogViewHolder, (Function2) cachedLaunchEffect);
+            EffectsKt.LaunchedEffect(dialogViewHolder, (Function2) cachedLaunchEffect, restartComposer, 0);
             boolean layoutChanged = restartComposer.changedInstance(dialogViewHolder);
             Object cachedLayoutCallback = restartComposer.rememberedValue();
             if (layoutChanged || cachedLayoutCallback == empty) {
@@ -154,7 +156,7 @@ public final class DialogHost {
             LayoutMeasurer measurePolicy = (LayoutMeasurer) cachedPolicy;
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             LocalsMap locals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(modifier, restartComposer);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion.getClass();
             // A null a_4 stops here with invalidApplier, before any node is created.
             if (restartComposer.getApplier() == null) {
@@ -163,7 +165,7 @@ public final class DialogHost {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(LayoutNodes.CONSTRUCTOR);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }

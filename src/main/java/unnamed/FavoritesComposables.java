@@ -17,6 +17,10 @@ import androidx.compose.ui.text.TextStyle;
 import java.lang.reflect.Constructor;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class FavoritesComposables {
     /**
@@ -121,7 +125,7 @@ public final class FavoritesComposables {
         // 74899 keeps bit 0 plus the low bit of every slot. Equality with 74898 means all six
         // slots hold their lower value and bit 0 is clear.
         if (startRestartGroup.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
-            ColumnMeasurePolicy m = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.alignments.VERTICAL_TOP, startRestartGroup, 0);
+            ColumnMeasurePolicy m = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, startRestartGroup);
@@ -131,7 +135,7 @@ public final class FavoritesComposables {
             if (startRestartGroup.getApplier() != null) {
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.getInserting()) {
-                    startRestartGroup.createNode(ComposeConstants.NODE_CONSTRUCTOR);
+                    startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     startRestartGroup.useNode();
                 }
@@ -145,7 +149,7 @@ public final class FavoritesComposables {
                 Modifier.Companion companion = Modifier.Companion;
                 // 1572912 sets fixed flags for the other arguments, while (i2 & 14) forwards the
                 // title slot.
-                Transition.Surface(str, SizeKt.fillMaxWidth(companion, 1.0f), null, null, null, null, StateUtilsKt.rememberCachedState(1662397357, new FavoriteSalesContentLambda(function1, z), startRestartGroup), startRestartGroup, (i2 & 14) | 1572912, 60);
+                Transition.Surface(str, SizeKt.fillMaxWidth(companion, 1.0f), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1662397357, true, new FavoriteSalesContentLambda(function1, z), startRestartGroup, 54), startRestartGroup, (i2 & 14) | 1572912, 60);
                 ContentHelper.Spacer(startRestartGroup, 0);
                 Modifier testTag = SharedComposeHelpers.testTag(companion, "favoriteSalesProductsList", startRestartGroup);
                 int i5 = i2 & 57344;
@@ -203,7 +207,7 @@ public final class FavoritesComposables {
         if (startRestartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            ComposeLayoutState2 m = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.HORIZONTAL, PlacementStrategy.alignments.CENTER, startRestartGroup, 54);
+            ComposeLayoutState2 m = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.HORIZONTAL, PlacementStrategy.alignments.CENTER, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(fillMaxWidth, startRestartGroup);
@@ -211,7 +215,7 @@ public final class FavoritesComposables {
             if (startRestartGroup.getApplier() != null) {
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.getInserting()) {
-                    startRestartGroup.createNode(ComposeConstants.NODE_CONSTRUCTOR);
+                    startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     startRestartGroup.useNode();
                 }
@@ -243,7 +247,7 @@ public final class FavoritesComposables {
                         startRestartGroup.startReplaceGroup(1586678448);
                         String string = StringResources.getString(Strings.FAVORITES_SALES_TITLE, startRestartGroup);
                         startRestartGroup.startReplaceGroup(-2050850358);
-                        Painter painterResource = PainterResources.painterResource(2131231142, 0, startRestartGroup);
+                        Painter painterResource = PainterResources_androidKt.painterResource(2131231142, startRestartGroup, 0);
                         startRestartGroup.endReplaceGroup();
                         long j = ColorValue.Transparent;
                         int stability = ThemeDefaults.stability;

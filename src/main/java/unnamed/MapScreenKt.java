@@ -23,6 +23,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import com.google.android.gms.maps.model.MapColorScheme;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class MapScreenKt {
     /**
@@ -166,7 +168,7 @@ public final class MapScreenKt {
                         fitted = fittedState, hasRouteState, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            Effects.launch(composerImpl, marker, (Function2) effect);
+            EffectsKt.LaunchedEffect(marker, (Function2) effect, composerImpl, 0);
             // Built from currentLocation, the marker path and the route path, with null paths
             // replaced by empty lists. It is rebuilt when any of the three changes.
             boolean pointsChanged = composerImpl.changed(currentLocation) | markerFlags == 32 | composerImpl.changed(route);
@@ -259,11 +261,11 @@ public final class MapScreenKt {
             }
             GoogleMapView.render(PointerModifiers.pointerInput(sizedModifier, unit, (PointerInputEventHandler) handlerValue),
                     cameraState, null, null, properties, uiSettings, null, null, contentPadding, colorScheme,
-                    ComposableLambdas.create(1864604990,
+                    ComposableLambdaKt.rememberComposableLambda(1864604990, true,
                             new MapContentLambda(routeLatLngs, routeColor, strokeWidth, hasRoute, showFloorMarkers,
                                     currentMarkerState, marker, showMarker, showSilhouette, markerState, points, follow,
                                     fitted),
-                            composerImpl),
+                            composerImpl, 54),
                     composerImpl, 0, 14155776, 32602);
         } else {
             composerImpl.skipToGroupEnd();

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function0;
 import android.graphics.drawable.shapes.RectShape;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class PickupPointMapKt {
     /**
@@ -45,11 +48,11 @@ public final class PickupPointMapKt {
                 objH = new PickupPointMapEffect(productDetailViewModel, null);
                 composerImplY.updateRememberedValue(objH);
             }
-            ProgressEffect.launchedEffect(composerImplY, productDetailViewModel, (Function2) objH);
+            EffectsKt.LaunchedEffect(productDetailViewModel, (Function2) objH, composerImplY, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2FillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             AlignmentBias alignment = PlacementStrategy.Alignments.CENTER;
-            LayoutMeasurePolicy measurePolicyK = BoxLayout.measurePolicy(alignment, false);
+            LayoutMeasurePolicy measurePolicyK = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int iHashCode = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2FillMaxWidth, composerImplY);
@@ -62,7 +65,7 @@ public final class PickupPointMapKt {
             }
             composerImplY.startReusableNode();
             boolean inserting = composerImplY.getInserting();
-            Function0 nodeConstructor = ComposeConstants.NODE_FACTORY;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImplY.createNode(nodeConstructor);
             } else {
@@ -80,9 +83,9 @@ public final class PickupPointMapKt {
             composerImplY.apply(modifier2ComposeGroup, setModifier);
             // Card: full width limited by width 340, padding 16, clipped to the card shape and
             // filled with the theme surface colour.
-            Modifier modifier2Card = ComposeOps.background(ComposeOps.clip(PaddingModifiers.symmetricPadding(SizeModifiers.width(SizeKt.fillMaxWidth(companion, 1.0f), 340.0f), 16.0f, 0.0f, 2), AppShapes.Values.CARD),
+            Modifier modifier2Card = ComposeOps.background(ClipKt.clip(PaddingModifiers.symmetricPadding(SizeModifiers.width(SizeKt.fillMaxWidth(companion, 1.0f), 340.0f), 16.0f, 0.0f, 2), AppShapes.Values.CARD),
                     ((AppColors) composerImplY.consume(AppColorLocals.LOCAL_COLORS)).surface, RectShape.INSTANCE);
-            LayoutMeasurePolicy measurePolicyK2 = BoxLayout.measurePolicy(alignment, false);
+            LayoutMeasurePolicy measurePolicyK2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int iHashCode2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU2 = composerImplY.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier2Card, composerImplY);

@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class PlaceholderComposables {
     /**
@@ -29,7 +34,7 @@ public final class PlaceholderComposables {
         // are set.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             UiAlignment.Vertical alignment = PlacementStrategy.Companion.VERTICAL_CENTER;
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
+            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -37,12 +42,12 @@ public final class PlaceholderComposables {
             ComposeUiNode.Companion.getClass();
             // The applier is checked before each node is emitted.
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -62,7 +67,7 @@ public final class PlaceholderComposables {
             composerImpl.apply(rowModifier, setModifier);
             // The badge is a 24-unit circle, clipped round and filled with the circle background
             // colour.
-            Modifier circleModifier = ByteStreams.clip(FillModifier.size(modifierCompanion, 24.0F), RoundShape.INSTANCE);
+            Modifier circleModifier = ClipKt.clip(FillModifier.size(modifierCompanion, 24.0F), RoundShape.INSTANCE);
             int stable = ThemeDefaults.STABLE;
             Modifier boxModifier = ByteStreams.background(circleModifier, ThemeDefaults.colors(composerImpl).circleBackground, DensityDefaults.INSTANCE);
             IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Companion.CENTER, false);
@@ -70,7 +75,7 @@ public final class PlaceholderComposables {
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(boxModifier, composerImpl);
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -132,7 +137,7 @@ public final class PlaceholderComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The content lambda is cached under a fixed key and gets the list; the container
             // fills the full width.
-            AnimatedContainer.AnimatedContainer(FillModifier.fillWidth(modifierCompanion, 1.0F), null, null, false, false, false, StateUtilsKt.rememberCachedState(2123330364, new ScreenContentLambda6(list, 3), composerImpl), composerImpl, 1572864, 62);
+            AnimatedContainer.AnimatedContainer(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, null, false, false, false, ComposableLambdaKt.rememberComposableLambda(2123330364, true, new ScreenContentLambda6(list, 3), composerImpl, 54), composerImpl, 1572864, 62);
             modifier2 = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();

@@ -30,6 +30,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable pieces of the plan comparison screen: a card with a header, one row per feature, a
@@ -61,11 +67,11 @@ public final class PlanComponentsKt {
         // false.
         if (composerImpl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             Alignment center = Alignments.Defaults.CENTER;
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ModifierMaterializer.materialize(companion, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
             // If invalidApplier returns, throw null raises a NullPointerException, so a node is
             // never created without an applier.
@@ -75,7 +81,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is created on the first composition. On later passes the existing node at
             // this position is reused and only the setters below update it.
             if (inserting) {
@@ -101,10 +107,10 @@ public final class PlanComponentsKt {
                 // iconColor. When disabled, another drawable is used with no circle, tinted with
                 // the theme's disabled colour.
                 Modifier checkBackground = ComposeUtils.background(SizeModifiers.size(companion, 24.0F), backgroundColor, RoundedShapes.CIRCLE);
-                MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier innerMaterialized = ModifierMaterializer.materialize(checkBackground, composerImpl);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, checkBackground);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -195,7 +201,7 @@ public final class PlanComponentsKt {
             // dirty2 & 0x70 forwards only the tooltip slot, because tooltip is also the second
             // argument of TooltipBox. The remaining slots are fixed by the constant.
             Tooltips.TooltipBox(tooltipState, tooltip, null, null, null, (Function0) onDismiss, null, null,
-                    ComposableLambdas.rememberLambda(-645315687, new TooltipAnchorContent(anchorModifier, coroutineScope, tooltipState, text, anchorState), composerImpl), composerImpl, dirty2 & 0x70 | 0x6030c00, 212);
+                    ComposableLambdaKt.rememberComposableLambda(-645315687, true, new TooltipAnchorContent(anchorModifier, coroutineScope, tooltipState, text, anchorState), composerImpl, 54), composerImpl, dirty2 & 0x70 | 0x6030c00, 212);
             modifier2 = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -220,10 +226,10 @@ public final class PlanComponentsKt {
             XtraSubscriptions.XtraPlanTitle premiumTitle = planTitles.get(PlanTier.PREMIUM);
             modifier2 = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(fillWidth, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -231,7 +237,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -250,12 +256,12 @@ public final class PlanComponentsKt {
             Modifier cardWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
             int stability = AppTheme.STABILITY;
             // The border, fill and clip all use a 16 radius so they follow the same outline.
-            Modifier cardModifier = ComposeUtils.clip(ComposeUtils.background(Borders.border(1.0F, AppTheme.colors(composerImpl).outline, cardWidth, RoundedShapes.rounded(16.0F)), AppTheme.palette(composerImpl).neutral, RoundedShapes.rounded(16.0F)),
+            Modifier cardModifier = ClipKt.clip(ComposeUtils.background(Borders.border(1.0F, AppTheme.colors(composerImpl).outline, cardWidth, RoundedShapes.rounded(16.0F)), AppTheme.palette(composerImpl).neutral, RoundedShapes.rounded(16.0F)),
                     RoundedShapes.rounded(16.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(cardModifier, composerImpl);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -344,10 +350,10 @@ public final class PlanComponentsKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             modifier2 = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.TOP, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.TOP, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(fillWidth, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -355,7 +361,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -394,10 +400,10 @@ public final class PlanComponentsKt {
             // takes the height of the note box.
             Modifier rowModifier = IntrinsicSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
             Alignment.Vertical top = Alignments.Defaults.TOP;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), top, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), top, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -405,7 +411,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -421,10 +427,10 @@ public final class PlanComponentsKt {
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Modifier noteModifier = PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 16.0F, 4);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(noteModifier, composerImpl);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, noteModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -458,7 +464,7 @@ public final class PlanComponentsKt {
             modifier2 = companion;
             // The header rounds one end of the premium strip and this row rounds the other. The
             // rows in between use a plain rectangle, so the strip reads as one block.
-            Modifier premiumColumn = ComposeUtils.clip(SizeKt.fillMaxHeight(SizeModifiers.width(modifier2, 80.0F), 1.0F), RoundedShapes.roundedCorners(0.0F, 0.0F, 12.0F, 12.0F, 3));
+            Modifier premiumColumn = ClipKt.clip(SizeKt.fillMaxHeight(SizeModifiers.width(modifier2, 80.0F), 1.0F), RoundedShapes.roundedCorners(0.0F, 0.0F, 12.0F, 12.0F, 3));
             int stability = AppTheme.STABILITY;
             BoxLayouts.Box(ComposeUtils.background(premiumColumn, AppTheme.colors(composerImpl).accentSoft, Shapes.RECTANGLE), composerImpl, 0);
             // This empty box only reserves the free column's width, so the note stays the same
@@ -484,10 +490,10 @@ public final class PlanComponentsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = IntrinsicSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
             Alignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -495,7 +501,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -512,10 +518,10 @@ public final class PlanComponentsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The weight 1 title cell takes whatever width the two fixed columns leave.
             Modifier titleModifier = Paddings.paddingSymmetric(PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 32.0F, 1);
-            MeasurePolicy titlePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.CENTER_START, false);
+            MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.CENTER_START, false);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ModifierMaterializer.materialize(titleModifier, composerImpl);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -537,13 +543,13 @@ public final class PlanComponentsKt {
             TextViews.Text(title, titleStyle, null, new TextColor(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0,
                     131060);
             composerImpl.endNode();
-            Modifier premiumColumn = ComposeUtils.background(ComposeUtils.clip(SizeKt.fillMaxHeight(SizeModifiers.width(companion, 80.0F), 1.0F), RoundedShapes.roundedCorners(12.0F, 12.0F, 0.0F, 0.0F, 12)), AppTheme.colors(composerImpl).accentSoft,
+            Modifier premiumColumn = ComposeUtils.background(ClipKt.clip(SizeKt.fillMaxHeight(SizeModifiers.width(companion, 80.0F), 1.0F), RoundedShapes.roundedCorners(12.0F, 12.0F, 0.0F, 0.0F, 12)), AppTheme.colors(composerImpl).accentSoft,
                     Shapes.RECTANGLE);
             Alignment center = Alignments.Defaults.CENTER;
-            MeasurePolicy premiumPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy premiumPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int premiumKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap premiumLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier premiumMaterialized = ModifierMaterializer.materialize(premiumColumn, composerImpl);
+            Modifier premiumMaterialized = ComposedModifierKt.materializeModifier(composerImpl, premiumColumn);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -576,10 +582,10 @@ public final class PlanComponentsKt {
             }
             composerImpl.endNode();
             Modifier freeColumn = PaddingKt.padding(SizeModifiers.width(companion, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            MeasurePolicy freePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy freePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int freeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap freeLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier freeMaterialized = ModifierMaterializer.materialize(freeColumn, composerImpl);
+            Modifier freeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, freeColumn);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -637,10 +643,10 @@ public final class PlanComponentsKt {
             // space.
             Modifier rowModifier = IntrinsicSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
             Alignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -648,7 +654,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -664,10 +670,10 @@ public final class PlanComponentsKt {
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Modifier textModifier = PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 12.0F, 4);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(textModifier, composerImpl);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -727,10 +733,10 @@ public final class PlanComponentsKt {
             int stability = AppTheme.STABILITY;
             Modifier premiumColumn = ComposeUtils.background(premiumSize, AppTheme.colors(composerImpl).accentSoft, Shapes.RECTANGLE);
             Alignment center = Alignments.Defaults.CENTER;
-            MeasurePolicy premiumPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy premiumPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int premiumKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap premiumLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier premiumMaterialized = ModifierMaterializer.materialize(premiumColumn, composerImpl);
+            Modifier premiumMaterialized = ComposedModifierKt.materializeModifier(composerImpl, premiumColumn);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -751,10 +757,10 @@ public final class PlanComponentsKt {
             StatusIcon(inPremium, AppTheme.colors(composerImpl).accent, AppTheme.colors(composerImpl).accentSoft, null, composerImpl, dirty >> 9 & 0xe);
             composerImpl.endNode();
             Modifier freeColumn = PaddingKt.padding(SizeModifiers.width(companion, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            MeasurePolicy freePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy freePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int freeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap freeLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier freeMaterialized = ModifierMaterializer.materialize(freeColumn, composerImpl);
+            Modifier freeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, freeColumn);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -815,10 +821,10 @@ public final class PlanComponentsKt {
             int stability = AppTheme.STABILITY;
             Modifier pageModifier = PaddingKt.padding(ComposeUtils.background(fillWidth, AppTheme.colors(composerImpl).background, Shapes.RECTANGLE), 16.0F);
             Alignment.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(pageModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, pageModifier);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -826,7 +832,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -907,10 +913,10 @@ public final class PlanComponentsKt {
             composerImpl.endDefaults();
             Modifier outerModifier = ModifierExtras.inset(modifier, 4.0F);
             Alignment.Horizontal end = Alignments.Defaults.END;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), end, composerImpl, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), end, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(outerModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -918,7 +924,7 @@ public final class PlanComponentsKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -940,10 +946,10 @@ public final class PlanComponentsKt {
             // rounded edge.
             Modifier labelModifier = PaddingKt.padding(ComposeUtils.background(companion, backgroundColor, labelShape), 10.0F);
             Alignment topStart = Alignments.Defaults.TOP_START;
-            MeasurePolicy labelPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int labelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier labelMaterialized = ModifierMaterializer.materialize(labelModifier, composerImpl);
+            Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, labelModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -971,10 +977,10 @@ public final class PlanComponentsKt {
             // The arrow box is padded 24 from the end, and the column aligns children to the end,
             // so the arrow sits near the label's right edge.
             Modifier arrowBox = PaddingKt.padding(companion, 0.0F, 0.0F, 24.0F, 0.0F, 11);
-            MeasurePolicy arrowPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy arrowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int arrowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap arrowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier arrowMaterialized = ModifierMaterializer.materialize(arrowBox, composerImpl);
+            Modifier arrowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, arrowBox);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -20,6 +20,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class PrivateBrandsDiscovery2 {
     /**
@@ -53,7 +58,7 @@ public final class PrivateBrandsDiscovery2 {
                 remembered = new PrivateBrandsDiscoveryInvoke(errorChannel, null);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ProgressEffect.launch(composerImpl, errorChannel, (Function2) remembered);
+            EffectsKt.LaunchedEffect(errorChannel, (Function2) remembered, composerImpl, 0);
             PrivateBrandsDiscovery privateBrandsDiscovery = ((UiData65) ((UiStateHolder.State) state.getValue()).uiData).discovery;
             if (privateBrandsDiscovery == null) {
                 // The two branches open with different keys and each closes with Z(false). Keep
@@ -108,21 +113,21 @@ public final class PrivateBrandsDiscovery2 {
         // all three are flagged unchanged.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (!privateBrandsDiscovery.items.isEmpty()) {
-                Modifier fullWidth = FillModifier.fillWidth(modifier, 1.0f);
-                ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.start, composerImpl, 0);
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.start, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierUtilsKt.materialize(fullWidth, composerImpl);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
                 ComposeUiNode.Companion.getClass();
                 if (composerImpl.getApplier() == null) {
                     // throw null is reached only if reportInvalidApplier returns, and then raises
                     // NullPointerException.
-                    Strings.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }

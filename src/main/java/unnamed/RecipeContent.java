@@ -15,6 +15,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class RecipeContent {
     @NotNull
@@ -45,7 +49,7 @@ public final class RecipeContent {
                 H = new ChefRecipePreparationEffect(clubFetcher, null);
                 y.updateRememberedValue(H);
             }
-            ProgressEffect.launch(y, clubFetcher, (Function2) H);
+            EffectsKt.LaunchedEffect(clubFetcher, (Function2) H, y, 0);
             if (value.isLoading) {
                 y.startReplaceGroup(-457680159);
                 PlaceholderComposables3.PlaceholderColumn(y, 6);
@@ -101,10 +105,10 @@ public final class RecipeContent {
         // 0 clear.
         if (y.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             Modifier J = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.top, y, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.top, y, 6);
             int hashCode = Long.hashCode(y.getCompositeKeyHashCode());
             CompositionLocals compositionLocals = y.getCurrentCompositionLocalMap();
-            Modifier composeGroup = ComposedModifier.composeGroup(J, y);
+            Modifier composeGroup = ComposedModifierKt.materializeModifier(y, J);
             // A missing applier throws before any node is emitted.
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -112,7 +116,7 @@ public final class RecipeContent {
             }
             y.startReusableNode();
             boolean inserting = y.getInserting();
-            Function0 nodeConstructor = LayoutNodes.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 y.createNode(nodeConstructor);
             } else {
@@ -132,10 +136,10 @@ public final class RecipeContent {
             // equally; without them the directions fill it.
             if (ComposeUtils.isTablet(y)) {
                 y.startReplaceGroup(-5007568);
-                MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.start, y, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.start, y, 0);
                 int hashCode1 = Long.hashCode(y.getCompositeKeyHashCode());
                 CompositionLocals compositionLocals1 = y.getCurrentCompositionLocalMap();
-                Modifier composeGroup1 = ComposedModifier.composeGroup(companion, y);
+                Modifier composeGroup1 = ComposedModifierKt.materializeModifier(y, companion);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

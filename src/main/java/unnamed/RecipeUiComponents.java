@@ -25,6 +25,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composables for the essentials card: a header image with overlaid texts above a tabbed
@@ -51,7 +56,7 @@ public final class RecipeUiComponents {
             Modifier.Companion companion = Modifier.Companion;
             // Only the top corners are rounded. IngredientList rounds only its bottom corners (0,
             // 0, 16, 16), so the two parts form one card.
-            Modifier modifier = ByteStreams.clip(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), 320.0F),
+            Modifier modifier = ClipKt.clip(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), 320.0F),
                     CornerRadiiKt.withDefaults(16.0F, 16.0F, 0.0F, 0.0F, 12));
             MeasurePolicy alignmentBoxMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
 
@@ -61,12 +66,12 @@ public final class RecipeUiComponents {
 
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            LayoutNodeFactory nodeFactory = ComposeConstants.NODE_FACTORY;
+            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
@@ -106,13 +111,13 @@ public final class RecipeUiComponents {
             // The text column is emitted after the image and the gradient, so the box draws it on
             // top. It is anchored bottom start with 20 padding.
             Modifier orientation32 = PaddingKt.padding(transformModifier.align(companion, PlacementStrategy.Alignments.BOTTOM_START), 20.0F);
-            ColumnMeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            ColumnMeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int integer2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap applierState2 = composer2.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(orientation32, composer2);
 
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -260,7 +265,7 @@ public final class RecipeUiComponents {
                 composer2.updateRememberedValue(rememberedValue);
             }
 
-            ProgressEffect.launch(composer2, viewModel, (Function2) rememberedValue);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) rememberedValue, composer2, 0);
 
             // The state must be Loaded here. Any other state fails the cast with
             // ClassCastException.
@@ -270,23 +275,23 @@ public final class RecipeUiComponents {
             Modifier.Companion companion = Modifier.Companion;
             // Padding is applied before the clip, so the clip and the 1-wide outline border both
             // sit inside the 16 margin and share its 16 corners.
-            Modifier layoutModifier = ByteStreams.clip(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F),
+            Modifier layoutModifier = ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F),
                     CornerRadiiKt.roundedCorners(16.0F));
             RoundedCornerShape roundedCornerShape = CornerRadiiKt.roundedCorners(16.0F);
             int t = ThemeDefaults.STABLE;
             Modifier outerModifier = BorderModifiers.border(1.0F, ThemeDefaults.colors(composer2).outline, layoutModifier, roundedCornerShape);
-            ColumnMeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            ColumnMeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int composeLayoutState = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap layoutContext = composer2.getCurrentCompositionLocalMap();
             Modifier modifier5 = ModifierUtilsKt.composeGroup(outerModifier, composer2);
             ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(ComposeConstants.NODE_FACTORY);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -354,22 +359,22 @@ public final class RecipeUiComponents {
             int t = ThemeDefaults.STABLE;
             // The background is painted first and then clipped to rounded bottom corners only,
             // mirroring the title's rounded top corners.
-            Modifier outerModifier = ByteStreams.clip(ByteStreams.background(modifier3, ThemeDefaults.extendedColors(composer2).surface, Shapes.RECTANGLE),
+            Modifier outerModifier = ClipKt.clip(ByteStreams.background(modifier3, ThemeDefaults.extendedColors(composer2).surface, Shapes.RECTANGLE),
                     CornerRadiiKt.withDefaults(0.0F, 0.0F, 16.0F, 16.0F, 3));
 
-            ColumnMeasurePolicy nVar5 = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            ColumnMeasurePolicy nVar5 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int i12 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap g = composer2.getCurrentCompositionLocalMap();
             Modifier modifier5 = ModifierUtilsKt.composeGroup(outerModifier, composer2);
 
             ComposeUiNode.Companion.getClass();
             if (composer2.getApplier() == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(ComposeConstants.NODE_FACTORY);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -381,7 +386,7 @@ public final class RecipeUiComponents {
             composer2.apply(modifier5, ComposeUiNode.Companion.getSetModifier());
 
             TabListKt.TabRow(true, orientation2, SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, null,
-                    StateUtilsKt.rememberCachedState(954431495, new TabsContent(tabs, orientation2, supplier), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(954431495, true, new TabsContent(tabs, orientation2, supplier), composer2, 54),
                     composer2, i7 & 0x70 | 0x30186, 24);
             ContentHelper.tabsSpacer(composer2, 0);
 

@@ -24,6 +24,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class ReturnablesGuideKt {
 	/**
@@ -42,7 +48,7 @@ public final class ReturnablesGuideKt {
 			Modifier.Companion companion = Modifier.Companion;
 			// The clip is applied before the background so the fill follows the 8dp rounded
 			// corners.
-			Modifier clipped = UiHelpers.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedShapes.rounded(8.0F));
+			Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedShapes.rounded(8.0F));
 			int stability = ThemeDefaults.stability;
 			Modifier withBackground = UiHelpers.background(clipped, ThemeDefaults.colors(composerImpl).surface, RectangleShapes.rectangle);
 			Modifier columnModifier = PaddingKt.padding(BorderModifiers.border(1.0F, ThemeDefaults.colors(composerImpl).outline, withBackground, RoundedShapes.rounded(8.0F)), 16.0F, 12.0F);
@@ -51,7 +57,7 @@ public final class ReturnablesGuideKt {
 			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materializedColumn = ModifierMaterializer.materialize(columnModifier, composerImpl);
+			Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
 			UiNodeSetters.COMPANION.getClass();
 			// A missing applier aborts composition before any node is started.
 			if (applier == null) {
@@ -60,7 +66,7 @@ public final class ReturnablesGuideKt {
 			}
 			composerImpl.startReusableNode();
 			boolean inserting = composerImpl.getInserting();
-			Function0 nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				composerImpl.createNode(nodeFactory);
 			} else {
@@ -79,10 +85,10 @@ public final class ReturnablesGuideKt {
 			Function2 setModifier = UiNodeSetters.Setters.modifier;
 			composerImpl.apply(materializedColumn, setModifier);
 			// The row centres the icon and the title vertically, with 8dp between them.
-			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignments.Companion.centerVertically, composerImpl, 54);
+			RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignments.Companion.centerVertically, composerImpl, 54);
 			int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materializedRow = ModifierMaterializer.materialize(companion, composerImpl);
+			Modifier materializedRow = ComposedModifierKt.materializeModifier(composerImpl, companion);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -108,7 +114,7 @@ public final class ReturnablesGuideKt {
 			ColumnMeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), start, composerImpl, 6);
 			int itemsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap itemsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materializedItems = ModifierMaterializer.materialize(companion, composerImpl);
+			Modifier materializedItems = ComposedModifierKt.materializeModifier(composerImpl, companion);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -198,7 +204,7 @@ public final class ReturnablesGuideKt {
 			// dirty >> 3 & 0xe moves onDismiss's bits (16/32) down to the sheet's first-parameter
 			// slot (2/4). For example, 32 >> 3 = 4 means "changed".
 			BottomSheets.bottomSheet(onDismiss, null, false, true, ThemeDefaults.colors(composerImpl).sheetBackground, null, null,
-				ComposableLambdaFactory.rememberLambda(1475773398, new SheetContentLambda(1, returnableGuide, onGotIt), composerImpl), composerImpl, dirty >> 3 & 0xe | 0xc00c00, 102);
+				ComposableLambdaKt.rememberComposableLambda(1475773398, true, new SheetContentLambda(1, returnableGuide, onGotIt), composerImpl, 54), composerImpl, dirty >> 3 & 0xe | 0xc00c00, 102);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -227,7 +233,7 @@ public final class ReturnablesGuideKt {
 			ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentSpacing, start, composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materializedContent = ModifierMaterializer.materialize(contentModifier, composerImpl);
+			Modifier materializedContent = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
 			UiNodeSetters.COMPANION.getClass();
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
@@ -235,7 +241,7 @@ public final class ReturnablesGuideKt {
 			}
 			composerImpl.startReusableNode();
 			boolean inserting = composerImpl.getInserting();
-			Function0 nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				composerImpl.createNode(nodeFactory);
 			} else {
@@ -258,7 +264,7 @@ public final class ReturnablesGuideKt {
 			ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, headerAlignment), Alignments.Companion.centerHorizontally, composerImpl, 54);
 			int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materializedHeader = ModifierMaterializer.materialize(headerWidth, composerImpl);
+			Modifier materializedHeader = ComposedModifierKt.materializeModifier(composerImpl, headerWidth);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -292,7 +298,7 @@ public final class ReturnablesGuideKt {
 			ColumnMeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, stepsAlignment), start, composerImpl, 6);
 			int stepsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap stepsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materializedSteps = ModifierMaterializer.materialize(companion, composerImpl);
+			Modifier materializedSteps = ComposedModifierKt.materializeModifier(composerImpl, companion);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -385,10 +391,10 @@ public final class ReturnablesGuideKt {
 			// The test tag includes the number, e.g. "returnables_guide_step_3" for the third
 			// step, so tags stay unique only while numbers are unique.
 			Modifier rowModifier = SharedComposeHelpers.testTag(SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock), "returnables_guide_step_" + stepNumber, composerImpl);
-			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.Companion.centerVertically, composerImpl, 54);
+			RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignments.Companion.centerVertically, composerImpl, 54);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materializedRow = ModifierMaterializer.materialize(rowModifier, composerImpl);
+			Modifier materializedRow = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 			UiNodeSetters.COMPANION.getClass();
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
@@ -396,7 +402,7 @@ public final class ReturnablesGuideKt {
 			}
 			composerImpl.startReusableNode();
 			boolean inserting = composerImpl.getInserting();
-			Function0 nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				composerImpl.createNode(nodeFactory);
 			} else {
@@ -412,13 +418,13 @@ public final class ReturnablesGuideKt {
 			UiHelpers.updateKeyHash(composerImpl);
 			Function2 setModifier = UiNodeSetters.Setters.modifier;
 			composerImpl.apply(materializedRow, setModifier);
-			Modifier badgeShape = UiHelpers.clip(FillModifier.size(companion, 32.0F), RoundedShapes.rounded(8.0F));
+			Modifier badgeShape = ClipKt.clip(FillModifier.size(companion, 32.0F), RoundedShapes.rounded(8.0F));
 			int stability = ThemeDefaults.stability;
 			Modifier badgeModifier = UiHelpers.background(badgeShape, ThemeDefaults.colors(composerImpl).badgeBackground, RectangleShapes.rectangle);
-			BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Companion.center, false);
+			BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.center, false);
 			int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materializedBox = ModifierMaterializer.materialize(badgeModifier, composerImpl);
+			Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -445,7 +451,7 @@ public final class ReturnablesGuideKt {
 			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ExtensionHelpers(4)), Alignments.Companion.start, composerImpl, 6);
 			int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materializedColumn = ModifierMaterializer.materialize(weight, composerImpl);
+			Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, weight);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
 				throw null;

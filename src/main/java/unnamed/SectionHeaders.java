@@ -15,6 +15,10 @@ import androidx.compose.material3.IconButtonColors;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composables for a section title row and its loading placeholder.
@@ -114,20 +118,20 @@ public final class SectionHeaders {
                 }
             }
             composerImpl.endDefaults();
-            Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.horizontal, PlacementStrategy.Companion.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             // When a_4 is null, nothing past this point runs.
             if (composerImpl.getApplier() == null) {
-                SharedResources.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeConstructors.layoutNode);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -173,7 +177,7 @@ public final class SectionHeaders {
                 composerImpl.startReplaceGroup(-65671078);
                 composerImpl.startReplaceGroup(-2050850358);
                 // The icon button is composed only when onClick is present.
-                IconPainter painter = PainterResources.load(2131231142, 0, composerImpl);
+                IconPainter painter = PainterResources_androidKt.painterResource(2131231142, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 long transparent = Colors.transparent;
                 int themeVersion = AppTheme.version;
@@ -212,7 +216,7 @@ public final class SectionHeaders {
         int dirty = changed | 6;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ComposeLayoutUtils.box(BackgroundModifiers.background(PaddingKt.padding(SizeModifiers.height(SizeModifiers.fillWidth(companion, 0.7F), 24.0F), 16.0F, 0.0F, 2), SkeletonColors.Companion.placeholder, 0), composerImpl, 0);
+            ComposeLayoutUtils.box(BackgroundModifiers.background(PaddingKt.padding(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 0.7F), 24.0F), 16.0F, 0.0F, 2), SkeletonColors.Companion.placeholder, 0), composerImpl, 0);
             // After rendering, the restart receives Modifier.Companion in place of the caller's
             // modifier.
             modifier = companion;

@@ -12,6 +12,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class SuccessMessage {
 
@@ -31,10 +34,10 @@ public final class SuccessMessage {
             // Fills the available width, with 20 of horizontal padding and none vertically.
             Modifier sized = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2);
             androidx.compose.ui.Alignment.Horizontal alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
-            MeasurePolicy2 policy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment, composerImpl, 54);
+            MeasurePolicy2 policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifier.materialize(sized, composerImpl);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, sized);
             // A node can only be emitted when an applier is present
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -44,7 +47,7 @@ public final class SuccessMessage {
             // continues with the node that already exists.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -56,7 +59,7 @@ public final class SuccessMessage {
             UpdaterHelpers.syncKeyHash(composerImpl);
             composerImpl.apply(modifier2, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
-            Painter2 painter = PainterResources.painterResource(2131231445, 0, composerImpl);
+            Painter2 painter = PainterResources_androidKt.painterResource(2131231445, composerImpl, 0);
             composerImpl.endReplaceGroup();
             Modifier.Companion companionDefault = Modifier.Companion;
             // The icon is drawn at a fixed 64 by 64 size.

@@ -17,6 +17,8 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class TipBottomSheetKt {
     public static final void TipBottomSheet(@NotNull CheckoutTipBottomSheetDataVo sheetVo,
@@ -65,7 +67,7 @@ public final class TipBottomSheetKt {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new node comes from the factory; otherwise the existing node is
             // reused.
             if (inserting) {
@@ -141,11 +143,11 @@ public final class TipBottomSheetKt {
                 focusEffect = new RequestFocusEffect(focusHandle, null);
                 composer.updateRememberedValue(focusEffect);
             }
-            ProgressEffect.launchEffect(composer, unit, (Function2) focusEffect);
+            EffectsKt.LaunchedEffect(unit, (Function2) focusEffect, composer, 0);
 
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             BiasAlignment.Vertical centerVertically = PlacementStrategy.Alignments.VERTICAL_CENTER;
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(rowModifier, composer);

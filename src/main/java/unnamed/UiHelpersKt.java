@@ -15,6 +15,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class UiHelpersKt {
 
@@ -58,10 +62,10 @@ public final class UiHelpersKt {
                 cached = new PickupErrorEffect(pickupPriceViewModel, null);
                 composerImpl.updateRememberedValue(cached);
             }
-            ProgressEffect.launchedEffect(composerImpl, pickupPriceViewModel, (Function2) cached);
+            EffectsKt.LaunchedEffect(pickupPriceViewModel, (Function2) cached, composerImpl, 0);
             // The snackbar shows only when loading has finished and an error is present.
             boolean showSnackbar = !((UiStateHolder.UiState) uiState.getValue()).isLoading && ((UiEventWrapper) ((UiStateHolder.UiState) uiState.getValue()).uiData).error != null;
-            TextFieldSurface.visibility(showSnackbar, null, null, null, null, StateUtilsKt.rememberCachedState(1475664206, new PickupSnackbarLambda(uiState, pickupPriceViewModel), composerImpl), composerImpl, 196608, 30);
+            TextFieldSurface.visibility(showSnackbar, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1475664206, true, new PickupSnackbarLambda(uiState, pickupPriceViewModel), composerImpl, 54), composerImpl, 196608, 30);
 
             // The passed modifier never reaches the layout here. The default replaces it before it
             // goes to the restart scope.
@@ -89,10 +93,10 @@ public final class UiHelpersKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clickableModifier = PaddingKt.padding(ClickableNodes.clickable(companion, false, null, null, function0, 15), 8.0f);
-            ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.VERTICAL_CENTER, composerImpl, 48);
+            ComposeLayoutState2 rowState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.VERTICAL_CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.materialize(clickableModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
 
             // invalidApplier throws, so the throw null is never reached.
@@ -102,7 +106,7 @@ public final class UiHelpersKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposerConstants.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

@@ -44,9 +44,7 @@ import unnamed.ClassRefs;
 import unnamed.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ComposableBlock;
-import unnamed.ComposableLambdas;
 import unnamed.ComposeChecks;
-import unnamed.ComposeConstants;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ComposeUtils;
@@ -55,9 +53,7 @@ import unnamed.ContentPadding;
 import unnamed.Dialogs;
 import unnamed.DismissDisabledReason;
 import unnamed.DismissHowItWorks;
-import unnamed.DrawableLoader;
 import unnamed.DsButtonStyle;
-import unnamed.Effects;
 import androidx.compose.foundation.layout.SizeKt;
 import unnamed.HeaderText;
 import unnamed.HtmlPatterns;
@@ -75,7 +71,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MainButton;
 import kotlin.jvm.functions.Function2;
 import unnamed.ModifierChains;
-import unnamed.ModifierMaterializer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import unnamed.NoticeBanner;
@@ -88,7 +83,6 @@ import unnamed.PaymentScreenContent;
 import unnamed.PaymentScreenRestart;
 import unnamed.PaymentUiState;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import unnamed.RowPolicies;
 import unnamed.RowScopeHelpers;
 import org.koin.core.scope.Scope;
 import unnamed.ScopeProvider;
@@ -106,6 +100,12 @@ import unnamed.ViewModelResolver;
 import unnamed.WrapAlignment;
 import unnamed.WrapModifiers;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable entry points for the payment step: the screen wrapper, the option list with its save
@@ -157,8 +157,8 @@ public final class PaymentScreenKt {
                 paymentViewModel = (PaymentViewModel) resolved;
             }
             composerImpl.endDefaults();
-            CheckoutTheme.Theme(ComposableLambdas.create(-1920449102,
-                    new PaymentScreenContent(paymentViewModel, checkoutState, onBackClick, 3), composerImpl), composerImpl, 384);
+            CheckoutTheme.Theme(ComposableLambdaKt.rememberComposableLambda(-1920449102, true,
+                    new PaymentScreenContent(paymentViewModel, checkoutState, onBackClick, 3), composerImpl, 54), composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -210,7 +210,7 @@ public final class PaymentScreenKt {
                     new Arrangement.SpacedAligned(8.0F, true, spacingAlign), Alignments.Defaults.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(columnModifier, composerImpl);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             // If invalidApplier returns, throw null still raises a NullPointerException, so
             // emission never continues with a null applier.
@@ -220,7 +220,7 @@ public final class PaymentScreenKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // While S is true the node comes from nodeFactory; otherwise h() is called instead.
             // The four setters that follow run in both cases.
             if (inserting) {
@@ -268,10 +268,10 @@ public final class PaymentScreenKt {
                 CheckoutPaymentOptionVo option = iterator.next();
                 Modifier rowModifier = FillModifier.fillFraction(companion, 1.0F);
                 BiasAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterializedModifier = ModifierMaterializer.materialize(rowModifier, composerImpl);
+                Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
@@ -328,7 +328,7 @@ public final class PaymentScreenKt {
                 } else {
                     composerImpl.startReplaceGroup(-798879995);
                     Spacers.small(composerImpl, 0);
-                    IconPainter infoIcon = DrawableLoader.load(2131231343, 0, composerImpl);
+                    IconPainter infoIcon = PainterResources_androidKt.painterResource(2131231343, composerImpl, 0);
                     long transparent = Palette.transparent;
                     long surface = Palette.surface;
                     int themeStability = ThemeDefaults.stability;
@@ -338,7 +338,7 @@ public final class PaymentScreenKt {
                     ContentPadding contentPadding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
                     String infoLabel = ComposeUtils.stringResource(composerImpl, 2132017747);
                     Modifier infoModifier = TestTags.testTag(
-                            ComposeUtils.clip(ModifierChains.wrapWidth(companion), ButtonShapes.standard),
+                            ClipKt.clip(ModifierChains.wrapWidth(companion), ButtonShapes.standard),
                             "paymentMethodText", composerImpl);
                     boolean infoCallbackChanged = (dirty & 0x1c00) == 2048;
                     // The info lambda is rebuilt when q(infoText) is true, the onInfoClick slot
@@ -522,7 +522,7 @@ public final class PaymentScreenKt {
                     effectBlock = new ShowLinkGuard(context, paymentSheetEffect, paymentViewModel, null);
                     composerImpl.updateRememberedValue(effectBlock);
                 }
-                Effects.launched(composerImpl, paymentSheetEffect, (Function2) effectBlock);
+                EffectsKt.LaunchedEffect(paymentSheetEffect, (Function2) effectBlock, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {
