@@ -2,19 +2,19 @@ package unnamed
 
 class AchStateViewModel(
     private val customerCareDataSource: ProductPageDataSource,
-) : BaseViewModel(create()) {
-    override suspend fun handleEvent(event: HelpEvent) {
+) : BaseViewModel<HelpUiData, HelpEvent, HelpEffect, Nothing>(create()) {
+    override suspend fun handleUiAction(event: HelpEvent) {
         when (event) {
             HelpEvent.OnAppear -> {
                 val topics = customerCareDataSource.getTopicsResponse()
                 // A null response keeps the existing state; nothing is updated or emitted.
                 if (topics != null) {
-                    updateData(false, { topics })
+                    updateState(false, { topics })
                 }
             }
 
             is HelpEvent.OnHelpItemClicked -> {
-                sendEffect(HelpEffect.OpenItem(event.item))
+                sendEvent(HelpEffect.OpenItem(event.item))
             }
         }
     }
@@ -23,6 +23,7 @@ class AchStateViewModel(
         /**
          * Starting data before OnAppear delivers topics.
          */
-        fun create() = UiState<HelpUiData>(data = HelpUiData(0))
+        fun create() = UiStateHolder.UiState<HelpUiData, HelpEffect>(uiData = HelpUiData(0))
+
     }
 }

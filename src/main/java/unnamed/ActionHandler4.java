@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionHandler4 extends BaseViewModel {
     @Override
-    public final Object handleUiEvent(UiEvent6 uiEvent, Continuation continuation) {
+    public final Object handleUiAction(UiEvent6 uiEvent, Continuation continuation) {
         // Only TabEvent.Selected is handled here. Any other TabEvent reaches throwNoWhenBranch
         // below.
         TabEvent event = (TabEvent) uiEvent;

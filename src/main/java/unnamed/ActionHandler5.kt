@@ -8,10 +8,11 @@ import org.koin.core.component.inject
  */
 class ActionHandler5(
     scope: CoroutineScope,
-) : BaseViewModel<UiState1, SearchPharmacyUiEvent>(
+) : BaseViewModel<UiState1, SearchPharmacyUiEvent, Nothing, Nothing>(
     scope,
-    UiStateHolder.State(false, UiState1(null))
+    UiStateHolder.UiState(false, UiState1(null))
 ) {
+
 
     private val dataSource by inject<SuspendAction2>()
 

@@ -143,7 +143,7 @@ class ActionLambda10(
                 return lists + FilterEventSource.Joined(user, viewModel.listName)
             }
             else -> {
-                val vm: BaseViewModel = first as ScreenViewModel
+                val vm: BaseViewModel<*, *, *, *> = first as ScreenViewModel
                 val callback: () -> Unit = second as () -> Unit
                 val effectScope: ErrorEffect =
                     p as ErrorEffect

@@ -4,21 +4,21 @@ import org.koin.core.component.inject
 import kotlinx.coroutines.CoroutineScope
 import androidx.room.Update
 
-class ActionProcessor(scope: CoroutineScope) : BaseViewModel<Action2, ProcessorOutput, UiData13>(
+class ActionProcessor(scope: CoroutineScope) : BaseViewModel<UiData13, Action2, ProcessorOutput, Nothing>(
     scope = scope,
-    initialState = UiState<UiData13>(isLoading = false, uiData = UiData13())
+    initialState = UiStateHolder.UiState(isLoading = false, uiData = UiData13())
 ){
     private val sessionService: SessionService2 by inject()
     private val timerService: TimerService by inject()
 
-    override suspend fun handleAction(action: Action2) {
+    override suspend fun handleUiAction(action: Action2) {
         when (action) {
             Action2.Load -> {
                 // On failure only an error event goes out; the current UI data stays as it was.
                 when(val data = sessionService.load()){
                     is Result4.Success -> {
                         val sessions = data.data
-                        update(null, uiData = { sessions.mapUi() })
+                        update(null, { sessions.mapUi() })
                     }
                     is Result4.Error -> sendEvent(
                         ProcessorOutput.NavigationEffectResult.ShowError(data.error)
@@ -33,7 +33,8 @@ class ActionProcessor(scope: CoroutineScope) : BaseViewModel<Action2, ProcessorO
             is Action2.Update -> {
                 // Builds a fresh UiData13 from the message alone rather than copying the current
                 // data.
-                update(null, reducer = { UiData13(action.message) })
+                update(null, { UiData13(action.message) })
+
             }
 
             is Action2.Wait -> {

@@ -7,16 +7,16 @@ class ActionProcessor2(
     private val primaryId: String,
     private val secondaryId: String?,
     scope: CoroutineScope,
-) : BaseViewModel<ActionStatus.Idle.Data, MealPlansAction, LoaderEffect>(
+) : BaseViewModel<ActionStatus.Idle.Data, MealPlansAction, LoaderEffect, Nothing>(
     scope,
-    initState = ScreenState.Data(true, { ActionStatus.Idle.Data() }),
+    UiStateHolder.UiState(true, ActionStatus.Idle.Data()),
 ) {
 
     private var started = false
     // Resolved through Koin on first use; SYNCHRONIZED keeps it to one instance across threads.
     private val service by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<DataService>() }
 
-    override suspend fun handleAction(action: MealPlansAction) {
+    override suspend fun handleUiAction(action: MealPlansAction) {
         when (action) {
             MealPlansAction.Start -> {
                 // Only the first Start loads data; later Start actions return early and are
@@ -36,7 +36,8 @@ class ActionProcessor2(
         when (val result: Result4<DataModel> = service.load(primaryId, secondaryId)) {
             is Result4.Success -> {
                 // On success, loading is cleared and the data stored in one update.
-                updateData(false, {
+                updateState(false, {
+
                     this.copy(
                         data = result.data,
                     )

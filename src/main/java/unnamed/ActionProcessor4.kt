@@ -8,11 +8,11 @@ class ActionProcessor4(
     val effects: PlaceholderFetcherApi,
     val inputProvider: TabProvider,
     val historyLoader: BagsHistoryLoader
-) : BaseViewModel<BagsUiData, OrderAction2>(
-    initialState = ScreenState.Content(data = BagsUiData(0))
+) : BaseViewModel<BagsUiData, OrderAction2, NavigationEvent9, Nothing>(
+    initialState = UiStateHolder.UiState(uiData = BagsUiData(0))
 ) {
 
-    override suspend fun handleAction(event: OrderAction2) {
+    override suspend fun handleUiAction(event: OrderAction2) {
         when (event) {
             OrderAction2.Refresh -> {
                 // coroutineScope waits for the launched refresh to finish, so page 0 loads only
@@ -30,14 +30,14 @@ class ActionProcessor4(
 
                 if (tab != null)
                     sendEvent(
-                        type = (NavigationEvent9.NavigateToEditNumberOfBags(tab = tab))
+                        (NavigationEvent9.NavigateToEditNumberOfBags(tab = tab))
                     )
             }
 
             OrderAction2.NextPage -> {
                 // Pages step by 5 entries, and there is no upper bound on the offset here.
                 loadPage(
-                    offset = (currentData() as BagsUiData
+                    offset = (currentState() as BagsUiData
                             ).historyOffset + 5
                 )
             }
@@ -45,7 +45,7 @@ class ActionProcessor4(
             OrderAction2.PreviousPage -> {
                 // Clamped at 0, so an offset of 3 goes back to 0 rather than -2.
                 loadPage(
-                    offset = currentData().let {
+                    offset = currentState().let {
                         ((it as BagsUiData).historyOffset - 5).coerceAtLeast(minimumValue = 0)
                     }
                 )
@@ -56,7 +56,7 @@ class ActionProcessor4(
     suspend fun loadPage(
         offset: Int
     ) {
-        val state = currentData() as BagsUiData
+        val state = currentState()
         // A load already in flight drops this request, so rapid paging never runs two loads at
         // once.
         if (state.isHistoryLoading) return
@@ -86,6 +86,8 @@ class ActionProcessor4(
                 update(null, { it.copy(isHistoryLoading = false) })
 
                 update(null, error = { error })
+
+
             }
         }
     }

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 internal class ActionViewModel3 constructor(
     val repository: CheckoutRepository2,
     private val router: AppRouter,
-) : BaseViewModel2(), UiStateHolder<UiData25, UiEvent25> {
+) : ViewModel(), UiStateHolder<UiData25, UiEvent25> {
 
     private val stateHolder = MutableStateHolder2<UiData25, UiEvent25>(UiData25(0))
 

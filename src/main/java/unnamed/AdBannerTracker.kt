@@ -6,7 +6,8 @@ import unnamed.UiStateHolder.UiAction
  */
 internal class BannerAdTracker(dependencies: ViewModelDependencies,
                                val bannerInfo: AdBannerParams
-) : BaseViewModel<AdBannerUiData, UiStateHolder.UiState>
+) : BaseViewModel<AdBannerUiData, UiAction, Nothing, Nothing>
+
     (
     dependencies, UiStateHolder.UiState(
     uiData = AdBannerUiData(

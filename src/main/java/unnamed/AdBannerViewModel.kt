@@ -17,7 +17,7 @@ class AdBannerViewModel(
     val cartSource: CartSource?,
     private val screenId: ScreenId,
     coroutineScope: CoroutineScope,
-) : BaseUiModel(
+) : BaseViewModel(
     coroutineScope = coroutineScope,
 ) {
     /**

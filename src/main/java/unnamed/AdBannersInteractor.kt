@@ -7,7 +7,7 @@ class AdBannersInteractor(
     private val adBannerId: Long?,
     private val adBanners: CategoryComponent.AdBannersComponent,
     scope: CoroutineScope,
-) : BaseViewModel<BannerUiState>(scope, BannerUiState(false, data = AdBannersUiData(id = adBannerId, emptyList()))) {
+) : BaseViewModel<AdBannersUiData, BannerAction, ScreenAction, Nothing>(scope, UiStateHolder.UiState(false, AdBannersUiData(id = adBannerId, emptyList()))) {
 
 
     /**
@@ -18,7 +18,8 @@ class AdBannersInteractor(
     private val adBannersService by inject<CategoryRepository>()
 
 
-    override suspend fun handleIntent(event: BannerAction) = when (event) {
+    override suspend fun handleUiAction(event: BannerAction) = when (event) {
+
         BannerAction.OnAppeared -> loadBanners()
         is BannerAction.OnBannerClick -> sendEvent(ScreenAction.HandleDeeplink(event.link))
     }

@@ -6,11 +6,12 @@ import kmp.shared.domain.bridge.placeholder.model.Placeholders
 internal class AddressBenefitsViewModel(
     val addressRepository: ProductPageDataSource,
     val benefitsSource: PlaceholderFetcherApi,
-) : BaseViewModel2<PickupState, PickupRoute, PickupEvent>(
+) : BaseViewModel<PickupState, PickupEvent, Nothing, Nothing>(
     initialState = UiState(true, PickupState(null, emptyList(), false)),
 ) {
 
-    override suspend fun handleIntent(intent: PickupEvent) {
+    override suspend fun handleUiAction(intent: PickupEvent) {
+
         when (intent) {
             PickupEvent.OnAppear -> {
                 // The progress flag is set before the fetch so that the loading state covers the

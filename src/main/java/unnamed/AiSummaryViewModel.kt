@@ -10,16 +10,17 @@ import org.koin.core.component.KoinComponent
 class AiSummaryViewModel(
     coroutineExceptionHandler: CoroutineScope,
     val orderId: Long?
-) : BaseViewModel<UiState<UiData73, List<ProductSummary3>>>(
-    coroutineExceptionHandler = coroutineExceptionHandler,
-    initialState = UiState.Content(true, UiData73(null), emptyList())
+) : BaseViewModel<UiData73, UiEvent3, Nothing, Nothing>(
+    scope = coroutineExceptionHandler,
+    initialState = UiState(true, UiData73(null), emptyList())
 ), KoinComponent {
 
     private val aiSummaryRepository: AiSummaryRepository by inject()
     private val trackerService: TrackingService by inject()
     private val eventBus: AnalyticsTracker2 by inject()
 
-    override suspend fun onIntent(intent: UiEvent3) {
+    override suspend fun handleUiAction(intent: UiEvent3) {
+
         when (val action = intent as AiSummaryIntent) {
             AiSummaryIntent.Load -> fetchAiSummary()
             is AiSummaryIntent.Rate -> {

@@ -10,8 +10,8 @@ class AskForProductViewModel(
     val trackingEvents: TrackingEvents2,
     val navigationHandler: ContentState,
     val tipConfigUseCase: ProductPageDataSource,
-) : BaseViewModel2(
-    UiState.Content(false, AskForProductUiState(0))
+) : BaseViewModel<AskForProductUiState, UiEvent6, Nothing, Nothing>(
+    UiStateHolder.UiState(false, AskForProductUiState(0))
 ) {
 
     /**
@@ -46,7 +46,8 @@ class AskForProductViewModel(
     /**
      * Handle user actions from the UI composables.
      */
-    override suspend fun handleAction(event: UiEvent6) {
+    override suspend fun handleUiAction(event: UiEvent6) {
+
         when (val screenEvent = event as ScreenEvent17) {
             ScreenEvent17.OnAppear -> {
                 update(null, AppearStateReducer(this, 3))

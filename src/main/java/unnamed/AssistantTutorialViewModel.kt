@@ -13,17 +13,18 @@ class AssistantTutorialViewModel(
     scope: CoroutineScope,
     screenParams: ScreenParams,
     private val eventSink: ChatRepository,
-) : BaseViewModel<AssistantTutorialState, HelpEvent>(
+) : BaseViewModel<AssistantTutorialState, HelpEvent, InputEvent, Nothing>(
     scope = scope,
-    BindingState(
-        state = AssistantTutorialState(screenParams),
+    UiStateHolder.UiState(
+        uiData = AssistantTutorialState(screenParams),
     ),
 ) {
     private val tutorialLoader by inject<TutorialLoader>()
     private val tutorialPresenter by inject<TutorialStepSource>()
     private val tooltipController by inject<PremiumTracker>()
 
-    override suspend fun handleEvent(event: HelpEvent) = when (event) {
+    override suspend fun handleUiAction(event: HelpEvent) = when (event) {
+
         HelpEvent.OnAppear -> loadTutorial()
         HelpEvent.OnCustomerCareChatClick -> sendEvent(
             InputEvent.UiEffect.NavigateToCustomerCare(),

@@ -5,9 +5,9 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import kotlinx.coroutines.CoroutineScope
 
-class AuthStateHandler(coroutineScope: CoroutineScope) : BaseViewModel<UiData83, AppearEvent3>(
-    coroutineScope = coroutineScope,
-    state = BindingState(
+class AuthStateHandler(coroutineScope: CoroutineScope) : BaseViewModel<UiData83, AppearEvent3, Nothing, Nothing>(
+    scope = coroutineScope,
+    initialState = UiStateHolder.UiState(
         isLoading = true,
         uiData = UiData83()
     )
@@ -37,7 +37,8 @@ class AuthStateHandler(coroutineScope: CoroutineScope) : BaseViewModel<UiData83,
         when (val result = authRepository.load()) {
             is Result4.Success -> {
                 val auth = result.data
-                update(false, transform = { it.copy(quickItems = auth) })
+                update(false, { it.copy(quickItems = auth) })
+
             }
 
             is Result4.Error -> {

@@ -2,9 +2,16 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import kotlin.LazyThreadSafetyMode
+import kotlinx.coroutines.CoroutineScope
 
-abstract class BaseComposeViewModel<S : UiStateHolder.UiData, I : UiEvent6, E : UiStateHolder.UiEvent, O : UiStateHolder.UiAction> :
-    BaseViewModel<S, I, E, O>() {
+abstract class BaseComposeViewModel<S, I, E, O> : BaseViewModel<S, I, E, O> {
+
+    constructor() : super()
+
+    /**
+     * A view model whose work runs in the given scope.
+     */
+    constructor(scope: CoroutineScope) : super(scope)
 
     /**
      * Created once, on first read of state, even under concurrent access; Content() is composed

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 abstract class BaseItemsViewModel(
     externalScope: CoroutineScope,
     val entityId: Long?
-) : BaseUiModel<UiEvent6>(externalScope) {
+) : BaseViewModel<UiEvent6>(externalScope) {
 
     val isLoading = mutableStateOf(false)
     val pendingItems = MutableStateFlow(listOf<Any>())

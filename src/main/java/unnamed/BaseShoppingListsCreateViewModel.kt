@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 abstract class BaseShoppingListsCreateViewModel<T>(
     val source: ValueProvider6
-) : BaseViewModel(UiStateHolder.UiState(isLoading = true, uiData = CreateListUiData(0))) {
+) : BaseViewModel<CreateListUiData, UiEvent3, Nothing, Nothing>(UiStateHolder.UiState(isLoading = true, uiData = CreateListUiData(0))) {
     init {
         // Loading starts at construction and is cancelled with viewModelScope.
         viewModelScope.launch { loadItems() }
@@ -31,14 +31,16 @@ abstract class BaseShoppingListsCreateViewModel<T>(
 
     abstract suspend fun handleAction(input: Any?): Any?
 
-    final override suspend fun onIntent(intent: UiEvent3): Any? {
+    final override suspend fun handleUiAction(intent: UiEvent3) {
         val shoppingIntent = intent as ShoppingListIntent2
         if (shoppingIntent is ShoppingListIntent2.OnCreateShoppingListClicked) {
-            return this.handleAction(shoppingIntent.data)
+            this.handleAction(shoppingIntent.data)
+            return
         }
         if (shoppingIntent == ShoppingListIntent2.OnDismissClicked) {
             updateState(false, error = ActionDispatcher11(3))
-            return Unit
+            return
+
         }
         // Any other intent throws NoWhenBranchMatchedException.
         throw NoWhenBranchMatchedException()

@@ -20,11 +20,7 @@ import kotlinx.coroutines.launch
  * @param <E> the UI event type
  * @param <O> the output event type
  */
-abstract class BaseViewModel<
-        S : UiStateHolder.UiData,
-        I : UiEvent6,
-        E : UiStateHolder.UiEvent,
-        O : UiStateHolder.UiAction> : ViewModel, UiStateViewModel<S, I, E, O>, UiStateHolder<S, E> {
+abstract class BaseViewModel<S, I, E, O> : ViewModel, UiStateViewModel<S, I, E, O> {
 
     /**
      * Scope of the view model's work: the one given, else the view model's own, cancelled when
@@ -32,6 +28,12 @@ abstract class BaseViewModel<
      */
     val scope: CoroutineScope
         get() = viewModelScope
+
+    /**
+     * [scope] under the name most subclasses use.
+     */
+    val viewModelCoroutineScope: CoroutineScope
+        get() = scope
 
     /**
      * UI state lives in a MutableStateFlow. Every change is a compare-and-set loop, so concurrent
@@ -75,22 +77,44 @@ abstract class BaseViewModel<
     fun currentState(): S = state.value.uiData
 
     /**
+     * The current state data, read as a property.
+     */
+    val currentState: S
+        get() = state.value.uiData
+
+    /**
      * A null argument keeps that part of the state. On a failed compare-and-set the state is
      * reread and the transforms run again, so they may run more than once and should not have
-     * side effects.
+     * side effects. A transform gets the current value both as its receiver and as its argument,
+     * so it may be written `{ copy(...) }` or `{ it.copy(...) }`.
      */
-    override fun update(
-        withLoader: Boolean?,
-        dataTransform: (S.() -> S)?,
-        eventsTransform: (List<E>.() -> List<E>)?
+    fun update(
+        isLoading: Boolean? = null,
+        dataTransform: (S.(S) -> S)? = null,
+        eventsTransform: (List<E>.(List<E>) -> List<E>)? = null
     ) {
         checkNotNull(mutableState).update { uiState ->
             UiStateHolder.UiState(
-                withLoader ?: uiState.isLoading,
-                dataTransform?.invoke(uiState.uiData) ?: uiState.uiData,
-                eventsTransform?.invoke(uiState.uiEvents) ?: uiState.uiEvents
+                isLoading ?: uiState.isLoading,
+                dataTransform?.invoke(uiState.uiData, uiState.uiData) ?: uiState.uiData,
+                eventsTransform?.invoke(uiState.uiEvents, uiState.uiEvents) ?: uiState.uiEvents
             )
         }
+    }
+
+    /**
+     * Only the data changes. A trailing lambda goes here, not to the events transform.
+     */
+    fun update(dataTransform: S.(S) -> S) {
+        update(null, dataTransform, null)
+    }
+
+    /**
+     * The loading flag and the data change. A trailing lambda goes here, not to the events
+     * transform.
+     */
+    fun update(isLoading: Boolean?, dataTransform: S.(S) -> S) {
+        update(isLoading, dataTransform, null)
     }
 
     fun setLoading(isLoading: Boolean) {
@@ -105,22 +129,26 @@ abstract class BaseViewModel<
         update(eventsTransform = { this + event })
     }
 
-    fun updateState(dataTransform: S.() -> S) {
-        update(dataTransform = dataTransform)
+    fun updateState(dataTransform: S.(S) -> S) {
+        update(null, dataTransform, null)
+    }
+
+    fun updateState(isLoading: Boolean?, dataTransform: S.(S) -> S) {
+        update(isLoading, dataTransform, null)
     }
 
     /**
      * [update] under the name most subclasses call it by.
      */
     fun updateState(
-        withLoader: Boolean?,
-        dataTransform: (S.() -> S)?,
-        eventsTransform: (List<E>.() -> List<E>)? = null
+        isLoading: Boolean?,
+        dataTransform: (S.(S) -> S)?,
+        eventsTransform: (List<E>.(List<E>) -> List<E>)? = null
     ) {
-        update(withLoader, dataTransform, eventsTransform)
+        update(isLoading, dataTransform, eventsTransform)
     }
 
-    fun updateEvents(eventsTransform: List<E>.() -> List<E>) {
+    fun updateEvents(eventsTransform: List<E>.(List<E>) -> List<E>) {
         update(eventsTransform = eventsTransform)
     }
 

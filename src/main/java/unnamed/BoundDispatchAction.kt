@@ -79,7 +79,7 @@ class BoundDispatchAction(
                 return Unit
             }
             8 -> {
-                val viewModel: BaseViewModel = first as FavoriteAdBannerViewModel
+                val viewModel: BaseViewModel<*, *, *, *> = first as FavoriteAdBannerViewModel
                 val banner = second as AdBanner
                 viewModel.dispatch(FavoriteAdBannerEvent.OnClicked(banner.link))
                 return Unit

@@ -18,7 +18,7 @@ import androidx.compose.ui.zIndex
 // Shows items surrounding the selected element.
 @Composable
 fun ItemsListAroundSelected(
-    items: ArrayList<BaseUiModel>,
+    items: ArrayList<BaseViewModel<*, *, *, *>>,
     modifier: Modifier,
 ) {
 

@@ -12,7 +12,8 @@ import org.koin.core.context.GlobalContext
  */
 class CarouselViewModel(
     coroutineScope: CoroutineScope
-) : BaseViewModel(coroutineScope, UiState(true, CarouselData(0))) {
+) : BaseViewModel<CarouselData, UiIntent, NavigationIntents, Nothing>(coroutineScope, UiState(true, CarouselData(0))) {
+
 
     private var started = false
 

@@ -113,14 +113,14 @@ class CartReviewViewModel(
         // loads keep the current content visible.
         val showFullScreenSpinner = !isRefresh && !isPullToRefresh
         setLoading(showFullScreenSpinner)
-        updateState(isLoading = null, state = { it.copy(isRefreshing = isPullToRefresh) })
+        updateState(null, { it.copy(isRefreshing = isPullToRefresh) })
 
         when (val result = cartReviewUseCase.load()) {
             is Result.Success -> {
                 val review = result.data
                 updateState(
-                    isLoading = false,
-                    state = { it.copy(cartReview = review, isInitialDataLoaded = true) },
+                    false,
+                    { it.copy(cartReview = review, isInitialDataLoaded = true) },
                 )
             }
 
@@ -134,7 +134,7 @@ class CartReviewViewModel(
                     if (cause != null) {
                         ErrorReporter.report(throwable = cause, context = "CartReview")
                     }
-                    updateState(isLoading = false, state = { it.copy(isInitialLoadFailed = true) })
+                    updateState(false, { it.copy(isInitialLoadFailed = true) })
                 }
             }
         }
@@ -144,7 +144,7 @@ class CartReviewViewModel(
         when (val result = cartBannersUseCase.load()) {
             is Result.Success -> {
                 val banners = result.data
-                updateState(isLoading = null, state = { it.copy(banners = banners) })
+                updateState(null, { it.copy(banners = banners) })
             }
 
             is Result.Failure -> {
@@ -158,8 +158,8 @@ class CartReviewViewModel(
             is Result.Success -> {
                 val totalPrice = result.data
                 updateState(
-                    isLoading = null,
-                    state = { it.copy(totalPrice = totalPrice, isRefreshing = it.isRefreshing && isRefresh) },
+                    null,
+                    { it.copy(totalPrice = totalPrice, isRefreshing = it.isRefreshing && isRefresh) },
                 )
             }
 
@@ -180,7 +180,7 @@ class CartReviewViewModel(
                     isIgnored = ignoredUpgradeProductIds::contains,
                 )
 
-                updateState(isLoading = null, state = { it.copy(upgradesByProductId = upgrades) })
+                updateState(null, { it.copy(upgradesByProductId = upgrades) })
             }
 
             is Result.Failure -> {
@@ -193,7 +193,7 @@ class CartReviewViewModel(
         when (val result = cartItemsSource.load()) {
             is Result.Success -> {
                 val sections = result.data
-                updateState(isLoading = null, state = { it.copy(cartSections = sections) })
+                updateState(null, { it.copy(cartSections = sections) })
             }
 
             is Result.Failure -> {
@@ -322,7 +322,7 @@ class CartReviewViewModel(
                     }
                 }
 
-                updateState(isLoading = null, state = { it.copy(cartReview = review, tooltips = tooltips) })
+                updateState(null, { it.copy(cartReview = review, tooltips = tooltips) })
 
                 reportCartReviewErrorIfPresent(review)
 
@@ -497,7 +497,7 @@ class CartReviewViewModel(
             is CartReviewIntent.Retry -> {
                 // Cleared before reloading. A successful review load does not reset this flag, so
                 // without this the chain would still stop after the review.
-                updateState(isLoading = null, state = { it.copy(isInitialLoadFailed = false) })
+                updateState(null, { it.copy(isInitialLoadFailed = false) })
                 loadCartDataSequentially(silent = false, pullToRefresh = false)
             }
 
@@ -619,7 +619,7 @@ class CartReviewViewModel(
             }
 
             is CartReviewIntent.NoteChanged -> {
-                updateState(isLoading = null, state = { it.copy(note = intent.note) })
+                updateState(null, { it.copy(note = intent.note) })
             }
 
             is CartReviewIntent.ResolveConflict -> {
@@ -686,7 +686,7 @@ class CartReviewViewModel(
 
             is CartReviewIntent.ProductSelected -> {
                 val product = intent.product
-                updateState(isLoading = null, state = { it.copy(selectedProduct = product) })
+                updateState(null, { it.copy(selectedProduct = product) })
             }
 
             is CartReviewIntent.RecommendationClick -> {
@@ -719,8 +719,8 @@ class CartReviewViewModel(
                     val typeName = Json.encodeToString(UpsellType.serializer(), type).trimIndent()
                     cartTracker.track(TrackingEvent.UpsellCategoryClick(typeName, cartSourceBase))
                     updateState(
-                        isLoading = null,
-                        state = {
+                        null,
+                        {
                             it.copy(selectedUpsellCategories = it.selectedUpsellCategories + (type to category.chipTitle))
                         },
                     )
@@ -744,7 +744,7 @@ class CartReviewViewModel(
 
             is CartReviewIntent.UpsellProductExpanded -> {
                 val productId = intent.productId
-                updateState(isLoading = null, state = { it.copy(expandedUpsellProductId = productId) })
+                updateState(null, { it.copy(expandedUpsellProductId = productId) })
             }
 
             is CartReviewIntent.OpenProductDetail -> {

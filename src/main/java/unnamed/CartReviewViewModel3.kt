@@ -18,7 +18,7 @@ import org.koin.core.component.inject
  * Keeps section list, selection and loading flag as separate flows; uiState combines them on each
  * recomposition.
  */
-class CartReviewViewModel3(coroutineScope: CoroutineScope) : BaseUiModel(coroutineScope) {
+class CartReviewViewModel3(coroutineScope: CoroutineScope) : BaseViewModel(coroutineScope) {
     private val repository: SectionRepository by inject()
     private val cartSource: CartDataSource by inject()
 

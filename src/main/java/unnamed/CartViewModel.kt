@@ -19,7 +19,7 @@ import org.koin.core.component.inject
 internal class CartViewModel(
     scope: CoroutineScope,
     private val cartId: String?,
-) : BaseUiModel<ScreenEvent2, CartUiData>(scope) {
+) : BaseViewModel<ScreenEvent2, CartUiData>(scope) {
 
     /**
      * Guards OnAppear so a repeated appearance never starts a second cart subscription or a second

@@ -23,7 +23,7 @@ public final class CategoryContentKt {
     * Draws one component by its runtime type. Bit 2 of defaults means the modifier was omitted.
     * Unknown types draw nothing and are logged.
     */
-   public static final void renderCategory(@NotNull BaseUiModel<?, ?, ?, ScreenAction> component, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
+   public static final void renderCategory(@NotNull BaseViewModel<?, ?, ?, ScreenAction> component, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
       androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(814048425);
       // The low bits record whether the component changed: 4 if it changed, 2 if not. The caller's
       // changed bits are merged in.
@@ -136,7 +136,7 @@ public final class CategoryContentKt {
     * before the first grid and the items after the last grid. Otherwise draws a horizontal list.
     * An empty list draws nothing.
     */
-   public static final void renderCategoryList(@NotNull List<? extends BaseUiModel<?, ?, ?, ScreenAction>> items, @Nullable Modifier modifier, @Nullable LazyListState selection, @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
+   public static final void renderCategoryList(@NotNull List<? extends BaseViewModel<?, ?, ?, ScreenAction>> items, @Nullable Modifier modifier, @Nullable LazyListState selection, @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
       androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(289366349);
       int flags;
       if ((changed & 6) == 0) {
@@ -193,7 +193,7 @@ public final class CategoryContentKt {
          restartComposer.endDefaults();
          if (items.size() == 1) {
             restartComposer.startReplaceGroup(513748867);
-            BaseUiModel single = (BaseUiModel)CollectionsKt.first(items);
+            BaseViewModel single = (BaseViewModel)CollectionsKt.first(items);
             // Products, category and grid components draw without a spacer before them.
             if (!(single instanceof CategoryProductsViewModel) && !(single instanceof CategoryViewModel2) && !(single instanceof CategoryProductGridUiModel)) {
                restartComposer.startReplaceGroup(-1871465178);
@@ -216,7 +216,7 @@ public final class CategoryContentKt {
                   Iterator iterator = iterable.iterator();
 
                   while(iterator.hasNext()) {
-                     if ((BaseUiModel)iterator.next() instanceof CategoryProductGridUiModel) {
+                     if ((BaseViewModel)iterator.next() instanceof CategoryProductGridUiModel) {
                         hasGrid = true;
                         break gridSearch;
                      }
@@ -231,7 +231,7 @@ public final class CategoryContentKt {
                // Components before the first grid
                ArrayList leading = new ArrayList();
                for (Object element : iterable) {
-                  if ((BaseUiModel)element instanceof CategoryProductGridUiModel) {
+                  if ((BaseViewModel)element instanceof CategoryProductGridUiModel) {
                      break;
                   }
 
@@ -248,7 +248,7 @@ public final class CategoryContentKt {
                      break;
                   }
 
-                  BaseUiModel element = (BaseUiModel)iterator.next();
+                  BaseViewModel element = (BaseViewModel)iterator.next();
                   if (element instanceof CategoryProductGridUiModel) {
                      grid = (CategoryProductGridUiModel)element;
                   }
@@ -273,7 +273,7 @@ public final class CategoryContentKt {
                            trailing = CollectionsKt.toList(iterable);
                            break trailingSearch;
                         }
-                     } while(!((BaseUiModel)listIterator.previous() instanceof CategoryProductGridUiModel));
+                     } while(!((BaseViewModel)listIterator.previous() instanceof CategoryProductGridUiModel));
 
                      // previous() stopped on the grid, so next() steps back over it. For [A, G, B,
                      // C], nextIndex becomes 2 and trailingSize is 4 - 2 = 2, giving [B, C].

@@ -45,7 +45,7 @@ public final class CategoryListItemContent implements QuadFunction {
 
       // Skipped only when the scope and the index both report unchanged.
       if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-         BaseUiModel item = (BaseUiModel)this.items.get(index);
+         BaseViewModel item = (BaseViewModel)this.items.get(index);
          composer.startReplaceGroup(-297844698);
          // 48 marks the modifier as unchanged, because it is always the Companion.
          CategoryContentKt.renderCategory(item, Modifier.Companion, composer, 48, 0);

@@ -25,7 +25,7 @@ class CategoryProductGridUiModel(
     private val filtersFlow: CustomTypeValue<List<FilterSelectedOption>>,
     private val sessionParams: ScreenId,
     scope: CoroutineScope
-) : BaseUiModel(scope) {
+) : BaseViewModel(scope) {
     private var started = false
 
     private val viewModel: SessionStore by inject()

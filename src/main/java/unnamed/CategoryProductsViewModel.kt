@@ -30,7 +30,7 @@ class CategoryProductsViewModel(
     private val filterParams: z0f<FilterParams>,
     private val tabsConfig: ScreenId,
     coroutineScope: CoroutineScope
-) : BaseUiModel<UiEvent6, UiCommand33, ContentScreenEvent27, ContentScreenEvent26, SwipeableTabsScreenIntent.TabsTab>(
+) : BaseViewModel<UiEvent6, UiCommand33, ContentScreenEvent27, ContentScreenEvent26, SwipeableTabsScreenIntent.TabsTab>(
     coroutineScope
 ) {
 

@@ -177,8 +177,8 @@ public final class CategoryScreenContent {
      * Empty list gives 4. The spacing is 0 only when the first item is a
      * CategoryProductsViewModel, or a CategoryViewModel2 whose UI data shows tabs.
      */
-    public static final float computeListSpacing(List<? extends BaseUiModel<?, ?, ?, CategoryAction>> list) {
-        BaseUiModel baseUiModel = CollectionsKt.firstOrNull(list);
+    public static final float computeListSpacing(List<? extends BaseViewModel<?, ?, ?, CategoryAction>> list) {
+        BaseViewModel baseUiModel = CollectionsKt.firstOrNull(list);
         if (baseUiModel != null
                 && (baseUiModel instanceof CategoryProductsViewModel || baseUiModel instanceof CategoryViewModel2
                         && ((UiData35) ((UiStateHolder.UiState) ((CategoryViewModel2) baseUiModel).getState().getValue()).uiData).showTabs)) {

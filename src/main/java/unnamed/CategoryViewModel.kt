@@ -156,7 +156,7 @@ class CategoryViewModel(
         val cart = cartSource
         val items = itemMapper.buildItems(value, id, parentId, source, cart, categoryType, sortState, filtersState, emptyState, errorState, isLoadingState, eventChannel2)
         // Presizes the list when the item count is known; otherwise it starts at 10.
-        val list = ArrayList<BaseUiModel<*, *, *, ScreenAction>>(if (items is Collection<*>) items.size else 10)
+        val list = ArrayList<BaseViewModel<*, *, *, ScreenAction>>(if (items is Collection<*>) items.size else 10)
         for (item in items) {
             list.add(rememberUiModel(item, this::emitOutputEvent))
         }

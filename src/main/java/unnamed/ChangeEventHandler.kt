@@ -4,12 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 
 class ChangeEventHandler(
     scope: CoroutineScope,
-    state: UiStateHolder.UiState,
-) : BaseViewModel(scope, state) {
-    override suspend fun handleEvent(event: UiEvent6) {
+    state: UiStateHolder.UiState<UiStateHolder.UiData, Nothing>,
+) : BaseViewModel<UiStateHolder.UiData, UiEvent6, Nothing, ProcessorOutput>(scope, state) {
+    override suspend fun handleUiAction(event: UiEvent6) {
         // Any event that is not a LandingAction throws ClassCastException here.
         when (event as LandingAction) {
-            LandingAction.BecomeMemberClicked -> dispatch(ProcessorOutput.NavigationEffectResult.BecomeMemberClicked)
+            LandingAction.BecomeMemberClicked -> emitOutputEvent(ProcessorOutput.NavigationEffectResult.BecomeMemberClicked)
         }
     }
 }

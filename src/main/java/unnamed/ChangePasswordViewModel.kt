@@ -11,8 +11,8 @@ internal class ChangePasswordViewModel(
     private val repository: ChangePasswordRepository,
     private val resetPasswordUseCase: ResetPasswordUseCase,
     private val navigationHandler: ChangePasswordAction
-) : BaseViewModel<ChangePasswordEvent, ChangePasswordState>(
-    ViewState.Data(
+) : BaseViewModel<ChangePasswordState, ChangePasswordEvent, Nothing, Nothing>(
+    UiStateHolder.UiState(
         false,
         ChangePasswordState(
             isOldPasswordVisible = screenContext == ChangePasswordScreenContext.MY_PROFILE,
@@ -21,7 +21,7 @@ internal class ChangePasswordViewModel(
     )
 ) {
 
-    override suspend fun onEvent(event: ChangePasswordEvent) {
+    override suspend fun handleUiAction(event: ChangePasswordEvent) {
         when (event) {
             is ChangePasswordEvent.PasswordChanged -> {
                 updateState(null, { uiState ->

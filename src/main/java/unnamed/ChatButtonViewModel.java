@@ -5,13 +5,14 @@ import android.net.Uri;
 import kmp.shared.domain.bridge.chatbot.model.ChatButtonState;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ChatButtonViewModel extends BaseViewModel2 {
+public final class ChatButtonViewModel extends BaseViewModel<UiDataSingleton, UiEvent6, UiStateHolder.UiEvent, UiStateHolder.UiAction> {
     @NotNull
     public final MutableLiveValue<UnitResult<Pair<Uri, Boolean>>> _imageEvents;
     @NotNull
@@ -27,7 +28,7 @@ public final class ChatButtonViewModel extends BaseViewModel2 {
 
     public ChatButtonViewModel(@NotNull final ChatRepository repository, @NotNull final TutorialStepSource navigator, @NotNull final AnalyticsCommonTracker eventLogger) {
         // The view model starts from a UiState built with false and UiDataSingleton.Instance.
-        super(new UiStateHolder.UiState<>(false, UiDataSingleton.Instance, null, 4));
+        super(new UiStateHolder.UiState<>(false, UiDataSingleton.Instance, CollectionsKt.emptyList()));
         this.repository = repository;
         this.navigator = navigator;
         this.eventLogger = eventLogger;
@@ -47,7 +48,7 @@ public final class ChatButtonViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public final Object handleEvent(final UiEvent6 uiEvent6, final Continuation continuation) {
+    public final Object handleUiAction(final UiEvent6 uiEvent6, final Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ class ChatVoiceViewModel(
     val settingsSource: VoiceSettingsSource,
     val tracker: ChatVoiceTracker,
     val interactor: ChatVoiceInteractor,
-) : BaseViewModel2<ChatbotAction, ChatVoiceState>(UiState.Data(false, ChatVoiceState(0), null, 4)) {
+) : BaseViewModel<ChatVoiceState, ChatbotAction, Any, Nothing>(UiStateHolder.UiState(false, ChatVoiceState(0))) {
 
     /**
      * The service is bound only when it is not already bound. Flag 1 is Context.BIND_AUTO_CREATE.
@@ -50,7 +50,7 @@ class ChatVoiceViewModel(
         }
     }
 
-    override suspend fun onAction(action: ChatbotAction) {
+    override suspend fun handleUiAction(action: ChatbotAction) {
         val connection = serviceConnection
         if (action == ChatbotAction.StartVoiceChat) {
             val service = connection.service
@@ -66,16 +66,16 @@ class ChatVoiceViewModel(
             // Otherwise the status is Idle.
             val status = if (isEnabled && (currentState() as ChatVoiceState).voiceStatus !is VoiceStatus.Failed) VoiceStatus.Pending else VoiceStatus.Idle
 
-            updateState(null, transform = OnMicrophoneClick(status, isEnabled))
+            updateState(null, OnMicrophoneClick(status, isEnabled))
         } else if (action is ChatbotAction.OnAppear) {
             // A Failed status leaves the state unchanged, and any unknown status type throws.
             val state = (currentState() as ChatVoiceState).voiceStatus
             if (state == VoiceStatus.Idle) {
                 updateState(null, event = ResetLambdas(9))
             } else if (state == VoiceStatus.Pending) {
-                updateState(null, transform = PendingLambdas(6))
+                updateState(null, PendingLambdas(6))
             } else if (state is VoiceStatus.Active) {
-                updateState(null, transform = ActiveLambdas(7))
+                updateState(null, ActiveLambdas(7))
             } else if (state !is VoiceStatus.Failed) {
                 throw NoWhenBranchMatchedException()
             }

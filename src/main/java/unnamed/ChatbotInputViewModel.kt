@@ -13,17 +13,17 @@ internal class ChatbotInputViewModel(
     scope: CoroutineScope,
     chatInfo: ChatInfo,
     private val attachmentStore: ChatStore
-) : BaseViewModel(
+) : BaseViewModel<ChatbotInputUiState, UiEvent, Any, Nothing>(
     scope = scope,
-    uiState = UiState(
+    initialState = UiStateHolder.UiState(
         uiData = ChatbotInputUiState(attachment = null, disclaimer = chatInfo.disclaimer, isFileAttachmentEnabled = chatInfo.features.contains(ChatFeature.AI_ASSISTANT_ATTACHMENTS))
     )
 ) {
     private val attachmentService: AttachmentService by inject()
 
-    override suspend fun handleAction(event: UiEvent): Any {
+    override suspend fun handleUiAction(event: UiEvent) {
         // Any event that is not a PhotoSendEvent fails this cast with a ClassCastException.
-        return when (val action = event as PhotoSendEvent) {
+        when (val action = event as PhotoSendEvent) {
             is PhotoSendEvent.OnAppear -> {
                 scope.launch(block = StateParamsHelper(zone = this@ChatbotInputViewModel))
                 Unit
@@ -66,7 +66,7 @@ internal class ChatbotInputViewModel(
 
     suspend fun removeChatAttachment() {
         sendEvent(ScreenCommand.NavigationCommand.DeletePhotoFromGallery)
-        val attachment = (getCurrentState() as ChatbotInputUiState).attachment
+        val attachment = (currentState() as ChatbotInputUiState).attachment
         // The image id is read before the state update below. Only a SuccessResult has a server
         // image to delete, so any other attachment stops after the state update.
         val imageId = (attachment as? ImageLoadResult.SuccessResult)?.imageId
@@ -77,7 +77,8 @@ internal class ChatbotInputViewModel(
 
     suspend fun addAttachment(message: String) {
         // The attachment is captured before it is cleared below, so the message is sent with it.
-        val a1 = (getCurrentState() as ChatbotInputUiState).attachment
+        val a1 = currentState().attachment
+
         attachmentStore.events.emit(ChatIntent.SendMessage(message = message, attachment = a1))
         sendEvent(ScreenCommand.NavigationCommand.DeletePhotoFromGallery)
         // A single atomic update clears the attachment, resets isLoading and queues MessageSent.

@@ -19,7 +19,7 @@ class ChatbotMessagesUiModel(
     scope: CoroutineScope,
     private val chatStore: ChatRepository,
     private val initialQuery: String?,
-) : BaseViewModel(scope, UiState<ChatUiState>(true, ChatUiState())) {
+) : BaseViewModel<ChatUiState, ChatAction, Nothing, Nothing>(scope, UiState(true, ChatUiState())) {
 
     private val messageRepository: MessageRepository by inject()
     private val chatbotRepository: ChatbotRepository by inject()
@@ -81,7 +81,8 @@ class ChatbotMessagesUiModel(
         { count: Int -> messageRepository.getMessages(0, count) },
     )
 
-    override suspend fun handleIntent(intent: ChatAction) {
+    override suspend fun handleUiAction(intent: ChatAction) {
+
         when (intent) {
             is ChatAction.OnAppear -> {
                 viewScope.launch {

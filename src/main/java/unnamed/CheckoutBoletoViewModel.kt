@@ -1,29 +1,32 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel
+
 public class CheckoutBoletoViewModel(
     public val boletoDelegate: SettingsHolder2,
     public val genericActionDelegate: SheetDelegate,
     public val actionHandlingComponent: ActionHandlingComponent,
     public val componentEventHandler: EventEmitter<BoletoFlowScope>
-) : BaseViewModel2(), ActionSource, ComponentListener, StateProvider, EventSink {
+) : ViewModel(), ActionSource, ComponentListener, StateProvider, EventSink {
 
     /**
      * Property initializers run before init, so this combination is built before either delegate
      * is initialized.
      */
     public override val viewFlow: ObservableFlow<ViewType> = combineViewFlows(
-        viewModelCoroutineScope,
+        viewModelScope,
         boletoDelegate.viewFlow,
         genericActionDelegate.viewFlow
     )
 
     /**
-     * All three delegates share viewModelCoroutineScope.
+     * All three delegates share viewModelScope.
      */
     init {
-        boletoDelegate.initialize(viewModelCoroutineScope)
-        genericActionDelegate.initialize(viewModelCoroutineScope)
-        componentEventHandler.initialize(viewModelCoroutineScope)
+        boletoDelegate.initialize(viewModelScope)
+        genericActionDelegate.initialize(viewModelScope)
+        componentEventHandler.initialize(viewModelScope)
     }
 
     public override fun setListener(function: () -> Unit) {

@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Reflection;
 
@@ -50,7 +51,7 @@ public final class CheckoutComponentFactory3 implements CheckoutComponentFactory
       ViewModelStore store = activity.getViewModelStore();
       CreationExtras defaultExtras = DispatchAdapter.creationExtras(activity, store);
       ViewModelProvider provider = new ViewModelProvider(store, factory, defaultExtras);
-      BaseViewModel2 viewModel;
+      ViewModel viewModel;
       // With no key, the code uses the provider's default key format, so repeated calls on the
       // same store return the same instance.
       if (viewModelKey == null) {

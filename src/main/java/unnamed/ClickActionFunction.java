@@ -139,7 +139,7 @@ public final class ClickActionFunction implements Function0 {
                 return Unit.INSTANCE;
             
             case 12:
-                BaseUiModel viewModel2 = (PickupPriceViewModel) callback;
+                BaseViewModel viewModel2 = (PickupPriceViewModel) callback;
                 ((MapItem.Selected) value).getClass();
                 // The selected item is only null-checked, and the navigate id is always 0.
                 Long navigateId = 0L;
@@ -153,7 +153,7 @@ public final class ClickActionFunction implements Function0 {
                 return Unit.INSTANCE;
             
             case 14:
-                BaseUiModel viewModel3 = (ActionHandler4) callback;
+                BaseViewModel viewModel3 = (ActionHandler4) callback;
                 SearchType tabType = ((SearchTab) value).type;
                 viewModel3.onUiAction(new SearchTabAction.Selected(tabType));
                 return Unit.INSTANCE;

@@ -5,10 +5,11 @@ class ComplaintReasonViewModel(
     cln: String,
     logo: String,
     val remoteSource: DeleteCardRemoteSource
-) : BaseViewModel<ProviderResult<ComplaintReasonViewState>, CardDeleteEvent>(
-    ProviderResult.Data(false, ComplaintReasonViewState(ComplaintReasonUiModel.Content(reasonId, cln, logo)))
+) : BaseViewModel<ComplaintReasonViewState, CardDeleteEvent, UiStateHolder.UiAction, Nothing>(
+    UiStateHolder.UiState(false, ComplaintReasonViewState(ComplaintReasonUiModel.Content(reasonId, cln, logo)))
 ) {
-    override suspend fun onEvent(event: CardDeleteEvent) {
+    override suspend fun handleUiAction(event: CardDeleteEvent) {
+
         when (event) {
             CardDeleteEvent.OnDeleteCard -> {
                 // Loading stays on until either branch calls update(false).

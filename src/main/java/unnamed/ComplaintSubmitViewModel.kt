@@ -8,7 +8,7 @@ class ComplaintSubmitViewModel(
     private val notifyOnSuccess: Boolean,
     private val complaintRepository: ComplaintRepository,
     private val submitUseCase: QuantityUpdater
-) : BaseViewModel2<UiState<ComplaintState, ContactAction2>>(
+) : BaseViewModel<ComplaintState, UiEvent6, ContactAction2, Nothing>(
     UiState(
         isLoading = false,
         uiData = ComplaintState()
@@ -21,7 +21,7 @@ class ComplaintSubmitViewModel(
             is DataResult.Success -> {
                 // Success data splits into the complaint data and its contact info.
                 val (data, contactInfo) = result.data
-                updateWithDefaults(false, {
+                updateState(false, {
                     mapTo(
                         data = data,
                         contactInfo = contactInfo,
@@ -32,7 +32,7 @@ class ComplaintSubmitViewModel(
                 val error = result.error
                 Logger.logError(error.message(), null)
                 // The message is appended, so errors from earlier loads or submits stay listed.
-                updateWithDefaults(false) {
+                updateState(false) {
                     copy(
                         errors = errors + error.message()
                     )
@@ -62,7 +62,7 @@ class ComplaintSubmitViewModel(
                 // State is read again after the suspending call, so edits made during the request
                 // are included.
                 val state = currentState()
-                sendAction(
+                sendEvent(
                     ContactAction2.NavigateToSuccess(
                         complaintId = status,
                         orderId = complaintId,
@@ -75,19 +75,20 @@ class ComplaintSubmitViewModel(
             is DataResult.Failure -> {
                 val error = result.error
                 Logger.logError(error.message(), null)
-                updateWithDefaults(false) { copy(errors = errors + error.message()) }
+                updateState(false) { copy(errors = errors + error.message()) }
             }
         }
     }
 
-    override suspend fun handleIntent(event: UiEvent6) {
+    override suspend fun handleUiAction(event: UiEvent6) {
+
         // Any event that is not a ScreenAction4 throws ClassCastException here.
         when (val action = event as ScreenAction4) {
             is ScreenAction4.OnAppeared -> {
                 loadComplaint()
             }
             is ScreenAction4.OnQuantityChanged -> {
-                updateWithDefaults(null, {
+                updateState(null, {
                     updateItemQuantity(
                         itemIndex = action.itemIndex,
                         quantity = action.quantity
@@ -95,7 +96,7 @@ class ComplaintSubmitViewModel(
                 })
             }
             is ScreenAction4.OnDonateChecked -> {
-                updateWithDefaults(null, {
+                updateState(null, {
                     updateItemDonation(
                         itemIndex = action.itemIndex,
                         shouldDonate = action.shouldDonate
@@ -103,12 +104,12 @@ class ComplaintSubmitViewModel(
                 })
             }
             is ScreenAction4.OnEmailClicked -> {
-                sendAction(
+                sendEvent(
                     ContactAction2.SendEmail(action.email)
                 )
             }
             is ScreenAction4.OnCallClicked -> {
-                sendAction(
+                sendEvent(
                     ContactAction2.DialNumber(action.phoneNumber)
                 )
             }

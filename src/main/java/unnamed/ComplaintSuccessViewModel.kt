@@ -10,7 +10,7 @@ class ComplaintSuccessViewModel(
     private val repository: TimestampStore,
     private val listUpdater: ListUpdater,
     private val itemSource: ItemSource
-) : BaseViewModel<UiStateHolder.UiState<ComplaintUiData, NavigationAction3>, ComplaintEvent>(
+) : BaseViewModel<ComplaintUiData, ComplaintEvent, NavigationAction3, Nothing>(
     initialState = UiStateHolder.UiState(false, ComplaintUiData())
 ) {
 
@@ -64,7 +64,8 @@ class ComplaintSuccessViewModel(
         update(null, ReplaceItemMapper(function, 0, id))
     }
 
-    override suspend fun processIntent(intent: ComplaintEvent) {
+    override suspend fun handleUiAction(intent: ComplaintEvent) {
+
         when (intent) {
             is ComplaintEvent.OnAppear -> loadStreams()
             is ComplaintEvent.SendCustomReason -> renameItem(id = intent.id, text = intent.text)

@@ -1,7 +1,7 @@
 package unnamed
 
 data class ComponentListUiData(
-    val components: List<BaseUiModel<*, *, *, ProcessorOutput>> = emptyList()
+    val components: List<BaseViewModel<*, *, *, ProcessorOutput>> = emptyList()
 ) : UiStateHolder.UiData {
     /**
      * Prints as UiData with the component list, like other UiData classes.

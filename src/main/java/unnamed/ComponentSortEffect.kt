@@ -12,14 +12,15 @@ internal class ComponentSortEffect(
     private val subtype: ComponentSubtype,
     private val sortState: MutableValue<Sort>,
     scope: CoroutineScope,
-) : BaseViewModel<Unit, FavouriteSortingAction, Action4<String>>(
+) : BaseViewModel<SortingUiData, FavouriteSortingAction, Nothing, Action4<String>>(
     scope,
-    UiState(data = SortingUiData(sort = sortState.value, items = emptyList())),
+    UiStateHolder.UiState(uiData = SortingUiData(sort = sortState.value, items = emptyList())),
 ) {
     private var started = false
     private val sortingService by inject<ComponentSubtypeLoader>()
 
-    override suspend fun handleEvent(event: FavouriteSortingAction) {
+    override suspend fun handleUiAction(event: FavouriteSortingAction) {
+
         when (event) {
             FavouriteSortingAction.Init -> {
                 // Init is handled once per instance; repeated Init events return without loading

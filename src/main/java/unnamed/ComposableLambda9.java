@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 public final class ComposableLambda9 implements Function2 {
-    public final BaseUiModel scope;
+    public final BaseViewModel scope;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableLambda9(final BaseUiModel scope, final Modifier modifier, final int changedFlags,
+    public ComposableLambda9(final BaseViewModel scope, final Modifier modifier, final int changedFlags,
             final int defaultFlags) {
         this.scope = scope;
         this.modifier = modifier;

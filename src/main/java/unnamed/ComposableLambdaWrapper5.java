@@ -32,7 +32,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
                 ErrorPlaceholderKt.TitledSectionWithIcon(layout2, this.modifier, composer, $changed, i);
                 return Unit.INSTANCE;
             default:
-                BaseUiModel baseUiModel = (BaseUiModel) this.receiver;
+                BaseViewModel baseUiModel = (BaseViewModel) this.receiver;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same rule as variant 0: bit 1 is ORed in, and defaults is passed unchanged.

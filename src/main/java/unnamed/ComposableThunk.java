@@ -117,7 +117,7 @@ public final class ComposableThunk implements Function2 {
                         ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 5:
-                BaseUiModel paramBaseUiModel1 = (BaseUiModel) this.first;
+                BaseViewModel paramBaseUiModel1 = (BaseViewModel) this.first;
                 Function0 paramFunction0 = (Function0) this.second;
                 Composer paramComposer1 = (Composer) paramObject1;
                 ((Integer) paramObject2).intValue();

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ComposeBodyLambda implements TriFunction {
     public final int selector;
-    public final BaseUiModel content;
+    public final BaseViewModel content;
 
-    public ComposeBodyLambda(BaseUiModel content, int selector) {
+    public ComposeBodyLambda(BaseViewModel content, int selector) {
         this.selector = selector;
         this.content = content;
     }
@@ -18,7 +18,7 @@ public final class ComposeBodyLambda implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int selector = this.selector;
-        BaseUiModel content = this.content;
+        BaseViewModel content = this.content;
         ComposeReceiver scope = (ComposeReceiver) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;

@@ -47,13 +47,13 @@ public final class ComposeContentLambda21 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                BaseUiModel baseUiModel = (BaseUiModel) obj4;
+                BaseViewModel baseUiModel = (BaseViewModel) obj4;
                 ComposeReceiver receiver = (ComposeReceiver) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 receiver.getClass();
                 if (composer2.shouldExecute((flags2 & 0x11) != 16 ? true : z, flags2 & 1)) {
-                    // Captured must be a CartReviewViewModel2 here, not just any BaseUiModel.
+                    // Captured must be a CartReviewViewModel2 here, not just any BaseViewModel.
                     TimeSlotReservationComposables.content((CartReviewViewModel2) baseUiModel, null, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ComposeContentLambda21 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                BaseUiModel model = (EventSink) obj4;
+                BaseViewModel model = (EventSink) obj4;
                 // Only the first argument is used. Unboxing throws NullPointerException if it is
                 // null.
                 long longValue = (Long) obj;

@@ -146,12 +146,12 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
                 Unit
             }
             3 -> {
-                val model = captured as BaseUiModel
+                val model = captured as BaseViewModel
                 val scope = p1 as ComposeReceiver
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 17 != 16, changed and 1)) {
-                    // The cast throws ClassCastException for any BaseUiModel that is not a
+                    // The cast throws ClassCastException for any BaseViewModel that is not a
                     // HeroStore.
                     HeroStoreUi.content((model as HeroStore), null, composer, 8)
                 } else {

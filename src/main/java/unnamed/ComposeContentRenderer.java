@@ -125,7 +125,7 @@ public final class ComposeContentRenderer implements TriFunction {
                 break;
             }
             case 3: {
-                BaseUiModel model = (BaseUiModel) target;
+                BaseViewModel model = (BaseViewModel) target;
                 ComposeReceiver composeReceiver = (ComposeReceiver) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;

@@ -181,7 +181,7 @@ public final class ComposeDispatchAction implements Function0 {
                 PaymentFormStateManager owner6 = (PaymentFormStateManager) target;
                 return new PaymentFormStateManager.ReadyForTokenizationFlow(new StateStream[]{(StateStream) owner6.cardFieldsLazy.getValue(), owner6.cardNumberValid, new DerivedStream(owner6.saveCardOption, 1), owner6.rememberMeEnabled});
             case 22:
-                BaseUiModel owner7 = (ProductDetailViewModel3) target;
+                BaseViewModel owner7 = (ProductDetailViewModel3) target;
                 owner7.onUiAction(new ScreenEvent22.ComponentBecameFirstVisible(VisibilitySource.First.INSTANCE));
                 return Unit.INSTANCE;
             case 23:

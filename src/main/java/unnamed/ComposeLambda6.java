@@ -72,7 +72,7 @@ public final class ComposeLambda6 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BaseUiModel baseUiModel = (BaseUiModel) this.wrapped;
+                BaseViewModel baseUiModel = (BaseViewModel) this.wrapped;
                 ListItemScope scope = (ListItemScope) p0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = (Integer) p2;

@@ -16,9 +16,9 @@ class ContentMessageViewModel(
     private val events: Flow<Unit>,
     private val loadingState: StateFlow<Boolean>,
     private val sourceId: String?
-) : BaseViewModel<MessagePage, AnnouncementEvent>(
+) : BaseViewModel<MessagePage, AnnouncementEvent, Nothing, Nothing>(
     scope,
-    ViewState.Data(content = MessagePage(0))
+    UiStateHolder.UiState(uiData = MessagePage(0))
 ) {
     private val getMessages: GetInContentMessagesUseCase by inject()
     private val messageParser: PhoneNumberExtractor by inject()
@@ -47,7 +47,8 @@ class ContentMessageViewModel(
         }
     }
 
-    override suspend fun onAction(action: AnnouncementEvent) {
+    override suspend fun handleUiAction(action: AnnouncementEvent) {
+
         when (action) {
             AnnouncementEvent.OnAppear -> {
                 if (!started) {

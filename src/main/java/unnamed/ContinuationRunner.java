@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ContinuationRunner extends BaseViewModel {
     @Override
-    public final Object handleEvent(UiEvent6 uiEvent6, Continuation continuation) {
+    public final Object handleUiAction(UiEvent6 uiEvent6, Continuation continuation) {
         ScreenEvent screenEvent = (ScreenEvent) uiEvent6;
         return Unit.INSTANCE;
     }

@@ -7,14 +7,15 @@ import androidx.work.Worker
 class CoroutineRunner(
     private val delayMillis: Long,
     dispatcher: CoroutineScope,
-): BaseViewModel<BindingEvent, BrandState, BindingState, BindingAction>(
+): BaseViewModel<BindingState, BindingEvent, FeatureEvent.UiEvent, Nothing>(
     dispatcher,
-    ScreenState.Content(false, BindingState(null))
+    UiStateHolder.UiState(false, BindingState(null))
 ) {
     private val worker: Worker by inject()
     private var started = false
 
-    override suspend fun process(event: BindingEvent) {
+    override suspend fun handleUiAction(event: BindingEvent) {
+
         when (event) {
             BindingEvent.OnAppeared -> runSuspended()
         }

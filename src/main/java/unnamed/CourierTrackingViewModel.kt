@@ -18,8 +18,8 @@ class CourierTrackingViewModel(
     private val deliveryRepository: SuspendingFetcher,
     private val orderDetailRepository: AsyncFetcher,
     private val stringProvider: ProductPageDataSource,
-) : BaseViewModel2<UiData17>(
-    initialState = CourierTrackingUiState(
+) : BaseViewModel<UiData17, OrderTrackingAction, SupportAction, Nothing>(
+    initialState = UiStateHolder.UiState(
         isLoading = true,
         uiData = UiData17(
             null,
@@ -47,19 +47,19 @@ class CourierTrackingViewModel(
                 // The mutex serializes appear and disappear, so a cancel cannot interleave with
                 // the check-and-start of the tracking job.
                 mutex.withLock {
-                    updateUiState(null, data = { copy(orderId = action.orderId) })
+                    updateState(null, { copy(orderId = action.orderId) })
 
                     // Tracking restarts only when no job exists or the previous one has ended,
                     // e.g. after OnDisappear cancelled it. A running collection is kept.
                     if (trackingJob == null || trackingJob?.isActive == false) {
                         // Delivered orders are never polled again.
-                        if (!state.isDelivered) {
+                        if (!currentState.isDelivered) {
                             startTracking(action.orderId)
                         }
                     }
                     // Order detail is requested only once tracking data exists. The tracking's own
                     // order id takes precedence over the action's.
-                    state.tracking?.let { tracking ->
+                    currentState.tracking?.let { tracking ->
                         loadOrderDetail(tracking.orderId ?: action.orderId)
                     }
                 }
@@ -71,19 +71,19 @@ class CourierTrackingViewModel(
                 }
             }
             is OrderTrackingAction.OnEarlyDeliveryClick -> {
-                updateUiState(null, dialog = { copy(showEarlyDeliveryDialog = true) })
+                updateState(null, dialog = { copy(showEarlyDeliveryDialog = true) })
             }
             is OrderTrackingAction.OnEarlyDeliveryConfirmClick -> {
                 fetchCourierInfo()
             }
             is OrderTrackingAction.OnMapGesture -> {
-                updateUiState(null, data = { copy(hasManuallyPannedMap = true) })
+                updateState(null, { copy(hasManuallyPannedMap = true) })
             }
             is OrderTrackingAction.OnRecenterClick -> {
-                updateUiState(null, data = { copy(hasManuallyPannedMap = false) })
+                updateState(null, { copy(hasManuallyPannedMap = false) })
             }
             is OrderTrackingAction.OnCallCourierClick -> {
-                state.courierPhoneNumber?.let { phoneNumber ->
+                currentState.courierPhoneNumber?.let { phoneNumber ->
                     sendEvent(SupportAction.CallCourier(phoneNumber))
                 }
             }
@@ -91,10 +91,10 @@ class CourierTrackingViewModel(
                 sendEvent(SupportAction.NavigateToOrderDetail)
             }
             is OrderTrackingAction.OnHelpClick -> {
-                updateUiState(null, dialog = { copy(showCustomerCareSheet = true) })
+                updateState(null, dialog = { copy(showCustomerCareSheet = true) })
             }
             is OrderTrackingAction.OnRetryClick -> {
-                state.orderId?.let { orderId ->
+                currentState.orderId?.let { orderId ->
                     startTracking(orderId)
                 }
             }
@@ -108,18 +108,18 @@ class CourierTrackingViewModel(
     }
 
     private suspend fun fetchCourierInfo() {
-        val orderId = state.orderId ?: return
+        val orderId = currentState.orderId ?: return
         // Returns without a request when no order id is set or one is still pending, so repeated
         // confirm taps send a single fetch.
-        if (state.isEarlyDeliveryInFlight) return
+        if (currentState.isEarlyDeliveryInFlight) return
 
-        updateUiState(null, data = { copy(isEarlyDeliveryInFlight = true) })
+        updateState(null, { copy(isEarlyDeliveryInFlight = true) })
 
         when (val result = deliveryRepository.fetch(orderId)) {
             is Result4.Success -> {
-                updateUiState(
+                updateState(
                     null,
-                    data = {
+                    {
                         copy(
                             isEarlyDeliveryInFlight = false,
                             earlyDeliveredAt = result.data.deliveredAt ?: Clock.System.now(),
@@ -129,9 +129,9 @@ class CourierTrackingViewModel(
                 )
             }
             is Result4.Error -> {
-                updateUiState(
+                updateState(
                     null,
-                    data = { copy(isEarlyDeliveryInFlight = false) },
+                    { copy(isEarlyDeliveryInFlight = false) },
                     dialog = {
                         copy(
                             showEarlyDeliveryDialog = false,
@@ -153,7 +153,7 @@ class CourierTrackingViewModel(
             // Without forceReload, a running request or an already loaded detail is reused rather
             // than fetched again.
             if (existingJob?.isActive == true) return
-            if (state.orderDetail != null) return
+            if (currentState.orderDetail != null) return
         }
 
         orderDetailJob = viewModelCoroutineScope.launch {
@@ -182,7 +182,7 @@ class CourierTrackingViewModel(
         // the same time.
         trackingJob?.cancel()
 
-        updateUiState(true, data = { copy(error = null) })
+        updateState(true, { copy(error = null) })
 
         trackingJob = viewModelCoroutineScope.launch {
             trackingSource.observeTracking(orderId).collect { result ->
@@ -190,9 +190,9 @@ class CourierTrackingViewModel(
                     is Result4.Success -> {
                         val trackingResult = result.data
 
-                        updateUiState(
+                        updateState(
                             false,
-                            data = {
+                            {
                                 copy(
                                     tracking = trackingResult,
                                     error = null,
@@ -203,30 +203,30 @@ class CourierTrackingViewModel(
                         val currentOrderId = trackingResult.orderId ?: orderId
                         // This reads state after the update above, so it reflects the tracking
                         // result just received.
-                        val isInTransitOnly = state.tracking != null &&
-                            state.isInTransit &&
-                            (state.trackingDetails == null || state.isInQueue) &&
-                            state.isDeliveryTrackingAvailable != true
+                        val isInTransitOnly = currentState.tracking != null &&
+                            currentState.isInTransit &&
+                            (currentState.trackingDetails == null || currentState.isInQueue) &&
+                            currentState.isDeliveryTrackingAvailable != true
 
                         // In the in-transit-only phase, detail is refetched on every emission.
                         // Otherwise it loads once, and after a failure it loads again only once
                         // the order is delivered.
                         if (isInTransitOnly) {
                             loadOrderDetail(currentOrderId, forceReload = true)
-                        } else if (!state.isOrderDetailFailed || state.isDelivered) {
+                        } else if (!currentState.isOrderDetailFailed || currentState.isDelivered) {
                             loadOrderDetail(currentOrderId)
                         }
 
                         // Delivery stops the clock ticker, while the tracking collection keeps
                         // running.
-                        if (state.isDelivered) {
+                        if (currentState.isDelivered) {
                             tickerJob?.cancel()
                         }
                     }
                     is Result4.Error -> {
-                        updateUiState(
+                        updateState(
                             false,
-                            data = { copy(error = result.error.toUiError()) },
+                            { copy(error = result.error.toUiError()) },
                         )
                     }
                 }

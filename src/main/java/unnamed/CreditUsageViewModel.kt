@@ -17,18 +17,18 @@ class CreditUsageViewModel(
     private val repository: ProductsResultPageRepository,
     private val creditUseCase: GetCreditInfoUseCase,
     private val usageUseCase: GetCreditHistoryUseCase
-) : BaseViewModel2<UiState<CreditState>, CreditHistoryAction, NavigationAction4>(
+) : BaseViewModel<CreditState, CreditHistoryAction, Nothing, NavigationAction4>(
     UiState(
         uiData = CreditState(
             items = mapOf(CreditType.CREDIT to null, CreditType.USED to null)
         )
     )
 ) {
-    override suspend fun handleEvent(event: CreditHistoryAction) {
+    override suspend fun handleUiAction(event: CreditHistoryAction) {
         when (event) {
             is CreditHistoryAction.Refresh -> refreshCredit()
             is CreditHistoryAction.ItemClicked -> update(
-                data = { copy(selectedItem = event.item) }
+                { copy(selectedItem = event.item) }
             )
 
             is CreditHistoryAction.TopUpClicked -> emit(NavigationAction4.NavigateToTopUp)
@@ -39,18 +39,18 @@ class CreditUsageViewModel(
                 val type = if (event.index == 0) CreditType.CREDIT else CreditType.USED
                 // Only fetches when the type has no history yet, so a loaded entry is reused. A
                 // failed load leaves the entry null, so selecting the type again retries.
-                if (currentData().items[type] == null) {
+                if (currentState().items[type] == null) {
                     setLoading(true)
                     // Launched so handleEvent returns before the history call completes.
                     viewModelScope.launch {
                         when (val result = usageUseCase(type)) {
                             is Result4.Success -> update(
-                                loading = false,
-                                data = { copy(items = items + (type to result.data)) })
+                                false,
+                                { copy(items = items + (type to result.data)) })
 
                             is Result4.Error -> update(
-                                loading = false,
-                                state = { copy(error = result.error) })
+                                false,
+                                { copy(error = result.error) })
                         }
                     }
                 }
@@ -69,12 +69,12 @@ class CreditUsageViewModel(
         viewModelScope.launch {
             when (val result = usageUseCase(type)) {
                 is Result4.Success -> update(
-                    loading = false,
-                    data = { copy(items = items + (type to result.data)) })
+                    false,
+                    { copy(items = items + (type to result.data)) })
 
                 is Result4.Error -> update(
-                    loading = false,
-                    state = { copy(error = result.error) })
+                    false,
+                    { copy(error = result.error) })
             }
         }
     }
@@ -90,14 +90,14 @@ class CreditUsageViewModel(
                 val creditInfo: CreditInfo = result.data
                 val tabs = repository.getTabs()
                 update(
-                    data = { copy(creditInfo = creditInfo, usageTabs = tabs) })
+                    { copy(creditInfo = creditInfo, usageTabs = tabs) })
             }
 
             is Result4.Error -> {
                 val error = result.error
                 update(
-                    loading = false,
-                    state = { copy(error = error) })
+                    false,
+                    { copy(error = error) })
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.garvatro.components.interfaces.model.Phone;
 import com.garvatro.components.interfaces.model.contact.Country;
 import com.garvatro.components.rememberme.CheckoutRememberMe;
@@ -8,7 +9,7 @@ import com.garvatro.components.rememberme.model.CustomerInfo;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class CustomerInfoViewModel extends BaseViewModel2 {
+public final class CustomerInfoViewModel extends ViewModel {
    public final CheckoutRememberMe rememberMe;
    public final CardPaymentViewState storage;
    public final CustomerInfo customerInfo;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DeferredComposition extends ComponentFactory2<BaseUiModel<?, ?, ?, LoaderEffect>> {
+public final class DeferredComposition extends ComponentFactory2<BaseViewModel<?, ?, ?, LoaderEffect>> {
     /**
      * Passes obj and function1 straight to ComponentFactory2.
      */

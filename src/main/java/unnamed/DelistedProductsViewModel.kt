@@ -7,8 +7,8 @@ class DelistedProductsViewModel(
     val productRepository: DelistedProductsRepository,
     val removeProcessor: FavoriteRepository,
     val tracker: ScreenTracker
-) : BaseViewModel<ScreenModel.UiState<DelistedProductsState>, ProductListEvent>(
-    ScreenModel.UiState(
+) : BaseViewModel<DelistedProductsState, ProductListEvent, Nothing, Nothing>(
+    UiStateHolder.UiState(
         true,
         DelistedProductsState(emptyList(), false)
     )
@@ -16,7 +16,7 @@ class DelistedProductsViewModel(
 
     var initialized = false
 
-    override suspend fun handleAction(action: ProductListEvent) {
+    override suspend fun handleUiAction(action: ProductListEvent) {
         when (action) {
             ProductListEvent.OnAppear -> {
                 // Only the first OnAppear tracks the screen view and loads. Later appearances keep
@@ -89,7 +89,7 @@ class DelistedProductsViewModel(
     suspend fun removeAll() {
         setLoading(true)
         // The ids currently shown are removed. An empty list still calls the repository.
-        val productIds = currentData().items.map { it.productId }
+        val productIds = currentState().items.map { it.productId }
         val result = removeProcessor.removeProducts(productIds)
         when (result) {
             is Result4.Success -> {

@@ -4,7 +4,7 @@ import unnamed.UiStateHolder.UiState
 
 class DeliveryFeesViewModel(
     private val deliveryFeesUseCase: DeliveryFeesUseCase
-) : BaseViewModel2<UiState<DeliveryFeesUiState, Nothing>>(
+) : BaseViewModel<DeliveryFeesUiState, UiEvent6, Nothing, Nothing>(
     UiState(
         isLoading = true,
         uiData = DeliveryFeesUiState(null)
@@ -15,7 +15,7 @@ class DeliveryFeesViewModel(
         when (val result = deliveryFeesUseCase.getDeliveryFees()) {
             is DataResult.Success -> {
                 val deliveryFees = result.data
-                updateWithDefaults(false, { copy(deliveryFees = deliveryFees) })
+                updateState(false, { copy(deliveryFees = deliveryFees) })
             }
             is DataResult.Failure -> {
                 // Loading is cleared before the error is handled, and deliveryFees stays null.
@@ -25,7 +25,7 @@ class DeliveryFeesViewModel(
         }
     }
 
-    override suspend fun handleIntent(event: UiEvent6) {
+    override suspend fun handleUiAction(event: UiEvent6) {
         // Any event that is not a ScreenEvent13 throws ClassCastException here.
         when (event as ScreenEvent13) {
             ScreenEvent13.OnAppear -> {

@@ -15,7 +15,7 @@ internal class DeliveryLocationViewModel(
   private val mapPositionHolder: CityCenterProvider,
   private val distanceChecker: BoundsChecker,
   private val eventTracker: TrackingEvents2
-) : BaseViewModel2<AddressUiData, ViewEvent, UiEffect>(
+) : BaseViewModel<AddressUiData, ViewEvent, UiEffect, Nothing>(
   UiStateHolder.UiState(true, AddressUiData(destinationId = userId, hasSkipOption = hasSkipOption))
 ) {
 
@@ -24,8 +24,8 @@ internal class DeliveryLocationViewModel(
   private fun searchAddress(address: String) {
     // Identical text is ignored, so repeated callbacks with the same value never restart the
     // search.
-    if (address != state.addressFieldValue) {
-      update(reduce = { it.copy(addressFieldValue = address) })
+    if (address != currentState.addressFieldValue) {
+      update({ it.copy(addressFieldValue = address) })
       // Cancelling first keeps a slower, earlier search from finishing after the newer one and
       // overwriting its results.
       job?.cancel()
@@ -43,13 +43,13 @@ internal class DeliveryLocationViewModel(
 
     // Continue does nothing without a selected address that has an id, though the tracker
     // selection is cleared either way.
-    val address = state.selectedAddressDetail ?: return
+    val address = currentState.selectedAddressDetail ?: return
     val id = address.id ?: return
     val displayName = address.display.orEmpty()
 
     when (val result = reverseGeocoder.reverseGeocode(id, emptyList(), displayName)) {
       is Either.Right -> {
-        sendEffect(UiEffect.NavigateToSubmitAddressResult(result.value, userId, state.userPin))
+        sendEvent(UiEffect.NavigateToSubmitAddressResult(result.value, userId, currentState.userPin))
       }
       is Either.Left -> Logger7.logError(result.value.message(), null)
     }
@@ -57,7 +57,7 @@ internal class DeliveryLocationViewModel(
 
   private suspend fun submitSessionAddress(address: AutoCompleteAddressV2) {
     update(overlay = { Overlay.Loading })
-    val sessionId = state.sessionId
+    val sessionId = currentState.sessionId
     if (sessionId == null) {
       Logger7.logWarning("SessionId is null, this case should not occur", null)
       return
@@ -70,8 +70,8 @@ internal class DeliveryLocationViewModel(
         // isValid, and the map moves to it.
         updateAddress(detail, tryRespectValidityInDisplayID = false)
         when (detail.isValid) {
-          false -> update(reduce = { it.copy(loader = Loader(false)) })
-          true -> update(reduce = { it.copy(deliverabilityDialog = DeliverabilityDialog2(false)) })
+          false -> update({ it.copy(loader = Loader(false)) })
+          true -> update({ it.copy(deliverabilityDialog = DeliverabilityDialog2(false)) })
         }
       }
       is Either.Left -> Logger7.logError(result.value.message(), null)
@@ -79,21 +79,21 @@ internal class DeliveryLocationViewModel(
   }
 
   private suspend fun checkEligibility() {
-    update(isLoading = true)
+    update(true)
     when (val result = eligibilityRepository.resolve(userId)) {
       is Either.Left -> {
         Logger7.logError(result.value.message(), null)
         val countryCenter = mapPositionHolder.countryCenter
-        update(isLoading = false, reduce = { it.copy(mapPosition = countryCenter) })
+        update(false, { it.copy(mapPosition = countryCenter) })
       }
       is Either.Right -> {
         when (val prefill = result.value) {
           is AddressPrefillState.PrefilledAddress -> {
-            update(isLoading = false, reduce = { it.copy(mapPosition = prefill.location) })
+            update(false, { it.copy(mapPosition = prefill.location) })
           }
           AddressPrefillState.None -> {
             val countryCenter = mapPositionHolder.countryCenter
-            update(isLoading = false, reduce = { it.copy(mapPosition = countryCenter) })
+            update(false, { it.copy(mapPosition = countryCenter) })
           }
         }
       }
@@ -114,7 +114,7 @@ internal class DeliveryLocationViewModel(
       address != null && address.isValid -> AddressStatus.VALID
       else -> AddressStatus.NEED_ADJUSTMENT
     }
-    update(reduce = { it.copy(selectedAddressDetail = address, addressStatus = status) })
+    update({ it.copy(selectedAddressDetail = address, addressStatus = status) })
     if (tryUpdateMapPosition) {
       val location = address?.location
       val mapPosition = if (location != null) {
@@ -125,7 +125,7 @@ internal class DeliveryLocationViewModel(
         null
       }
       if (mapPosition != null) {
-        update(reduce = { it.copy(mapPosition = mapPosition) })
+        update({ it.copy(mapPosition = mapPosition) })
       }
     }
   }
@@ -147,38 +147,38 @@ internal class DeliveryLocationViewModel(
         val isInside = distanceChecker.isInside(latLng.latitude,
           latLng.longitude, detail.location.latitude, detail.location.longitude)
         when {
-          isInside -> update(reduce = { it.copy(lastLocatedByManual = latLng) })
-          else -> update(reduce = { it.copy(lastOutsideLocation = DeliverabilityDialog5.Ask) })
+          isInside -> update({ it.copy(lastLocatedByManual = latLng) })
+          else -> update({ it.copy(lastOutsideLocation = DeliverabilityDialog5.Ask) })
         }
       }
     }
   }
 
-  override suspend fun handleAction(event: ViewEvent) {
+  override suspend fun handleUiAction(event: ViewEvent) {
     when (event) {
       is ViewEvent.OnAppear -> {
         // A destination id of -1 skips eligibility; the country centre is used only while the
         // location is still the default.
-        if (state.destinationId != -1L) {
+        if (currentState.destinationId != -1L) {
           checkEligibility()
         } else {
-          when (state.location != CityCenterProvider.defaultCenter) {
-            true -> update(isLoading = false)
+          when (currentState.location != CityCenterProvider.defaultCenter) {
+            true -> update(false)
             else -> {
               val countryCenter = mapPositionHolder.countryCenter
-              update(isLoading = false, reduce = { it.copy(mapPosition = countryCenter) })
+              update(false, { it.copy(mapPosition = countryCenter) })
             }
           }
         }
       }
-      ViewEvent.OnPermissionsGranted -> sendEffect(UiEffect.AskForLocation)
-      ViewEvent.OnNavigationIconPressed -> sendEffect(UiEffect.NavigateBack)
+      ViewEvent.OnPermissionsGranted -> sendEvent(UiEffect.AskForLocation)
+      ViewEvent.OnNavigationIconPressed -> sendEvent(UiEffect.NavigateBack)
       is ViewEvent.OnUserLocated -> {
         // lastLocatedByManual is cleared here; validateDeliveryZone sets it again only when the
         // point is inside.
         update(
-          isLoading = false,
-          reduce = { it.copy(lastLocatedByManual = null, userLocation = event.latLng) },
+          false,
+          { it.copy(lastLocatedByManual = null, userLocation = event.latLng) },
           overlay = { null }
         )
         validateDeliveryZone(event.latLng)
@@ -190,11 +190,11 @@ internal class DeliveryLocationViewModel(
         }
       }
       ViewEvent.OnContinuePressed -> resolveCurrentAddress()
-      ViewEvent.OnLocateMePressed -> sendEffect(UiEffect.CheckPermissions)
+      ViewEvent.OnLocateMePressed -> sendEvent(UiEffect.CheckPermissions)
       is ViewEvent.OnSuggestionSelected -> submitSessionAddress(event.address)
       ViewEvent.OnSkipPressed -> {
         eventTracker.onClose()
-        sendEffect(UiEffect.ShowNoAddressDialog)
+        sendEvent(UiEffect.ShowNoAddressDialog)
       }
       ViewEvent.OnAddressFieldCleared -> {
         // Cancelled here because searchAddress("") returns early when the field is already empty
@@ -204,25 +204,25 @@ internal class DeliveryLocationViewModel(
         searchAddress("")
         update(overlay = { null })
       }
-      is ViewEvent.OnAddressFieldFocusChanged -> update(reduce = { it.copy(addressFieldFocused = event.hasFocus) })
+      is ViewEvent.OnAddressFieldFocusChanged -> update({ it.copy(addressFieldFocused = event.hasFocus) })
       is ViewEvent.OnAddressFieldValueChanged -> searchAddress(event.value)
       ViewEvent.OnMapMovementStarted -> {
-        update(isLoading = false, reduce = { it.copy(addressFieldFocused = false) }, overlay = { null })
+        update(false, { it.copy(addressFieldFocused = false) }, overlay = { null })
       }
-      ViewEvent.OnSnackbarSettingsPressed -> sendEffect(UiEffect.OpenAppSettings)
+      ViewEvent.OnSnackbarSettingsPressed -> sendEvent(UiEffect.OpenAppSettings)
       is ViewEvent.OnMapMovementEnded -> {
-        update(reduce = { it.copy(lastLocatedMoving = event.latLngZoom) })
+        update({ it.copy(lastLocatedMoving = event.latLngZoom) })
         // Zoom 14 or lower only records the position. Higher zooms reuse the selected address when
         // the centre is inside its range and otherwise look the point up again.
         if (event.latLngZoom.zoom > 14) {
-          val selectedAddressLatLng: LatLng2? = state.selectedAddressDetail?.location
+          val selectedAddressLatLng: LatLng2? = currentState.selectedAddressDetail?.location
           val isInside = selectedAddressLatLng != null &&
               distanceChecker.isInside(
                 event.latLngZoom.latitude,
                 event.latLngZoom.longitude, selectedAddressLatLng.latitude, selectedAddressLatLng.longitude
               )
           when {
-            isInside -> update(reduce = { it.copy(lastLocated = event.latLngZoom) })
+            isInside -> update({ it.copy(lastLocated = event.latLngZoom) })
             else -> validateDeliveryZone(
               LatLng2(event.latLngZoom.latitude, event.latLngZoom.longitude)
             )

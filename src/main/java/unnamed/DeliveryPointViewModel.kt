@@ -14,29 +14,29 @@ internal class DeliveryPointViewModel(
     private val contactSubmitter: ContactSubmitter,
     private val destinationChecker: DestinationChecker,
     private val errorTracker: DeliveryPointErrorTracker,
-) : BaseViewModel<DeliveryPointState, DeliveryPointEvent>(
-    initialData = DeliveryPointState(
+) : BaseViewModel<DeliveryPointState, DeliveryPointEvent, DeliveryAction, Nothing>(
+    UiStateHolder.UiState(uiData = DeliveryPointState(
         address = address,
         isRetryAvailable = retryOnFailure,
         contactType = ContactType.EMAIL,
-    )
+    ))
 ) {
 
     /**
      * Sheet visibility and field edits only copy state; the other events call a repository or send
      * an action.
      */
-    override suspend fun handle(event: DeliveryPointEvent) = when (event) {
+    override suspend fun handleUiAction(event: DeliveryPointEvent) = when (event) {
         DeliveryPointEvent.AppearEvent -> onAddressFailed()
-        DeliveryPointEvent.LetMeKnowTapEvent -> updateState(data = { copy(isSubscriptionSheetVisible = true) })
-        DeliveryPointEvent.SubscriptionSheetDismissEvent -> updateState(data = { copy(isSubscriptionSheetVisible = false) })
-        is DeliveryPointEvent.ContactTypeChangedEvent -> updateState(data = { copy(contactType = event.type) })
-        is DeliveryPointEvent.EmailChangedEvent -> updateState(data = { copy(email = event.value) })
-        is DeliveryPointEvent.PhoneChangedEvent -> updateState(data = { copy(phone = event.value) })
+        DeliveryPointEvent.LetMeKnowTapEvent -> updateState({ copy(isSubscriptionSheetVisible = true) })
+        DeliveryPointEvent.SubscriptionSheetDismissEvent -> updateState({ copy(isSubscriptionSheetVisible = false) })
+        is DeliveryPointEvent.ContactTypeChangedEvent -> updateState({ copy(contactType = event.type) })
+        is DeliveryPointEvent.EmailChangedEvent -> updateState({ copy(email = event.value) })
+        is DeliveryPointEvent.PhoneChangedEvent -> updateState({ copy(phone = event.value) })
         DeliveryPointEvent.SubscribeConfirmEvent -> submitContact()
         DeliveryPointEvent.NearestPointTapEvent -> checkDestination()
-        DeliveryPointEvent.TryAnotherAddressTapEvent -> sendAction(DeliveryAction.TryAnotherAddress)
-        DeliveryPointEvent.SelectDeliveryPointTapEvent -> sendAction(DeliveryAction.SelectDeliveryPoint)
+        DeliveryPointEvent.TryAnotherAddressTapEvent -> sendEvent(DeliveryAction.TryAnotherAddress)
+        DeliveryPointEvent.SelectDeliveryPointTapEvent -> sendEvent(DeliveryAction.SelectDeliveryPoint)
     }
 
     private suspend fun onAddressFailed() {
@@ -47,7 +47,7 @@ internal class DeliveryPointViewModel(
         loadUser()
         // The provider's current address replaces the one passed to the constructor.
         val address = addressProvider().value
-        updateState(data = { copy(address = address) })
+        updateState({ copy(address = address) })
 
         // Without retry, the nearest point is never loaded here, so NearestPointTapEvent does
         // nothing while nearestDeliveryPoint is null.
@@ -57,7 +57,7 @@ internal class DeliveryPointViewModel(
 
     private suspend fun loadUser() {
         when (val result = userRepository.fetchUser()) {
-            is Result4.Success -> updateState(data = { applyUser(result.data) })
+            is Result4.Success -> updateState({ applyUser(result.data) })
             is Result4.Error -> {}
         }
     }
@@ -67,9 +67,9 @@ internal class DeliveryPointViewModel(
         val nearest = uiStateData.value.nearestDeliveryPoint ?: return
         when (val result = destinationChecker.check(nearest.id)) {
             is Result4.Success -> when (val check = result.data) {
-                is DestinationCheckResult.Changed -> sendAction(DeliveryAction.NearestPointSelected)
+                is DestinationCheckResult.Changed -> sendEvent(DeliveryAction.NearestPointSelected)
                 is DestinationCheckResult.ActionRequired ->
-                    sendAction(
+                    sendEvent(
                         DeliveryAction.ResolveConflicts(
                             destination = check.destination,
                             conflicts = check.conflicts,
@@ -94,7 +94,7 @@ internal class DeliveryPointViewModel(
     private suspend fun loadNearestDeliveryPoint() {
         // On failure the error is only logged and the state is left as it was.
         when (val result = deliveryPointRepository.getDeliveryPoint(locationId)) {
-            is Result4.Success -> updateState(data = { copy(nearestDeliveryPoint = result.data) })
+            is Result4.Success -> updateState({ copy(nearestDeliveryPoint = result.data) })
             is Result4.Error -> Logger.error(result.error, "WeDoNotDeliver: nearest delivery point failed to load")
         }
     }
@@ -110,8 +110,8 @@ internal class DeliveryPointViewModel(
             is Result4.Success -> {
                 // The sheet closes only on success. On error it stays open, with the error set in
                 // state.
-                updateState(data = { copy(isSubscriptionSheetVisible = false) })
-                sendAction(DeliveryAction.DeliverySubscriptionSucceeded(message = result.data))
+                updateState({ copy(isSubscriptionSheetVisible = false) })
+                sendEvent(DeliveryAction.DeliverySubscriptionSucceeded(message = result.data))
             }
 
             is Result4.Error -> updateState(isLoading = false, error = { result.error.kind })

@@ -145,7 +145,7 @@ public final class DependencyFactory implements Function2 {
                 return "CheckoutAndroidComponents";
             case 10:
                 RequestHolder requestHolder = (RequestHolder) first;
-                BaseUiModel it7 = (BaseUiModel) second;
+                BaseViewModel it7 = (BaseViewModel) second;
                 long duration = IntProgressions.convert(requestHolder.value());
                 return new TimeValue(duration);
             case 11:

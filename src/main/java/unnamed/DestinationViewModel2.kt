@@ -11,7 +11,7 @@ class DestinationViewModel2(
     private val repository: DestinationRepository,
     private val destinationSource: CartDataSource,
     private val rewardSource: RewardSource
-) : BaseViewModel2<UiData4, FormEvent2>(UiStateHolder.UiState(false,
+) : BaseViewModel<UiData4, FormEvent2, Nothing, Nothing>(UiStateHolder.UiState(false,
             uiData = UiData4(displayAddress = destinationPrms.displayAddress,
                              addressId = destinationPrms.addressId,
                              freeDeliveryBannerEnabled = false,
@@ -21,7 +21,7 @@ class DestinationViewModel2(
                              emptyList())
         )
     ) {
-    override suspend fun handleEvent(event: FormEvent2) {
+    override suspend fun handleUiAction(event: FormEvent2) {
         when (event) {
             is FormEvent2.OnAppearEvent -> refreshConfig()
             is FormEvent2.ConfirmAddressEvent -> lookupDestination()

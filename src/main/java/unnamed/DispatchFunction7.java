@@ -18,7 +18,7 @@ public final class DispatchFunction7
     public final boolean flag;
 
     /**
-     * payload must match kind: an ArrayList of BaseUiModel for 0, TimeSlotsViewModel2 for 1,
+     * payload must match kind: an ArrayList of BaseViewModel for 0, TimeSlotsViewModel2 for 1,
      * TypeStyle otherwise. Any mismatch fails with ClassCastException inside invoke.
      */
     public DispatchFunction7(int kind, Object payload, boolean flag) {
@@ -41,11 +41,11 @@ public final class DispatchFunction7
         switch (this.kind) {
             case 0: {
                 // Cast to ArrayList, so other List implementations fail here.
-                Iterable<BaseUiModel> iterable = (ArrayList) this.payload;
+                Iterable<BaseViewModel> iterable = (ArrayList) this.payload;
                 ContentHost contentHost = (ContentHost) object;
                 // Types are tested in order and the first match wins. A model matching several
                 // types is composed once, and a model matching none is skipped.
-                for (BaseUiModel nu : iterable) {
+                for (BaseViewModel nu : iterable) {
                     if (nu instanceof FilterSettingsController) {
                         FilterSettingsController guide = (FilterSettingsController) nu;
                         ComposeContent2 composeContent = new ComposeContent2(guide, 1);

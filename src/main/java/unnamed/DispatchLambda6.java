@@ -180,7 +180,7 @@ public final /* synthetic */ class DispatchLambda6 implements Function1 {
                 return CollectionsKt.plus(collection, new OrderEffect.ShowDeliveryNote(id, deliveryNote));
             }
             case 18: {
-                BaseViewModel4 orderViewModel = (OrderViewModel) receiver;
+                BaseViewModel orderViewModel = (OrderViewModel) receiver;
                 ScreenEvent19 screenEvent = (ScreenEvent19) arg;
                 screenEvent.getClass();
                 orderViewModel.onUiAction(screenEvent);
@@ -232,21 +232,21 @@ public final /* synthetic */ class DispatchLambda6 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                BaseUiModel seniorClubViewModel = (SeniorClubViewModel) receiver;
+                BaseViewModel seniorClubViewModel = (SeniorClubViewModel) receiver;
                 String value = (String) arg;
                 value.getClass();
                 seniorClubViewModel.onUiAction(new UserAction.OnSeniorClubClick(value));
                 return Unit.INSTANCE;
             }
             case 14: {
-                BaseUiModel announcementViewModel = (AnnouncementViewModel) receiver;
+                BaseViewModel announcementViewModel = (AnnouncementViewModel) receiver;
                 InContentMessage message = (InContentMessage) arg;
                 message.getClass();
                 announcementViewModel.onUiAction(new AnnouncementEvent.OnCloseClick(message));
                 return Unit.INSTANCE;
             }
             case 13: {
-                BaseViewModel4 filterViewModel = (FilterViewModel) receiver;
+                BaseViewModel filterViewModel = (FilterViewModel) receiver;
                 NewFilterOption option = (NewFilterOption) arg;
                 option.getClass();
                 filterViewModel.onUiAction(new FilterAction.OnSelectFilterClicked(option));
@@ -254,7 +254,7 @@ public final /* synthetic */ class DispatchLambda6 implements Function1 {
             }
             // The label ID stays null when the card has no label.
             case 12: {
-                BaseUiModel productListPresenter = (ProductListPresenter) receiver;
+                BaseViewModel productListPresenter = (ProductListPresenter) receiver;
                 ProductCardVo productCardVo = (ProductCardVo) arg;
                 productCardVo.getClass();
                 long productId = productCardVo.productId;
@@ -298,7 +298,7 @@ public final /* synthetic */ class DispatchLambda6 implements Function1 {
             // Copies the data but takes the rating from the presenter's current state, not from
             // the incoming data.
             case 8: {
-                BaseUiModel priceComparisonPresenter = (PriceComparisonPresenter) receiver;
+                BaseViewModel priceComparisonPresenter = (PriceComparisonPresenter) receiver;
                 UiData51 uiData = (UiData51) arg;
                 uiData.getClass();
                 return UiData51.copy$default(uiData, null, false, false, ((UiData51) priceComparisonPresenter.getCurrentState()).rating, true, null, 7);

@@ -4,14 +4,14 @@ import unnamed.UiStateHolder.UiState
 
 internal class DocumentLoader(
     private val dataSource: DataSource4
-) : BaseViewModel2<UiState<CardsUiData>, UiEvent6, DeleteCardAction>(
+) : BaseViewModel<CardsUiData, DeleteCardAction, Nothing, Nothing>(
     initialState = UiState(
         isLoading = true,
         uiData = CardsUiData()
     )
 ) {
 
-    override suspend fun handleAction(action: DeleteCardAction) {
+    override suspend fun handleUiAction(action: DeleteCardAction) {
         when (action) {
             DeleteCardAction.OnAppeared -> {
                 loadCardsList()

@@ -2,14 +2,14 @@ package unnamed
 import unnamed.UiStateHolder.UiAction
 
 internal class EffectHandler(private val action: ActionSource2) :
-    BaseViewModel2<MiniAppContainerState, ReviewPromptAction>(
-        initialUiState =
+    BaseViewModel<MiniAppContainerState, UiEvent3, Nothing, Nothing>(
+        initialState =
             UiStateHolder.UiState(
                 isLoading = false,
                 uiData = MiniAppContainerState,
             ),
     ) {
-    override suspend fun handleAction(action: UiEvent3) {
+    override suspend fun handleUiAction(action: UiEvent3) {
         // Events that are not UiAction make this cast throw ClassCastException.
         when (action as UiAction) {
             UiAction.ConfirmReview -> {

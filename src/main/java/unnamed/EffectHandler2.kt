@@ -4,10 +4,10 @@ package unnamed
  * Starts in the loading state; loadItems clears isLoading on both success and error.
  */
 class EffectHandler2(val dataSource: DataRepository) :
-    BaseViewModel2<UiState6, UiData6, UiEffect>
-        (UiState6(uiData = UiData6(), isLoading = true)) {
+    BaseViewModel<UiData6, UiEvent6, DocumentEvent, Nothing>
+        (UiStateHolder.UiState(uiData = UiData6(), isLoading = true)) {
 
-    override suspend fun handleIntent(event: UiEvent6) {
+    override suspend fun handleUiAction(event: UiEvent6) {
         when (event) {
             // Each OnAppeared event loads the items again.
             ScreenEvent.OnAppeared -> loadItems()

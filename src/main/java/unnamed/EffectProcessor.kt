@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class EffectProcessor(
     scope: CoroutineScope
-) : BaseViewModel<InitialUiData, ProcessorInput, ProcessorOutput>(
+) : BaseViewModel<InitialUiData, ProcessorInput, Nothing, ProcessorOutput>(
     scope = scope,
     initialState = UiStateHolder.UiState(false, uiData = InitialUiData(null))
 ) {
@@ -17,14 +17,14 @@ class EffectProcessor(
     /**
      * Обрабатывает действия
      */
-    override suspend fun handleAction(action: ProcessorInput) {
+    override suspend fun handleUiAction(action: ProcessorInput) {
         when (action) {
             ProcessorInput.Start -> {
                 // Загружаем сессию
                 when (val result = service.fetchSession()) {
                     is Result4.Success -> {
                         update(null) {
-                            copy(uiData = InitialUiData(result.data))
+                            InitialUiData(result.data)
                         }
                     }
                     is Result4.Error -> {

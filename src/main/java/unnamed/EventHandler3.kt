@@ -2,11 +2,11 @@ package unnamed
 
 import org.koin.core.component.inject
 
-internal class EventHandler3(scope: ScopeProvider) : BaseViewModel<UiStateHolder>(
+internal class EventHandler3(scope: ScopeProvider) : BaseViewModel<UiData18, UiEvent6, NavigationIntents, Nothing>(
     scope,
-    uiState = UiState(
+    UiStateHolder.UiState(
         isLoading = false,
-        data = UiData18(button = null)
+        uiData = UiData18(button = null)
     )
 ) {
 

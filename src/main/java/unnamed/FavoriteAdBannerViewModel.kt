@@ -14,7 +14,7 @@ import org.koin.core.component.inject
 class FavoriteAdBannerViewModel(
     coroutineScope: CoroutineScope,
     private val favoritesId: Long?
-) : BaseUiModel<UiState, Event, Action4>(coroutineScope) {
+) : BaseViewModel<UiState, Event, Action4>(coroutineScope) {
 
     private val adBannerRepository by inject<AdBannerRepository>()
 

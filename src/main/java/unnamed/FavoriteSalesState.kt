@@ -22,7 +22,7 @@ class FavoriteSalesState(
   private val pageSize: Int?,
   private val sort: ObservableValue<Sort>,
   scope: CoroutineScope,
-) : BaseUiModel<UiState.Data, LoadEvent>(scope) {
+) : BaseViewModel<UiState.Data, LoadEvent>(scope) {
   private val repository by inject<SalesRepository>()
 
   /**

@@ -23,8 +23,8 @@ import kmp.shared.domain.bridge.product.model.ProductCard
 fun FavouriteProductGrid(
   uiModel: FavoritesComponent,
   modifier: Modifier,
-  leading: List<BaseUiModel<*, *, *, GridItemAction>> = emptyList(),
-  trailing: List<BaseUiModel<*, *, *, GridItemAction>> = emptyList(),
+  leading: List<BaseViewModel<*, *, *, GridItemAction>> = emptyList(),
+  trailing: List<BaseViewModel<*, *, *, GridItemAction>> = emptyList(),
   padding: PaddingValues = PaddingValues(16.dp),
 ) {
   // Keyed on uiModel, so LoadEvent is dispatched once per model instance and is not re-sent on
@@ -46,8 +46,8 @@ fun ProductGridCard(
   title: String,
   product: ProductListCartViewModel,
   isLoading: Boolean,
-  leading: List<BaseUiModel<*, *, *, GridItemAction>>,
-  trailing: List<BaseUiModel<*, *, *, GridItemAction>>,
+  leading: List<BaseViewModel<*, *, *, GridItemAction>>,
+  trailing: List<BaseViewModel<*, *, *, GridItemAction>>,
   padding: PaddingValues,
   modifier: Modifier = Modifier,
 ) {

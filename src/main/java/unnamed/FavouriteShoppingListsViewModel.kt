@@ -8,9 +8,9 @@ import okhttp3.Response
 class FavouriteShoppingListsViewModel(
     scope: CoroutineScope,
     val countState: ValueStream<Int>
-) : BaseViewModel<ListState, Event, Action>(
+) : BaseViewModel<ListState, Event, Nothing, Action>(
     scope,
-    ViewState.Content(false, ListState(emptyList(), false)),
+    UiStateHolder.UiState(false, ListState(emptyList(), false)),
 ) {
     private val shoppingListsProvider by inject<WishlistUseCase>()
 
@@ -18,15 +18,15 @@ class FavouriteShoppingListsViewModel(
 
     private var initialized = false
 
-    override suspend fun onEventReceived(event: Event) {
+    override suspend fun handleUiAction(event: Event) {
         // Retry and Refresh are only forwarded as actions; Reload fetches here.
         return when (event) {
             is Event.Retry -> {
-                emitOutputEvent(output = Action.Retry)
+                emitOutputEvent(Action.Retry)
             }
 
             is Event.Refresh -> {
-                emitOutputEvent(output = Action.Refresh)
+                emitOutputEvent(Action.Refresh)
             }
 
             is Event.Reload -> {
@@ -37,7 +37,7 @@ class FavouriteShoppingListsViewModel(
                 checkLoaded()
             }
             is Event.Item -> {
-                emitOutputEvent(output = Action.Item(event.item,event.index))
+                emitOutputEvent(Action.Item(event.item,event.index))
             }
         }
     }

@@ -20,7 +20,7 @@ public final class FavouritesKt {
      * Renders one favourites component by dispatching on its runtime type. A type not matched
      * below emits an empty group, is logged and draws nothing.
      */
-    public static final void renderFavourite(@NotNull BaseUiModel<?, ?, ?, FavouritesScope> component, @Nullable Modifier modifier2,
+    public static final void renderFavourite(@NotNull BaseViewModel<?, ?, ?, FavouritesScope> component, @Nullable Modifier modifier2,
             @Nullable androidx.compose.runtime.Composer composer, int changed, int defaults) {
         component.getClass();
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(869651893);
@@ -123,7 +123,7 @@ public final class FavouritesKt {
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
-                    if (((BaseUiModel) iterator.next()) instanceof FavoritesComponent) {
+                    if (((BaseViewModel) iterator.next()) instanceof FavoritesComponent) {
                         hasGrid = true;
                         break;
                     }
@@ -134,7 +134,7 @@ public final class FavouritesKt {
                 // components placed before the first product grid
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (((BaseUiModel) obj) instanceof FavoritesComponent) {
+                    if (((BaseViewModel) obj) instanceof FavoritesComponent) {
                         break;
                     } else {
                         arrayList.add(obj);
@@ -145,7 +145,7 @@ public final class FavouritesKt {
                 Iterator iterator2 = iterable.iterator();
                 FavoritesComponent favoritesComponent = null;
                 while (iterator2.hasNext()) {
-                    BaseUiModel next = (BaseUiModel) iterator2.next();
+                    BaseViewModel next = (BaseViewModel) iterator2.next();
                     if (next instanceof FavoritesComponent) {
                         favoritesComponent = (FavoritesComponent) next;
                         break;
@@ -169,7 +169,7 @@ public final class FavouritesKt {
                             // rules out.
                             trailing = CollectionsKt.toList(iterable);
                             break;
-                        } else if (((BaseUiModel) listIterator.previous()) instanceof FavoritesComponent) {
+                        } else if (((BaseViewModel) listIterator.previous()) instanceof FavoritesComponent) {
                             listIterator.next();
                             int size = favourites.size() - listIterator.nextIndex();
                             if (size == 0) {
@@ -192,7 +192,7 @@ public final class FavouritesKt {
                 composerImpl.endReplaceGroup();
             } else if (favourites.size() == 1) {
                 composerImpl.startReplaceGroup(902363448);
-                renderFavourite((BaseUiModel) CollectionsKt.first(favourites), PaddingKt.padding(modifier2, 0.0f, 0.0f, 0.0f, 0.0f, 7), composerImpl, 0, 0);
+                renderFavourite((BaseViewModel) CollectionsKt.first(favourites), PaddingKt.padding(modifier2, 0.0f, 0.0f, 0.0f, 0.0f, 7), composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
             } else if (!((Collection) favourites).isEmpty()) {
                 composerImpl.startReplaceGroup(-2091324196);

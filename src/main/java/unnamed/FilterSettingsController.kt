@@ -11,9 +11,9 @@ class FilterSettingsController(
     layoutType: ChefLayoutType,
     val filterSettings: ObservableValue<FilterSettings>,
     scope: CoroutineScope
-) : BaseViewModel<UiData50, UiEvent, EntityDataModel>(
+) : BaseViewModel<UiData50, UiEvent, EntityDataModel, Nothing>(
     scope = scope,
-    initialUiState = Contract.UiState(true, UiData50(layoutType))
+    initialState = UiStateHolder.UiState(true, UiData50(layoutType))
 ) {
 
     private var analyticsSent = false

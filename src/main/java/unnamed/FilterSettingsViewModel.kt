@@ -10,9 +10,9 @@ class FilterSettingsViewModel(
     val categoryId: String,
     val settingsState: MutableValue<FilterSettings>,
     scope: CoroutineScope
-) : BaseViewModel<FilterUiState, FilterEvent>(
+) : BaseViewModel<FilterUiState, FilterEvent, Nothing, Nothing>(
     scope,
-    initialState = ScreenState.Data(false, FilterUiState(0))
+    initialState = UiStateHolder.UiState(false, FilterUiState(0))
 ) {
     /**
      * Resolved once, from the component's own scope when it has one, otherwise from the root
@@ -29,7 +29,7 @@ class FilterSettingsViewModel(
      */
     var isLoadStarted = false
 
-    override suspend fun onAction(action: FilterEvent) {
+    override suspend fun handleUiAction(action: FilterEvent) {
         when (action) {
             FilterEvent.OnAppear -> {
                 initializeFilters()

@@ -22,9 +22,9 @@ class FilterSortViewModel(
   val expandedFlow: MutableStateFlow<Boolean>,
   val filterEvents: MutableSharedFlow<FilterParams>,
   scope: CoroutineScope,
-) : BaseViewModel<UiState<FilterUiData>, Event, Effect>(
+) : BaseViewModel<FilterUiData, Event, Effect, Nothing>(
   scope = scope,
-  initialData =
+  initialState =
     UiState(
       isLoading = false,
       uiData =
@@ -59,7 +59,7 @@ class FilterSortViewModel(
   private val trackingEvents: TrackingEvents
     get() = trackingProvider.value
 
-  override suspend fun handleEvent(event: Event) {
+  override suspend fun handleUiAction(event: Event) {
     when (event) {
       Event.Apply ->
         coroutineScope(FilterContentLoader(this, null))

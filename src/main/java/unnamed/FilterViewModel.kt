@@ -19,9 +19,9 @@ class FilterViewModel(
     private val filterRepository: FilterRepository,
     private val filterDataSource: FilterDataSource,
     private val categoryOptionsLoader: CategoryOptionsLoader
-) : BaseViewModel<Unit, FilterState, FilterAction>(ViewState.Content(true, FilterState(filterParams))) {
+) : BaseViewModel<FilterState, FilterAction, Nothing, Nothing>(UiStateHolder.UiState(true, FilterState(filterParams))) {
 
-    override suspend fun handleAction(action: FilterAction) {
+    override suspend fun handleUiAction(action: FilterAction) {
         when (action) {
             is FilterAction.OnAppeared -> {
                 when (filterParams) {
@@ -48,7 +48,7 @@ class FilterViewModel(
             is FilterAction.OnSelectFilterClicked -> {
                 val filterOption = action.filterOption
                 // A click is ignored while no filter state has loaded.
-                state.filter?.activeFilters
+                currentState.filter?.activeFilters
                     ?.map { it.toFilterValue() }
                     ?.toMutableList()
                     ?.apply {
@@ -101,7 +101,7 @@ class FilterViewModel(
      */
     private suspend fun saveFilters() {
         // Locked options are left out of the saved selection
-        val unlockedFilters = state.filter?.activeFilters
+        val unlockedFilters = currentState.filter?.activeFilters
             ?.filter { it.isLocked.not() }
             .orEmpty()
         // Built from the unlocked values only, so locked ones never reach the apply calls below.
@@ -206,7 +206,7 @@ class FilterViewModel(
             )
         )
 
-        state.filter?.activeFilters
+        currentState.filter?.activeFilters
             ?.map { it.toFilterValue() }
             ?.let {
                 updateActiveFilters(it)
@@ -214,7 +214,7 @@ class FilterViewModel(
     }
 
     suspend fun removeActiveFilter(option: NewFilterOption) {
-        state.filter?.activeFilters
+        currentState.filter?.activeFilters
             ?.map { it.toFilterValue() }
             ?.toMutableList()
             ?.apply {
@@ -268,7 +268,7 @@ class FilterViewModel(
         when (val result = filterRepository.search(filterParams)) {
             is Result2.Success -> {
                 update {
-                    state.copy(
+                    currentState.copy(
                         filter = result.data
                     )
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FunctionWrapper extends ComponentFactory2<BaseUiModel<?, ?, ?, PremiumAction>> {
+public final class FunctionWrapper extends ComponentFactory2<BaseViewModel<?, ?, ?, PremiumAction>> {
     /**
      * The no-argument constructor always throws. Only the two-argument form builds an instance.
      */

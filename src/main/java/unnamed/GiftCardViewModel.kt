@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.adyen.checkout.giftcard.GiftCardComponentState
 
 open class GiftCardViewModel(
@@ -8,7 +10,7 @@ open class GiftCardViewModel(
     private val actionHandlingComponent: ActionHandlingComponent,
     val componentEventHandler: ComponentEventHandler2<GiftCardComponentState>,
 ) :
-    BaseViewModel2(),
+    ViewModel(),
     ActionSource,
     ComponentListener<GiftCardComponentState?>,
     StateProvider<ViewType?>,
@@ -17,7 +19,7 @@ open class GiftCardViewModel(
     override val state: Flow2<ViewType?>
 
     init {
-        val coroutineScope = viewModelCoroutineScope
+        val coroutineScope = viewModelScope
         // The view state and all three handlers share the view-model coroutine scope.
         state = mergeViewFlows(coroutineScope, giftCardDelegate.viewFlow, genericActionDelegate.viewFlow)
         giftCardDelegate.initialize(coroutineScope)

@@ -7,7 +7,7 @@ import org.koin.core.component.inject
 class HeroStore(
     scope: CoroutineScope,
     private val brandId: String?
-) : BaseViewModel<BannersUiEvent, BannerEvent, BannersUiState, BannersNavigationIntent>(
+) : BaseViewModel<AdBannersUiData, BannerEvent, BannersNavigationIntent, Nothing>(
     scope = scope,
     initialState = UiState(true, AdBannersUiData())
 ) {

@@ -5,7 +5,7 @@ import kmp.shared.domain.bridge.tracking.PremiumTrackingLocation
 import org.koin.core.component.inject
 import kotlinx.coroutines.CoroutineScope
 
-class HomePremiumViewModel(scope: CoroutineScope) : BaseViewModel<HomePremiumState, ScreenEvent18>(scope, UiStateHolder.UiState(true, HomePremiumState(null), null, 4)) {
+class HomePremiumViewModel(scope: CoroutineScope) : BaseViewModel<HomePremiumState, ScreenEvent18, Nothing, Nothing>(scope, UiStateHolder.UiState(true, HomePremiumState(null))) {
     var started = false
     /**
      * Koin's inject is lazy, so both dependencies are resolved on the first .value access.
@@ -13,7 +13,7 @@ class HomePremiumViewModel(scope: CoroutineScope) : BaseViewModel<HomePremiumSta
     val requestHandler = inject<RequestHandler9>()
     val premiumTracker = inject<PremiumTracker>()
 
-    override suspend fun handleAction(action: ScreenEvent18) {
+    override suspend fun handleUiAction(action: ScreenEvent18) {
         when (action) {
             ScreenEvent18.OnAppear -> {
                 // The flag is set before the suspending fetch, so repeated or overlapping OnAppear

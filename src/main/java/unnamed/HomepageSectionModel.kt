@@ -8,9 +8,9 @@ package unnamed
  */
 class HomepageSectionModel {
     val key: String
-    val uiModel: BaseUiModel<*, *, *, NavigationIntents>
+    val uiModel: BaseViewModel<*, *, *, NavigationIntents>
 
-    constructor(key: String, uiModel: BaseUiModel<*, *, *, NavigationIntents>) {
+    constructor(key: String, uiModel: BaseViewModel<*, *, *, NavigationIntents>) {
         this.key = key
         this.uiModel = uiModel
     }

@@ -34,10 +34,10 @@ internal class HomepageViewModel(scope: CoroutineScope) :
         if (typeSelected != NavigationTabType.UNKNOWN) {
             childrenByTab += typeSelected
         }
-        var selectedChild: BaseUiModel? = null
+        var selectedChild: BaseViewModel<*, *, *, *>? = null
         childrenByTab.forEach { type ->
             key(type) {
-                val children: BaseUiModel = Launcher.launchChild(
+                val children: BaseViewModel<*, *, *, *> = Launcher.launchChild(
                     factoryContext = ProviderBinding(
                         type,
                         remember(type) { { scope: CoroutineScope -> NavigationTabProvider(type, scope) } },
@@ -56,7 +56,7 @@ internal class HomepageViewModel(scope: CoroutineScope) :
         // Any change to the tabs or the selection changes this key, so the chips child is built
         // again with the new arguments.
         val chipsKey = tabs.hashCode() + typeSelected.hashCode()
-        val children: List<BaseUiModel> =
+        val children: List<BaseViewModel<*, *, *, *>> =
             listOf(
                 ProviderBinding(
                     chipsKey,

@@ -1,16 +1,16 @@
 package unnamed
 
 class ImageStateViewModel(
-    private val state: AppBarModel,
+    private val appBar: AppBarModel,
     private val handler: ImageHandler
-) : BaseViewModel2<UiStateHolder.UiState>(
+) : BaseViewModel<AppBarUiData, ActionEvent, Nothing, Nothing>(
     initialState = UiStateHolder.UiState(
         isLoading = false,
-        uiData = AppBarUiData(state)
+        uiData = AppBarUiData(appBar)
     )
 ) {
 
-    override suspend fun dispatchAction(event: ActionEvent) = when (event) {
+    override suspend fun handleUiAction(event: ActionEvent) = when (event) {
         // Unlike the other events, dismissal calls handle without resetting state.
         ActionEvent.OnDismissRequest -> onLoadingStarted()
         ActionEvent.OnPremiumFreeActivationActivate -> onRefresh()
@@ -23,14 +23,14 @@ class ImageStateViewModel(
 
     private suspend fun onLoadingStarted() {
         handler.handle(
-            imageType = state.type,
+            imageType = appBar.type,
             buttonClicked = null
         )
     }
 
     private suspend fun onItemClicked(action: ConsentOption.Decision) {
         handler.handle(
-            imageType = state.type,
+            imageType = appBar.type,
             buttonClicked = action
         )
         resetState()
@@ -41,11 +41,11 @@ class ImageStateViewModel(
      */
     private suspend fun onSearchChanged() {
         handler.handle(
-            imageType = state.type,
+            imageType = appBar.type,
             buttonClicked = null
         )
         resetState()
-        if (state.text.isNotEmpty()) {
+        if (appBar.text.isNotEmpty()) {
             launch(null) {
             }
         }
@@ -53,11 +53,11 @@ class ImageStateViewModel(
 
     private suspend fun onSelectionChanged() {
         handler.handle(
-            imageType = state.type,
+            imageType = appBar.type,
             buttonClicked = null
         )
         resetState()
-        if (state.text.isNotEmpty()) {
+        if (appBar.text.isNotEmpty()) {
             launch(null) {
             }
         }
@@ -65,11 +65,11 @@ class ImageStateViewModel(
 
     private suspend fun onClose() {
         handler.handle(
-            imageType = state.type,
+            imageType = appBar.type,
             buttonClicked = null
         )
         resetState()
-        if (state.text.isNotEmpty()) {
+        if (appBar.text.isNotEmpty()) {
             launch(null) {
             }
         }
@@ -77,7 +77,7 @@ class ImageStateViewModel(
 
     private suspend fun onRetry() {
         handler.handle(
-            imageType = state.type,
+            imageType = appBar.type,
             buttonClicked = null
         )
         resetState()
@@ -95,7 +95,7 @@ class ImageStateViewModel(
 
     private suspend fun onRefresh() {
         handler.handle(
-            imageType = state.type,
+            imageType = appBar.type,
             buttonClicked = null
         )
         resetState()

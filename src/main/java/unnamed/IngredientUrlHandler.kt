@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class IngredientUrlHandler(
     scope: CoroutineScope,
-    state: UiState,
-) : BaseViewModel<IngredientEvent, UiState>(scope, state) {
+    state: UiStateHolder.UiState<IngredientsSectionData, Nothing>,
+) : BaseViewModel<IngredientsSectionData, IngredientEvent, Nothing, NavigationIntents>(scope, state) {
 
     override suspend fun handleUiAction(action: IngredientEvent) {
         when (action) {

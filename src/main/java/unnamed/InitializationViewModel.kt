@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class InitializationViewModel(
     val savedStateHandle: CheckoutConfigurationBuilder
-) : BaseViewModel2(), ProviderSource {
+) : ViewModel(), ProviderSource {
 
     override val source: CheckoutConfigurationBuilder
         get() = savedStateHandle

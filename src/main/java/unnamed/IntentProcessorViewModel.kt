@@ -7,9 +7,9 @@ import kotlinx.coroutines.launch
 class IntentProcessorViewModel(
     scope: CoroutineScope,
     val sourceFlow: bwl<String>,
-) : BaseViewModel(
+) : BaseViewModel<FocusUiData, UiEvent6, SearchAction3, Nothing>(
     scope,
-    UiState.Content(false, FocusUiData(false)),
+    UiStateHolder.UiState(false, FocusUiData(false)),
 ) {
     var isValid = false
     /**
@@ -19,7 +19,7 @@ class IntentProcessorViewModel(
     val Type = MutableStateFlow<String?>(null)
 
 
-    override suspend fun onIntent(event: UiEvent6) {
+    override suspend fun handleUiAction(event: UiEvent6) {
         when (val searchUiEvent = event as SearchUiEvent) {
             // Starts observing only on the first appearance
             SearchUiEvent.OnAppear -> {

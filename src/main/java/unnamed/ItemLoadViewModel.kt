@@ -7,16 +7,16 @@ import kotlinx.coroutines.CoroutineScope
 class ItemLoadViewModel(
     private val itemId: Long,
     scope: CoroutineScope,
-) : BaseViewModel<brandState>(
+) : BaseViewModel<brandState, brandEvent, Any, Nothing>(
     scope,
-    initialState = ViewModelContract.State(false, brandState(uiData = null))
+    initialState = UiStateHolder.UiState(false, brandState(uiData = null))
 ) {
     private val useCase: GetBrandUseCase by inject()
 
     private var loaded = false
 
-    override suspend fun handleEvent(event: brandEvent): Any {
-        return when (event) {
+    override suspend fun handleUiAction(event: brandEvent) {
+        when (event) {
             unnamed.OnAppeared -> loadItem()
         }
     }

@@ -2,33 +2,33 @@ package unnamed
 
 class ItemSyncPresenter(
     private val source: ItemRepository,
-) : BaseViewModel<ContactListUiData, ContactEvent2, ContactAction3>(UiStateHolder.UiState(uiData = ContactListUiData())) {
+) : BaseViewModel<ContactListUiData, ContactEvent2, Nothing, ContactAction3>(UiStateHolder.UiState(uiData = ContactListUiData())) {
 
     /**
      * Clears any pending delete prompt first. On success it drops the entry with this id. On
      * failure the list stays as it is.
      */
     private suspend fun syncItem(id: Long) {
-        update(loading = true, data = { it.copy(deleteContactId = null) })
+        update(true, { it.copy(deleteContactId = null) })
         val res = source.sync(id)
         when (res) {
             is Result2.Failure -> handleError(res.error)
             is Result2.Success -> update(
-                loading = false,
-                data = { data -> data.copy(contacts = data.contacts.filterNot { contact -> contact.id == id }) },
+                false,
+                { data -> data.copy(contacts = data.contacts.filterNot { contact -> contact.id == id }) },
             )
         }
     }
 
     private suspend fun loadItems() {
-        setLoading(loading = true)
+        setLoading(true)
         val res = source.load()
         when (res) {
             is Result2.Success -> if (res.data.isEmpty()) {
-                setLoading(loading = false)
-                emit(ContactAction3.CompleteContact)
+                setLoading(false)
+                emitOutputEvent(ContactAction3.CompleteContact)
             } else {
-                update(loading = false, data = { it.copy(contacts = res.data) })
+                update(false, { it.copy(contacts = res.data) })
             }
             is Result2.Failure -> handleError(res.error)
         }
@@ -37,14 +37,14 @@ class ItemSyncPresenter(
     private suspend fun setActive(id: Long, isSelected: Boolean) {
         // An already selected contact skips the fetch and reports auth = false.
         when (isSelected) {
-            true -> emit(ContactAction3.ContactSuccess(auth = false))
+            true -> emitOutputEvent(ContactAction3.ContactSuccess(auth = false))
             false -> {
-                setLoading(loading = true)
+                setLoading(true)
                 val res = source.fetchContact(id)
                 when (res) {
                     is Result2.Success -> {
-                        setLoading(loading = false)
-                        emit(ContactAction3.ContactSuccess(auth = true))
+                        setLoading(false)
+                        emitOutputEvent(ContactAction3.ContactSuccess(auth = true))
                     }
                     is Result2.Failure -> handleError(res.error)
                 }
@@ -60,15 +60,15 @@ class ItemSyncPresenter(
         update(loading = false, error = { UiStateHolder.ErrorUi(error) })
     }
 
-    override suspend fun handleEvent(event: ContactEvent2) {
+    override suspend fun handleUiAction(event: ContactEvent2) {
         when (event) {
             ContactEvent2.Appear -> loadItems()
-            is ContactEvent2.AddNewContact -> emit(ContactAction3.AddNewContact)
-            is ContactEvent2.EditContact -> emit(ContactAction3.EditContact(event.contactId))
+            is ContactEvent2.AddNewContact -> emitOutputEvent(ContactAction3.AddNewContact)
+            is ContactEvent2.EditContact -> emitOutputEvent(ContactAction3.EditContact(event.contactId))
             is ContactEvent2.SelectContact -> setActive(id = event.contactId, isSelected = event.isSelected)
-            is ContactEvent2.DeleteContact -> update(loading = null, data = { it.copy(deleteContactId = event.contactId) })
+            is ContactEvent2.DeleteContact -> update(null, { it.copy(deleteContactId = event.contactId) })
             is ContactEvent2.DeleteContactConfirm -> syncItem(id = event.contactId)
-            is ContactEvent2.DeleteContactDismiss -> update(loading = null, data = { it.copy(deleteContactId = null) })
+            is ContactEvent2.DeleteContactDismiss -> update(null, { it.copy(deleteContactId = null) })
         }
     }
 }

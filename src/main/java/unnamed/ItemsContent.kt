@@ -23,7 +23,7 @@ import androidx.compose.animation.SharedElement
  */
 @Composable
 fun renderItem(
-    data: BaseUiModel,
+    data: BaseViewModel<*, *, *, *>,
     modifier: Modifier,
 ) {
     when (data) {

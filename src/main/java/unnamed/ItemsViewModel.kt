@@ -1,12 +1,12 @@
 package unnamed
 
-class ItemsViewModel(dependencies: ViewModelDependencies) : BaseViewModel<ScreenAction, SearchAction, UiData38>(
+class ItemsViewModel(dependencies: ViewModelDependencies) : BaseViewModel<UiData38, ScreenAction, Nothing, SearchAction>(
     dependencies,
-    UiState(data = UiData38(emptyList()))
+    UiStateHolder.UiState(uiData = UiData38(emptyList()))
 ) {
     private val repository: SuspendAction by inject()
 
-    override suspend fun processAction(action: ScreenAction) =
+    override suspend fun handleUiAction(action: ScreenAction) =
         when (action) {
             is ScreenAction.OnAppeared -> {
                 when (val result = repository.execute()) {
@@ -20,7 +20,7 @@ class ItemsViewModel(dependencies: ViewModelDependencies) : BaseViewModel<Screen
                         }.orEmpty()
 
                         // On Error the state is left as it was, so earlier footers stay.
-                        setState { copy(footers = mappedFooters) }
+                        updateState { copy(footers = mappedFooters) }
                     }
                     is Result4.Error -> Unit
                 }

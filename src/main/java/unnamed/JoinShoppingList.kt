@@ -6,11 +6,11 @@ class JoinShoppingList(
     private val joinCode: String?,
     join: ShoppingListJoin,
     private val joiner: ShoppingListJoiner,
-) : BaseViewModel2<JoinUiState, ModalAction>(
+) : BaseViewModel<JoinUiData, ModalAction, Nothing, Nothing>(
     initialState = UiStateHolder.UiState(false, JoinUiData(join))
 ) {
 
-    override suspend fun join(action: ModalAction) {
+    override suspend fun handleUiAction(action: ModalAction) {
         when (action) {
             ModalAction.OnCancelClick -> update(null) { it.toState() }
             ModalAction.OnJoinClick -> {

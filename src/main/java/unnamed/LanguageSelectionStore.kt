@@ -4,9 +4,9 @@ class LanguageSelectionStore(
     val forceRefresh: Boolean,
     val languageListProvider: LanguageListProvider,
     val translationRepository: TranslationRepository,
-) : BaseViewModel<UiStateHolder.UiState<LanguagesUiData>>(UiStateHolder.UiState(false, LanguagesUiData())) {
+) : BaseViewModel<LanguagesUiData, UiIntent, Nothing, LanguageEvent>(UiStateHolder.UiState(false, LanguagesUiData())) {
 
-    override suspend fun handleIntent(intent: UiIntent) {
+    override suspend fun handleUiAction(intent: UiIntent) {
         // Only UiEvent intents are handled. Any other intent type makes the cast throw.
         when (val event = intent as UiEvent) {
             UiEvent.OnAppeared -> {

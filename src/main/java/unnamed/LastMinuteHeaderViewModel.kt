@@ -12,7 +12,7 @@ import unnamed.UiStateHolder.UiAction
 class LastMinuteHeaderViewModel(
     scope: CoroutineScope,
     private val header: CategoryComponent.LastMinuteHeaderComponent,
-) : BaseViewModel(scope, UiState(false, LastMinuteHeaderState(0))) {
+) : BaseViewModel<LastMinuteHeaderState, UiAction, Nothing, Nothing>(scope, UiState(false, LastMinuteHeaderState(0))) {
 
     private val service by inject<CategoryRepository>()
     private var headerLoaded = false

@@ -41,7 +41,7 @@ public final class ListItemComposable implements QuadFunction {
       // Masked flags equal to 146 mean neither argument changed, so the item may be skipped.
       if (currentComposer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
          // position must be a valid index into items, or get throws.
-         BaseUiModel item = (BaseUiModel) this.items.get(position);
+         BaseViewModel item = (BaseViewModel) this.items.get(position);
          currentComposer.startReplaceGroup(-700955866);
          Modifier modifier = ModifierFactory2.paddingModifier(PaddingModifiers.horizontal(16.0F, 0.0F, 2), currentComposer);
          IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);

@@ -6,10 +6,10 @@ import unnamed.UiStateHolder.UiAction
 
 class MembershipViewModel(
     scope: CoroutineScope,
-) : BaseViewModel<UiData, UiState>(
+) : BaseViewModel<UiData, UiAction, NavigationIntents, Nothing>(
         scope,
         initialState =
-            UiState(
+            UiStateHolder.UiState(
                 isLoading = true,
                 uiData =
                     UiData(
@@ -45,7 +45,7 @@ class MembershipViewModel(
     private suspend fun fetchData() {
         when (val result = useCase.getBanner()) {
             is Result4.Success ->
-                update(loading = false) {
+                update(false) {
                     copy(banner = result.data)
                 }
             is Result4.Error -> {

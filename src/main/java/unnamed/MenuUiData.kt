@@ -3,7 +3,7 @@ package unnamed
 data class MenuUiData(
 	val menuItems: List<ComponentMenuItem>,
 	val selectedMenuItemId: Long,
-	val components: List<BaseUiModel<*, *, *, Action>>
+	val components: List<BaseViewModel<*, *, *, Action>>
 ) : UiStateHolder.UiData {
 	/**
 	 * Printed under the name "UiData" rather than the class name.

@@ -75,7 +75,7 @@ public final class MultiArgLambda implements QuadFunction {
                 return animatedStops;
             }
             case 2: {
-                BaseUiModel uiModel = (BaseUiModel) captured1;
+                BaseViewModel uiModel = (BaseViewModel) captured1;
                 ComposeReceiver composeReceiver = (ComposeReceiver) obj;
                 ((Integer) obj2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;

@@ -2,8 +2,8 @@ package unnamed
 
 class NavigationEffectHandler(
     viewModelScope: LaunchScope,
-    state: UiStateHolder.UiState,
-) : BaseViewModel(viewModelScope, state) {
+    state: UiStateHolder.UiState<UiDataMarker, Nothing>,
+) : BaseViewModel<UiDataMarker, UiEvent6, Nothing, Action4<*>>(viewModelScope, state) {
 
     /**
      * This when is exhaustive, so a new UiEvent6 case must be handled here.

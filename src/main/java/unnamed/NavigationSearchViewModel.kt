@@ -20,7 +20,7 @@ internal class NavigationSearchViewModel(
     private val phaseResolver: NavigationSearchPhaseResolver,
     private val analyticsTracker: SearchAnalyticsTracker,
     private val configProvider: SearchConfigProvider,
-) : BaseViewModel<SearchScreenAction, SearchViewModelEvent, SearchNavScreenResultListener>() {
+) : BaseViewModel<Unit, SearchScreenAction, Nothing, SearchViewModelEvent>() {
 
     private var isInitialized = false
 
@@ -59,7 +59,7 @@ internal class NavigationSearchViewModel(
         }
     }
 
-    override suspend fun onViewAction(action: SearchScreenAction): Unit = when (action) {
+    override suspend fun handleUiAction(action: SearchScreenAction): Unit = when (action) {
         is SearchScreenAction.OnInitialized -> onInitialized()
 
         is SearchScreenAction.OnSearchKeywordChanged -> onSearchKeywordChanged(action)

@@ -14,9 +14,9 @@ import org.koin.core.component.inject
 class NavigationTabViewModel(
     scope: CoroutineScope,
     private val tabType: NavigationTabType,
-) : BaseViewModel<NavigationTabState, NavigationTabEvent, NavigationEvent, NavigationUiEvent>(
+) : BaseViewModel<NavigationTabState, NavigationTabEvent, Nothing, NavigationEvent>(
         scope,
-        UiState.Data(true, NavigationTabState(tabType, null)),
+        UiStateHolder.UiState(true, NavigationTabState(tabType, null)),
     ),
     KoinComponent {
     private val contentRepository by inject<SearchNavigationDataSource>()
@@ -78,7 +78,7 @@ class NavigationTabViewModel(
                 Logger.e(result.error.reason.toString(), null)
             }
             is Result4.Success -> {
-                update(isLoading = false) {
+                update(false) {
                     copy(data = result.data)
                 }
             }

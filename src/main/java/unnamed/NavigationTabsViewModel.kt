@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class NavigationTabsViewModel(
     scope: CoroutineScope,
     private val selectedTab: MutableStateFlow<NavigationTabType>,
-) : BaseUiModel<ViewEvent9, UiAction4, UiState3, SearchEvent2>(scope) {
+) : BaseViewModel<ViewEvent9, UiAction4, UiState3, SearchEvent2>(scope) {
     private val tabsUseCase by inject<GetNavigationTabsUseCase>()
     private val searchHandler by inject<NavigationTabsComponentBuilder>()
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -8,14 +9,14 @@ import org.jetbrains.annotations.NotNull;
 
 /** ViewModel for the notification permission consent. */
 public final class NotificationPermissionViewModel
-        extends BaseViewModel2 {
+        extends BaseViewModel<UiData63, ScreenAction, UiStateHolder.UiEvent, NotificationPermissionEffect> {
 
     @NotNull
     public final AnalyticsTracker3 consentTracker;
 
     public NotificationPermissionViewModel(@NotNull AnalyticsTracker3 consentTracker) {
         // Starts with no request in flight and not finishing.
-        super(new UiState.Content<>(false, new UiData63(false, false), null, 4));
+        super(new UiStateHolder.UiState<>(false, new UiData63(false, false), CollectionsKt.emptyList()));
         this.consentTracker = consentTracker;
     }
 
@@ -36,7 +37,7 @@ public final class NotificationPermissionViewModel
     }
 
     @Override
-    public final Object handleEvent(ScreenAction action, Continuation continuation) {
+    public final Object handleUiAction(ScreenAction action, Continuation continuation) {
         PermissionEvent event = (PermissionEvent) action;
         if (event instanceof PermissionEvent.OnAppear) {
             consentTracker.trackEvent(TrackerEvent.PUSH_NOTIFICATION_PERMISSION);

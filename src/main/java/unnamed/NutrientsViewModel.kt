@@ -7,16 +7,16 @@ class NutrientsViewModel(
     private val productId: String,
     private val source: String?,
     coroutineScope: CoroutineScope,
-) : BaseViewModel<NutrientsUiState, NutrientsEvent>(
+) : BaseViewModel<NutrientsUiState, NutrientsEvent, LoaderEffect, Nothing>(
     scope = coroutineScope,
-    initialState = ContentState(isLoading = true, uiData = NutrientsUiState()),
+    initialState = UiStateHolder.UiState(isLoading = true, uiData = NutrientsUiState()),
 ) {
 
     private var started = false
 
     private val repository: NutrientsDataSource by inject()
 
-    override suspend fun handleAction(actionState: NutrientsEvent) {
+    override suspend fun handleUiAction(actionState: NutrientsEvent) {
         when (actionState) {
             NutrientsEvent.Load -> {
                 // Only the first Load fetches; later Load events are ignored, even after a

@@ -66,7 +66,7 @@ public final class ObbView {
             composerImpl.apply(composed, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2126612168);
             // Each known component type is wrapped in its own keyed group.
-            for (BaseUiModel baseUiModel : (ArrayList<BaseUiModel>) ((ObbUiData) uiState.data).components) {
+            for (BaseViewModel baseUiModel : (ArrayList<BaseViewModel>) ((ObbUiData) uiState.data).components) {
                 if (baseUiModel instanceof StartupEffectHandler) {
                     composerImpl.startReplaceGroup(687606426);
                     HomepageDeprecatedOsComponentKt.homepageDeprecatedOsComponent((StartupEffectHandler) baseUiModel, composerImpl, 8);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ObservableListHolder extends ComponentFactory2<BaseUiModel<?, ?, ?, FeatureEvent>>
+public final class ObservableListHolder extends ComponentFactory2<BaseViewModel<?, ?, ?, FeatureEvent>>
 {
     public ObservableListHolder() {
         if (true) {

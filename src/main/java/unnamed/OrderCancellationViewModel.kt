@@ -18,7 +18,7 @@ class OrderCancellationViewModel(
     private val itemRepository: Cart,
     private val orderRepository: CartItemStyleAction,
     orderId: kotlin.Long,
-) : BaseViewModel2<UiState<CancellationState>, ControllerEvent, OrderCancellationEvent>(
+) : BaseViewModel<CancellationState, ControllerEvent, OrderCancellationEvent, Nothing>(
     UiState(
         uiData = CancellationState(
             orderId = orderId
@@ -26,7 +26,7 @@ class OrderCancellationViewModel(
     )
 ) {
 
-    override suspend fun handleEvent(event: ControllerEvent) {
+    override suspend fun handleUiAction(event: ControllerEvent) {
         when (event) {
             is ControllerEvent.CancelOrder -> cancelOrder()
             is ControllerEvent.RemoveItem -> removeOrderItem()
@@ -45,17 +45,17 @@ class OrderCancellationViewModel(
         setLoading(true)
         // The id comes from the state, where the constructor sets it and no update here changes
         // it.
-        val orderId = currentData().orderId
+        val orderId = currentState().orderId
         val action = Action.CANCEL_ORDER
         // Loading stays on until the result or the error is written in the same update.
         when (val result = orderRepository(orderId, action)) {
             is Result4.Success -> update(
-                loading = false,
-                data = { copy(cancellation = result.data) }
+                false,
+                { copy(cancellation = result.data) }
             )
             is Result4.Error -> update(
-                loading = false,
-                state = { copy(error = result.error) }
+                false,
+                { copy(error = result.error) }
             )
         }
     }
@@ -67,17 +67,17 @@ class OrderCancellationViewModel(
      */
     private suspend fun removeOrderItem() {
         setLoading(true)
-        val orderId = currentData().orderId
+        val orderId = currentState().orderId
         when (val result = itemRepository(orderId)) {
             is Result4.Success -> {
                 // On success nothing is written to the state. Loading is cleared before the
                 // removal is announced.
                 setLoading(false)
-                emit(OrderCancellationEvent.ItemRemoved(currentData().orderId))
+                emit(OrderCancellationEvent.ItemRemoved(currentState().orderId))
             }
             is Result4.Error -> update(
-                loading = false,
-                state = { copy(error = result.error) }
+                false,
+                { copy(error = result.error) }
             )
         }
 

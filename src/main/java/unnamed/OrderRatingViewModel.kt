@@ -12,19 +12,19 @@ internal class OrderRatingViewModel(
     private val summaryRepository: FeedbackSummaryRepository,
     private val submitRepository: RatingSubmitRepository,
     private val priceCalculator: SubmitAvailabilityChecker,
-) : BaseViewModel<RatingEvent, OrderRatingUiState, OrderRatingUiData, OrderRatingUiAction, OrderEvent>(
-    initialState = ViewState.Data(data = OrderRatingUiData()),
+) : BaseViewModel<OrderRatingUiData, RatingEvent, OrderEvent, Nothing>(
+    initialState = UiStateHolder.UiState(uiData = OrderRatingUiData()),
 ) {
 
     private suspend fun fetchSummary() {
         // canSubmit is computed from the current ratings before loading starts, so it stays set
         // even if the fetch fails.
-        updateState(loading = null, data = { state -> withComputedRating(state) })
+        updateState(null, { state -> withComputedRating(state) })
         setLoading(true)
         when (val result = summaryRepository.getSummary(orderId)) {
             is Result4.Success -> updateState(
-                loading = false,
-                data = { state ->
+                false,
+                { state ->
                     state.copy(
                         orderRating = result.data.orderRating,
                         orderRatingNote = result.data.orderRatingNote.orEmpty(),
@@ -38,7 +38,7 @@ internal class OrderRatingViewModel(
     }
 
     private suspend fun submitRating() {
-        val data = currentData()
+        val data = currentState()
         // Without an order id or retailer id, submit does nothing and loading is never switched
         // on.
         val currentOrderId = data.orderId ?: return
@@ -85,28 +85,28 @@ internal class OrderRatingViewModel(
         )
     }
 
-    override suspend fun handleAction(action: RatingEvent) {
+    override suspend fun handleUiAction(action: RatingEvent) {
         when (action) {
             is RatingEvent.OnAppear -> fetchSummary()
 
             is RatingEvent.OnOrderRatingSelect -> updateState(
-                loading = null,
-                data = { state -> withComputedRating(state.copy(orderRating = action.rating)) },
+                null,
+                { state -> withComputedRating(state.copy(orderRating = action.rating)) },
             )
 
             is RatingEvent.OnOrderRatingNoteChange -> updateState(
-                loading = null,
-                data = { state -> state.copy(orderRatingNote = action.note) },
+                null,
+                { state -> state.copy(orderRatingNote = action.note) },
             )
 
             is RatingEvent.OnDeliveryRatingSelect -> updateState(
-                loading = null,
-                data = { state -> withComputedRating(state.copy(deliveryRating = action.rating)) },
+                null,
+                { state -> withComputedRating(state.copy(deliveryRating = action.rating)) },
             )
 
             is RatingEvent.OnDeliveryRatingNoteChange -> updateState(
-                loading = null,
-                data = { state -> state.copy(deliveryRatingNote = action.note) },
+                null,
+                { state -> state.copy(deliveryRatingNote = action.note) },
             )
 
             is RatingEvent.OnSubmitClick -> submitRating()
@@ -114,8 +114,8 @@ internal class OrderRatingViewModel(
             is RatingEvent.OnComplaintClick -> {
                 // The complaint screen opens only when both ids are known; otherwise the click is
                 // ignored.
-                val currentOrderId = currentData().orderId ?: return
-                val retailerId = currentData().retailerId ?: return
+                val currentOrderId = currentState().orderId ?: return
+                val retailerId = currentState().retailerId ?: return
                 sendEvent(
                     OrderEvent.OpenComplaint(
                         orderId = currentOrderId,

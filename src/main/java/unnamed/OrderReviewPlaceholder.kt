@@ -11,9 +11,9 @@ class OrderReviewPlaceholder(
     displayPointAddress: String,
     pointId: Long,
     private val loader: PlaceholderFetcherApi,
-) : BaseViewModel<Unit, OrderReviewUiData, PlaceholderEvent, PlaceholderEffect>(
+) : BaseViewModel<OrderReviewUiData, PlaceholderEvent, PlaceholderEffect, Nothing>(
         initialState =
-            UiState(
+            UiStateHolder.UiState(
                 isLoading = false,
                 uiData =
                     OrderReviewUiData(
@@ -24,10 +24,10 @@ class OrderReviewPlaceholder(
                     ),
             ),
     ) {
-    override suspend fun handleEvent(event: PlaceholderEvent) {
+    override suspend fun handleUiAction(event: PlaceholderEvent) {
         when (event) {
             is PlaceholderEvent.Load -> fetchOrderReview()
-            is PlaceholderEvent.Tap -> sendEffect(PlaceholderEffect.Clicked)
+            is PlaceholderEvent.Tap -> sendEvent(PlaceholderEffect.Clicked)
         }
     }
 

@@ -6,9 +6,9 @@ class PaymentRequestStore(
     val identifier: String,
     val alternateIdentifier: String?,
     scope: CoroutineScope,
-) : BaseViewModel(
+) : BaseViewModel<InitialContent, UiEffect, LoaderEffect, Nothing>(
         scope,
-        UiState.Data(
+        UiStateHolder.UiState(
             true,
             InitialContent(0),
         ),
@@ -27,7 +27,7 @@ class PaymentRequestStore(
 
     var started = false
 
-    override suspend fun handleEvent(event: UiEffect) {
+    override suspend fun handleUiAction(event: UiEffect) {
         when (event as PaymentEvent) {
             PaymentEvent.Start -> {
                 // The flag is set before the request, so a later Start does nothing even if the
@@ -56,7 +56,7 @@ class PaymentRequestStore(
                         .toString(),
                     null,
                 )
-                sendEffect(LoaderEffect.Error(result.error.code))
+                sendEvent(LoaderEffect.Error(result.error.code))
             }
         }
     }

@@ -26,7 +26,7 @@ public final class PaymentStatusUi {
                 | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The cast assumes uiData is a UiData88 and throws otherwise.
-            BaseUiModel mainComponent = ((UiData88) uiState.uiData).mainComponent;
+            BaseViewModel mainComponent = ((UiData88) uiState.uiData).mainComponent;
             MeasurePolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();

@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.onEach
 class PaymentViewModel2(
     private val repository: PaymentRepository,
     private val service: SuspendListHandler,
-) : BaseViewModel<UiState<SearchUiState>>(
-    initialState = UiState.Content(data = SearchUiState()),
+) : BaseViewModel<SearchUiState, SearchEvent, Nothing, Nothing>(
+    initialState = UiStateHolder.UiState(uiData = SearchUiState()),
 ) {
 
     val inputState: MutableStateFlow<String> = MutableStateFlow("")
@@ -131,7 +131,7 @@ class PaymentViewModel2(
             .launchIn(viewModelCoroutineScope)
     }
 
-    override suspend fun handleEvent(event: SearchEvent) {
+    override suspend fun handleUiAction(event: SearchEvent) {
         when (event) {
             SearchEvent.OnAppear -> debounceInput()
             is SearchEvent.OnQueryChange -> {

@@ -4,7 +4,7 @@ class PaymentViewModel3(
     val key: String,
     val repository: CheckoutItemRepository,
     val paymentGateway: Handler2,
-) : BaseViewModel<CheckoutUiState, CheckoutScreenEvent, CheckoutEffect>(UiStateHolder.UiState(true, CheckoutUiState(0), null, 4)) {
+) : BaseViewModel<CheckoutUiState, CheckoutScreenEvent, CheckoutEffect, Nothing>(UiStateHolder.UiState(true, CheckoutUiState(0))) {
     /**
      * Loading is switched on before the lookup and, on failure, switched off before the error is
      * shown.
@@ -57,7 +57,7 @@ class PaymentViewModel3(
                     quantity = quantity
                 )
 
-                sendEffect(paymentPayload)
+                sendEvent(paymentPayload)
             }
             is Result2.Failure -> update(
                 null,
@@ -77,7 +77,7 @@ class PaymentViewModel3(
             })
     }
 
-    override suspend fun handleAction(action: CheckoutScreenEvent) {
+    override suspend fun handleUiAction(action: CheckoutScreenEvent) {
         when (action) {
             CheckoutScreenEvent.OnAppear -> fetchItem()
             is CheckoutScreenEvent.OnPriceSelected -> {
@@ -113,14 +113,14 @@ class PaymentViewModel3(
 
             CheckoutScreenEvent.OnBuyClicked -> purchase()
             is CheckoutScreenEvent.OnDisclaimerLinkClicked -> {
-                sendEffect(
+                sendEvent(
                     CheckoutEffect.OpenLink(action.link)
                 )
             }
             is CheckoutScreenEvent.OnPaymentFinished -> {
                 // A payment that is not authorized shows an error and sends no effect.
                 if (action.authorized) {
-                    sendEffect(CheckoutEffect.PaymentAuthorized)
+                    sendEvent(CheckoutEffect.PaymentAuthorized)
                 } else {
                     update(
                         null,
@@ -133,7 +133,7 @@ class PaymentViewModel3(
                     )
                 }
             }
-            CheckoutScreenEvent.OnCloseClicked -> sendEffect(CheckoutEffect.Close)
+            CheckoutScreenEvent.OnCloseClicked -> sendEvent(CheckoutEffect.Close)
         }
     }
 }

@@ -13,9 +13,9 @@ internal class PickupPriceViewModel(
     private val locationRequestState: MutableValue<Long>,
     private val userFlow: String,
     private val connectionUtils: ValueStream<Result2<ProductDetailScreenData>>,
-) : BaseViewModel<MapEvent, MapEffect, PriceUiData>(
+) : BaseViewModel<PriceUiData, MapEvent, MapEffect, Nothing>(
     scope,
-    UiState.Content(true, PriceUiData(null), emptyList()),
+    UiStateHolder.UiState(true, PriceUiData(null), emptyList()),
 ) {
 
     override suspend fun handleUiAction(uiAction: MapEvent) {
@@ -37,7 +37,7 @@ internal class PickupPriceViewModel(
                     is PriceState.LastMinute -> PriceType.LAST_MINUTE
                     is PriceState.Normal -> PriceType.NORMAL
                 }
-                sendEffect(
+                sendEvent(
                     Navigation.NavigateToProduct(
                         productId = id,
                         priceState = uiAction.priceId,

@@ -3,10 +3,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class PremiumActionHandler(
     scope: CoroutineScope,
-    state: UiState,
-) : BaseViewModel(scope, state) {
+    state: UiStateHolder.UiState<UiStateHolder.UiData, Nothing>,
+) : BaseViewModel<UiStateHolder.UiData, UiEvent6, Nothing, PremiumAction>(scope, state) {
 
-    override suspend fun handle(uiEvent: UiEvent6) {
+    override suspend fun handleUiAction(uiEvent: UiEvent6) {
         // An event that is not a ViewEvent4 throws ClassCastException.
         val viewEvent = uiEvent as ViewEvent4
         when (viewEvent) {
@@ -42,7 +42,7 @@ class PremiumActionHandler(
                     }
                 }
                 // A null mapping dispatches nothing.
-                uiAction?.let(::dispatch)
+                uiAction?.let(::emitOutputEvent)
             }
 
             is ViewEvent4.Other -> throw NullPointerException()

@@ -7,9 +7,9 @@ internal class PriceComparisonPresenter(
     private val basketId: String,
     private val referrer: String?,
     scope: CoroutineScope,
-) : BaseViewModel<UiState2, UiData5, UiEvent5, RecipeEvent2>(
+) : BaseViewModel<UiData5, RecipeEvent2, UiEvent5, Nothing>(
     scope = scope,
-    defaultState = UiState2(true, UiData5())
+    initialState = UiStateHolder.UiState(true, UiData5())
 ) {
 
     private var started = false
@@ -19,7 +19,7 @@ internal class PriceComparisonPresenter(
     private val quantityRepository: RecipeRatingRepository by lazy { get() }
     private val countryConfig: CountryConfigProvider by lazy { get() }
 
-    override suspend fun handleIntent(intent: RecipeEvent2) {
+    override suspend fun handleUiAction(intent: RecipeEvent2) {
         when (intent) {
             RecipeEvent2.OnAppear -> {
                 // OnAppear may arrive again when the screen reappears; this flag limits loading to

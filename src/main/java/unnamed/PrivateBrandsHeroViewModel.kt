@@ -28,7 +28,7 @@ internal class PrivateBrandsHeroViewModel(
         setLoading(true)
 
         when (val result = repository.fetchHero()) {
-            is Result4.Success -> update(isLoading = false) { homeBanners = result.data }
+            is Result4.Success -> update(false) { homeBanners = result.data }
             is Result4.Error -> {
                 setLoading(false)
                 Logger.error("Private brands hero failed to load.", null)

@@ -5,9 +5,9 @@ import kmp.shared.domain.bridge.search.model.FilterParams
 
 class PrivateBrandsStore(
     scope: StoreScope
-) : BaseViewModel<PrivateBrandsState, StoreContract<PrivateBrandsState, PrivateBrandsAction>, PrivateBrandsAction, ScreenEvent.OverlayEvent>(
+) : BaseViewModel<PrivateBrandsState, PrivateBrandsAction, ScreenEvent.OverlayEvent, Nothing>(
     scope = scope,
-    initialState = ViewState.Content(false, PrivateBrandsState(0)),
+    initialState = UiStateHolder.UiState(false, PrivateBrandsState(0)),
 ) {
 
     /**
@@ -27,7 +27,7 @@ class PrivateBrandsStore(
 
     private var started = false
 
-    override suspend fun handleAction(action: PrivateBrandsAction) {
+    override suspend fun handleUiAction(action: PrivateBrandsAction) {
         when (action) {
             PrivateBrandsAction.Observe -> {
                 // collect suspends while the store keeps emitting, so a repeated Observe would add

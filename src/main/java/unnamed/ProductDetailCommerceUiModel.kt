@@ -22,10 +22,10 @@ internal class ProductDetailCommerceUiModel(
     val referrer: String,
     val impressionId: String?,
     analyticsConfig: AnalyticsConfig,
-    val state: ObservableValue<Result4<ProductCardState>?>
-) : BaseViewModel<ProductDetailState, ProductDetailIntent, ProductDetailEffect>(
-    coroutineScope = coroutineScope,
-    initialState = UiState.Data(
+    val cardState: ObservableValue<Result4<ProductCardState>?>
+) : BaseViewModel<ProductDetailState, ProductDetailIntent, ProductDetailEffect, Nothing>(
+    scope = coroutineScope,
+    initialState = UiStateHolder.UiState(
         true,
         ProductDetailState(
             null, null, false, emptyList(), null, null, 0.0, false, false, null, false, null,
@@ -56,7 +56,7 @@ internal class ProductDetailCommerceUiModel(
     var isRefreshing = false
     var isLoaded = false
 
-    override suspend fun handleIntent(intent: ProductDetailIntent) {
+    override suspend fun handleUiAction(intent: ProductDetailIntent) {
         when (intent) {
             is ProductDetailIntent.ProductDetailIntentInit -> {
                 // Product and availability load in separate coroutines, so they run concurrently
@@ -88,7 +88,7 @@ internal class ProductDetailCommerceUiModel(
             is ProductDetailIntent.QuantitySelected -> {
                 isFromTopBar = intent.sourceIsTopBar
                 if (productId != null) {
-                    update(null, transform = { it }, transformEffect = { it })
+                    update(null, { it }, transformEffect = { it })
                 }
             }
 
@@ -231,7 +231,7 @@ internal class ProductDetailCommerceUiModel(
         // the cart amount grew. For example, going from 2 to 3 shows a tooltip; going from 3 to 2
         // does not.
         val currentQuantity = getState().cartState?.amount ?: 0
-        update(null, transform = { it })
+        update(null, { it })
 
         val productId = this.productId
         val source = cartSource
@@ -295,12 +295,12 @@ internal class ProductDetailCommerceUiModel(
             // appended, so the message is not shown twice.
             if (isFromTopBar) {
                 sendEvent(ProductDetailEffect.Ui.ShowTopBarTooltip)
-                update(null, transform = { it.copy(quantityTooltip = params) })
+                update(null, { it.copy(quantityTooltip = params) })
                 return
             }
             update(
                 null,
-                transform = { it.copy(quantityTooltip = params) },
+                { it.copy(quantityTooltip = params) },
                 transformEffect = { it + ProductDetailEvent.ShowMessage }
             )
         }
@@ -315,7 +315,7 @@ internal class ProductDetailCommerceUiModel(
 
         if (isFromTopBar) {
             sendEvent(ProductDetailEffect.Ui.ShowTopBarTooltip)
-            update(null, transform = { updatedState })
+            update(null, { updatedState })
             return
         }
         // This path expects the current state to be UiState.Data; any other variant makes the cast

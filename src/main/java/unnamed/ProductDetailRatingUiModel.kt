@@ -16,7 +16,7 @@ class ProductDetailRatingUiModel(
     scope: CoroutineScope,
     private val productId: Long?,
     private val featureFlagDataFlow: kotlinx.coroutines.flow.Flow<Result4<ProductDetailScreenData>>,
-) : BaseViewModel<ProductRatingUiData, ProductRatingEvent, ProductRatingUiAction>(scope, UiStateHolder.UiData(true, ProductRatingUiData(), emptyList())), KoinComponent {
+) : BaseViewModel<ProductRatingUiData, ProductRatingUiAction, ProductRatingEvent, Nothing>(scope, UiStateHolder.UiState(true, ProductRatingUiData(), emptyList())), KoinComponent {
 
     private val userDataRepository: TrackingUseCase by inject()
     private val ratingRepository: RatingRepository by inject()
@@ -40,7 +40,7 @@ class ProductDetailRatingUiModel(
                         val userData = result.data
                         // Read before the update so the fetched rating can be compared with the
                         // rating shown until now.
-                        val oldRatingState = currentUiData().rating
+                        val oldRatingState = currentState().rating
                         val rating =
                             userData.userRating
                                 .let {                                  userRating ->
@@ -53,7 +53,7 @@ class ProductDetailRatingUiModel(
                                 }
                             }
                         val favorite = userData.favorite
-                        val nextEvent = if (!ratingPending) currentUiData().nextStep
+                        val nextEvent = if (!ratingPending) currentState().nextStep
                         else with(ratingFeatureFlags) {
                             val isUpdate = oldRatingState == rating
                             val hasSentHighRating = !isUpdate && rating in listOf(FeedbackRating2.VERY_POSITIVE, FeedbackRating2.POSITIVE)
@@ -68,7 +68,7 @@ class ProductDetailRatingUiModel(
                                     saveRating()
                                     // Read after saveRating so an Expanded set there is picked up.
                                     // If saving fails, the earlier nextStep stays.
-                                    currentUiData().nextStep
+                                    currentState().nextStep
                                 }
                             }
                         }
@@ -94,7 +94,7 @@ class ProductDetailRatingUiModel(
         when(val result = labelRepository.getLabels()){
             is Result4.Success ->{
                 // The second argument is true when no labels exist.
-                update(null, event = ProductRatingEvent.OpenLabels(productId,result.data.isEmpty()))
+                sendEvent(ProductRatingEvent.OpenLabels(productId,result.data.isEmpty()))
             }
             is Result4.Error ->{
                 emit(ComponentState2.Navigation.HandleError(result.error))
@@ -119,7 +119,7 @@ class ProductDetailRatingUiModel(
         val resultState = ratingRepository.rateProduct(
             productId,
             nextInteractionType.toProductUserRating(),
-            currentUiData().rating?.toProductUserRating()
+            currentState().rating?.toProductUserRating()
         )
         when(resultState){
             is Result4.Success -> fetchProductUserData()
@@ -129,7 +129,7 @@ class ProductDetailRatingUiModel(
 
     private suspend fun toggleFavorite(){
         val productId = productId ?: return
-        val shouldAddToFavorites = !currentUiData().isFavorite
+        val shouldAddToFavorites = !currentState().isFavorite
 
         // The toggle shows at once. The error branch restores the earlier value.
         update(null, { copy(

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableIntState
 suspend fun productDetailScroll(
     scrollState: ScrollState,
     isScreenReaderOn: Boolean,
-    descriptionUiModel: BaseUiModel?,
+    descriptionUiModel: BaseViewModel<*, *, *, *>?,
     onConsumeEvent: (TopBarTooltipEvent) -> Unit,
     event: TopBarTooltipEvent,
     infoSectionScrollOffset: MutableIntState

@@ -9,9 +9,9 @@ internal class ProductDetailViewModel(
     m: CoroutineScope,
     private val productId: Long?,
     private val stateFlow: StateFlow<Result4<ProductDetailScreenData>>,
-) : BaseViewModel<UiEvent6, ProductUiData, ProductDetailEffect>(
+) : BaseViewModel<ProductUiData, UiEvent6, ProductDetailEffect, Nothing>(
     m,
-    UiState.Content(
+    UiStateHolder.UiState(
         isLoading = true,
         uiData = ProductUiData(),
     ),

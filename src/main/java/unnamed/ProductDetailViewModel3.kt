@@ -14,14 +14,14 @@ class ProductDetailViewModel3(
     private val productId: Long?,
     brandInfo: BrandNames,
     private val stateFlow: Flow<Result<ProductDetailScreenData>>
-) : BaseViewModel<ScreenEvent22, UiStateHolder.UiState, Any>(scope, UiStateHolder.UiState(isLoading = true, uiData = ProductUiData(brandNames = brandInfo))) {
+) : BaseViewModel<ProductUiData, ScreenEvent22, Any, Nothing>(scope, UiStateHolder.UiState(isLoading = true, uiData = ProductUiData(brandNames = brandInfo))) {
     /**
      * Resolved from Koin lazily, on first use.
      */
     val repository by inject<ProductRepository>()
     private val promotionTracker by inject<TrackingEvents2>()
 
-    override suspend fun handleAction(action: ScreenEvent22) {
+    override suspend fun handleUiAction(action: ScreenEvent22) {
         when (action) {
             ScreenEvent22.OnAppear -> {
                 // Collected in its own coroutine so a long-lived flow doesn't block the rest of
@@ -45,11 +45,11 @@ class ProductDetailViewModel3(
             }
 
             ScreenEvent22.OnBrandNameClick -> {
-                val currentBrand = (uiData() as ProductUiData).brand
+                val currentBrand = currentState().brand
                 // Nothing is tracked or emitted when no brand is set.
                 currentBrand?.let { brand ->
                     promotionTracker.trackPromotionView(Location.PRODUCT_DETAIL, Name.PRODUCT_BRAND_LINK)
-                    val brandPageDeeplink = (uiData() as ProductUiData).brandPageDeeplink
+                    val brandPageDeeplink = currentState().brandPageDeeplink
                     // A brand page deeplink takes priority; otherwise navigate by brand with the
                     // current filters.
                     if (brandPageDeeplink != null) {
@@ -58,7 +58,7 @@ class ProductDetailViewModel3(
                         emitEvent(
                             ComponentState2.Navigation.NavigateToBrand(
                                 brand,
-                                (uiData() as ProductUiData).filters
+                                currentState().filters
                             )
                         )
                     }

@@ -25,10 +25,10 @@ class ProductListCartViewModel(
     private val analyticsKey: String?,
     private val screenId: ScreenId,
     scope: CoroutineScope
-) : BaseViewModel<CategoryUiData>(
+) : BaseViewModel<CategoryUiData, UiEvent, Nothing, Nothing>(
     scope,
     UiStateHolder.UiState(
-        CategoryUiData(
+        uiData = CategoryUiData(
             title,
             productIds,
             items.map { it.productId },
@@ -48,7 +48,7 @@ class ProductListCartViewModel(
     private val cartCountFlow by inject<CartCountEmitter>()
     private val recentlyViewed by inject<TrackingEvents2>()
 
-    override suspend fun handleIntent(uiEvent: UiEvent) {
+    override suspend fun handleUiAction(uiEvent: UiEvent) {
         // Any event that is not a ProductEvent4 throws ClassCastException here, so callers must
         // send only ProductEvent4 values.
         uiEvent as ProductEvent4

@@ -14,7 +14,7 @@ class ProductListViewModel(
     private val pickupRepository: SetFavoriteUseCase,
     private val productRepository: ProductRepository,
     private val favoriteRepository: RecommendedProductsLoader,
-) : BaseViewModel<ListData, ListEvents, NavigationEvent>(ListData(loading = true)) {
+) : BaseViewModel<ListData, ListEvents, Nothing, NavigationEvent>(UiStateHolder.UiState(uiData = ListData(loading = true))) {
 
     // Ids of items whose refresh is currently in flight
     private val pendingIds = mutableSetOf<Long>()
@@ -23,7 +23,7 @@ class ProductListViewModel(
      */
     private val keywordState = MutableStateFlow("")
 
-    override suspend fun handleAction(action: ListEvents) {
+    override suspend fun handleUiAction(action: ListEvents) {
         when (action) {
             is ListEvents.Reload -> reloadItems()
             is ListEvents.RefreshItem -> refreshItem(action.item)

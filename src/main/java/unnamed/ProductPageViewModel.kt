@@ -6,9 +6,9 @@ import org.koin.core.component.inject
 
 class ProductPageViewModel(
     scope: ViewModelContext,
-) : BaseViewModel<UserAction, ProductPageData>(
+) : BaseViewModel<ProductPageData, UserAction, NavigationIntents, Nothing>(
     scope,
-    UiState.Data(false, ProductPageData(0)),
+    UiStateHolder.UiState(false, ProductPageData(0)),
 ) {
 
     private val repository: AsyncAction by inject()
@@ -20,7 +20,7 @@ class ProductPageViewModel(
      */
     private var started = false
 
-    override suspend fun onEvent(event: UserAction) {
+    override suspend fun handleUiAction(event: UserAction) {
         when (event) {
             UserAction.OnAppear -> {
                 // Data is loaded only on the first appearance

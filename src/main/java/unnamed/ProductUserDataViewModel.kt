@@ -5,10 +5,10 @@ import kmp.shared.domain.bridge.product.model.ProductUserData
 
 class ProductUserDataViewModel(
 	private val productId: Long,
-	private val scope: ShoppingListDataSource,
+	private val listSource: ShoppingListDataSource,
 	private val repository: ProductDataSource,
 	private val userDataSource: TrackingUseCase,
-) : BaseViewModel<ProductLoadData>(
+) : BaseViewModel<ProductLoadData, UiEvent1, Nothing, Nothing>(
 	initialState = UiState(
 		false,
 		ProductLoadData(
@@ -24,13 +24,13 @@ class ProductUserDataViewModel(
 	 * user data request.
 	 */
 	private suspend fun loadItems() {
-		setLoading(isLoading = true)
+		setLoading(true)
 		
 		when (val result = repository.process()) {
 			is Result4.Success -> {
 				update(
-					isLoading = false,
-					reducer = { copy(data = result.data) }
+					false,
+					{ copy(data = result.data) }
 				)
 				loadUserData()
 			}
@@ -46,8 +46,8 @@ class ProductUserDataViewModel(
 		when (val result = userDataSource.fetch(productId)) {
 			is Result4.Success -> {
 				update(
-					isLoading = null,
-					reducer = { copy(userData = result.data as ProductUserData?) }
+					null,
+					{ copy(userData = result.data as ProductUserData?) }
 				)
 			}
 
@@ -58,14 +58,14 @@ class ProductUserDataViewModel(
 		}
 	}
 
-	override suspend fun handleEvent(event: UiEvent1) {
+	override suspend fun handleUiAction(event: UiEvent1) {
 		// Any event that is not a ListenerEvent throws ClassCastException here.
 		when (val listenerEvent = event as ListenerEvent) {
 			ListenerEvent.Load -> loadItems()
 			is ListenerEvent.ItemSelected -> {
 				// Runs in its own coroutine, so handleEvent returns without waiting for the click.
 				viewModelCoroutineScope.launch {
-					scope.onShoppingListClicked(id = listenerEvent.id)
+					listSource.onShoppingListClicked(id = listenerEvent.id)
 				}
 			}
 			is ListenerEvent.Retry -> update(

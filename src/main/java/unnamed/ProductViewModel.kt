@@ -12,9 +12,9 @@ public class ProductViewModel(
     val navigator: CoroutineAction,
     private val configProvider: ConfigProvider,
     private val localeProvider: LocaleProvider
-) : BaseViewModel<ListingConfig, ActionDispatcher4<*>>(
-    initialState = ViewState.Content(
-        data = ListingConfig(
+) : BaseViewModel<ListingConfig, UiEvent3, NavigationEvent10, Nothing>(
+    initialState = UiStateHolder.UiState(
+        uiData = ListingConfig(
             orderSummary,
             null,
             false,
@@ -43,7 +43,7 @@ public class ProductViewModel(
         }
     }
 
-    public override suspend fun handleEvent(event: UiEvent3): Unit {
+    public override suspend fun handleUiAction(event: UiEvent3): Unit {
         // Any event that is not a ScreenEvent23 throws ClassCastException.
         val screenEvent = event as ScreenEvent23
         when (screenEvent) {
@@ -57,7 +57,7 @@ public class ProductViewModel(
                 updateState(null, StateReducer(18))
             }
             is ScreenEvent23.DoneClick -> {
-                sendEffect(NavigationEvent10.NavigateHome)
+                sendEvent(NavigationEvent10.NavigateHome)
             }
             is ScreenEvent23.AddToCalendarClick -> {
                 // The calendar effect is sent only when summary, slot, start and end are all
@@ -71,7 +71,7 @@ public class ProductViewModel(
                         if (start != null) {
                             val end = deliverySlot.end
                             if (end != null) {
-                                sendEffect(
+                                sendEvent(
                                     NavigationEvent10.AddToCalendar(
                                         start,
                                         end,
@@ -91,7 +91,7 @@ public class ProductViewModel(
                 if (orderSummary != null) {
                     val orderId = orderSummary.orderId
                     if (orderId != null) {
-                        sendEffect(NavigationEvent10.OpenShoppingList(orderId))
+                        sendEvent(NavigationEvent10.OpenShoppingList(orderId))
                     }
                 }
             }
@@ -105,21 +105,21 @@ public class ProductViewModel(
                 }
                 val addToExistingOrderUrl = webLink.url
                 if (addToExistingOrderUrl != null) {
-                    sendEffect(NavigationEvent10.OpenAddToExistingOrderInfo(addToExistingOrderUrl))
+                    sendEvent(NavigationEvent10.OpenAddToExistingOrderInfo(addToExistingOrderUrl))
                 }
             }
             is ScreenEvent23.PremiumBannerClick -> {
-                sendEffect(NavigationEvent10.OpenPremiumPromo)
+                sendEvent(NavigationEvent10.OpenPremiumPromo)
             }
             is ScreenEvent23.ReferralBannerClick -> {
                 // Deeplinks are passed on unchanged.
-                sendEffect(NavigationEvent10.OpenDeeplink(screenEvent.link))
+                sendEvent(NavigationEvent10.OpenDeeplink(screenEvent.link))
             }
             is ScreenEvent23.TradeBannerClick -> {
-                sendEffect(NavigationEvent10.OpenDeeplink(screenEvent.banner.link))
+                sendEvent(NavigationEvent10.OpenDeeplink(screenEvent.banner.link))
             }
             is ScreenEvent23.InfoBlockButtonClick -> {
-                sendEffect(NavigationEvent10.OpenDeeplink(screenEvent.link))
+                sendEvent(NavigationEvent10.OpenDeeplink(screenEvent.link))
             }
         }
     }

@@ -17,43 +17,43 @@ class ProfileViewModel(
     val colorThemeProvider: ColorThemeProvider,
     val deleteAccountUseCase: DeleteAccountUseCase,
     val logoutUseCase: LogoutUseCase
-) : BaseViewModel<ProfileState, ProfileEvent, NavigationEvent4>(ViewState.Data(state = ProfileState(null, null))) {
+) : BaseViewModel<ProfileState, ProfileEvent, NavigationEvent4, Nothing>(UiStateHolder.UiState(uiData = ProfileState(null, null))) {
 
-    override suspend fun onIntent(event: ProfileEvent) {
+    override suspend fun handleUiAction(event: ProfileEvent) {
         when (event) {
             is ProfileEvent.Appear -> loadInitialData()
 
             // Navigation Clicks
-            is ProfileEvent.BabyClubClick -> updateEvents(NavigationEvent4.NavigateToBabyClub)
-            is ProfileEvent.PremiumClick -> updateEvents(NavigationEvent4.NavigateToPremium)
-            is ProfileEvent.ApplyVoucherClick -> updateEvents(NavigationEvent4.NavigateToApplyVoucher)
-            is ProfileEvent.ReferralClick -> updateEvents(NavigationEvent4.NavigateToReferral)
-            is ProfileEvent.ReusableBagsClick -> updateEvents(NavigationEvent4.NavigateToReusableBags)
-            is ProfileEvent.ChangePasswordClick -> updateEvents(NavigationEvent4.NavigateToChangePassword)
-            is ProfileEvent.PrivacySettingsClick -> updateEvents(NavigationEvent4.NavigateToPrivacySettings)
-            is ProfileEvent.CreditsClick -> updateEvents(NavigationEvent4.NavigateToCredits)
+            is ProfileEvent.BabyClubClick -> sendEvent(NavigationEvent4.NavigateToBabyClub)
+            is ProfileEvent.PremiumClick -> sendEvent(NavigationEvent4.NavigateToPremium)
+            is ProfileEvent.ApplyVoucherClick -> sendEvent(NavigationEvent4.NavigateToApplyVoucher)
+            is ProfileEvent.ReferralClick -> sendEvent(NavigationEvent4.NavigateToReferral)
+            is ProfileEvent.ReusableBagsClick -> sendEvent(NavigationEvent4.NavigateToReusableBags)
+            is ProfileEvent.ChangePasswordClick -> sendEvent(NavigationEvent4.NavigateToChangePassword)
+            is ProfileEvent.PrivacySettingsClick -> sendEvent(NavigationEvent4.NavigateToPrivacySettings)
+            is ProfileEvent.CreditsClick -> sendEvent(NavigationEvent4.NavigateToCredits)
             is ProfileEvent.LastOrderClick -> {
                 // Emits nothing when quick actions are not loaded yet or have no last order.
                 val lastOrderId = currentState.quickActions?.lastOrderId
                 if (lastOrderId != null) {
-                    updateEvents(NavigationEvent4.NavigateToOrderHistory(lastOrderId))
+                    sendEvent(NavigationEvent4.NavigateToOrderHistory(lastOrderId))
                 }
             }
-            is ProfileEvent.UpcomingOrderClick -> updateEvents(NavigationEvent4.NavigateToUpcomingOrder(event.id))
-            is ProfileEvent.ForgetCreditCardClick -> updateEvents(NavigationEvent4.NavigateToCreditCards)
-            is ProfileEvent.AddressClick -> updateEvents(NavigationEvent4.NavigateToAddressList)
-            is ProfileEvent.LanguageClick -> updateEvents(NavigationEvent4.NavigateToLanguageSelection)
-            is ProfileEvent.ThemeClick -> updateEvents(NavigationEvent4.NavigateToThemeSelection)
-            is ProfileEvent.LegalDocumentsClick -> updateEvents(NavigationEvent4.NavigateToLegalDocuments)
-            is ProfileEvent.FeedbackClick -> updateEvents(NavigationEvent4.NavigateToFeedback)
-            is ProfileEvent.ReferralBannerClick -> updateEvents(NavigationEvent4.OpenDeeplink(event.url))
-            is ProfileEvent.CommunicationSettingsClick -> updateEvents(NavigationEvent4.NavigateToCommunicationSettings(event.deeplink))
-            is ProfileEvent.ChatClick -> updateEvents(NavigationEvent4.NavigateToChat(event.deeplink))
-            is ProfileEvent.EmailClick -> updateEvents(NavigationEvent4.NavigateToEmail(event.email))
-            is ProfileEvent.PhoneClick -> updateEvents(NavigationEvent4.NavigateToPhone(event.number))
-            is ProfileEvent.WhatsappClick -> updateEvents(NavigationEvent4.NavigateToWhatsapp(event.number))
-            is ProfileEvent.FaqClick -> updateEvents(NavigationEvent4.NavigateToFaq(event.url))
-            is ProfileEvent.SeniorClubClick -> updateEvents(NavigationEvent4.NavigateToSeniorClub(event.deeplink))
+            is ProfileEvent.UpcomingOrderClick -> sendEvent(NavigationEvent4.NavigateToUpcomingOrder(event.id))
+            is ProfileEvent.ForgetCreditCardClick -> sendEvent(NavigationEvent4.NavigateToCreditCards)
+            is ProfileEvent.AddressClick -> sendEvent(NavigationEvent4.NavigateToAddressList)
+            is ProfileEvent.LanguageClick -> sendEvent(NavigationEvent4.NavigateToLanguageSelection)
+            is ProfileEvent.ThemeClick -> sendEvent(NavigationEvent4.NavigateToThemeSelection)
+            is ProfileEvent.LegalDocumentsClick -> sendEvent(NavigationEvent4.NavigateToLegalDocuments)
+            is ProfileEvent.FeedbackClick -> sendEvent(NavigationEvent4.NavigateToFeedback)
+            is ProfileEvent.ReferralBannerClick -> sendEvent(NavigationEvent4.OpenDeeplink(event.url))
+            is ProfileEvent.CommunicationSettingsClick -> sendEvent(NavigationEvent4.NavigateToCommunicationSettings(event.deeplink))
+            is ProfileEvent.ChatClick -> sendEvent(NavigationEvent4.NavigateToChat(event.deeplink))
+            is ProfileEvent.EmailClick -> sendEvent(NavigationEvent4.NavigateToEmail(event.email))
+            is ProfileEvent.PhoneClick -> sendEvent(NavigationEvent4.NavigateToPhone(event.number))
+            is ProfileEvent.WhatsappClick -> sendEvent(NavigationEvent4.NavigateToWhatsapp(event.number))
+            is ProfileEvent.FaqClick -> sendEvent(NavigationEvent4.NavigateToFaq(event.url))
+            is ProfileEvent.SeniorClubClick -> sendEvent(NavigationEvent4.NavigateToSeniorClub(event.deeplink))
 
             // Dialog Triggers
             is ProfileEvent.LogoutClick -> updateState(isLoading = null, dialog = { ProfileDialog.LogoutConfirmation })
@@ -101,7 +101,7 @@ class ProfileViewModel(
             is Result4.Success -> Unit
             is Result4.Error -> Logger.log("Logout request failed: ${result.error.errorCode}", null)
         }
-        updateEvents(NavigationEvent4.LogoutUser)
+        sendEvent(NavigationEvent4.LogoutUser)
     }
 
     /**
@@ -113,7 +113,7 @@ class ProfileViewModel(
         when (val result = deleteAccountUseCase()) {
             is Result4.Success -> {
                 setLoading(false)
-                updateEvents(NavigationEvent4.LogoutUser)
+                sendEvent(NavigationEvent4.LogoutUser)
             }
             is Result4.Error -> {
                 val error = result.error

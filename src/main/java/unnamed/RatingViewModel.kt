@@ -8,7 +8,7 @@ import unnamed.UiStateHolder.UiState
  */
 internal class RatingViewModel(
     private val repository: RatingRepository,
-) : BaseViewModel<UiState<RatingViewState>, RatingEffect, ReviewFormEvent>(
+) : BaseViewModel<RatingViewState, ReviewFormEvent, Nothing, RatingEffect>(
     initialState = UiState(
         uiData = RatingViewState()
     )
@@ -20,26 +20,26 @@ internal class RatingViewModel(
      */
     var ratingState: RatingState? = null
 
-    override suspend fun handleAction(action: ReviewFormEvent) {
+    override suspend fun handleUiAction(action: ReviewFormEvent) {
         when (action) {
             ReviewFormEvent.OnAppear -> loadRating()
             is ReviewFormEvent.OnRatingChanged -> {
-                update(updateData = { copy(selectedRating = action.rating) })
+                update({ copy(selectedRating = action.rating) })
             }
 
             is ReviewFormEvent.OnCommentChanged -> {
                 // This only reveals the comment input and does not store the text. The comment
                 // arrives later with OnSubmit.
-                update(updateData = { copy(isCommentInputVisible = true) })
+                update({ copy(isCommentInputVisible = true) })
             }
 
             is ReviewFormEvent.OnSubmit -> submitRating(action.comment)
-            ReviewFormEvent.OnClose -> emitEffect(RatingEffect.Close)
+            ReviewFormEvent.OnClose -> emitOutputEvent(RatingEffect.Close)
         }
     }
 
     private suspend fun loadRating() {
-        setLoading(isLoading = true)
+        setLoading(true)
 
         when (val result = repository.getRating()) {
             is Result4.Success -> {
@@ -53,32 +53,32 @@ internal class RatingViewModel(
                 )
 
                 update(
-                    isLoading = false,
-                    updateData = { copy(feedbackForm = feedbackForm) }
+                    false,
+                    { copy(feedbackForm = feedbackForm) }
                 )
             }
 
             is Result4.Error -> {
                 val error = result.error
                 update(
-                    isLoading = false,
-                    updateState = { copy(error = error) }
+                    false,
+                    { copy(error = error) }
                 )
             }
         }
     }
 
     private suspend fun submitRating(comment: String) {
-        setLoading(isLoading = true)
+        setLoading(true)
         // Read at submit time, so it reflects the last OnRatingChanged.
-        val rating = currentData().selectedRating
+        val rating = currentState().selectedRating
         val state = ratingState
         when (val result = repository.submitRating(rating, comment, state)) {
             is Result4.Success -> {
                 val feedbackResult = result.data
                 update(
-                    isLoading = false,
-                    updateState = {
+                    false,
+                    {
                         copy(
                             uiData = uiData.copy(
                                 feedbackResult = feedbackResult
@@ -93,9 +93,9 @@ internal class RatingViewModel(
                 // Validation errors go into the form data rather than the screen-level error, so
                 // the form stays shown with the problem marked.
                 if (error is FeedbackFormInvalidError) {
-                    setLoading(isLoading = false)
+                    setLoading(false)
                     update(
-                        updateData = {
+                        {
                             copy(
                                 validationError = error
                             )
@@ -103,8 +103,8 @@ internal class RatingViewModel(
                     )
                 } else {
                     update(
-                        isLoading = false,
-                        updateState = { copy(error = error) }
+                        false,
+                        { copy(error = error) }
                     )
                 }
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ReadRequestSlot extends ComponentFactory2<BaseUiModel<?, ?, ?, Action4>> {
+public final class ReadRequestSlot extends ComponentFactory2<BaseViewModel<?, ?, ?, Action4>> {
     /**
      * This constructor always throws. Use the two-argument one.
      */

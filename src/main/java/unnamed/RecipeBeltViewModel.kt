@@ -6,15 +6,15 @@ import org.koin.core.component.inject
 class RecipeBeltViewModel(
     private val brandId: Long,
     scope: CoroutineScope
-) : BaseViewModel<RecipeBeltState, Nothing, RecipeListEvent, FoodPrintError>(
+) : BaseViewModel<RecipeBeltState, RecipeListEvent, FeatureEvent.NavigationEvent, Nothing>(
     scope = scope,
-    initialState = ViewState.Data(false, RecipeBeltState(null, emptyList(), null))
+    initialState = UiStateHolder.UiState(false, RecipeBeltState(null, emptyList(), null))
 ) {
 
     private val recipeService: RecipeService by inject()
     private var started = false
 
-    override suspend fun handleEvent(event: RecipeListEvent) {
+    override suspend fun handleUiAction(event: RecipeListEvent) {
         when (event) {
             RecipeListEvent.OnAppeared -> loadRecipeBelt()
             is RecipeListEvent.OnRecipeClicked -> {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Starts loading with no banner, so Impression and Click do nothing until a load succeeds.
  */
-public class ReferralBannerViewModel(scope: CoroutineScope) : BaseViewModel<HomepageReferralBanner, ReferralBannerEvent, OutputEvent>(scope, UiState.BindingState(loading = true, uiData = HomepageReferralBanner(banner = null))) {
+public class ReferralBannerViewModel(scope: CoroutineScope) : BaseViewModel<HomepageReferralBanner, ReferralBannerEvent, Nothing, OutputEvent>(scope, UiStateHolder.UiState(isLoading = true, uiData = HomepageReferralBanner(banner = null))) {
     private var referralBannerShown: Boolean = false
 
     /**

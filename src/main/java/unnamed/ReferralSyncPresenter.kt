@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * [BaseViewModel2] for the spin wheel screen.
+ * [BaseViewModel] for the spin wheel screen.
  *
  * On [PageEvent.OnAppear] / [PageEvent.OnRetryClick] loads the wheel configuration and, when it
  * is enabled, the wheel status. On [PageEvent.OnSpinClick] requests a spin and picks the target
@@ -18,11 +18,11 @@ class ReferralSyncPresenter(
     val profileSource: WheelConfigSource,
     val syncSource: WheelStatusSource,
     val bannerSource: WheelSpinSource,
-) : BaseViewModel2<UiData11, PageEvent, NavigationEvent11>(
-        initialState = LoadState.Loaded(false, UiData11(0)),
+) : BaseViewModel<UiData11, UiEvent6, Nothing, NavigationEvent11>(
+        initialState = UiStateHolder.UiState(false, UiData11(0)),
     ) {
 
-    override suspend fun handleIntent(intent: UiEvent6) {
+    override suspend fun handleUiAction(intent: UiEvent6) {
         // Any UiEvent6 that is not a PageEvent makes this cast throw.
         when (intent as PageEvent) {
             PageEvent.OnAppear -> fetchProfile()

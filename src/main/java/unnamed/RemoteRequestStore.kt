@@ -4,9 +4,9 @@ class RemoteRequestStore(
     val requestKey: String,
     val requestToken: String?,
     coroutineScope: AppCoroutineScope,
-) : BaseViewModel<RequestEvent, ScreenState, RequestEffect>(
-    coroutineScope = coroutineScope,
-    initialData = ScreenState.Content(isLoading = true, data = ContentFactory(0)),
+) : BaseViewModel<ContentFactory, RequestEvent, RequestEffect, Nothing>(
+    scope = coroutineScope,
+    initialState = UiStateHolder.UiState(isLoading = true, uiData = ContentFactory(0)),
 ) {
     /**
      * Set before loading, so later OnAppear events do nothing even if the first load failed.
@@ -23,7 +23,7 @@ class RemoteRequestStore(
         DiLookup.resolve(ReflectionSupport.factory, SuspendFetcher::class.java, scope, null, null) as SuspendFetcher
     }
 
-    override suspend fun handle(event: RequestEvent) {
+    override suspend fun handleUiAction(event: RequestEvent) {
         when (event) {
             RequestEvent.OnAppear -> if (isLoaded) return else {
                 isLoaded = true
@@ -44,7 +44,7 @@ class RemoteRequestStore(
             }
             is Outcome.Failure -> {
                 val error = result.error
-                setLoading(isLoading = false)
+                setLoading(false)
                 // A missing error message is logged as the text "null".
                 AppLog.error(error.error?.message.toString(), null)
                 emitEffect(RequestEffect.ShowError(error.code))

@@ -7,13 +7,13 @@ class ReturnablesToolbarViewModel(
     private val uploadSource: SuspendActionHandler,
     private val saveSource: ByteDataWriter,
     val cameraSource: ReturnablesService
-) : BaseViewModel<Unit, ReturnablesUiState, ReturnablesEffect, CardEvent2>(
-    BindingState(false, ReturnablesUiState(null, emptyMap(), null, false, false))
+) : BaseViewModel<ReturnablesUiState, CardEvent2, ReturnablesEffect, Nothing>(
+    UiStateHolder.UiState(false, ReturnablesUiState(null, emptyMap(), null, false, false))
 ) {
 
     private val toolbarId = "returnables_toolbar_photo"
 
-    override suspend fun handleEvent(event: CardEvent2) {
+    override suspend fun handleUiAction(event: CardEvent2) {
         when (event) {
             // On appear, the guide opens automatically if the loaded options ask for it.
             CardEvent2.OnAppear -> submitWithCallback(true, { })
@@ -25,14 +25,14 @@ class ReturnablesToolbarViewModel(
                 val typeId = event.typeId
                 // Clearing resets to the item's minimum, not zero; unknown ids are ignored.
                 findItemById(typeId)?.let { item ->
-                    updateState(null, reducer = { copy(quantities = quantities + (typeId to item.minQuantity)) })
+                    updateState(null, { copy(quantities = quantities + (typeId to item.minQuantity)) })
                 }
             }
             // errorMessage holds the loaded guide content; if it is already set, this call hides
             // it instead of loading it again.
             CardEvent2.ShowGuide -> saveChanges()
-            CardEvent2.DismissGuide -> updateState(null, reducer = { copy(errorMessage = null) })
-            CardEvent2.OnPhotoClick -> sendEffect(ReturnablesEffect.OpenPhotoPicker)
+            CardEvent2.DismissGuide -> updateState(null, { copy(errorMessage = null) })
+            CardEvent2.OnPhotoClick -> sendEvent(ReturnablesEffect.OpenPhotoPicker)
             CardEvent2.OnPhotoSelected -> setLoading(true)
             CardEvent2.OnPhotoCaptureFailed -> setLoading(false)
             is CardEvent2.PhotoUpload -> uploadImage(event.photoBytes)
@@ -43,10 +43,10 @@ class ReturnablesToolbarViewModel(
         val item = findItemById(l) ?: return
         // An absent quantity counts as 0 before clamping. For example, with min 1, max 5 and
         // current 5, adding 1 stays 5 and no update is sent.
-        val currentQuantity = stateStore.stateFlow.value.uiData.quantities[l] ?: 0
+        val currentQuantity = state.value.uiData.quantities[l] ?: 0
         val newQuantity = (currentQuantity + i).coerceIn(item.minQuantity, item.maxQuantity)
         if (newQuantity != currentQuantity) {
-            updateState(null, reducer = {
+            updateState(null, {
                 copy(quantities = quantities + (l to newQuantity))
             })
         }
@@ -54,7 +54,7 @@ class ReturnablesToolbarViewModel(
 
     private fun findItemById(l: Long): ReturnableItem? {
         // Before options load, no item can be found, so quantity events are ignored.
-        val options = stateStore.stateFlow.value.uiData.optionsData ?: return null
+        val options = state.value.uiData.optionsData ?: return null
         return options.sections.flatMap { it.items }.find { it.id == l }
     }
 
@@ -66,7 +66,7 @@ class ReturnablesToolbarViewModel(
         when (val result = fetchSource.emit(photoId)) {
             is Result4.Success -> {
                 val options = result.data
-                updateState(false, reducer = {
+                updateState(false, {
                     copy(optionsData = options)
                 })
 
@@ -83,7 +83,7 @@ class ReturnablesToolbarViewModel(
     }
 
     private suspend fun submitSelection() {
-        val data = stateStore.stateFlow.value.uiData
+        val data = state.value.uiData
         // Nothing is submitted before options have loaded.
         if (data.optionsData == null) return
 
@@ -96,7 +96,7 @@ class ReturnablesToolbarViewModel(
         when (val result = uploadSource.handle(declaration)) {
             is Result4.Success -> {
                 setLoading(false)
-                sendEffect(ReturnablesEffect.SubmitSuccess)
+                sendEvent(ReturnablesEffect.SubmitSuccess)
             }
             is Result4.Error -> {
                 showError(result.error.message)
@@ -124,15 +124,15 @@ class ReturnablesToolbarViewModel(
 
     private suspend fun saveChanges() {
         // Showing the guide while it is open acts as a toggle and closes it.
-        if (stateStore.stateFlow.value.uiData.errorMessage != null) {
-            updateState(null, reducer = { copy(errorMessage = null) })
+        if (state.value.uiData.errorMessage != null) {
+            updateState(null, { copy(errorMessage = null) })
             return
         }
 
         setLoading(true)
         when (val result = deleteSource.load()) {
             is Result4.Success -> {
-                updateState(false, reducer = {
+                updateState(false, {
                     copy(errorMessage = result.data)
                 })
             }

@@ -49,7 +49,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                BaseUiModel baseUiModel = (BaseUiModel) this.captured;
+                BaseViewModel baseUiModel = (BaseViewModel) this.captured;
                 ComposeScope composeScope = (ComposeScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();

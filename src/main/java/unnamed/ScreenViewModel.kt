@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ScreenViewModel(
     flowCoroutineScope: CoroutineScope,
-    uiStateHolder: UiStateHolder,
-) : BaseViewModel(flowCoroutineScope, uiStateHolder) {
+    uiStateHolder: UiStateHolder.UiState<UiStateHolder.UiData, LoaderEffect>,
+) : BaseViewModel<UiStateHolder.UiData, UiEvent6, LoaderEffect, Nothing>(flowCoroutineScope, uiStateHolder) {
 
-    override suspend fun handleAction(action: UiEvent6) =
+    override suspend fun handleUiAction(action: UiEvent6) =
         when (action as SearchAction) {
             SearchAction.OnSearchClick -> sendEvent(LoaderEffect.OpenSearch)
         }

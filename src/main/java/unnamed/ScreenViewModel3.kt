@@ -3,15 +3,15 @@ package unnamed
 internal class ScreenViewModel3(
     val interactor: FormInteractor,
     val repository: SuspendPaymentHandler
-) : BaseViewModel2<ViewState7, UiState<ViewState7>, CartReviewEvent2, LinkAction>(
-    initialViewState = UiState(
-        viewState = ViewState7(0)
+) : BaseViewModel<ViewState7, CartReviewEvent2, Nothing, LinkAction>(
+    initialState = UiStateHolder.UiState(
+        uiData = ViewState7(0)
     )
 ) {
     /**
      * Link events only emit one-off actions and leave the view state untouched.
      */
-    override suspend fun handleEvent(event: CartReviewEvent2) {
+    override suspend fun handleUiAction(event: CartReviewEvent2) {
         when(event) {
             is CartReviewEvent2.OnInviteFriendsClick ->
                 sendAction(LinkAction.ShareLink(event.link))

@@ -46,7 +46,7 @@ public final class SearchActionProcessor extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(UiEvent6 action, Continuation continuation) {
+    public final Object handleUiAction(UiEvent6 action, Continuation continuation) {
         ClickAction2 current = (ClickAction2) action;
         MetricEventDto.EventTarget.TargetType targetType;
         if (current instanceof ClickAction2.OnSuggestionClick) {

@@ -45,7 +45,7 @@ public final class SearchCollectionItemClickHandler extends BaseViewModel {
     }
 
     @Override
-    public final Object handle(UiEvent3 uiEvent3, Continuation continuation) {
+    public final Object handleUiAction(UiEvent3 uiEvent3, Continuation continuation) {
         SearchIntent intent = (SearchIntent) uiEvent3;
         // Only OnCategoryClick is handled; any other intent goes to throwNoWhenBranch.
         if (!(intent instanceof SearchIntent.OnCategoryClick)) {

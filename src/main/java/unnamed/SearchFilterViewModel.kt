@@ -22,11 +22,11 @@ internal class SearchFilterViewModel(
     private val includeUnavailable: Boolean,
     private val filterSettings: MutableValue<FilterSettings>,
     private val sort: MutableValue<Sort>,
-) : BaseViewModel<UiData7, SortFilterEvent, SortFilterEvent>(
+) : BaseViewModel<UiData7, SortFilterEvent, Nothing, Nothing>(
     scope = scope,
-    initialState = UiState(
+    initialState = UiStateHolder.UiState(
         isLoading = false,
-        data = UiData7(
+        uiData = UiData7(
             showEmptyBox = showEmptyBox,
             filterSettings = filterSettings.value,
             selectedSort = sort.value,

@@ -17,8 +17,8 @@ class SearchRecipesUiModel(
     isEmptyList: Boolean,
     collection: SearchCollection.CollectionRecipe,
     private val sourceTag: String,
-) : BaseViewModel<RecipeListState, SearchAction4>(
-    coroutineScope = coroutineScope,
+) : BaseViewModel<RecipeListState, SearchUiEvent, Nothing, SearchAction4>(
+    scope = coroutineScope,
     initialState = UiStateHolder.UiState(
         isLoading = true,
         uiData = RecipeListState(recipes = collection.dataList),

@@ -23,7 +23,7 @@ class SearchTabProductsUiModel(
     private val searchType: SearchType,
     private val searchCorrection: SearchCorrection?,
     private val wildGuess: Boolean
-) : BaseViewModel<SearchAction.SearchUiState, NavigationSearchContract.OutputEvent, SearchAction.TabEvent>(coroutineScope) {
+) : BaseViewModel<SearchAction.SearchUiState, SearchAction.TabEvent, Nothing, NavigationSearchContract.OutputEvent>(coroutineScope) {
 
     private val uiMapper by inject<SearchTypeMapper>()
     private val searchUseCase by inject<SearchQueryRunner>()
@@ -80,7 +80,7 @@ class SearchTabProductsUiModel(
         }
     }
 
-    override suspend fun handleIntent(intention: SearchAction.TabEvent) {
+    override suspend fun handleUiAction(intention: SearchAction.TabEvent) {
         when (intention) {
             is SearchAction.TabEvent.Page -> {
                 pageState.value = intention.index

@@ -13,9 +13,9 @@ class SearchViewModel2(
     val refreshEvents: Flow<Unit>,
     val loadingState: MutableStateFlow<Boolean>,
     val query: String?
-) : BaseViewModel<OrderEvent2, NavigationAction>(
+) : BaseViewModel<UiData46, OrderEvent2, NavigationAction, Nothing>(
     scope,
-    UiState.Data(false, UiData46(null))
+    UiStateHolder.UiState(false, UiData46(null))
 ) {
 
     var started = false
@@ -24,7 +24,7 @@ class SearchViewModel2(
     val searchRepository: RemoteSource3 by inject()
     val historyRepository: OrderHistorySource by inject()
 
-    override suspend fun handleInput(event: OrderEvent2) {
+    override suspend fun handleUiAction(event: OrderEvent2) {
         when (event) {
             OrderEvent2.OnAppear -> {
                 // Guards against a repeat OnAppear starting a second initial load and another

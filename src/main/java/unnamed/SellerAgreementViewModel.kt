@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 class SellerAgreementViewModel(
     coroutineScope: CoroutineScope,
     private val component: CategoryComponent.SellerAgreementComponent
-) : BaseViewModel<AgreementState, AgreementIntent>(
-    coroutineScope = coroutineScope,
-    initialState = UiState.Content(false, AgreementState(0))
+) : BaseViewModel<AgreementState, AgreementIntent, Nothing, Nothing>(
+    scope = coroutineScope,
+    initialState = UiStateHolder.UiState(false, AgreementState(0))
 ) {
 
     // Resolved from the own scope when one is provided, otherwise from the root scope.
@@ -31,7 +31,7 @@ class SellerAgreementViewModel(
      */
     private var hasRequested = false
 
-    override suspend fun handleIntent(intent: AgreementIntent) {
+    override suspend fun handleUiAction(intent: AgreementIntent) {
         when (intent) {
             AgreementIntent.Load -> fetchAgreement()
             AgreementIntent.Accept -> {

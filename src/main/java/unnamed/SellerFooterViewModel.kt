@@ -8,12 +8,12 @@ import org.koin.core.component.inject
 internal class SellerFooterViewModel(
     private val footer: CategoryComponent.SellerFooterComponent,
     uiScope: CoroutineScope
-) : BaseViewModel<UiData3, UiEvent3, ScreenAction>(uiScope, UiState.Data(false, DefaultSellerFooterData(0), null, 4)) {
+) : BaseViewModel<DefaultSellerFooterData, UiEvent3, Nothing, ScreenAction>(uiScope, UiStateHolder.UiState(false, DefaultSellerFooterData(0))) {
 
     private var loaded = false
     private val bridge: CategoryRepository by inject()
 
-    override suspend fun handleEvent(event: UiEvent3) {
+    override suspend fun handleUiAction(event: UiEvent3) {
         when (event) {
             UiEvent3.Load -> loadFooter()
             is UiEvent3.OpenLink -> dispatch(ScreenAction.HandleDeeplink(event.url))

@@ -7,9 +7,9 @@ internal class SessionActionViewModel(
     val name: String,
     val value: String?,
     scope: CoroutineScope
-) : BaseViewModel<SessionActionUiData, LoaderEffect, ScreenEvent21>(
+) : BaseViewModel<SessionActionUiData, ScreenEvent21, LoaderEffect, Nothing>(
     scope,
-    ViewState.Content(true, SessionActionUiData(0))
+    UiStateHolder.UiState(true, SessionActionUiData(0))
 ) {
 
     val service by inject<ResourceLoader>()
@@ -33,7 +33,7 @@ internal class SessionActionViewModel(
 
             is ScreenEvent21.OnCategoryClick -> {
                 // Clicks without a link are ignored.
-                event.link?.let { sendEffect(LoaderEffect.OpenLink(it)) }
+                event.link?.let { sendEvent(LoaderEffect.OpenLink(it)) }
             }
         }
     }
@@ -53,7 +53,7 @@ internal class SessionActionViewModel(
                 // When there is no throwable or message, toString on the null logs the text
                 // "null".
                 ErrorLogger.logError(result.error.throwable()?.message.toString(), null)
-                sendEffect(LoaderEffect.ShowError(result.error.kind))
+                sendEvent(LoaderEffect.ShowError(result.error.kind))
             }
         }
     }

@@ -10,7 +10,7 @@ class SessionLoader(
     private val tokenKey: String,
     private val tokenSecret: String?,
     scope: CoroutineScope,
-) : BaseViewModel<MlAuthorTile, SessionEvent, SessionEffect>(
+) : BaseViewModel<MlAuthorTile, SessionEvent, SessionEffect, Nothing>(
     scope,
     UiStateHolder.UiState(isLoading = true, uiData = MlAuthorTile(0)),
 ) {
@@ -20,7 +20,7 @@ class SessionLoader(
     // Loading is started only once, on the first appearance.
     private var started: Boolean = false
 
-    override suspend fun onEvent(event: SessionEvent) {
+    override suspend fun handleUiAction(event: SessionEvent) {
         when (event) {
             SessionEvent.OnAppear -> {
                 // Later OnAppear events return here, so showing the screen again never requests a
@@ -38,7 +38,7 @@ class SessionLoader(
 
     private suspend fun fetchCredentials() {
         when (val result = service.createSession(key = tokenKey, secret = tokenSecret)) {
-            is Result4.Success -> update(isLoading = false) {
+            is Result4.Success -> update(false) {
                 it.copy(uiData = result.data)
             }
 

@@ -5,8 +5,8 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShareData
 class ShareListViewModel(
     val listId: Long,
     private val shareRepository: ShareListRepository,
-) : BaseViewModel<ShareLinkUiData>(UiState(false, ShareLinkUiData(isEdit = true))) {
-    override suspend fun handleIntent(intent: ShareLinkAction) {
+) : BaseViewModel<ShareLinkUiData, ShareLinkAction, Nothing, Nothing>(UiStateHolder.UiState(false, ShareLinkUiData(isEdit = true))) {
+    override suspend fun handleUiAction(intent: ShareLinkAction) {
         when (intent) {
             is ShareLinkAction.OnEditChanged -> validateAndSendChildActions(
                 null,

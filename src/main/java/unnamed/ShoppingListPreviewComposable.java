@@ -151,7 +151,7 @@ public final class ShoppingListPreviewComposable implements TriFunction {
             }
             case 2: {
                 Function0 function = (Function0) captured;
-                BaseUiModel model = (BaseUiModel) o;
+                BaseViewModel model = (BaseViewModel) o;
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 model.getClass();

@@ -11,9 +11,9 @@ class ShoppingListSettingsViewModel(
     private val listId: Long,
     private val navigator: ShoppingListSettingsNavigator,
     private val settingsRepository: ShoppingListSettingsRepo
-) : BaseViewModel2<RoutinesState, RoutinesEvent, RoutinesSideEffect>
+) : BaseViewModel<RoutinesState, RoutinesEvent, RoutinesSideEffect, Nothing>
 (
-    ChatStateManager.ScreenState(
+    UiStateHolder.UiState(
         false,
         RoutinesState(
             dayOfWeek = initDayOfWeek.takeIf { it != ShoppingListSettingsDayOfWeek.UNDEFINED }
@@ -23,7 +23,7 @@ class ShoppingListSettingsViewModel(
     ),
 ) {
 
-    override suspend fun handleAction(action: RoutinesEvent) {
+    override suspend fun handleUiAction(action: RoutinesEvent) {
         when (action) {
             is RoutinesEvent.OnAppear -> updateState(null, { routines ->
                 routines.copy(

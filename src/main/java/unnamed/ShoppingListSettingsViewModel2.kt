@@ -7,11 +7,11 @@ class ShoppingListSettingsViewModel2(
     val listId: Long,
     val dayOfWeek: ShoppingListSettingsDayOfWeek,
     val repository: ShoppingListSettingsRepository,
-) : BaseViewModel<RenameUiState, RenameEvent, RenameAction>(
-    UiStateHolder.State(false, RenameUiState(currentListName))
+) : BaseViewModel<RenameUiState, RenameAction, RenameEvent, Nothing>(
+    UiStateHolder.UiState(false, RenameUiState(currentListName))
 ) {
 
-    override suspend fun handleIntent(action: RenameAction) {
+    override suspend fun handleUiAction(action: RenameAction) {
         when (action) {
             is RenameAction.OnNameChanged -> updateState(null, NameChangeLambda(action, 26))
             RenameAction.RenameClick -> {

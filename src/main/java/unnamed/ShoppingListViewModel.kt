@@ -33,8 +33,8 @@ class ShoppingListViewModel(
     private val cartConfig: CartConfig,
     private val productPageDataSource: ProductPageDataSource,
     private val updateQuantityUseCase: UpdateQuantityUseCase,
-) : BaseViewModel<ShoppingListIntent, ShoppingListUiData, ShoppingListAction2>(
-    ScreenState.Data(false, ShoppingListUiData())
+) : BaseViewModel<ShoppingListUiData, ShoppingListIntent, Nothing, ShoppingListAction2>(
+    UiStateHolder.UiState(false, ShoppingListUiData())
 ) {
 
     /**
@@ -42,11 +42,11 @@ class ShoppingListViewModel(
      */
     private var pendingShareId: Long? = null
 
-    override suspend fun onIntent(intent: ShoppingListIntent) {
+    override suspend fun handleUiAction(intent: ShoppingListIntent) {
         when (intent) {
             is ShoppingListIntent.OnAppear -> {
                 // The title from the intent is shown before the list finishes loading.
-                update(transform = { copy(title = intent.shoppingListName) })
+                update({ copy(title = intent.shoppingListName) })
                 val cartJob = shoppingListJob
                 // Only one cart observer is kept alive across appearances. distinctUntilChanged
                 // stops a cart-only reload when the items did not change.
@@ -89,11 +89,11 @@ class ShoppingListViewModel(
             }
 
             ShoppingListIntent.OnAddProductsClick -> {
-                emitEvent(ShoppingListAction2.AddProducts(currentListId()))
+                emitOutputEvent(ShoppingListAction2.AddProducts(currentListId()))
             }
 
             ShoppingListIntent.OnBackClick -> {
-                emitEvent(ShoppingListAction2.Back)
+                emitOutputEvent(ShoppingListAction2.Back)
             }
 
             ShoppingListIntent.OnShareClick -> {
@@ -102,7 +102,7 @@ class ShoppingListViewModel(
                     // A list without share data first needs a share created. OnShareDataCreated
                     // later emits the share.
                     if (shareData == null) update(overlay = { ShoppingListOverlay.CreateShare }) else {
-                        emitEvent(ShoppingListAction2.Share(shareData))
+                        emitOutputEvent(ShoppingListAction2.Share(shareData))
                     }
                 }
             }
@@ -173,7 +173,7 @@ class ShoppingListViewModel(
             }
 
             is ShoppingListIntent.OnSearchQueryChange -> {
-                update(transform = { copy(searchQuery = intent.query) })
+                update({ copy(searchQuery = intent.query) })
             }
 
             is ShoppingListIntent.OnProductAdded -> refresh()
@@ -184,14 +184,14 @@ class ShoppingListViewModel(
                 // The list is reloaded so that its new sharing info is shown, while sharing
                 // proceeds right away.
                 refresh()
-                emitEvent(ShoppingListAction2.Share(intent.shareData))
+                emitOutputEvent(ShoppingListAction2.Share(intent.shareData))
             }
 
             is ShoppingListIntent.OnJoinResult -> {
                 // Declining to join leaves the screen, because the list was only reachable through
                 // the invitation.
                 if (!intent.isJoined) {
-                    emitEvent(ShoppingListAction2.Back)
+                    emitOutputEvent(ShoppingListAction2.Back)
                 } else {
                     refresh()
                 }
@@ -211,7 +211,7 @@ class ShoppingListViewModel(
             ShoppingListIntent.OnLeaveConfirmed -> {
                 viewModelScope.launch {
                     when (val result = timedAction(currentListId())) {
-                        is Result4.Success -> emitEvent(ShoppingListAction2.Back)
+                        is Result4.Success -> emitOutputEvent(ShoppingListAction2.Back)
                         is Result4.Error -> showError(result.error)
                     }
                 }
@@ -260,13 +260,13 @@ class ShoppingListViewModel(
     }
 
     private suspend fun loadShoppingList(loadingType: UpdateStrategy, productIds: Set<Long>) {
-        update(isLoading = loadingType.showsLoading, transform = { copy(updateStrategy = loadingType) })
+        update(loadingType.showsLoading, { copy(updateStrategy = loadingType) })
         when (val result = shoppingListRepository(currentListId(), sharedLink)) {
             is Result4.Success -> applyShoppingList(result.data, loadingType, productIds)
             is Result4.Error -> {
                 // The error flag and the dialog are set in two updates. The loaded list, if any,
                 // stays in state.
-                update(isLoading = false, transform = { copy(isError = true) })
+                update(false, { copy(isError = true) })
                 update(overlay = { ShoppingListOverlay.Dialog(ShoppingListDialog.LoadError) })
             }
         }
@@ -316,7 +316,7 @@ class ShoppingListViewModel(
     private suspend fun duplicateList() {
         when (val result = sharingInfoRepository(currentListId())) {
             is Result4.Success -> {
-                emitEvent(ShoppingListAction2.OpenDuplicatedList(result.data.id, result.data.name))
+                emitOutputEvent(ShoppingListAction2.OpenDuplicatedList(result.data.id, result.data.name))
             }
             is Result4.Error -> showError(result.error)
         }
@@ -351,7 +351,7 @@ class ShoppingListViewModel(
         // reload a list that is being deleted. On failure only the observer is restarted.
         cancelLoads()
         when (val result = longSuspendCallback(currentListId())) {
-            is Result4.Success -> emitEvent(ShoppingListAction2.Back)
+            is Result4.Success -> emitOutputEvent(ShoppingListAction2.Back)
             is Result4.Error -> {
                 startObservingShoppingListChanges()
                 showError(result.error)
@@ -398,7 +398,7 @@ class ShoppingListViewModel(
         val event = AnalyticsEvent(AnalyticsEvent.Action.CLICK, screen, null, target, null)
         // The click is tracked before navigating away.
         cartConfig.track(event, false)
-        emitEvent(ShoppingListAction2.OpenProduct(productId, priceId, priceType))
+        emitOutputEvent(ShoppingListAction2.OpenProduct(productId, priceId, priceType))
     }
 
     private suspend fun applyShoppingList(list: ShoppingList, loadingType: UpdateStrategy, productIds: Set<Long>) {
@@ -410,7 +410,7 @@ class ShoppingListViewModel(
         for (productId in productJobs.keys - listProductIds) {
             productJobs.remove(productId)?.cancel()
         }
-        update(isLoading = false, transform = {
+        update(false, {
             copy(shoppingList = list, products = products.filterKeys { it in listProductIds })
         })
         // A pending join overlay takes precedence. The share tutorial is checked only when the
@@ -421,7 +421,7 @@ class ShoppingListViewModel(
         } else if (sharedLink == null) {
             viewModelScope.launch {
                 if (tutorialRepository.shouldShowShareTutorial()) {
-                    update(transform = { copy(isShareTutorialVisible = true) })
+                    update({ copy(isShareTutorialVisible = true) })
                 }
             }
         }

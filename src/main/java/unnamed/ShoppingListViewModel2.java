@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * coroutine in the view model scope, or emits a one-shot effect. Every event returns Unit, except
  * an unmatched mode or event, which throws.
  */
-public final class ShoppingListViewModel2 extends BaseViewModel2 {
+public final class ShoppingListViewModel2 extends BaseViewModel<UiData31, UiEvent3, UiStateHolder.UiEvent, UiStateHolder.UiAction> {
     public final long listId;
 
     @NotNull
@@ -36,7 +36,7 @@ public final class ShoppingListViewModel2 extends BaseViewModel2 {
             @NotNull ShoppingListRepository repository) {
         // The screen starts with an empty item list and a count of 0. The mode passed in is copied
         // into the UI data.
-        super(new UiStateHolder.UiState<>(true, new UiData31(action, CollectionsKt.emptyList(), 0), null, 4));
+        super(new UiStateHolder.UiState<>(true, new UiData31(action, CollectionsKt.emptyList(), 0), CollectionsKt.emptyList()));
         this.listId = listId;
         this.action = action;
         this.navigator = navigator;
@@ -45,7 +45,7 @@ public final class ShoppingListViewModel2 extends BaseViewModel2 {
     }
 
     @Override
-    public final Object handleEvent(UiEvent3 uiEvent, Continuation continuation) {
+    public final Object handleUiAction(UiEvent3 uiEvent, Continuation continuation) {
         TrackerEvent trackerEvent;
         CartEvent event = (CartEvent) uiEvent;
         if (event instanceof CartEvent.OnAppear) {

@@ -6,14 +6,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class SortIntentHandler extends BaseViewModel2 {
+public final class SortIntentHandler extends BaseViewModel<SortScreenContract.SortScreenState, UiEvent6, UiStateHolder.UiEvent, UiStateHolder.UiAction> {
     public SortIntentHandler() {
         // Always fails before the base class is initialised.
         super(failConstruction());
     }
 
     @Override
-    public final Object handleAction(final UiEvent6 command, final Continuation $completion) {
+    public final Object handleUiAction(final UiEvent6 command, final Continuation $completion) {
         final SortSelection sortSelection = (SortSelection) command;
         if (sortSelection instanceof SortSelection.SelectSort) {
             final Sort sort = ((SortSelection.SelectSort) sortSelection).sort;

@@ -2,9 +2,9 @@ package unnamed
 
 internal class SourceBackedViewModel(
     private val dataSource: DataSource
-) : BaseViewModel2<UiData, SearchListIntent>(state = UiState(uiData = UiData(0), isLoading = true)) {
+) : BaseViewModel<UiData, SearchListIntent, Nothing, Nothing>(UiStateHolder.UiState(uiData = UiData(0), isLoading = true)) {
 
-    override suspend fun handleAction(action: SearchListIntent) {
+    override suspend fun handleUiAction(action: SearchListIntent) {
         when (action) {
             SearchListIntent.OnCreateNewListClick -> update(isAddNewList = true)
             is SearchListIntent.OnListCreated -> {

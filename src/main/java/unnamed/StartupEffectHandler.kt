@@ -5,15 +5,15 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class StartupEffectHandler(
     scope: CoroutineScope,
-) : BaseViewModel<StartupUiEvent, StartupUiEffect, StartupUiState, StartupUiData>(
+) : BaseViewModel<StartupUiData, StartupUiEvent, Nothing, StartupUiEffect>(
     scope,
-    UiState(false, data = StartupUiData(true))
+    UiStateHolder.UiState(false, uiData = StartupUiData(true))
 ) {
 
     private val featureEnabled by inject<BooleanProbe>()
     private var started = false
 
-    override suspend fun handle(event: StartupUiEvent) {
+    override suspend fun handleUiAction(event: StartupUiEvent) {
         when (event) {
             StartupUiEvent.Start -> {
                 // Only the first Start queries the probe; any later Start leaves the state

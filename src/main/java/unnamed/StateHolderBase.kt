@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
- * Adds no members to BaseViewModel2; T is not referenced here.
+ * Adds no members to ViewModel; T is not referenced here.
  */
-public abstract class StateHolderBase<T> : BaseViewModel2()
+public abstract class StateHolderBase<T> : ViewModel()

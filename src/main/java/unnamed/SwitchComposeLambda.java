@@ -347,7 +347,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         // Items are emitted inside one replace group. An empty list still opens
                         // and closes the group but emits no boxes.
                         composer4.startReplaceGroup(-643386154);
-                        for (BaseUiModel uiModel : (List<BaseUiModel>) list2) {
+                        for (BaseViewModel uiModel : (List<BaseViewModel>) list2) {
                             // Each favourite gets its own box with 16dp horizontal padding.
                             Modifier itemModifier = ModifierFactory2.compose(PaddingModifiers.symmetricPaddingValues(16.0F, 0.0F, 2), composer4);
                             BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignments.Presets.topStart, false);

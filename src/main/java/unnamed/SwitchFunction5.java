@@ -111,7 +111,7 @@ public final class SwitchFunction5 implements Function1 {
                 return CollectionsKt.plus(actions, new CheckoutAction2.ProcessPayment(action));
             }
             case 6: {
-                BaseUiModel model = (AskForProductPresenter) captured;
+                BaseViewModel model = (AskForProductPresenter) captured;
                 // Unboxing a null value throws.
                 long alternativeId = (Long) value;
                 model.onUiAction(new ScreenEvent5.SelectAlternativeEvent(alternativeId));
@@ -151,7 +151,7 @@ public final class SwitchFunction5 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                BaseUiModel model = (XtraEssentialsViewModel) captured;
+                BaseViewModel model = (XtraEssentialsViewModel) captured;
                 int index = (Integer) value;
                 model.onUiAction(new XtraEssentialsEvent.ItemSelected(index));
                 return Unit.INSTANCE;
@@ -162,13 +162,13 @@ public final class SwitchFunction5 implements Function1 {
                 return SortState.copy((SortState) value, sort, null, 2);
             }
             case 13: {
-                BaseViewModel4 model = (FavouritesViewModel) captured;
+                BaseViewModel model = (FavouritesViewModel) captured;
                 long tabId = (Long) value;
                 model.onUiAction(new ScreenEvent16.TabChanged(tabId));
                 return Unit.INSTANCE;
             }
             case 14: {
-                BaseUiModel model = (ActionSource) captured;
+                BaseViewModel model = (ActionSource) captured;
                 UiData9 data = (UiData9) value;
                 ApiError2.ErrorMessage.StyleImpl error;
                 // The error is cleared for a valid email. Otherwise it is set to the INVALID_EMAIL
@@ -183,7 +183,7 @@ public final class SwitchFunction5 implements Function1 {
                 return UiData9.copy(data, null, null, error, 11);
             }
             case 15: {
-                BaseUiModel model = (MagazineBentoGridState) captured;
+                BaseViewModel model = (MagazineBentoGridState) captured;
                 String micrositeId = (String) value;
                 model.onUiAction(new ViewEvent5.OnMicrositeClick(micrositeId));
                 return Unit.INSTANCE;
@@ -237,7 +237,7 @@ public final class SwitchFunction5 implements Function1 {
                 return new StateViewModel(scope, modifier);
             }
             case 21: {
-                BaseUiModel model = (SearchCategoriesViewModel) captured;
+                BaseViewModel model = (SearchCategoriesViewModel) captured;
                 SearchCollection.SearchCategory category = (SearchCollection.SearchCategory) value;
                 category.getClass();
                 model.onUiAction(new SearchCategoriesEvent.CategoryClicked(category));

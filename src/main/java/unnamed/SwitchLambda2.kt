@@ -66,7 +66,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : TriFu
             }
 
             3 -> {
-                val `$externalState`: BaseUiModel = target as ContentMessageViewModel
+                val `$externalState`: BaseViewModel<*, *, *, *> = target as ContentMessageViewModel
                 val p1 = p1 as String
                 val p2 = p2 as Long
                 val p3 = p3 as String
@@ -77,12 +77,12 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : TriFu
             }
 
             4 -> {
-                val `$externalState` = target as BaseUiModel
+                val `$externalState` = target as BaseViewModel
                 val backTo = p1 as ComposeReceiver
                 val clean = p2 as Composer
                 val `$dirty` = p3 as Int
                 if (clean.shouldExecute((`$dirty` and 17) != 16, `$dirty` and 1)) {
-                    // The target is held as BaseUiModel and cast to ContentMessageState only here,
+                    // The target is held as BaseViewModel and cast to ContentMessageState only here,
                     // so any other model throws.
                     ContentMessageScreen.content(`$externalState` as ContentMessageState, null, clean, 8)
                 } else {

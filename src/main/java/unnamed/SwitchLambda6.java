@@ -108,7 +108,7 @@ public final class SwitchLambda6 implements TriFunction {
                         composer.startReplaceGroup(467028950);
                         // Each model gets its own box node holding one ListCell. An empty list
                         // still emits an empty column.
-                        for (BaseUiModel baseUiModel : (Iterable<BaseUiModel>) arrayList) {
+                        for (BaseViewModel baseUiModel : (Iterable<BaseViewModel>) arrayList) {
                             Modifier modifier22 = ModifierFactory2.wrap(PaddingModifiers.paddingDefault(16.0f, 0.0f, 2), composer);
                             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Companion.TOP_START, false);
                             int i3 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -122,7 +122,7 @@ class SwitchedInvoker(val target: Any?, val index: Int) : Function0<Any?> {
         }
         16 -> {
             // A null target turns this into a no-op.
-            val viewModel: BaseViewModel? = target as DialogViewModel?
+            val viewModel: BaseViewModel<*, *, *, *>? = target as DialogViewModel?
             viewModel?.onAction(DialogAction.Dismissed)
             Unit
         }

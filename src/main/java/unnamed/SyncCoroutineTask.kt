@@ -5,9 +5,9 @@ import com.google.common.reflect.TypeResolver
 class SyncCoroutineTask(
     val autoLockTime: Long,
     scope: CoroutineScope,
-) : BaseViewModel<AutoLockUiState>(
+) : BaseViewModel<AutoLockUiState, ViewEvent3, FeatureEvent.NavigationEvent, Nothing>(
     scope,
-    ScreenState.Content(false, AutoLockUiState(null)),
+    UiStateHolder.UiState(false, AutoLockUiState(null)),
 ) {
 
     var started = false
@@ -22,7 +22,7 @@ class SyncCoroutineTask(
         TypeResolver.resolve(AsyncLookup::class.java, lookupScope, null, null) as AsyncLookup
     }
 
-    override suspend fun handle(viewEvent: ViewEvent3) = when (val event = viewEvent as ViewEvent8) {
+    override suspend fun handleUiAction(viewEvent: ViewEvent3) = when (val event = viewEvent as ViewEvent8) {
         ViewEvent8.OnAppeared -> requestOnce()
 
         is ViewEvent8.OnBrandClicked -> {

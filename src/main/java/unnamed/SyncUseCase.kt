@@ -4,15 +4,15 @@ import kotlinx.coroutines.CoroutineScope
 
 class SyncUseCase(
     scope: CoroutineScope,
-) : BaseViewModel<SyncData, UniqueSellingPropositionState, UniqueSellingPropositionAction, UniqueSellingPropositionEvent>(
+) : BaseViewModel<UniqueSellingPropositionState, UniqueSellingPropositionAction, Nothing, UniqueSellingPropositionEvent>(
     scope,
-    ViewState.Success(true, UniqueSellingPropositionState(null)),
+    UiStateHolder.UiState(true, UniqueSellingPropositionState(null)),
 ) {
     private var started = false
 
     private val serviceLazy: ResultHandler by inject<ResultHandler>()
 
-    override suspend fun handleIntent(intent: UniqueSellingPropositionAction) {
+    override suspend fun handleUiAction(intent: UniqueSellingPropositionAction) {
         when (intent) {
             UniqueSellingPropositionAction.Load -> {
                 // The flag makes Load run at most once per instance. Because it is never reset, a

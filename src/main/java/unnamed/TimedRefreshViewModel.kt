@@ -14,9 +14,9 @@ public class TimedRefreshViewModel(
     private val navigation: Flow<Unit>,
     val loadingState: ObservableValue<Boolean>,
     private val sessionToken: String?
-) : BaseViewModel<OrderTrackingEvent, OrderTrackingState, NavigationAction>(
-    scope = scope, defaultState = UiState(
-        loading = false, data = OrderTrackingState(null)
+) : BaseViewModel<OrderTrackingState, OrderTrackingEvent, NavigationAction, Nothing>(
+    scope = scope, initialState = UiStateHolder.UiState(
+        isLoading = false, uiData = OrderTrackingState(null)
     )
 ) {
 

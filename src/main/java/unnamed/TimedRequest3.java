@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * timeoutMs may be null. It is stored as given, and tag and creator go to the superclass.
  */
-public final class TimedRequest3 extends ComponentFactory2<BaseUiModel<?, ?, ?, ScreenAction>> {
+public final class TimedRequest3 extends ComponentFactory2<BaseViewModel<?, ?, ?, ScreenAction>> {
     @Nullable
     public final Long timeoutMs;
 

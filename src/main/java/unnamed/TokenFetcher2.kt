@@ -5,7 +5,7 @@ class TokenFetcher2(
     val key: String,
     val secondaryKey: String?,
     scope: CoroutineScope
-) : BaseViewModel<PriceSummary, AppearEvent, LoaderEffect>(
+) : BaseViewModel<PriceSummary, AppearEvent, LoaderEffect, Nothing>(
     scope,
     initialState = UiStateHolder.UiState(
         isLoading = true, uiData = PriceSummary(0)
@@ -27,7 +27,7 @@ class TokenFetcher2(
         Injection.get(ClassResolver.instance, FormSubmitter::class.java, lookupScope, null, null)
     }
 
-    override suspend fun handleEvent(event: AppearEvent): Unit = when (event) {
+    override suspend fun handleUiAction(event: AppearEvent): Unit = when (event) {
         AppearEvent.OnAppear -> {
             if (started.not()) {
                 started = true
@@ -39,7 +39,7 @@ class TokenFetcher2(
     suspend fun fetchToken() {
         when (val result = serviceHolder.value.submitForm(key, secondaryKey)) {
             is Result4.Success -> {
-                update(isLoading = false) { oldState ->
+                update(false) { oldState ->
                     oldState.copy(
                         token = result.data,
                     )
@@ -50,7 +50,7 @@ class TokenFetcher2(
                 val error = result.error
                 // Loading is cleared before the error effect is sent; a missing cause is logged as
                 // the text "null".
-                setLoading(isLoading = false)
+                setLoading(false)
                 Logger7.logError(error.cause()?.message.toString(), null)
                 sendEvent(LoaderEffect.Error(error.details))
             }

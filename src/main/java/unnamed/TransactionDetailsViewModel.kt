@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
 
@@ -7,7 +8,7 @@ import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
  * Holds display state for the transaction with id l. Each repository lookup below throws if the
  * repository has not been initialized.
  */
-class TransactionDetailsViewModel(l: Long) : BaseViewModel2() {
+class TransactionDetailsViewModel(l: Long) : ViewModel() {
     val loadingState: MutableLiveValue<Boolean> = MutableLiveValue(false)
     /**
      * This is the same object as loadingState, not a copy. It feeds both methodAndPath and

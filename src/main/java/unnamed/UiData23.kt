@@ -4,5 +4,5 @@ package unnamed
  * Defaults to no components, so it is empty until a list is supplied.
  */
 data class UiData23(
-    val components: List<BaseUiModel<*, *, *, PremiumAction>> = listOf(),
+    val components: List<BaseViewModel<*, *, *, PremiumAction>> = listOf(),
 ) : UiStateHolder.UiData

@@ -6,6 +6,6 @@ import kmp.shared.domain.bridge.search.model.SearchResult
  * Equality compares both components and contentKey, which may be null.
  */
 data class UiData24(
-    val components: List<BaseUiModel<*, *, *, NavigationOutputEvent>>,
+    val components: List<BaseViewModel<*, *, *, NavigationOutputEvent>>,
     val contentKey: SearchResult?
 ) : UiStateHolder.UiData

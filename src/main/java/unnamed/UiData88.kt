@@ -4,7 +4,7 @@ import kmp.shared.domain.bridge.search.model.NavigationSearchPhase
 
 data class UiData88(
     val phase: NavigationSearchPhase,
-    val mainComponent: BaseUiModel<*, *, *, NavigationOutputEvent>?
+    val mainComponent: BaseViewModel<*, *, *, NavigationOutputEvent>?
 ) : UiStateHolder.UiData {
     /**
      * Prints "UiData" rather than the class name.

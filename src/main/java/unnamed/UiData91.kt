@@ -10,12 +10,12 @@ class UiData91 : UiStateHolder.UiData {
 
   val selectedTab: ProductCategory3?
 
-  val components: List<BaseUiModel<*, *, *, ScreenAction>>
+  val components: List<BaseViewModel<*, *, *, ScreenAction>>
 
   constructor(
     tabs: List<ProductCategory3>,
     selectedTab: ProductCategory3?,
-    components: List<BaseUiModel<*, *, *, ScreenAction>>,
+    components: List<BaseViewModel<*, *, *, ScreenAction>>,
   ) {
     this.tabs = tabs
     this.selectedTab = selectedTab

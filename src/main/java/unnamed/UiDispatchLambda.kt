@@ -177,7 +177,7 @@ class UiDispatchLambda(
             }
 
             6 -> {
-                val viewModel: BaseViewModel = target as PaymentViewModel
+                val viewModel: BaseViewModel<*, *, *, *> = target as PaymentViewModel
                 val option = first as PaymentOption
                 val checked = second as Boolean
                 // Only the option id is forwarded, not the option itself.
@@ -207,7 +207,7 @@ class UiDispatchLambda(
             }
 
             9 -> {
-                val viewModel: BaseViewModel = target as ThreadDetailViewModel
+                val viewModel: BaseViewModel<*, *, *, *> = target as ThreadDetailViewModel
                 val id = first as Long
                 val text = second as String
                 viewModel.onAction(ThreadDetailAction.TextChanged(id, text))
@@ -215,14 +215,14 @@ class UiDispatchLambda(
             }
 
             10 -> {
-                val viewModel = target as BaseViewModel
+                val viewModel = target as BaseViewModel<*, *, *, *>
                 val composer = first as Composer
                 BaseViewModelUi.Content(viewModel, composer, ChangedFlags.update(1))
                 Unit
             }
 
             11 -> {
-                val viewModel: BaseViewModel = target as ChooseYourPriceViewModel
+                val viewModel: BaseViewModel<*, *, *, *> = target as ChooseYourPriceViewModel
                 // Either value may be null. Both are forwarded unchanged.
                 val firstValue = first as String?
                 val secondValue = second as String?

@@ -1,11 +1,11 @@
 package unnamed
 
-interface UiStateHolder<T: UiStateHolder.UiData, S: UiStateHolder.UiEvent> {
+interface UiStateHolder<T, S> {
 
     /**
      * A new state starts as loading with no events; only uiData must be given.
      */
-    data class UiState<T: UiData, S: UiEvent>(
+    data class UiState<T, S>(
         val isLoading: Boolean = true,
         val uiData: T,
         val uiEvents: List<S> = emptyList()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * What a screen reads from its view model: the UI state and the output events.
  */
-interface UiStateViewModel<S : UiStateHolder.UiData, I : UiEvent6, E : UiStateHolder.UiEvent, O : UiStateHolder.UiAction> {
+interface UiStateViewModel<S, I, E, O> {
 
     val state: StateFlow<UiStateHolder.UiState<S, E>>
 

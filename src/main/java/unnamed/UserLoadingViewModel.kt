@@ -4,7 +4,7 @@ import kmp.shared.domain.bridge.user.model.User
 
 class UserLoadingViewModel(
     val repository: ImageUserSource
-) : BaseViewModel<UiState, ScreenEvent, CloseAction>(ScreenState.Data(data = UiState(null))) {
+) : BaseViewModel<UiState, ScreenEvent, Nothing, CloseAction>(UiStateHolder.UiState(uiData = UiState(null))) {
 
     /**
      * An error is only logged, and the state keeps its previous user, which starts as null.
@@ -22,7 +22,7 @@ class UserLoadingViewModel(
         }
     }
 
-    override suspend fun handleIntent(intent: ScreenEvent) {
+    override suspend fun handleUiAction(intent: ScreenEvent) {
         when (intent) {
             // Each appearance fetches again.
             ScreenEvent.OnAppear -> fetchUser()

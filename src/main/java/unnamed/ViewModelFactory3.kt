@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 class ViewModelFactory3(
@@ -8,7 +9,7 @@ class ViewModelFactory3(
 
     lateinit var subComponentProvider: InstanceProvider<ServiceHolder>
 
-    override fun <T : BaseViewModel2> create(contractType: Class<T>): T {
+    override fun <T : ViewModel> create(contractType: Class<T>): T {
         // Every create call reports this factory to the registry, including calls that then throw
         // for an unknown type.
         registry.onEvent(this)

@@ -6,7 +6,7 @@ import org.koin.core.component.inject
 internal class WishlistStoreImpl(
     private val targetId: Long,
     scope: CoroutineScope,
-) : BaseViewModel<WishlistEvent, WishlistViewState, ScreenEffect>(
+) : BaseViewModel<WishlistViewState, WishlistEvent, ScreenEffect, Nothing>(
     scope = scope,
     initialState = UiStateHolder.UiState(
         isLoading = true,
@@ -16,7 +16,7 @@ internal class WishlistStoreImpl(
 ) {
     private val repository: Delayer by inject()
 
-    override suspend fun handleIntent(intent: WishlistEvent) {
+    override suspend fun handleUiAction(intent: WishlistEvent) {
         when (intent) {
             // Initial state is loading. On error, only loading is cleared and the wishlist stays
             // unset.

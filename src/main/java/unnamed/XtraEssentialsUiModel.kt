@@ -9,9 +9,9 @@ class XtraEssentialsUiModel(
     title: String?,
     tabs: List<LayerComponent.Essentials.EssentialsTab>,
     backgroundImage: String?,
-) : BaseViewModel<XtraEssentialsMenuState4, XtraEssentialsUiData2, UiEvent6>(
+) : BaseViewModel<XtraEssentialsUiData2, UiEvent6, PremiumAction, Nothing>(
     scope = scope,
-    initialUiState = XtraEssentialsMenuState4.UiState(
+    initialState = UiStateHolder.UiState(
         isLoading = false,
         uiData = XtraEssentialsUiData2(
             title = title,
@@ -28,7 +28,7 @@ class XtraEssentialsUiModel(
      */
     private val modelsByKey = mutableMapOf<String, ProductListCartViewModel2>()
 
-    override suspend fun onEvent(event: UiEvent6) {
+    override suspend fun handleUiAction(event: UiEvent6) {
         when (event) {
             UiEvent6.Init -> {
                 // With no tabs, Init leaves the state unchanged.
