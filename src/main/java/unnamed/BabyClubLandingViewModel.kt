@@ -15,14 +15,14 @@ class BabyClubLandingViewModel(
     private val navigator: BabyClubNavigator,
     val analytics: BabyClubAnalytics,
     private val landingRepository: BabyClubLandingRepository
-) : BaseComposeViewModel<LandingEvent, ProcessorOutput, LandingUiEvent>() {
+) : BaseComposeViewModel<ProcessorOutput, LandingEvent, LandingUiEvent, Nothing>() {
 
     private val isLoading = MutableStateFlow(false)
     private val landingPage = MutableStateFlow<LandingPage?>(null)
     private val eventLog = MutableStateFlow(emptyList<LandingUiEvent>())
 
     @Composable
-    override fun Content(): UiState.Data<ProcessorOutput, LandingUiEvent> {
+    override fun Content(): UiStateHolder.UiState<ProcessorOutput, LandingUiEvent> {
         val uiPage = landingPage.collectAsState().value
         val isRefreshing = isLoading.collectAsState().value
         val currentEvents = eventLog.collectAsState().value
@@ -89,10 +89,10 @@ class BabyClubLandingViewModel(
             }
         )
 
-        return UiState.Data(isRefreshing, content, currentEvents)
+        return UiStateHolder.UiState(isRefreshing, content, currentEvents)
     }
 
-    override suspend fun handleInput(event: LandingEvent) {
+    override suspend fun handleUiAction(event: LandingEvent) {
         when (event) {
             LandingEvent.Refresh -> fetchLandingPage()
         }

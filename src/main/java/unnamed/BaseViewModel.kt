@@ -117,7 +117,10 @@ abstract class BaseViewModel<S, I, E, O> : ViewModel, UiStateViewModel<S, I, E, 
         update(isLoading, dataTransform, null)
     }
 
-    fun setLoading(isLoading: Boolean) {
+    /**
+     * Open for view models that keep the loading flag in state of their own.
+     */
+    open fun setLoading(isLoading: Boolean) {
         update(isLoading)
     }
 

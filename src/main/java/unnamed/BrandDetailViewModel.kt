@@ -22,7 +22,7 @@ import kmp.shared.domain.bridge.product.model.ProductCategory
 class BrandDetailViewModel(
     private val brandId: Long,
     scope: CoroutineScope,
-) : BaseViewModel(scope) {
+) : BaseComposeViewModel<BrandDetailContent, UiEvent, ProductCategory, Any>(scope) {
 
     private var hasLoaded = false
 
@@ -43,7 +43,7 @@ class BrandDetailViewModel(
     private val _isLoading = mutableStateOf(false)
     private val _isRefreshing = mutableStateOf(false)
 
-    override suspend fun onEvent(event: UiEvent) {
+    override suspend fun handleUiAction(event: UiEvent) {
         // The cast throws ClassCastException for any event that is not a ScreenEvent.
         when (event as ScreenEvent) {
             ScreenEvent.OnAppeared -> {
@@ -65,7 +65,7 @@ class BrandDetailViewModel(
             ScreenEvent.OnFilterClicked -> {
                 val filterValues = currentFilters.value.toFilterValues()
                 val filterParams = FilterParams.Brand(brandId, filterValues)
-                sendEvent(FeatureEvent.UiEvent.OpenFilter(filterParams))
+                emitOutputEvent(FeatureEvent.UiEvent.OpenFilter(filterParams))
             }
             ScreenEvent.OnResetFiltersClicked -> {
                 brandRepository.resetFilters(brandId)
@@ -79,7 +79,7 @@ class BrandDetailViewModel(
     }
 
     @Composable
-    override fun uiState(): ScreenContract.BindingState5<BrandDetailContent, ProductCategory> {
+    override fun Content(): UiStateHolder.UiState<BrandDetailContent, ProductCategory> {
         val categories by _categories.collectAsState()
         // While loading, no items are shown and the id list is empty.
         val currentItems = if (_isLoading.value) emptyList() else _xtraItems.value
@@ -106,13 +106,13 @@ class BrandDetailViewModel(
         }
         // Keyed on the current view model's flow, so collection moves to each new view model.
         LaunchedEffect(xtraViewModel.cartEvents) {
-            xtraViewModel.cartEvents.collect { cartEvent -> sendEvent(cartEvent) }
+            xtraViewModel.cartEvents.collect { cartEvent -> emitOutputEvent(cartEvent) }
         }
 
         val categoryTitleText = _brandName.value
         // Counts the selected filters, not the products.
         val totalItems = currentFilters.value.size
-        return ScreenContract.BindingState5(
+        return UiStateHolder.UiState(
             isLoading = _isLoading.value,
             uiData = BrandDetailContent(
                 viewModel = xtraViewModel,

@@ -17,7 +17,7 @@ internal class BrandViewModel(
     val useCase: BrandUseCase,
     private val tracker: AmountFetcher,
     private val navigator: FilterSelectionStore,
-): BaseComposeViewModel() {
+): BaseComposeViewModel<UiData, UiEvent, SearchUiEffect, BrandOutputEvent>() {
 
     val structuresState = MutableStateFlow(emptyList<BrandComponent>())
     val isLoading = MutableStateFlow(false)
@@ -29,7 +29,7 @@ internal class BrandViewModel(
      */
     var firstAppear = true
 
-    override suspend fun handleEvent(event: UiEvent) {
+    override suspend fun handleUiAction(event: UiEvent) {
         // Only BrandInputEvent is accepted here. Any other UiEvent throws ClassCastException.
         when (event as BrandInputEvent) {
             BrandInputEvent.OnAppear -> if (firstAppear) {
@@ -110,11 +110,11 @@ internal class BrandViewModel(
         }
         return UiState(
             isLoading = loading,
-            ui = UiData(
+            uiData = UiData(
                 listLoadError = error,
                 contentTypes = components,
             ),
-            messages = messages,
+            uiEvents = messages,
         )
     }
 

@@ -54,8 +54,8 @@ class CartReviewViewModel(
     private val cartTracker: CartTracker,
     val cartConfig: CartConfig,
     private val cartRepository: CartRepository,
-) : BaseViewModel<CartReviewScreenState, CartReviewOverlay, CartReviewIntent, CartNavEvent>(
-    ViewState.Content(false, CartReviewScreenState()),
+) : BaseViewModel<CartReviewScreenState, CartReviewIntent, CartReviewOverlay, CartNavEvent>(
+    UiStateHolder.UiState(false, CartReviewScreenState()),
 ) {
 
     // Per-minute refresh ticker, started on appear and cancelled on disappear.
@@ -424,7 +424,7 @@ class CartReviewViewModel(
         }
     }
 
-    override suspend fun onIntent(intent: CartReviewIntent) {
+    override suspend fun handleUiAction(intent: CartReviewIntent) {
         when (intent) {
             is CartReviewIntent.OnAppear -> {
                 cartTracker.trackScreen(TrackingScreen.CART, intent.title)
@@ -468,7 +468,7 @@ class CartReviewViewModel(
             is CartReviewIntent.ShoppingListSaved -> {
                 reloadCartShoppingListState()
                 updateState(isLoading = null, overlay = { null })
-                emitNavEvent(CartNavEvent.ShoppingListUpdated)
+                emitOutputEvent(CartNavEvent.ShoppingListUpdated)
             }
 
             is CartReviewIntent.ToolbarShoppingListAction -> {
@@ -580,7 +580,7 @@ class CartReviewViewModel(
             }
 
             is CartReviewIntent.ContinueToCheckout -> {
-                emitNavEvent(
+                emitOutputEvent(
                     CartNavEvent.Checkout,
                 )
             }
@@ -607,15 +607,15 @@ class CartReviewViewModel(
             }
 
             is CartReviewIntent.LinkClick -> {
-                emitNavEvent(CartNavEvent.OpenLink(intent.url))
+                emitOutputEvent(CartNavEvent.OpenLink(intent.url))
             }
 
             CartReviewIntent.BackClick -> {
-                emitNavEvent(CartNavEvent.Back)
+                emitOutputEvent(CartNavEvent.Back)
             }
 
             CartReviewIntent.LoginClick -> {
-                emitNavEvent(CartNavEvent.Login)
+                emitOutputEvent(CartNavEvent.Login)
             }
 
             is CartReviewIntent.NoteChanged -> {
@@ -748,7 +748,7 @@ class CartReviewViewModel(
             }
 
             is CartReviewIntent.OpenProductDetail -> {
-                emitNavEvent(CartNavEvent.ProductDetail(intent.productId, 0L, null, null))
+                emitOutputEvent(CartNavEvent.ProductDetail(intent.productId, 0L, null, null))
             }
 
             is CartReviewIntent.UpsellProductShown -> {

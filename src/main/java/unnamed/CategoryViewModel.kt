@@ -34,7 +34,7 @@ class CategoryViewModel(
     val analyticsSink: AnalyticsTracker3,
     val filterMapper: StringParser,
     private val itemMapper: CategoryItemsBuilder
-) : BaseComposeViewModel() {
+) : BaseComposeViewModel<UiData8, ScreenEvent, CategoryEvent, ScreenAction>() {
 
     /**
      * Becomes true only after the first load finishes. Until then, sort and filter emissions do
@@ -146,7 +146,7 @@ class CategoryViewModel(
     }
 
     @Composable
-    override fun Content(): UiState {
+    override fun Content(): UiStateHolder.UiState<UiData8, CategoryEvent> {
         val value = componentsState.value
         val slug = categorySlug
         val categoryType = CategoryViewModel.categoryTypeFromSlug(slug)
@@ -163,14 +163,15 @@ class CategoryViewModel(
         val isLoading = isLoadingState.collectAsState()
         val filters = filtersState.collectAsState()
         val outputEvents = outputEventsState.collectAsState()
-        val state = UiState.Data(
-            data = UiData8(titleState.value, list, slug == "last-minute", !isLoading.value, filters.value.size),
-            outputEvents = outputEvents.value
+        val state = UiStateHolder.UiState(
+            isLoading = isLoading.value,
+            uiData = UiData8(titleState.value, list, slug == "last-minute", !isLoading.value, filters.value.size),
+            uiEvents = outputEvents.value
         )
         return state
     }
 
-    override suspend fun handleIntent(event: ScreenEvent) {
+    override suspend fun handleUiAction(event: ScreenEvent) {
         when (event) {
             is ScreenEvent.OnAppeared -> coroutineScope {
                 launch {

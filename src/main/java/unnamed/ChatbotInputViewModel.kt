@@ -82,13 +82,7 @@ internal class ChatbotInputViewModel(
         attachmentStore.events.emit(ChatIntent.SendMessage(message = message, attachment = a1))
         sendEvent(ScreenCommand.NavigationCommand.DeletePhotoFromGallery)
         // A single atomic update clears the attachment, resets isLoading and queues MessageSent.
-        stateFlow.update { state ->
-            val uiData = (state.uiData as ChatbotInputUiState).copy(attachment = null)
-            state.copy(
-                isLoading = false,
-                uiData = uiData,
-                uiEvents = state.uiEvents + ChatbotInputEvent.MessageSent
-            )
-        }
+        update(false, { copy(attachment = null) }, { this + ChatbotInputEvent.MessageSent })
+
     }
 }

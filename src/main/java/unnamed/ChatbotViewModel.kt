@@ -15,7 +15,7 @@ class ChatbotViewModel(
     private val chatbotRepository: RemoteDataSource3,
     private val urlMapper: StringResolver,
     private val sendMessageUseCase: SendMessageUseCase,
-) : BaseComposeViewModel() {
+) : BaseComposeViewModel<UiData60, ScreenEvent2, ViewEffect, Any>() {
 
     // Id of the payment message waiting for its payment result
     var chatId: Long? = null
@@ -24,7 +24,7 @@ class ChatbotViewModel(
     private val _messagesState = MutableStateFlow<List<ViewEffect>>(emptyList())
     private val _loadingState = MutableStateFlow(true)
 
-    override suspend fun handleEvent(event: ScreenEvent2) {
+    override suspend fun handleUiAction(event: ScreenEvent2) {
         when (event) {
             ScreenEvent2.OnAppear -> loadChat()
 

@@ -8,4 +8,4 @@ import kmp.shared.domain.bridge.chef.model.ChefRecipe
 data class ChefHomepageUiData(
     val recipes: List<ChefRecipe> = emptyList(),
     val categories: List<HomepageChefAttribute> = emptyList(),
-) : BaseViewModel.State
+) : UiStateHolder.UiData

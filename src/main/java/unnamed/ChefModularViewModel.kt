@@ -24,7 +24,7 @@ class ChefModularViewModel(
     private val tracker: AnalyticsTracker2,
     private val filterCategory: String,
     private val filterId: String
-  ) : BaseViewModel5<UiEvent, ScreenLifecycleEvent>() {
+  ) : BaseComposeViewModel<ChefModularContent, ScreenLifecycleEvent, ChefModularEffect, ChefModularContract.OutputEvent>() {
   private val _sections = MutableStateFlow<List<ChefModularComponent>>(emptyList())
 
   // Section to scroll to once the structure has been loaded.
@@ -42,7 +42,7 @@ class ChefModularViewModel(
 
   private var isFirstLoad = true
 
-  override suspend fun handleIntent(event: ScreenLifecycleEvent) {
+  override suspend fun handleUiAction(event: ScreenLifecycleEvent) {
     when (event) {
       is ScreenLifecycleEvent.OnAppearEvent -> loadInitialData()
       ScreenLifecycleEvent.OnDisappearEvent -> Unit
@@ -50,7 +50,7 @@ class ChefModularViewModel(
   }
 
   @Composable
-  override fun viewState(): ViewState.Content<ChefModularContent, ChefModularEffect> {
+  override fun Content(): UiStateHolder.UiState<ChefModularContent, ChefModularEffect> {
     val sections = _sections.collectAsState().value
     val loading = _loading.collectAsState().value
     val effects = _errorToasts.collectAsState().value
@@ -103,7 +103,7 @@ class ChefModularViewModel(
       }
     }
     val components = entries.map { entry -> rememberChefComponent(entry, ::handleComponentEvents) }
-    return ViewState.Content(loading, ChefModularContent(components), effects)
+    return UiStateHolder.UiState(loading, ChefModularContent(components), effects)
   }
 
   private fun handleComponentEvents(event: ChefModularOutputEvent) {

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class DeliveryLoadingViewModel(
     val key: String,
     private val repository: RegistrationVerifier
-) : BaseComposeViewModel() {
+) : BaseComposeViewModel<UiData82, UiEvent6, DeliveryMethod, NavigationAction5>() {
 
     private val isLoading = mutableStateOf(false)
     val items = MutableStateFlow<List<DeliveryMethod>>(emptyList())
 
-    override suspend fun onAction(action: UiEvent6) {
+    override suspend fun handleUiAction(action: UiEvent6) {
         // An action that is not a LoadingEvent throws here. Reload and Retry behave the same.
         when (action as LoadingEvent) {
             LoadingEvent.Reload -> loadItems()
@@ -46,11 +46,11 @@ class DeliveryLoadingViewModel(
     }
 
     @Composable
-    override fun Content(): UiState {
-        return UiState(
+    override fun Content(): UiStateHolder.UiState<UiData82, DeliveryMethod> {
+        return UiStateHolder.UiState(
             isLoading = isLoading.value,
-            loadingData = UiData82(key),
-            data = items.value
+            uiData = UiData82(key),
+            uiEvents = items.value
         )
     }
 }

@@ -11,11 +11,11 @@ class EmailVerificationViewModel(
     val emailType: EmailType,
     val service: EmailVerificationService,
     val resources: ResourceProvider
-) : BaseViewModel5() {
+) : BaseComposeViewModel<FormState, UiEvent3, VerificationMessage, ScreenEvent>() {
 
     val loading = mutableStateOf(false)
     val messages = MutableStateFlow<List<VerificationMessage>>(emptyList())
-    val state = mutableStateOf(
+    val formState = mutableStateOf(
         FormState(
             email = email,
             emailType = emailType,
@@ -30,19 +30,19 @@ class EmailVerificationViewModel(
         Launcher.launch(ViewModelScopes.scopeOf(this), null, null, LoadFormState(this, null), 3)
     }
 
-    override suspend fun handleAction(action: UiEvent3) {
+    override suspend fun handleUiAction(action: UiEvent3) {
         // Any UiEvent3 that is not a NavigationEvent3 throws ClassCastException here.
         when (action as NavigationEvent3) {
             is NavigationEvent3.OnSendItAgainClick -> submitEmail()
-            is NavigationEvent3.OnOpenEmailClick -> sendEvent(ScreenEvent.First)
-            is NavigationEvent3.OnNavigateToHelp -> sendEvent(ScreenEvent.Second)
-            is NavigationEvent3.OnNavigateUp -> sendEvent(ScreenEvent.Third)
+            is NavigationEvent3.OnOpenEmailClick -> emitOutputEvent(ScreenEvent.First)
+            is NavigationEvent3.OnNavigateToHelp -> emitOutputEvent(ScreenEvent.Second)
+            is NavigationEvent3.OnNavigateUp -> emitOutputEvent(ScreenEvent.Third)
         }
     }
 
     @Composable
-    override fun Content(): UiState.Ready =
-        UiState.Ready(loading.value, state.value, messages.collectAsState().value)
+    override fun Content(): UiStateHolder.UiState<FormState, VerificationMessage> =
+        UiStateHolder.UiState(loading.value, formState.value, messages.collectAsState().value)
 
     suspend fun submitEmail() {
         // Both result branches clear loading before appending a message.
@@ -65,7 +65,7 @@ class EmailVerificationViewModel(
         }
     }
 
-    fun setLoading(bool: Boolean) {
+    override fun setLoading(bool: Boolean) {
         loading.value = bool
     }
 }

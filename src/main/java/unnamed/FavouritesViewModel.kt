@@ -13,7 +13,7 @@ class FavouritesViewModel(
     val bookmarkFlowSource: StoreProvider2,
     val componentMapper: ComponentMapper,
     val analyticsTracker: AnalyticsTracker2,
-) : BaseViewModel5<UiEvent3, FavouritesContract.OutputEvent>() {
+) : BaseComposeViewModel<FavouritesUiData, UiEvent3, Any, FavouritesContract.OutputEvent>() {
 
     var started: Boolean = false
 
@@ -33,7 +33,7 @@ class FavouritesViewModel(
 
     val refreshCount = MutableStateFlow(0)
 
-    override suspend fun handleInput(input: UiEvent3) {
+    override suspend fun handleUiAction(input: UiEvent3) {
         when (input) {
             is UiEvent3.OnAppear -> {
                 if (started) return
@@ -96,7 +96,7 @@ class FavouritesViewModel(
     }
 
     @Composable
-    override fun Content(): UiState.Data<FavouritesUiData> {
+    override fun Content(): UiStateHolder.UiState<FavouritesUiData, Any> {
         val isLoading by this.isLoading.collectAsState()
         val filters by this.filters.collectAsState()
         val sections by this.sections.collectAsState()
@@ -159,7 +159,7 @@ class FavouritesViewModel(
 
         // A selected page with no entry shows an empty list.
         val components = modelsByPage[pageId] ?: emptyList()
-        return UiState.Data(isLoading, FavouritesUiData(sections, pageId, components), filters)
+        return UiStateHolder.UiState(isLoading, FavouritesUiData(sections, pageId, components), filters)
     }
 
     suspend fun selectItem(event: UiEvent3.OnListSelected) {

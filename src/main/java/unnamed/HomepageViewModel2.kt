@@ -19,7 +19,7 @@ class HomepageViewModel2(
     private val trackingLogger: VisibilityListener3,
     private val config: ContextHolder2,
     private val appInfo: AppInfo,
-) : BaseComposeViewModel() {
+) : BaseComposeViewModel<ComponentsUiData2, UiEvent3, HomepageUiEvent, HomepageOutputEvent.NavigationAction>() {
     private val sections = MutableStateFlow<List<BrandsTabItem>>(emptyList())
     private val loading = MutableStateFlow(false)
     private val refreshing = MutableStateFlow(false)
@@ -68,7 +68,7 @@ class HomepageViewModel2(
     }
 
     @Composable
-    override fun Content(): UiData {
+    override fun Content(): UiState<ComponentsUiData2, HomepageUiEvent> {
         val sectionsState = sections.collectAsState().value
         val isLoading = loading.collectAsState().value
         val isRefreshing = refreshing.collectAsState().value

@@ -30,7 +30,7 @@ internal class LoginRegistrationViewModel(
     private val getCartKey: GetCartKey,
     private val prepareUseCase: CartRepository,
     private val loginUseCase: LoginUseCase,
-) : BaseComposeViewModel<LoginScreenUiData?, CheckEmailUiEvent, AuthEffect>() {
+) : BaseComposeViewModel<LoginScreenUiData?, CheckEmailUiEvent, PendingEvent, AuthEffect>() {
     private val loginMode: MutableState<LoginMode> = mutableStateOf(
         value = initialLoginMode,
     )
@@ -75,7 +75,7 @@ internal class LoginRegistrationViewModel(
     private val emailFromCheckEmail = mutableStateOf<String?>(null)
 
     @Composable
-    override fun Content(): UiState.Data<LoginScreenUiData?> {
+    override fun Content(): UiStateHolder.UiState<LoginScreenUiData?, PendingEvent> {
         val coroutineScope: CoroutineScope =
             rememberCoroutineScope()
         val currentPendingEvents: State<List<PendingEvent>> =
@@ -96,7 +96,7 @@ internal class LoginRegistrationViewModel(
         val registrationUiModel: SetProductValue = remember {
             SetProductValue(coroutineScope, ::handleRegistrationEvent)
         }
-        return UiState.Data(
+        return UiStateHolder.UiState(
             isLoading,
             LoginScreenUiData(
                 loginMode = loginMode,

@@ -11,7 +11,7 @@ import org.koin.core.component.inject
 class NavigationTabViewModel2(
     scope: CoroutineScope,
     private val tabType: NavigationTabType
-) : BaseViewModel(scope) {
+) : BaseComposeViewModel<UiData6, UiEvent6, Nothing, SearchOutputEvent>(scope) {
 
     private val fetchTabContentUseCase: TabLoader by inject()
     private val tabContentMapper: TabContentMapper by inject()
@@ -26,7 +26,7 @@ class NavigationTabViewModel2(
     private var loadStarted = false
 
     @Composable
-    override fun uiState(): UiState.Content {
+    override fun Content(): UiStateHolder.UiState<UiData6, Nothing> {
         val loading = isLoading.collectAsState().value
         val nav = contentItems.collectAsState().value
 
@@ -50,7 +50,7 @@ class NavigationTabViewModel2(
             rememberUiModel(block, cb)
         }
 
-        return UiState.Content(
+        return UiStateHolder.UiState(
             isLoading = loading,
             uiData = UiData6(
                 tabType = tabType,

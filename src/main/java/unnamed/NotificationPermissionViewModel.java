@@ -28,12 +28,12 @@ public final class NotificationPermissionViewModel
             return;
         }
         // Only isFinishing changes; the in-flight flag is kept.
-        BaseViewModel2.update(this, null, (Function1<? super UiData63, UiData63>) data -> new UiData63(data.isRequestInFlight, true), null, 4);
+        update(null, (data, current) -> new UiData63(data.isRequestInFlight, true), null);
         FeatureInteractionName name = FeatureInteractionName.NOTIFICATION_CONSENT;
         FeatureInteractionAction action = FeatureInteractionAction.OPEN;
         AnalyticsEvent.FeatureInteraction interaction = new AnalyticsEvent.FeatureInteraction(action, name, result);
         consentTracker.track(interaction);
-        emit(NotificationPermissionEffect.Close.INSTANCE);
+        emitOutputEvent(NotificationPermissionEffect.Close.INSTANCE);
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class NotificationPermissionViewModel
             // A repeated Allow while a request is pending is ignored, so only one
             // RequestPermission is emitted.
             if (!((UiData63) getCurrentState()).isRequestInFlight) {
-                BaseViewModel2.update(this, null, (Function1<? super UiData63, UiData63>) data -> new UiData63(true, data.isFinishing), null, 4);
-                emit(NotificationPermissionEffect.RequestPermission.INSTANCE);
+                update(null, (data, current) -> new UiData63(true, data.isFinishing), null);
+                emitOutputEvent(NotificationPermissionEffect.RequestPermission.INSTANCE);
             }
         } else if (event instanceof PermissionEvent.DismissClicked) {
             // Dismissal records DISMISSED and closes, unless already finishing.
@@ -59,7 +59,7 @@ public final class NotificationPermissionViewModel
             }
             // The in-flight flag is cleared before recording, and isFinishing is kept. A granted
             // result maps to AUTHORIZED; anything else maps to DENIED.
-            BaseViewModel2.update(this, null, (Function1<? super UiData63, UiData63>) data -> new UiData63(false, data.isFinishing), null, 4);
+            update(null, (data, current) -> new UiData63(false, data.isFinishing), null);
             recordConsent(((PermissionEvent.OnPermissionResult) event).granted ? FeatureInteractionValues.AUTHORIZED : FeatureInteractionValues.DENIED);
         }
         return Unit.INSTANCE;

@@ -7,11 +7,11 @@ class NotificationViewModel(
   private val notificationsSource: RequestHandler,
   private val markReadService: NotificationClickMarker,
 ) :
-  BaseViewModel2<NotificationListState>(
-    NotificationListState(notifications = NotificationList(0))
+  BaseViewModel<NotificationListState, UiEvent6, Nothing, Nothing>(
+    UiStateHolder.UiState(uiData = NotificationListState(notifications = NotificationList(0)))
   ) {
 
-  override suspend fun handleEvent(event: UiEvent6) {
+  override suspend fun handleUiAction(event: UiEvent6) {
     // Any event that is not a NotificationListEvent makes this cast throw.
     when (val listEvent = event as NotificationListEvent) {
       is NotificationListEvent.OnAppearEvent -> loadNotifications()

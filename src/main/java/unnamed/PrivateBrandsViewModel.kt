@@ -10,7 +10,7 @@ internal class PrivateBrandsViewModel(
     private val config: PrivateBrandsMapper,
     private val repository: PrivateBrandsRepository,
     private val navigator: FilterDataSource,
-) : BaseViewModel5<NavigationEvent7, PrivateBrandsOutputEvent>() {
+) : BaseComposeViewModel<PrivateBrandsContent, NavigationEvent7, SearchEffect, PrivateBrandsOutputEvent>() {
     private val brands = MutableStateFlow<List<PrivateBrandsStructureItem>>(emptyList())
     private val loading = MutableStateFlow(false)
     private val outputEvents = MutableStateFlow<List<SearchEffect>>(emptyList())
@@ -20,7 +20,7 @@ internal class PrivateBrandsViewModel(
      */
     private var initialized = true
 
-    override suspend fun handleInput(event: NavigationEvent7) {
+    override suspend fun handleUiAction(event: NavigationEvent7) {
         when (event) {
             NavigationEvent7.OnAppear -> {
                 if (initialized) {
@@ -45,7 +45,7 @@ internal class PrivateBrandsViewModel(
     }
 
     @Composable
-    override fun viewState(): ViewState.Data<PrivateBrandsContent, SearchEffect> {
+    override fun Content(): UiStateHolder.UiState<PrivateBrandsContent, SearchEffect> {
         val structure = brands.collectAsState().value
         val isLoading = loading.collectAsState().value
         val effects = outputEvents.collectAsState().value
@@ -87,7 +87,7 @@ internal class PrivateBrandsViewModel(
             rememberComponent(component, ::handleComponentEvents)
         }
 
-        return ViewState.Data(isLoading, PrivateBrandsContent(content), effects)
+        return UiStateHolder.UiState(isLoading, PrivateBrandsContent(content), effects)
     }
 
     fun emitOutputEvent(error: ErrorMessage.Redirection) {

@@ -21,12 +21,12 @@ class ProductDetailBeltsViewModel(
   private val productId: Long?,
   private val source: String,
   private val cartSource: CartSource?
-) : BaseViewModel<ProductDetailBeltsIntent, ProductDetailBeltsData, ComponentState2>(scope) {
+) : BaseComposeViewModel<ProductDetailBeltsData, ProductDetailBeltsIntent, Nothing, ComponentState2>(scope) {
 
   private val beltsRepository by inject<ProductDetailBeltsRepository>()
   private val belts = mutableStateOf<List<ProductDetailBelt>>(emptyList())
 
-  override suspend fun handleIntent(intent: ProductDetailBeltsIntent) {
+  override suspend fun handleUiAction(intent: ProductDetailBeltsIntent) {
     when (intent) {
       ProductDetailBeltsIntent.LoadBelts ->
           loadBelts()
@@ -36,7 +36,7 @@ class ProductDetailBeltsViewModel(
   }
 
   @Composable
-  override fun bindingState(): UiState<ProductDetailBeltsData> {
+  override fun Content(): UiState<ProductDetailBeltsData, Nothing> {
     // Keyed by belt title, so of two shown belts with the same title the later one replaces the
     // earlier.
     val beltUiModels = mutableMapOf<String, ProductsUiModel>()

@@ -29,7 +29,7 @@ internal class ProductDetailViewModel2(
     private val productRepository: ProductRepository,
     val tracker: ResourceFactory,
     private val userSession: ContextHolder3,
-) : BaseComposeViewModel<ProductDetailEvent, ComponentsUiState, TopBarTooltipEvent>() {
+) : BaseComposeViewModel<ComponentsUiState, ProductDetailEvent, TopBarTooltipEvent, Nothing>() {
     /**
      * Guards ScreenShown so tracking, data collection and the focus launch run once per view
      * model, even if the screen is shown again.
@@ -65,7 +65,7 @@ internal class ProductDetailViewModel2(
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
-    override suspend fun handleEvent(event: ProductDetailEvent) {
+    override suspend fun handleUiAction(event: ProductDetailEvent) {
         when (event) {
             is ProductDetailEvent.ScreenShown -> {
                 if (analyticsSent) return
@@ -248,7 +248,7 @@ internal class ProductDetailViewModel2(
                 components = uiStateComponents,
                 isChangeActiveBottomNavItem = isMainPageUser,
             ),
-            topEvents = topBanners
+            uiEvents = topBanners
         )
     }
 }
