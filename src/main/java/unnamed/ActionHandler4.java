@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionHandler4 extends BaseViewModel {
+public final class ActionHandler4 extends BaseViewModel<UiStateHolder.UiData, UiEvent6, UiStateHolder.UiEvent, SearchOutputEvent> {
     @Override
     public final Object handleUiAction(UiEvent6 uiEvent, Continuation continuation) {
         // Only TabEvent.Selected is handled here. Any other TabEvent reaches throwNoWhenBranch

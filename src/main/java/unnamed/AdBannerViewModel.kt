@@ -17,8 +17,8 @@ class AdBannerViewModel(
     val cartSource: CartSource?,
     private val screenId: ScreenId,
     coroutineScope: CoroutineScope,
-) : BaseViewModel(
-    coroutineScope = coroutineScope,
+) : BaseComposeViewModel<AdBannerContent, UiEvent3, Nothing, Any>(
+    scope = coroutineScope,
 ) {
     /**
      * Resolved once, on first use. Synchronized so concurrent first accesses share one instance.
@@ -36,7 +36,7 @@ class AdBannerViewModel(
     private val banner = mutableStateOf<AdBanner?>(null)
     private var loadStarted = false
 
-    override suspend fun handleIntent(intent: UiEvent3) {
+    override suspend fun handleUiAction(intent: UiEvent3) {
         when (intent) {
             UiEvent3.LoadBanner -> loadBanner()
             is UiEvent3.OpenLink -> {
@@ -54,7 +54,7 @@ class AdBannerViewModel(
     }
 
     @Composable
-    override fun uiState(): ScreenState.Data<AdBannerContent> {
+    override fun Content(): UiStateHolder.UiState<AdBannerContent, Nothing> {
         // Keying on the joined impression keys rebuilds the delegate and its coroutine scope only
         // when the product set changes.
         val products = key(impressionKeys(productIds.value).joinToString(",")) {
@@ -73,7 +73,7 @@ class AdBannerViewModel(
             }
         }
         LaunchedEffect(products.events, remember(products, this) { BannerProductsEffect(products, this, null) })
-        return ScreenState.Data(loading.value, AdBannerContent(banner.value, bannerId, products))
+        return UiStateHolder.UiState(loading.value, AdBannerContent(banner.value, bannerId, products))
     }
 
     private suspend fun loadBanner(

@@ -5,11 +5,11 @@ class AttachmentLinkHandler(
     scope: CoroutineScope,
     config: ComponentConfig.Default,
 ) :
-    BaseViewModel<PharmacyLeafletDownloadUiData, ProductDetailUiState, ProductDetailEffect, PharmacyLeafletDownloadEvent>(
+    BaseViewModel<PharmacyLeafletDownloadUiData, PharmacyLeafletDownloadEvent, ProductDetailEffect, Nothing>(
         scope,
         config
     ) {
-    override suspend fun handleIntent(intent: PharmacyLeafletDownloadEvent) {
+    override suspend fun handleUiAction(intent: PharmacyLeafletDownloadEvent) {
         when (intent) {
             PharmacyLeafletDownloadEvent.OnDownloadClick -> {
                 // Without a link, the click does nothing.

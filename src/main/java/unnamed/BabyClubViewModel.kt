@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.component.inject
 
 class BabyClubViewModel(scope: CoroutineScope) :
-    BaseViewModel<PageUiState, PageEvent, ProcessorOutput.NavigationEffectResult, ProcessorOutput.NavigationEffectUpdate>(
+    BaseComposeViewModel<PageUiState, PageEvent, Nothing, ProcessorOutput>(
         scope
     ) {
 
@@ -23,7 +23,7 @@ class BabyClubViewModel(scope: CoroutineScope) :
     private val repository: PaymentService by inject()
 
 
-    override suspend fun handleAction(action: PageEvent) {
+    override suspend fun handleUiAction(action: PageEvent) {
         when (action) {
             PageEvent.OnAppear -> {
                 // On error the previous sections stay in place and only an error event is emitted.
@@ -47,7 +47,7 @@ class BabyClubViewModel(scope: CoroutineScope) :
     }
 
     @Composable
-    override fun composeState(): UiState<PageUiState> {
+    override fun Content(): UiState<PageUiState, Nothing> {
         val sectionsList = sections.collectAsState()
         val state = sectionsList.value.map { section ->
             val productItems = section.productIds.map { ProductImpression(it, null, null) }

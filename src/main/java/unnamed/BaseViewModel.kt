@@ -83,6 +83,12 @@ abstract class BaseViewModel<S, I, E, O> : ViewModel, UiStateViewModel<S, I, E, 
         get() = state.value.uiData
 
     /**
+     * The current state data, under the name many subclasses read it by.
+     */
+    val uiData: S
+        get() = state.value.uiData
+
+    /**
      * A null argument keeps that part of the state. On a failed compare-and-set the state is
      * reread and the transforms run again, so they may run more than once and should not have
      * side effects. A transform gets the current value both as its receiver and as its argument,
@@ -130,6 +136,14 @@ abstract class BaseViewModel<S, I, E, O> : ViewModel, UiStateViewModel<S, I, E, 
      */
     fun sendEvent(event: E) {
         update(eventsTransform = { this + event })
+    }
+
+    /**
+     * The screen calls this once it has handled a one-shot event, so the event is not handled
+     * again. Like [sendEvent], it works on the list current at each retry.
+     */
+    fun onUiEventConsumed(event: E) {
+        update(eventsTransform = { this - event })
     }
 
     fun updateState(dataTransform: S.(S) -> S) {
@@ -184,5 +198,12 @@ abstract class BaseViewModel<S, I, E, O> : ViewModel, UiStateViewModel<S, I, E, 
         scope.launch {
             handleUiAction(uiAction)
         }
+    }
+
+    /**
+     * [onUiAction] under the name many screens call it by.
+     */
+    fun onEvent(event: I) {
+        onUiAction(event)
     }
 }

@@ -18,7 +18,7 @@ import org.koin.core.component.inject
  * Keeps section list, selection and loading flag as separate flows; uiState combines them on each
  * recomposition.
  */
-class CartReviewViewModel3(coroutineScope: CoroutineScope) : BaseViewModel(coroutineScope) {
+class CartReviewViewModel3(coroutineScope: CoroutineScope) : BaseComposeViewModel<UiData56, UiEvent6, Nothing, NavigationAction>(coroutineScope) {
     private val repository: SectionRepository by inject()
     private val cartSource: CartDataSource by inject()
 
@@ -28,7 +28,7 @@ class CartReviewViewModel3(coroutineScope: CoroutineScope) : BaseViewModel(corou
 
     private var loadStarted = false
 
-    override suspend fun handleEvent(event: UiEvent6) {
+    override suspend fun handleUiAction(event: UiEvent6) {
         when (event) {
             ScreenEvent10.OnAppear -> {
                 // OnAppear can arrive more than once, and without this guard each would launch
@@ -62,7 +62,7 @@ class CartReviewViewModel3(coroutineScope: CoroutineScope) : BaseViewModel(corou
     }
 
     @Composable
-    override fun uiState(): UiState<UiData56> {
+    override fun Content(): UiState<UiData56, Nothing> {
         val isLoadingState by isLoading.collectAsState()
         val sectionsState by sections.collectAsState()
         val selectedIdState by selectedId.collectAsState()

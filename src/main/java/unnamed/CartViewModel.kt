@@ -19,7 +19,7 @@ import org.koin.core.component.inject
 internal class CartViewModel(
     scope: CoroutineScope,
     private val cartId: String?,
-) : BaseViewModel<ScreenEvent2, CartUiData>(scope) {
+) : BaseComposeViewModel<CartUiData, ScreenEvent2, Nothing, Any>(scope) {
 
     /**
      * Guards OnAppear so a repeated appearance never starts a second cart subscription or a second
@@ -35,7 +35,7 @@ internal class CartViewModel(
     private var isLoading by mutableStateOf(cartId != null)
     private var cartState by mutableStateOf<HomepageProductSlider?>(null)
 
-    override suspend fun handleIntent(intent: ScreenEvent2) {
+    override suspend fun handleUiAction(intent: ScreenEvent2) {
         when (intent) {
             ScreenEvent2.OnAppear -> {
                 if (loadStarted) return
@@ -59,7 +59,7 @@ internal class CartViewModel(
     }
 
     @Composable
-    override fun createState(): UiStateHolder.UiState<CartUiData> {
+    override fun Content(): UiStateHolder.UiState<CartUiData, Nothing> {
         val cartSlider = cartState
         val productList =
             cartSlider?.products?.map { product ->
@@ -99,13 +99,13 @@ internal class CartViewModel(
 
         productListViewModel?.let { viewModel ->
             LaunchedEffect(viewModel.effects) {
-                viewModel.effects.collect { sendEffect(it) }
+                viewModel.effects.collect { emitOutputEvent(it) }
             }
         }
 
         return UiStateHolder.UiState(
             isLoading = isLoading,
-            data = CartUiData(
+            uiData = CartUiData(
                 carouselViewModel = productListViewModel,
                 cartId = cartSlider?.cartId,
                 productIds = productList.extractIds(),

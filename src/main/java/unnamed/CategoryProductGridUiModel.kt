@@ -25,7 +25,7 @@ class CategoryProductGridUiModel(
     private val filtersFlow: CustomTypeValue<List<FilterSelectedOption>>,
     private val sessionParams: ScreenId,
     scope: CoroutineScope
-) : BaseViewModel(scope) {
+) : BaseComposeViewModel<CategoryGridState, UiEvent6, GridProductCardItemUiModel, Any>(scope) {
     private var started = false
 
     private val viewModel: SessionStore by inject()
@@ -36,7 +36,7 @@ class CategoryProductGridUiModel(
     val selectedOptions = mutableStateOf<List<FilterSelectedOption>>(emptyList())
 
     @Composable
-    override fun buildState(): UiState {
+    override fun Content(): UiState<CategoryGridState, GridProductCardItemUiModel> {
         val items by itemsFlow.collectAsState()
         // The list model is recreated whenever the selected filter ids change
         val model = key(selectedOptions.value.extractIds().joinToString(",")) {
@@ -64,7 +64,7 @@ class CategoryProductGridUiModel(
         return UiState(loading.value, CategoryGridState(title, model), items)
     }
 
-    override suspend fun handleEvent(event: UiEvent6) {
+    override suspend fun handleUiAction(event: UiEvent6) {
         when (event as ScreenEvent) {
             ScreenEvent.OnAppeared -> {
                 // Only the first appearance starts loading; a repeat would add a second collector

@@ -30,7 +30,7 @@ class CategoryProductsViewModel(
     private val filterParams: z0f<FilterParams>,
     private val tabsConfig: ScreenId,
     coroutineScope: CoroutineScope
-) : BaseViewModel<UiEvent6, UiCommand33, ContentScreenEvent27, ContentScreenEvent26, SwipeableTabsScreenIntent.TabsTab>(
+) : BaseComposeViewModel<CategoryUiData, UiEvent6, TabsBase<SwipeableTabsScreenIntent.TabsTab>, Any>(
     coroutineScope
 ) {
 
@@ -99,7 +99,7 @@ class CategoryProductsViewModel(
     }
 
     @Composable
-    override fun uiState(): UiStateHolder.UiState {
+    override fun Content(): UiStateHolder.UiState<CategoryUiData, TabsBase<SwipeableTabsScreenIntent.TabsTab>> {
         val tabs = loadedCategories.collectAsState().value
         val currentTab = selectedTab.collectAsState().value
         val productsMap = productsByCategory.value
@@ -123,13 +123,13 @@ class CategoryProductsViewModel(
             }
         val tabBarItems = tabItems.collectAsState().value
         return UiStateHolder.UiState(
-            refreshing = isRefreshing.value,
-            data = CategoryUiData(
+            isLoading = isRefreshing.value,
+            uiData = CategoryUiData(
                 tabs = tabs,
                 currentTab = currentTab,
                 products = productsMap[currentTab?.id] ?: listOf(),
             ),
-            tabBarData = tabBarItems,
+            uiEvents = tabBarItems,
         )
     }
 }

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ChatButtonViewModel extends BaseViewModel<UiDataSingleton, UiEvent6, UiStateHolder.UiEvent, UiStateHolder.UiAction> {
     @NotNull
@@ -39,6 +40,14 @@ public final class ChatButtonViewModel extends BaseViewModel<UiDataSingleton, Ui
         this.buttonState = Helpers2.toNullableHolder(ChatButtonState.Disabled.INSTANCE);
         // Launched from the constructor, so the coroutine starts as soon as the view model exists.
         AppUtils2.launch(ViewModelScopes.scopeOf(this), null, null, new ChatButtonStateCoroutine(this, (Continuation)null), 3);
+    }
+
+    /**
+     * The picked image waiting to be used, or null.
+     */
+    @NotNull
+    public final StateFlow getPendingImage() {
+        return this._pendingImage;
     }
 
     @UiAction

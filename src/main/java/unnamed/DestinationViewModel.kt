@@ -7,8 +7,8 @@ class DestinationViewModel(
     val dataSource: ValueLoader,
     val saveDestinationUseCase: DestinationSaver
 ) :
-    BaseViewModel<State, UiEvent6, DestinationUiData>(
-        uiState = UiState.Content(
+    BaseViewModel<DestinationUiData, UiEvent6, Nothing, Nothing>(
+        UiStateHolder.UiState(
             true,
             DestinationUiData(
                 args.destination,
@@ -18,10 +18,10 @@ class DestinationViewModel(
             ),
         )) {
 
-        override suspend fun handleAction(uiEvent: UiEvent6) {
+        override suspend fun handleUiAction(uiEvent: UiEvent6) {
             when (uiEvent) {
                 // With no previous destination, dismissing dispatches nothing.
-                UiEvent6.Dismiss -> uiData().previousDestination?.let { destination ->
+                UiEvent6.Dismiss -> currentState().previousDestination?.let { destination ->
                     dispatchState(DestinationDecision.DiscardedDecision(destination))
                 }
                 UiEvent6.LoadItems -> loadItems()
@@ -32,7 +32,7 @@ class DestinationViewModel(
     private suspend fun confirmDestination() {
         setLoading(true)
 
-        val destinationToSelect = uiData().destination
+        val destinationToSelect = currentState().destination
         when (val result = saveDestinationUseCase.save(destinationToSelect)) {
             is Result4.Success -> {
                 // Loading is cleared before the confirmed decision is dispatched; on error,
@@ -55,7 +55,7 @@ class DestinationViewModel(
         when (val result = dataSource.load()) {
             is Result4.Success -> {
                 val items = result.data
-                updateState(isLoading = false, uiDataProvider = { items.toDto() })
+                updateState(false, { items.toDto() })
             }
             is Result4.Error -> result.error.run {
                 ErrorLogger.logError(message(), null)

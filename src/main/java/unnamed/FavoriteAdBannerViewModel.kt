@@ -14,7 +14,7 @@ import org.koin.core.component.inject
 class FavoriteAdBannerViewModel(
     coroutineScope: CoroutineScope,
     private val favoritesId: Long?
-) : BaseViewModel<UiState, Event, Action4>(coroutineScope) {
+) : BaseComposeViewModel<AdBannerProductsUiData, Event, Nothing, Action4>(coroutineScope) {
 
     private val adBannerRepository by inject<AdBannerRepository>()
 
@@ -28,7 +28,7 @@ class FavoriteAdBannerViewModel(
      */
     private var loadRequested: Boolean = false
 
-    override suspend fun handleIntent(event: Event) {
+    override suspend fun handleUiAction(event: Event) {
         when (event) {
             is Event.OnAppear -> loadAdBanner()
             is Event.OnClicked -> {
@@ -46,7 +46,7 @@ class FavoriteAdBannerViewModel(
     }
 
     @Composable
-    override fun uiState(): UiState {
+    override fun Content(): UiStateHolder.UiState<AdBannerProductsUiData, Nothing> {
         val productItemsState = productItems.value
 
         // The key is the comma-joined product ids, so ids 1 and 2 give "1,2". When the list
@@ -87,7 +87,7 @@ class FavoriteAdBannerViewModel(
             adBanner = adBanner,
             productsUiModel = viewModel
         )
-        return UiState(isLoading = isLoading, adBannerProductsUiData = adBannerProductsUiData)
+        return UiStateHolder.UiState(isLoading = isLoading, uiData = adBannerProductsUiData)
     }
 
     private suspend fun loadAdBanner() {

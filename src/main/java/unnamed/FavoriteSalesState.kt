@@ -22,7 +22,7 @@ class FavoriteSalesState(
   private val pageSize: Int?,
   private val sort: ObservableValue<Sort>,
   scope: CoroutineScope,
-) : BaseViewModel<UiState.Data, LoadEvent>(scope) {
+) : BaseComposeViewModel<FavoriteSalesContent, LoadEvent, OpenSalesBlock, Nothing>(scope) {
   private val repository by inject<SalesRepository>()
 
   /**
@@ -36,7 +36,7 @@ class FavoriteSalesState(
   private var started = false
 
   @Composable
-  override fun buildState(): UiState.Data {
+  override fun Content(): UiStateHolder.UiState<FavoriteSalesContent, OpenSalesBlock> {
     val products by listState.collectAsState()
     val scope = rememberCoroutineScope()
     // The cart view model is recreated whenever the selected ids change
@@ -82,7 +82,7 @@ class FavoriteSalesState(
       }
     }
 
-    return UiState.Data(
+    return UiStateHolder.UiState(
       isLoading.value,
       FavoriteSalesContent(
         searchQuery.value,
@@ -95,7 +95,7 @@ class FavoriteSalesState(
     )
   }
 
-  override suspend fun handleIntent(intent: LoadEvent) {
+  override suspend fun handleUiAction(intent: LoadEvent) {
     when (intent) {
       LoadEvent.Init -> {
         // Only the first Init starts loading. Repeated Init intents are ignored, even while the

@@ -21,7 +21,7 @@ class FavoritesComponent(
     val sortState: StateFlow<Sort>,
     val favoriteIdState: StateFlow<Long>,
     coroutineScope: CoroutineScope
-) : BaseViewModel<FavoriteIntent>(coroutineScope) {
+) : BaseComposeViewModel<FavoritesUiData, FavoriteIntent, Any, ComponentEvent>(coroutineScope) {
     /**
      * Set before collecting, so a repeated Load is a no-op. Nothing here resets it, so Load runs
      * at most once per instance.
@@ -33,8 +33,8 @@ class FavoritesComponent(
     val isLoading = mutableStateOf(false)
     val stateFlow = MutableStateFlow<List<Any>>(emptyList())
 
-    override suspend fun handleIntent(intent: FavoriteIntent): Any? {
-        return when (intent) {
+    override suspend fun handleUiAction(intent: FavoriteIntent) {
+        when (intent) {
             FavoriteIntent.Load -> {
                 if (this.hasRequestedFavorites) {
                     Unit
@@ -56,14 +56,14 @@ class FavoritesComponent(
             FavoriteIntent.Refresh -> Unit
 
             FavoriteIntent.Clear -> {
-                this.sendEvent(ComponentEvent.Dismiss)
+                this.emitOutputEvent(ComponentEvent.Dismiss)
                 Unit
             }
         }
     }
 
     @Composable
-    override fun getViewState(): UiStateHolder.UiState<FavoritesUiData> {
+    override fun Content(): UiStateHolder.UiState<FavoritesUiData, Any> {
         val zvl = this.stateFlow.collectAsState()
         val zvl2 = this.favoriteIdState.collectAsState()
         val scope = rememberCoroutineScope()

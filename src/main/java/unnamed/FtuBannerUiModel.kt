@@ -7,9 +7,9 @@ import org.koin.core.component.inject
  * Starts in the loading state with no banner data until Load is processed.
  */
 class FtuBannerUiModel(scope: CoroutineScope) :
-    BaseViewModel<_UiState<FtuBannerUiData>, FtuBannerEvent>(scope = scope, initialState = _UiState(isLoading = true, FtuBannerUiData(null))) {
+    BaseViewModel<FtuBannerUiData, FtuBannerEvent, Nothing, Nothing>(scope = scope, initialState = UiStateHolder.UiState(isLoading = true, FtuBannerUiData(null))) {
     private val fetchUseCase: FetchBannerUseCase by inject()
-    override suspend fun processAction(event: FtuBannerEvent){
+    override suspend fun handleUiAction(event: FtuBannerEvent){
         when(event) {
             FtuBannerEvent.Load -> loadData()
         }

@@ -10,10 +10,10 @@ import org.koin.core.component.inject
  * @property tracker              Tracker to send analytics.
  */
 internal class MainBannerViewModel(scope: CoroutineScope) :
-    BaseViewModel<MainBannerIntent, MainBannerUiState, UiState86>(
+    BaseViewModel<UiData86, MainBannerIntent, NavigationAction, Nothing>(
         scope,
-        initialUiState =
-        UiState(
+        initialState =
+        UiStateHolder.UiState(
             isLoading = true,
             uiData = UiData86(0),
         ),
@@ -22,7 +22,7 @@ internal class MainBannerViewModel(scope: CoroutineScope) :
     private val bannersInteractor by inject<BannersInteractor>()
     private val tracker by inject<AnalyticsTracker3>()
 
-    override suspend fun handleEvent(intent: MainBannerIntent) {
+    override suspend fun handleUiAction(intent: MainBannerIntent) {
         when (intent) {
             MainBannerIntent.OnAppear ->
                 if (!hasStarted) {

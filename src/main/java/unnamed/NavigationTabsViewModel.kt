@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class NavigationTabsViewModel(
     scope: CoroutineScope,
     private val selectedTab: MutableStateFlow<NavigationTabType>,
-) : BaseViewModel<ViewEvent9, UiAction4, UiState3, SearchEvent2>(scope) {
+) : BaseComposeViewModel<UiData87, ViewEvent9, Nothing, SearchEvent2>(scope) {
     private val tabsUseCase by inject<GetNavigationTabsUseCase>()
     private val searchHandler by inject<NavigationTabsComponentBuilder>()
 
@@ -22,12 +22,12 @@ class NavigationTabsViewModel(
     private val loadingState = MutableStateFlow(true)
     private var loadStarted = false
 
-    override suspend fun handleInput(input: ViewEvent9): Any = when (input) {
+    override suspend fun handleUiAction(input: ViewEvent9): Unit = when (input) {
         is ViewEvent9.OnAppear -> loadTabs()
     }
 
     @Composable
-    override fun buildState(): UiState3 {
+    override fun Content(): UiStateHolder.UiState<UiData87, Nothing> {
         val tabs = tabsState.collectAsState().value
         val selectedTabValue = selectedTab.collectAsState().value
         val isLoading = loadingState.collectAsState().value
@@ -58,7 +58,7 @@ class NavigationTabsViewModel(
             }
         }
         val uiModels = componentsUiState.map { buildUiModel(it, ::handleUiEvents) }
-        return UiState3(isLoading = isLoading, uiData = UiData87(components = uiModels))
+        return UiStateHolder.UiState(isLoading = isLoading, uiData = UiData87(components = uiModels))
     }
 
 

@@ -31,7 +31,7 @@ class PaymentViewModel2(
     private suspend fun fetchLookupResult(input: String) {
         update(
             null,
-            action = {
+            {
                 copy(isLoading = true)
             },
         )
@@ -41,7 +41,7 @@ class PaymentViewModel2(
                 val data = result.data
                 update(
                     null,
-                    action = {
+                    {
                         copy(
                             searchData = data,
                             isLoading = false,
@@ -56,7 +56,7 @@ class PaymentViewModel2(
                 // failure.
                 update(
                     null,
-                    action = {
+                    {
                         copy(
                             isLoading = false,
                         )
@@ -80,7 +80,7 @@ class PaymentViewModel2(
                 val data = result.data
                 update(
                     null,
-                    action = {
+                    {
                         copy(
                             filter = data,
                         )
@@ -117,7 +117,7 @@ class PaymentViewModel2(
                     // An empty or all-blank query clears results locally and sends no request.
                     update(
                         null,
-                        action = {
+                        {
                             copy(
                                 searchData = null,
                                 results = null,
@@ -138,18 +138,18 @@ class PaymentViewModel2(
                 // Feeds the debounced pipeline, while the query field keeps the raw text the user
                 // sees.
                 inputState.value = event.query
-                update(null, action = { copy(query = event.query) })
+                update(null, { copy(query = event.query) })
             }
 
             is SearchEvent.OnAttributeClick -> sendNavEvent(NavEvent.NavigateToRecipeList(event.slug))
             is SearchEvent.OnRecipeClick -> sendNavEvent(NavEvent.NavigateToRecipe(event.recipeId))
             is SearchEvent.OnRecentSearchClick -> {
                 inputState.value = event.query
-                update(null, action = { copy(query = event.query) })
+                update(null, { copy(query = event.query) })
             }
 
             is SearchEvent.OnRemoveRecentSearch -> {
-                update(null, action = { copy(recentSearches = recentSearches - event.query) })
+                update(null, { copy(recentSearches = recentSearches - event.query) })
             }
             SearchEvent.OnBackClick -> sendNavEvent(NavEvent.NavigateBack)
             SearchEvent.OnClearClick -> {
@@ -158,7 +158,7 @@ class PaymentViewModel2(
                 inputState.value = ""
                 update(
                     null,
-                    action = {
+                    {
                         copy(
                             query = "",
                         )

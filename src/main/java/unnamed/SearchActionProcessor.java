@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.search.model.SearchType;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -14,14 +15,14 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Handles clicks on search suggestions and on section icons.
  */
-public final class SearchActionProcessor extends BaseViewModel {
+public final class SearchActionProcessor extends BaseViewModel<UiData77, UiEvent6, SearchAction4, UiStateHolder.UiAction> {
 
     @NotNull
     public final Lazy stateLazy;
 
     public SearchActionProcessor(@NotNull ArrayList recentSearches, @NotNull SearchSuggestionType type, @NotNull WorkScope scope) {
         super(scope,
-                new UiStateHolder.UiState<>(false, new UiData77(recentSearches, type, suggestionItemFor(type)), null, 5));
+                new UiStateHolder.UiState<>(false, new UiData77(recentSearches, type, suggestionItemFor(type)), CollectionsKt.emptyList()));
 
         // The analytics object is built once, on first use, under synchronized lazy mode.
         this.stateLazy = LazyKt.lazy(LazyMode.SYNCHRONIZED, new DeferredComputation2(this, 10));

@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.search.model.SearchCollection;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  * Handles category clicks in search results by logging a metric and then opening the category
  * deeplink.
  */
-public final class SearchCollectionItemClickHandler extends BaseViewModel {
+public final class SearchCollectionItemClickHandler extends BaseViewModel<CategoriesUiData, UiEvent3, UiStateHolder.UiEvent, UiStateHolder.UiAction> {
 
     @NotNull
     public final String searchQuery;
@@ -30,7 +31,7 @@ public final class SearchCollectionItemClickHandler extends BaseViewModel {
         list.getClass();
         str.getClass();
         // The initial state is content built from the given category list.
-        super(viewScope, new ViewState.Content<>(false, new CategoriesUiData(list), null, 5));
+        super(viewScope, new UiStateHolder.UiState<>(false, new CategoriesUiData(list), CollectionsKt.emptyList()));
         this.searchQuery = str;
         // Analytics is resolved on first use, from this object's scope when it owns one, otherwise
         // from the root scope.

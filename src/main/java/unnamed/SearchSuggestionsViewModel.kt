@@ -5,21 +5,21 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SearchSuggestionsViewModel(query: String?, private val repository: SearchRepository) :
-    BaseViewModel<SearchUiState2, UiEffect, SearchAction>(ScreenState.Data(false, SearchUiState2(query ?: ""))) {
+    BaseViewModel<SearchUiState2, SearchAction, SearchEvent2, Nothing>(UiStateHolder.UiState(false, SearchUiState2(query ?: ""))) {
     private var job: Job? = null
 
     private suspend fun fetchSuggestions() {
         // Ignores Submit while a request is in flight, so repeated taps don't send duplicates.
-        if (launcherLock.state.value.isLoading) return
-        setLoading(isLoading = true)
-        val q = (currentState() as SearchUiState2).query
+        if (state.value.isLoading) return
+        setLoading(true)
+        val q = currentState().query
         val res = repository.state.request(q)
         // Loading is cleared before the result is handled, so either outcome leaves the screen
         // idle.
-        setLoading(isLoading = false)
+        setLoading(false)
         when (res) {
             is Result2.Success -> {
-                sendEffect(SearchEvent2.ShowCheckEmailScreen(email = q))
+                sendEvent(SearchEvent2.ShowCheckEmailScreen(email = q))
             }
 
             is Result2.Failure -> {
@@ -28,7 +28,7 @@ class SearchSuggestionsViewModel(query: String?, private val repository: SearchR
         }
     }
 
-    override suspend fun handleIntent(intent: SearchAction) {
+    override suspend fun handleUiAction(intent: SearchAction) {
         when (intent) {
             is SearchAction.Query -> {
                 updateState(null, renderAction = MultiActionHandler(payload = intent.query))

@@ -1,7 +1,7 @@
 package unnamed
 
 class SheetViewModel(private val repository: DataFetcher) :
-    BaseViewModel<UiStateHolder.UiData<SomeData>>(UiStateHolder.UiData(false, SomeData(""))) {
+    BaseViewModel<SomeData, UiEvent?, SomeEvent, Nothing>(UiStateHolder.UiState(false, SomeData(""))) {
 
     private suspend fun fetchData() {
         when (val result = repository.fetch()) {
@@ -19,7 +19,7 @@ class SheetViewModel(private val repository: DataFetcher) :
         }
     }
 
-    override suspend fun reduce(event: UiEvent?) {
+    override suspend fun handleUiAction(event: UiEvent?) {
         // Any event that isn't a ScreenEvent, including null, throws here.
         when (event as ScreenEvent) {
             ScreenEvent.OnAppear -> fetchData()

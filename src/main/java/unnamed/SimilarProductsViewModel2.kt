@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class SimilarProductsViewModel2(
     val useCase: SimilarProductsUseCase,
     private val repository: SimilarProductsRepository
-) : BaseComposeViewModel() {
+) : BaseComposeViewModel<SimilarProductsUiData, ViewEvent, ViewAction, Nothing>() {
 
     /**
      * Null means the ids are not loaded yet and drives isGlobalLoading. An empty list means they
@@ -18,7 +18,7 @@ class SimilarProductsViewModel2(
     private val products = MutableStateFlow<List<ViewAction>>(emptyList())
     private val loading = MutableStateFlow(false)
 
-    override suspend fun handleEvent(event: ViewEvent) {
+    override suspend fun handleUiAction(event: ViewEvent) {
         when (event) {
             ViewEvent.OnAppear -> loadSimilarProducts()
         }
@@ -38,7 +38,7 @@ class SimilarProductsViewModel2(
         val noResults = updatedProductIds?.isEmpty() == true && !updatedLoading
 
         return UiStateHolder.UiState(
-            isGlobalLoading = updatedProductIds == null,
+            isLoading = updatedProductIds == null,
             uiData = SimilarProductsUiData(
                 productsUiModel = productsUiModel,
                 noResults = noResults,

@@ -20,7 +20,7 @@ class SubscriptionViewModel(
      private val planResolver: PlanResolver,
      private val appConfigProvider: ProductPageDataSource,
     private val userRepository: ImageUserSource,
-) : BaseComposeViewModel<PaywallEvent, SubscriptionUiState, AddressDialogEvent, PaymentAction>() {
+) : BaseComposeViewModel<SubscriptionUiState, PaywallEvent, AddressDialogEvent, PaymentAction>() {
 
     /**
      * An unknown or misspelled action name falls back to ACTIVATE_XTRA instead of throwing, so the
@@ -41,7 +41,7 @@ class SubscriptionViewModel(
 
 
 
-    override suspend fun handleIntent(intent: PaywallEvent) {
+    override suspend fun handleUiAction(intent: PaywallEvent) {
         when (intent) {
             is PaywallEvent.OnAppear -> {
                 // The flag is set and never cleared, so only the first OnAppear loads; later
@@ -74,7 +74,7 @@ class SubscriptionViewModel(
                 else when {
                     // Login is checked before the address, so a guest is sent to log in before
                     // being asked for an address.
-                    currentState().requiresLogin -> emitAction(PaymentAction.NavigateToLogin)
+                    currentState().requiresLogin -> emitOutputEvent(PaymentAction.NavigateToLogin)
                     currentState().addressRequired -> messages.value =
                         messages.value + AddressDialogEvent.OpenAddressNeedsToBeSelectedDialog
                     else -> submitPayment()
@@ -86,17 +86,17 @@ class SubscriptionViewModel(
                 // other actions it does nothing.
                 when (action) {
                     SubscriptionAction.CANCEL_XTRA ->
-                        emitAction(PaymentAction.FinishAction)
+                        emitOutputEvent(PaymentAction.FinishAction)
                     SubscriptionAction.CHANGE_PLAN,
                     SubscriptionAction.CHANGE_PLAN_TO_YEARLY,
                     SubscriptionAction.CHANGE_PLAN_TO_MONTHLY ->
-                        emitAction(PaymentAction.FinishAction)
+                        emitOutputEvent(PaymentAction.FinishAction)
                     else -> Unit
                 }
             }
 
             is PaywallEvent.OnResultActionClick ->
-                emitAction(PaymentAction.FinishAction)
+                emitOutputEvent(PaymentAction.FinishAction)
 
             is PaywallEvent.OnSkipTrialChanged ->
                 uiState.value = uiState.value.copy(skipTrial = intent.skipTrial)
@@ -107,16 +107,16 @@ class SubscriptionViewModel(
                 addMessage(ErrorMessage.Generic)
 
             PaywallEvent.OpenAddressSelection ->
-                emitAction(PaymentAction.NavigateToAddressSelection)
+                emitOutputEvent(PaymentAction.NavigateToAddressSelection)
         }
     }
 
     @Composable
-    override fun Content(): UiStateHolder.UiState {
+    override fun Content(): UiStateHolder.UiState<SubscriptionUiState, AddressDialogEvent> {
         val state by uiState.collectAsState()
         val loading by isLoading.collectAsState()
         val msgs by messages.collectAsState()
-        return UiStateHolder.UiState(isLoading = loading, state = state, messages = msgs)
+        return UiStateHolder.UiState(isLoading = loading, uiData = state, uiEvents = msgs)
     }
 
     private fun addMessage(error: ErrorMessage) {

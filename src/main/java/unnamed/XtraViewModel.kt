@@ -9,7 +9,7 @@ class XtraViewModel(
     val repository: XtraComponentsResolver,
     val config: PaymentMethodsRepository,
     val mapper: XtraComponentMapper
-) : BaseComposeViewModel() {
+) : BaseComposeViewModel<XtraUiData, XtraIntent, PlansUiEvent, Nothing>() {
     val components = MutableStateFlow<List<LayerComponent>>(emptyList())
     val loading = MutableStateFlow(true)
     val events = MutableStateFlow<List<PlansUiEvent>>(emptyList())
@@ -18,7 +18,7 @@ class XtraViewModel(
     var firstLoad = true
 
     @Composable
-    override fun Content(): ScreenModel.UiState<XtraUiData> {
+    override fun Content(): UiStateHolder.UiState<XtraUiData, PlansUiEvent> {
         val list: List<LayerComponent> = components.collectAsState().value
         val isLoading: Boolean = loading.collectAsState().value
         val collectAsState: List<PlansUiEvent> = events.collectAsState().value
@@ -67,14 +67,14 @@ class XtraViewModel(
             )
         }
 
-        return ScreenModel.UiState(
+        return UiStateHolder.UiState(
             isLoading,
             XtraUiData(items),
             collectAsState
         )
     }
 
-    override suspend fun handleAction(action: XtraIntent) {
+    override suspend fun handleUiAction(action: XtraIntent) {
         when (action) {
             XtraIntent.OnAppear -> {
                 loadComponents()
