@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionHandler4 extends BaseViewModel {
+public final class ActionHandler4 extends BaseViewModel<UiStateHolder.UiData, UiEvent6, UiStateHolder.UiEvent, SearchOutputEvent> {
     @Override
-    public final Object handleUiEvent(UiEvent6 uiEvent, Continuation continuation) {
+    public final Object handleUiAction(UiEvent6 uiEvent, Continuation continuation) {
         // Only TabEvent.Selected is handled here. Any other TabEvent reaches throwNoWhenBranch
         // below.
         TabEvent event = (TabEvent) uiEvent;
