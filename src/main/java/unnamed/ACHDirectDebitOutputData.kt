@@ -15,9 +15,9 @@ data class ACHDirectDebitOutputData(
      * play no part.
      */
     fun isValid(): Boolean {
-        return bankAccountNumber.validation is ValidationResult.ValidResult &&
-            bankLocationId.validation is ValidationResult.ValidResult &&
-            ownerName.validation is ValidationResult.ValidResult &&
+        return bankAccountNumber.validation is ValidationResult.Valid &&
+            bankLocationId.validation is ValidationResult.Valid &&
+            ownerName.validation is ValidationResult.Valid &&
             addressState.isValid()
     }
 }

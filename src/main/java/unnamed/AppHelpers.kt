@@ -604,7 +604,7 @@ class AppHelpers :
         }
         return when (validity) {
             LongEntryValidity.VALID -> FieldState(value, ValidationResult.Valid)
-            LongEntryValidity.INVALID -> FieldState(value, ValidationResult.Invalid(2132017704, false))
+            LongEntryValidity.INVALID -> FieldState(value, ValidationResult.ResourceMessage(2132017704, false))
         }
     }
 
@@ -623,7 +623,7 @@ class AppHelpers :
         }
         return when (validity) {
             ShortEntryValidity.VALID -> FieldState(value, ValidationResult.Valid)
-            ShortEntryValidity.INVALID -> FieldState(value, ValidationResult.Invalid(2132017708, false))
+            ShortEntryValidity.INVALID -> FieldState(value, ValidationResult.ResourceMessage(2132017708, false))
         }
     }
 }

@@ -549,7 +549,7 @@ class CaseDispatchFunction(
                 }
                 // The !! makes a missing card component throw. When onError is absent, the method
                 // returns before this lookup.
-                val component = components.componentsByMethod[PaymentMethodName.Card]!!
+                val component = components.componentsByMethod[PaymentMethodName.card]!!
 
                 (onError as Function2<Any?, Any?, Any?>).invoke(component as CardComponent, error)
                 return Unit

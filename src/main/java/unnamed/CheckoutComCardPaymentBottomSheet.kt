@@ -162,7 +162,7 @@ fun CheckoutComCardPaymentBottomSheet(
     val componentState by produceState<ComponentState>(ComponentState.Loading, input) {
         value = createCheckoutComComponent(
             context,
-            PaymentMethodName.Card,
+            PaymentMethodName.card,
             input,
             ComponentOptions(
                 showPayButton = true,

@@ -25,7 +25,7 @@ internal class CheckoutComGooglePayReadyLambda(
         // render.
         componentState.value = CheckoutComResolver.resolveComponent(
             context = context,
-            paymentMethodName = PaymentMethodName.GooglePay,
+            paymentMethodName = PaymentMethodName.googlePay,
             input = configuration,
             style = ComponentStyle(),
             onNavigateToOtherPaymentMethod = {

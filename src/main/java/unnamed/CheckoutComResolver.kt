@@ -40,7 +40,7 @@ object CheckoutComResolver {
         val activity = context.asComponentActivity()
             ?: return ComponentResult.Error("Checkout.com payment requires a ComponentActivity host")
 
-        if (name == PaymentMethodName.GooglePay) {
+        if (name == PaymentMethodName.googlePay) {
             // Probes whether the Google Pay button can be rendered on this device
             try {
                 PayButton(activity).initialize(

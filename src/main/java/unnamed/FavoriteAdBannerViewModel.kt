@@ -60,7 +60,7 @@ class FavoriteAdBannerViewModel(
                     sectionId = favoritesId,
                     productItems = productItemsState,
                     cartSource = CartSource.Favorite,
-                    eventSource = MetricEventDto.EventSource.FAVORITES,
+                    eventSource = MetricEventDto.EventSource.SourceType.FAVORITES,
                     productListAdditionalParameters = null,
                     uiPage = UiPage.Favorites,
                     coroutineScope = coroutineScope

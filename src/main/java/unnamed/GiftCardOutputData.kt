@@ -6,11 +6,11 @@ internal data class GiftCardOutputData(
     val expiryDateFieldState: FieldState<String>,
 ) : AddressOutput {
     /**
-     * True only when all three validations are ValidResult; any other result makes it false.
+     * True only when all three validations are Valid; any other result makes it false.
      */
     val areAllFieldsValid: Boolean
         get() =
-            numberFieldState.validation is ValidationResult.ValidResult &&
-                pinFieldState.validation is ValidationResult.ValidResult &&
-                expiryDateFieldState.validation is ValidationResult.ValidResult
+            numberFieldState.validation is ValidationResult.Valid &&
+                pinFieldState.validation is ValidationResult.Valid &&
+                expiryDateFieldState.validation is ValidationResult.Valid
 }

@@ -91,7 +91,7 @@ class LambdaDispatcher6(val target: Any?, val kind: Int) : () -> Any? {
             12 -> ProxyHolder.Handle(target as ProxyHolder)
             13 -> {
                 val components = (target as PaymentMethodRepository).componentsByName
-                MapHelpers.valueFor(PaymentMethodName.StoredCard, components) as PaymentMethodComponent
+                MapHelpers.valueFor(PaymentMethodName.storedCard, components) as PaymentMethodComponent
             }
             14 -> {
                 val state = target as ListSliderState

@@ -18,7 +18,7 @@ class ObserveDelegateContinuation(
 			Logger.logger.log(level, tag, "bacsDirectDebitOutputData changed", null)
 		}
 
-		if (op.accountNumber.result is ValidationResult.ValidResult) {
+		if (op.accountNumber.result is ValidationResult.Valid) {
 			val accountNumberView = owner.views.accountNumberInput
 
 			// Focus moves on only if this field holds focus, so typing in another field is not
@@ -28,7 +28,7 @@ class ObserveDelegateContinuation(
 			}
 		}
 
-		if (op.sortCode.result is ValidationResult.ValidResult) {
+		if (op.sortCode.result is ValidationResult.Valid) {
 			val sortCodeView = owner.views.sortCodeInput
 
 			if (owner.rootView.findFocus() == sortCodeView) {

@@ -14,8 +14,8 @@ internal abstract class PaymentMethodTabs<T>(
      */
     fun itemsForName(): List<T> =
         when (nameProvider()) {
-            PaymentMethodName.Card -> cardItems
-            PaymentMethodName.RememberMe -> rememberMeItems
+            PaymentMethodName.card -> cardItems
+            PaymentMethodName.rememberMe -> rememberMeItems
             else -> emptyList()
         }
 }

@@ -94,7 +94,7 @@ class ProductListCartViewModel(
 
                     analyticsTracker.track(
                         MetricEventDto(
-                            MetricEventDto.EventType.CLICK,
+                            MetricEventDto.MetricKind.CLICK,
                             MetricEventDto.EventSource(analyticsContext, analyticsKey),
                             MetricEventDto.EventTarget(
                                 MetricEventDto.EventTarget.TargetType.PRODUCT_LIST,
@@ -114,7 +114,7 @@ class ProductListCartViewModel(
             is ProductEvent4.ProductView -> {
                 analyticsTracker.track(
                     MetricEventDto(
-                        MetricEventDto.EventType.SHOW,
+                        MetricEventDto.MetricKind.SHOW,
                         MetricEventDto.EventSource(analyticsContext, analyticsKey),
                         MetricEventDto.EventTarget(
                             MetricEventDto.EventTarget.TargetType.PRODUCT_LIST,
@@ -230,7 +230,7 @@ class ProductListCartViewModel(
         // skips the tracking, the action and the count.
         analyticsTracker.track(
             MetricEventDto(
-                MetricEventDto.EventType.ADD_TO_CART,
+                MetricEventDto.MetricKind.ADD_TO_CART,
                 MetricEventDto.EventSource(analyticsContext, analyticsKey),
                 MetricEventDto.EventTarget(
                     MetricEventDto.EventTarget.TargetType.PRODUCT_LIST,

@@ -5,9 +5,9 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 
 class SendEventPostContinuation(
-    private val network: MonetizationEventNetwork,
+    private val network: KtorNetwork,
     private val url: String,
-    private val requestInlined: List<MonetizationEventDto>
+    private val requestInlined: List<MetricEventPayload>
 ) {
     /**
      * The whole list goes in one POST. Failures surface as exceptions, because only Success is

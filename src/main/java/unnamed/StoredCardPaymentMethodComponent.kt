@@ -31,7 +31,7 @@ class StoredCardPaymentMethodComponent(
     shouldRender,
 ), PaymentMethodComponent {
 
-    val paymentMethodName: PaymentMethodName = PaymentMethodName.StoredCard
+    val paymentMethodName: PaymentMethodName = PaymentMethodName.storedCard
 
     /**
      * Callbacks are copied from config once, at construction; later changes to config are not seen

@@ -164,7 +164,7 @@ internal class UpiComponent(
             if (vpa.isNotBlank()) {
                 FieldState(
                     vpa,
-                    ValidationResult.ValidResult,
+                    ValidationResult.Valid,
                 )
             } else {
                 FieldState(
@@ -232,7 +232,7 @@ internal class UpiComponent(
                         -> true
                         null -> false
                     }
-                UpiMode.VPA -> inputState.label.validation is ValidationResult.ValidResult
+                UpiMode.VPA -> inputState.label.validation is ValidationResult.Valid
             }
 
         return UpiOutput(paymentComponentData, isValid)

@@ -15,13 +15,13 @@ public final class ValidationStates {
         ValidationResult result;
         switch (validationState) {
             case VALID:
-                result = ValidationResult.ValidResult.INSTANCE;
+                result = ValidationResult.Valid.INSTANCE;
                 break;
             case VALID_HIDDEN:
-                result = ValidationResult.ValidResult.INSTANCE;
+                result = ValidationResult.Valid.INSTANCE;
                 break;
             case VALID_OPTIONAL_EMPTY:
-                result = ValidationResult.ValidResult.INSTANCE;
+                result = ValidationResult.Valid.INSTANCE;
                 break;
             case INVALID:
                 result = new ValidationResult.ResourceMessage(2132017796, false);

@@ -178,10 +178,10 @@ class ChefModularFragment : BaseFragment2() {
                 // throws.
                 activityViewModel.analyticsTracker.track(
                     MetricEventDto(
-                        MetricEventDto.EventType.CLICK,
-                        MetricEventDto.Source(MetricEventDto.Source.Section.CHEF, null),
+                        MetricEventDto.MetricKind.CLICK,
+                        MetricEventDto.EventSource(MetricEventDto.EventSource.SourceType.CHEF, null),
                         null,
-                        MetricEventDto.Item(MetricEventDto.Item.Type.PRODUCT, productId.toString()),
+                        MetricEventDto.EventValue(MetricEventDto.EventValue.ValueType.PRODUCT, productId.toString()),
                         null
                     ),
                     true

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 data class NewWhyToBeXtraDto(
     @JsonProperty("type")
-    val typeDto: String,
+    override val typeDto: String,
     @JsonProperty("title")
     val title: String,
     @JsonProperty("items")
