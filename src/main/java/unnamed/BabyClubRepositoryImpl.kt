@@ -1,5 +1,6 @@
 package unnamed
 
+import cz.ixlatia.domain.model.ChildSex
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.json.Json
@@ -140,10 +141,10 @@ internal class BabyClubRepositoryImpl(
         fun ChildDto.toModel(): Child {
             // A null or unrecognised sex stays SEX_UNKNOWN; the value is quoted so it decodes as a
             // JSON string.
-            var childSex = Sex.SEX_UNKNOWN
+            var childSex = ChildSex.SEX_UNKNOWN
             if (sex != null) {
                 try {
-                    childSex = Json.decodeFromString(Sex.serializer(), "\"$sex\"")
+                    childSex = Json.decodeFromString(ChildSex.serializer(), "\"$sex\"")
                 } catch (e: IllegalArgumentException) {
                     // unrecognised values keep the default
                 }

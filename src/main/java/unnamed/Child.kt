@@ -1,5 +1,6 @@
 package unnamed
 
+import cz.ixlatia.domain.model.ChildSex
 import cz.ixlatia.domain.model.ChildType
 
 /**
@@ -8,7 +9,7 @@ import cz.ixlatia.domain.model.ChildType
 data class Child(
     val id: Long,
     val name: String,
-    val sex: Sex,
+    val sex: ChildSex,
     val birthdayZoned: kotlin.time.Instant,
     val type: ChildType
 )

@@ -1,5 +1,6 @@
 package unnamed
 
+import cz.ixlatia.domain.model.ChildSex
 import cz.ixlatia.domain.model.ChildType
 
 /**
@@ -8,6 +9,6 @@ import cz.ixlatia.domain.model.ChildType
 data class ChildRequest(
     val name: String?,
     val birthdayZoned: kotlin.time.Instant,
-    val sex: Sex,
+    val sex: ChildSex,
     val type: ChildType,
 )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cz.ixlatia.domain.model.ChildSex;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -162,7 +163,7 @@ public final class ChildrenSections {
                 }
                 String name = child.name;
                 kotlin.time.Instant birthday = child.birthdayZoned;
-                Sex sex = child.sex;
+                ChildSex sex = child.sex;
                 ChildType type = child.type;
                 Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(companion, 16.0F, 0.0F, 2);
                 // 0x380 covers onSelect's bits, and 256 is what a true `impl.I(onSelect)`

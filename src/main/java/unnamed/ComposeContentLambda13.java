@@ -1,5 +1,6 @@
 package unnamed;
 
+import cz.ixlatia.domain.model.ChildSex;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -157,8 +158,8 @@ public final class ComposeContentLambda13 implements Function2 {
                     ContentHelper.Spacer(composer, 0);
                     // True only for TYPE_BORN; every other child type passes false.
                     boolean born = babyCardState.childType == ChildType.TYPE_BORN;
-                    List<Sex> sexes = babyCardState.sexes;
-                    Sex sex = babyCardState.sex;
+                    List<ChildSex> sexes = babyCardState.sexes;
+                    ChildSex sex = babyCardState.sex;
                     boolean sexChanged = composer.changed(onEvent);
                     Object sexHandler = composer.rememberedValue();
                     if (sexChanged || sexHandler == empty) {
@@ -169,7 +170,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     ContentHelper.Spacer(composer, 0);
                     String name = babyCardState.name;
                     kotlin.time.Instant age = babyCardState.age;
-                    Sex cardSex = babyCardState.sex;
+                    ChildSex cardSex = babyCardState.sex;
                     ChildType cardChildType = babyCardState.childType;
                     Modifier padding = PaddingKt.padding(modifierCompanion, 16.0f, 0.0f, 2);
                     boolean clickChanged = composer.changed(onEvent);

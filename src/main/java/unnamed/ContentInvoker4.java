@@ -1,5 +1,6 @@
 package unnamed;
 
+import cz.ixlatia.domain.model.ChildSex;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public final class ContentInvoker4 implements Function2 {
     /**
      * $changed is not stored. invoke always passes ChangeFlags.update(1) instead.
      */
-    public ContentInvoker4(boolean flag, List currencies, Sex sex, Function1 function, int $changed) {
+    public ContentInvoker4(boolean flag, List currencies, ChildSex sex, Function1 function, int $changed) {
         this.kind = 0;
         this.flag = flag;
         this.primary = currencies;
@@ -54,7 +55,7 @@ public final class ContentInvoker4 implements Function2 {
             // flag is the first flag argument for kind 0 and hasDiscount for kind 1.
             case 0:
                 List list = (List) obj2;
-                Sex sex = (Sex) obj1;
+                ChildSex sex = (ChildSex) obj1;
                 Function1 function = (Function1) obj;
                 Composer composer = (Composer) p1Obj;
                 ((Integer) p2Obj).getClass();

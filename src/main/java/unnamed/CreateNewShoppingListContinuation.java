@@ -14,10 +14,10 @@ public final class CreateNewShoppingListContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object result;
-    final ShoppingListApiImpl this$0;
+    final ShoppingListRepositoryImpl this$0;
     int label;
 
-    public CreateNewShoppingListContinuation(ShoppingListApiImpl $receiver, ContinuationImpl $completion) {
+    public CreateNewShoppingListContinuation(ShoppingListRepositoryImpl $receiver, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

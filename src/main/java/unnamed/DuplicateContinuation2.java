@@ -11,14 +11,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 @DebugMetadata(c = "kmp.shared.feature.shoppinglist.data.repository.ShoppingListRepositoryImpl", f = "ShoppingListRepositoryImpl.kt", l = {184}, m = "duplicate", v = 2)
 public final class DuplicateContinuation2 extends ContinuationImpl {
 
-    final ShoppingListApiImpl repository;
+    final ShoppingListRepositoryImpl repository;
 
     int label;
     Object result;
     // Saved here so the id survives the suspension.
     long listId;
 
-    public DuplicateContinuation2(ShoppingListApiImpl listApi, ContinuationImpl c) {
+    public DuplicateContinuation2(ShoppingListRepositoryImpl listApi, ContinuationImpl c) {
         super(c);
         this.repository = listApi;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cz.ixlatia.domain.model.ChildSex;
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class EventDispatcher3 implements Function1 {
       Function1 function = this.function;
       switch (id) {
          case 0: {
-            Sex sex = (Sex) o;
+            ChildSex sex = (ChildSex) o;
             sex.getClass();
             function.invoke(new FormAction.ChildSexSelected(sex));
             return Unit.INSTANCE;

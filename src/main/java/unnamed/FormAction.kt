@@ -1,5 +1,6 @@
 package unnamed
 
+import cz.ixlatia.domain.model.ChildSex
 import cz.ixlatia.domain.model.ChildType
 
 /**
@@ -14,7 +15,7 @@ sealed interface FormAction : UiEvent3 {
      */
     data class OnDateChange(val millis: Long?) : FormAction
     data class ChildTypeSelected(val type: ChildType) : FormAction
-    data class ChildSexSelected(val sex: Sex) : FormAction
+    data class ChildSexSelected(val sex: ChildSex) : FormAction
     data class DisclaimerLinkClick(val url: String?) : FormAction
     data object JoinClub : FormAction
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cz.ixlatia.domain.model.ChildSex;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -51,7 +52,7 @@ public final class ListItemContent implements QuadFunction {
          ContentHelper.Spacer(composer, 0);
          String name = child.name;
          Instant birthday = child.birthday;
-         Sex sex = child.sex;
+         ChildSex sex = child.sex;
          ChildType type = child.type;
          Modifier modifier = receiver.weight(0.8F);
          Function1 onClick = this.onClick;

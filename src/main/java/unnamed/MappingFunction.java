@@ -49,8 +49,8 @@ public final class MappingFunction implements Function1 {
                 ShoppingListApiDefinitions.Definition apiDefinition = new ShoppingListApiDefinitions.Definition();
                 Kind bindingKind2 = Kind.Factory;
                 List list2 = CollectionsKt.emptyList();
-                InstanceHandle apiHandle = DispatchAdapter3.registerFactory(new BeanDefinition<>(stringValue, resolver.resolve(ShoppingListApiImpl.class), null, apiDefinition, bindingKind2, list2), argumentRegistry);
-                // Pairs the ShoppingListApiImpl factory handle with SessionRepository.
+                InstanceHandle apiHandle = DispatchAdapter3.registerFactory(new BeanDefinition<>(stringValue, resolver.resolve(ShoppingListRepositoryImpl.class), null, apiDefinition, bindingKind2, list2), argumentRegistry);
+                // Pairs the ShoppingListRepositoryImpl factory handle with SessionRepository.
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(argumentRegistry, apiHandle), resolver.resolve(SessionRepository.class));
                 FactoryLambdas flowDefinition = new FactoryLambdas((byte) 0, 25);
                 List list3 = CollectionsKt.emptyList();

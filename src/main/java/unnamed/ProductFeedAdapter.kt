@@ -50,7 +50,7 @@ internal class ProductFeedAdapter(
         // A single row takes 90% of the screen width, less the side margin only when a sidebar is
         // shown and the dimension resolved.
         val totalItemLayoutWidth = if (items.size == 1) {
-            val normalItemWidth = (0.9 * ScreenUtils.screenRect.width()).toInt()
+            val normalItemWidth = (0.9 * ScreenUtils.getScreenRect().width()).toInt()
             if (config?.hasSidebar() == true && checkoutButtonSideMargin != null) {
                 normalItemWidth - checkoutButtonSideMargin
             } else {
@@ -64,8 +64,8 @@ internal class ProductFeedAdapter(
             val collapsedWidth = imageHeight + titleHeight
 
             val moveUpLayout = itemHeight * 2.05f + titleHeight
-            val priceBlockSize = (0.2 * ScreenUtils.screenRect.width()).toInt()
-            val buttonSize = (0.4 * ScreenUtils.screenRect.width()).toInt()
+            val priceBlockSize = (0.2 * ScreenUtils.getScreenRect().width()).toInt()
+            val buttonSize = (0.4 * ScreenUtils.getScreenRect().width()).toInt()
             var totalItemWidth = 0
             // Visibility is judged from the first product of the first row, so every row gets the
             // same width.
@@ -90,7 +90,7 @@ internal class ProductFeedAdapter(
 
             // With a sidebar the width is capped at 70% of the screen width.
             if ((config?.hasSidebar() == true)) {
-                totalItemWidth = min((0.70f * ScreenUtils.screenRect.width()).toInt(),totalItemWidth)
+                totalItemWidth = min((0.70f * ScreenUtils.getScreenRect().width()).toInt(),totalItemWidth)
             }
             totalItemWidth
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cz.ixlatia.domain.model.ChildSex;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import cz.ixlatia.domain.model.ChildType;
@@ -15,7 +16,7 @@ public final class ScheduledEntryStore implements EntryStore {
 
     @Nullable
     @Override
-    public final Object insertEntry(@NotNull ChildType child, @NotNull Sex sex, @NotNull String birthWeight, @Nullable kotlin.time.Instant birth, boolean single, @NotNull RepositoryContinuation continuation) {
+    public final Object insertEntry(@NotNull ChildType child, @NotNull ChildSex sex, @NotNull String birthWeight, @Nullable kotlin.time.Instant birth, boolean single, @NotNull RepositoryContinuation continuation) {
         // A missing birth returns an Error result instead of throwing, and the repository is never
         // called.
         if (birth == null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import cz.ixlatia.domain.model.ChildSex
 import android.content.ComponentCallbacks
 import android.content.Context
 import androidx.compose.foundation.Image
@@ -188,7 +189,7 @@ class SharedUtils(@JvmField val kind: Int) :
         fun PricePayloadSource.toRemoteRequest(): ChildRequestDto {
             val codec = Json.Default
             // Enum values are sent without the JSON quotes
-            val sexJson = codec.encode(Sex.serializer(), sex).removeSurrounding("\"")
+            val sexJson = codec.encode(ChildSex.serializer(), sex).removeSurrounding("\"")
             val typeJson = codec.encode(ChildType.serializer(), type).removeSurrounding("\"")
             return ChildRequestDto(id, sexJson, selectedIcon, typeJson)
         }

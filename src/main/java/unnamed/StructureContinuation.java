@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class StructureContinuation extends BaseContinuation {
     int label;
     Object result;
-    final ShoppingListApiImpl shoppingListApiImpl;
+    final ShoppingListRepositoryImpl shoppingListApiImpl;
 
-    public StructureContinuation(ShoppingListApiImpl shoppingListApiImpl2, BaseContinuation continuationImpl) {
+    public StructureContinuation(ShoppingListRepositoryImpl shoppingListApiImpl2, BaseContinuation continuationImpl) {
         super(continuationImpl);
         this.shoppingListApiImpl = shoppingListApiImpl2;
     }

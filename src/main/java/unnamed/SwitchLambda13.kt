@@ -1,5 +1,6 @@
 package unnamed
 
+import cz.ixlatia.domain.model.ChildSex
 import com.garvatro.address.model.State
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import kotlin.jvm.internal.Ref.FloatRef
@@ -19,7 +20,7 @@ class SwitchLambda13(
         return when (selector) {
             0 ->  {
                 val fa = first as FormAction
-            val gender = second as Sex
+            val gender = second as ChildSex
             val fs = p1 as FormState
                 // The cast throws unless the action is ChildTypeSelected. Choosing a child type
                 // also clears email to an empty string.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import cz.ixlatia.domain.model.ChildSex;
 import com.garvatro.address.ui.navigation.Screen;
 import com.garvatro.components.interfaces.model.contact.Country;
 import com.garvatro.components.rememberme.model.RememberMeScreen;
@@ -69,7 +70,7 @@ public final class ValueFactory2 implements Function0 {
                 // The names array is matched by position to Sex.values(), so values()[0] is
                 // written as "SEX_FEMALE". Reordering the constants or this array changes the wire
                 // names. The annotation array needs one entry, here null, per constant.
-                return ComposeHelper.createEnumSerializer("kmp.shared.feature.babyclub.domain.model.ChildSex", Sex.values(), new String[]{"SEX_FEMALE", "SEX_MALE", "SEX_UNKNOWN"}, new Annotation[][]{null, null, null});
+                return ComposeHelper.createEnumSerializer("kmp.shared.feature.babyclub.domain.model.ChildSex", ChildSex.values(), new String[]{"SEX_FEMALE", "SEX_MALE", "SEX_UNKNOWN"}, new Annotation[][]{null, null, null});
             case 6:
                 return ComponentSubtype.getSerializer();
             case 7:

@@ -117,7 +117,7 @@ class VerticalFeedView : FrameLayout {
     )
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        ScreenUtils.init(context)
+        ScreenUtils.initialize(context)
         // EmojiCompat.get() throws IllegalStateException when it has not been initialized, and the
         // catch block initializes it then.
         try {

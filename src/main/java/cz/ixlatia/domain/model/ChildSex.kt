@@ -1,5 +1,8 @@
 package cz.ixlatia.domain.model
 
+import kotlinx.serialization.Serializable
+
+@Serializable
 enum class ChildSex {
     SEX_FEMALE,
     SEX_MALE,
