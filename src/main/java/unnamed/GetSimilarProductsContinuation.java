@@ -14,9 +14,9 @@ public final class GetSimilarProductsContinuation extends ContinuationImpl {
     long J$0;
     int label;
     Object result;
-    final ProductRepositoryImpl this$0;
+    final ProductRemoteDataSource this$0;
 
-    public GetSimilarProductsContinuation(ProductRepositoryImpl productRepositoryImpl, ContinuationImpl continuationImpl) {
+    public GetSimilarProductsContinuation(ProductRemoteDataSource productRepositoryImpl, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = productRepositoryImpl;
     }

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class MagazineEditorialBentoContinuation extends ContinuationImpl {
     int label;
     Object result;
-    final MagazineRepositoryImpl this$0;
+    final MagazineRemoteDataSource this$0;
 
-    public MagazineEditorialBentoContinuation(MagazineRepositoryImpl repository, ContinuationImpl continuationImpl) {
+    public MagazineEditorialBentoContinuation(MagazineRemoteDataSource repository, ContinuationImpl continuationImpl) {
         this.this$0 = repository;
         super(continuationImpl);
     }

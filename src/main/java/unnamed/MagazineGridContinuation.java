@@ -11,14 +11,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  */
 @DebugMetadata(c = "kmp.shared.feature.magazine.data.repository.MagazineRepositoryImpl", f = "MagazineRepositoryImpl.kt", l = {36}, m = "getMircositeGrid", v = 2)
 public final class MagazineGridContinuation extends ContinuationImpl {
-    final MagazineRepositoryImpl this$0;
+    final MagazineRemoteDataSource this$0;
     Object result;
     int label;
     Object L$0;
     Object L$1;
     Object L$2;
 
-    public MagazineGridContinuation(MagazineRepositoryImpl repository, ContinuationImpl continuation) {
+    public MagazineGridContinuation(MagazineRemoteDataSource repository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repository;
     }
@@ -29,6 +29,6 @@ public final class MagazineGridContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit on label marks the re-entry below as a resumption with the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getMircositeGrid(null, null, null, this);
+        return this.this$0.getMicrositeGrid(null, null, null, this);
     }
 }

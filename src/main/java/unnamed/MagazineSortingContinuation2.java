@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class MagazineSortingContinuation2 extends ContinuationBase {
     int label;
     Object result;
-    final MagazineRepositoryImpl dataSource;
+    final MagazineRemoteDataSource dataSource;
 
-    public MagazineSortingContinuation2(MagazineRepositoryImpl repository, ContinuationBase continuation) {
+    public MagazineSortingContinuation2(MagazineRemoteDataSource repository, ContinuationBase continuation) {
         super(continuation);
         this.dataSource = repository;
     }
@@ -23,6 +23,6 @@ public final class MagazineSortingContinuation2 extends ContinuationBase {
         // separate from the value held below it.
         this.label |= Integer.MIN_VALUE;
         // Calls getSorting again with this continuation; result holds the value it resumes with.
-        return this.dataSource.getSorting(this);
+        return this.dataSource.getSortingOptions(this);
     }
 }

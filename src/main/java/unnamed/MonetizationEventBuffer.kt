@@ -47,7 +47,7 @@ class MonetizationEventBuffer(
             val byEventType = buffer.groupBy { it.kind }
             // Failed batches stay buffered and are resent on the next flush.
             byEventType.forEach { (eventType, events) ->
-                when (val result = sender.sendEvents(events, eventType, userId, isLoggedIn)) {
+                when (val result = sender.sendMetrics(events, eventType, userId, isLoggedIn)) {
                     is Result4.Success -> buffer.removeAll(events)
 
                     is Result4.Error -> {

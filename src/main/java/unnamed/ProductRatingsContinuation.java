@@ -14,9 +14,9 @@ extends ContinuationImpl {
     long J$0;
     int label;
     Object result;
-    final ProductRepositoryImpl this$0;
+    final ProductRemoteDataSource this$0;
 
-    public ProductRatingsContinuation(ProductRepositoryImpl productRepository, ContinuationImpl completion) {
+    public ProductRatingsContinuation(ProductRemoteDataSource productRepository, ContinuationImpl completion) {
         this.this$0 = productRepository;
         super(completion);
     }
