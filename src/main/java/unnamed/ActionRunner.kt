@@ -23,7 +23,7 @@ class ActionRunner(
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                AppsFlyerTracker.startAppsFlyer(first as IxlatiaActivity, second as AppsFlyerCallback)
+                AppsFlyerTracker.startAppsFlyer(first as IxlatiaActivity, second as (String, Boolean) -> Any?)
                 return Unit
             }
             1 -> {

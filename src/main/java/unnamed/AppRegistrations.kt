@@ -30,10 +30,12 @@ object AppRegistrations {
         single { VoiceChatHolder() }
         single { AuthStateHolder() }
         single { Analytics(get()) }
-        // The activity's view model: its dispatcher, the launch count and the logout.
+        // The activity's view model: its dispatcher, the launch count, the logout and the cart
+        // sync errors.
         single<DispatcherProvider> { DispatcherProvider.Default }
         factory<LaunchCountStore> { LaunchCountService(get()) }
         factory<LogoutUseCase> { LogoutHandler(get(), get(), get(), get(), get(), get(), get()) }
+        factory { ObserveCartSyncErrors(get()) }
     }
 
     /**

@@ -16,7 +16,7 @@ internal object AppsFlyerTracker {
      */
     fun startAppsFlyer(
         activity: IxlatiaActivity,
-        callback: ((String?) -> Unit)?
+        callback: ((String, Boolean) -> Any?)?
     ) {
         // Resumes tracking if it was stopped before
         if (appsFlyerInstance.isStopped()) {

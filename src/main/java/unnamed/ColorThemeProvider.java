@@ -4,7 +4,7 @@ import kmp.shared.domain.bridge.apptheme.model.ColorTheme;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ColorThemeProvider implements ThemeProvider {
+public final class ColorThemeProvider implements ThemeProvider2 {
    @NotNull
    public final ColorThemeSource themeSource;
 

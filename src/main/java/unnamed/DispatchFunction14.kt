@@ -169,11 +169,11 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 throw IllegalStateException("Android platform doesn't support SVG format.")
             }
             17 -> {
-                val rohlikapp = receiver as IxlatiaApp
+                val app = receiver as IxlatiaApp
                 val builder = it as KoinApplication
                 // Koin's androidContext: the application as a root-scope singleton that also
                 // answers requests for Context, loaded before the app modules are added.
-                builder.androidContext(rohlikapp)
+                builder.androidContext(app)
                 builder.modules(AppKoinModule.instance.modules())
                 builder.modules(DefaultScopeProvider.INSTANCE.modules())
                 builder.modules(NetworkModule.module)
@@ -192,7 +192,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
                 }
 
                 val setcookiecache = SetCookieCache()
-                val sharedprefscookiepersistor = SharedPrefsCookiePersistor(rohlikapp)
+                val sharedprefscookiepersistor = SharedPrefsCookiePersistor(app)
                 // The jar receives its cache and persistor before the cache is given the
                 // persistor's data.
                 val persistentcookiejar = PersistentCookieJar(setcookiecache, sharedprefscookiepersistor)

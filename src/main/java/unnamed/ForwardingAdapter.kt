@@ -87,7 +87,7 @@ class ForwardingAdapter(
     }
 
     override fun onDeepLinking(result: DeepLinkResult) {
-        val handler = target as DeepLinkHandler
+        val handler = target as (String, Boolean) -> Any?
         // Only found links with a non-null value reach the handler; other statuses are dropped.
         if (result.status == DeepLinkResult.Status.FOUND) {
             val deepLinkValue: String? = result.deepLink.deepLinkValue

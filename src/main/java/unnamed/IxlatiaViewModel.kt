@@ -35,8 +35,8 @@ class IxlatiaViewModel(
     val startupRepository: StartupRepository,
     val userSessionManager: LogoutUseCase,
     tokenExpirationSource: SessionController,
-    val attributionTracker: AttributionTracker,
-    val configRepository: ConfigRepository,
+    val attributionTracker: OnEventListener,
+    val configRepository: ProfileDataSourceImpl,
     val deliveryRepository: DeliveryRepository,
     val pushTokenRepository: PushTokenRepository,
     val dispatchers: DispatcherProvider,
@@ -48,7 +48,8 @@ class IxlatiaViewModel(
     val observeCartSyncErrors: ObserveCartSyncErrors,
     val productRepository: ProductRepository,
     val launchCounter: LaunchCountStore,
-) : BaseViewModel<ScreenState<Unit>, IxlatiaIntent>(ScreenState.Content(false, {})),
+    val startAppFlowUseCase: StartAppFlowUseCase,
+) : BaseViewModel<UiData10, IxlatiaIntent, UiStateHolder.UiEvent, UiStateHolder.UiAction>(UiStateHolder.UiState(false, UiData10())),
     KoinComponent {
 
     // A null cart counts as 0 items. The distinct filter passes only changes in the count.
@@ -65,7 +66,7 @@ class IxlatiaViewModel(
             .distinctUntilChanged()
             .asLiveData(viewModelScope.coroutineContext)
 
-    val appState = MutableStateFlow(ApplicationState(shouldRefreshToken = true))
+    val appState = MutableStateFlow(ApplicationState(isLoading = true))
 
     // The notice is hidden once it has been shown in this session or when it is not enabled.
     val shutdownNotice: LiveData<ShutdownConfig?> =
@@ -100,7 +101,7 @@ class IxlatiaViewModel(
             .launchIn(viewModelScope)
 
         viewModelScope.launch(dispatchers.io()) {
-            configRepository.refresh()
+            configRepository.fetchConfig()
         }
 
         // Each distinct expiration marks the state as TokenExpired before logging out, so
@@ -131,11 +132,10 @@ class IxlatiaViewModel(
             }
             .launchIn(viewModelScope)
 
-        // Sync errors are obtained once here, and the lambda returns that same object on every
-        // call.
+        // Sync errors are obtained once here, and the state keeps that same flow.
         appState.update { state ->
             val errors = observeCartSyncErrors()
-            state.copy(cartSyncErrors = { errors })
+            state.copy(cartSyncErrorMessage = errors)
         }
 
         var lastConsentUpdate: Any? = null
@@ -185,7 +185,7 @@ class IxlatiaViewModel(
         // Only links carrying an affiliate parameter are tracked. Sending also requires the
         // feature flag.
         if (affiliateTarget != null) {
-            attributionTracker.track(affiliateTarget)
+            attributionTracker.onEvent(affiliateTarget)
             if (featureFlags.isEnabled()) {
                 viewModelScope.launch {
                     affiliateRepository()

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.navigation.fragment.findNavController
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import cz.ixlatia.app.ui.SplashFragment
 import cz.ixlatia.app.ui.magazine.MagazineFragment
@@ -150,10 +151,9 @@ public class LambdaDispatcher3(@JvmField val target: Any?, @JvmField val kind: I
       when {
         state.isLoading -> Unit
         state.isUpdateRequired -> {
-          val viewModel = splash.configLoader.value as PageViewModel
-          val task = viewModel.updateManager.requestUpdateInfo()
-          val callback = CallbackDispatcher(viewModel, 27)
-          task.addOnSuccessListener(SuccessListenerDispatcher(callback, 9))
+          val viewModel = splash.configLoader
+          val task = viewModel.updateManager.appUpdateInfo
+          task.addOnSuccessListener { info -> viewModel.onUpdateInfo(info) }
           Unit
         }
 
@@ -170,7 +170,7 @@ public class LambdaDispatcher3(@JvmField val target: Any?, @JvmField val kind: I
 
             else -> ExternalDestination.loginDestination()
           }
-          splash.navigator().navigate(nextDestination)
+          splash.findNavController().navigate(nextDestination)
           Unit
         }
       }

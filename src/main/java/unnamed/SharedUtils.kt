@@ -82,6 +82,10 @@ class SharedUtils(@JvmField val kind: Int) :
         @JvmField
         val silentLogger = SharedUtils(12)
 
+        // Log text of a value: its own text.
+        @JvmField
+        val stringMapper: (Any?) -> String = { it.toString() }
+
         // Kind 15 takes the GraphEntry branch of successors().
         @JvmField
         val entrySuccessors = SharedUtils(15)

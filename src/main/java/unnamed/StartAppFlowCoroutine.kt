@@ -11,7 +11,7 @@ class StartAppFlowCoroutine(
 ) {
 
     suspend fun run() {
-        var result = host.notificationPermission.fetch(isDeeplink)
+        var result = host.startAppFlowUseCase(isDeeplink)
 
         // Retries forever with no cap; it stops only on success or when the coroutine is
         // cancelled.
@@ -30,7 +30,7 @@ class StartAppFlowCoroutine(
                     // Five seconds between attempts; delay is cancellable, so cancellation ends
                     // the loop here.
                     delay(5000)
-                    result = host.notificationPermission.fetch(isDeeplink)
+                    result = host.startAppFlowUseCase(isDeeplink)
                 }
             }
         }

@@ -86,7 +86,7 @@ class IxlatiaApp : Application() {
         // throws IllegalStateException unless Koin was already started.
         val startupPhase = StartupPhase.IMMEDIATELY
         LogHelpers.stringMapper = SharedUtils.stringMapper
-        LogHelpers.fileProviderAuthority = "at.gurkerl.app.fileprovider"
+        LogHelpers.fileProviderAuthority = "cz.ixlatia.app.fileprovider"
 
         AppsFlyerTracker.appContext = this
         AppsFlyerTracker.appsFlyerInstance = AppsFlyerLib.getInstance().init("YOUR_APPSFLYER_DEV_KEY", null, this)
@@ -97,7 +97,7 @@ class IxlatiaApp : Application() {
         val sdkConfiguration = Configuration.Builder(
             "YOUR_DATADOG_CLIENT_TOKEN",
             "prod",
-            "at.gurkerl.app",
+            "cz.ixlatia.app",
         ).useSite(DatadogSite.EU1).build()
         Datadog.initialize(this, sdkConfiguration, TrackingConsent.PENDING)
 
@@ -131,7 +131,7 @@ class IxlatiaApp : Application() {
                 val cookieJar = PersistentCookieJar(SetCookieCache(), SharedPrefsCookiePersistor(this))
                 // 30 MiB
                 val networkConfig = ConnectionSettings(cookieJar, 31457280L)
-                val networkDeclaration = DispatchLambda2(networkConfig, 2)
+                val networkDeclaration = DispatchLambda2(captured = networkConfig, caseId = 2)
                 val networkModule = Module()
                 networkDeclaration.invoke(networkModule)
                 synchronized(GlobalContext) {
@@ -157,7 +157,7 @@ class IxlatiaApp : Application() {
         val mainDispatcher = Dispatchers.Main
         appScope.launch(mainDispatcher) {
             AppCompatDelegate.setApplicationLocales(
-                LocaleListCompat.forLanguageTags(languageSettings.getLanguage().tag()),
+                LocaleListCompat.forLanguageTags(languageSettings.getLanguage().fullCode),
             )
         }
         appScope.launch(mainDispatcher) {

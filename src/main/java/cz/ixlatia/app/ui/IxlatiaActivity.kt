@@ -222,7 +222,7 @@ class IxlatiaActivity : BaseActivity() {
 
         FirebasePerformance.getInstance().isPerformanceCollectionEnabled = true
 
-        observeState(viewModel.appState, DispatchLambda8(this, 0x19))
+        observeState(viewModel.appState, DispatchLambda8(captured = this, tag = 0x19)::invoke)
 
         // Shows cart sync errors in a dialog while the activity is resumed
         lifecycleScope.launch {
@@ -231,7 +231,7 @@ class IxlatiaActivity : BaseActivity() {
                 // until the next resume. Each error opens a new dialog, and collection stops on
                 // pause.
                 getViewModel().appState.value.cartSyncErrorMessage?.collect { error ->
-                    val message = resolveText(error, this@IxlatiaActivity)
+                    val message = error.resolveText(this@IxlatiaActivity)
                     val dialogBuilder = AlertDialog.Builder(this@IxlatiaActivity, 0)
                     dialogBuilder.setMessage(message)
                     dialogBuilder.setPositiveButton(android.R.string.ok, null).create().show()
@@ -312,7 +312,7 @@ class IxlatiaActivity : BaseActivity() {
         if (!getViewModel().featureFlags.isLoggedIn() && loginRequired) {
             // Read before the intent is replaced, so the stored redirect keeps the link's data.
             val uriString = intent.data.toString()
-            getViewModel().preferences.holder.preferences.edit().putString("login.redirectUri", uriString).apply()
+            getViewModel().preferences.preferences.edit().putString("login.redirectUri", uriString).apply()
             intent = Intent()
             navController.navigate(2131363213, bundleOf(), null, null)
         } else {

@@ -15,6 +15,7 @@ import cz.ixlatia.app.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.BaseFragment
+import unnamed.LambdaDispatcher3
 import unnamed.PageViewModel
 import unnamed.IxlatiaViewModel
 import unnamed.observe
@@ -81,12 +82,7 @@ class SplashFragment : BaseFragment() {
             model.startAppFlow(shouldOpenList)
         }
 
-        observe(viewModel.appState) {
-            if (it is AppState.SoftUpdate) {
-                SoftUpdateDialogFragment.newInstance(it)
-                        .show(childFragmentManager, null)
-            }
-        }
+        observe(viewModel.appState, LambdaDispatcher3(this, 27)::invoke)
     }
 
 }
