@@ -23,7 +23,7 @@ class StartAppFlowCoroutine(
                 }
                 is Result4.Error -> {
                     // Errors without a throwable are retried without logging.
-                    result.error.throwable?.let { error ->
+                    result.error.cause?.let { error ->
                         Logger7.logError(error, null)
                     }
 
