@@ -30,12 +30,12 @@ object AppRegistrations {
         single { VoiceChatHolder() }
         single { AuthStateHolder() }
         single { Analytics(get()) }
-        // The activity's view model: its dispatcher, the launch count, the logout and the cart
-        // sync errors.
+        // The cart sync errors the activity shows in a dialog.
+        factory { ObserveCartSyncErrors(get()) }
+        // The activity's view model: its dispatcher, the launch count and the logout.
         single<DispatcherProvider> { DispatcherProvider.Default }
         factory<LaunchCountStore> { LaunchCountService(get()) }
         factory<LogoutUseCase> { LogoutHandler(get(), get(), get(), get(), get(), get(), get()) }
-        factory { ObserveCartSyncErrors(get()) }
     }
 
     /**
