@@ -32,6 +32,8 @@ object AppRegistrations {
         single { Analytics(get()) }
         // The cart sync errors the activity shows in a dialog.
         factory { ObserveCartSyncErrors(get()) }
+        // The flags of this run of the app (the shutdown notice shown once a session).
+        single { params -> definition<EntryHolder>(DependencyFactory4(0.toByte(), 0), params) }
         // The activity's view model: its dispatcher, the launch count and the logout.
         single<DispatcherProvider> { DispatcherProvider.Default }
         factory<LaunchCountStore> { LaunchCountService(get()) }

@@ -72,7 +72,7 @@ class IxlatiaViewModel(
     val shutdownNotice: LiveData<ShutdownConfig?> =
         shutdownNoticeRepository.shutdown()
             .map { notice ->
-                val flags = sessionFlags.flags
+                val flags = sessionFlags.entries
                 // A missing key counts as not shown, but a stored value that is not a Boolean
                 // makes this cast throw.
                 val shutdownShown =
