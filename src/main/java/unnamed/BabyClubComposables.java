@@ -19,6 +19,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class BabyClubComposables {
 
@@ -72,7 +74,7 @@ public final class BabyClubComposables {
             $composer.startReusableNode();
 
             boolean inserting = $composer.getInserting();
-            Function0 nodeFactory = ComposeConstants.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Both the box here and the column below are later matched by a Z(true) call. The
             // column's comes before the badge and the box's comes at the end. Adding or removing
             // one of these calls breaks the pairing.
@@ -97,7 +99,7 @@ public final class BabyClubComposables {
 
             Modifier fillSize = PaddingKt.padding(SizeKt.fillMaxWidth(modifierBlock, 1.0F), 8.0F);
 
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top,
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
                     PlacementStrategy.Alignments.VERTICAL_CENTER, $composer, 48);
 
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -231,7 +233,7 @@ public final class BabyClubComposables {
                 value = new ChefAuthorsLoadEffect(uiModel, null);
                 $composer.updateRememberedValue(value);
             }
-            ProgressEffect.launch($composer, uiModel, (Function2) value);
+            EffectsKt.LaunchedEffect(uiModel, (Function2) value, $composer, 0);
 
             boolean isLoading = state.isLoading;
             UiStateHolder.Content data = state.uiData;
@@ -322,7 +324,7 @@ public final class BabyClubComposables {
             Modifier modifier2 = PaddingModifiers.paddingSymmetric(
                     SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
 
-            MeasurePolicy headerColumnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top,
+            MeasurePolicy headerColumnPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
                     PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
 
             int keyHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -340,7 +342,7 @@ public final class BabyClubComposables {
             composer2.startReusableNode();
 
             if (composer2.getInserting()) {
-                composer2.createNode(ComposeConstants.nodeFactory);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else composer2.useNode();
 
             composer2.apply(headerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());

@@ -22,6 +22,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Brand header UI: cover image or logo, title, tagline and a collapsible description. Each changed
@@ -61,7 +67,7 @@ public final class BrandCardKt {
             composer.updateRememberedValue(effect);
          }
 
-         ProgressEffect.launch(composer, viewModel, (Function2) effect);
+         EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer, 0);
          Object[] keys = new Object[0];
          Object factory = composer.rememberedValue();
          // The factory is remembered with no key, so the expanded flag is created once and
@@ -174,7 +180,7 @@ public final class BrandCardKt {
 
          Function0 onToggleMode = (Function0) toggleMode;
          LyScopes.render(PaddingModifiers.paddingEdges(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), null, false,
-               StateUtilsKt.rememberCachedState(96532009, new ProductCardContent(coverUrl, header, onToggleMode, expanded, onToggle, logoUrl, trackedMode), composer), composer, 3072, 6);
+               ComposableLambdaKt.rememberComposableLambda(96532009, true, new ProductCardContent(coverUrl, header, onToggleMode, expanded, onToggle, logoUrl, trackedMode), composer, 54), composer, 3072, 6);
       } else {
          composer.skipToGroupEnd();
       }
@@ -229,13 +235,13 @@ public final class BrandCardKt {
          ComposeUiNode.Companion.getClass();
          // Emitting a layout node needs an applier; without one composition stops here.
          if (composer.getApplier() == null) {
-            SharedRes.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
@@ -360,13 +366,13 @@ public final class BrandCardKt {
          Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);
          ComposeUiNode.Companion.getClass();
          if (composer.getApplier() == null) {
-            SharedRes.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
@@ -378,7 +384,7 @@ public final class BrandCardKt {
          composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          Modifier.Companion companion = Modifier.Companion;
          // Width to height is about 343:220, so a 343-wide card gets a 220-high cover.
-         Modifier coverModifier = UiHelpers.clip(AppHelpers.aspectRatio(1.5590909F, SizeKt.fillMaxWidth(companion, 1.0F), false), Shapes.Corners.coverShape);
+         Modifier coverModifier = ClipKt.clip(AppHelpers.aspectRatio(1.5590909F, SizeKt.fillMaxWidth(companion, 1.0F), false), Shapes.Corners.coverShape);
          Modifier imageModifier = SharedComposeHelpers.testTag(expanded ? UiHelpers.background(coverModifier, ThemeDefaults.overlayColor, DefaultShapes.DEFAULT) : coverModifier,
                "brandCoverImage", composer);
          // 0x1c00 equal to 2048 means the onToggleMode slot changed, so the image callback
@@ -459,7 +465,7 @@ public final class BrandCardKt {
 
          // An 80-square tile filled with borderColor and padded by 8 leaves a 64-square image with
          // an 8 border on every side.
-         Modifier boxModifier = PaddingModifiers.paddingAll(UiHelpers.background(UiHelpers.clip(FillModifier.size(logoModifier, 80.0F), Shapes.Corners.logoShape), borderColor, DefaultShapes.DEFAULT),
+         Modifier boxModifier = PaddingModifiers.paddingAll(UiHelpers.background(ClipKt.clip(FillModifier.size(logoModifier, 80.0F), Shapes.Corners.logoShape), borderColor, DefaultShapes.DEFAULT),
                8.0F);
          BoxMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -467,13 +473,13 @@ public final class BrandCardKt {
          Modifier materialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
          ComposeUiNode.Companion.getClass();
          if (composer.getApplier() == null) {
-            SharedRes.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
@@ -511,20 +517,20 @@ public final class BrandCardKt {
 
       // With one slot, 3 masks bit 0 and its low bit, and 2 means unchanged without a forced run.
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.START, composer, 0);
+         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;
          Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);
          ComposeUiNode.Companion.getClass();
          if (composer.getApplier() == null) {
-            SharedRes.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
@@ -605,19 +611,19 @@ public final class BrandCardKt {
          // The minimum intrinsic width keeps the row only as wide as the fade strip plus the
          // label.
          Modifier rowModifier = AppHelpers.clickable(Logger6.intrinsicWidth(modifier, IntrinsicSizeMode.Min), onToggle, null, 30);
-         RowMeasurePolicy measurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.TOP, composer, 0);
+         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.TOP, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtilsKt.composeGroup(rowModifier, composer);
          ComposeUiNode.Companion.getClass();
          if (composer.getApplier() == null) {
-            SharedRes.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
@@ -688,19 +694,19 @@ public final class BrandCardKt {
             logo = null;
          }
 
-         ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.START, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);
          ComposeUiNode.Companion.getClass();
          if (applier == null) {
-            SharedRes.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         Function0 constructor = LayoutNodes.CONSTRUCTOR;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -731,7 +737,7 @@ public final class BrandCardKt {
             CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
             if (applier == null) {
-               SharedRes.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 

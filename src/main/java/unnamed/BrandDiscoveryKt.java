@@ -22,6 +22,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class BrandDiscoveryKt {
     /**
@@ -51,7 +53,7 @@ public final class BrandDiscoveryKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // Launched with viewModel and the remembered effect on every pass through this branch.
-            ProgressEffect.launch(startRestartGroup, viewModel, (Function2) rememberedValue);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) rememberedValue, startRestartGroup, 0);
             BrandDiscovery brandDiscovery = ((UiDataHolder) ((ViewStates.UiState) collectAsState.getValue()).uiData).brandDiscovery;
             // Each branch opens its group with its own key and closes it, so switching between
             // null and non-null discovery keeps the groups aligned.
@@ -119,7 +121,7 @@ public final class BrandDiscoveryKt {
                 return;
             }
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, startRestartGroup, 0);
             int i3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(fillMaxWidth, startRestartGroup);
@@ -130,7 +132,7 @@ public final class BrandDiscoveryKt {
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(LayoutNodes.factory);
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startRestartGroup.useNode();
             }

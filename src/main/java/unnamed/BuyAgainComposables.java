@@ -22,6 +22,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class BuyAgainComposables {
     /**
@@ -55,7 +59,7 @@ public final class BuyAgainComposables {
             ValueState mutableValueState = (MutableValueState) ComposeUtils.rememberWithDefaultKeys(objArr, (Function0) objH, composerImpl, 48);
             Modifier.Companion companion = Modifier.Companion;
             Modifier filledModifierComponent = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap stateHolderStateFlow4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(filledModifierComponent, composerImpl);
@@ -69,7 +73,7 @@ public final class BuyAgainComposables {
             // Depending on S, a fresh node is made from nodeFactory or the current one is kept.
             // Either way, the setters below then apply to it.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -105,7 +109,7 @@ public final class BuyAgainComposables {
             if (!list.isEmpty()) {
                 composerImpl.startReplaceGroup(1649115145);
                 Modifier verticallyCenteredHorizontalPadding16 = PaddingModifiers.symmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
-                MeasurePolicy rowMeasurePolicy3 = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Companion.CENTER_VERTICALLY, composerImpl, 48);
+                MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Companion.CENTER_VERTICALLY, composerImpl, 48);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap stateHolderStateFlow42 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedModifier2 = ModifierUtilsKt.composeGroup(verticallyCenteredHorizontalPadding16, composerImpl);
@@ -115,7 +119,7 @@ public final class BuyAgainComposables {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeConstants.nodeFactory);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
@@ -215,7 +219,7 @@ public final class BuyAgainComposables {
                     throw ArrayHelpers.createNoWhenBranchException(composerImpl, -1747829795, false);
             }
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter painterResources = PainterResources.painter(2131231195, 0, composerImpl);
+            IconPainter painterResources = PainterResources_androidKt.painterResource(2131231195, composerImpl, 0);
             composerImpl.endReplaceGroup();
             long colorScheme = ThemeDefaults.colors(composerImpl).primary;
             long j = ThemeDefaults.colors(composerImpl).onPrimary;
@@ -266,7 +270,7 @@ public final class BuyAgainComposables {
             SheetController sheetController = CoroutineScopeFactory.rememberController(false, composerImpl, 0, 7);
             sheetController.update(uiState.data);
             buyAgainSheetLambdaModel buyAgainSheetLambdaModel2 = new buyAgainSheetLambdaModel(uiState, productActiveRows, setIndex);
-            CoroutineScopeFactory.sheet(null, sheetController, ComposableLambdaFactory.lambda(-1388562380, buyAgainSheetLambdaModel2, composerImpl), composerImpl, 448, 1);
+            CoroutineScopeFactory.sheet(null, sheetController, ComposableLambdaKt.rememberComposableLambda(-1388562380, true, buyAgainSheetLambdaModel2, composerImpl, 54), composerImpl, 448, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

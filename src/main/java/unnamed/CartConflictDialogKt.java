@@ -11,6 +11,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class CartConflictDialogKt {
     /**
@@ -87,7 +91,7 @@ public final class CartConflictDialogKt {
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(UiAlignment.Companion.topStart, false);
             int keyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(modifier, startRestartGroup);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             // No layout node can be emitted without an applier, so this fails before any node
             // state is touched.
             if (applier == null) {
@@ -96,7 +100,7 @@ public final class CartConflictDialogKt {
             }
             startRestartGroup.startReusableNode();
             boolean inserting = startRestartGroup.getInserting();
-            Function0 constructor = LayoutNodes.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
@@ -113,18 +117,18 @@ public final class CartConflictDialogKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             startRestartGroup.apply(materialized, setModifier);
             startRestartGroup.startReplaceGroup(-2050850358);
-            ImagePainter background = PainterResources.load(2131230871, 0, startRestartGroup);
+            ImagePainter background = PainterResources_androidKt.painterResource(2131230871, startRestartGroup, 0);
             startRestartGroup.endReplaceGroup();
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // Crop scaling with matchParentSize makes the image fill the box without distorting
             // it.
             Images.image(background, null, boxScope.matchParentSize(companion), null, ImageScale.Companion.crop, 0.0F, null, startRestartGroup, 24632, 104);
-            Modifier columnModifier = Sizing.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), UiAlignment.Companion.centerHorizontally, startRestartGroup, 48);
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), UiAlignment.Companion.centerHorizontally, startRestartGroup, 48);
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, startRestartGroup);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

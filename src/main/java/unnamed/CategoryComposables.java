@@ -20,6 +20,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class CategoryComposables {
     /**
@@ -46,7 +49,7 @@ public final class CategoryComposables {
             j.skipToGroupEnd();
         } else if (str != null) {
             j.startReplaceGroup(1155299211);
-            ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(str, IconSize.LIST), UiHelpers.clip(modifier2, CornerRadiiKt.shape), null, null, null, null, null, null, null, null, ContentScale.Companion.DEFAULT, 0.0f, null, 0, j, 0, 48, 30716);
+            ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(str, IconSize.LIST), ClipKt.clip(modifier2, CornerRadiiKt.shape), null, null, null, null, null, null, null, null, ContentScale.Companion.DEFAULT, 0.0f, null, 0, j, 0, 48, 30716);
             j.endReplaceGroup();
         } else {
             j.startReplaceGroup(1155476221);
@@ -82,7 +85,7 @@ public final class CategoryComposables {
                 obj = new ChefAuthorBioCoroutine(uiActions, null);
                 j.updateRememberedValue(obj);
             }
-            ProgressEffect.launch(j, uiActions, (Function2) obj);
+            EffectsKt.LaunchedEffect(uiActions, (Function2) obj, j, 0);
             boolean isLoading = uiState.isLoading;
             UiStateHolder.UiData uiData = uiState.uiData;
             Modifier.Companion companion = Modifier.Companion;
@@ -153,14 +156,14 @@ public final class CategoryComposables {
             ColumnMeasurePolicy remember2 = StateHolderFactory.remember(lVar2, horizontalBiasAlignment2, j, 0);
             int hashCode3 = Long.hashCode(j.getCompositeKeyHashCode());
             CompositionContext U3 = j.getCurrentCompositionLocalMap();
-            Modifier c3 = ModifierUtilsKt.materialize(I2, j);
+            Modifier c3 = ComposedModifierKt.materializeModifier(j, I2);
             if (applier2 == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             j.startReusableNode();
             if (j.getInserting()) {
-                j.createNode(ComposeConstants.nodeFactory);
+                j.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 j.useNode();
             }
@@ -174,14 +177,14 @@ public final class CategoryComposables {
             ComposeLayoutState2 a2 = ComposeRememberCache.rememberRow(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, j, 0);
             int hashCode4 = Long.hashCode(j.getCompositeKeyHashCode());
             CompositionContext U4 = j.getCurrentCompositionLocalMap();
-            Modifier c4 = ModifierUtilsKt.materialize(companion, j);
+            Modifier c4 = ComposedModifierKt.materializeModifier(j, companion);
             if (applier2 == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             j.startReusableNode();
             if (j.getInserting()) {
-                j.createNode(ComposeConstants.nodeFactory);
+                j.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 j.useNode();
             }
@@ -207,14 +210,14 @@ public final class CategoryComposables {
             ColumnMeasurePolicy remember3 = StateHolderFactory.remember(lVar2, horizontalBiasAlignment2, j, 0);
             int hashCode5 = Long.hashCode(j.getCompositeKeyHashCode());
             CompositionContext U5 = j.getCurrentCompositionLocalMap();
-            Modifier c5 = ModifierUtilsKt.materialize(I3, j);
+            Modifier c5 = ComposedModifierKt.materializeModifier(j, I3);
             if (applier2 == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             j.startReusableNode();
             if (j.getInserting()) {
-                j.createNode(ComposeConstants.nodeFactory);
+                j.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 j.useNode();
             }

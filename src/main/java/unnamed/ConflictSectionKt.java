@@ -24,6 +24,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Renders one conflict as a bordered card with corner radius 16: a header row with an icon and a
@@ -69,7 +72,7 @@ public final class ConflictSectionKt {
             }
             p.startReusableNode();
             boolean inserting = p.getInserting();
-            Function0 nodeFactory = LayoutNodes.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting, otherwise the existing node is reused.
             // All three nodes in this method then run the same setters in the same order.
             if (inserting) {
@@ -88,7 +91,7 @@ public final class ConflictSectionKt {
             // Header: full width, only the top corners rounded to 16 so it sits flush inside the
             // card, padding 16 horizontal and 8 vertical.
             Modifier header = PaddingModifiers.paddingSymmetric(ComposeNodes.background(SizeKt.fillMaxWidth(base, 1.0F), ThemeDefaults.colors(p).headerBackground, CornerRadiiKt.roundedCornersEach(16.0F, 16.0F, 0.0F, 0.0F, 12)), 16.0F, 8.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.VERTICAL_CENTER, p, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.VERTICAL_CENTER, p, 48);
             int hashCode1 = Long.hashCode(p.getCompositeKeyHashCode());
             CompositionContext currentCompositionContext1 = p.getCurrentCompositionLocalMap();
             Modifier headerGroup = ModifierUtilsKt.composeGroup(header, p);
@@ -107,7 +110,7 @@ public final class ConflictSectionKt {
             ProfileHelpers.applyKeyHash(hashCode1, p, setKeyHash, p);
             p.apply(headerGroup, setModifier);
             p.startReplaceGroup(-2050850358);
-            Painter painter = PainterResources.painterResource(2131231309, 0, p);
+            Painter painter = PainterResources_androidKt.painterResource(2131231309, p, 0);
             p.endReplaceGroup();
             IconSource.PainterIcon icon = new IconSource.PainterIcon(painter);
             long w = ThemeDefaults.palette(p).contentColor;
@@ -173,7 +176,7 @@ public final class ConflictSectionKt {
                 CartReviewProduct product = (CartReviewProduct) next;
                 // The product id is the key of this item's group.
                 p.startMovableGroup(1056854864, product.getId());
-                MeasurePolicy h2 = StateHolderFactory.remember(top, alignment, p, 0);
+                MeasurePolicy h2 = ColumnKt.columnMeasurePolicy(top, alignment, p, 0);
                 int hashCode2 = Long.hashCode(p.getCompositeKeyHashCode());
                 CompositionContext currentCompositionContext2 = p.getCurrentCompositionLocalMap();
                 Modifier c2 = ModifierUtilsKt.composeGroup(base, p);

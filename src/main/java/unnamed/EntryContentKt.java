@@ -16,6 +16,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kmp.shared.domain.bridge.price.model.Price;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Renderers for the savings card. Each method ends by storing its original arguments in a callback
@@ -86,16 +90,16 @@ public final class EntryContentKt {
             final ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(spacing, horizontal, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier composeGroup = ComposedModifier.composeGroup(paddedModifier, composerImpl);
+            final Modifier composeGroup = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             // Every node below repeats this check before creating anything. `throw null` ends the
             // path, so nothing after it runs without an applier.
             if (applier == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.getInserting();
-            final Function0 nodeFactory = ComposeConstants.nodeFactory;
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             }
@@ -125,12 +129,12 @@ public final class EntryContentKt {
                 composerImpl.startReplaceGroup(685722634);
                 final Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 final BiasAlignment.Vertical centerVertical = PlacementStrategy.Alignments.CENTER;
-                final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertical, composerImpl, 54);
+                final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertical, composerImpl, 54);
                 final int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 final CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier rowGroup = ComposedModifier.composeGroup(rowModifier, composerImpl);
+                final Modifier rowGroup = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 if (applier == null) {
-                    ComposeChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -166,9 +170,9 @@ public final class EntryContentKt {
                 final ColumnMeasurePolicy amountsPolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
                 final int amountsHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 final CompositionLocalMap amountsApplierState = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier amountsGroup = ComposedModifier.composeGroup(companion, composerImpl);
+                final Modifier amountsGroup = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 if (applier == null) {
-                    ComposeChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -199,9 +203,9 @@ public final class EntryContentKt {
                 final ColumnMeasurePolicy itemsPolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
                 final int itemsHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 final CompositionLocalMap itemsApplierState = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier itemsGroup = ComposedModifier.composeGroup(companion, composerImpl);
+                final Modifier itemsGroup = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 if (applier == null) {
-                    ComposeChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -314,14 +318,14 @@ public final class EntryContentKt {
             final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new FunctionReference(4)), PlacementStrategy.Alignments.CENTER, composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier composeGroup = ComposedModifier.composeGroup(paddedModifier, composerImpl);
+            final Modifier composeGroup = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             if (applier == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.getInserting();
-            final Function0 nodeFactory = ComposeConstants.nodeFactory;
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             }
@@ -340,12 +344,12 @@ public final class EntryContentKt {
             Updater.completeKeyHash(composerImpl);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             final WeightedModifier columnModifier = HashCombiner.weightedModifier(composerImpl, composeGroup, setModifier, 1.0f, true);
-            final ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             final int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap columnApplierState = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier columnGroup = ComposedModifier.composeGroup(columnModifier, composerImpl);
+            final Modifier columnGroup = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             if (applier == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -375,9 +379,9 @@ public final class EntryContentKt {
             final BoxMeasurePolicy boxPolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Alignments.BOX_CENTER, false);
             final int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap boxApplierState = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier boxGroup = ComposedModifier.composeGroup(boxModifier, composerImpl);
+            final Modifier boxGroup = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             if (applier == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -10,6 +10,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class HomepageBannerKt {
 	/**
@@ -41,7 +47,7 @@ public final class HomepageBannerKt {
 				effect = new WheelBannerContinuation(viewModel, null);
 				ignored.updateRememberedValue(effect);
 			}
-			ProgressEffect.LaunchedEffect(ignored, viewModel, (Function2) effect);
+			EffectsKt.LaunchedEffect(viewModel, (Function2) effect, ignored, 0);
 			WheelOfFortune banner = ((BannerUiData) state.uiData).banner;
 			// Loading wins even when a banner is present. Each branch opens its own keyed group,
 			// so switching branches does not reuse another branch's slots.
@@ -109,19 +115,19 @@ public final class HomepageBannerKt {
 			MeasurePolicy boxMeasurePolicy = BoxHelper.getAlignmentPolicy(Alignments.TOP_START, false);
 			int hashCode = Long.hashCode(ignored.getCompositeKeyHashCode());
 			CompositionLocalMap compositeKeyHashCode = ignored.getCurrentCompositionLocalMap();
-			Modifier modifier3 = ComposedModifier.composeGroup(modifier2, ignored);
+			Modifier modifier3 = ComposedModifierKt.materializeModifier(ignored, modifier2);
 			ComposeUiNode.Companion.getClass();
 			// A node cannot be emitted without an applier, so this fails before any node is
 			// started.
 			if (applier == null) {
-				StringRes.throwNoApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			ignored.startReusableNode();
 			// While inserting, a new node is created. On recomposition the existing node is
 			// reused.
 			if (ignored.getInserting()) {
-				ignored.createNode(Appliers.createNodeFactory);
+				ignored.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				ignored.useNode();
 			}
@@ -131,7 +137,7 @@ public final class HomepageBannerKt {
 			ComposeNodeOps.finishNodeUpdate(ignored);
 			ignored.apply(modifier3, ComposeUiNode.Companion.getSetModifier());
 			ignored.startReplaceGroup(-2050850358);
-			ResourcePainter painter = PainterResources.painterResource(2131231454, 0, ignored);
+			ResourcePainter painter = PainterResources_androidKt.painterResource(2131231454, ignored, 0);
 			ignored.endReplaceGroup();
 			Image.LabelContent(painter, null, TransformModifier.instance.applyDefaultTransform(modifierElement), null, ImageScales.DEFAULT, 0.0F, null, ignored, 24632, 104);
 
@@ -141,17 +147,17 @@ public final class HomepageBannerKt {
 			float spacing = CardButtonSpacing;
 			androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing, true, columnAlignment);
 			Modifier columnModifier = ModifierFactory.paddingSymmetric(modifierElement, 16.0F, 12.0F);
-			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.START, ignored, 6);
+			ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.START, ignored, 6);
 			int columnHash = Long.hashCode(ignored.getCompositeKeyHashCode());
 			CompositionLocalMap columnLocalMap = ignored.getCurrentCompositionLocalMap();
-			Modifier columnComposed = ComposedModifier.composeGroup(columnModifier, ignored);
+			Modifier columnComposed = ComposedModifierKt.materializeModifier(ignored, columnModifier);
 			if (applier == null) {
-				StringRes.throwNoApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			ignored.startReusableNode();
 			if (ignored.getInserting()) {
-				ignored.createNode(Appliers.createNodeFactory);
+				ignored.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				ignored.useNode();
 			}
@@ -178,17 +184,17 @@ public final class HomepageBannerKt {
 			if (subtitle != null && subtitle.length() != 0) {
 				ignored.startReplaceGroup(-4515277);
 				AlignmentLambda rowAlignment = new AlignmentLambda(4);
-				RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, rowAlignment), Alignments.CENTER_VERTICALLY, ignored, 48);
+				RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, rowAlignment), Alignments.CENTER_VERTICALLY, ignored, 48);
 				int rowHash = Long.hashCode(ignored.getCompositeKeyHashCode());
 				CompositionLocalMap rowLocalMap = ignored.getCurrentCompositionLocalMap();
-				Modifier rowComposed = ComposedModifier.composeGroup(modifierElement, ignored);
+				Modifier rowComposed = ComposedModifierKt.materializeModifier(ignored, modifierElement);
 				if (applier == null) {
-					StringRes.throwNoApplier();
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				ignored.startReusableNode();
 				if (ignored.getInserting()) {
-					ignored.createNode(Appliers.createNodeFactory);
+					ignored.createNode(ComposeUiNode.Companion.getConstructor());
 				} else {
 					ignored.useNode();
 				}

@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Four-argument lambda whose behaviour is chosen by kind. captured and the arguments are cast per
@@ -75,7 +78,7 @@ public final class MultiArgLambda implements QuadFunction {
                 return animatedStops;
             }
             case 2: {
-                BaseUiModel uiModel = (BaseUiModel) captured1;
+                BaseViewModel uiModel = (BaseViewModel) captured1;
                 ComposeReceiver composeReceiver = (ComposeReceiver) obj;
                 ((Integer) obj2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
@@ -108,10 +111,10 @@ public final class MultiArgLambda implements QuadFunction {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer2, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
-                    Modifier composed = ComposedModifier.materialize(fillModifier, composer2);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer2, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -119,7 +122,7 @@ public final class MultiArgLambda implements QuadFunction {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(ComposeConstants.nodeConstructor);
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
@@ -132,7 +135,7 @@ public final class MultiArgLambda implements QuadFunction {
                     String imageUrl = AppUiUtils.resolveImageUrl((String) list3.get(intValue2), ImageContext.GALLERY);
                     // The position shown is 1-based. Index 0 in a list of 5 formats with 1 and 5.
                     String description = StringResources.format(Strings.positionFormat, new Object[]{Integer.valueOf(intValue2 + 1), Integer.valueOf(list3.size())}, composer2);
-                    Modifier r = Appliers.clip(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0f), 160.0f), SpacingValues.Companion.medium);
+                    Modifier r = ClipKt.clip(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0f), 160.0f), SpacingValues.Companion.medium);
                     ComposeImageLoaders.asyncImage(imageUrl, r, description, null, null, ContentScale.Companion.crop, 0.0f, null, 0, ImagePlaceholder.INSTANCE, null, composer2, 100663296, 384, 28408);
                     // Closes the column node opened above.
                     composer2.endNode();

@@ -17,6 +17,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class OptionListContent {
     public static final void OptionList(@NotNull List<OptionItem> views, @NotNull Function1<? super OptionEvent, Unit> onEvent,
@@ -38,12 +41,12 @@ public final class OptionListContent {
             Modifier materialized = ModifierUtilsKt.composeGroup(fillWidth, composer2);
             // Without an applier, no layout node can be emitted, so this throws.
             if (applier == null) {
-                Strings.throwApplierMissing();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            Function0 nodeFactory = ComposeConstants.CONSTRUCTOR_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new node is created. Otherwise the node already in place is
             // reused and updated through the setters below.
             if (inserting) {
@@ -52,15 +55,15 @@ public final class OptionListContent {
                 composer2.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeSupport.Setters.SET_MEASURE_POLICY;
-            ComposeSupport.set(composer2, measurePolicy, setMeasurePolicy);
+            composer2.apply(measurePolicy, setMeasurePolicy);
             Function2 setLocalMap = LayoutNodeSupport.Setters.SET_LOCAL_MAP;
-            ComposeSupport.set(composer2, localMap, setLocalMap);
+            composer2.apply(localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = LayoutNodeSupport.Setters.SET_KEY_HASH;
-            ComposeSupport.set(composer2, boxedKeyHash, setKeyHash);
+            composer2.apply(boxedKeyHash, setKeyHash);
             ComposeSupport.applyKeyHash(composer2);
             Function2 setModifier = LayoutNodeSupport.Setters.SET_MODIFIER;
-            ComposeSupport.set(composer2, materialized, setModifier);
+            composer2.apply(materialized, setModifier);
             ComposeMarkers.mark(composer2, 0);
             Modifier titleModifier = PaddingModifiers.paddingDefault(new HorizontalAlignModifier(Alignments.Defaults.CENTER), 24.0F, 0.0F, 2);
             String title = ComposeSupport.stringResource(composer2, 2132017535);
@@ -73,7 +76,7 @@ public final class OptionListContent {
             CompositionLocalMap listLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ModifierUtilsKt.composeGroup(listModifier, composer2);
             if (applier == null) {
-                Strings.throwApplierMissing();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -82,10 +85,10 @@ public final class OptionListContent {
             } else {
                 composer2.useNode();
             }
-            ComposeSupport.set(composer2, listMeasurePolicy, setMeasurePolicy);
-            ComposeSupport.set(composer2, listLocalMap, setLocalMap);
+            composer2.apply(listMeasurePolicy, setMeasurePolicy);
+            composer2.apply(listLocalMap, setLocalMap);
             SharedUtils.setCompositeKeyHash(listKeyHash, composer2, setKeyHash, composer2);
-            ComposeSupport.set(composer2, listMaterialized, setModifier);
+            composer2.apply(listMaterialized, setModifier);
             composer2.startReplaceGroup(202758397);
             // Emits one list item per option in list order. An empty list shows only the title and
             // the button.
@@ -100,7 +103,7 @@ public final class OptionListContent {
                 OptionItem item = iterator.next();
                 Modifier itemModifier = PaddingKt.padding(emptyModifier, 16.0F, 12.0F);
                 String label = ComposeSupport.stringResource(composer2, item.option.titleResId());
-                ListItemLeading.Icon leading = new ListItemLeading.Icon(new IconSpec.Sized(new IconSource.Painter(PainterResources.painterResource(item.option.iconResId(), 0, composer2)), 24.0F, 24.0F, new IconTint(Palette.ICON_COLOR)));
+                ListItemLeading.Icon leading = new ListItemLeading.Icon(new IconSpec.Sized(new IconSource.Painter(PainterResources_androidKt.painterResource(item.option.iconResId(), composer2, 0)), 24.0F, 24.0F, new IconTint(Palette.ICON_COLOR)));
                 // Only item.selected decides which trailing mark is shown.
                 TrailingMark trailing = item.selected ? TrailingMark.Selected.INSTANCE : TrailingMark.Unselected.INSTANCE;
                 // The click lambda is rebuilt when onEvent or this item changed. Otherwise the

@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import org.koin.core.scope.Scope;
 import androidx.compose.material.BottomSheetState;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class OrderCancellationSheetKt {
     /**
@@ -79,14 +81,14 @@ public final class OrderCancellationSheetKt {
                 H3 = new OrderCancellationSheetEffects(orderCancellationViewModel2, bottomSheetState, function12, function0, null);
                 y.updateRememberedValue(H3);
             }
-            ProgressEffect.launch(y, orderCancellationViewModel2, (Function2) H3);
+            EffectsKt.LaunchedEffect(orderCancellationViewModel2, (Function2) H3, y, 0);
             boolean viewModelChanged = y.changedInstance(orderCancellationViewModel2);
             Object H4 = y.rememberedValue();
             if (viewModelChanged || H4 == empty) {
                 H4 = new LambdaDispatcher6(orderCancellationViewModel2, 20);
                 y.updateRememberedValue(H4);
             }
-            BottomSheetHost.show((Function0) H4, modifier22, false, false, 0L, bottomSheetState, null, StateUtilsKt.rememberCachedState(-868307317, new ComposeSlotRenderer(4, uiState, orderCancellationViewModel2), y), y, 12582960, 92);
+            BottomSheetHost.show((Function0) H4, modifier22, false, false, 0L, bottomSheetState, null, ComposableLambdaKt.rememberComposableLambda(-868307317, true, new ComposeSlotRenderer(4, uiState, orderCancellationViewModel2), y, 54), y, 12582960, 92);
         } else {
             y.skipToGroupEnd();
             modifier22 = modifier2;

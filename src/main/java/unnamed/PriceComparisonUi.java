@@ -24,6 +24,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class PriceComparisonUi {
     /**
@@ -63,7 +66,7 @@ public final class PriceComparisonUi {
             long bannerWidth = TextUtil.scaledSize(292.0F, ColorConverter.convert(ThemeColors.INSTANCE));
             Modifier.Companion companion = Modifier.Companion;
             Modifier clickableModifier = ElementRunner.clickable(
-                    CommonRuntime.testTag(ByteStreams.clip(SizeModifiers.size(bannerWidth, companion),
+                    CommonRuntime.testTag(ClipKt.clip(SizeModifiers.size(bannerWidth, companion),
                             RoundedShapes.of(16.0F)), "priceComparisonBanner", composerImpl),
                     false, null, null, onClick, 15);
             // The semantics lambda is rebuilt only when the titles, the labels or the banner
@@ -80,7 +83,7 @@ public final class PriceComparisonUi {
             MeasurePolicy policy = ComposeLayoutUtils.getAlignmentPolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(semanticsModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
             // A layout node needs an applier. throwMissingNode throws, so the throw after it is
             // never reached.
             if (composerImpl.getApplier() == null) {
@@ -91,7 +94,7 @@ public final class PriceComparisonUi {
             // While inserting, a new layout node is created. On recomposition the existing node is
             // reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeFactories.LAYOUT_NODE);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -153,20 +156,20 @@ public final class PriceComparisonUi {
             float topPadding = retailer.isOwn ? 16.0F : 0.0F;
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = PaddingKt.padding(
-                    ByteStreams.background(ByteStreams.clip(ByteStreams.padding(companion, 0.0F, topPadding, 1),
+                    ByteStreams.background(ClipKt.clip(ByteStreams.padding(companion, 0.0F, topPadding, 1),
                             RoundedShapes.of(6.0F)), background, BasicShapes.RECTANGLE),
                     8.0F, 6.0F);
             MeasurePolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeFactories.LAYOUT_NODE);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -236,17 +239,17 @@ public final class PriceComparisonUi {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             LayoutAlignment.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 factory = NodeFactories.LAYOUT_NODE;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
@@ -270,7 +273,7 @@ public final class PriceComparisonUi {
                         false);
                 int itemHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocalValues = composerImpl.getCurrentCompositionLocalMap();
-                Modifier itemMaterialized = ModifierMaterializer.materialize(weight, composerImpl);
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

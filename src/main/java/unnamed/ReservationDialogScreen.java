@@ -19,6 +19,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ReservationDialogScreen {
     // Above this many minutes the remaining time keeps the regular colour
@@ -61,19 +64,19 @@ public final class ReservationDialogScreen {
             Modifier.Companion companion = Modifier.Companion;
             // Content gets 16 of padding on every side.
             Modifier inspectableWrapper = PaddingKt.padding(companion, 16.0f);
-            PolicyHolder policyHolderRemember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Companion.VERTICAL_TOP, composerImplStartRestartGroup, 0);
+            PolicyHolder policyHolderRemember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Companion.VERTICAL_TOP, composerImplStartRestartGroup, 0);
             // Long.hashCode folds the 64-bit value into the int stored through SET_KEY_HASH.
             int shallowHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(inspectableWrapper, composerImplStartRestartGroup);
             ComposeUiNode.Companion.getClass();
             if (composerImplStartRestartGroup.getApplier() == null) {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(LayoutNodeFactories.CONSTRUCTOR);
+                composerImplStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImplStartRestartGroup.useNode();
             }
@@ -178,7 +181,7 @@ public final class ReservationDialogScreen {
             Modifier modifierTestTag = ComposeHelper.testTag(modifierWeight, "cancelReservation", composerImplStartRestartGroup);
             String string = StringResources2.getString(Strings.CANCEL_RESERVATION, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceGroup(-2050850358);
-            IconPainter painter = PainterResources.painterResource(2131231218, 0, composerImplStartRestartGroup);
+            IconPainter painter = PainterResources_androidKt.painterResource(2131231218, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.endReplaceGroup();
             int stableColors = ThemeDefaults.$stable;
             DsButtonStyle dsButtonStyle2 = new DsButtonStyle(ThemeDefaults.colors(composerImplStartRestartGroup).buttonBackground, ThemeDefaults.colors(composerImplStartRestartGroup).buttonContent, ThemeDefaults.colors(composerImplStartRestartGroup).buttonContent, new ColorValue(ThemeDefaults.colors(composerImplStartRestartGroup).buttonBorder), ThemeDefaults.colors(composerImplStartRestartGroup).buttonDisabledBackground, ThemeDefaults.colors(composerImplStartRestartGroup).buttonDisabledContent);

@@ -18,6 +18,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class ScreenComponents {
 
@@ -43,7 +47,7 @@ public final class ScreenComponents {
             Modifier filledModifier = modifier.then(FillModifier.fillMaxSize);
             ThemeConfig2 themeConfig = CoroutineScopeFactory.rememberThemeConfig(false, composableBlock, 0, 7);
             themeConfig.setLoading(state.isLoading);
-            CoroutineScopeFactory.Container(filledModifier, themeConfig, StateUtilsKt.rememberCachedState(-624795080, new ContentBodyLambda(state, onSelect, onChange, 0), composableBlock), composableBlock, 448, 0);
+            CoroutineScopeFactory.Container(filledModifier, themeConfig, ComposableLambdaKt.rememberComposableLambda(-624795080, true, new ContentBodyLambda(state, onSelect, onChange, 0), composableBlock, 54), composableBlock, 448, 0);
         } else {
             // Taken when the body is skipped.
             composableBlock.skipToGroupEnd();
@@ -80,7 +84,7 @@ public final class ScreenComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             BiasAlignment.VerticalBiasAlignment verticalBiasAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-            ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalBiasAlignment, groupComposer, 48);
+            ComposeLayoutState2 layoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalBiasAlignment, groupComposer, 48);
             int hash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = groupComposer.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(rowModifier, groupComposer);
@@ -93,7 +97,7 @@ public final class ScreenComponents {
             }
             groupComposer.startReusableNode();
             if (groupComposer.getInserting()) {
-                groupComposer.createNode(ComposeConstants.NODE_FACTORY);
+                groupComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 groupComposer.useNode();
             }
@@ -122,7 +126,7 @@ public final class ScreenComponents {
             if (!item.checked) {
                 groupComposer.startReplaceGroup(-1769196102);
                 groupComposer.startReplaceGroup(-2050850358);
-                IconPainter painter = PainterResources.painterResource(2131231221, 0, groupComposer);
+                IconPainter painter = PainterResources_androidKt.painterResource(2131231221, groupComposer, 0);
                 groupComposer.endReplaceGroup();
                 String strB = StringResources.formatString(Strings.itemActionDescription, new Object[]{CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{item.firstLine, str2}), ", ", "", "", -1, "...", null)}, groupComposer);
                 int stable = ThemeDefaults.stable;
@@ -180,7 +184,7 @@ public final class ScreenComponents {
             // column. The shift moves the onChange slot to bits 4-6, e.g. 256 >> 3 = 32.
             ItemList(state.uiEvents, onChange, groupComposer, (i4 >> 3) & 112);
             Modifier columnModifier = modifier2.then(FillModifier.fillMaxSize);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, groupComposer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, groupComposer, 0);
             int hash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = groupComposer.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(columnModifier, groupComposer);
@@ -191,7 +195,7 @@ public final class ScreenComponents {
             }
             groupComposer.startReusableNode();
             if (groupComposer.getInserting()) {
-                groupComposer.createNode(ComposeConstants.NODE_FACTORY);
+                groupComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 groupComposer.useNode();
             }

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ScreenContentKt {
     /**
@@ -24,24 +25,24 @@ public final class ScreenContentKt {
             ComposeUiNode.Companion.getClass();
             // A node can be emitted only with an applier present, otherwise this throws.
             if (composerImpl.getApplier() == null) {
-                t8.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
             // Measure policy, applier state, key hash and modifier are written to the node before
             // any children are composed.
-            f5o.c0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f5o.c0(composerImpl, applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            f5o.c0(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(composerImpl);
-            f5o.c0(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // The call order sets the on-screen order: loading bar, search input, separator,
             // header, then two sections, each followed by a divider.
             LoadingBarKt.LoadingBar(null, composerImpl, 0, 1);

@@ -1,5 +1,6 @@
 package unnamed
 
+import cz.ixlatia.domain.model.ChildSex
 import android.content.ComponentCallbacks
 import android.content.Context
 import androidx.compose.foundation.Image
@@ -81,6 +82,10 @@ class SharedUtils(@JvmField val kind: Int) :
 
         @JvmField
         val silentLogger = SharedUtils(12)
+
+        // Log text of a value: its own text.
+        @JvmField
+        val stringMapper: (Any?) -> String = { it.toString() }
 
         // Kind 15 takes the GraphEntry branch of successors().
         @JvmField
@@ -188,7 +193,7 @@ class SharedUtils(@JvmField val kind: Int) :
         fun PricePayloadSource.toRemoteRequest(): ChildRequestDto {
             val codec = Json.Default
             // Enum values are sent without the JSON quotes
-            val sexJson = codec.encode(Sex.serializer(), sex).removeSurrounding("\"")
+            val sexJson = codec.encode(ChildSex.serializer(), sex).removeSurrounding("\"")
             val typeJson = codec.encode(ChildType.serializer(), type).removeSurrounding("\"")
             return ChildRequestDto(id, sexJson, selectedIcon, typeJson)
         }

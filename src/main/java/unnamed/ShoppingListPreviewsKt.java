@@ -15,6 +15,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class ShoppingListPreviewsKt {
     /**
@@ -34,12 +40,12 @@ public final class ShoppingListPreviewsKt {
             // If failMissingApplier returns, throw null still raises NullPointerException, so
             // nothing below runs with a null a_4.
             if (composerImpl.getApplier() == null) {
-                Strings.failMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -51,7 +57,7 @@ public final class ShoppingListPreviewsKt {
             ByteStreams.finishUpdates(composerImpl);
             composerImpl.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
-            ResourcePainter painter = PainterResources.load(R.drawable.ico_empty, 0, composerImpl);
+            ResourcePainter painter = PainterResources_androidKt.painterResource(R.drawable.ico_empty, composerImpl, 0);
             composerImpl.endReplaceGroup();
             // The icon has an empty content description, a fixed size of 70 by 70 and the tag
             // imgEmpty.
@@ -79,18 +85,18 @@ public final class ShoppingListPreviewsKt {
         int i2 = i | (composerImpl.changedInstance(shoppingListPreview) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier columnModifier = FillModifier.width(Modifier.Companion, 144.0f);
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.failMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -118,14 +124,14 @@ public final class ShoppingListPreviewsKt {
             }
             // i2 << 3 & 0x380 moves the function0 slot (bits 4 to 6) to bits 7 to 9, its third
             // place in AnimatedContainer.
-            AnimatedContainerKt.AnimatedContainer(SharedComposeHelpers.testTag(ModifierFactory4.withSemanticsIf(cardModifier, z, (Function1) objH), "card", composerImpl), SpacingValues.spacingSet.large, function0, false, false, false, StateUtilsKt.rememberCachedState(-1806653036, new ShoppingListPreviewComposable(shoppingListPreview, 3), composerImpl), composerImpl, i2 << 3 & 0x380 | 0x180000, 56);
+            AnimatedContainerKt.AnimatedContainer(SharedComposeHelpers.testTag(ModifierFactory4.withSemanticsIf(cardModifier, z, (Function1) objH), "card", composerImpl), SpacingValues.spacingSet.large, function0, false, false, false, ComposableLambdaKt.rememberComposableLambda(-1806653036, true, new ShoppingListPreviewComposable(shoppingListPreview, 3), composerImpl, 54), composerImpl, i2 << 3 & 0x380 | 0x180000, 56);
             ContentHelper.verticalGap(composerImpl, 0);
             ProvidableLocal textStylesLocal = CompositionLocals.TEXT_STYLES;
             ((TextStyles) composerImpl.consume(textStylesLocal)).getClass();
             TextStyle titleStyle = TextStyles.bodyMediumEmphasizedStyle(composerImpl);
             String name = shoppingListPreview.getName();
             composerImpl.startReplaceGroup(-1040181296);
-            Modifier titleModifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(Modifier.Companion, 1.0f), 8.0f, 0.0f, 2);
+            Modifier titleModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f, 0.0f, 2);
             // Title semantics are attached only when z is true. The lambda captures nothing from
             // the preview, so it is created once and kept.
             if (z) {
@@ -148,12 +154,12 @@ public final class ShoppingListPreviewsKt {
                 composerImpl.startReplaceGroup(2114329800);
                 ContentHelper.smallVerticalGap(composerImpl, 0);
                 Modifier rowModifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingSides(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), "descriptionWrapper", composerImpl);
-                ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.HORIZONTAL_CENTER, composerImpl, 48);
+                ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.HORIZONTAL_CENTER, composerImpl, 48);
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowState = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowGroupModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
                 if (applier == null) {
-                    Strings.failMissingApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -182,7 +188,7 @@ public final class ShoppingListPreviewsKt {
                 ((TextStyles) composerImpl.consume(textStylesLocal)).getClass();
                 TextStyle descriptionStyle = TextStyles.bodySmallStyle(composerImpl);
                 composerImpl.startReplaceGroup(-766341822);
-                Modifier descriptionModifier = FillModifier.fillWidth(Modifier.Companion, 1.0f);
+                Modifier descriptionModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // Same conditional semantics as the title, cached once because the lambda captures
                 // nothing.
                 if (z) {
@@ -247,12 +253,12 @@ public final class ShoppingListPreviewsKt {
             Modifier groupModifier = ModifierUtilsKt.composeGroup(background, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
-                Strings.failMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -262,7 +268,7 @@ public final class ShoppingListPreviewsKt {
             ByteStreams.finishUpdates(composerImpl);
             composerImpl.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
             // Items are spaced 8 on one axis and 4 on the other.
-            ComposeLayouts2.PaymentLayoutWithDefaults(null, new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4)), null, 0, 0, StateUtilsKt.rememberCachedState(1823436435, new ComposeContentLambda16(shoppingListPreview, 5), composerImpl), composerImpl, 1573296, 57);
+            ComposeLayouts2.PaymentLayoutWithDefaults(null, new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1823436435, true, new ComposeContentLambda16(shoppingListPreview, 5), composerImpl, 54), composerImpl, 1573296, 57);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -289,19 +295,19 @@ public final class ShoppingListPreviewsKt {
             if (str != null) {
                 sized = ByteStreams.background(sized, ColorValue.White, CornerRadiiKt.uniform(8.0f));
             }
-            Modifier clipped = ByteStreams.clip(sized, CornerRadiiKt.uniform(8.0f));
+            Modifier clipped = ClipKt.clip(sized, CornerRadiiKt.uniform(8.0f));
             IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(clipped, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
-                Strings.failMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

@@ -19,6 +19,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Runs one of five composable bodies picked by switchId: 0 to 3 have their own case and any other
@@ -86,7 +88,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         // Outer column: full width with 16dp horizontal padding. It holds the card
                         // box and then the bottom spacer.
                         Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
-                        MeasurePolicy columnPolicy = ColumnPolicies.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalStart, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalStart, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier compose = ModifierUtilsKt.composeGroup(columnModifier, composer);
@@ -94,7 +96,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         // Nodes are emitted only with an applier present. The throw stops this
                         // path if invalidApplier ever returns.
                         if (composer.getApplier() == null) {
-                            ComposeSupport.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Creates a node on first composition and reuses the existing one on
@@ -122,7 +124,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
                         Modifier compose1 = ModifierUtilsKt.composeGroup(cardModifier, composer);
                         if (composer.getApplier() == null) {
-                            ComposeSupport.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -150,7 +152,7 @@ public final class SwitchComposeLambda implements TriFunction {
                             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                             Modifier compose2 = ModifierUtilsKt.composeGroup(rowModifier, composer);
                             if (composer.getApplier() == null) {
-                                ComposeSupport.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -192,7 +194,7 @@ public final class SwitchComposeLambda implements TriFunction {
                             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                             Modifier compose2 = ModifierUtilsKt.composeGroup(innerModifier, composer);
                             if (composer.getApplier() == null) {
-                                ComposeSupport.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -330,7 +332,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         Modifier compose = ModifierUtilsKt.composeGroup(companion, composer4);
                         ComposeUiNode.Companion.getClass();
                         if (composer4.getApplier() == null) {
-                            ComposeSupport.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer4.startReusableNode();
@@ -347,7 +349,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         // Items are emitted inside one replace group. An empty list still opens
                         // and closes the group but emits no boxes.
                         composer4.startReplaceGroup(-643386154);
-                        for (BaseUiModel uiModel : (List<BaseUiModel>) list2) {
+                        for (BaseViewModel uiModel : (List<BaseViewModel>) list2) {
                             // Each favourite gets its own box with 16dp horizontal padding.
                             Modifier itemModifier = ModifierFactory2.compose(PaddingModifiers.symmetricPaddingValues(16.0F, 0.0F, 2), composer4);
                             BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignments.Presets.topStart, false);
@@ -356,7 +358,7 @@ public final class SwitchComposeLambda implements TriFunction {
                             Modifier compose1 = ModifierUtilsKt.composeGroup(itemModifier, composer4);
                             ComposeUiNode.Companion.getClass();
                             if (composer4.getApplier() == null) {
-                                ComposeSupport.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer4.startReusableNode();
@@ -376,13 +378,13 @@ public final class SwitchComposeLambda implements TriFunction {
                         composer4.endReplaceGroup();
                         // This column sits inside the outer column, after the items. It holds the
                         // full-width text and a top spacer.
-                        MeasurePolicy remember2 = ColumnPolicies.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalStart, composer4, 0);
+                        MeasurePolicy remember2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalStart, composer4, 0);
                         int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext2 = composer4.getCurrentCompositionLocalMap();
                         Modifier compose2 = ModifierUtilsKt.composeGroup(companion, composer4);
                         ComposeUiNode.Companion.getClass();
                         if (composer4.getApplier() == null) {
-                            ComposeSupport.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer4.startReusableNode();

@@ -20,6 +20,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class UpcomingOrdersSection {
     /**
@@ -45,12 +48,12 @@ public final class UpcomingOrdersSection {
             Modifier.Companion companion = Modifier.Companion;
             Modifier testTag = TestTags.testTag(companion, "userProfileUpcomingOrderContent", composer2);
             AlignmentLambda alignment = new AlignmentLambda(4);
-            MeasurePolicy m = StateHolderFactory.columnMeasurePolicy(
+            MeasurePolicy m = ColumnKt.columnMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignment), Alignments.Companion.VERTICAL_TOP,
                     composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localState = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(testTag, composer2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, testTag);
             Node.Companion.getClass();
             // A null a_4 stops rendering here. If reportInvalidCompositionState returns, throw
             // null raises a NullPointerException.
@@ -61,7 +64,7 @@ public final class UpcomingOrdersSection {
             composer2.startReusableNode();
             // UiLayoutNode.CONSTRUCTOR is passed to K only when S is set.
             if (composer2.getInserting()) {
-                composer2.createNode(UiLayoutNode.CONSTRUCTOR);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
