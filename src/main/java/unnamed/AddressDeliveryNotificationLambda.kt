@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Reflection
+
 /**
  * Posts an optional request DTO and decodes the reply as AddressDemandResponseDto. A new client is
  * taken from the provider on every call.
@@ -20,13 +22,13 @@ class AddressDeliveryNotificationLambda(
         // AddressNotificationRequestDto so serializer lookup is unchanged.
         if (request == null) {
             builder.body = EmptyBody
-            val typeInfo = ReflectionUtil.factory.classOf(AddressNotificationRequestDto::class.java)
+            val typeInfo = Reflection.getOrCreateKotlinClass(AddressNotificationRequestDto::class.java)
             // When the reflected type cannot be built, null is passed and only the class is used.
             val generated = try { ReflectionUtil.typeOf(AddressNotificationRequestDto::class.java) } catch (e: Throwable) { null }
             Errors.setBodyType(typeInfo, generated, builder)
         } else {
             builder.body = request
-            val typeInfo = ReflectionUtil.factory.classOf(AddressNotificationRequestDto::class.java)
+            val typeInfo = Reflection.getOrCreateKotlinClass(AddressNotificationRequestDto::class.java)
             val generated = try { ReflectionUtil.typeOf(AddressNotificationRequestDto::class.java) } catch (e: Throwable) { null }
             Errors.setBodyType(typeInfo, generated, builder)
         }
@@ -35,7 +37,7 @@ class AddressDeliveryNotificationLambda(
         // result.
         val response = call.execute() as HttpResponse3
         val reader = response.clientCall()
-        val typeInfo = ReflectionUtil.factory.classOf(AddressDemandResponseDto::class.java)
+        val typeInfo = Reflection.getOrCreateKotlinClass(AddressDemandResponseDto::class.java)
         val generated = try { ReflectionUtil.typeOf(AddressDemandResponseDto::class.java) } catch (e: Throwable) { null }
         val info = TypeInfo3(typeInfo, generated)
         val body = reader.body(info)

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import io.ktor.client.request.HttpRequestBuilder
+import kotlin.jvm.internal.Reflection
 
 internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
     url: String,
@@ -15,7 +16,7 @@ internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
     // ApplyCartItemsUpgradeRequest.
     if (request == null) {
         builder.body = EmptyBody.INSTANCE
-        val bodyClass = ReflectionCache.factory.classOf(ApplyCartItemsUpgradeRequest::class.java)
+        val bodyClass = Reflection.getOrCreateKotlinClass(ApplyCartItemsUpgradeRequest::class.java)
         // If the full type cannot be resolved, the error is dropped and setBodyType gets only the
         // class.
         val bodyType = try {
@@ -26,7 +27,7 @@ internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
         BodyTypes.setBodyType(bodyClass, bodyType, builder)
     } else {
         builder.body = request
-        val bodyClass = ReflectionCache.factory.classOf(ApplyCartItemsUpgradeRequest::class.java)
+        val bodyClass = Reflection.getOrCreateKotlinClass(ApplyCartItemsUpgradeRequest::class.java)
         val bodyType = try {
             ReflectionCache.typeOf(ApplyCartItemsUpgradeRequest::class.java)
         } catch (e: Throwable) {
@@ -36,7 +37,7 @@ internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
     }
     val response = RequestStatements.prepare(builder, RequestType.POST, builder, client).execute()
     val call = response.call()
-    val resultClass = ReflectionCache.factory.classOf(Unit::class.java)
+    val resultClass = Reflection.getOrCreateKotlinClass(Unit::class.java)
     val resultType = try {
         ReflectionCache.typeOf(Unit::class.java)
     } catch (e: Throwable) {

@@ -1,5 +1,6 @@
 package unnamed
 import kotlin.reflect.KClass
+import kotlin.jvm.internal.Reflection
 
 /**
  * Lookups for CheckoutSession are answered from d through androidx.lifecycle.a0.a; every other
@@ -22,12 +23,12 @@ class ExtrasParameterList(block: (() -> ParameterList?)?, private val d: android
     }
 
     override fun <T> getAt(i: Int, clazz: KClass<*>): T {
-        if (clazz == ClassRefs.factory.kotlinClass(CheckoutSession::class.java)) return androidx.lifecycle.a0.a(d) as T
+        if (clazz == Reflection.getOrCreateKotlinClass(CheckoutSession::class.java)) return androidx.lifecycle.a0.a(d) as T
         return super.getAt(i, clazz)
     }
 
     override fun <T> getOrNull(clazz: KClass<*>): T? {
-        if (clazz == ClassRefs.factory.kotlinClass(CheckoutSession::class.java)) return androidx.lifecycle.a0.a(d) as T
+        if (clazz == Reflection.getOrCreateKotlinClass(CheckoutSession::class.java)) return androidx.lifecycle.a0.a(d) as T
         return super.getOrNull(clazz)
     }
 }

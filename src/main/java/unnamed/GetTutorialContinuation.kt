@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import kotlin.jvm.internal.Reflection
 
 internal class GetTutorialContinuation(
     private val network: TutorialNetwork,
@@ -15,7 +16,7 @@ internal class GetTutorialContinuation(
         val response = statement.execute()
         val call = response.call()
         // Type information used to decode the response body
-        val kotlinClass = ReflectionSupport.factory.kotlinClass(TutorialResponseDto::class.java)
+        val kotlinClass = Reflection.getOrCreateKotlinClass(TutorialResponseDto::class.java)
         // typeOf can throw for some classes. The body is then decoded with the class alone and a
         // null type.
         val kotlinType = try {

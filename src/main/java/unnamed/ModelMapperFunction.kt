@@ -13,6 +13,7 @@ import cz.ixlatia.domain.model.checkout.CheckoutPaymentProvider
 import kmp.shared.domain.bridge.creditcard.model.CreditCard
 import org.koin.core.definition.Kind
 import org.koin.core.module.Module
+import kotlin.jvm.internal.Reflection
 
 /**
  * One function object serves many call sites; id selects the branch. Each branch casts its
@@ -136,7 +137,7 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
                 FactoryRegistration.createWith(
                     Definition(
                         rootQualifier,
-                        ReflectionSupport.factory.kotlinClass(SessionService::class.java),
+                        Reflection.getOrCreateKotlinClass(SessionService::class.java),
                         null,
                         factory,
                         kind,
@@ -190,7 +191,7 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
                 FactoryRegistration.createWith(
                     Definition(
                         rootQualifier,
-                        ReflectionSupport.factory.kotlinClass(PreferencesService::class.java),
+                        Reflection.getOrCreateKotlinClass(PreferencesService::class.java),
                         null,
                         factory,
                         kind,
@@ -208,42 +209,42 @@ class ModelMapperFunction(val id: Int) : (Any?) -> Any? {
                 val reflection = ReflectionSupport.factory
                 // Each implementation is registered as a factory and bound to its interface
                 val primary = FactoryRegistration.createWith(
-                    Definition(rootQualifier, reflection.kotlinClass(PrimaryServiceImpl::class.java), null, ServiceModule.PrimaryServiceFactory(), kind, emptyList()),
+                    Definition(rootQualifier, Reflection.getOrCreateKotlinClass(PrimaryServiceImpl::class.java), null, ServiceModule.PrimaryServiceFactory(), kind, emptyList()),
                     module,
                 )
                 // bind needs the definition returned by createFactory, so each bind must follow
                 // its own createFactory call.
-                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, primary), reflection.kotlinClass(PrimaryService::class.java))
+                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, primary), Reflection.getOrCreateKotlinClass(PrimaryService::class.java))
                 val detail = FactoryRegistration.createWith(
-                    Definition(rootQualifier, reflection.kotlinClass(DetailServiceImpl::class.java), null, ServiceModule.DetailServiceFactory(), kind, emptyList()),
+                    Definition(rootQualifier, Reflection.getOrCreateKotlinClass(DetailServiceImpl::class.java), null, ServiceModule.DetailServiceFactory(), kind, emptyList()),
                     module,
                 )
-                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, detail), reflection.kotlinClass(DetailService::class.java))
+                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, detail), Reflection.getOrCreateKotlinClass(DetailService::class.java))
                 val listing = FactoryRegistration.createWith(
-                    Definition(rootQualifier, reflection.kotlinClass(ListingServiceImpl::class.java), null, ServiceModule.ListingServiceFactory(), kind, emptyList()),
+                    Definition(rootQualifier, Reflection.getOrCreateKotlinClass(ListingServiceImpl::class.java), null, ServiceModule.ListingServiceFactory(), kind, emptyList()),
                     module,
                 )
-                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, listing), reflection.kotlinClass(ListingService::class.java))
+                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, listing), Reflection.getOrCreateKotlinClass(ListingService::class.java))
                 val lookup = FactoryRegistration.createWith(
-                    Definition(rootQualifier, reflection.kotlinClass(LookupServiceImpl::class.java), null, ServiceModule.LookupServiceFactory(), kind, emptyList()),
+                    Definition(rootQualifier, Reflection.getOrCreateKotlinClass(LookupServiceImpl::class.java), null, ServiceModule.LookupServiceFactory(), kind, emptyList()),
                     module,
                 )
-                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, lookup), reflection.kotlinClass(LookupService::class.java))
+                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, lookup), Reflection.getOrCreateKotlinClass(LookupService::class.java))
                 val update = FactoryRegistration.createWith(
-                    Definition(rootQualifier, reflection.kotlinClass(UpdateServiceImpl::class.java), null, ServiceModule.UpdateServiceFactory(), kind, emptyList()),
+                    Definition(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateServiceImpl::class.java), null, ServiceModule.UpdateServiceFactory(), kind, emptyList()),
                     module,
                 )
-                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, update), reflection.kotlinClass(UpdateService::class.java))
+                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, update), Reflection.getOrCreateKotlinClass(UpdateService::class.java))
                 val query = FactoryRegistration.createWith(
-                    Definition(rootQualifier, reflection.kotlinClass(QueryServiceImpl::class.java), null, ServiceModule.QueryServiceFactory(), kind, emptyList()),
+                    Definition(rootQualifier, Reflection.getOrCreateKotlinClass(QueryServiceImpl::class.java), null, ServiceModule.QueryServiceFactory(), kind, emptyList()),
                     module,
                 )
-                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, query), reflection.kotlinClass(QueryService::class.java))
+                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, query), Reflection.getOrCreateKotlinClass(QueryService::class.java))
                 val event = FactoryRegistration.createWith(
-                    Definition(rootQualifier, reflection.kotlinClass(EventServiceImpl::class.java), null, ServiceModule.EventServiceFactory(), kind, emptyList()),
+                    Definition(rootQualifier, Reflection.getOrCreateKotlinClass(EventServiceImpl::class.java), null, ServiceModule.EventServiceFactory(), kind, emptyList()),
                     module,
                 )
-                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, event), reflection.kotlinClass(EventService::class.java))
+                DefinitionRegistration.bind(org.koin.core.definition.KoinDefinition(module, event), Reflection.getOrCreateKotlinClass(EventService::class.java))
                 Unit
             }
             27 -> (o as List<Any?>) + AccountRoute.Next

@@ -8,6 +8,7 @@ import java.lang.reflect.Modifier
 import java.lang.reflect.Type
 import unnamed.ClassHeader.ClassKind
 import com.google.common.reflect.TypeResolver
+import kotlin.jvm.internal.Reflection
 
 /**
  * A caster with the same name as the method wins. One under another name that resolves to the same
@@ -78,7 +79,7 @@ fun declaringClassInfoOf(member: Member): DeclaringClassInfo? =
     }
 
 fun <T> functionCasterOf(constructor: Constructor<T>): FunctionCaster<T>? =
-    ReflectionBridge.factory.classRefOf(constructor.declaringClass).constructors
+    Reflection.getOrCreateKotlinClass(constructor.declaringClass).constructors
         .firstOrNull { javaConstructorOf(it) == constructor }
 
 /**
@@ -92,7 +93,7 @@ fun functionCasterFor(method: Method): FunctionCaster<*>? {
             return declaringClassInfo.data.value.members.findFunctionCaster(method)
         }
         // Look for a method with the same signature on the related class
-        val companion = PropertyCollector.companionOf(ReflectionBridge.factory.classRefOf(method.declaringClass))
+        val companion = PropertyCollector.companionOf(Reflection.getOrCreateKotlinClass(method.declaringClass))
         if (companion != null) {
             val declaredMethod = try {
                 ClassMapping.javaClassOf(companion).getDeclaredMethod(method.name, *method.parameterTypes)
@@ -107,6 +108,6 @@ fun functionCasterFor(method: Method): FunctionCaster<*>? {
             }
         }
     }
-    return PropertyCollector.collectCallables(ReflectionBridge.factory.classRefOf(method.declaringClass))
+    return PropertyCollector.collectCallables(Reflection.getOrCreateKotlinClass(method.declaringClass))
         .findFunctionCaster(method)
 }

@@ -1,6 +1,7 @@
 package unnamed
 import cz.ixlatia.domain.model.ResponseStatus
 import io.ktor.client.request.HttpRequestBuilder
+import kotlin.jvm.internal.Reflection
 
 internal class SearchPlaceholderNetworkCall(
     private val network: PlaceholderNetworkImpl,
@@ -17,7 +18,7 @@ internal class SearchPlaceholderNetworkCall(
         if (httpResponse.status() == ResponseStatus.noContent) {
             return Result4.Success(null)
         }
-        val classRef = ClassRefs.factory.kotlinClass(SearchPlaceholderResponseDto::class.java)
+        val classRef = Reflection.getOrCreateKotlinClass(SearchPlaceholderResponseDto::class.java)
         // If the type lookup throws, the descriptor is built with a null type and only the class
         // reference.
         val type = try {

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import kotlin.jvm.internal.Reflection
 
 class SellerHeaderLambda(
     private val network: KtorNetwork,
@@ -14,7 +15,7 @@ class SellerHeaderLambda(
         val statement = RequestStatements.prepare(builder, RequestMethod.GET, builder, client)
         val response = statement.execute()
         val call = response.call()
-        val kClass = ReflectionSupport.factory.kotlinClass(SellerHeaderResponseDto::class.java)
+        val kClass = Reflection.getOrCreateKotlinClass(SellerHeaderResponseDto::class.java)
         // If typeOf throws, kType becomes null and the body is still read using kClass alone.
         val kType = try {
             ReflectionSupport.typeOf(SellerHeaderResponseDto::class.java)

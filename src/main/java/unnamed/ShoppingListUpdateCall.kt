@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Reflection
+
 // 장바구니 내용으로 쇼핑 목록을 갱신하는 PUT 요청
 class ShoppingListUpdateCall(
     private val network: ShoppingListNetwork,
@@ -14,7 +16,7 @@ class ShoppingListUpdateCall(
         request.method = method
         val response = PreparedRequest(request, client).execute()
         val call = response.call()
-        val bodyClass = TypeReflection.factory.kotlinClass(ShoppingListResponseDto::class.java)
+        val bodyClass = Reflection.getOrCreateKotlinClass(ShoppingListResponseDto::class.java)
         var bodyType: BodyType? = null
         // A failure from typeOf is ignored. bodyType then stays null, and only bodyClass describes
         // the body.

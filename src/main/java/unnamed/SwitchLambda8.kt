@@ -14,6 +14,7 @@ import org.koin.core.definition.Kind
 import android.os.MessageQueue
 import com.google.common.cache.LocalCache
 import org.koin.core.module.Module
+import kotlin.jvm.internal.Reflection
 
 // 按 dispatchId 分派到多个 lambda 实现之一
 class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
@@ -36,14 +37,14 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     val qualifier = ScopeRegistry.rootQualifier
                     val kind = Kind.Factory
                     val types = TypeLookup.instance
-                    module.register(FactoryProvider(Definition(qualifier, types.kotlinClass(FeatureApi::class.java), null, FeatureDefinitions.ApiFactory(), kind, emptyList())))
-                    module.register(FactoryProvider(Definition(qualifier, types.kotlinClass(FeatureRepository::class.java), null, FactoryLambdaSet(0), kind, emptyList())))
-                    module.register(FactoryProvider(Definition(qualifier, types.kotlinClass(FeatureStore::class.java), null, ProviderLambdaSet(0), kind, emptyList())))
-                    module.register(FactoryProvider(Definition(qualifier, types.kotlinClass(FeatureMapper::class.java), null, FeatureDefinitions.MapperFactory(), kind, emptyList())))
-                    module.register(FactoryProvider(Definition(qualifier, types.kotlinClass(FeatureUseCase::class.java), null, FeatureDefinitions.UseCaseFactory(), kind, emptyList())))
-                    module.register(FactoryProvider(Definition(qualifier, types.kotlinClass(FeatureInteractor::class.java), null, FeatureDefinitions.InteractorFactory(), kind, emptyList())))
-                    module.register(FactoryProvider(Definition(qualifier, types.kotlinClass(FeatureViewModel::class.java), null, BuilderLambdaSet(1), kind, emptyList())))
-                    DefinitionHelpers.addFactory(Definition(qualifier, types.kotlinClass(FeatureController::class.java), null, CreatorLambdaSet(1), kind, emptyList()), module)
+                    module.register(FactoryProvider(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureApi::class.java), null, FeatureDefinitions.ApiFactory(), kind, emptyList())))
+                    module.register(FactoryProvider(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureRepository::class.java), null, FactoryLambdaSet(0), kind, emptyList())))
+                    module.register(FactoryProvider(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureStore::class.java), null, ProviderLambdaSet(0), kind, emptyList())))
+                    module.register(FactoryProvider(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureMapper::class.java), null, FeatureDefinitions.MapperFactory(), kind, emptyList())))
+                    module.register(FactoryProvider(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureUseCase::class.java), null, FeatureDefinitions.UseCaseFactory(), kind, emptyList())))
+                    module.register(FactoryProvider(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureInteractor::class.java), null, FeatureDefinitions.InteractorFactory(), kind, emptyList())))
+                    module.register(FactoryProvider(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureViewModel::class.java), null, BuilderLambdaSet(1), kind, emptyList())))
+                    DefinitionHelpers.addFactory(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureController::class.java), null, CreatorLambdaSet(1), kind, emptyList()), module)
                     Unit
                 }
                 2 -> {
@@ -85,8 +86,8 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     val types = TypeLookup.instance
                     // bind takes the registration result, so it must run after register for the
                     // same definition.
-                    val factory = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(BoundRepositoryImpl::class.java), null, BoundDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
-                    DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, factory), types.kotlinClass(BoundRepository::class.java))
+                    val factory = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(BoundRepositoryImpl::class.java), null, BoundDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
+                    DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, factory), Reflection.getOrCreateKotlinClass(BoundRepository::class.java))
                     Unit
                 }
                 7 ->  EditorState.copyWithDefaults(p1 as EditorState, null, null, null, false, null, false, null, null, 0.0f, false, 991)
@@ -98,12 +99,12 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                 9 -> {
                     val module = p1 as Module
                     val types = TypeLookup.instance
-                    module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(SharedStore::class.java), null, FactoryLambdaSet(10), Kind.Singleton, emptyList())))
-                    module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(SharedClient::class.java), null, ProviderLambdaSet(16), Kind.Singleton, emptyList())))
+                    module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(SharedStore::class.java), null, FactoryLambdaSet(10), Kind.Singleton, emptyList())))
+                    module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(SharedClient::class.java), null, ProviderLambdaSet(16), Kind.Singleton, emptyList())))
                     // The two singletons are registered directly. Only ScopedRepositoryImpl is
                     // bound to an extra type, after its registration.
-                    val s1 = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(ScopedRepositoryImpl::class.java), null, BuilderLambdaSet(10), Kind.Factory, emptyList()), module)
-                    DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, s1), types.kotlinClass(ScopedRepository::class.java))
+                    val s1 = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(ScopedRepositoryImpl::class.java), null, BuilderLambdaSet(10), Kind.Factory, emptyList()), module)
+                    DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, s1), Reflection.getOrCreateKotlinClass(ScopedRepository::class.java))
                     Unit
                 }
                 10 -> {
@@ -111,10 +112,10 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     val types = TypeLookup.instance
                     // One singleton and one factory. Each bind uses its own registration result,
                     // so the order is register, then bind.
-                    val singleton = SingletonRegistration.register(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(OnlineVouchersRemoteSourceImpl::class.java), null, VoucherDefinitions.RemoteSourceFactory(), Kind.Singleton, emptyList()), module)
-                    DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, singleton), types.kotlinClass(OnlineVouchersRemoteSource::class.java))
-                    val factory = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(VoucherRepositoryImpl::class.java), null, VoucherDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
-                    DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, factory), types.kotlinClass(VoucherRepository::class.java))
+                    val singleton = SingletonRegistration.register(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(OnlineVouchersRemoteSourceImpl::class.java), null, VoucherDefinitions.RemoteSourceFactory(), Kind.Singleton, emptyList()), module)
+                    DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, singleton), Reflection.getOrCreateKotlinClass(OnlineVouchersRemoteSource::class.java))
+                    val factory = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(VoucherRepositoryImpl::class.java), null, VoucherDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
+                    DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, factory), Reflection.getOrCreateKotlinClass(VoucherRepository::class.java))
                     Unit
                 }
                 11 -> {
@@ -210,9 +211,9 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                 24 -> {
                     val module = p1 as Module
                     val types = TypeLookup.instance
-                    module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(LocalCache::class.java), null, FactoryLambdaSet(20), Kind.Singleton, emptyList())))
-                    val factory = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, types.kotlinClass(CachedRepositoryImpl::class.java), null, CacheDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
-                    DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, factory), types.kotlinClass(CachedRepository::class.java))
+                    module.register(SingletonProvider(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(LocalCache::class.java), null, FactoryLambdaSet(20), Kind.Singleton, emptyList())))
+                    val factory = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(CachedRepositoryImpl::class.java), null, CacheDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
+                    DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, factory), Reflection.getOrCreateKotlinClass(CachedRepository::class.java))
                     Unit
                 }
                 25 -> {
