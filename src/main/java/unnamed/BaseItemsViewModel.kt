@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 abstract class BaseItemsViewModel(
     externalScope: CoroutineScope,
     val entityId: Long?
-) : BaseViewModel<UiEvent6>(externalScope) {
+) : BaseComposeViewModel<ProductsContent, UiEvent6, Any, Nothing>(externalScope) {
 
     val isLoading = mutableStateOf(false)
     val pendingItems = MutableStateFlow(listOf<Any>())

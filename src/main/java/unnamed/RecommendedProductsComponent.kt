@@ -26,7 +26,7 @@ class RecommendedProductsComponent(
     private val title = mutableStateOf<String?>(null)
 
     @Composable
-    override fun content(): UiState.Content<ProductsContent> {
+    override fun Content(): UiStateHolder.UiState<ProductsContent, Any> {
         val pending = pendingItems.collectAsState()
 
         // The list view model is recreated whenever the set of product ids changes
@@ -53,7 +53,7 @@ class RecommendedProductsComponent(
             observeViewModel(viewModel)
         }
 
-        return UiState.Content(
+        return UiStateHolder.UiState(
             isVisible.value,
             ProductsContent(viewModel, getItems().extractIds()),
             pending.value,
