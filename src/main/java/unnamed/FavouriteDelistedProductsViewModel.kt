@@ -11,7 +11,7 @@ class FavouriteDelistedProductsViewModel(
     scope: CoroutineScope,
     private val refreshKey: MutableValue<Int>
 ) :
-    BaseViewModel<ProductSummaryEvent, ProductSummaryUiState, ProductSummaryUiData>(
+    BaseViewModel<ProductSummaryUiData, ProductSummaryEvent, Action, Nothing>(
         scope,
         UiState(isLoading = true, uiData = ProductSummaryUiData(total = 0, products = null))
     ) {
@@ -22,7 +22,7 @@ class FavouriteDelistedProductsViewModel(
      */
     private var isJobStarted = false
 
-    override suspend fun handleEvent(event: ProductSummaryEvent) {
+    override suspend fun handleUiAction(event: ProductSummaryEvent) {
         when (event) {
             ProductSummaryEvent.Load -> this.startJob()
             // Refresh does not reload; reloads come only from refreshKey changes.
