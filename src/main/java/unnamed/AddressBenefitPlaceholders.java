@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Loading placeholders for the address benefit list, emitted as raw Compose nodes.
@@ -32,18 +34,18 @@ public final class AddressBenefitPlaceholders {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Relative row widths. The list length sets the number of rows.
             final List list = CollectionsKt.listOf(new Float[]{0.8f, 1.0f, 0.75f});
-            final ColumnMeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.alignments.VERTICAL_TOP, composerImpl, 0);
+            final ColumnMeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.alignments.VERTICAL_TOP, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier.Companion instance = Modifier.Companion;
-            final Modifier composedModifier = ComposedModifier.composeGroup(instance, composerImpl);
+            final Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, instance);
             final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             companion.getClass();
             // Emitting a node needs an applier. Without one a runtime error is raised.
             if (composerImpl.getApplier() != null) {
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeConstants.nodeFactory);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composerImpl.useNode();
@@ -104,13 +106,13 @@ public final class AddressBenefitPlaceholders {
             final ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new AlignmentLambda(4)), PlacementStrategy.alignments.HORIZONTAL_CENTER, composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier composedModifier = ComposedModifier.composeGroup(modifier, composerImpl);
+            final Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             companion.getClass();
             if (composerImpl.getApplier() != null) {
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeConstants.nodeFactory);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composerImpl.useNode();
@@ -153,16 +155,16 @@ public final class AddressBenefitPlaceholders {
             final List list = CollectionsKt.listOf(new Float[]{0.9f, 0.8f, 0.7f});
             final Modifier taggedModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "addressBenefitTextListItemLoading", composerImpl);
             final BiasAlignment.HorizontalBiasAlignment vertical_CENTER = PlacementStrategy.alignments.VERTICAL_CENTER;
-            final ColumnMeasurePolicy remember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical_CENTER, composerImpl, 48);
+            final ColumnMeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical_CENTER, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier composedModifier = ComposedModifier.composeGroup(taggedModifier, composerImpl);
+            final Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
             final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             companion.getClass();
             if (composerImpl.getApplier() != null) {
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeConstants.nodeFactory);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composerImpl.useNode();

@@ -35,6 +35,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class CartReviewProductsKt {
     /**
@@ -109,23 +116,23 @@ public final class CartReviewProductsKt {
             CornerShapeSpec shape = CornerRadiiKt.uniform(4.0f);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier background = ModifierSupport.background(emptyModifier, surface, shape);
-            Modifier cardModifier = FillModifier.fillWidth(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).outline, background, CornerRadiiKt.uniform(4.0f)), 1.0f);
+            Modifier cardModifier = SizeKt.fillMaxWidth(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).outline, background, CornerRadiiKt.uniform(4.0f)), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.Defaults.start;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(cardModifier, composerImpl);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted into a UI applier. Without one this throws instead
             // of building a partial tree.
             if (applier == null) {
-                Strings.throwMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            SwitchSupplier nodeFactory = ComposeConstants.nodeFactory;
+            SwitchSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created on first insertion; on later passes the existing node is
             // reused in place.
             if (inserting) {
@@ -143,7 +150,7 @@ public final class CartReviewProductsKt {
             ProfileHelpers.setupLayout(keyHash, composerImpl, setKeyHash, composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(cardMaterialized, setModifier);
-            Modifier fullWidth = FillModifier.fillWidth(emptyModifier, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             int dispatcherBits = dirty & 896;
             // The click lambda is rebuilt only when the dispatcher slot value is 4 (shifted to
             // 256) or the product instance changed. Otherwise the remembered one is kept, so the
@@ -159,12 +166,12 @@ public final class CartReviewProductsKt {
             Modifier rowModifier = SharedComposeHelpers.testTag(ClickHelpers.clickable(fullWidth, false, null, null, (Function0) openAction, 15), testTag, composerImpl);
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.Defaults.top;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (applier == null) {
-                Strings.throwMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -197,13 +204,13 @@ public final class CartReviewProductsKt {
             // Availability is passed as a flag: zero or a negative available count gives false.
             ProductBadgeKt.ProductBadge(productBadge, cartReviewProduct.getAvailable() > 0, imageUrl, PaddingModifier.padding(emptyModifier, 16.0f, 16.0f, 0.0f, 0.0f, 12), 0L, composerImpl, 0, 16);
             Modifier detailsColumnModifier = PaddingModifier.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy detailsColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+            MeasurePolicy detailsColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int detailsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier detailsMaterialized = ModifierMaterializer.materialize(detailsColumnModifier, composerImpl);
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, detailsColumnModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.throwMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -216,13 +223,13 @@ public final class CartReviewProductsKt {
             composerImpl.apply(detailsLocalMap, setLocalMap);
             ProfileHelpers.setupLayout(detailsKeyHash, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(detailsMaterialized, setModifier);
-            Modifier headerRowModifier = FillModifier.fillWidth(emptyModifier, 1.0f);
-            MeasurePolicy headerRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+            Modifier headerRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(headerRowModifier, composerImpl);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerRowModifier);
             if (applier == null) {
-                Strings.throwMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -237,12 +244,12 @@ public final class CartReviewProductsKt {
             // Weight 1 with fill true makes the name column take all remaining width, leaving the
             // rest of the header row for the remove button.
             WeightModifier weighted = HashCombiner.createFloatBool(composerImpl, headerMaterialized, setModifier, 1.0f, true);
-            MeasurePolicy nameColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+            MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int nameKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap nameLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier nameMaterialized = ModifierMaterializer.materialize(weighted, composerImpl);
+            Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
             if (applier == null) {
-                Strings.throwMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -300,7 +307,7 @@ public final class CartReviewProductsKt {
             }
             composerImpl.endNode();
             composerImpl.startReplaceGroup(-2050850358);
-            ImagePainter removeIcon = PainterResources.painterResource(R.drawable.ic_remove, 0, composerImpl);
+            ImagePainter removeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_remove, composerImpl, 0);
             composerImpl.endReplaceGroup();
             long transparent = ColorValue.Transparent;
             int buttonStability = ThemeDefaults.stability;
@@ -344,13 +351,13 @@ public final class CartReviewProductsKt {
             // prices are end-aligned above the conflict actions.
             if (conflictType == null) {
                 composerImpl.startReplaceGroup(-430914106);
-                MeasurePolicy priceRowPolicy = RowLayout.measurePolicy(rowArrangement, Alignments.Defaults.centerVertically, composerImpl, 48);
+                MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.Defaults.centerVertically, composerImpl, 48);
                 int priceKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap priceLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier priceMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
+                Modifier priceMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                 ComposeUiNode.Companion.getClass();
                 if (applier == null) {
-                    Strings.throwMissingApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -423,13 +430,13 @@ public final class CartReviewProductsKt {
                 actualModifier = emptyModifier;
             } else {
                 composerImpl.startReplaceGroup(-429176029);
-                MeasurePolicy conflictColumnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+                MeasurePolicy conflictColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                 int conflictKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap conflictLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier conflictMaterialized = ModifierMaterializer.materialize(emptyModifier, composerImpl);
+                Modifier conflictMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                 ComposeUiNode.Companion.getClass();
                 if (applier == null) {
-                    Strings.throwMissingApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -499,7 +506,7 @@ public final class CartReviewProductsKt {
                 ExitAnimation exit = NoneAnimation.exitTransition(null, 15);
                 // The content lambda is cached under a fixed key and captures the upgrade,
                 // dispatcher and product it acts on.
-                ComposableLambdaHolder upgradeContent = StateUtilsKt.rememberCachedState(-1813502116, new CartUpgradeContent(upgrade, actionDispatcher, cartReviewProduct, 0), composerImpl);
+                ComposableLambdaHolder upgradeContent = ComposableLambdaKt.rememberComposableLambda(-1813502116, true, new CartUpgradeContent(upgrade, actionDispatcher, cartReviewProduct, 0), composerImpl, 54);
                 TextFieldSurface.animatedVisibility(ModifierProvider2.INSTANCE, visible, null, enter, exit, null, upgradeContent, composerImpl, 1600518, 18);
                 Unit unit = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();

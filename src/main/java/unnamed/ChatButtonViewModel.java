@@ -11,11 +11,12 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ChatButtonViewModel extends BaseViewModel<UiDataSingleton, UiEvent6, UiStateHolder.UiEvent, UiStateHolder.UiAction> {
     @NotNull
-    public final MutableLiveValue<UnitResult<Pair<Uri, Boolean>>> _imageEvents;
+    public final MutableLiveValue<OneTimeEvent<Pair<Uri, Boolean>>> _imageEvents;
     @NotNull
     public final MutableStateFlow _pendingImage;
     @NotNull
@@ -39,7 +40,7 @@ public final class ChatButtonViewModel extends BaseViewModel<UiDataSingleton, Ui
         // The button starts Disabled before any coroutine has run.
         this.buttonState = Helpers2.toNullableHolder(ChatButtonState.Disabled.INSTANCE);
         // Launched from the constructor, so the coroutine starts as soon as the view model exists.
-        AppUtils2.launch(ViewModelScopes.scopeOf(this), null, null, new ChatButtonStateCoroutine(this, (Continuation)null), 3);
+        BuildersKt.launch$default(ViewModelScopes.scopeOf(this), null, null, new ChatButtonStateCoroutine(this, (Continuation)null), 3, null);
     }
 
     /**
@@ -53,7 +54,7 @@ public final class ChatButtonViewModel extends BaseViewModel<UiDataSingleton, Ui
     @UiAction
     public final void emitPickedImage(@NotNull final Uri uri, final boolean flag) {
         // Each pick is wrapped in a new UnitResult that carries the uri and its flag.
-        this._imageEvents.setValue(new UnitResult<Pair<Uri, Boolean>>(new Pair<>(uri, flag)));
+        this._imageEvents.setValue(new OneTimeEvent<Pair<Uri, Boolean>>(new Pair<>(uri, flag)));
     }
 
     @Override

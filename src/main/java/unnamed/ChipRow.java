@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import cz.ixlatia.app.models.credit.CreditType;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Draws a full-width surface column holding a tab row with one label per CreditType. The selected
@@ -38,29 +41,29 @@ public final class ChipRow implements QuadFunction {
         if (!composer.shouldExecute((it & 129) != 128, it & 1)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = FillModifier.fillWidth(Modifier.Companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             long it2 = ((ColorScheme3) composer.consume(MaterialColors.LOCAL_SCHEME)).surface;
             Modifier modifierN = LayoutUtils.background(fillWidth, it2, DensityDefaults.SHAPE);
-            MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
             int j = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap it3 = composer.getCurrentCompositionLocalMap();
             final Modifier modifier = ModifierUtilsKt.composeGroup(modifierN, composer);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
-                SharedRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            LayoutUtils.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LayoutUtils.set(composer, it3, ComposeUiNode.Companion.STATE);
-            LayoutUtils.set(composer, Integer.valueOf(j), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.apply(Integer.valueOf(j), ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutUtils.markUpdated(composer);
-            LayoutUtils.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1077478981);
             Iterable $this$map$iv = this.$items;
             // The capacity is the size of items when it is a Collection, and 10 otherwise. The
@@ -102,7 +105,7 @@ public final class ChipRow implements QuadFunction {
                 value$iv = new DispatchLambda7(5, function1, selectedTab);
                 composer.updateRememberedValue(value$iv);
             }
-            ItemListKt2.renderItemList(destination$iv$iv, it5, (Function1) value$iv, FillModifier.fillWidth(Modifier.Companion, 1.0f), composer, 3072);
+            ItemListKt2.renderItemList(destination$iv$iv, it5, (Function1) value$iv, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 3072);
             composer.endNode();
         }
         return Unit.INSTANCE;

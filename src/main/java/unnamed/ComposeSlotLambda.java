@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One class serves several composable slots. The kind chooses the body in invoke, and the meaning
@@ -54,7 +56,7 @@ public final class ComposeSlotLambda implements TriFunction {
         int kind = this.kind;
         DensitySetter densitySetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         LayoutSetter layoutSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Function0 nodeFactory = UiLayoutNode.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.horizontal;
         LayoutAlignment.Vertical vertical = AlignmentDefaults.Presets.rowAlignment;
         int uncheckedFlag = 2;
@@ -78,7 +80,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier padded = PaddingKt.padding(modifier, 16.0F);
-                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontal, vertical, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier composed = ModifierUtilsKt.composeIfNeeded(padded, composer);
@@ -145,7 +147,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         }
                         ComplaintSectionKt.ComplaintSection(complaintItem, (Function2) forwarder, composer, 8);
                         // A full-width divider follows every complaint section.
-                        Divider.render(FillModifier.fillWidth(emptyModifier, 1.0F), composer, 6, 0);
+                        Divider.render(SizeKt.fillMaxWidth(emptyModifier, 1.0F), composer, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -193,7 +195,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier padded = PaddingModifiers.paddingHv(modifier, 0.0F, 16.0F, 1);
-                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontal, vertical, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier composed = ModifierUtilsKt.composeIfNeeded(padded, composer);

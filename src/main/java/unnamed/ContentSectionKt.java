@@ -15,6 +15,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class ContentSectionKt {
 
@@ -53,32 +56,32 @@ public final class ContentSectionKt {
             }
             // The outer row fills the width and has 16 dp padding on all sides.
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(currentModifier, 1.0F), 16.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.top, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.top, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composerImpl);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeConstructor = NodeConstructors.layoutNode;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
-            ComposeSupport.set(composerImpl, rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = LayoutNodeOps.Setters.setLocalMap;
-            ComposeSupport.set(composerImpl, rowLocals, setLocalMap);
+            composerImpl.apply(rowLocals, setLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
             CompositeKeyHashSetter setCompositeKeyHash = LayoutNodeOps.Setters.setCompositeKeyHash;
-            ComposeSupport.set(composerImpl, rowKeyHashValue, setCompositeKeyHash);
+            composerImpl.apply(rowKeyHashValue, setCompositeKeyHash);
             ComposeSupport.syncNode(composerImpl);
             Function2 setModifier = LayoutNodeOps.Setters.setModifier;
-            ComposeSupport.set(composerImpl, rowMaterialized, setModifier);
+            composerImpl.apply(rowMaterialized, setModifier);
             // Round avatar placeholder, 64 dp square, clipped to a circle.
             Spacers.spacer(PlaceholderModifiers.placeholder(SizeModifiers.size(companion, 64.0F), RoundShapes.circle, 0), composerImpl, 0);
             // The text column takes all the width left after the avatar, with 12 dp of start
@@ -87,7 +90,7 @@ public final class ContentSectionKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composerImpl);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -98,10 +101,10 @@ public final class ContentSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeSupport.set(composerImpl, columnLocals, setLocalMap);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
+            composerImpl.apply(columnLocals, setLocalMap);
             ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposeSupport.set(composerImpl, columnMaterialized, setModifier);
+            composerImpl.apply(columnMaterialized, setModifier);
             // Title bar placeholder, 100 dp wide and 18 dp high.
             Modifier titleModifier = SizeModifiers.width(SizeModifiers.height(companion, 18.0F), 100.0F);
             AppShapes shapes = AppShapeDefaults.shapes;

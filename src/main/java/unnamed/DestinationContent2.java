@@ -20,6 +20,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Static holder for the pickup point detail composable.
@@ -87,7 +89,7 @@ public final class DestinationContent2 {
             // The column fills the full width (fraction 1.0). The outer box takes the caller's
             // modifier plus the background.
             Modifier fillWidth = FillModifier.fillFraction(modifier4, 1.0f);
-            ColumnMeasurePolicy rememberedValue = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.ALIGNMENTS.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy rememberedValue = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.ALIGNMENTS.VERTICAL_TOP, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier composeGroup2 = ModifierUtilsKt.composeGroup(fillWidth, composerImpl);
@@ -193,7 +195,7 @@ public final class DestinationContent2 {
             DsButtonStyle buttonStyle = new DsButtonStyle(transparent, ThemeDefaults.colors(composerImpl).accent, ThemeDefaults.colors(composerImpl).accent, null, transparent, ThemeDefaults.shapes(composerImpl).buttonShape);
 
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter painterResource = PainterResources.painterResource(2131231213, 0, composerImpl);
+            IconPainter painterResource = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
             composerImpl.endReplaceGroup();
             String string2 = StringResources.getString(Strings.INFO_TEXT, composerImpl);
             AlignmentValue aTOP_END = PlacementStrategy.ALIGNMENTS.TOP_END;

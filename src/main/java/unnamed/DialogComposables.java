@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composables for the referral dialog: a host wrapper, and a body that lists greeting, reward,
@@ -42,7 +45,7 @@ public final class DialogComposables {
         if (composerImpl.shouldExecute((iChanged & 1171) != 1170, iChanged & 1)) {
             // iChanged >> 9 & 14 moves function02's bits from 1024/2048 down to 2/4, the slot of
             // AlertDialogHost's first parameter. function reaches only the body.
-            AlertDialogHost.show(function02, null, false, true, 0L, null, null, ComposableLambdas.rememberCachedState(1704259759, new ReferrerDialogBody(model, referrerCode, function, 1), composerImpl), composerImpl, iChanged >> 9 & 14 | 12585984, 118);
+            AlertDialogHost.show(function02, null, false, true, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(1704259759, true, new ReferrerDialogBody(model, referrerCode, function, 1), composerImpl, 54), composerImpl, iChanged >> 9 & 14 | 12585984, 118);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -67,7 +70,7 @@ public final class DialogComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ModifierFactory.insetWithDefaults(FillModifier.fraction(companion, 1.0f), 16.0f, 0.0f, 2);
             uz1.a horizontalBiasAlignment = AlignmentProvider.Alignments.VERTICAL_CENTER;
-            MeasurePolicy measurePolicyRemember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, horizontalBiasAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicyRemember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalBiasAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
@@ -75,12 +78,12 @@ public final class DialogComposables {
             // Every emitted layout node needs an applier. A null one ends in throwApplierNotFound
             // before any node is set up.
             if (applier == null) {
-                ApplierChecks.throwApplierNotFound();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -148,12 +151,12 @@ public final class DialogComposables {
                 Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
                 ComposeUiNode.Companion.getClass();
                 if (applier == null) {
-                    ApplierChecks.throwApplierNotFound();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeConstants.nodeFactory);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }

@@ -16,6 +16,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class FilterSectionKt {
     /**
@@ -37,18 +41,18 @@ public final class FilterSectionKt {
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // The tag wraps the caller's modifier, so it covers the whole column.
             Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, "filtersSelectedFilters", composerImpl);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.LAYOUT_NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -59,17 +63,17 @@ public final class FilterSectionKt {
             composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             // The title row is a second layout node nested inside the column. It needs the same
             // applier check before it is emitted.
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
+            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composerImpl);
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.LAYOUT_NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -101,7 +105,7 @@ public final class FilterSectionKt {
             composerImpl.endNode();
             // The filter content comes after the title row inside the column, and its lambda is
             // cached, so list and callbacks reach it through that cached lambda.
-            ComposeLayouts2.PaymentLayoutWithDefaults(null, null, null, null, 0, 0, StateUtilsKt.rememberCachedState(-441234573, new SectionContentLambda(list, onFilterToggle, onFilterClick), composerImpl), composerImpl, 1572864, 63);
+            ComposeLayouts2.PaymentLayoutWithDefaults(null, null, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-441234573, true, new SectionContentLambda(list, onFilterToggle, onFilterClick), composerImpl, 54), composerImpl, 1572864, 63);
             ContentHelper.Content(composerImpl, 0);
             composerImpl.endNode();
         } else {

@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class IconWithLabelKt {
     /**
@@ -29,10 +31,10 @@ public final class IconWithLabelKt {
             long primary = ThemeDefaults.colors(composer).primary;
             CornerShape shape = BallshaderKt.DefaultRadius;
             Modifier decorated = ComposeHelpers.background(BorderModifier.border(3.0F, primary, sized, shape), ThemeDefaults.colors(composer).onPrimary, shape);
-            MeasurePolicy policy = BoxLayouts.measurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(decorated, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
             ComposeUiNode.Companion.getClass();
             // A layout node cannot be emitted without an applier, so the call throws instead.
             if (composer.getApplier() == null) {
@@ -41,7 +43,7 @@ public final class IconWithLabelKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Order cancellation content: a title, the cancellation description and two buttons that both
@@ -64,7 +67,7 @@ public final class OrderCancellationDialogKt {
       // to this position.
       int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
       CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-      Modifier columnModifier = ComposedModifier.materialize(rootNode, restartComposer);
+      Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, rootNode);
       ComposeUiNode.Companion.getClass();
       // Emitting layout nodes needs an applier; without one this throws.
       if (applier == null) {
@@ -73,7 +76,7 @@ public final class OrderCancellationDialogKt {
       }
       restartComposer.startReusableNode();
       boolean inserting = restartComposer.getInserting();
-      Function0 nodeConstructor = LayoutNodeFactory.constructor;
+      Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
       // While inserting, a new layout node is created; otherwise the existing node is reused.
       if (inserting) {
         restartComposer.createNode(nodeConstructor);
@@ -101,7 +104,7 @@ public final class OrderCancellationDialogKt {
               verticalArrangement, Alignments.Defaults.center, restartComposer, 48);
       int textKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
       CompositionLocalMap textLocalMap = restartComposer.getCurrentCompositionLocalMap();
-      Modifier textColumnModifier = ComposedModifier.materialize(fillModifier, restartComposer);
+      Modifier textColumnModifier = ComposedModifierKt.materializeModifier(restartComposer, fillModifier);
       if (applier == null) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -173,14 +176,14 @@ public final class OrderCancellationDialogKt {
       SharedLambdas spacingLambda = new SharedLambdas(4);
       // Lays the two buttons out 16 apart.
       RowMeasurePolicy rowPolicy =
-          RowPolicies.rowMeasurePolicy(
+          RowKt.rowMeasurePolicy(
               new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, spacingLambda),
               Alignments.Defaults.top,
               restartComposer,
               6);
       int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
       CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-      Modifier rowModifier = ComposedModifier.materialize(companion, restartComposer);
+      Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
       if (applier == null) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -239,7 +242,7 @@ public final class OrderCancellationDialogKt {
       String confirmLabel = StringResources.stringResource(Strings.confirmCancellation, restartComposer);
       // The icon painter is loaded inside its own group, which the Z(false) below closes.
       restartComposer.startReplaceGroup(-2050850358);
-      IconPainter icon = ResourcePainter.painterResource(2131231213, 0, restartComposer);
+      IconPainter icon = PainterResources_androidKt.painterResource(2131231213, restartComposer, 0);
       restartComposer.endReplaceGroup();
       Modifier confirmModifier = TestTags.testTag(companion, "confirmCancellation", restartComposer);
       int confirmInvalid = onCancelChanged == 32 ? 1 : 0;

@@ -12,6 +12,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class OrderScreenComposables {
 
@@ -45,7 +52,7 @@ public final class OrderScreenComposables {
             Modifier modifierTestTag = CloseableUtils.testTag(
                     PaddingModifiers.paddingHorizontal(Modifier.Companion, 8.0F, 0.0F, 2), "btnCart", group);
             group.startReplaceGroup(-2050850358);
-            Painter painter = PainterResources.load(2131231195, 0, group);
+            Painter painter = PainterResources_androidKt.painterResource(2131231195, group, 0);
             group.endReplaceGroup();
             DsButton.Content(onCartClick, painter, modifierTestTag, false, dsButtonStyle, null, null, null, group,
                     changedFlags & 0xe | 0x40, 232);
@@ -83,7 +90,7 @@ public final class OrderScreenComposables {
                     ? InteractionFactory.create(group)
                     : rememberedInteractions);
             Modifier.Companion base = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             RippleIndication indication = (RippleIndication) group.consume(IndicationLocals.current);
             // The click lambda is rebuilt only when onClick's slot reads exactly 256 (4 << 6), or
             // when nothing is cached yet. Otherwise the cached lambda is reused.
@@ -112,18 +119,18 @@ public final class OrderScreenComposables {
             // Outer row: order details, cart button and arrow
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            MeasurePolicy rowPolicy = Rows.rowPolicy(start, centerVertically, group, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, group, 48);
             int rowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap rowLocals = group.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, group);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, rowModifier);
             LayoutNodeOps.COMPANION.getClass();
             if (applier == null) {
-                AppRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
             boolean inserting = group.getInserting();
-            Function0 nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first insertion a new layout node is built from nodeFactory. Each nested row and
             // column below repeats this same step.
             if (inserting) {
@@ -132,24 +139,24 @@ public final class OrderScreenComposables {
                 group.useNode();
             }
             Function2 setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
-            ComposeOps.update(group, rowPolicy, setMeasurePolicy);
+            group.apply(rowPolicy, setMeasurePolicy);
             Function2 setLocals = LayoutNodeOps.Setters.setLocals;
-            ComposeOps.update(group, rowLocals, setLocals);
+            group.apply(rowLocals, setLocals);
             Integer rowKeyHashBoxed = rowKeyHash;
             Function2 setKeyHash = LayoutNodeOps.Setters.setCompositeKeyHash;
-            ComposeOps.update(group, rowKeyHashBoxed, setKeyHash);
+            group.apply(rowKeyHashBoxed, setKeyHash);
             ComposeOps.markUpdate(group);
             Function2 setModifier = LayoutNodeOps.Setters.setModifier;
-            ComposeOps.update(group, rowMaterialized, setModifier);
+            group.apply(rowMaterialized, setModifier);
 
             // Column: date/time row and status or price
             Modifier columnModifier = PaddingModifiers.paddingEdges(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = Columns.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.startHorizontally, group, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.startHorizontally, group, 0);
             int columnKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap columnLocals = group.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, group);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
             if (applier == null) {
-                AppRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -158,18 +165,18 @@ public final class OrderScreenComposables {
             } else {
                 group.useNode();
             }
-            ComposeOps.update(group, columnPolicy, setMeasurePolicy);
-            ComposeOps.update(group, columnLocals, setLocals);
+            group.apply(columnPolicy, setMeasurePolicy);
+            group.apply(columnLocals, setLocals);
             NodeHelpers.setKeyHash(columnKeyHash, group, setKeyHash, group);
-            ComposeOps.update(group, columnMaterialized, setModifier);
+            group.apply(columnMaterialized, setModifier);
 
             // Date and time row
-            MeasurePolicy dateRowPolicy = Rows.rowPolicy(start, centerVertically, group, 48);
+            MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, group, 48);
             int dateRowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap dateRowLocals = group.getCurrentCompositionLocalMap();
-            Modifier dateRowMaterialized = ModifierMaterializer.materialize(base, group);
+            Modifier dateRowMaterialized = ComposedModifierKt.materializeModifier(group, base);
             if (applier == null) {
-                AppRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -178,10 +185,10 @@ public final class OrderScreenComposables {
             } else {
                 group.useNode();
             }
-            ComposeOps.update(group, dateRowPolicy, setMeasurePolicy);
-            ComposeOps.update(group, dateRowLocals, setLocals);
+            group.apply(dateRowPolicy, setMeasurePolicy);
+            group.apply(dateRowLocals, setLocals);
             NodeHelpers.setKeyHash(dateRowKeyHash, group, setKeyHash, group);
-            ComposeOps.update(group, dateRowMaterialized, setModifier);
+            group.apply(dateRowMaterialized, setModifier);
             CompositionLocalKey bodyStyles = TypographyLocals.bodyStyles;
             ((BodyTypography) group.consume(bodyStyles)).getClass();
             TextStyleSpec dateStyle = BodyTypography.regular(group);
@@ -208,12 +215,12 @@ public final class OrderScreenComposables {
             // 441508586). Each branch closes every group it opens before the branch ends.
             if (showStatus) {
                 group.startReplaceGroup(440958739);
-                MeasurePolicy statusRowPolicy = Rows.rowPolicy(start, Alignments.Defaults.topVertically, group, 0);
+                MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(start, Alignments.Defaults.topVertically, group, 0);
                 int statusRowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 LocalsMap statusRowLocals = group.getCurrentCompositionLocalMap();
-                Modifier statusRowMaterialized = ModifierMaterializer.materialize(base, group);
+                Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier(group, base);
                 if (applier == null) {
-                    AppRes.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 group.startReusableNode();
@@ -222,12 +229,12 @@ public final class OrderScreenComposables {
                 } else {
                     group.useNode();
                 }
-                ComposeOps.update(group, statusRowPolicy, setMeasurePolicy);
-                ComposeOps.update(group, statusRowLocals, setLocals);
+                group.apply(statusRowPolicy, setMeasurePolicy);
+                group.apply(statusRowLocals, setLocals);
                 NodeHelpers.setKeyHash(statusRowKeyHash, group, setKeyHash, group);
-                ComposeOps.update(group, statusRowMaterialized, setModifier);
+                group.apply(statusRowMaterialized, setModifier);
                 group.startReplaceGroup(-2050850358);
-                Painter statusPainter = PainterResources.load(2131231232, 0, group);
+                Painter statusPainter = PainterResources_androidKt.painterResource(2131231232, group, 0);
                 group.endReplaceGroup();
                 IconSource.PainterIcon statusIcon = new IconSource.PainterIcon(statusPainter);
                 long statusIconColor = AppTheme.getContentColors(group).accent;

@@ -6,6 +6,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Skeleton placeholders made of plain shaped bars: a single card, and a scrolling list of ten
@@ -28,10 +31,10 @@ public final class PlaceholderComposables2 {
             modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(SizeModifierKt.heightIn(modifier, 80.0f, 0.0f, 2), 16.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(arrangement, Alignments.Defaults.start, startRestartGroup, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Defaults.start, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.materialize(paddedModifier, startRestartGroup);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted with an applier attached. This path ends here in
             // every case.
@@ -43,7 +46,7 @@ public final class PlaceholderComposables2 {
             // While inserting, a new node is built from nodeFactory. On recomposition the existing
             // node is reused and then updated by the setters below.
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(ComposeConstants.nodeFactory);
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startRestartGroup.useNode();
             }
@@ -55,17 +58,17 @@ public final class PlaceholderComposables2 {
             ByteStreams.updateKeyHash(startRestartGroup);
             startRestartGroup.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier fillMaxWidth2 = SizeModifierKt.fillMaxWidth(modifier, 1.0f);
-            ComposeLayoutState2 rowState2 = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.top, startRestartGroup, 0);
+            ComposeLayoutState2 rowState2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.top, startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierUtilsKt.materialize(fillMaxWidth2, startRestartGroup);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth2);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(ComposeConstants.nodeFactory);
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startRestartGroup.useNode();
             }
@@ -75,7 +78,7 @@ public final class PlaceholderComposables2 {
             // This also yields a weight 1 element with fill on. It becomes the inner column's
             // modifier, so that column takes the row's spare width.
             FloatBoolElement floatBool = HashCombiner.setModifierWithWeight(startRestartGroup, materialized2, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
-            ColumnMeasurePolicy columnPolicy2 = StateHolderFactory.columnMeasurePolicy(arrangement, Alignments.Defaults.start, startRestartGroup, 0);
+            ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Defaults.start, startRestartGroup, 0);
             int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierUtilsKt.materialize(floatBool, startRestartGroup);
@@ -85,7 +88,7 @@ public final class PlaceholderComposables2 {
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(ComposeConstants.nodeFactory);
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startRestartGroup.useNode();
             }
@@ -136,10 +139,10 @@ public final class PlaceholderComposables2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier verticalScroll = ByteArrayWriter.verticalScroll(modifier, ByteArrayWriter.rememberScrollState(startRestartGroup), true);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, startRestartGroup, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.materialize(verticalScroll, startRestartGroup);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, verticalScroll);
             ComposeUiNode.Companion.getClass();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -147,7 +150,7 @@ public final class PlaceholderComposables2 {
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(ComposeConstants.nodeFactory);
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startRestartGroup.useNode();
             }

@@ -21,6 +21,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Price comparison screen. showPriceComparison picks a tablet or phone layout, and both layouts
@@ -142,23 +146,23 @@ public final class PriceComparisonSection {
                     DensityDefaults.RECTANGLE
             );
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy measurePolicy = StateHolderFactory.remember(
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally,
                     $composer,
                     48
-            );
+);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(background, $composer);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
-                Strings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -176,13 +180,13 @@ public final class PriceComparisonSection {
             $composer.apply(columnModifier, updateModifier);
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 with fill lets the box take all height the sections below do not need.
-            Modifier boxModifier = StringBuilderHelper.weight(1.0F, FillModifier.fillWidth(companion, 1.0F), true);
+            Modifier boxModifier = StringBuilderHelper.weight(1.0F, SizeKt.fillMaxWidth(companion, 1.0F), true);
             MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, $composer);
             if (applier == null) {
-                Strings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -274,12 +278,12 @@ public final class PriceComparisonSection {
             Modifier boxModifier = ModifierUtilsKt.composeGroup(background, $composer);
             ComposeUiNode.Companion.getConstructor().getClass();
             if ($composer.getApplier() == null) {
-                Strings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(ComposeConstants.NODE_FACTORY);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
@@ -511,7 +515,7 @@ public final class PriceComparisonSection {
             long contentColor = ThemeDefaults.CONTENT_COLOR;
             TextColorDefaults textColor = new TextColorDefaults(contentColor);
             Modifier tagged = SharedComposeHelpers.testTag(
-                    FillModifier.fillWidth(modifier, 1.0F),
+                    SizeKt.fillMaxWidth(modifier, 1.0F),
                     "priceComparisonTitle",
                     $composer
             );
@@ -589,23 +593,23 @@ public final class PriceComparisonSection {
             String headline = details.headlineFirstPart;
             boolean isTablet = ComposeUtils.isTablet($composer);
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy measurePolicy = StateHolderFactory.remember(
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally,
                     $composer,
                     48
-            );
+);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(modifier, $composer);
             ComposeUiNode.Companion.getConstructor().getClass();
             if ($composer.getApplier() == null) {
-                Strings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(ComposeConstants.NODE_FACTORY);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
@@ -732,7 +736,7 @@ public final class PriceComparisonSection {
             // rounded corners.
             RoundedShape roundedShape = RoundedShapes.of(4.0F);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = ByteStreams.clip(FillModifier.height(companion, spacing), roundedShape);
+            Modifier clipped = ClipKt.clip(FillModifier.height(companion, spacing), roundedShape);
             Modifier washedGreyBackground = BorderModifier.border(
                     0.5F,
                     ColorValue.withAlpha(
@@ -817,12 +821,12 @@ public final class PriceComparisonSection {
                 Modifier boxModifier = ModifierUtilsKt.composeGroup(labelModifier, $composer);
                 ComposeUiNode.Companion.getConstructor().getClass();
                 if ($composer.getApplier() == null) {
-                    Strings.throwNullApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
-                    $composer.createNode(ComposeConstants.NODE_FACTORY);
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }
@@ -906,12 +910,12 @@ public final class PriceComparisonSection {
             Modifier boxModifier = ModifierUtilsKt.composeGroup(merged, $composer);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
-                Strings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -929,10 +933,10 @@ public final class PriceComparisonSection {
             $composer.apply(boxModifier, updateModifier);
             // the card starts below the top half of the retailer badge
             Modifier cardBackground = ByteStreams.background(
-                    ByteStreams.clip(
+                    ClipKt.clip(
                             PaddingKt.padding(Modifier.Companion, 0.0F, badgeHeight - 10.0F, 0.0F, 0.0F, 13),
                             roundedShape
-                    ),
+),
                     cardColor,
                     DensityDefaults.RECTANGLE
             );
@@ -952,17 +956,17 @@ public final class PriceComparisonSection {
                     12.0F
             );
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally,
                     $composer,
                     48
-            );
+);
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(cardModifier, $composer);
             if (applier == null) {
-                Strings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1100,12 +1104,12 @@ public final class PriceComparisonSection {
             Modifier materialized = ModifierUtilsKt.composeGroup(rowModifier, $composer);
             ComposeUiNode.Companion.getConstructor().getClass();
             if ($composer.getApplier() == null) {
-                Strings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(ComposeConstants.NODE_FACTORY);
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer.useNode();
             }
@@ -1191,12 +1195,12 @@ public final class PriceComparisonSection {
             Modifier boxModifier = ModifierUtilsKt.composeGroup(filled, $composer);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
-                Strings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            Function0 nodeFactory = ComposeConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -1215,17 +1219,17 @@ public final class PriceComparisonSection {
             // Drawn first in the box, so the column composes on top of the image.
             showGradientTitle(comparison.details.landscapeImageUrl, null, $composer, 0);
             AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally,
                     $composer,
                     48
-            );
+);
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(fillMaxSize, $composer);
             if (applier == null) {
-                Strings.throwNullApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Lays out the order-rating screen: a scrolling column with an optional complaint button and two
@@ -39,10 +41,10 @@ public final class RatingSectionKt {
             Modifier outerModifier = ModifierDecorations.decorate(modifier.then(SizeModifiers.fillMaxSize), ModifierDecorations.defaultDecoration);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignments.Horizontal start = AlignmentDefaults.Companion.start;
-            ColumnMeasurePolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
+            ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = ModifierMaterializer.materialize(outerModifier, composerImpl);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             ComposeUiNode.Companion.getClass();
             // Emitting a layout node without an applier is an error, so this throws before any
             // node is started.
@@ -52,7 +54,7 @@ public final class RatingSectionKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = NodeConstructors.layoutNode;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created. Otherwise the existing node is
             // reused and only its properties below are updated.
             if (inserting) {
@@ -79,10 +81,10 @@ public final class RatingSectionKt {
             Modifier contentModifier = Paddings.sidePaddingDefault(Paddings.symmetricPaddingDefault(
                     ComposeUtils.background(scrollModifier, AppTheme.colors(composerImpl).background, Shapes.rectangle), 16.0F, 0.0F, 2),
                     0.0F, 24.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composerImpl, 0);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int contentHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierMaterializer.materialize(contentModifier, composerImpl);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

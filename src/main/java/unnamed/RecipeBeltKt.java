@@ -30,6 +30,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,
@@ -112,7 +117,7 @@ public final class RecipeBeltKt {
         if (composerImpl.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
             Modifier fillMaxHeight$default = FillModifier.size(modifier2, DimensionDefaults.itemSize(0, 0, 1, composerImpl));
             Shapes shapes = SpacingValues.spacingSet;
-            Modifier clipped = ByteStreams.clip(fillMaxHeight$default, shapes.medium);
+            Modifier clipped = ClipKt.clip(fillMaxHeight$default, shapes.medium);
             // 3670016 masks function0's slot (bits 19-21). A value of 1048576 means it changed, so
             // the click action is rebuilt.
             int i3 = (i2 & 3670016) == 1048576 ? 1 : 0;
@@ -138,7 +143,7 @@ public final class RecipeBeltKt {
             }
             composerImpl.endReplaceGroup();
             Modifier modifier6 = BorderModifier.border(1.0f, exactColors, modifier4, shapes.medium);
-            ColumnMeasurePolicy rememberedValue2 = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy rememberedValue2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier r0 = ModifierUtilsKt.composeGroup(modifier6, composerImpl);
@@ -151,7 +156,7 @@ public final class RecipeBeltKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 layoutNodeConstructor = LayoutNodes.constructor;
+            Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new layout node is created. Otherwise the node from the previous
             // composition is reused.
             if (inserting) {
@@ -193,7 +198,7 @@ public final class RecipeBeltKt {
             // shimmer over the square instead.
             String str3 = str != null ? ImageUrls.sized(str, ImageSize.DETAIL) : null;
             composerImpl.startReplaceGroup(360568657);
-            Modifier squareImage = AspectRatioModifier.aspectRatio(1.0f, SizeKt.fillMaxWidth(modifier10, 1.0f), false);
+            Modifier squareImage = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier10, 1.0f), 1.0f, false);
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
             Modifier imageModifier = str == null ? Shimmer.shimmer(squareImage, rectangle, 0) : squareImage;
             composerImpl.endReplaceGroup();
@@ -237,7 +242,7 @@ public final class RecipeBeltKt {
                 effect = new RecipeCardEffect(mutableState, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectHelpers.launchedEffect(composerImpl, bool, (Function2) effect);
+            EffectsKt.LaunchedEffect(bool, (Function2) effect, composerImpl, 0);
             // This flag is read after the effect is set up and is passed as the toggle's fourth
             // argument.
             boolean z9 = (Boolean) mutableState.getValue();
@@ -370,7 +375,7 @@ public final class RecipeBeltKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-52236228);
-                ColumnMeasurePolicy rememberedValue3 = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+                ColumnMeasurePolicy rememberedValue3 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier.Companion modifier = Modifier.Companion;
@@ -382,7 +387,7 @@ public final class RecipeBeltKt {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(LayoutNodes.constructor);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
@@ -522,7 +527,7 @@ public final class RecipeBeltKt {
                     }
                     // This is launched straight from composition. Once the selection is non-null,
                     // later compositions take the else branch and do not launch it again.
-                    AppResources.launch(scope, null, null, (Function2) scrollTask, 3);
+                    BuildersKt.launch$default(scope, null, null, (Function2) scrollTask, 3, null);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();
@@ -530,7 +535,7 @@ public final class RecipeBeltKt {
                 composerImpl.startReplaceGroup(1530889417);
                 composerImpl.endReplaceGroup();
             }
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -542,7 +547,7 @@ public final class RecipeBeltKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.constructor);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -648,7 +653,7 @@ public final class RecipeBeltKt {
             // Collapsed, the text block is fixed at 284 high. Expanded, it takes its natural
             // height, and size changes are animated.
             Modifier message = PaddingModifiers.paddingSymmetric(SharedComposeHelpers.testTag(ComposeSpacingDefaults.decorate(!z ? FillModifier.height(animated, 284.0f) : animated, composerImpl), "recipeMessage", composerImpl), 12.0f, 8.0f);
-            ColumnMeasurePolicy rememberedValue = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy rememberedValue = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier r0 = ModifierUtilsKt.composeGroup(message, composerImpl);
@@ -659,7 +664,7 @@ public final class RecipeBeltKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 layoutNodeConstructor = LayoutNodes.constructor;
+            Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(layoutNodeConstructor);
             } else {
@@ -758,7 +763,7 @@ public final class RecipeBeltKt {
         Composer composerImpl = composer.startRestartGroup(331192272);
         // With no parameters, the body is skipped only when i is 0.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -770,7 +775,7 @@ public final class RecipeBeltKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.constructor);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

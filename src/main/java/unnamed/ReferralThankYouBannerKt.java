@@ -17,6 +17,9 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Hero banner for the referral thank-you screen: image, badge, title and a learn-more button.
@@ -72,7 +75,7 @@ public final class ReferralThankYouBannerKt {
         if (!composerImpl.shouldExecute(($dirty6 & 74899) != 74898, $dirty6 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier bannerModifier = SizeModifiers.fillWidth(modifier, 1.0f);
+            Modifier bannerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             bannerModifier = ByteStreams.padding(bannerModifier, SpacingValues.spacingSet.bannerPadding);
             bannerModifier = SharedComposeHelpers.testTag(bannerModifier, "referralThankYouBanner", composerImpl);
 
@@ -98,22 +101,22 @@ public final class ReferralThankYouBannerKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            ComposeFactory createNodeFactory = ComposeConstants.createNodeFactory;
+            ComposeFactory createNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(createNodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeUpdater setMeasurePolicy = ComposeNodeUpdaters.Companion.setMeasurePolicy;
-            ByteStreams.set(composerImpl, measurePolicy, setMeasurePolicy);
+            composerImpl.apply(measurePolicy, setMeasurePolicy);
             DensityUpdater setDensity = ComposeNodeUpdaters.Companion.setDensity;
-            ByteStreams.set(composerImpl, currentCompositionContext, setDensity);
+            composerImpl.apply(currentCompositionContext, setDensity);
             Integer valueOf = compositeKeyHash;
             ServiceFactory setSkipping = ComposeNodeUpdaters.Companion.setSkipping;
-            ByteStreams.set(composerImpl, valueOf, setSkipping);
+            composerImpl.apply(valueOf, setSkipping);
             ByteStreams.end(composerImpl);
             ModifierUpdater setModifier = ComposeNodeUpdaters.Companion.setModifier;
-            ByteStreams.set(composerImpl, materializedModifier, setModifier);
+            composerImpl.apply(materializedModifier, setModifier);
 
             // Background image filling the box
             String resolvedImageUrl = RememberMeUtils.resolveImageUrl(imageUrl, IconSize.GALLERY);
@@ -125,7 +128,7 @@ public final class ReferralThankYouBannerKt {
             // Dark gradient behind the bottom content column
             BiasAlignment bottomCenter = PlacementStrategy.Alignments.BOTTOM_CENTER;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier gradientModifier = SizeModifiers.fillWidth(boxScope.withAlignment(companion, bottomCenter), 1.0f);
+            Modifier gradientModifier = SizeKt.fillMaxWidth(boxScope.withAlignment(companion, bottomCenter), 1.0f);
             ColorValue[] colorArray = new ColorValue[2];
             long gradientStart = AppUtils.packIntToLong(2368548);
             colorArray[0] = new ColorValue(gradientStart);
@@ -140,7 +143,7 @@ public final class ReferralThankYouBannerKt {
             Modifier modifier4 = PaddingKt.padding(modifier3, 0.0f, 34.0f, 0.0f, 16.0f, 5);
 
             // Badge, title and button column
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext context2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = Modifier.applyTo(modifier4, composerImpl);
@@ -156,10 +159,10 @@ public final class ReferralThankYouBannerKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            ByteStreams.set(composerImpl, context2, setDensity);
+            composerImpl.apply(columnMeasurePolicy, setMeasurePolicy);
+            composerImpl.apply(context2, setDensity);
             ComposeNodes.setKeyHash(hash2, composerImpl, setSkipping, composerImpl);
-            ByteStreams.set(composerImpl, columnModifier, setModifier);
+            composerImpl.apply(columnModifier, setModifier);
 
             // Badge
             int themeStability = ThemeDefaults.stability;
@@ -197,7 +200,7 @@ public final class ReferralThankYouBannerKt {
             long disabledContainerColor = ButtonDefaultsKt.disabledContainer;
             long disabledBorder = ButtonDefaultsKt.disabledBorder;
             DsButtonStyle buttonStyle = new DsButtonStyle(transparentValue, whiteButtonColor, whiteButtonColor, borderColor, disabledContainerColor, disabledBorder);
-            Modifier buttonModifier = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             buttonModifier = SharedComposeHelpers.testTag(buttonModifier, "referralLearnMoreButton", composerImpl);
             // $dirty6 >> 12 & 0xe brings onLearnMoreClick's bits 13–15 into the first slot.
             // $dirtyShifted & 0x70 keeps buttonText in the second, matching the argument order.

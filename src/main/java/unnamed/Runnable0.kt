@@ -56,11 +56,11 @@ class Runnable0(
                     ).toMutableList()
                 )
             }
-            5 -> kotlin.collections.CollectionsKt.listOf(target as EntriesHolder.Entries)
+            5 -> listOf(target as EntriesHolder.Entries)
             6 -> {
                 val events = ((target as ContentFragment).viewModel.value as ContentScreenModel).events
                 // A one-shot event carrying Unit, so each emit is handled once.
-                events.emit(null, OneShotEvent(Unit))
+                events.emit(null, OneTimeEvent(Unit))
                 Unit
             }
             7 -> (target as CheckoutButtonConfig).let {

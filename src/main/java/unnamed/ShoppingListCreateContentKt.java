@@ -18,6 +18,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Form for naming a new shopping list. It shows a header, the name field, optional suggestion
@@ -80,32 +87,32 @@ public final class ShoppingListCreateContentKt {
             }
             MutableValueState textState = (MutableValueState) textStateValue;
             Modifier columnModifier = ScreenModifiers.screenPadding(ClearModifier.fillMaxWidth(currentModifier, 1.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(columnModifier, $composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
             if (applier == null) {
-                StringRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            Function0 nodeFactory = Appliers.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = CardDefaults.Companion.setMeasurePolicy;
-            ComposeNodeOps.set($composer, columnPolicy, setMeasurePolicy);
+            $composer.apply(columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = CardDefaults.Companion.setLocalMap;
-            ComposeNodeOps.set($composer, localMap, setLocalMap);
+            $composer.apply(localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = CardDefaults.Companion.setCompositeKeyHash;
-            ComposeNodeOps.set($composer, keyHashValue, setKeyHash);
+            $composer.apply(keyHashValue, setKeyHash);
             ComposeNodeOps.applyKeyHash($composer);
             Function2 setModifier = CardDefaults.Companion.setModifier;
-            ComposeNodeOps.set($composer, materialized, setModifier);
+            $composer.apply(materialized, setModifier);
             CompositionLocalKey typographyKey = ThemeLocals.localTypography;
             ((AppTypography) $composer.consume(typographyKey)).getClass();
             TextStyle headerStyle = AppTypography.headline($composer);
@@ -155,7 +162,7 @@ public final class ShoppingListCreateContentKt {
                 SpacingAlignment verticalAlignment = new SpacingAlignment(4);
                 // Chips wrap with 8 units of horizontal spacing and 16 of vertical spacing.
                 ComposeLayouts2.FlowRow(chipGroupModifier, horizontalArrangement, new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0F, true, verticalAlignment), null, 0, 0,
-                        ComposableLambdaFactory.rememberLambda(1808273739, new SwitchedCallback(2, uiState, textState), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(1808273739, true, new SwitchedCallback(2, uiState, textState), $composer, 54),
                         $composer, 1573296, 56);
                 $composer.endReplaceGroup();
             } else {
@@ -165,12 +172,12 @@ public final class ShoppingListCreateContentKt {
             Spacers.mediumSpacer($composer, 0);
             Modifier rowModifier = ClearModifier.fillMaxWidth(modifierCompanion, 1.0F);
             SpacingAlignment rowAlignment = new SpacingAlignment(4);
-            RowMeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, rowAlignment), Alignments.Companion.centerVertically, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, rowAlignment), Alignments.Companion.centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, $composer);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             if (applier == null) {
-                StringRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -179,10 +186,10 @@ public final class ShoppingListCreateContentKt {
             } else {
                 $composer.useNode();
             }
-            ComposeNodeOps.set($composer, rowPolicy, setMeasurePolicy);
-            ComposeNodeOps.set($composer, rowLocalMap, setLocalMap);
+            $composer.apply(rowPolicy, setMeasurePolicy);
+            $composer.apply(rowLocalMap, setLocalMap);
             KeyHashUpdater.update(rowKeyHash, $composer, setKeyHash, $composer);
-            ComposeNodeOps.set($composer, rowMaterialized, setModifier);
+            $composer.apply(rowMaterialized, setModifier);
             ModifierFactory3 rowScope = ModifierFactory3.INSTANCE;
             // Without cancelText, the cancel button and its spacer are left out, so the create
             // button or spinner has the row alone.
@@ -214,12 +221,12 @@ public final class ShoppingListCreateContentKt {
             if (uiState.isLoading) {
                 $composer.startReplaceGroup(-1015404898);
                 Modifier boxModifier = rowScope.weight(1.0F, modifierCompanion, true);
-                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Companion.center, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.center, false);
                 int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifier.materialize(boxModifier, $composer);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
                 if (applier == null) {
-                    StringRes.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -228,10 +235,10 @@ public final class ShoppingListCreateContentKt {
                 } else {
                     $composer.useNode();
                 }
-                ComposeNodeOps.set($composer, boxPolicy, setMeasurePolicy);
-                ComposeNodeOps.set($composer, boxLocalMap, setLocalMap);
+                $composer.apply(boxPolicy, setMeasurePolicy);
+                $composer.apply(boxLocalMap, setLocalMap);
                 KeyHashUpdater.update(boxKeyHash, $composer, setKeyHash, $composer);
-                ComposeNodeOps.set($composer, boxMaterialized, setModifier);
+                $composer.apply(boxMaterialized, setModifier);
                 ProgressIndicators.CircularProgress(TagModifier.testTag(ClearModifier.size(modifierCompanion, 24.0F), "progress", $composer), 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 62);
                 $composer.endNode();
                 $composer.endReplaceGroup();

@@ -12,6 +12,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
 
 // Composable lambda whose body is picked by caseIndex
 public final class SwitchedComposeLambda implements TriFunction
@@ -70,7 +72,7 @@ public final class SwitchedComposeLambda implements TriFunction
                     CompositionLocalMap compositionRem = composer.getCurrentCompositionLocalMap();
                     Modifier measureSpec = ModifierUtilsKt.composeGroup(fillModifier, composer);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = LayoutNodes.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                     // If invalidApplier returns instead of throwing, throw null still ends the
                     // call with a NullPointerException. No node is started without an applier.
@@ -213,7 +215,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     ComposeUiNode.Companion.getClass();
 
-                    Function0 constructor = LayoutNodes.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                     if (composer.getApplier() == null)
                     {
@@ -290,7 +292,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     AlignmentBias.VerticalBias rowLayoutAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
 
-                    ComposeLayoutState2 rowLayoutState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowLayoutAlignment, composer, 48);
+                    ComposeLayoutState2 rowLayoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowLayoutAlignment, composer, 48);
 
 
                     int r13 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -300,7 +302,7 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     ComposeUiNode.Companion.getClass();
 
-                    Function0 constructor = LayoutNodes.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                     if (composer.getApplier() == null)
                     {
@@ -334,7 +336,7 @@ public final class SwitchedComposeLambda implements TriFunction
                     composer.apply(rowPaddedModifier, measureSpecUpdater);
 
                     composer.startReplaceGroup(-2050850358);
-                    IconPainter painter = PainterResources.load(2131231331, 0, composer);
+                    IconPainter painter = PainterResources_androidKt.painterResource(2131231331, composer, 0);
                     composer.endReplaceGroup();
                     CompoundPainter compoundPainter = LabelContentKt.asIconSource(painter);
 
