@@ -18,7 +18,7 @@ import org.koin.core.component.inject
  * Keeps section list, selection and loading flag as separate flows; uiState combines them on each
  * recomposition.
  */
-class CartReviewViewModel3(coroutineScope: CoroutineScope) : BaseComposeViewModel<UiData56, UiEvent6, Nothing, NavigationAction>(coroutineScope) {
+internal class CartReviewViewModel3(coroutineScope: CoroutineScope) : BaseComposeViewModel<UiData56, UiEvent6, Nothing, NavigationAction>(coroutineScope) {
     private val repository: SectionRepository by inject()
     private val cartSource: CartDataSource by inject()
 

@@ -13,7 +13,7 @@ class CodeInputViewModel(
     initialState: AnnotatedString,
     private val resources: ErrorResources,
     onDone: () -> Unit,
-) : BaseViewModel(
+) : CardBaseViewModel(
         initialState,
         styleConverter,
         mapper,

@@ -11,7 +11,7 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.minutes
 import org.koin.core.component.inject
 
-class ContentMessageViewModel(
+internal class ContentMessageViewModel(
     scope: CoroutineScope,
     private val events: Flow<Unit>,
     private val loadingState: StateFlow<Boolean>,

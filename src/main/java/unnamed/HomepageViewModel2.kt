@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class HomepageViewModel2(
+internal class HomepageViewModel2(
     private val analytics: HomepageAnalytics,
     private val stateHolder: HomepageStateHolder,
     private val homepageRepository: SuspendAction,
