@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.adyen.checkout.components.core.paymentmethod.IssuerListPaymentMethod;
 
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import io.livekit.android.util.DelegateAccess;
  * ViewModel base that joins an issuer-list handler and a generic action handler. Both share this
  * ViewModel's scope and are cleared together with it.
  */
-public abstract class PaymentComponentBase<IssuerListPaymentMethodT extends IssuerListPaymentMethod, ComponentStateT extends CheckoutState<IssuerListPaymentMethodT>> extends BaseViewModel implements CheckoutComponent, DelegateAccess, ActionRunner, ViewFlowSource {
+public abstract class PaymentComponentBase<IssuerListPaymentMethodT extends IssuerListPaymentMethod, ComponentStateT extends CheckoutState<IssuerListPaymentMethodT>> extends ViewModel implements CheckoutComponent, DelegateAccess, ActionRunner, ViewFlowSource {
 
     @NotNull
     public final IssuerListHandler<IssuerListPaymentMethodT, ComponentStateT> componentState;
