@@ -12,22 +12,22 @@ class NavigationSearchViewModel2(
     private val searchText: String,
     private val askForProduct: AskForProduct?,
     scope: CoroutineScope,
-) : BaseViewModel<GridEvent, NavigationOutputEvent>(scope) {
+) : BaseComposeViewModel<UiEventList, GridEvent, SearchSuggestion, NavigationOutputEvent>(scope) {
 
     private val mapper: SearchMapperHolder by inject()
     private val adService: AdService by inject()
     private val productService: ProductService by inject()
     private val searchCollections = MutableStateFlow<List<SearchSuggestion>>(emptyList())
-    private val state = MutableStateFlow<SearchContent>(SearchContent.NoneState)
+    private val searchState = MutableStateFlow<SearchContent>(SearchContent.NoneState)
     /**
      * Cards per row; shows 2 until OnAppear supplies the real count.
      */
     private val page = MutableStateFlow(2)
 
     @Composable
-    override fun uiState(): UiStateHolder.UiState {
+    override fun Content(): UiStateHolder.UiState<UiEventList, SearchSuggestion> {
 
-        val searchData = state.collectAsState().value
+        val searchData = searchState.collectAsState().value
         val collection = searchCollections.collectAsState().value
         val cardPerRow = page.collectAsState().value
         val mapper = this.mapper
@@ -82,18 +82,18 @@ class NavigationSearchViewModel2(
         val uiEventList = UiEventList(items)
 
         return UiStateHolder.UiState(
-            showLoading = searchData is SearchContent.NoneState,
-            eventList = uiEventList,
-            suggestions = collection
+            isLoading = searchData is SearchContent.NoneState,
+            uiData = uiEventList,
+            uiEvents = collection
         )
     }
 
-    override suspend fun handleInput(event: GridEvent) = when (event) {
+    override suspend fun handleUiAction(event: GridEvent) = when (event) {
         is GridEvent.OnAppear -> {
             page.value = event.cardsInRow
             when (val result = adService.fetch(repository)) {
                 is Result2.Success -> {
-                    state.value = result.data
+                    searchState.value = result.data
                 }
 
                 is Result2.Error -> {
@@ -113,11 +113,11 @@ class NavigationSearchViewModel2(
 
     // Only the landing state holds a search history; its other content is kept.
     private suspend fun clearResults() {
-        val landing = state.value as? SearchContent.SearchLandingState ?: return
+        val landing = searchState.value as? SearchContent.SearchLandingState ?: return
         // History is cleared before the state changes, so if this throws, the shown history stays
         // as it was.
         productService.clearHistory()
-        state.value = SearchContent.SearchLandingState(
+        searchState.value = SearchContent.SearchLandingState(
             emptyList(),
             landing.trending,
             landing.searchRecommended,

@@ -22,7 +22,7 @@ import org.koin.core.component.inject
 class SearchViewModel(
     scope: CoroutineScope,
     val query: StateFlow<String>,
-) : BaseViewModel<SearchIntent, PaymentService.UiState<SearchUiModel>, SearchEvent, NavigationOutputEvent>(
+) : BaseComposeViewModel<SearchUiModel, SearchIntent, Nothing, NavigationOutputEvent>(
     scope = scope
 ) {
     val searchUseCase: SearchUseCase by inject()
@@ -37,12 +37,12 @@ class SearchViewModel(
 
     val loading = MutableStateFlow(true)
 
-    override suspend fun handleIntent(intent: SearchIntent) = when (intent) {
+    override suspend fun handleUiAction(intent: SearchIntent) = when (intent) {
         SearchIntent.Init -> collectQuery()
     }
 
     @Composable
-    override fun provideState(): PaymentService.UiState<SearchUiModel> {
+    override fun Content(): UiStateHolder.UiState<SearchUiModel, Nothing> {
         val result = searchResult.collectAsState().value
         val currentTabs = tabs.collectAsState().value
         val isLoading = loading.collectAsState().value
@@ -80,7 +80,7 @@ class SearchViewModel(
             }
         }
 
-        return PaymentService.UiState(
+        return UiStateHolder.UiState(
             isLoading,
             SearchUiModel(
                 listOf(
@@ -109,7 +109,7 @@ class SearchViewModel(
             }
         } else {
             // Events other than tab selection and filter counts are passed on.
-            sendEvent(event)
+            emitOutputEvent(event)
         }
     }
 
@@ -170,7 +170,7 @@ class SearchViewModel(
             is DataResult.Failure -> {
                 // Earlier results stay on screen; only loading ends.
                 loading.value = false
-                sendEvent(NavigationOutputEvent.OutputEventGroup.ShowError(result.error.errorMessage))
+                emitOutputEvent(NavigationOutputEvent.OutputEventGroup.ShowError(result.error.errorMessage))
             }
         }
     }
