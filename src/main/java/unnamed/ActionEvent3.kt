@@ -5,7 +5,7 @@ sealed interface ActionEvent3 : UiStateHolder.UiEvent {
    * Value equality on the error, so two events carrying equal errors compare equal.
    */
   class ShowError(
-    val error: ApiError2.ErrorMessage
+    val error: ApiError.ErrorMessage
   ) : ActionEvent3 {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

@@ -50,7 +50,7 @@ internal class ActionViewModel3 constructor(
      * Turns a failure into an alert event. A null message becomes empty text, so an alert is still
      * shown.
      */
-    private fun showMessage(failure: DataResult.Failure) {
+    private fun showMessage(failure: DataResult.Failure<*>) {
         val alert = UiEvent25.ItemRef(UiText.PlainText(failure.message.orEmpty()))
         update(enabled = false) { openAlert = alert }
     }

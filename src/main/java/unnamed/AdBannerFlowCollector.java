@@ -89,7 +89,7 @@ public final class AdBannerFlowCollector<T> implements cl9 {
                 ErrorHelper.unreachable();
                 return null;
             }
-            ApiError2 error = ((Result4.Error) result).error;
+            ApiError error = ((Result4.Error) result).error;
             // The category and product states keep their previous values on error.
             uiModel.sendAction(new ScreenAction.HandleError(error));
             Boolean notLoading = Boolean.FALSE;

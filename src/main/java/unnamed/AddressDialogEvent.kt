@@ -6,5 +6,5 @@ package unnamed
 interface AddressDialogEvent : UiStateHolder.UiEvent {
     data object OpenAddressNeedsToBeSelectedDialog : AddressDialogEvent
 
-    data class ShowError(val error: ApiError2.ErrorMessage) : AddressDialogEvent
+    data class ShowError(val error: ApiError.ErrorMessage) : AddressDialogEvent
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
  * instead of being thrown.
  */
 internal class AddressRepositoryImpl(
-    private val api: ApiClient,
+    private val api: KtorNetwork,
     private val idMapper: PointCache,
 ) : AddressRepository {
 

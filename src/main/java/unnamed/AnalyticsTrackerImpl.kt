@@ -52,7 +52,7 @@ class AnalyticsTrackerImpl(
             val analytics = tracker.analytics
             with(event) {
                 try {
-                    when (category) {
+                    when (this@EventRunnable.category) {
                         AnalyticsCategory.ScreenView -> analytics.logScreenView()
                         AnalyticsCategory.PushReceived -> {
                             analytics.logEvent("push_notification_received", null)

@@ -81,7 +81,7 @@ public final class ApiResponseMapper {
     public static final <T> DataResult<T> toDataResult(@NotNull ApiResponse<T> apiResponse) {
         // Throws NullPointerException on null before the conversion runs.
         apiResponse.getClass();
-        return ApiResponseConversions.toDataResult(apiResponse);
+        return ApiResponseMapper2.toDomainResult(apiResponse);
     }
 
     @NotNull
@@ -90,14 +90,14 @@ public final class ApiResponseMapper {
         if (apiResponseWithError instanceof ApiResponseWithError.Success) {
             ApiResponseWithError.Success success = (ApiResponseWithError.Success) apiResponseWithError;
             S content = (S) success.getContent();
-            ErrorSource errorSource;
+            DataOrigin errorSource;
             // Only NETWORK counts as remote; every other source is reported as CACHE.
             switch (success.getSource()) {
                 case NETWORK:
-                    errorSource = ErrorSource.REMOTE;
+                    errorSource = DataOrigin.REMOTE;
                     break;
                 default:
-                    errorSource = ErrorSource.CACHE;
+                    errorSource = DataOrigin.CACHE;
                     break;
             }
             return new ResultState2.Success(content, errorSource);

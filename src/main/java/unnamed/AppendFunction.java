@@ -13,9 +13,9 @@ import kotlin.text.StringsKt;
  */
 public final class AppendFunction implements Function1 {
     public final int kind;
-    public final ApiError2 error;
+    public final ApiError error;
 
-    public AppendFunction(ApiError2 error, int i) {
+    public AppendFunction(ApiError error, int i) {
         this.kind = i;
         this.error = error;
     }
@@ -23,7 +23,7 @@ public final class AppendFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ApiError2 errorModel = this.error;
+        ApiError errorModel = this.error;
         List list = (List) obj;
         switch (i) {
             case 0:
@@ -33,10 +33,10 @@ public final class AppendFunction implements Function1 {
             default:
                 // Only this branch inspects the message; the first two pass the whole error on.
                 Collection collection = (Collection) list;
-                ApiError2.Message message = errorModel.message;
-                ApiError2.Message.Fallback fallback = ErrorDefaults.fallback;
+                ApiError.ErrorMessage message = errorModel.errorMessage;
+                ApiError.ErrorMessage.StyleImpl fallback = DefaultStyleHolder.style;
                 // unusable text messages and missing messages are replaced by the fallback
-                ApiError2.Message shown = message instanceof ApiError2.Message.Text && StringsKt.isBlank(((ApiError2.Message.Text) message).text) || message instanceof ApiError2.Message.Missing ? fallback
+                ApiError.ErrorMessage shown = message instanceof ApiError.ErrorMessage.Text && StringsKt.isBlank(((ApiError.ErrorMessage.Text) message).text) || message instanceof ApiError.ErrorMessage.Empty ? fallback
                         : message;
                 return CollectionsKt.plus(collection, new ErrorNotice.Show(shown));
         }

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
 
 public final class AppendItemsLambda implements kotlin.jvm.functions.Function1 {
     public final int id;
-    public final ApiError2 source;
+    public final ApiError source;
 
-    public AppendItemsLambda(ApiError2 source, int id) {
+    public AppendItemsLambda(ApiError source, int id) {
         this.id = id;
         this.source = source;
     }
 
     @Override
     public final Object invoke(Object items) {
-        ApiError2 event = this.source;
+        ApiError event = this.source;
         // id 0 appends ShowError and any other id appends RenameFailure. Both carry the same
         // error.
         switch (id) {

@@ -118,7 +118,7 @@ class BabyClubLandingViewModel(
         }
     }
 
-    fun showError(errorMessage: ApiError.Message) {
+    fun showError(errorMessage: ApiError.ErrorMessage) {
         // Assigning a new list rather than mutating it lets the state flow emit the change.
         eventLog.value += LandingUiEvent.ShowError(errorMessage)
     }

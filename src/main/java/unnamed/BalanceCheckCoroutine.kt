@@ -4,6 +4,7 @@ import com.adyen.checkout.dropin.SessionDropInService
 import com.adyen.checkout.dropin.internal.service.BaseDropInService
 import unnamed.SessionCallResult.BalanceCheckResult
 import cz.ixlatia.app.R
+import unnamed.ApiError.ErrorMessage
 
 class BalanceCheckCoroutine(
     private val service: SessionDropInService,
@@ -31,7 +32,7 @@ class BalanceCheckCoroutine(
                 // The shown message is always the fixed localized string. The exception's own
                 // message goes separately and may be null.
                 BalanceState.BalanceError(
-                    errorMessage = ErrorMessage(service.getString(R.string.error_payment_not_valid)),
+                    errorMessage = ErrorMessage.Text(service.getString(R.string.error_payment_not_valid)),
                     message = result.exception.message,
                 )
             }

@@ -8,7 +8,7 @@ class BrandPageRepositoryImpl(
     private val api: BrandPageApi
 ) : BrandPageDataSource {
 
-    override suspend fun loadPrevious(brandPageId: Long): Result4<List<RecipeBeltItem>, ApiError2> {
+    override suspend fun loadPrevious(brandPageId: Long): Result4<List<RecipeBeltItem>, ApiError> {
         // Components with no brandId, no type, or an unrecognised type are skipped. A null
         // components list yields an empty list rather than a failure.
         return when (val result = api.brandStructure(brandPageId)) {
@@ -41,7 +41,7 @@ class BrandPageRepositoryImpl(
         }
     }
 
-    override suspend fun loadNext(brandPageId: Long): Result4<BrandHeader, ApiError2> {
+    override suspend fun loadNext(brandPageId: Long): Result4<BrandHeader, ApiError> {
         return when (val result = api.brandHeader(brandPageId)) {
             is Result4.Success -> {
                 val header = result.data
@@ -59,7 +59,7 @@ class BrandPageRepositoryImpl(
         }
     }
 
-    override suspend fun loadInitial(brandPageId: Long): Result4<RecipeBelt, ApiError2> {
+    override suspend fun loadInitial(brandPageId: Long): Result4<RecipeBelt, ApiError> {
         return when (val result = api.brandInitialRecipeIds(brandPageId)) {
             is Result4.Success -> {
                 val response = result.data
@@ -79,7 +79,7 @@ class BrandPageRepositoryImpl(
                             )
                         )
                     } catch (ex: Throwable) {
-                        Result4.Error(ApiError2.NotAvailableError(ex))
+                        Result4.Error(ApiError.NotAvailableError(ex))
                     }
                 }
             }
@@ -87,7 +87,7 @@ class BrandPageRepositoryImpl(
         }
     }
 
-    override suspend fun refresh(brandPageId: Long): Result4<BrandDiscovery, ApiError2> {
+    override suspend fun refresh(brandPageId: Long): Result4<BrandDiscovery, ApiError> {
         return when (val result = api.brandDiscovery(brandPageId)) {
             is Result4.Success -> {
                 val discovery = result.data
@@ -102,7 +102,7 @@ class BrandPageRepositoryImpl(
         }
     }
 
-    override suspend fun retry(brandPageId: Long): Result4<BrandContent, ApiError2> {
+    override suspend fun retry(brandPageId: Long): Result4<BrandContent, ApiError> {
         return when (val result = api.brandValueProposition(brandPageId)) {
             is Result4.Success -> {
                 val proposition = result.data
@@ -130,7 +130,7 @@ class BrandPageRepositoryImpl(
         }
     }
 
-    override suspend fun cancel(brandPageId: Long): Result4<InterestingFact, ApiError2> {
+    override suspend fun cancel(brandPageId: Long): Result4<InterestingFact, ApiError> {
         return when (val result = api.brandInterestingFact(brandPageId)) {
             is Result4.Success -> {
                 val response = result.data
@@ -148,7 +148,7 @@ class BrandPageRepositoryImpl(
     override suspend fun loadItemsAt(
         offset: Long,
         limit: List<Long>
-    ): Result4<ProductSection, ApiError2> {
+    ): Result4<ProductSection, ApiError> {
         return when (val result = api.brandProductSection(offset, limit)) {
             is Result4.Success -> {
                 val section = result.data
@@ -173,7 +173,7 @@ class BrandPageRepositoryImpl(
         }
     }
 
-    override suspend fun clear(brandPageId: Long): Result4<ProductBelt, ApiError2> {
+    override suspend fun clear(brandPageId: Long): Result4<ProductBelt, ApiError> {
         return when (val result = api.brandProductBelt(brandPageId)) {
             is Result4.Success -> {
                 val belt = result.data

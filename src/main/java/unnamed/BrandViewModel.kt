@@ -7,6 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import unnamed.ApiError.ErrorMessage
 
 /**
  * Screen model for one brand. The first appearance starts the load, and each component type is

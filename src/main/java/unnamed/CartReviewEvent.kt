@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.cartreview.model.CartReviewProduct
 import kmp.shared.domain.bridge.product.model.ProductRoot
+import unnamed.ApiError.ErrorMessage
 
 /**
  * One-off screen events: object events carry no data, and data classes carry only what their

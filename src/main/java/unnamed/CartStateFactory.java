@@ -18,6 +18,6 @@ public final class CartStateFactory implements ProfileReaderBinding {
     @Override
     @NotNull
     public final FirstDeliveryFlow2 invoke() {
-        return new FirstDeliveryFlow2(SerializationExceptions.asFlow(new FirstDeliveryFlow(this.cartSource.observeCart())), this);
+        return new FirstDeliveryFlow2(SerializationExceptions.asFlow(new FirstDeliveryFlow(this.cartSource.cartFlow())), this);
     }
 }

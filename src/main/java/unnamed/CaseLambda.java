@@ -102,10 +102,10 @@ public final class CaseLambda implements Function1 {
                     List firstItems = firstData == null ? CollectionsKt.emptyList() : firstData;
                     List secondData = (List) ResultUnwrapper.getData(secondResult);
                     List secondItems = secondData == null ? CollectionsKt.emptyList() : secondData;
-                    ApiError2 error = ResultUnwrapper.getError(firstResult);
+                    ApiError error = ResultUnwrapper.getError(firstResult);
                     // The first result's error wins, and the second's is used only when the first
                     // has none.
-                    ApiError2 error2 = error == null ? ResultUnwrapper.getError(secondResult) : error;
+                    ApiError error2 = error == null ? ResultUnwrapper.getError(secondResult) : error;
                     List listItems2 = (List) ResultUnwrapper.getData(firstResult);
                     // Each flag is set when that list's size reaches threshold. With threshold 20,
                     // 20 items give true and 19 give false. Missing data counts as 0.

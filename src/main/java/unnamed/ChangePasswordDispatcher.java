@@ -38,7 +38,7 @@ public final class ChangePasswordDispatcher implements ChangePasswordUseCase {
                 // Ordinal 0 requires the hash. A null hash returns an error result naming the
                 // context instead of throwing.
                 if (str == null) {
-                    ApiError2.ExceptionError exceptionError = new ApiError2.ExceptionError(new IllegalArgumentException("Hash cannot be null for " + context));
+                    ApiError.ExceptionError exceptionError = new ApiError.ExceptionError(new IllegalArgumentException("Hash cannot be null for " + context));
                     resultWrapper = new Result4.Error<>(exceptionError, null);
                     return resultWrapper;
                 }

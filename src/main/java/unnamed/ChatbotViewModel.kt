@@ -40,9 +40,9 @@ class ChatbotViewModel(
                     val reason = event.errorReason
                     // A null or empty reason falls back to the generic unknown message.
                     val ret = if (reason != null && reason.isNotEmpty()) {
-                        ApiError2.ErrorMessage.Text(reason)
+                        ApiError.ErrorMessage.Text(reason)
                     } else {
-                        ApiError2.ErrorMessage.Unknown
+                        ApiError.ErrorMessage.Empty
                     }
                     val newState = _messagesState.value + ViewEffect.ShowError(ret)
                     _messagesState.value = newState
@@ -114,7 +114,7 @@ class ChatbotViewModel(
                     val msg = event.message
                     // Null or empty messages are dropped without showing anything.
                     if (!msg.isNullOrEmpty()) {
-                        val newState = _messagesState.value + ViewEffect.ShowError(ApiError2.ErrorMessage.Text(msg))
+                        val newState = _messagesState.value + ViewEffect.ShowError(ApiError.ErrorMessage.Text(msg))
                         _messagesState.value = newState
                     }
                 }

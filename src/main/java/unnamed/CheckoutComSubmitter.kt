@@ -65,10 +65,10 @@ class CheckoutComSubmitter(
      * Returns CheckoutSuccess(None) when the checkout.com flow does not apply, so callers see no
      * failure. Errors thrown below are turned into results by runCatching.
      */
-    suspend fun UiData66.submitCheckoutComPayment(): CheckoutResult<CheckoutComPaymentState> {
-        if (!isOnlinePaymentSelected()) return CheckoutResult.CheckoutSuccess(CheckoutComPaymentState.None)
-        val method = findCheckoutComMethod() ?: return CheckoutResult.CheckoutSuccess(CheckoutComPaymentState.None)
-        val type = method.toSubmitButtonType() ?: return CheckoutResult.CheckoutSuccess(CheckoutComPaymentState.None)
+    suspend fun UiData66.submitCheckoutComPayment(): DataResult<CheckoutComPaymentState> {
+        if (!isOnlinePaymentSelected()) return DataResult.Success(CheckoutComPaymentState.None)
+        val method = findCheckoutComMethod() ?: return DataResult.Success(CheckoutComPaymentState.None)
+        val type = method.toSubmitButtonType() ?: return DataResult.Success(CheckoutComPaymentState.None)
         val agreements = checkoutConfirmation?.explicitAgreements.orEmpty()
             .map { agreement -> CheckoutSubmitAgreement(agreement.id, agreement.isChecked) }
 
@@ -90,7 +90,7 @@ class CheckoutComSubmitter(
             }
 
             when (rawResult) {
-                is CheckoutResult.CheckoutSuccess -> {
+                is DataResult.Success -> {
                     val submitResult = rawResult.data
                     // The error() calls here throw inside runCatching, so they become failure
                     // results, not crashes.
@@ -101,7 +101,7 @@ class CheckoutComSubmitter(
                         ?: error("Checkout.com session or configuration missing")
                     val ixlatiaOrderId = submitResult.ixlatiaOrderId
                         ?: error("ixlatiaOrderId missing")
-                    CheckoutResult.CheckoutSuccess(
+                    DataResult.Success(
                         CheckoutComPaymentState.Ready(
                             input = paymentInput,
                             orderId = ixlatiaOrderId,
@@ -109,7 +109,7 @@ class CheckoutComSubmitter(
                         rawResult.source,
                     )
                 }
-                is CheckoutResult.CheckoutFailure -> CheckoutResult.CheckoutFailure(
+                is DataResult.Failure -> DataResult.Failure(
                     source = rawResult.source,
                     message = rawResult.message,
                     type = rawResult.type,

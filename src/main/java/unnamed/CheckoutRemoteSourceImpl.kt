@@ -35,8 +35,6 @@ import cz.ixlatia.domain.model.checkout.PayPalConfirmResult
 import cz.ixlatia.domain.model.checkout.PaymentInstrument
 import cz.ixlatia.domain.source.CheckoutRemoteSource
 import kmp.shared.domain.bridge.user.model.SlotType
-import unnamed.CheckoutResult.CheckoutFailure
-import unnamed.CheckoutResult.CheckoutSuccess
 
 /**
  * Every update call returns the whole Checkout, rebuilt from the server response, rather than
@@ -208,7 +206,7 @@ class CheckoutRemoteSourceImpl(private val api: CheckoutClient) : CheckoutRemote
         request: CheckoutSubmitRequest,
         buttonType: CheckoutSubmitButtonType,
         pspProvider: CheckoutPaymentPspProvider?
-    ): CheckoutResult<CheckoutSubmitResult> {
+    ): DataResult<CheckoutSubmitResult> {
         // The arguments are positional, so their order must match the DTO constructor. The three
         // nullable request fields share a type, so swapping them would still compile but send the
         // wrong values.
@@ -227,11 +225,11 @@ class CheckoutRemoteSourceImpl(private val api: CheckoutClient) : CheckoutRemote
         // buttonType and pspProvider are not sent in the request. They only shape how the response
         // is mapped into CheckoutSubmitResult.
         return when (val result = api.submitCheckout(dto).toRequestResult()) {
-            is CheckoutSuccess -> CheckoutSuccess(
+            is DataResult.Success -> DataResult.Success(
                 result.data.toSubmitResult(buttonType, pspProvider),
                 result.source
             )
-            is CheckoutFailure -> CheckoutFailure(result.source, result.message, result.type)
+            is DataResult.Failure -> DataResult.Failure(result.source, result.message, result.type)
         }
     }
 
@@ -239,10 +237,10 @@ class CheckoutRemoteSourceImpl(private val api: CheckoutClient) : CheckoutRemote
         orderId: String,
         payerId: String,
         paymentId: String?
-    ): CheckoutResult<PayPalConfirmResult> {
+    ): DataResult<PayPalConfirmResult> {
         val dto = CheckoutConfirmPayPalRequestDto(orderId, payerId, paymentId)
         return when (val result = api.confirmPayPal(dto).toRequestResult()) {
-            is CheckoutSuccess -> {
+            is DataResult.Success -> {
                 val response = result.data
                 // A transport-level CheckoutSuccess can still carry a payment failure: only a
                 // SUCCESS status with a non-null success payload yields
@@ -269,19 +267,19 @@ class CheckoutRemoteSourceImpl(private val api: CheckoutClient) : CheckoutRemote
                 }
                 // The outer CheckoutSuccess only means the call completed. Callers must still
                 // check confirmResult for the actual outcome.
-                CheckoutSuccess(confirmResult, result.source)
+                DataResult.Success(confirmResult, result.source)
             }
-            is CheckoutFailure -> CheckoutFailure(result.source, result.message, result.type)
+            is DataResult.Failure -> DataResult.Failure(result.source, result.message, result.type)
         }
     }
 
     override suspend fun confirmCheckoutCom(
         cardToken: String,
         amount: Long
-    ): CheckoutResult<CheckoutComConfirmResult> {
+    ): DataResult<CheckoutComConfirmResult> {
         val dto = CheckoutConfirmCheckoutComRequestDto(cardToken, amount, false)
         return when (val result = api.confirmCheckoutCom(dto).toRequestResult()) {
-            is CheckoutSuccess -> {
+            is DataResult.Success -> {
                 val response = result.data
                 // This follows the same rules as confirmPayPal: only SUCCESS plus a non-null
                 // payload is a success. A missing payload or a non-success status becomes a
@@ -305,9 +303,9 @@ class CheckoutRemoteSourceImpl(private val api: CheckoutClient) : CheckoutRemote
                 }
                 // The outer CheckoutSuccess only means the request completed. The confirmation
                 // outcome is inside confirmResult.
-                CheckoutSuccess(confirmResult, result.source)
+                DataResult.Success(confirmResult, result.source)
             }
-            is CheckoutFailure -> CheckoutFailure(result.source, result.message, result.type)
+            is DataResult.Failure -> DataResult.Failure(result.source, result.message, result.type)
         }
     }
 }

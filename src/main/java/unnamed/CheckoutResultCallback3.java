@@ -25,7 +25,7 @@ public final class CheckoutResultCallback3 implements Function1 {
         CheckoutViewModel handler = this.target;
         switch (kind) {
             case 0: {
-                CheckoutResult result = (CheckoutResult) obj;
+                DataResult result = (DataResult) obj;
                 // A null result dispatches nothing and still returns Unit.
                 if (result != null) {
                     switch (result) {

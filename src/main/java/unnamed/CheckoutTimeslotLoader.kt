@@ -16,7 +16,7 @@ class CheckoutTimeslotLoader(
         // result wrapping an IllegalStateException.
         val checkout: Checkout = (if (checkoutResult is DataResult.Success) checkoutResult.data else null)
             ?: return Result4.Error(
-                ApiError2.ExceptionError(IllegalStateException("Checkout was null")),
+                ApiError.ExceptionError(IllegalStateException("Checkout was null")),
                 null
             )
         // Delivery-point checkouts get an empty slot list without querying the slot source. A

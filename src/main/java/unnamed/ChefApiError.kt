@@ -4,5 +4,5 @@ package unnamed
  * The API message is passed through raw as the error message.
  */
 data class ChefApiError(val apiMessage: String) : ApiError(
-    errorMessage = ApiError.ErrorMessage.Raw(apiMessage)
+    errorMessage = ApiError.ErrorMessage.Text(apiMessage)
 )

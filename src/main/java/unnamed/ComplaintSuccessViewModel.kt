@@ -51,7 +51,7 @@ class ComplaintSuccessViewModel(
      * Reports to the crash reporter first, then pushes the error into state. Callers continue
      * after it returns.
      */
-    private fun emitError(error: ApiError2) {
+    private fun emitError(error: ApiError) {
         CrashReporter2.report(error.toThrowable(), null)
         update(false, null, ErrorUpdate(error, 0))
     }

@@ -5,7 +5,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 
 class ComponentProductSectionFetch(
-    private val network: ApiClient,
+    private val network: KtorNetwork,
     private val url: String,
     private val page: Int,
     private val size: Int,

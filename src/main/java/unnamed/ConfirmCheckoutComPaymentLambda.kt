@@ -14,7 +14,7 @@ suspend fun CheckoutViewModel.confirmCheckoutComPayment(paymentId: String, ixlat
     // A successful request can still carry a declined payment; that is shown as a message rather
     // than reported as a checkout error.
     when (result) {
-        is CheckoutResult.CheckoutSuccess -> {
+        is DataResult.Success -> {
             when (val response = result.data) {
                 is CheckoutComConfirmResult.Success -> {
                     completeOrder(response.orderId, response.hash, response.isSubOrder)
@@ -24,7 +24,7 @@ suspend fun CheckoutViewModel.confirmCheckoutComPayment(paymentId: String, ixlat
                 }
             }
         }
-        is CheckoutResult.CheckoutFailure -> {
+        is DataResult.Failure -> {
             reportCheckoutError(result)
         }
     }

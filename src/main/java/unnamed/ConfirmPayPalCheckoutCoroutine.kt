@@ -5,7 +5,7 @@ suspend fun confirmPayPalCheckout(
     orderId: String?,
     ixlatiaOrderId: String?,
     payerId: String?
-): CheckoutResult {
+): DataResult {
     // Any failure, including a missing order id, is logged and returned as a CheckoutFailure
     // instead of being thrown to the caller.
     return try {
@@ -19,6 +19,6 @@ suspend fun confirmPayPalCheckout(
         checkoutRepository.confirmPayPal(orderId, ixlatiaOrderId, payerId)
     } catch (throwable: Throwable) {
         throwable.printStackTrace()
-        CheckoutResult.CheckoutFailure(throwable.toFailureReason())
+        DataResult.Failure(throwable.toFailureReason())
     }
 }

@@ -14,7 +14,7 @@ implements StringResolver {
         if (string != null) {
             result = new Result4.Success<>(string);
         } else {
-            ApiError2.ExceptionError exceptionError = new ApiError2.ExceptionError(new IllegalArgumentException("Cannot build customer care URL: base URL is not configured"));
+            ApiError.ExceptionError exceptionError = new ApiError.ExceptionError(new IllegalArgumentException("Cannot build customer care URL: base URL is not configured"));
             result = new Result4.Error<>(exceptionError, null);
         }
         return result;

@@ -5,7 +5,7 @@ import io.ktor.http.HttpHeaders
 import okhttp3.Headers
 
 internal class CustomerReturnablesApiImpl(
-    private val client: ApiClient,
+    private val client: KtorNetwork,
 ) : CustomerReturnablesApi {
 
     /**

@@ -27,7 +27,7 @@ public final class DestinationFetcher implements CreditDestinationLoader {
             // The third type gets an error result wrapping an IllegalArgumentException, and no
             // repository call is made.
             case 2:
-                ApiError2.ExceptionError excDestinationVerifierTest = new ApiError2.ExceptionError(
+                ApiError.ExceptionError excDestinationVerifierTest = new ApiError.ExceptionError(
                     new IllegalArgumentException("Unsupported destination type")
                 );
                 return new Result4.Error(excDestinationVerifierTest, null);

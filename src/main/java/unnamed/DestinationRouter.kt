@@ -18,7 +18,7 @@ class DestinationRouter(
             is Result4.Error -> return Result4.Error(result.error, null)
         }
         // Only reached after a successful fetch.
-        destinationTracker.trackDestination()
+        destinationTracker.fetchCart()
         return Result4.Success(resolvedDestination)
     }
 }

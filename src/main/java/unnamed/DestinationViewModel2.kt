@@ -45,7 +45,7 @@ class DestinationViewModel2(
             is Result4.Success -> {
                 val destination: Destination = result.data
                 // Refreshed before AddressConfirmed is emitted, so the event follows the update.
-                destinationSource.updateDestination()
+                destinationSource.fetchCart()
 
                 emit(SessionEvent2.AddressConfirmed(destination))
             }

@@ -316,7 +316,7 @@ class DispatchLambda5(val captured: Any?, val id: Int) : (Any?) -> Any? {
                 }
                 result = Unit
             }
-            19 -> result = (entry as List<Any?>) + ErrorListItem.Message((captured as ApiError2).body)
+            19 -> result = (entry as List<Any?>) + ErrorListItem.Message((captured as ApiError).body)
             20 -> {
                 val tooltipParams = captured as TooltipParams
                 // Only the tooltip changes, every other field keeps its current value

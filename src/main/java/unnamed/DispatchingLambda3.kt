@@ -62,7 +62,7 @@ class DispatchingLambda3(
       }
 
       4 -> {
-        val errorMessage = target as ApiError2.ErrorMessage
+        val errorMessage = target as ApiError.ErrorMessage
         // This returns a new list with the error appended and leaves the input list unchanged.
         return (type as List<*>) + UiElement.Error(errorMessage)
       }

@@ -14,7 +14,7 @@ private class EarlyDeliveryUpdate(
     suspend fun update() {
         val result = viewModel.sessionManager.sendEarlyDeliveryRequest(EarlyDeliveryRequest(enabled))
         // Only errors are reported; a successful request needs no further action.
-        if (result is DomainResult.Error) {
+        if (result is DataResult.Failure) {
             viewModel.reportCheckoutError(result)
         }
     }

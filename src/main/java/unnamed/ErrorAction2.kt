@@ -7,9 +7,9 @@ sealed interface ErrorAction2 : UiStateHolder.UiEvent {
 
   class ShowError : ErrorAction2 {
 
-    val error: ApiError2.ErrorMessage
+    val error: ApiError.ErrorMessage
 
-    constructor(error: ApiError2.ErrorMessage) {
+    constructor(error: ApiError.ErrorMessage) {
       this.error = error
     }
 

@@ -4,5 +4,5 @@ internal sealed interface ErrorDialogEvent : UiStateHolder.UiEvent {
     /**
      * Asks the UI to show a dialog for errorMessage.
      */
-    data class ShowErrorDialog(val errorMessage: ApiError2.ErrorMessage) : ErrorDialogEvent
+    data class ShowErrorDialog(val errorMessage: ApiError.ErrorMessage) : ErrorDialogEvent
 }

@@ -4,5 +4,5 @@ sealed interface ErrorDisplay : UiStateHolder.UiEvent {
     /**
      * Carries an ApiError2.ErrorMessage to be shown as a UI event.
      */
-    data class ShowError(val error: ApiError2.ErrorMessage) : ErrorDisplay
+    data class ShowError(val error: ApiError.ErrorMessage) : ErrorDisplay
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiError.ErrorMessage
+
 /**
  * Sealed, so an exhaustive when needs only the ShowError branch.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiError.ErrorMessage
+
 /**
  * Sealed, so a when over ErrorEffect stays exhaustive.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiError.ErrorMessage
+
 /**
  * UI event whose only variant carries an error message to display.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiError.ErrorMessage
+
 /**
  * Because the interface is sealed, a when over ErrorEvent can be exhaustive. ShowError is the one
  * subtype declared here.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.search.model.FilterParams
+import unnamed.ApiError.ErrorMessage
 
 /**
  * Events are split into navigation and UI groups, both sealed, so a when over either group must

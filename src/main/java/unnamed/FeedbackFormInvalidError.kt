@@ -3,7 +3,7 @@ package unnamed
 class FeedbackFormInvalidError(
     val ratingErrorMessage: String?,
     val commentErrorMessage: String?,
-) : ApiError2(ApiError2.ErrorMessage.InvalidInput) {
+) : ApiError(ApiError.ErrorMessage.Empty) {
     
     /**
      * Only the two messages are compared. The ApiError2 constructor argument plays no part.

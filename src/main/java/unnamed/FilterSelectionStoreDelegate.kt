@@ -20,7 +20,7 @@ internal class FilterSelectionStoreDelegate(
         }.fold(
             onSuccess = { list -> Result2.Success(list.orEmpty()) },
             onFailure = { error ->
-                Result2.Failure(ApiError2.NotAvailableError(error), null)
+                Result2.Failure(ApiError.NotAvailableError(error), null)
             },
         )
 

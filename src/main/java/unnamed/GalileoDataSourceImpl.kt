@@ -17,7 +17,7 @@ internal class GalileoDataSourceImpl(
     private val shoppingListDataSource: ShoppingListDataSource,
     private val remoteSource: TransactionRepository2,
     private val analyticsDataSource: AnalyticsDataSource,
-    private val apiClient: ApiClient
+    private val apiClient: KtorNetwork
 ) : SettingsRepository2 {
 
     override suspend fun fetchConsents(id: Long, eventType: String?, category: String?, action: String?, label: List<String>?, eventPageId: String?): Result1<AnalyticsResponseDto> = remoteSource.update(id, eventType, category, action, label, eventPageId)

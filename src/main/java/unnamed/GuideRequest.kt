@@ -7,7 +7,7 @@ import io.ktor.client.request.url
 /**
  * This always returns Success; request or decoding exceptions propagate to the caller.
  */
-internal suspend fun ApiClient.fetchGuide(url: String): Result<ReturnableGuideResponseDto> =
+internal suspend fun KtorNetwork.fetchGuide(url: String): Result<ReturnableGuideResponseDto> =
     Result.Success(
         clientProvider.provide()
             .get {

@@ -8,13 +8,13 @@ suspend fun handleConfirm(viewModel: CheckoutCourierNoteViewModel, action: Couri
     val result: UseCaseResult<Checkout> = withContext(viewModel.dispatcher.checkoutNavigator.io()) {
         viewModel.dispatcher.saveCourierNote(action.note, action.confirmed)
     }
-    if (result is UseCaseResult.CheckoutSuccess) {
+    if (result is DataResult.Success) {
         val checkout: Checkout = result.data
         viewModel.update(forceUpdate = false, mutator = CheckoutMapper(checkout, 0), navigates = ActionDispatcher13(listOf(InstanceHolder3), 5))
         return
     }
     // A result that is neither success nor failure changes nothing.
-    if (result is UseCaseResult.CheckoutFailure) {
+    if (result is DataResult.Failure) {
         viewModel.reportError(result)
     }
     return

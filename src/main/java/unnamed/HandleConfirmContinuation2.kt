@@ -15,7 +15,7 @@ private suspend fun CheckoutPaymentProvidersViewModel.handleOnConfirm(uiAction: 
         navigator.submit(request)
     }
     // A result that is neither success nor failure is ignored, leaving loading as it was.
-    if (result is CheckoutResult.CheckoutSuccess) {
+    if (result is DataResult.Success) {
         val checkoutType: String = paymentType.name
         Analytics.track(
             AnalyticsCategory.AddPaymentInfo,
@@ -23,7 +23,7 @@ private suspend fun CheckoutPaymentProvidersViewModel.handleOnConfirm(uiAction: 
         )
         update(false, { uiAction }, { copy(fullscreenLoading = false) })
     }
-    if (result is CheckoutResult.CheckoutFailure) {
+    if (result is DataResult.Failure) {
         handleFailure(result)
     }
 }

@@ -560,7 +560,7 @@ internal class HomepageRepositoryImpl(
                     // Reporting unrecognised content as an error lets callers tell it apart from
                     // "no message", which succeeds with null.
                     Result4.Error(
-                        ApiError2.ExceptionError(
+                        ApiError.ExceptionError(
                             Throwable("Received bottom sheet message with unsupported type or invalid content")
                         ),
                         null,

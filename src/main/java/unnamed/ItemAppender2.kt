@@ -2,14 +2,14 @@ package unnamed
 
 class ItemAppender2 private constructor(
     val kind: Int,
-    val source: ApiError2
+    val source: ApiError
 ) : Function1<List<Any>, List<Any>>  {
     /**
      * The single-argument constructor sets kind 1 and the two-argument one sets kind 0; viewModel
      * is never stored.
      */
-    constructor(source: ApiError2) : this(1, source)
-    constructor(viewModel: DestinationViewModel2, source: ApiError2) : this(0, source)
+    constructor(source: ApiError) : this(1, source)
+    constructor(viewModel: DestinationViewModel2, source: ApiError) : this(0, source)
 
     /**
      * Returns a new list with one item appended; the input list is left unchanged.
@@ -19,10 +19,10 @@ class ItemAppender2 private constructor(
             0 -> {
                 val error = this.source.error
                 val errorDisplay = when (error) {
-                    is ApiError2.ErrorMessage.Text -> ErrorDisplay.create(error.message)
-                    is ApiError2.ErrorMessage.StyleImpl -> error.style
+                    is ApiError.ErrorMessage.Text -> ErrorDisplay.create(error.message)
+                    is ApiError.ErrorMessage.StyleImpl -> error.style
                     // Unknown errors fall back to the generic error string.
-                    ApiError2.ErrorMessage.Unknown -> ErrorDisplay.createViewState(Strings.GENERIC_ERROR)
+                    ApiError.ErrorMessage.Empty -> ErrorDisplay.createViewState(Strings.GENERIC_ERROR)
                 }
 
                 return list + ItemState.Loaded(errorDisplay)

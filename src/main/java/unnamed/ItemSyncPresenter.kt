@@ -55,7 +55,7 @@ class ItemSyncPresenter(
     /**
      * Every failure path ends here, so loading is cleared after an error.
      */
-    private fun handleError(error: ApiError2) {
+    private fun handleError(error: ApiError) {
         CrashReporter2.report(error.describe(), null)
         update(loading = false, error = { UiStateHolder.ErrorUi(error) })
     }

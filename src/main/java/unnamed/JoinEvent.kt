@@ -4,7 +4,7 @@ internal sealed interface JoinEvent : UiEvent {
     /**
      * Events are equal only when their errorMessage values are equal.
      */
-    class ShowError(val errorMessage: ApiError2.ErrorMessage) : JoinEvent {
+    class ShowError(val errorMessage: ApiError.ErrorMessage) : JoinEvent {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is ShowError) return false

@@ -10,19 +10,19 @@ abstract class KtorNetwork(
     val httpClient: Continuation3
 ) {
 
-    suspend fun <R> catchingNetworkExceptions(function: (ClassKind) -> ApiError2, function2: suspend () -> Result2<R>): Result2<R> = try {
+    suspend fun <R> catchingNetworkExceptions(function: (ClassKind) -> ApiError, function2: suspend () -> Result2<R>): Result2<R> = try {
         function2()
     } catch (e1: Throwable) {
         // Cancellation is rethrown so that coroutine cancellation propagates instead of turning
         // into a failure result.
         if (e1 is CancellationException)
             throw e1
-        val fq: ApiError2 = when {
+        val fq: ApiError = when {
             e1 is NoConnectionError -> NetworkError.NoConnection(e1)
             // Timeouts are matched before the IOException branch, because SocketTimeoutException
             // is itself an IOException and would otherwise be reported as Io.
             e1 is RequestTimeoutError || e1 is SocketTimeoutException || e1 is ConnectTimeoutError -> NetworkError.Timeout(
-                ApiError2.ErrorMessage.StyleImpl(TextResources.create(ResourceModules.default, Strings.connectionTimeout)),
+                ApiError.ErrorMessage.StyleImpl(TextResources.create(ResourceModules.default, Strings.connectionTimeout)),
                 e1
             )
 
@@ -44,7 +44,7 @@ abstract class KtorNetwork(
      * The single-error shape is tried first. Only when its error is null is the list shape read,
      * and its first message used.
      */
-    suspend fun parseErrorResponse(responseException: HttpStatusException): ApiError2 {
+    suspend fun parseErrorResponse(responseException: HttpStatusException): ApiError {
         val responseBody = responseException.response
         val (message, type) = run {
             val errorType = try {
@@ -73,7 +73,7 @@ abstract class KtorNetwork(
             }
         }
         // A missing message becomes empty text rather than null.
-        return NetworkError.Server(ApiError2.ErrorMessage.Text(message.orEmpty()), responseException)
+        return NetworkError.Server(ApiError.ErrorMessage.Text(message.orEmpty()), responseException)
     }
 
     companion object {

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class ListAppendLambda implements Function1 {
     public final int kind;
 
-    public final ApiError2 source;
+    public final ApiError source;
 
-    public ListAppendLambda(ApiError2 apiError2, int kind) {
+    public ListAppendLambda(ApiError apiError2, int kind) {
         this.kind = kind;
         this.source = apiError2;
     }
@@ -24,7 +24,7 @@ public final class ListAppendLambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int kind = this.kind;
-        ApiError2 apiError2 = this.source;
+        ApiError apiError2 = this.source;
         List list = (List) p1;
         switch (kind) {
             case 0:

@@ -13,9 +13,9 @@ import kotlin.text.StringsKt;
  */
 public final class ListAppendMapper implements Function1 {
     public final int kind;
-    public final ApiError2 $state;
+    public final ApiError $state;
 
-    public ListAppendMapper(ApiError2 apiError2, int i) {
+    public ListAppendMapper(ApiError apiError2, int i) {
         this.kind = i;
         this.$state = apiError2;
     }
@@ -32,12 +32,12 @@ public final class ListAppendMapper implements Function1 {
                 Collection list2 = (Collection) list;
                 // Only this branch substitutes the default style; the other kinds pass
                 // errorMessage through as is, even when blank or empty.
-                ApiError2.ErrorMessage errorMessage = this.$state.errorMessage;
-                ApiError2.ErrorMessage.StyleImpl styleImpl = DefaultStyleHolder.DEFAULT_STYLE;
+                ApiError.ErrorMessage errorMessage = this.$state.errorMessage;
+                ApiError.ErrorMessage.StyleImpl styleImpl = DefaultStyleHolder.style;
                 errorMessage.getClass();
                 // Blank text and empty messages fall back to the default style.
-                if ((errorMessage instanceof ApiError2.ErrorMessage.TextMessage && StringsKt.isBlank(((ApiError2.ErrorMessage.TextMessage) errorMessage).text))
-                        || errorMessage instanceof ApiError2.ErrorMessage.EmptyMessage) {
+                if ((errorMessage instanceof ApiError.ErrorMessage.Text && StringsKt.isBlank(((ApiError.ErrorMessage.Text) errorMessage).text))
+                        || errorMessage instanceof ApiError.ErrorMessage.Empty) {
                     errorMessage = styleImpl;
                 }
                 return CollectionsKt.plus(list2, new ErrorEvent.ShowError(errorMessage));

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class ListAppender2 implements Function1 {
 
     public final int kind;
-    public final ApiError2 source;
+    public final ApiError source;
 
-    public ListAppender2(ApiError2 apiError2, int i) {
+    public ListAppender2(ApiError apiError2, int i) {
         this.kind = i;
         this.source = apiError2;
     }

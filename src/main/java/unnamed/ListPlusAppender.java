@@ -13,9 +13,9 @@ public final class ListPlusAppender implements Function1 {
      * ErrorState.ShowError. Both carry context.message.
      */
     public final int i;
-    public final ApiError2 context;
+    public final ApiError context;
 
-    public ListPlusAppender(ApiError2 context, int selector) {
+    public ListPlusAppender(ApiError context, int selector) {
         this.i = selector;
         this.context = context;
     }
@@ -23,7 +23,7 @@ public final class ListPlusAppender implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int i = this.i;
-        ApiError2 context = this.context;
+        ApiError context = this.context;
         List list = (List) value;
         switch (i) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.shoppinglist.model.ShareData
+import unnamed.ApiError.ErrorMessage
 
 /**
  * Sealed, so a when over these events can be exhaustive.

@@ -23,7 +23,7 @@ internal class LiveActivityTokenSender(
     }
     try {
       // Only a CheckoutSuccess with non-null data counts as success.
-      val unit = (response as? CheckoutSuccess)?.data
+      val unit = (response as? DataResult.Success<*>)?.data
       if (unit == null) {
         return Result.failure(IllegalStateException("LIVE_ACTIVITY SendLiveActivityToken failed, on network call"))
       }

@@ -10,13 +10,13 @@ class LoadCheckoutCoroutine(
         // Success stores the checkout in state, and failure shows a message. Any other outcome
         // changes nothing.
         val outcome = viewModel.repository.load()
-        if (outcome is Outcome.CheckoutSuccess) {
+        if (outcome is DataResult.Success) {
             val checkout = outcome.data as Checkout
             val reducer = ValueReducer(checkout, 4)
             val state = viewModel.state
             StateHolder.update(state, false, reducer, null, 4)
         }
-        if (outcome is Outcome.CheckoutFailure) {
+        if (outcome is DataResult.Failure) {
             ActionViewModel3.showMessage(viewModel, outcome)
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import shared.feature.authentication.presentation.login.vm.LoginContract
 import shared.feature.authentication.presentation.registration.vm.RegistrationContract
-import unnamed.AppError.ErrorMessage
+import unnamed.ApiError.ErrorMessage
 import unnamed.AuthAnalyticsEvent.ScreenView
 
 /**

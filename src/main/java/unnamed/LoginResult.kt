@@ -1,6 +1,8 @@
 package unnamed
 
-sealed class LoginResult(override val status: ErrorMessage) : ApiError2(status) {
+import unnamed.ApiError.ErrorMessage
+
+sealed class LoginResult(val status: ErrorMessage) : ApiError(status) {
     /**
      * A data class, so equality here does depend on error.
      */
@@ -23,7 +25,7 @@ sealed class LoginResult(override val status: ErrorMessage) : ApiError2(status) 
         }
 
         companion object {
-            val SUSPICIOUS_LOGIN = SuspiciousLogin(ErrorMessage.DEFAULT)
+            val SUSPICIOUS_LOGIN = SuspiciousLogin(ErrorMessage.Empty)
         }
     }
 
@@ -43,7 +45,7 @@ sealed class LoginResult(override val status: ErrorMessage) : ApiError2(status) 
         }
 
         companion object {
-            val CANCELLED = Cancelled(ErrorMessage.DEFAULT)
+            val CANCELLED = Cancelled(ErrorMessage.Empty)
         }
     }
 

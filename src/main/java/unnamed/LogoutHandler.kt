@@ -48,7 +48,7 @@ internal class LogoutHandler(
             onLoggedOut.invoke()
         }.fold(
             onSuccess = { Result4.Success(Unit) },
-            onFailure = { Result4.Error(ApiError2.ExceptionError(it), null) },
+            onFailure = { Result4.Error(ApiError.ExceptionError(it), null) },
         )
     }
 }

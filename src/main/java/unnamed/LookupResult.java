@@ -3,8 +3,8 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public abstract class LookupResult extends ApiError2 {
-    public LookupResult(final ApiError2.ErrorMessage message, final Throwable throwable) {
+public abstract class LookupResult extends ApiError {
+    public LookupResult(final ApiError.ErrorMessage message, final Throwable throwable) {
         super(message, throwable);
     }
 
@@ -39,11 +39,11 @@ public abstract class LookupResult extends ApiError2 {
         static {
             // The message is built once, when the class is initialised, from the notFound string
             // resource.
-            ApiError2.ErrorMessage message = (ApiError2.ErrorMessage)(new ApiError2.ErrorMessage.StyleImpl(ViewStateFactoryKt.createViewState(ResourceSource.INSTANCE, Strings.notFound)));
+            ApiError.ErrorMessage message = (ApiError.ErrorMessage)(new ApiError.ErrorMessage.StyleImpl(ViewStateFactoryKt.createViewState(ResourceSource.INSTANCE, Strings.notFound)));
             NOT_FOUND = new LookupResult.NotFound(message, null);
         }
 
-        public NotFound(final ApiError2.ErrorMessage message, final Throwable throwable) {
+        public NotFound(final ApiError.ErrorMessage message, final Throwable throwable) {
             super(message, throwable);
         }
     }

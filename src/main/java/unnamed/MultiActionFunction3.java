@@ -40,7 +40,7 @@ public final class MultiActionFunction3 implements Function1
         final Object target = this.target;
         switch (type) {
             default: {
-                final ApiError2.ErrorMessage errorMessage = (ApiError2.ErrorMessage)target;
+                final ApiError.ErrorMessage errorMessage = (ApiError.ErrorMessage)target;
                 final List list = (List)o;
                 list.getClass();
                 // Returns a new list with the error event appended. The input list is left as it

@@ -271,7 +271,7 @@ public final class MultiCaseFunction implements Function1 {
                 List errorItems = (List) p1;
                 // plus returns a new list with the error appended and leaves the input list
                 // unchanged.
-                return CollectionsKt.plus((Collection) errorItems, new ErrorListItem.Error((ApiError2.ErrorMessage) this.target));
+                return CollectionsKt.plus((Collection) errorItems, new ErrorListItem.Error((ApiError.ErrorMessage) this.target));
             }
             case 22: {
                 DiComponent component = (DiComponent) this.target;

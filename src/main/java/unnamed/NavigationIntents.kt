@@ -79,6 +79,6 @@ sealed interface NavigationIntents : UiStateHolder.UiAction {
         data class OnNavigationTabSelected(val selectedTabType: NavigationTabType) :
             ProductNavigationEvents
 
-        data class ShowError(val error: ApiError.Error.Message) : ProductNavigationEvents
+        data class ShowError(val error: ApiError.ErrorMessage) : ProductNavigationEvents
     }
 }

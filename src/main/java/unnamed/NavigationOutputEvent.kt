@@ -3,6 +3,7 @@ package unnamed
 import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kmp.shared.domain.bridge.search.model.SearchType
 import unnamed.UiStateHolder.UiAction
+import unnamed.ApiError.ErrorMessage
 
 /**
  * Both nested families are sealed, so a when over these events can be exhaustive without an else

@@ -10,7 +10,7 @@ import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kotlinx.serialization.json.Json
 
 class NavigationTabsRepositoryImpl(
-    private val httpClient: ApiClient,
+    private val httpClient: KtorNetwork,
 ) : NavigationTabDataSource {
 
     override suspend fun fetchTabs(): Result2<List<NavigationTab>> {

@@ -4,7 +4,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 
 class OnlineVouchersFetch(
-    private val network: ApiClient,
+    private val network: KtorNetwork,
     private val url: String
 ) {
     /**

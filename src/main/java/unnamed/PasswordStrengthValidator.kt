@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiError.ErrorMessage
+
 class PasswordStrengthValidator(
     private val repository: AuthRepository,
 ) {
@@ -35,7 +37,7 @@ class PasswordStrengthValidator(
                     }
                 } else {
                     // api error with message provided by backend
-                    Result4.Error(LoginResult.General(ErrorMessage(errorMessage)))
+                    Result4.Error(LoginResult.General(ErrorMessage.Text(errorMessage)))
                 }
             }
 

@@ -19,12 +19,12 @@ class PatchTimeslotContinuation(
         with(viewModel) {
             // Only success tracks analytics and updates state, failures go to handleError, and any
             // other result changes nothing.
-            if (result is CheckoutResult.CheckoutSuccess) {
+            if (result is DataResult.Success) {
                 AnalyticsRegistry.track(AnalyticsCategory.AddTimeslotInfo, AnalyticsEvent(HashMap()))
                 viewState.updateState(defaultValue = false, params = ViewStateLambda(8))
             }
 
-            if (result is CheckoutResult.CheckoutFailure) {
+            if (result is DataResult.Failure) {
                 handleError(result, true)
             }
         }

@@ -29,7 +29,7 @@ class PayPalApiConfigProvider(
                     val paypalApiError = IllegalStateException(
                         "Invalid state of ApiConfig clientId=${paypalApiVo?.clientId}, enviroment=${paypalApiVo?.environment}",
                     )
-                    Result2.Failure(ApiError2.NotAvailableError(paypalApiError), null)
+                    Result2.Failure(ApiError.NotAvailableError(paypalApiError), null)
                 }
             }
             is Result2.Failure -> Result2.Failure<SettingsPair>(res.error, null)

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiError.ErrorMessage
+
 class PayPalPaymentHandler(val paymentRepository: SettingsSource) :
     BaseViewModel<UiState>(initialState = ViewState.Data(false, UiState)) {
 
@@ -14,7 +16,7 @@ class PayPalPaymentHandler(val paymentRepository: SettingsSource) :
         // attempted.
         if (orderId == null || shopOrderId == null) {
             reportPaymentError(
-                ErrorMessage.Custom("orderId or shopOrderId cannot be null")
+                ErrorMessage.Text("orderId or shopOrderId cannot be null")
             )
             return
         }

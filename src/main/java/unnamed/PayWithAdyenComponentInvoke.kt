@@ -14,7 +14,7 @@ internal class PayWithAdyenComponentInvoke(
     /**
      * Never throws: any exception from serializing or the API call becomes a CheckoutFailure.
      */
-    suspend operator fun invoke(): CheckoutResult = try {
+    suspend operator fun invoke(): DataResult = try {
         val response = when (action) {
             is SubmitAction.SubmitPayment -> {
                 val json = PaymentComponentData.SERIALIZER.serialize(action.payment)
@@ -33,12 +33,12 @@ internal class PayWithAdyenComponentInvoke(
         // Success data is cast to SubmitOrderResponseDto; any other type throws and is caught
         // below.
         when (response) {
-            is CheckoutResult.CheckoutSuccess -> CheckoutResult.CheckoutSuccess(
+            is DataResult.Success -> DataResult.Success(
                 data = mapper.toSubmitResult(response.data as SubmitOrderResponseDto),
                 source = response.source,
             )
 
-            is CheckoutResult.CheckoutFailure -> CheckoutResult.CheckoutFailure(
+            is DataResult.Failure -> DataResult.Failure(
                 source = response.source,
                 message = response.message,
                 type = response.type,
@@ -46,7 +46,7 @@ internal class PayWithAdyenComponentInvoke(
         }
     } catch (throwable: Throwable) {
         // Caught errors set only the source; message and type are not set here.
-        CheckoutResult.CheckoutFailure(
+        DataResult.Failure(
             source = ErrorSourceMapper.map(throwable),
         )
     }

@@ -4,7 +4,7 @@ import cz.ixlatia.api.dto.request.order.AdyenRedirectPaymentRequestDto
 import cz.ixlatia.api.dto.response.order.SubmitOrderResponseDto
 import cz.ixlatia.core.api.dto.DtoMapper
 
-suspend fun PayWithCheckoutAdyenOneClickRedirectUseCase.pay(paymentMethodType: String): CheckoutResult =
+suspend fun PayWithCheckoutAdyenOneClickRedirectUseCase.pay(paymentMethodType: String): DataResult =
     try {
         val request = AdyenRedirectPaymentRequestDto(
             paymentMethod = AdyenRedirectPaymentRequestDto.PaymentMethodDto(type = paymentMethodType),
@@ -15,12 +15,12 @@ suspend fun PayWithCheckoutAdyenOneClickRedirectUseCase.pay(paymentMethodType: S
         // On success the payload is cast to SubmitOrderResponseDto and mapped; on failure source,
         // message and type are carried over unchanged.
         when (val res = adyenRepository.submitRedirect(serializedPaymentRequest)) {
-            is CheckoutSuccess -> CheckoutSuccess(
+            is DataResult.Success -> DataResult.Success(
                 data = CheckoutStateMapper.toCheckoutState(res.data as SubmitOrderResponseDto),
                 source = res.source
             )
 
-            is CheckoutFailure -> CheckoutFailure<CheckoutState>(
+            is DataResult.Failure -> DataResult.Failure<CheckoutState>(
                 source = res.source,
                 message = res.message,
                 type = res.type
@@ -29,5 +29,5 @@ suspend fun PayWithCheckoutAdyenOneClickRedirectUseCase.pay(paymentMethodType: S
     } catch (e: Throwable) {
         // Any throwable from serializing, submitting or casting is mapped to a CheckoutFailure
         // instead of propagating.
-        CheckoutFailure<CheckoutState>(ApiErrorMapper.toApiError(e))
+        DataResult.Failure<CheckoutState>(ApiErrorMapper.toApiError(e))
     }

@@ -15,7 +15,7 @@ internal class PaymentAmountResolver(
         val validAmount = amount?.toDouble()
         return if (validAmount == null || validAmount <= 0.0) {
             Result4.Error(
-                ApiError2.ExceptionError(
+                ApiError.ExceptionError(
                     IllegalStateException("Invalid valid of amount $validAmount")
                 )
             )
@@ -25,7 +25,7 @@ internal class PaymentAmountResolver(
             // Error.
             MealTicket.VoucherProviderType.BY_ADYEN -> buildPaymentMethodsAmount(validAmount, saveAmount)
             else -> Result4.Error(
-                ApiError2.ExceptionError(
+                ApiError.ExceptionError(
                     IllegalStateException("Unknown VoucherProviderType of ${voucherProvider?.name}")
                 )
             )

@@ -125,7 +125,7 @@ class PaymentViewModel3(
                     update(
                         null,
                         error = ActionDispatcher4(
-                            ApiError2.ErrorMessage.Text(
+                            ApiError.ErrorMessage.Text(
                                 textResourceOf(ResourceProvider.shared, Strings.paymentNotAuthorized)
                             ),
                             22

@@ -5,5 +5,5 @@ package unnamed
  */
 internal sealed interface PlansUiEvent : UiStateHolder.UiEvent {
     data class ScrollToPlans(val index: Int) : PlansUiEvent
-    data class ShowError(val error: ApiError2.ErrorMessage) : PlansUiEvent
+    data class ShowError(val error: ApiError.ErrorMessage) : PlansUiEvent
 }

@@ -9,7 +9,7 @@ class PrivateBrandRepositoryImpl(
     private val client: KtorNetwork
 ) : SuspendingSource {
 
-    override suspend fun loadFirst(): Result4<PrivateBrandsHero, ApiError2> {
+    override suspend fun loadFirst(): Result4<PrivateBrandsHero, ApiError> {
         val response = client.catchingNetworkExceptions(
             IdCaseFunction(18),
             HeroRawResponseFetch(
@@ -30,7 +30,7 @@ class PrivateBrandRepositoryImpl(
                         val dto = http.body<PrivateBrandsHeroResponseDto>()
                         Result4.Success(BrandTileMapper.map(dto))
                     }.getOrElse { e ->
-                        Result4.Error(ApiError2.ExceptionError(e))
+                        Result4.Error(ApiError.ExceptionError(e))
                     }
                 }
             }
@@ -38,7 +38,7 @@ class PrivateBrandRepositoryImpl(
         }
     }
 
-    override suspend fun loadNext(): Result4<List<PrivateBrandsComponent>, ApiError2> {
+    override suspend fun loadNext(): Result4<List<PrivateBrandsComponent>, ApiError> {
         val response = client.catchingNetworkExceptions(
             RequestFactory3(12),
             GetStructureContinuation2(
@@ -80,7 +80,7 @@ class PrivateBrandRepositoryImpl(
         }
     }
 
-    override suspend fun syncItems(id: Long, items: List<*>): Result4<BrandBelt, ApiError2> {
+    override suspend fun syncItems(id: Long, items: List<*>): Result4<BrandBelt, ApiError> {
         val response = client.catchingNetworkExceptions(
             ExceptionMapper(14),
             BrandBeltFetchContinuation(
@@ -101,7 +101,7 @@ class PrivateBrandRepositoryImpl(
                         val dto = http.body<BrandBeltResponseDto>()
                         Result4.Success(AppUiUtils.toCheckoutRequest(dto))
                     }.getOrElse { e ->
-                        Result4.Error(ApiError2.ExceptionError(e))
+                        Result4.Error(ApiError.ExceptionError(e))
                     }
                 }
             }
@@ -109,7 +109,7 @@ class PrivateBrandRepositoryImpl(
         }
     }
 
-    override suspend fun clearCache(): Result4<PrivateBrandsDiscovery, ApiError2> {
+    override suspend fun clearCache(): Result4<PrivateBrandsDiscovery, ApiError> {
         val response = client.catchingNetworkExceptions(
             BatchRequestFactory(15),
             DiscoveryRawResponseFetch(
@@ -127,7 +127,7 @@ class PrivateBrandRepositoryImpl(
                         val dto = http.body<PrivateBrandsDiscoveryResponseDto>()
                         Result4.Success(BrandContentMapper.toBrandContent(dto))
                     }.getOrElse { e ->
-                        Result4.Error(ApiError2.ExceptionError(e))
+                        Result4.Error(ApiError.ExceptionError(e))
                     }
                 }
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import unnamed.ApiError.ErrorMessage
 
 internal class PrivateBrandsViewModel(
     private val config: PrivateBrandsMapper,
@@ -90,7 +91,7 @@ internal class PrivateBrandsViewModel(
         return ViewState.Data(isLoading, PrivateBrandsContent(content), effects)
     }
 
-    fun emitOutputEvent(error: ErrorMessage.Redirection) {
+    fun emitOutputEvent(error: ErrorMessage) {
         // Only one ShowError is kept at a time; later errors are dropped while one is pending.
         val noError = outputEvents.value.none { it is SearchEffect.ShowError }
         if (noError) {

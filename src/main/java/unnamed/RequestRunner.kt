@@ -1,6 +1,6 @@
 package unnamed
 
-class RequestRunner(private val client: ApiClient, private val backoff: RecipeCardRepository) : Gateway {
+class RequestRunner(private val client: KtorNetwork, private val backoff: RecipeCardRepository) : Gateway {
 
     override suspend fun execute(recipeId: Long, isFavorite: Boolean): Result4<Unit> {
         return when (val result = client.fetchFavorite(recipeId, isFavorite)) {

@@ -25,7 +25,7 @@ sealed class Resource<out DATA>(open val data: DATA?) {
     data class Success<out T>(override val data: T?, val source: DataSource) : Resource<T>(data)
 
     data class Error<out T>(
-        val source: ApiError = ApiError.THROWABLE,
+        val source: ApiError3 = ApiError3.THROWABLE,
         val message: String? = null,
         override val data: T? = null,
         val type: Any? = null,

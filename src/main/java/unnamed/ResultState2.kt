@@ -5,7 +5,7 @@ package unnamed
  */
 sealed class ResultState2<out S, out E> {
 
-    data class Success<S>(val data: S, val source: ErrorSource) : ResultState2<S, Nothing>()
+    data class Success<S>(val data: S, val source: DataOrigin) : ResultState2<S, Nothing>()
 
     data class Error<E>(
         val errorData: E?,

@@ -118,7 +118,7 @@ class ReturnablesToolbarViewModel(
         }
     }
 
-    private fun showError(error: ApiError2.ErrorMessage) {
+    private fun showError(error: ApiError.ErrorMessage) {
         updateState(false, errorReducer = { error })
     }
 

@@ -19,7 +19,7 @@ public final class ScheduledEntryStore implements EntryStore {
         // A missing birth returns an Error result instead of throwing, and the repository is never
         // called.
         if (birth == null) {
-            return new Result4.Error<>(new ApiError2.ExceptionError(new IllegalStateException("birth cannot be null")), null);
+            return new Result4.Error<>(new ApiError.ExceptionError(new IllegalStateException("birth cannot be null")), null);
         }
         ChildRequest request = new ChildRequest(sex, child, birthWeight, birth);
         // A single entry goes to insertOne. Otherwise the one request goes through insertAll.

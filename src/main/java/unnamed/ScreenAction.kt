@@ -130,7 +130,7 @@ sealed interface ScreenAction : UiAction {
     /**
      * Equality delegates entirely to ApiError2's own equals.
      */
-    class HandleError(val error: ApiError2) : ScreenAction {
+    class HandleError(val error: ApiError) : ScreenAction {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is HandleError) return false

@@ -23,6 +23,6 @@ sealed interface ScreenEvent8 : UiStateHolder.UiAction {
      */
     sealed interface OverlayEvent : ScreenEvent8 {
         data class OpenFilter(val filterParams: FilterParams.PrivateBrands) : OverlayEvent
-        data class ShowError(val error: ApiError2.ErrorMessage) : OverlayEvent
+        data class ShowError(val error: ApiError.ErrorMessage) : OverlayEvent
     }
 }

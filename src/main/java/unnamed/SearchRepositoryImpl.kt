@@ -28,7 +28,7 @@ class SearchRepositoryImpl(
                 // absence becomes a generic error.
                 val single = result.data.itemsMap[type]
                 if (single == null) {
-                    Result4.Error(RepositoryFailure(ApiError2.ErrorMessage.Generic("SearchType should be present in search request"), null), null)
+                    Result4.Error(RepositoryFailure(ApiError.ErrorMessage.Text("SearchType should be present in search request"), null), null)
                 } else {
                     Result4.Success(single)
                 }

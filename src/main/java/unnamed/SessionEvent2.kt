@@ -8,5 +8,5 @@ import kmp.shared.domain.bridge.destination.model.Destination
 sealed interface SessionEvent2 : UiStateHolder.UiAction {
   data class AddressConfirmed(val destination: Destination) : SessionEvent2
 
-  data class HandleError(val error: ApiError2) : SessionEvent2
+  data class HandleError(val error: ApiError) : SessionEvent2
 }

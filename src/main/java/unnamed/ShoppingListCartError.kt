@@ -8,7 +8,7 @@ data class ShoppingListCartError(val apiMessage: String?) : ApiError(errorMessag
             val configuredMessage = apiMessage?.takeIf { it.isNotBlank() }?.let {
                 ApiError.ErrorMessage.Text(it)
             }
-            val fallbackMessage = ApiError.ErrorMessage.Resource(
+            val fallbackMessage = ApiError.ErrorMessage.StyleImpl(
                 StringDescription.resource(Strings.general_service_unavailable)
             )
 

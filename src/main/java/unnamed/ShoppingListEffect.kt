@@ -5,7 +5,7 @@ sealed interface ShoppingListEffect : UiStateHolder.UiEvent {
    * Two HandleError events are equal whenever their errors are equal.
    */
   class HandleError(
-    val error: ApiError2
+    val error: ApiError
   ) : ShoppingListEffect {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

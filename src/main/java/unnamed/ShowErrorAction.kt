@@ -1,7 +1,7 @@
 package unnamed
 
 public class ShowErrorAction(
-  public val error: ApiError2.ErrorMessage.Detail,
+  public val error: ApiError.ErrorMessage,
 ) : UiStateHolder.UiEvent {
   public override fun toString(): String = "ShowError(error=${this.error})"
 

@@ -20,7 +20,7 @@ public final class StateEventHandler extends FunctionReferenceBase2 implements F
         ChefModularViewModel receiver = (ChefModularViewModel) this.receiver;
         ObservableValue pendingEvents = receiver.events;
         if (effect instanceof LoaderEffect.Error) {
-            ApiError2.ErrorMessage error = ((LoaderEffect.Error) effect).error;
+            ApiError.ErrorMessage error = ((LoaderEffect.Error) effect).error;
             // Each event is appended by replacing the list with a new one, so observers see a
             // changed value.
             pendingEvents.setValue(CollectionsKt.plus((Collection) pendingEvents.getValue(), new ChefEvent.ShowError(error)));

@@ -104,7 +104,7 @@ class SubscriptionViewModel(
             is PaywallEvent.OnPaymentSuccess -> onPurchaseComplete()
 
             is PaywallEvent.OnPaymentFailed ->
-                addMessage(ErrorMessage.Generic)
+                addMessage(ErrorMessage.Empty)
 
             PaywallEvent.OpenAddressSelection ->
                 emitAction(PaymentAction.NavigateToAddressSelection)

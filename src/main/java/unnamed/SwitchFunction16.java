@@ -83,13 +83,13 @@ public final class SwitchFunction16 implements Function1 {
                     if (message == null || StringsKt.isBlank(message)) {
                         message = null;
                     }
-                    ApiError2.ErrorMessage errorMessage;
+                    ApiError.ErrorMessage errorMessage;
                     if (message != null) {
-                        errorMessage = new ApiError2.ErrorMessage.Text(message);
+                        errorMessage = new ApiError.ErrorMessage.Text(message);
                     } else {
                         TextResource defaultError = Strings.defaultError;
                         TextDescription description = TextDescriptions.resource(TextDescriptionFactory.INSTANCE, defaultError);
-                        errorMessage = new ApiError2.ErrorMessage.Localized(description);
+                        errorMessage = new ApiError.ErrorMessage.Text(description);
                     }
                     return CollectionsKt.plus(cartReviewEvents, new CartReviewEvent.ShowError(errorMessage));
                 }

@@ -170,7 +170,7 @@ public final class SwitchFunction5 implements Function1 {
             case 14: {
                 BaseUiModel model = (ActionSource) captured;
                 UiData9 data = (UiData9) value;
-                ApiError2.ErrorMessage.StyleImpl error;
+                ApiError.ErrorMessage.StyleImpl error;
                 // The error is cleared for a valid email. Otherwise it is set to the INVALID_EMAIL
                 // message.
                 if (AppUiUtils.isValidEmail(((UiData9) model.getCurrentState()).email)) {
@@ -178,7 +178,7 @@ public final class SwitchFunction5 implements Function1 {
                 } else {
                     StringResource message = Strings.INVALID_EMAIL;
                     ViewState viewState = ViewStateFactoryKt.createViewState(MessageKind.ERROR, message);
-                    error = new ApiError2.ErrorMessage.StyleImpl(viewState);
+                    error = new ApiError.ErrorMessage.StyleImpl(viewState);
                 }
                 return UiData9.copy(data, null, null, error, 11);
             }

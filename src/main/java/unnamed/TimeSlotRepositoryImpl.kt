@@ -16,7 +16,7 @@ import kotlinx.serialization.json.Json
  * second argument.
  */
 internal class TimeSlotRepositoryImpl(
-    private val api: ApiClient,
+    private val api: KtorNetwork,
     private val cache: TimeSlotCache
 ) : TimeSlotRepository {
     

@@ -52,16 +52,16 @@ class TimeSlotsViewModel(
      * Returns the fetch result unchanged after applying success or failure to the state.
      */
     suspend fun fetchCheckout() = useCase.fetch().apply {
-        if (this is CheckoutResult.CheckoutSuccess) {
+        if (this is DataResult.Success) {
             stateHolder.update(showGlobalLoading = null, state = { it.copy(checkout = this@apply.data) })
         }
-        if (this is CheckoutResult.CheckoutFailure) {
+        if (this is DataResult.Failure) {
             showError(this, false)
         }
     }
 
     fun showError(
-        error: CheckoutResult.CheckoutFailure<*>,
+        error: DataResult.Failure<*>,
         hideGlobalLoading: Boolean
     ) {
         // When not hiding, the current isGlobalLoading value is passed back, so the flag stays as

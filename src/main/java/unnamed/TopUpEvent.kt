@@ -12,5 +12,5 @@ sealed interface TopUpEvent : UiEvent {
      */
     data class OpenErrorBottomSheet(val topUp: Int) : TopUpEvent
 
-    data class SnackBackError(val error: ApiError2.ErrorMessage) : TopUpEvent
+    data class SnackBackError(val error: ApiError.ErrorMessage) : TopUpEvent
 }

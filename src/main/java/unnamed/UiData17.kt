@@ -6,7 +6,7 @@ import kmp.shared.domain.bridge.order.model.OrderDetail
 import kotlin.time.Duration.Companion.minutes
 
 data class UiData17(val orderId: Long?, val tracking: DeliveryTracking?, val now: kotlin.time.Instant, val isEarlyDeliveryInFlight: Boolean,
-                    val loadError: ApiError2?, val followCourier: Boolean, val orderDetail: OrderDetail?,
+                    val loadError: ApiError?, val followCourier: Boolean, val orderDetail: OrderDetail?,
                     val customerCareItems: List<HelpItem>, val heldProgressFraction: Float, val isOrderDetailFailed: Boolean):
     UiStateHolder.UiData
 {

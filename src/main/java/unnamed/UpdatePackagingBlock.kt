@@ -13,7 +13,7 @@ class UpdatePackagingBlock(
         repository.updatePackaging(body).toResult()
     }.getOrElse {
         it.printStackTrace()
-        CheckoutResult.CheckoutFailure(ErrorMapper.map(it))
+        DataResult.Failure(ErrorMapper.map(it))
     }
 
 }

@@ -9,12 +9,12 @@ internal class UpdatePackagingLambda(private val viewModel: CheckoutPackagingVie
 		val request = CheckoutPackagingRequest(packagingType)
 		// Runs on the io dispatcher. Only CheckoutSuccess updates the view model and only
 		// CheckoutFailure shows a message; any other result does neither.
-		val toReturn: CheckoutResult = Launcher.executeRequest(setPackaging.dispatchers.io(), SetPackagingCall(setPackaging, request, null))
-		if (toReturn is CheckoutResult.CheckoutSuccess) {
+		val toReturn: DataResult = Launcher.executeRequest(setPackaging.dispatchers.io(), SetPackagingCall(setPackaging, request, null))
+		if (toReturn is DataResult.Success) {
 			viewModel.update(false, FieldTransformer(packagingType, 0), StateUpdateActions(10))
 		}
-		val toReturn2: CheckoutResult = toReturn
-		if (toReturn2 is CheckoutResult.CheckoutFailure) {
+		val toReturn2: DataResult = toReturn
+		if (toReturn2 is DataResult.Failure) {
 			viewModel.showMessage(toReturn2)
 		}
 		

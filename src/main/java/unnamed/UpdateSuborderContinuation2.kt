@@ -1,12 +1,12 @@
 package unnamed
 
-suspend operator fun UpdateSuborderUseCase.invoke(isSelected: Boolean): CheckoutResult {
+suspend operator fun UpdateSuborderUseCase.invoke(isSelected: Boolean): DataResult {
 	// Any failure from the repository or mapper becomes a CheckoutFailure instead of being thrown.
 	return runCatching {
 		val result = checkoutRepository.updateSuborder(isSelected)
 		CheckoutMapper.toResult(result)
 	}.getOrElse { error ->
 		error.printStackTrace()
-		CheckoutResult.CheckoutFailure(error.toDomainError())
+		DataResult.Failure(error.toDomainError())
 	}
 }

@@ -11,7 +11,7 @@ class UpdateTipsSuspendLambda(
      * Every Throwable from the update or the mapping is printed and returned as a CheckoutFailure;
      * nothing propagates.
      */
-    suspend operator fun invoke(): CheckoutResult = try {
+    suspend operator fun invoke(): DataResult = try {
         CheckoutMapper2.toResult(
             checkoutRepository = checkoutDependencies.checkoutRepository.updateTips(
                 body = body
@@ -19,6 +19,6 @@ class UpdateTipsSuspendLambda(
         )
     } catch (throwable: Throwable) {
         throwable.printStackTrace()
-        CheckoutResult.CheckoutFailure(cause = throwable.toCheckoutError())
+        DataResult.Failure(cause = throwable.toCheckoutError())
     }
 }

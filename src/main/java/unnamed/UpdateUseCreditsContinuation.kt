@@ -12,12 +12,12 @@ suspend fun CheckoutViewModel.applyUseCredits(useCredits: Boolean) {
     val useCase = useCreditsUseCase
     val request = CheckoutUseCreditsRequest(useCredits)
     // Runs on the use case's io dispatcher and suspends until the request finishes.
-    val result: CheckoutResult = withContext(
+    val result: DataResult = withContext(
         useCase.dispatchers.io(),
         UseCreditsRequestCall(useCase, request, null)
     )
     // Only a failure is reported; any other result is ignored here.
-    if (result is CheckoutResult.CheckoutFailure) {
+    if (result is DataResult.Failure) {
         reportCheckoutError(result)
     }
 }

@@ -4,5 +4,5 @@ package unnamed
  * One-off screen effects; the error variant carries the API message to show.
  */
 sealed interface UsedCreditRow : ScreenContract.Effect {
-    data class ShowError(val error: ApiError2.ErrorMessage) : UsedCreditRow
+    data class ShowError(val error: ApiError.ErrorMessage) : UsedCreditRow
 }

@@ -10,6 +10,6 @@ sealed interface ViewEffect : UiStateHolder.UiEvent {
     ) : ViewEffect
 
     data class ShowError(
-        val error: ApiError2.ErrorMessage
+        val error: ApiError.ErrorMessage
     ) : ViewEffect
 }

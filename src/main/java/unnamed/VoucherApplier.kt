@@ -31,7 +31,7 @@ class VoucherApplier(
                     )
                 } else {
                     Result4.Error(
-                        ApiError2.ExceptionError(
+                        ApiError.ExceptionError(
                             IllegalStateException("Missing data in apply voucher response")
                         ),
                         null

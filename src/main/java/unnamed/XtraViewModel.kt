@@ -84,7 +84,7 @@ class XtraViewModel(
                 // Disappearing needs no work, and loaded components stay in place.
                 Unit
             }
-            XtraIntent.OnCardChangeFailed -> emitEvent(ApiError.ErrorMessage.Generic)
+            XtraIntent.OnCardChangeFailed -> emitEvent(ApiError.ErrorMessage.Empty)
         }
     }
 

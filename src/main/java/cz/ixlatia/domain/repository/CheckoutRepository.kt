@@ -16,7 +16,7 @@ import cz.ixlatia.domain.model.checkout.EarlyDeliveryRequest
 import cz.ixlatia.domain.model.checkout.PayPalConfirmResult
 import unnamed.zk9
 import unnamed.ResultState
-import unnamed.CheckoutResult
+import unnamed.DataResult
 
 /**
  * Update calls return a ResultState whose success value is a nullable Checkout, so callers must
@@ -38,7 +38,7 @@ interface CheckoutRepository {
         checkoutSubmitRequest: CheckoutSubmitRequest,
         buttonType: CheckoutSubmitButtonType,
         provider: CheckoutPaymentPspProvider?
-    ): CheckoutResult<CheckoutSubmitResult>
+    ): DataResult<CheckoutSubmitResult>
 
     /**
      * The result itself is nullable and payerId may be absent. ixlatiaOrderId is a String here but
@@ -48,18 +48,18 @@ interface CheckoutRepository {
         orderId: String,
         ixlatiaOrderId: String,
         payerId: String?
-    ): CheckoutResult<PayPalConfirmResult>?
+    ): DataResult<PayPalConfirmResult>?
 
     suspend fun confirmCheckoutCom(
         paymentId: String,
         ixlatiaOrderId: Long
-    ): CheckoutResult<CheckoutComConfirmResult>?
+    ): DataResult<CheckoutComConfirmResult>?
 
     fun invalidateCache()
     /**
      * Unlike the one-shot calls, this stream carries a non-null Checkout.
      */
-    fun observeCheckout(): zk9<CheckoutResult<Checkout>>
+    fun observeCheckout(): zk9<DataResult<Checkout>>
     suspend fun updatePayment(body: CheckoutPaymentRequest): ResultState<Checkout?, CheckoutErrorWrapper>
     suspend fun updateUseCredits(body: CheckoutUseCreditsRequest): ResultState<Checkout?, CheckoutErrorWrapper>
     suspend fun updateTips(body: CheckoutTipsRequest): ResultState<Checkout?, CheckoutErrorWrapper>

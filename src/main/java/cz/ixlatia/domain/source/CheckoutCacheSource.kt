@@ -1,12 +1,12 @@
 package cz.ixlatia.domain.source
 
 import cz.ixlatia.domain.model.checkout.Checkout
-import unnamed.CheckoutResult
+import unnamed.DataResult
 import unnamed.Flow2
 
 interface CheckoutCacheSource {
-    fun observeCheckout(): Flow2<CheckoutResult<Checkout>>
-    suspend fun getCheckout(): CheckoutResult<Checkout>
+    fun observeCheckout(): Flow2<DataResult<Checkout>>
+    suspend fun getCheckout(): DataResult<Checkout>
     suspend fun cacheCheckout(checkout: Checkout)
     suspend fun updateCheckout(checkout: Checkout)
     /**

@@ -14,7 +14,7 @@ import cz.ixlatia.domain.model.checkout.CheckoutTipsRequest
 import cz.ixlatia.domain.model.checkout.CheckoutUseCreditsRequest
 import cz.ixlatia.domain.model.checkout.EarlyDeliveryRequest
 import cz.ixlatia.domain.model.checkout.PayPalConfirmResult
-import unnamed.CheckoutResult
+import unnamed.DataResult
 import unnamed.ResultState
 
 interface CheckoutRemoteSource {
@@ -32,12 +32,12 @@ interface CheckoutRemoteSource {
         checkoutSubmitRequest: CheckoutSubmitRequest,
         buttonType: CheckoutSubmitButtonType,
         provider: CheckoutPaymentPspProvider?,
-    ): CheckoutResult<CheckoutSubmitResult>
+    ): DataResult<CheckoutSubmitResult>
 
     suspend fun confirmCheckoutCom(
         paymentId: String,
         ixlatiaOrderId: Long,
-    ): CheckoutResult<CheckoutComConfirmResult>
+    ): DataResult<CheckoutComConfirmResult>
 
     /**
      * ixlatiaOrderId is a String here, whereas confirmCheckoutCom takes it as a Long, so callers
@@ -47,7 +47,7 @@ interface CheckoutRemoteSource {
         orderId: String,
         ixlatiaOrderId: String,
         payerId: String?,
-    ): CheckoutResult<PayPalConfirmResult>
+    ): DataResult<PayPalConfirmResult>
 
     /**
      * Each update call returns the whole resulting Checkout, not just the changed part.

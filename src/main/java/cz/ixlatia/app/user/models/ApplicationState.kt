@@ -1,6 +1,6 @@
 package cz.ixlatia.app.user.models
 
-import unnamed.ApiError2
+import unnamed.ApiError
 import unnamed.Flow2
 
 /**
@@ -10,5 +10,5 @@ data class ApplicationState(
     val isUpdateRequired: Boolean = false,
     val userState: UserState = UserState.Undefined,
     val isLoading: Boolean = false,
-    val cartSyncErrorMessage: Flow2<ApiError2.ErrorMessage>? = null
+    val cartSyncErrorMessage: Flow2<ApiError.ErrorMessage>? = null
 )

@@ -1,7 +1,7 @@
 package kmp.shared.domain.bridge.timeslot.model
 
 import kotlin.time.Instant
-import unnamed.ApiError2
+import unnamed.ApiError
 
 /**
  * All fields default, so an error-only result works; deliveryType defaults to empty, never null.
@@ -12,5 +12,5 @@ data class SetOrderSlot(
     val since: d?= null,
     val till: d?= null,
     val deliveryType: String = "",
-    val error: ApiError2.ErrorMessage? = null,
+    val error: ApiError.ErrorMessage? = null,
 )

@@ -9,8 +9,6 @@ import unnamed.AnalyticsManager
 import unnamed.CartAnalyticsEvents
 import unnamed.LogFacade
 import unnamed.OrderSummary
-import unnamed.Outcome.CheckoutFailure
-import unnamed.Outcome.CheckoutSuccess
 import unnamed.Result4
 import unnamed.json
 
@@ -18,7 +16,7 @@ suspend fun CheckoutViewModel.getOrderSuccess(
     orderId: Long,
     hash: String?,
     subOrder: Boolean,
-    onError: (CheckoutFailure<*>) -> Unit
+    onError: (DataResult.Failure<*>) -> Unit
 ) = coroutineScope {
     setLoading(true)
     // The cart is refreshed in parallel while the order is being loaded
@@ -41,8 +39,8 @@ suspend fun CheckoutViewModel.getOrderSuccess(
     }
 
     when (continuation) {
-        is CheckoutFailure<*> -> onError(continuation)
-        is CheckoutSuccess<*> -> {
+        is DataResult.Failure<*> -> onError(continuation)
+        is DataResult.Success<*> -> {
             // The cast throws if a success carries anything other than an OrderSummary.
             val summary = continuation.data as OrderSummary
             AnalyticsManager.instance.logEvent(CartAnalyticsEvents.buildOrderEvent(summary))

@@ -2,8 +2,6 @@ package cz.ixlatia.app.checkout.ui.feature.checkout
 
 import cz.ixlatia.domain.model.checkout.PayPalConfirmResult
 import kotlinx.coroutines.withContext
-import unnamed.Outcome.CheckoutFailure
-import unnamed.Outcome.CheckoutSuccess
 import unnamed.PayPalPaymentResult
 
 suspend fun CheckoutViewModel.handleOnPaymentProcessed(uiAction: CheckoutAction.OnPaymentProcessed) {
@@ -21,7 +19,7 @@ suspend fun CheckoutViewModel.handleOnPaymentProcessed(uiAction: CheckoutAction.
     // A failed confirmation call is reported as a checkout error, while a PayPal rejection only
     // shows its message.
     when (continuation) {
-        is CheckoutSuccess<*> -> when (val confirmResult = continuation.data as PayPalConfirmResult) {
+        is DataResult.Success<*> -> when (val confirmResult = continuation.data as PayPalConfirmResult) {
             is PayPalConfirmResult.Success -> {
                 // The confirmed order id, hash and sub-order flag carry the order into completion.
                 completeOrder(confirmResult.orderId, confirmResult.hash, confirmResult.isSubOrder)
@@ -30,7 +28,7 @@ suspend fun CheckoutViewModel.handleOnPaymentProcessed(uiAction: CheckoutAction.
                 showErrorMessage(confirmResult.message)
             }
         }
-        is CheckoutFailure<*> -> {
+        is DataResult.Failure<*> -> {
             reportCheckoutError(continuation)
         }
     }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutDependencies;
 import unnamed.CheckoutPaymentOptionVo;
 import cz.ixlatia.domain.repository.CheckoutRepository;
-import unnamed.CheckoutResult;
+import unnamed.DataResult;
 import unnamed.CopyWithFlag;
 import unnamed.EffectReducer;
 import androidx.lifecycle.LifecycleKt;
@@ -61,7 +61,7 @@ public final class PaymentViewModel extends ViewModel implements UiStateHolder {
      * A failure with a null message shows an empty error text. The update passes Boolean.FALSE as
      * loading and queues the ShowError effect.
      */
-    public static final void showErrorMessage(PaymentViewModel paymentViewModel, CheckoutResult.CheckoutFailure checkoutFailure) {
+    public static final void showErrorMessage(PaymentViewModel paymentViewModel, DataResult.Failure checkoutFailure) {
         paymentViewModel.getClass();
         String message;
         PaymentSheetEffect.ShowError showError = new PaymentSheetEffect.ShowError(new UiText.PlainText(

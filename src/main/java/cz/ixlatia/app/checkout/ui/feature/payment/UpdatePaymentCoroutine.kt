@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AnalyticsCategory
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsRegistry
-import unnamed.CheckoutResult
+import unnamed.DataResult
 
 /**
  * Sends the chosen payment type and delivery-note flag to the repository; only success or failure
@@ -30,7 +30,7 @@ class UpdatePaymentCoroutine(private val viewModel: CheckoutPaymentViewModel,
             updatePaymentUseCase.repository.updatePayment(request)
         }
 
-        if (result is CheckoutResult.CheckoutSuccess) {
+        if (result is DataResult.Success) {
             val event = AnalyticsEvent.Builder()
             event.params["paymentType"] = paymentType.name
             AnalyticsRegistry.track(AnalyticsCategory.AddPaymentInfo, event.build())
@@ -51,7 +51,7 @@ class UpdatePaymentCoroutine(private val viewModel: CheckoutPaymentViewModel,
             )
         }
 
-        if (result is CheckoutResult.CheckoutFailure) {
+        if (result is DataResult.Failure) {
             viewModel.showErrorMessage(result)
         }
     }
