@@ -8,7 +8,7 @@ import unnamed.AddressSelectionSuccessEvent
 import unnamed.AddressSelectionSuccessScreen
 import unnamed.DestinationViewModel2
 import unnamed.ArgsLazy
-import unnamed.BaseBottomSheetDialog
+import unnamed.BaseBottomSheetDialogFragment
 import unnamed.KeyedEffect
 import unnamed.failWith
 import unnamed.finishAddressSelection
@@ -17,7 +17,7 @@ import unnamed.navControllerOf
 import unnamed.resolveViewModel
 import unnamed.viewModelParams
 
-class AddressSelectionSuccessBottomSheetDialog : BaseBottomSheetDialog() {
+class AddressSelectionSuccessBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     /**
      * Arguments are read only on first access. A null arguments bundle fails with a message naming
@@ -47,7 +47,7 @@ class AddressSelectionSuccessBottomSheetDialog : BaseBottomSheetDialog() {
         get() = argsLazy.value
 
     @Composable
-    override fun BottomSheetContent() {
+    override fun Content() {
         // Keyed on the view model, so one collector runs per view model instance and is not
         // restarted on every recomposition.
         KeyedEffect(viewModelLazy.value) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import unnamed.BaseBottomSheetDialog
+import unnamed.BaseBottomSheetDialogFragment
 import unnamed.KeyedEffect
 import unnamed.NoAddressAction
 import unnamed.NoAddressEvent
@@ -14,7 +14,7 @@ import unnamed.exitAddressFlow
 import unnamed.getKoinScope
 import unnamed.resolveViewModel
 
-class NoAddressBottomSheetDialog : BaseBottomSheetDialog() {
+class NoAddressBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     val viewModelLazy: Lazy<NoAddressViewModel> = lazy(LazyThreadSafetyMode.NONE) {
         val store = this.viewModelStore
@@ -28,7 +28,7 @@ class NoAddressBottomSheetDialog : BaseBottomSheetDialog() {
         get() = viewModelLazy.value
 
     @Composable
-    override fun BottomSheetContent() {
+    override fun Content() {
         // Both effects share the view model as key, so each runs once per view model instance.
         KeyedEffect(viewModel) {
             viewModel.events.flow.collect { event ->

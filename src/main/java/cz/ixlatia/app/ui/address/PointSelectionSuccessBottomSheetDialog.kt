@@ -7,14 +7,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.ButtonEvent
-import unnamed.ComposeBottomSheetDialogFragment
+import unnamed.BaseBottomSheetDialogFragment
 import unnamed.OrderReviewPlaceholder
 import unnamed.PickupPointScreens
 import unnamed.PointSelectionSuccessBottomSheetDialogArgs
 import unnamed.PointSelectionSuccessEvent
 import unnamed.ResultKeys
 
-class PointSelectionSuccessBottomSheetDialog : ComposeBottomSheetDialogFragment() {
+class PointSelectionSuccessBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     val navArgs by navArgs<PointSelectionSuccessBottomSheetDialogArgs>()
     /**
@@ -24,7 +24,7 @@ class PointSelectionSuccessBottomSheetDialog : ComposeBottomSheetDialogFragment(
     val viewModel: OrderReviewPlaceholder by viewModel { parametersOf(navArgs) }
 
     @Composable
-    override fun BottomSheetContent() {
+    override fun Content() {
         // Keyed on the view model, so the collector starts once and is not restarted by
         // recomposition.
         LaunchedEffect(viewModel) {

@@ -89,7 +89,7 @@ class HomepageFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AnalyticsManager.logEvent(AnalyticsCategory.Accessibility, AppStartEvent(HashMap()))
+        AnalyticsManager.track(AnalyticsCategory.Accessibility, AppStartEvent(HashMap()))
         val context = requireContext()
         ConsentForwarder.forwardConsent(6, context)
         // Tied to viewLifecycleOwner, so pending images are only opened while a view exists, and

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.navArgs
 import com.jakewharton.processphoenix.ProcessPhoenix
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.ComposeBottomSheetDialog
+import unnamed.BaseBottomSheetDialogFragment
 import unnamed.LanguageSelectorBottomSheetDialogArgs
 import unnamed.LanguageSelectorOutputEvent
 import unnamed.LanguageSelectorUiAction
@@ -22,7 +22,7 @@ import unnamed.OptionList
 import java.util.ArrayList
 import java.util.Arrays
 
-class LanguageSelectorBottomSheetDialog : ComposeBottomSheetDialog() {
+class LanguageSelectorBottomSheetDialog : BaseBottomSheetDialogFragment() {
     /**
      * Both delegates are lazy, so args is read only when the view model is first created.
      */
@@ -31,7 +31,7 @@ class LanguageSelectorBottomSheetDialog : ComposeBottomSheetDialog() {
     private val args: LanguageSelectorBottomSheetDialogArgs by navArgs()
 
     @Composable
-    override fun BottomSheetContent() {
+    override fun Content() {
         // Keyed on the view model, this runs once while the sheet stays composed, not on every
         // recomposition.
         LaunchedEffect(viewModel) {

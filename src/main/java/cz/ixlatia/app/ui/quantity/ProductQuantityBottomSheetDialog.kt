@@ -9,7 +9,7 @@ import adapter.QuantityAdapter
 
 import cz.ixlatia.app.R
 
-import bottomsheet.BaseBottomSheetDialogFragment
+import unnamed.BaseBottomSheetDialogFragment
 
 import cz.ixlatia.app.vm.product.selector.ProductQuantityViewModel
 import cz.ixlatia.common.lifecycle.observeEvent

@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import base.BaseBottomSheetDialog
+import unnamed.BaseBottomSheetDialogFragment
 import kmp.shared.domain.bridge.sort.model.Sort
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import sorting.SortViewModel
 import sortui.SortBottomSheetContent
 
-class SortBottomSheetDialog : BaseBottomSheetDialog() {
+class SortBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     /**
      * The ViewModel is built from this dialog's arguments; requireArguments throws if the dialog

@@ -5,20 +5,20 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.BaseBottomSheetDialog
+import unnamed.BaseBottomSheetDialogFragment
 import unnamed.BindingState
 import unnamed.ThemeSelectionAction
 import unnamed.ThemeSelectionScreen
 import unnamed.ThemeSelectionViewModel
 
-class ThemeSelectorBottomSheetDialog : BaseBottomSheetDialog() {
+class ThemeSelectorBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     override val title = "Theme Selector"
 
     private val viewModel by viewModel<ThemeSelectionViewModel>()
 
     @Composable
-    override fun BottomSheetContent() {
+    override fun Content() {
         val state by viewModel.screenState.collectAsState()
         // Keyed on Unit, OnAppear is sent once when the sheet enters composition, not on every
         // state change.

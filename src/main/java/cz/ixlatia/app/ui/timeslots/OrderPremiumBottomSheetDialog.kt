@@ -1,14 +1,14 @@
 package cz.ixlatia.app.ui.timeslots
 
 import androidx.compose.runtime.Composable
-import unnamed.BaseBottomSheetDialog
+import unnamed.BaseBottomSheetDialogFragment
 import unnamed.PremiumTimeslotsBottomSheetContentComposable
 import unnamed.renderActionButtons
 
-class OrderPremiumBottomSheetDialog : BaseBottomSheetDialog() {
+class OrderPremiumBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     @Composable
-    override fun BottomSheetContent() {
+    override fun Content() {
         // Cancel closes this sheet through the dialog's own dismiss.
         PremiumTimeslotsBottomSheetContentComposable(
             onActionButtonClick = { renderActionButtons() },

@@ -3,9 +3,9 @@ package cz.ixlatia.app.ui.profile.orderhistory
 import androidx.compose.runtime.Composable
 import androidx.navigation.fragment.navArgs
 
-import bottomsheet.ComposeBottomSheetDialogFragment
+import unnamed.BaseBottomSheetDialogFragment
 
-class DeliveryNoteEditorDialogFragment : ComposeBottomSheetDialogFragment() {
+class DeliveryNoteEditorDialogFragment : BaseBottomSheetDialogFragment() {
     private val navArgsLazy = navArgs<DeliveryNoteEditorArgs>()
 
     @Composable

@@ -6,7 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cz.ixlatia.app.R
-import bottomsheet.ComposeBottomSheetDialog
+import unnamed.BaseBottomSheetDialogFragment
 import cz.ixlatia.app.vm.shoppinglists.ShoppingListCreateFromCartViewModel
 import cz.ixlatia.framework.setNavigationResult
 import dev.icerock.moko.resources.compose.stringResource
@@ -18,7 +18,7 @@ import resources.SharedStrings
 import results.ShoppingListCreatedResult
 import strings.resolveString
 
-internal class ShoppingListCreateFromCartBottomSheetDialog : ComposeBottomSheetDialog() {
+internal class ShoppingListCreateFromCartBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     private val viewModel: ShoppingListCreateFromCartViewModel by viewModel()
 

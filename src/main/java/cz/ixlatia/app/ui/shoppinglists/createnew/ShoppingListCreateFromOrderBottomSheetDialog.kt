@@ -9,7 +9,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import androidscope.fragmentScope
 
-import bottomsheet.ComposeBottomSheetDialog
+import unnamed.BaseBottomSheetDialogFragment
 
 import components.MessageSnackbar
 
@@ -34,7 +34,7 @@ import uitext.resolveText
 import viewmodelfactory.resolveViewModel
 import cz.ixlatia.app.R
 
-class ShoppingListCreateFromOrderBottomSheetDialog : ComposeBottomSheetDialog() {
+class ShoppingListCreateFromOrderBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     /**
      * Created on first access without synchronization, so first access must come from one thread.

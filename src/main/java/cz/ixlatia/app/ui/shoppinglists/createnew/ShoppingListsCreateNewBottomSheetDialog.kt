@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 
 import cz.ixlatia.app.R
 
-import bottomsheet.ComposeBottomSheetDialog
+import unnamed.BaseBottomSheetDialogFragment
 
 import cz.ixlatia.app.ToShoppingListGraph
 
@@ -28,7 +28,7 @@ import resources.Strings
 
 import text.resolveText
 
-class ShoppingListsCreateNewBottomSheetDialog : ComposeBottomSheetDialog() {
+class ShoppingListsCreateNewBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     private val viewModel by viewModel<ShoppingListLoader>(parameters = { parametersOf() })
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.fragment.navArgs
 
-import composebottomsheet.ComposeBottomSheetDialog
+import unnamed.BaseBottomSheetDialogFragment
 
 import cz.ixlatia.app.MainNavDirections
 import cz.ixlatia.app.ui.findNavController
@@ -25,7 +25,7 @@ import org.koin.core.parameter.parametersOf
 
 import uistate.UiState
 
-class ShoppingListsFindSimilarBottomSheetDialog : ComposeBottomSheetDialog() {
+class ShoppingListsFindSimilarBottomSheetDialog : BaseBottomSheetDialogFragment() {
 
     private val navArgs by navArgs<ShoppingListsFindSimilarBottomSheetDialogArgs>()
 
@@ -36,7 +36,7 @@ class ShoppingListsFindSimilarBottomSheetDialog : ComposeBottomSheetDialog() {
     private val viewModel: SimilarProductsViewModel by viewModel { parametersOf(navArgs.shoppingListId) }
 
     @Composable
-    override fun BottomSheetContent() {
+    override fun Content() {
         val state by viewModel.uiState.collectAsStateWithLifecycle()
         // Keyed on the view model, so ScreenOpened is sent once when the sheet enters composition,
         // not on every recomposition.

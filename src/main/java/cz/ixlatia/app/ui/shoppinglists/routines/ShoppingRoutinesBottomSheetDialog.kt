@@ -5,7 +5,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.navigation.fragment.navArgs
-import base.ComposeBottomSheetDialogFragment
+import unnamed.BaseBottomSheetDialogFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kmp.shared.feature.shoppinglist.presentation.routines.ShoppingRoutinesScreen
@@ -14,7 +14,7 @@ import unnamed.ShoppingListSettingsViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class ShoppingRoutinesBottomSheetDialog : ComposeBottomSheetDialogFragment() {
+class ShoppingRoutinesBottomSheetDialog : BaseBottomSheetDialogFragment() {
     private val navArgs by navArgs<ShoppingRoutinesBottomSheetDialogArgs>()
     /**
      * The navigation arguments are passed to the view model, so they must be readable when the

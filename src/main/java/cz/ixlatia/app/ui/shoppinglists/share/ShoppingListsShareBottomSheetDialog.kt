@@ -5,10 +5,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import base.ComposeBottomSheetDialogFragment
+import unnamed.BaseBottomSheetDialogFragment
 import kmp.shared.feature.atom.shoppinglist.presentation.ui.ShoppingListShareBottomSheet
 
-class ShoppingListsShareBottomSheetDialog : ComposeBottomSheetDialogFragment() {
+class ShoppingListsShareBottomSheetDialog : BaseBottomSheetDialogFragment() {
     @Composable
     override fun Content() {
         // Hiding takes two steps. onHide clears the flag, and the fragment is dismissed only if

@@ -6,14 +6,14 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.fragment.NavHostFragment
-import unnamed.BaseComposeBottomSheetDialogFragment
+import unnamed.BaseBottomSheetDialogFragment
 import unnamed.CheckoutAddressResult
 import unnamed.CheckoutAddressResultKey
 import unnamed.DeliveryScreens
 import unnamed.LambdaDispatcher6
 import unnamed.setSerializableResult
 
-class CheckoutAddressBottomSheetDialogFragment : BaseComposeBottomSheetDialogFragment() {
+class CheckoutAddressBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
 
     @Composable
     override fun Content() {

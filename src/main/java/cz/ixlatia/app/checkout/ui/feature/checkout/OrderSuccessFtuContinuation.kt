@@ -11,6 +11,6 @@ suspend fun CheckoutViewModel.orderSuccessFtuContinuation(response: OrderSummary
     // A failed user fetch yields null, so no FTU purchase event is tracked.
     val user = navigator.fetchUser().getOrNull() as User?
     if (user != null && user.isFtu) {
-        AnalyticsManager.instance.trackEvent(AnalyticsCategory.EcommercePurchaseFtu, CartAnalyticsEvents.buildOrderEvent(response))
+        AnalyticsManager.instance.track(AnalyticsCategory.EcommercePurchaseFtu, CartAnalyticsEvents.buildOrderEvent(response))
     }
 }

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.navArgs
 import kotlinx.coroutines.flow.FlowCollector
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.BaseComposeBottomSheetDialogFragment
+import unnamed.BaseBottomSheetDialogFragment
 import unnamed.CheckoutContactFormBottomSheetArgs
 import unnamed.CheckoutContactFormOutputEvent
 import unnamed.CheckoutContactFormResult
@@ -23,7 +23,7 @@ import unnamed.ProfileScreen
 import unnamed.setResult
 import unnamed.setSerializableResult
 
-internal class CheckoutContactFormBottomSheetDialogFragment : BaseComposeBottomSheetDialogFragment() {
+internal class CheckoutContactFormBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
     private val args: CheckoutContactFormBottomSheetArgs by navArgs()
     /**
      * The view model gets the navigation args as its parameter. Both delegates are lazy, so args
@@ -37,7 +37,7 @@ internal class CheckoutContactFormBottomSheetDialogFragment : BaseComposeBottomS
     }
 
     @Composable
-    override fun BottomSheetContent() {
+    override fun Content() {
         // Keyed on viewModel, so the init action and the collection start once and are not
         // repeated on recomposition. InitEvent is sent before output events are collected.
         LaunchedEffect(viewModel) {

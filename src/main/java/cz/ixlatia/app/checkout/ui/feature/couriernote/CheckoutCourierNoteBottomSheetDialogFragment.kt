@@ -4,12 +4,12 @@ import android.content.DialogInterface
 import androidx.compose.runtime.Composable
 import androidx.navigation.fragment.findNavController
 import unnamed.CheckoutCourierNoteArgs
-import unnamed.ComposeBottomSheetFragment
+import unnamed.BaseBottomSheetDialogFragment
 import unnamed.CourierNoteAction
 import unnamed.CourierNoteUi
 import unnamed.setSerializableResult
 
-class CheckoutCourierNoteBottomSheetDialogFragment : ComposeBottomSheetFragment() {
+class CheckoutCourierNoteBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
     @Composable
     override fun Content() {
         // The navigation controller and this fragment's action handler are passed together, so

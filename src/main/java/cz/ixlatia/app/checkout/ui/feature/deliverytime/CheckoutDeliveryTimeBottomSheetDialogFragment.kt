@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.navigation.fragment.findNavController
 import unnamed.CheckoutDeliveryTimeArgs
-import unnamed.ComposeBottomSheetFragment
+import unnamed.BaseBottomSheetDialogFragment
 import unnamed.DeliveryTimeAction
 import unnamed.ViewModelContent
 import unnamed.setSerializableResult
@@ -15,7 +15,7 @@ import unnamed.setSerializableResult
  * Bottom sheet for picking a delivery time. Whatever the user picks, or a cancel, goes back to the
  * caller under CheckoutDeliveryTimeArgs.
  */
-class CheckoutDeliveryTimeBottomSheetDialogFragment : ComposeBottomSheetFragment() {
+class CheckoutDeliveryTimeBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
 
     @Composable
     override fun Content() {

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.navigation.fragment.findNavController
 import unnamed.CheckoutPackagingArgType
-import unnamed.ComposeBottomSheetFragment
+import unnamed.BaseBottomSheetDialogFragment
 import unnamed.OrderPackagingComposables
 import unnamed.PackagingAction
 import unnamed.setSerializableResult
@@ -15,7 +15,7 @@ import unnamed.setSerializableResult
  * Bottom sheet for choosing packaging. Its result, or a cancel on dismiss, goes back under
  * CheckoutPackagingArgType.
  */
-class CheckoutPackagingBottomSheetDialogFragment : ComposeBottomSheetFragment() {
+class CheckoutPackagingBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
     @Composable
     override fun Content() {
         val navController = findNavController()

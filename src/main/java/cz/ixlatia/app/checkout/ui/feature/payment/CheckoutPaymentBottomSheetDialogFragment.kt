@@ -6,14 +6,14 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.navigation.fragment.findNavController
 import unnamed.CheckoutPaymentArgs
-import unnamed.ComposeBottomSheetFragment
+import unnamed.BaseBottomSheetDialogFragment
 import unnamed.setSerializableResult
 
 /**
  * Bottom sheet for picking a payment method. Its result goes back as a PaymentSheetResult under
  * CheckoutPaymentArgs.
  */
-class CheckoutPaymentBottomSheetDialogFragment : ComposeBottomSheetFragment() {
+class CheckoutPaymentBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
     @Composable
     override fun Content() = paymentScreen(findNavController(), ::handleAction, null)
 

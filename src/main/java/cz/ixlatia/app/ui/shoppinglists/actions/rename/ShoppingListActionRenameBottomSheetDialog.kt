@@ -3,7 +3,7 @@ package cz.ixlatia.app.ui.shoppinglists.actions.rename
 import androidx.compose.runtime.Composable
 import androidx.navigation.fragment.navArgs
 
-import bottomsheet.ComposeBottomSheetDialogFragment
+import unnamed.BaseBottomSheetDialogFragment
 
 import unnamed.ShoppingListSettingsViewModel2
 
@@ -12,7 +12,7 @@ import org.koin.core.parameter.parametersOf
 
 import unnamed.AppTheme
 
-class ShoppingListActionRenameBottomSheetDialog : ComposeBottomSheetDialogFragment() {
+class ShoppingListActionRenameBottomSheetDialog : BaseBottomSheetDialogFragment() {
     private val navArgsLazy = navArgs<ShoppingListActionRenameArgs>()
     /**
      * The list id is handed to Koin as a view model parameter. The arguments are read only when

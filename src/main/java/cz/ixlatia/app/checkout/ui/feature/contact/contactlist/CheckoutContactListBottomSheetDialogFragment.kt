@@ -30,7 +30,7 @@ class CheckoutContactListBottomSheetDialogFragment : BaseBottomSheetDialogFragme
 	private val viewModel: ItemSyncPresenter by viewModel()
 
 	@Composable
-	override fun BottomSheetContent() {
+	override fun Content() {
 		val viewModel = viewModel
 		// Keyed on the view model, so Appear is sent and collection starts once when the sheet
 		// enters composition, not on every recomposition.
