@@ -20,6 +20,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composables for one shopping-list product card: the add/remove button, the price row and the
@@ -305,18 +310,18 @@ public final class CartProductComposablesKt {
             );
             StartArrangement horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.VerticalAlignment centerVertically = AlignmentDefaults.Companion.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Fse = ModifierUtilsKt.composeGroup(modifier2T, composerImpl);
             // The node can only be emitted when the composer has an applier
             if (nodeApplier == null) {
-                AppStrings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = LayoutNodes.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -339,7 +344,7 @@ public final class CartProductComposablesKt {
             CompositionLocalMap imageBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Fse2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (nodeApplier == null) {
-                AppStrings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -356,7 +361,7 @@ public final class CartProductComposablesKt {
             // inside the rounded 60 x 52 frame.
             AsyncImages.asyncImage(ImageUrls.forSize(state.imageUrl, ImageSize.LIST),
                 PaddingModifiers.paddingAll(
-                    ComposeUpdaters.clip(
+                    ClipKt.clip(
                         ComposeUpdaters.background(SizeModifiers.sizeWH(companion, 60.0f, 52.0f), ColorValue.background,
                             CornerShapes.rounded(8.0f)),
                         CornerShapes.rounded(8.0f)),
@@ -382,13 +387,13 @@ public final class CartProductComposablesKt {
             }
             float f3 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
             Modifier modifier2Fse3 = PaddingModifiers.paddingMasked(new FloatBoolElement(f3, true), 8.0f, 0.0f, 16.0f, 0.0f, 10);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.start,
                 composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Fse4 = ModifierUtilsKt.composeGroup(modifier2Fse3, composerImpl);
             if (nodeApplier == null) {
-                AppStrings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -401,12 +406,12 @@ public final class CartProductComposablesKt {
             composerImpl.apply(columnLocals, setLocalMap);
             ProfileHelpers.setupLayout(columnKeyHash, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(modifier2Fse4, setModifier);
-            MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Fse5 = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (nodeApplier == null) {
-                AppStrings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -468,7 +473,7 @@ public final class CartProductComposablesKt {
             CompositionLocalMap buttonBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Fse6 = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (nodeApplier == null) {
-                AppStrings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

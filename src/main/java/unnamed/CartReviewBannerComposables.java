@@ -14,6 +14,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import android.widget.LinearLayout;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composables for the cart review banners: one animated banner item, and a column listing banners
@@ -53,9 +56,9 @@ public final class CartReviewBannerComposables {
                 composerImpl.updateRememberedValue(remembered);
             }
             Transition.animatedContent(banner, null, (Function1) remembered, null, "CartReviewBannerItem", null,
-                    ComposableLambdaFactory.create(-1295223553,
+                    ComposableLambdaKt.rememberComposableLambda(-1295223553, true,
                             new BannerItemContentLambda(primaryCallback, banner, progressState, secondaryCallback),
-                            composerImpl),
+                            composerImpl, 54),
                     composerImpl, (dirty & 14) | 0x186180, 42);
             scopeModifier = Modifier.Companion;
         } else {
@@ -107,7 +110,7 @@ public final class CartReviewBannerComposables {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            LinearLayout measurePolicy = Water.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.START,
+            LinearLayout measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -115,13 +118,13 @@ public final class CartReviewBannerComposables {
             ComposeUiNode.Companion.getClass();
             // A column node can only be emitted into a composer that has an applier.
             if (composerImpl.getApplier() == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

@@ -17,6 +17,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ComplaintScreens {
 
@@ -51,7 +56,7 @@ public final class ComplaintScreens {
         // when any masked slot differs from that pattern.
         if (composerImpl.shouldExecute((599187 & i6) != 599186, i6 & 1)) {
             FillElement fillElement = FillModifier.FILL;
-            ColumnMeasurePolicy columnMeasurePolicyC = ComposeState0.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int i7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionContextU2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2C = ModifierUtilsKt.materialize(fillElement, composerImpl);
@@ -63,7 +68,7 @@ public final class ComplaintScreens {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeFactories.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -105,7 +110,7 @@ public final class ComplaintScreens {
             themeConfig2B = StateContainer.rememberState(false, composerImpl, 0, 7);
             // update runs on every pass, so the container always sees the current value.
             themeConfig2B.update(complaintStateUiState.value);
-            ComposableLambdaImpl composableLambdaImplRememberCachedState = StateUtilsKt.rememberCachedState(638228045, new ComplaintDialogContent(complaintStateUiState, function1, function12), composerImpl);
+            ComposableLambdaImpl composableLambdaImplRememberCachedState = ComposableLambdaKt.rememberComposableLambda(638228045, true, new ComplaintDialogContent(complaintStateUiState, function1, function12), composerImpl, 54);
             StateContainer.Content(null, themeConfig2B, composableLambdaImplRememberCachedState, composerImpl, 448, 1);
         } else {
             composerImpl.skipToGroupEnd();
@@ -186,10 +191,10 @@ public final class ComplaintScreens {
         if (composerImpl.shouldExecute((iJ & 147) != 146, iJ & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2H = PaddingKt.padding(companion, 16.0f);
-            ColumnMeasurePolicy columnMeasurePolicyC = ComposeState0.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int iQ = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionContextU = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2C = ModifierUtilsKt.materialize(modifier2H, composerImpl);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImpl, modifier2H);
             ComposeUiNode.Companion.getClass();
             // errorMessage must start null on each pass, because below it tells whether a detail
             // label was built.
@@ -200,7 +205,7 @@ public final class ComplaintScreens {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -220,10 +225,10 @@ public final class ComplaintScreens {
             if (z) {
                 composerImpl.startReplaceGroup(-456080006);
                 AlignmentTypes.Vertical composeLayoutState2 = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-                ComposeLayoutState1 composeLayoutState1B = ComposeRememberCache.rowMeasurePolicy(Arrangement6.ROW_DEFAULT, composeLayoutState2, composerImpl, 48);
+                ComposeLayoutState1 composeLayoutState1B = RowKt.rowMeasurePolicy(Arrangement6.ROW_DEFAULT, composeLayoutState2, composerImpl, 48);
                 int iQ2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionContext compositionContextU2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier2C2 = ModifierUtilsKt.materialize(companion, composerImpl);
+                Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -247,7 +252,7 @@ public final class ComplaintScreens {
                     composerImpl.startReplaceGroup(6126021);
                     ContentHelper.spacer(composerImpl, 0);
                     composerImpl.startReplaceGroup(-2050850358);
-                    Painter painterA = PainterResources.painter(2131231386, 0, composerImpl);
+                    Painter painterA = PainterResources_androidKt.painterResource(2131231386, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     Icon2.draw(painterA, null, ProductListMapper.iconSize(companion), null, null, 0.0f, null, composerImpl, 56, 120);
                     composerImpl.endReplaceGroup();

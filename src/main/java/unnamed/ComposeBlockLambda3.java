@@ -11,6 +11,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Three-argument callback chosen by kind. first and second are cast per case, so a constructor
@@ -93,7 +97,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                     // ProductUiData, or the cast throws.
                     StringResource label = ((ProductUiData) ((UiStateHolder.UiState) readableState.getValue()).uiData).premiumTrialAvailable ? Strings.premiumTrialLabel : Strings.premiumLabel;
                     composer2.startReplaceGroup(-2050850358);
-                    Painter painter = PainterResources.painter(R.drawable.shape_premium_pill, 0, composer2);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.shape_premium_pill, composer2, 0);
                     composer2.endReplaceGroup();
                     ChipIcon.PainterIcon painterIcon = new ChipIcon.PainterIcon(painter);
                     StringResource title = Strings.premiumChipTitle;
@@ -129,7 +133,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = PaddingModifiers.paddingXY$default(companion, 16.0f, 0.0f, 2);
-                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.VERTICAL_CENTER, composer3, 48);
+                    ColumnMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.VERTICAL_CENTER, composer3, 48);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer3.getCurrentCompositionLocalMap();
                     Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composer3);
@@ -137,12 +141,12 @@ public final class ComposeBlockLambda3 implements TriFunction {
                     // With no applier the error is reported, and throw null raises
                     // NullPointerException if reportInvalidApplier returns.
                     if (composer3.getApplier() == null) {
-                        Strings.reportInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode(ComposeConstants.nodeFactory);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
@@ -200,7 +204,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                     cached6 = new MagnifierPositionLambda(readableState3, animatableState, null);
                     composer4.updateRememberedValue(cached6);
                 }
-                ProgressEffect.launch(composer4, unit, (Function2) cached6);
+                EffectsKt.LaunchedEffect(unit, (Function2) cached6, composer4, 0);
                 AnimationState2 animationState = animatableState.animationState;
                 boolean changed5 = composer4.changed(animationState);
                 Object cached7 = composer4.rememberedValue();

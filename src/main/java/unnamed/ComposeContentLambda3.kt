@@ -3,7 +3,8 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 /**
  * Three-argument lambda shared by several composables. [mode] selects the body that runs
@@ -146,12 +147,12 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
                 Unit
             }
             3 -> {
-                val model = captured as BaseUiModel
+                val model = captured as BaseViewModel
                 val scope = p1 as ComposeReceiver
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 17 != 16, changed and 1)) {
-                    // The cast throws ClassCastException for any BaseUiModel that is not a
+                    // The cast throws ClassCastException for any BaseViewModel that is not a
                     // HeroStore.
                     HeroStoreUi.content((model as HeroStore), null, composer, 8)
                 } else {
@@ -192,7 +193,7 @@ class ComposeContentLambda3(val captured: Any?, val mode: Int) : TriFunction {
                 // share it.
                 var remembered = composer.rememberedValue()
                 if (remembered === Composer.Empty) {
-                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(QueryCacheValue(0L), SnapshotStateKt.structuralEqualityPolicy())
+                    remembered = mutableStateOf(QueryCacheValue(0L), structuralEqualityPolicy())
                     composer.updateRememberedValue(remembered)
                 }
                 val offsetState = (remembered as MutableValueState<*>)

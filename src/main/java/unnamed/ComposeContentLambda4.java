@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Dispatches on caseIndex to one of several unrelated callbacks. captured is cast to a different
@@ -203,14 +206,14 @@ public final class ComposeContentLambda4 implements Function2 {
                                                                                           null);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        ProgressEffect.launch(composer3, loginViewModel, (Function2) rememberedValue3);
+                        EffectsKt.LaunchedEffect(loginViewModel, (Function2) rememberedValue3, composer3, 0);
                         ObservedState collectAsState = CollectAsState.collectAsState(onboardingFragment.getLoginViewModel().uiState,
                                                                                      composer3);
-                        Providers.Theme(StateUtilsKt.rememberCachedState(-28283289,
+                        Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-28283289, true,
                                                                          new ComposeContentLambda7(7,
                                                                                                    onboardingFragment,
                                                                                                    collectAsState),
-                                                                         composer3),
+                                                                         composer3, 54),
                                         composer3,
                                         384);
                     } else {
@@ -238,7 +241,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                                                         transparent,
                                                                         disabledContentColor);
                         String string = StringResources.getString(Strings.searchClear, composer3);
-                        Modifier testTag = ClipModifiers.clip(ToIntRect.testTag(companion, "searchInputClear", composer3),
+                        Modifier testTag = ClipKt.clip(ToIntRect.testTag(companion, "searchInputClear", composer3),
                                                                CornerShapes.defaultRadius);
                         Object rememberedValue = composer3.rememberedValue();
                         // This value has no key. It is created only on the first pass, when H
@@ -292,7 +295,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                                                                                        null);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        ProgressEffect.launch(composer3, viewModel, (Function2) rememberedValue);
+                        EffectsKt.LaunchedEffect(viewModel, (Function2) rememberedValue, composer3, 0);
                         ShoppingListViewModel viewModel2 = shoppingListFromOrderFragment.getViewModel();
                         boolean changedInstance2 = composer3.changedInstance(shoppingListFromOrderFragment);
                         Object rememberedValue2 = composer3.rememberedValue();
@@ -301,11 +304,11 @@ public final class ComposeContentLambda4 implements Function2 {
                                                                                                                 null);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
-                        ProgressEffect.launch(composer3, viewModel2, (Function2) rememberedValue2);
-                        Providers.Theme(StateUtilsKt.rememberCachedState(1532345439,
+                        EffectsKt.LaunchedEffect(viewModel2, (Function2) rememberedValue2, composer3, 0);
+                        Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1532345439, true,
                                                                          new ShoppingListContentLambda(shoppingListFromOrderFragment,
                                                                                                        8),
-                                                                         composer3),
+                                                                         composer3, 54),
                                         composer3,
                                         384);
                     } else {

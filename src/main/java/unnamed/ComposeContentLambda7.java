@@ -24,6 +24,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One Function2 class backs several composable lambdas. The kind value chooses which body invoke
@@ -76,7 +78,7 @@ public final class ComposeContentLambda7 implements Function2 {
             // The second argument is false only when the low two bits of the flags are exactly 2,
             // for example 2 or 6. When C returns false, the body is skipped and n() is called.
             if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.VERTICAL_TOP, composer2, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.VERTICAL_TOP, composer2, 0);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier composed = ModifierUtilsKt.composeGroup(Modifier.Companion, composer2);
@@ -91,7 +93,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 // Whether x() chooses the NODE_CONSTRUCTOR path or h(), the property sets below
                 // run either way.
                 if (composer2.getInserting()) {
-                    composer2.createNode(ComposeConstants.NODE_CONSTRUCTOR);
+                    composer2.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer2.useNode();
                 }
@@ -190,7 +192,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 composer7.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            UiComponents.ShowSurface(null, null, null, null, null, 0, 0L, 0L, null, StateUtilsKt.rememberCachedState(-544467464, new ComposeBodyLambda(2, onboardingFragment, delegate), composer7), composer7, 805306368, 511);
+            UiComponents.ShowSurface(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-544467464, true, new ComposeBodyLambda(2, onboardingFragment, delegate), composer7, 54), composer7, 805306368, 511);
             return Unit.INSTANCE;
         }
         if (i == 8) {

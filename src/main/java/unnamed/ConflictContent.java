@@ -27,6 +27,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * UI content for conflict resolution dialogs.
@@ -83,7 +87,7 @@ public final class ConflictContent {
 			// (dirty >> 21) & 14 moves the modifier slot down to bits 1-3, the first slot of
 			// ModalSheet; for example, 8388608 >> 21 = 4. 448 sets all three bits of the third
 			// slot.
-			CoroutineScopeFactory.ModalSheet(modifier, sheetState, StateUtilsKt.rememberCachedState(-1262357918, new DestinationScreen(destination, conflicts, showWarning, otherDestination, onSave, onDiscard), impl), impl, ((dirty >> 21) & 14) | 448, 0);
+			CoroutineScopeFactory.ModalSheet(modifier, sheetState, ComposableLambdaKt.rememberComposableLambda(-1262357918, true, new DestinationScreen(destination, conflicts, showWarning, otherDestination, onSave, onDiscard), impl, 54), impl, ((dirty >> 21) & 14) | 448, 0);
 		} else {
 			impl.skipToGroupEnd();
 		}
@@ -156,7 +160,7 @@ public final class ConflictContent {
 		if (!impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
 			impl.skipToGroupEnd();
 		} else {
-			ButtonInfo measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
+			ButtonInfo measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
 			int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 			CompositionLocalMap localValues = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierUtilsKt.composeIfNeeded(modifier, impl);
@@ -170,7 +174,7 @@ public final class ConflictContent {
 			}
 			impl.startReusableNode();
 			if (impl.getInserting()) {
-				impl.createNode(ComposeConstants.nodeFactory);
+				impl.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				impl.useNode();
 			}
@@ -260,7 +264,7 @@ public final class ConflictContent {
 			}
 			impl.startReusableNode();
 			boolean inserting = impl.getInserting();
-			Function0 nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				impl.createNode(nodeFactory);
 			} else {
@@ -403,11 +407,11 @@ public final class ConflictContent {
 			impl.startReplaceGroup(-2050850358);
 
 			// Placeholder and error use the same drawable resource.
-			ResourcePainter placeholder = PainterResources.painterResource(2131231443, 0, impl);
+			ResourcePainter placeholder = PainterResources_androidKt.painterResource(2131231443, impl, 0);
 			impl.endReplaceGroup();
 			impl.startReplaceGroup(-2050850358);
 
-			ResourcePainter error = PainterResources.painterResource(2131231443, 0, impl);
+			ResourcePainter error = PainterResources_androidKt.painterResource(2131231443, impl, 0);
 			impl.endReplaceGroup();
 			DpValue2 shape = DpFactory.roundedCorners(8.0F);
 			Modifier.Companion companion = Modifier.Companion;
@@ -436,7 +440,7 @@ public final class ConflictContent {
 		} else {
 			Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
 			AlignmentSpec.Vertical centerAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-			RowMeasurePolicy rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, impl, 48);
+			RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, impl, 48);
 			int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 			CompositionLocalMap localValues = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierUtilsKt.composeIfNeeded(rowModifier, impl);
@@ -447,7 +451,7 @@ public final class ConflictContent {
 			}
 			impl.startReusableNode();
 			boolean inserting = impl.getInserting();
-			Function0 nodeFactory = ComposeConstants.nodeFactory;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				impl.createNode(nodeFactory);
 			} else {
@@ -468,7 +472,7 @@ public final class ConflictContent {
 			// availability flag is derived from unavailableConflictTypes.
 			ConflictImage(0, null, impl, conflict.getImageUrl(), !CollectionsKt.A((Iterable) ConflictContent.unavailableConflictTypes, conflict.getConflictType()));
 			Modifier columnModifier = PaddingModifiers.paddingWithDefaults(new FloatBoolElement(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-			ButtonInfo columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
+			ButtonInfo columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
 			int columnHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 			CompositionLocalMap columnLocalValues = impl.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ModifierUtilsKt.composeIfNeeded(columnModifier, impl);

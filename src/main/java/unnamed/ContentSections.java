@@ -23,6 +23,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composables for the social proof landing section: one bullet line, a centred column, a
@@ -43,11 +50,11 @@ public final class ContentSections {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // style 3 centres the bullet, any other style aligns it to the start
             BiasAlignment.Horizontal alignment = style == 3 ? Alignment.Companion.CenterHorizontally : Alignment.Companion.Start;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ExtensionHelpers(4)), alignment, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ExtensionHelpers(4)), alignment, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ComposedModifier.materializeModifier(companion, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             NodeUpdaters.companion.getClass();
             // No layout node can be emitted without an applier, so composition stops here.
             if (composerImpl.getApplier() == null) {
@@ -58,7 +65,7 @@ public final class ContentSections {
             // Every setter below acts on the node entered in this branch, and the key hash is
             // committed right after it is set.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -157,10 +164,10 @@ public final class ContentSections {
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(UiHelpers.background(companion, background, rectangle), 1.0F), 16.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignment.Companion.CenterHorizontally, composerImpl, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignment.Companion.CenterHorizontally, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materializeModifier(columnModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             NodeUpdaters.companion.getClass();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -168,7 +175,7 @@ public final class ContentSections {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -273,10 +280,10 @@ public final class ContentSections {
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier paddedModifier = PaddingKt.padding(modifier, 24.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.Start, composerImpl, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.Start, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materializeModifier(paddedModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             NodeUpdaters.companion.getClass();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -284,7 +291,7 @@ public final class ContentSections {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -390,11 +397,11 @@ public final class ContentSections {
             dirty |= composerImpl.changed(companion) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier cardModifier = UiHelpers.clip(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F, 16.0F), CornerShapes.rounded(16.0F));
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
+            Modifier cardModifier = ClipKt.clip(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F, 16.0F), CornerShapes.rounded(16.0F));
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materializeModifier(cardModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             NodeUpdaters.companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -402,30 +409,30 @@ public final class ContentSections {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
-            UiHelpers.set(composerImpl, measurePolicy, setMeasurePolicy);
+            composerImpl.apply(measurePolicy, setMeasurePolicy);
             Function2 setLocalMap = NodeUpdaters.Companion.SetResolvedCompositionLocals;
-            UiHelpers.set(composerImpl, localMap, setLocalMap);
+            composerImpl.apply(localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
             Function2 setKeyHash = NodeUpdaters.Companion.SetCompositeKeyHash;
-            UiHelpers.set(composerImpl, keyHash, setKeyHash);
+            composerImpl.apply(keyHash, setKeyHash);
             UiHelpers.commitKeyHash(composerImpl);
             Function2 setModifier = NodeUpdaters.Companion.SetModifier;
-            UiHelpers.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             // Only the section's own flags (mask 0xe) go to the column.
             renderColumnLayout(socialProof, composerImpl, dirty & 0xe);
             // image box below the text, with a coloured strip overlaid at the top
             Modifier imageBoxModifier = UiHelpers.clipToBounds(SizeKt.fillMaxWidth(companion, 1.0F));
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifier.materializeModifier(imageBoxModifier, composerImpl);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, imageBoxModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -436,10 +443,10 @@ public final class ContentSections {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
-            UiHelpers.set(composerImpl, boxLocalMap, setLocalMap);
+            composerImpl.apply(boxPolicy, setMeasurePolicy);
+            composerImpl.apply(boxLocalMap, setLocalMap);
             CompositeKeys.update(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-            UiHelpers.set(composerImpl, boxMaterialized, setModifier);
+            composerImpl.apply(boxMaterialized, setModifier);
             String imageUrl = socialProof.imageUrl;
             // Without an image URL, the box holds only the strip.
             if (imageUrl == null) {
@@ -449,7 +456,7 @@ public final class ContentSections {
                 composerImpl.startReplaceGroup(-1662994571);
                 String resolvedUrl = RememberMeUtils.resolveImageUrl(imageUrl, IconSize.GALLERY);
                 // Width over height of 1.3333334 is 4:3; at 360 wide the image is 270 high.
-                Modifier imageModifier = AspectRatios.aspectRatio(1.3333334F, SizeKt.fillMaxWidth(companion, 1.0F), false);
+                Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0F), 1.3333334F, false);
                 // When the slot read back is Composer.Companion.a, a new draw lambda is built and
                 // stored. Otherwise the stored one is reused, so the modifier stays the same.
                 Object remembered = composerImpl.rememberedValue();
@@ -463,7 +470,7 @@ public final class ContentSections {
             }
             // Aspect 7.2 gives a thin strip, 50 high at 360 wide. It is drawn at the top, over the
             // image, in the card background colour.
-            Modifier stripModifier = AspectRatios.aspectRatio(7.2F, SizeKt.fillMaxWidth(companion, 1.0F), false);
+            Modifier stripModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0F), 7.2F, false);
             BiasAlignment topCenter = Alignment.Companion.TopCenter;
             BoxLayout.Box(UiHelpers.background(TransformModifier.instance.withAlignment(stripModifier, topCenter), ((ColorTokens) composerImpl.consume(Providers.COLOR_TOKENS)).cardBackground, CardShapes.HORIZONTAL_EDGE), composerImpl, 0);
             // Closes the image box, then the card column.
@@ -497,15 +504,15 @@ public final class ContentSections {
             dirty |= composerImpl.changed(companion) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier cardModifier = UiHelpers.clip(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F, 16.0F), CornerShapes.rounded(16.0F));
+            Modifier cardModifier = ClipKt.clip(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F, 16.0F), CornerShapes.rounded(16.0F));
             ProvidableLocal colorTokensLocal = Providers.COLOR_TOKENS;
             // The height is fixed at 320, and the row below fills it through matchParentSize.
             Modifier boxModifier = SizeModifiers.height(UiHelpers.background(cardModifier, ((ColorTokens) composerImpl.consume(colorTokensLocal)).cardBackground, RectangleShapes.RECTANGLE), 320.0F);
             BiasAlignment topStart = Alignment.Companion.TopStart;
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materializeModifier(boxModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             NodeUpdaters.companion.getClass();
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -513,28 +520,28 @@ public final class ContentSections {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = NodeUpdaters.Companion.SetMeasurePolicy;
-            UiHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
+            composerImpl.apply(boxPolicy, setMeasurePolicy);
             Function2 setLocalMap = NodeUpdaters.Companion.SetResolvedCompositionLocals;
-            UiHelpers.set(composerImpl, localMap, setLocalMap);
+            composerImpl.apply(localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
             Function2 setKeyHash = NodeUpdaters.Companion.SetCompositeKeyHash;
-            UiHelpers.set(composerImpl, keyHash, setKeyHash);
+            composerImpl.apply(keyHash, setKeyHash);
             UiHelpers.commitKeyHash(composerImpl);
             Function2 setModifier = NodeUpdaters.Companion.SetModifier;
-            UiHelpers.set(composerImpl, materialized, setModifier);
+            composerImpl.apply(materialized, setModifier);
             // row: text column on the left, image on the right, each with weight 1
             Modifier rowModifier = TransformModifier.instance.matchParentSize(companion);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifier.materializeModifier(rowModifier, composerImpl);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -545,10 +552,10 @@ public final class ContentSections {
             } else {
                 composerImpl.useNode();
             }
-            UiHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
-            UiHelpers.set(composerImpl, rowLocalMap, setLocalMap);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowLocalMap, setLocalMap);
             CompositeKeys.update(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            UiHelpers.set(composerImpl, rowMaterialized, setModifier);
+            composerImpl.apply(rowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
@@ -565,10 +572,10 @@ public final class ContentSections {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
                 Modifier imageBoxModifier = SizeKt.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                MeasurePolicy imageBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int imageKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap imageLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier imageMaterialized = ComposedModifier.materializeModifier(imageBoxModifier, composerImpl);
+                Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composerImpl, imageBoxModifier);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -579,16 +586,16 @@ public final class ContentSections {
                 } else {
                     composerImpl.useNode();
                 }
-                UiHelpers.set(composerImpl, imageBoxPolicy, setMeasurePolicy);
-                UiHelpers.set(composerImpl, imageLocalMap, setLocalMap);
+                composerImpl.apply(imageBoxPolicy, setMeasurePolicy);
+                composerImpl.apply(imageLocalMap, setLocalMap);
                 CompositeKeys.update(imageKeyHash, composerImpl, setKeyHash, composerImpl);
-                UiHelpers.set(composerImpl, imageMaterialized, setModifier);
+                composerImpl.apply(imageMaterialized, setModifier);
                 // The image fills the box height and is aligned to the end.
                 ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(imageUrl, IconSize.GALLERY), SizeKt.fillMaxHeight(companion, 1.0F), null, null, null, null, null, null, null, Alignment.Companion.CenterEnd,
                         ImageScale.Defaults.DEFAULT, 0.0F, null, 0, composerImpl, 432, 54, 29688);
                 // Aspect 0.1388889, measured height first, gives a narrow strip at the box's
                 // top-start in the card background colour. At 320 high it is about 44 wide.
-                BoxLayout.Box(UiHelpers.background(AspectRatios.aspectRatio(0.1388889F, SizeKt.fillMaxHeight(companion, 1.0F), true), ((ColorTokens) composerImpl.consume(colorTokensLocal)).cardBackground, CardShapes.VERTICAL_EDGE), composerImpl, 0);
+                BoxLayout.Box(UiHelpers.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(companion, 1.0F), 0.1388889F, true), ((ColorTokens) composerImpl.consume(colorTokensLocal)).cardBackground, CardShapes.VERTICAL_EDGE), composerImpl, 0);
                 // Closes the image box before its conditional group ends.
                 composerImpl.endNode();
                 Unit unit = Unit.INSTANCE;

@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class CountryNamesKt {
     /**
@@ -79,20 +81,20 @@ public final class CountryNamesKt {
                 composerImpl.startReplaceGroup(1897984531);
                 String countryDescription = StringResources.resolve(Strings.IconDescription, composerImpl);
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+                MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ModifierUtilsKt.composeGroup(fillMaxWidth, composerImpl);
                 ComposeUiNode.Companion.getClass();
                 // Emitting a node needs an applier, so this throws before any node is created.
                 if (composerImpl.getApplier() == null) {
-                    Strings.throwApplierMissing();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // S selects between creating a new node and reusing the existing one.
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(Appliers.nodeConstructor);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
@@ -136,19 +138,19 @@ public final class CountryNamesKt {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1293016132);
         int changed = i | 6;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier nodeModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
-                Strings.throwApplierMissing();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(Appliers.nodeConstructor);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

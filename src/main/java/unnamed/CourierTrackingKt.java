@@ -26,6 +26,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import unnamed.UiStateHolder.UiAction;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class CourierTrackingKt {
     /**
@@ -190,10 +194,10 @@ public final class CourierTrackingKt {
             Modifier background = ComposeUtils.background(fillElement, ThemeDefaults.colors(composerImpl).surface,
                     Shapes.RECTANGLE);
             BoxAlignment topStart = Alignments.Defaults.TOP_START;
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+            LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.materialize(background, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
             ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier, so this throws rather than continuing.
             if (applier == null) {
@@ -202,7 +206,7 @@ public final class CourierTrackingKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On first composition the layout node is created; on later passes the existing node
             // is reused and only its setters run.
             if (inserting) {
@@ -227,7 +231,7 @@ public final class CourierTrackingKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1474726876);
-                MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.START,
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.START,
                         composerImpl, 0);
                 int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -248,7 +252,7 @@ public final class CourierTrackingKt {
                 composerImpl.apply(columnModifier, setModifier);
                 composerImpl.startReplaceGroup(1382751010);
                 composerImpl.startReplaceGroup(-2050850358);
-                IconPainter helpIcon = PainterResources.painterResource(2131231251, 0, composerImpl);
+                IconPainter helpIcon = PainterResources_androidKt.painterResource(2131231251, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 int onActionBits = dirty & 0x70;
                 int helpChanged = onActionBits == 32 ? 1 : 0;
@@ -309,7 +313,7 @@ public final class CourierTrackingKt {
             if (isLoading && tracking == null || data.isInTransit() && data.isInQueue()
                     && data.isDeliveryTrackingAvailable() == null && !orderDetailFailed && loadError == null) {
                 composerImpl.startReplaceGroup(-1473115062);
-                LayoutMeasurePolicy centerPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.CENTER, false);
+                LayoutMeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.CENTER, false);
                 int indicatorKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap indicatorLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier indicatorModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
@@ -342,10 +346,10 @@ public final class CourierTrackingKt {
                 BoxAlignment topCenter = Alignments.Defaults.TOP_CENTER;
                 Modifier snackbarModifier = LayoutModifiers.withInsets(BoxScopes.INSTANCE.align(modifierCompanion, topCenter),
                         LayoutModifiers.DEFAULT_INSETS);
-                LayoutMeasurePolicy snackbarPolicy = BoxLayouts.measurePolicy(topStart, false);
+                LayoutMeasurePolicy snackbarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int snackbarKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap snackbarLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier snackbarMaterialized = ModifierUtilsKt.materialize(snackbarModifier, composerImpl);
+                Modifier snackbarMaterialized = ComposedModifierKt.materializeModifier(composerImpl, snackbarModifier);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -394,11 +398,11 @@ public final class CourierTrackingKt {
         // unchanged: 0x13 masked to 0x12 = 18.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier columnModifier = PaddingKt.padding(FillModifier.sizeElement, 32.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
                     Alignments.Defaults.CENTER_HORIZONTALLY, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtilsKt.materialize(columnModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -406,7 +410,7 @@ public final class CourierTrackingKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodes.CONSTRUCTOR);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

@@ -23,6 +23,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class MessageComposablesKt {
 
@@ -163,7 +169,7 @@ public final class MessageComposablesKt {
             // before each node. throw null raises a NullPointerException if invalidApplier returns
             // normally.
             if (applier == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every node emission in this file follows the same sequence: l(), then K(createNode)
@@ -171,7 +177,7 @@ public final class MessageComposablesKt {
             // and modifier.
             restartGroup.startReusableNode();
             boolean inserting = restartGroup.getInserting();
-            Function0 createNode = ComposeConstants.CREATE_NODE;
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 restartGroup.createNode(createNode);
             } else {
@@ -234,7 +240,7 @@ public final class MessageComposablesKt {
             Modifier modifier = ModifierUtilsKt.composeGroup(hoveredModifier, restartGroup);
 
             if (applier == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
@@ -266,9 +272,9 @@ public final class MessageComposablesKt {
                     (Function0) clickHandler,
                     null,
                     ((PackedValue) anchorState.getValue()).value,
-                    StateUtilsKt.rememberCachedState(-1165902055,
+                    ComposableLambdaKt.rememberComposableLambda(-1165902055, true,
                             new LabelLambda(onAction, content, toggledState),
-                            restartGroup),
+                            restartGroup, 54),
                     restartGroup,
                     24624,
                     4
@@ -280,7 +286,7 @@ public final class MessageComposablesKt {
             Modifier comp = ModifierUtilsKt.composeGroup(companion, restartGroup);
 
             if (applier == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
@@ -481,12 +487,12 @@ public final class MessageComposablesKt {
 
             Modifier fillMaxSize = FillModifier.fillFraction(localModifier, 1.0f);
 
-            ColumnMeasurePolicy columnMeasureReceiver = StateHolderFactory.remember(
+            ColumnMeasurePolicy columnMeasureReceiver = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     PlacementStrategy.Alignments.START,
                     composerImpl,
                     0
-            );
+);
 
             int nodeIndex = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierReceiver = composerImpl.getCurrentCompositionLocalMap();
@@ -495,13 +501,13 @@ public final class MessageComposablesKt {
 
             ComposeUiNode.Companion.getConstructor().getClass();
             if (composerImpl.getApplier() == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composerImpl.startReusableNode();
 
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeConstants.CREATE_NODE);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
@@ -701,7 +707,7 @@ public final class MessageComposablesKt {
             Modifier modifier1 = ComposeSpacingDefaults.applyPadding(
                     PaddingModifiers.paddingSymmetric(FillModifier.fillFraction(companion, 1.0f), 8.0f, 4.0f),
                     composerImpl);
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     PlacementStrategy.Alignments.START,
                     composerImpl,
@@ -713,14 +719,14 @@ public final class MessageComposablesKt {
             ComposeUiNode.Companion.getConstructor().getClass();
 
             if (applierScope == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composerImpl.startReusableNode();
 
             boolean inserting = composerImpl.getInserting();
-            Function0 createNode = ComposeConstants.CREATE_NODE;
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(createNode);
             } else {
@@ -777,7 +783,7 @@ public final class MessageComposablesKt {
             Modifier boxModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
 
             if (applierScope == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composerImpl.startReusableNode();
@@ -851,7 +857,7 @@ public final class MessageComposablesKt {
                 Modifier supportModifier = ModifierUtilsKt.composeGroup(alignedModifier, composerImpl);
 
                 if (applierScope == null) {
-                    ComposeSupport.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 } else {
                     composerImpl.startReusableNode();
@@ -870,8 +876,8 @@ public final class MessageComposablesKt {
                     DsButtonStyle supportButtonStyle = ButtonStyles.SECONDARY.resolve(composerImpl);
 
                     composerImpl.startReplaceGroup(-2050850358);
-                    IconPainter supportPainter = PainterResources.painterResource(
-                            2131231183, 0, composerImpl);
+                    IconPainter supportPainter = PainterResources_androidKt.painterResource(
+                            2131231183, composerImpl, 0);
                     composerImpl.endReplaceGroup();
 
                     String supportLabel = StringResources.stringResource(ComposeSupport.secondaryText, composerImpl);
@@ -1033,13 +1039,13 @@ public final class MessageComposablesKt {
             ComposeUiNode.Companion.getConstructor().getClass();
 
             if (applierScope == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 createNode = ComposeConstants.CREATE_NODE;
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(createNode);
             } else {
@@ -1059,14 +1065,14 @@ public final class MessageComposablesKt {
 
             AlignmentValue.Vertical verticalAlignment = PlacementStrategy.Alignments.CENTER_VERTICALLY;
             ComposeLayoutState2 layoutState =
-                    ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+                    RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
 
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(baseModifier, composerImpl);
 
             if (applierScope == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -1226,12 +1232,12 @@ public final class MessageComposablesKt {
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, startReplaceableGroup);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (startReplaceableGroup.getApplier() == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 startReplaceableGroup.startReusableNode();
                 if (startReplaceableGroup.getInserting()) {
-                    startReplaceableGroup.createNode(ComposeConstants.CREATE_NODE);
+                    startReplaceableGroup.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     startReplaceableGroup.useNode();
                 }
@@ -1262,7 +1268,7 @@ public final class MessageComposablesKt {
                             surfaceColor,
                             shapes.rounded
                     );
-                    Modifier clipModifier = ComposeHelpers.clip(
+                    Modifier clipModifier = ClipKt.clip(
                             BorderModifier.border(
                                     1.0f,
                                     ThemeDefaults.colors(startReplaceableGroup).primary,
@@ -1270,7 +1276,7 @@ public final class MessageComposablesKt {
                                     shapes.rounded
                             ),
                             CornerRadiiKt.uniform(16.0f)
-                    );
+);
                     boolean changedQuestion = (onActionChanged & 0x70) == 32 | startReplaceableGroup.changed(question);
                     Object rememberedClickHandler = startReplaceableGroup.rememberedValue();
 
@@ -1344,7 +1350,7 @@ public final class MessageComposablesKt {
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
 
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     PlacementStrategy.Alignments.START,
                     composerImpl,
@@ -1358,13 +1364,13 @@ public final class MessageComposablesKt {
             ComposeUiNode.Companion.getConstructor().getClass();
 
             if (composerImpl.getApplier() == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.CREATE_NODE);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -1389,7 +1395,7 @@ public final class MessageComposablesKt {
                 composerImpl.startReplaceGroup(-1829839938);
                 float horizontalPadding = 8.0f;
                 float verticalPadding = 4.0f;
-                Modifier modifier2 = ComposeHelpers.clip(
+                Modifier modifier2 = ClipKt.clip(
                         FillModifier.height(FillModifier.width(
                                 PaddingModifiers.paddingSymmetric(companion, horizontalPadding, verticalPadding),
                                 180.0f), 200.0f),
@@ -1511,13 +1517,13 @@ public final class MessageComposablesKt {
             ComposeUiNode.Companion.getConstructor().getClass();
 
             if (startReplaceableGroup.getApplier() == null) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
             startReplaceableGroup.startReusableNode();
             if (startReplaceableGroup.getInserting()) {
-                startReplaceableGroup.createNode(ComposeConstants.CREATE_NODE);
+                startReplaceableGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startReplaceableGroup.useNode();
             }
@@ -1585,7 +1591,7 @@ public final class MessageComposablesKt {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
 
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter painter = PainterResources.painterResource(2131231443, 0, composerImpl);
+            IconPainter painter = PainterResources_androidKt.painterResource(2131231443, composerImpl, 0);
             composerImpl.endReplaceGroup();
 
             int token = ThemeDefaults.token;

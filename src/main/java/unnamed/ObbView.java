@@ -13,6 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class ObbView {
     /**
@@ -34,7 +36,7 @@ public final class ObbView {
                 cachedEffect = new HomepageStickyDismissContinuation(obbViewModel, null);
                 composerImpl.updateRememberedValue(cachedEffect);
             }
-            ProgressEffect.launchEffect(composerImpl, obbViewModel, (Function2) cachedEffect);
+            EffectsKt.LaunchedEffect(obbViewModel, (Function2) cachedEffect, composerImpl, 0);
             ScreenEffects.run(composerImpl);
             appliedModifier = Modifier.Companion;
             Modifier filled = FillModifier.fillMax(appliedModifier, 1.0f);
@@ -42,7 +44,7 @@ public final class ObbView {
             Modifier configured = ModifierChains.then(filled, new ModifierConfigLambda(0));
             int themeKey = ThemeDefaults.themeKey;
             Modifier padded = PaddingModifiers.paddingDefault(ByteStreams.background(configured, ThemeDefaults.current(composerImpl).backgroundColor, DensityDefaults.defaultShape), 0.0f, 0.0f, 0.0f, 0.0f, 11);
-            ColumnMeasurePolicy policy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(padded, composerImpl);
@@ -55,7 +57,7 @@ public final class ObbView {
             composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -66,7 +68,7 @@ public final class ObbView {
             composerImpl.apply(composed, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2126612168);
             // Each known component type is wrapped in its own keyed group.
-            for (BaseUiModel baseUiModel : (ArrayList<BaseUiModel>) ((ObbUiData) uiState.data).components) {
+            for (BaseViewModel baseUiModel : (ArrayList<BaseViewModel>) ((ObbUiData) uiState.data).components) {
                 if (baseUiModel instanceof StartupEffectHandler) {
                     composerImpl.startReplaceGroup(687606426);
                     HomepageDeprecatedOsComponentKt.homepageDeprecatedOsComponent((StartupEffectHandler) baseUiModel, composerImpl, 8);

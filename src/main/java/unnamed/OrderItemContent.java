@@ -15,6 +15,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One Function2 shared by four composable bodies. The arity value picks the body, and it also
@@ -100,7 +102,7 @@ public final class OrderItemContent implements Function2 {
                     AnnotatedString annotatedString = annotatedStringBuilder.m();
                     // Reserves a 16 by 16 slot for the inline icon.
                     StyledPair styledPair = new StyledPair(new PlaceholderSpan(UpdateChangedFlags.r(16), 4, UpdateChangedFlags.r(16)), ThemeDefaults2.DEFAULT_LAYOUT);
-                    Map inlineContent = MapUtils.singletonMapOf(new Pair<>("bundledDeliveryIcon", styledPair));
+                    Map inlineContent = MapsKt.mapOf(new Pair<>("bundledDeliveryIcon", styledPair));
                     Modifier paddedModifier = PaddingModifiers.I(PaddingModifiers.K(Modifier.Companion, 48.0f, 8.0f, 32.0f, 8.0f), 2.0f, 4.0f);
                     // Uses | rather than || so every changed check runs on every pass, keeping the
                     // slot reads in the same order.
@@ -169,15 +171,15 @@ public final class OrderItemContent implements Function2 {
                 ((Integer) arg2).intValue();
                 // The incoming changed flags are unboxed but unused, and a fixed value is passed
                 // instead.
-                CourierTrackingScreen.renderHeaderOverlay((String) this.third, (Integer) this.first, (Function0) this.second, (Function0) this.fourth, (Modifier) this.function, (androidx.compose.runtime.Composer) arg1, UpdateChangedFlags.x(1));
+                CourierTrackingScreen.renderHeaderOverlay((String) this.third, (Integer) this.first, (Function0) this.second, (Function0) this.fourth, (Modifier) this.function, (androidx.compose.runtime.Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 ((Integer) arg2).intValue();
-                SearchBanner.b((SearchBannerState) this.first, (Modifier) this.second, (Function1) this.function, (Function1) this.third, (Function0) this.fourth, (androidx.compose.runtime.Composer) arg1, UpdateChangedFlags.x(57));
+                SearchBanner.b((SearchBannerState) this.first, (Modifier) this.second, (Function1) this.function, (Function1) this.third, (Function0) this.fourth, (androidx.compose.runtime.Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit;
             default:
                 ((Integer) arg2).intValue();
-                WheelOfFortuneScreenKt.showResultContent((SpinWheelState.ReadyState) this.first, (WheelOfFortuneResult) this.second, (Function1) this.function, (Modifier) this.third, (ComposeState2) this.fourth, (androidx.compose.runtime.Composer) arg1, UpdateChangedFlags.x(73));
+                WheelOfFortuneScreenKt.showResultContent((SpinWheelState.ReadyState) this.first, (WheelOfFortuneResult) this.second, (Function1) this.function, (Modifier) this.third, (ComposeState2) this.fourth, (androidx.compose.runtime.Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(73));
                 return unit;
         }
     }

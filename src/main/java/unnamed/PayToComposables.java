@@ -13,6 +13,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -37,7 +42,7 @@ public final class PayToComposables {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The modifier parameter is not applied. The bar is 4 high, with corners rounded at 2,
             // and its width is the animated fraction of the full width.
-            Boxes.box(ComposeHelpers.background(SizeModifiers.height(SizeKt.fillMaxWidth(ComposeHelpers.clip(emptyModifier, shape),
+            Boxes.box(ComposeHelpers.background(SizeModifiers.height(SizeKt.fillMaxWidth(ClipKt.clip(emptyModifier, shape),
                     ((Number) fractionState.getValue()).floatValue()), 4.0F),
                     ((UiColor) colorState.getValue()).value, RectangleShapes.rectangle), restartComposer, 0);
             // The restart lambda then receives the empty modifier instead of the caller's.
@@ -200,11 +205,11 @@ public final class PayToComposables {
                 effect = new PayToFieldSyncEffect(scope, value, fieldValueState, null);
                 restartComposer.updateRememberedValue(effect);
             }
-            EffectLaunchers.launchedEffect(restartComposer, value, (Function2) effect);
+            EffectsKt.LaunchedEffect(value, (Function2) effect, restartComposer, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(modifier, restartComposer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             // throw null runs only if invalidApplier returns, and it raises a
             // NullPointerException.
             if (applier == null) {
@@ -231,12 +236,12 @@ public final class PayToComposables {
             restartComposer.apply(columnModifier, setModifier);
             ValueState fieldValue = fieldValueState;
             AlignmentFunction alignment = new AlignmentFunction(4);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2.0F, true, alignment),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2.0F, true, alignment),
                     Alignments.Defaults.centerVertically, restartComposer, 6);
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rowModifier = ModifierMaterializer.materialize(emptyModifier, restartComposer);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -304,8 +309,8 @@ public final class PayToComposables {
             }
             TextFields.basicTextField(textFieldValue, (Function1) callback, fieldModifier, enabled, inputStyle, keyboardSettings, null,
                     singleLine, maxLines, minLines, transformation, null, resolvedInteractionSource, cursorBrush,
-                    ComposableLambdas.remember(1300011689, new PayToFieldDecoration(resolvedState, value, enabled, singleLine,
-                            resolvedInteractionSource, null, toggleState), restartComposer),
+                    ComposableLambdaKt.rememberComposableLambda(1300011689, true, new PayToFieldDecoration(resolvedState, value, enabled, singleLine,
+                            resolvedInteractionSource, null, toggleState), restartComposer, 54),
                     restartComposer, shiftedDirty & 0xe00fc00,
                     dirty1Resolved >> 3 & 0xe | 0x30000 | dirty1Resolved << 3 & 0x1c00, 4224);
             Spacers.spacer(restartComposer, 0);
@@ -341,7 +346,7 @@ public final class PayToComposables {
             Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // Visible for every state except the hidden one
             VisibilityAnimations.animatedVisibility(!(validationState instanceof PayToFieldState.Hidden), fullWidth, null, null, null,
-                    ComposableLambdas.remember(-384106471, new ErrorMessageContent(validationState, 2), restartComposer),
+                    ComposableLambdaKt.rememberComposableLambda(-384106471, true, new ErrorMessageContent(validationState, 2), restartComposer, 54),
                     restartComposer, 196608, 28);
             // The restart lambda receives the empty modifier after the content has run.
             modifier = emptyModifier;

@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class PriceSectionUi {
     /**
@@ -48,10 +50,10 @@ public final class PriceSectionUi {
         // read "same".
         if (startRestartGroup.shouldExecute((0x492493 & changed3) != 4793490, changed3 & 1)) {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(Arrangement.INSTANCE.getTop(), Alignment.Companion.centerHorizontally, startRestartGroup, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionContext compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifier.materialize(fillMaxWidth, startRestartGroup);
+            Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -59,7 +61,7 @@ public final class PriceSectionUi {
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(ComposeConstants.nodeConstructor);
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 startRestartGroup.useNode();
             }

@@ -21,6 +21,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable rating UI: a selector listing rating choices inside a rounded container, and a single
@@ -96,8 +99,8 @@ public final class RatingValueUi {
             // Full width with 6-unit rounded corners.
             AnimatedContainer.AnimatedContainer(SizeKt.fillMaxWidth(isSet2, 1.0F), RoundedShapes.of(6.0F), null,
                     false, false, true,
-                    ReturnableContainerStage.rememberCachedState(2048869103,
-                            new RatingSelectorItems(resolvedValue, resolvedItems, onSelected, 0), composerImpl3),
+                    ComposableLambdaKt.rememberComposableLambda(2048869103, true,
+                            new RatingSelectorItems(resolvedValue, resolvedItems, onSelected, 0), composerImpl3, 54),
                     composerImpl3, 1794048, 12);
         } else {
             composerImpl3.skipToGroupEnd();
@@ -227,19 +230,19 @@ public final class RatingValueUi {
                                     (Function0) rememberedInteractionSource, 10),
                             labelTag, composerImpl2),
                     4.0F, 8.0F);
-            ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(
+            ColumnMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl2, 54);
             int compositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
             Modifier ratingClickModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl2);
             ComposeUiNode.Companion.getClass();
             if (composerImpl2.getApplier() == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw (RuntimeException) null;
             }
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
-                composerImpl2.createNode(ComposeConstants.nodeFactory);
+                composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl2.useNode();
             }

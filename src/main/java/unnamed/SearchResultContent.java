@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class SearchResultContent {
 
@@ -40,7 +42,7 @@ public final class SearchResultContent {
                 effect = new ScreenContentComponentLambda(searchViewModel, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            ProgressEffect.launch(composerImpl, searchViewModel, (Function2) effect);
+            EffectsKt.LaunchedEffect(searchViewModel, (Function2) effect, composerImpl, 0);
             UiData24 uiData = (UiData24) uiState.uiData;
             // transitionSpec and contentKey capture nothing, so they are created once and reused
             // across recompositions.
@@ -57,7 +59,7 @@ public final class SearchResultContent {
             }
             // uiData is the animated target, keyed by the contentKey lambda and labelled
             // search_result_content.
-            Transition.animatedContent(uiData, FillModifier.fillMaxSize, transition, null, "search_result_content", (Function1) contentKey, StateUtilsKt.rememberCachedState(-2045171276, new ClickContentLambdas(onProductClick, 2), composerImpl), composerImpl, 1794440, 8);
+            Transition.animatedContent(uiData, FillModifier.fillMaxSize, transition, null, "search_result_content", (Function1) contentKey, ComposableLambdaKt.rememberComposableLambda(-2045171276, true, new ClickContentLambdas(onProductClick, 2), composerImpl, 54), composerImpl, 1794440, 8);
             modifier2 = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();

@@ -14,6 +14,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.scope.Scope;
 import com.google.android.material.textfield.IconHelper;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * A two-argument function whose behaviour is chosen by `classId`. Any id outside 0–13 falls
@@ -58,7 +60,7 @@ public final class ServiceFactory4 implements Function2 {
             // The second argument is unused; `RecipeContent` always gets `ChangeFlags.update(1)`.
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                RecipeContentKt.RecipeContent(composer, ChangeFlags.update(1));
+                RecipeContentKt.RecipeContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -67,7 +69,7 @@ public final class ServiceFactory4 implements Function2 {
                 // The icon is drawn only when this check passes; otherwise `n()` is called
                 // instead.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconHelper.Icon(DrawIcon.painterResource(2131231228, 0, composer), ByteStreams.stringResource(composer, 2132017215),
+                    IconHelper.Icon(PainterResources_androidKt.painterResource(2131231228, composer, 0), ByteStreams.stringResource(composer, 2132017215),
                             null, 0L, composer, 8, 12);
                 } else {
                     composer.skipToGroupEnd();

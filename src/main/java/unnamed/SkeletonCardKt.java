@@ -9,6 +9,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class SkeletonCardKt {
     /**
@@ -24,8 +27,8 @@ public final class SkeletonCardKt {
             impl.skipToGroupEnd();
         } else {
             // Row: image placeholder followed by a column of text line placeholders.
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(FillModifier.fillWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f);
-            ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 48);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f);
+            ComposeLayoutState2 rememberState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, impl);
@@ -39,7 +42,7 @@ public final class SkeletonCardKt {
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only its updaters run.
             if (impl.getInserting()) {
-                impl.createNode(ComposeConstants.nodeFactory);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -54,7 +57,7 @@ public final class SkeletonCardKt {
             RoundedShape lineShape = shapes.small;
             ContentHelper.placeholder(ModifierFactory2.withShape(imageModifier, imageShape, 0), impl, 0);
             Spacers.gapMedium(impl, 0);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier composeGroup2 = ModifierUtilsKt.composeGroup(Modifier.Companion, impl);
@@ -64,7 +67,7 @@ public final class SkeletonCardKt {
             }
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.createNode(ComposeConstants.nodeFactory);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Card body: a row holding a weighted text column and a toggle. The text color and the toggle's
@@ -51,7 +53,7 @@ public final class SuborderInfoContent implements TriFunction {
             }
             composer2.endReplaceGroup();
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
-            RowLayoutState rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.HORIZONTAL_CENTER, composer2, 48);
+            RowLayoutState rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.HORIZONTAL_CENTER, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer2);
@@ -65,7 +67,7 @@ public final class SuborderInfoContent implements TriFunction {
             // x() chooses between creating a node through nodeFactory and reusing the current one
             // with h(). The setters below update either one.
             if (composer2.getInserting()) {
-                composer2.createNode(ComposeConstants.nodeFactory);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
@@ -87,7 +89,7 @@ public final class SuborderInfoContent implements TriFunction {
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.createNode(ComposeConstants.nodeFactory);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }

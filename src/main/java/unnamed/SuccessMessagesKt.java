@@ -11,6 +11,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class SuccessMessagesKt {
 
@@ -34,7 +38,7 @@ public final class SuccessMessagesKt {
             Modifier.Companion companion = Modifier.Companion;
             // The shadow comes before the clip in the chain so the 4 elevation is not cut off by
             // the rounded clip.
-            Modifier modifierN = ComposeUtils.clip(ShadowModifiers.shadow(SizeKt.fillMaxWidth(companion, 1.0f), 4.0f, formShape, false, 0L, 0L, 28), formShape);
+            Modifier modifierN = ClipKt.clip(ShadowModifiers.shadow(SizeKt.fillMaxWidth(companion, 1.0f), 4.0f, formShape, false, 0L, 0L, 28), formShape);
             int i2 = ThemeDefaults.stable;
             // Padding is applied after the background, so the panel color also fills the
             // 24/12/24/20 inset.
@@ -43,16 +47,16 @@ public final class SuccessMessagesKt {
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, alignment), Alignments.Companion.start, composerImpl, 6);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = ModifierMaterializer.materialize(modifierK, composerImpl);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierK);
             ComposeUiNode.Companion.getClass();
             // a layout node can only be emitted while an applier is present
             if (composerImpl.getApplier() == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeConstructors.uiNode);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -97,7 +101,7 @@ public final class SuccessMessagesKt {
                 DsButtonStyle st2 = new DsButtonStyle(jQ, j, j2, colorValue, jQ2, jQ3);
                 DsSizes.ButtonSizeEntry btl = DsSizes.ButtonSizeEntry.Medium;
                 composerImpl.startReplaceGroup(-2050850358);
-                Painter painterA = PainterResources.load(2131231189, 0, composerImpl);
+                Painter painterA = PainterResources_androidKt.painterResource(2131231189, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 Modifier modifierD2 = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "successAddToCalendar", composerImpl);
                 Object objH2 = composerImpl.rememberedValue();
@@ -128,7 +132,7 @@ public final class SuccessMessagesKt {
                 DsButtonStyle st3 = new DsButtonStyle(jQ4, j4, j5, colorValue2, jQ5, jQ6);
                 DsSizes.ButtonSizeEntry btl2 = DsSizes.ButtonSizeEntry.Medium;
                 composerImpl.startReplaceGroup(-2050850358);
-                Painter painterA2 = PainterResources.load(2131231167, 0, composerImpl);
+                Painter painterA2 = PainterResources_androidKt.painterResource(2131231167, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 Modifier modifierD3 = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "successCreateShoppingList", composerImpl);
                 Object objH3 = composerImpl.rememberedValue();

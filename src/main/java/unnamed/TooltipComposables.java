@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class TooltipComposables {
     /**
@@ -72,12 +74,12 @@ public final class TooltipComposables {
             // Repeated before each of the three nested nodes, so no node is started without an
             // applier.
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeConstants.nodeFactory);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }
@@ -107,12 +109,12 @@ public final class TooltipComposables {
             CompositionLocalMap locals2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier nodeModifier2 = ModifierUtilsKt.composeGroup(clickableModifier, restartComposer);
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeConstants.nodeFactory);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }
@@ -121,17 +123,17 @@ public final class TooltipComposables {
             KeyHashUpdater.apply(keyHash2, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer);
             restartComposer.apply(nodeModifier2, ComposeUiNode.Companion.getSetModifier());
             Modifier rowModifier = StringBuilderHelper.fillWeight(1.0f, SizeKt.fillMaxWidth(companion, 1.0f), false);
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, restartComposer, 0);
+            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, restartComposer, 0);
             int keyHash3 = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = restartComposer.getCurrentCompositionLocalMap();
             Modifier nodeModifier3 = ModifierUtilsKt.composeGroup(rowModifier, restartComposer);
             if (applier == null) {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeConstants.nodeFactory);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }
