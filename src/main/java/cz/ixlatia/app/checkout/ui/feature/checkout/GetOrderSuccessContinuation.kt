@@ -11,6 +11,7 @@ import unnamed.LogFacade
 import unnamed.OrderSummary
 import unnamed.Result4
 import unnamed.json
+import unnamed.DataResult
 
 suspend fun CheckoutViewModel.getOrderSuccess(
     orderId: Long,

@@ -3,6 +3,7 @@ package cz.ixlatia.app.checkout.ui.feature.checkout
 import cz.ixlatia.domain.model.checkout.PayPalConfirmResult
 import kotlinx.coroutines.withContext
 import unnamed.PayPalPaymentResult
+import unnamed.DataResult
 
 suspend fun CheckoutViewModel.handleOnPaymentProcessed(uiAction: CheckoutAction.OnPaymentProcessed) {
     setLoading(true)
