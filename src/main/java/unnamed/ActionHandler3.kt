@@ -69,7 +69,7 @@ class ActionHandler3(scope: CoroutineScope) : BaseViewModel(
                 // On errors only a non-fatal is logged; a missing cause or message is logged as
                 // the text "null".
                 CrashReporter2.logNonFatal(
-                    message = (error.cause()?.message).toString(),
+                    message = (error.cause?.message).toString(),
                     throwable = null,
                 )
             }

@@ -47,7 +47,7 @@ class ActionProcessor2(
             is Result4.Error -> {
                 setLoading(false)
                 // If the cause or its message is null, toString logs the text "null".
-                Logger.e(result.error.cause()?.message.toString(), null)
+                Logger.e(result.error.cause?.message.toString(), null)
                 sendEvent(LoaderEffect.ShowError(result.error.code))
             }
         }

@@ -27,13 +27,11 @@ open class ApiError(errorMessage: ErrorMessage? = null, val cause: Throwable? = 
     /** The response broke an expectation of the app. */
     class Unexpected(cause: Throwable) : ApiError(ErrorMessage.Empty, cause)
 
+    /** The error as text for logs and lists: the server's text, else the cause's message, else the error's kind. */
+    fun message(): String = (errorMessage as? ErrorMessage.Text)?.text ?: cause?.message ?: javaClass.simpleName
+
     override fun toString(): String = "${javaClass.simpleName}(errorMessage=$errorMessage, cause=$cause)"
 }
 
 /** The error as a Throwable for crash reports: its cause, else an exception naming the message. */
-fun ApiError.toThrowable(): Throwable = cause ?: IllegalStateException(
-    when (val message = errorMessage) {
-        is ApiError.ErrorMessage.Text -> message.text
-        else -> toString()
-    }
-)
+fun ApiError.toThrowable(): Throwable = cause ?: IllegalStateException(message())

@@ -12,6 +12,6 @@ internal suspend fun BabyClubLandingViewModel.becomeMemberClicked() {
             }
         }
 
-        is Result4.Error -> showError(user.error.message)
+        is Result4.Error -> showError(user.error.errorMessage)
     }
 }

@@ -84,7 +84,7 @@ class CarouselViewModel(
                 val error = result.error
                 setLoading(false)
                 // When the cause or its message is null, this logs the literal text "null".
-                Logger.error(error.cause()?.message.toString(), null)
+                Logger.error(error.cause?.message.toString(), null)
                 sendEvent(NavigationIntents.ProductNavigationEvents.ShowError(error.data))
             }
         }

@@ -58,7 +58,7 @@ class EmailVerificationViewModel(
             is Result4.Error -> {
                 setLoading(false)
                 // An error without a cause message adds nothing to messages.
-                result.error.cause()?.message?.let { errorMessage ->
+                result.error.cause?.message?.let { errorMessage ->
                     messages.value += VerificationMessage.Error(message = errorMessage)
                 }
             }

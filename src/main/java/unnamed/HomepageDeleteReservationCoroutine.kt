@@ -11,7 +11,7 @@ class HomepageDeleteReservationCoroutine(
         // Failure logs the full error description, but the user only sees its message.
         when (val result = timeSlotRepository.loadUserReservations()) {
             is DataResult.Failure -> {
-                AppLogger.error(result.error.describe(), null)
+                AppLogger.error(result.error.message(), null)
                 viewModel.sendEvent(
                     NavigationIntents.ProductNavigationEvents.ShowError(
                         result.error.message

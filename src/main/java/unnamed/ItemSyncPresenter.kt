@@ -56,7 +56,7 @@ class ItemSyncPresenter(
      * Every failure path ends here, so loading is cleared after an error.
      */
     private fun handleError(error: ApiError) {
-        CrashReporter2.report(error.describe(), null)
+        CrashReporter2.report(error.message(), null)
         update(loading = false, error = { UiStateHolder.ErrorUi(error) })
     }
 

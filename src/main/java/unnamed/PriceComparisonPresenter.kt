@@ -72,7 +72,7 @@ internal class PriceComparisonPresenter(
                 setLoading(false)
                 // toString() turns a missing cause or message into the text "null", so logging
                 // always gets a string.
-                ErrorLogger.log(result.error.cause()?.message.toString(), null)
+                ErrorLogger.log(result.error.cause?.message.toString(), null)
             }
         }
     }
@@ -93,7 +93,7 @@ internal class PriceComparisonPresenter(
                 // Failure clears the value rather than restoring the earlier one, so changing 3 to
                 // 5 and failing shows no rating.
                 update(null) { copy(rating = rating.copy(value = null)) } // rollback
-                ErrorLogger.log(result.error.cause()?.message.toString(), null)
+                ErrorLogger.log(result.error.cause?.message.toString(), null)
             }
         }
     }
@@ -109,7 +109,7 @@ internal class PriceComparisonPresenter(
             }
             is Result4.Error -> {
                 update(null) { copy(isFavorite = !notificationsOn) } // rollback
-                ErrorLogger.log(result.error.cause()?.message.toString(), null)
+                ErrorLogger.log(result.error.cause?.message.toString(), null)
             }
         }
     }

@@ -412,7 +412,7 @@ public final class SwitchingLambda2 implements Function1 {
                 sa0.f(new org.koin.core.definition.KoinDefinition<>(module, paramsResolver), reflection.getOrCreateKotlinClass(ParamsResolver.class));
                 SelectionStoreDefinition selectionStoreDefinition = new SelectionStoreDefinition();
                 FactoryInstanceFactory selectionStore = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterSelectionStoreDelegate.class), null, selectionStoreDefinition, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, selectionStore), reflection.getOrCreateKotlinClass(SelectionStoreDelegate.class));
+                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, selectionStore), reflection.getOrCreateKotlinClass(FilterSelectionStore.class));
                 OptionParserDefinition optionParserDefinition = new OptionParserDefinition();
                 FactoryInstanceFactory optionParser = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(SelectedOptionParser.class), null, optionParserDefinition, factory, CollectionsKt.emptyList()), module);
                 sa0.f(new org.koin.core.definition.KoinDefinition<>(module, optionParser), reflection.getOrCreateKotlinClass(OptionParser.class));

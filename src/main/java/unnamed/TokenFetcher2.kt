@@ -51,7 +51,7 @@ class TokenFetcher2(
                 // Loading is cleared before the error effect is sent; a missing cause is logged as
                 // the text "null".
                 setLoading(false)
-                Logger7.logError(error.cause()?.message.toString(), null)
+                Logger7.logError(error.cause?.message.toString(), null)
                 sendEvent(LoaderEffect.Error(error.details))
             }
         }

@@ -16,12 +16,12 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import unnamed.AnalyticsEvent
-import unnamed.AnalyticsRegistry
+import unnamed.AnalyticsManager
 import unnamed.BloomreachTracker
 import unnamed.ConfigViewModel
 import unnamed.CrashReporter
 import unnamed.DeliveryNotificationHelper
-import unnamed.EventType
+import unnamed.AnalyticsCategory
 import unnamed.Logger
 import unnamed.MessageData
 
@@ -137,7 +137,7 @@ internal class IxlatiaMessagingService : FirebaseMessagingService() {
                                 .subscribe()
                             // Tracked only when the push was confirmed as visible, so this
                             // analytics count matches the server confirmations.
-                            AnalyticsRegistry.track(EventType.PushReceived, AnalyticsEvent(HashMap()))
+                            AnalyticsManager.track(AnalyticsCategory.PushReceived, AnalyticsEvent(HashMap()))
                         }
                     }
                 }

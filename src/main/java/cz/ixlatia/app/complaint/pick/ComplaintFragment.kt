@@ -17,7 +17,7 @@ import unnamed.BaseFragment2
 import unnamed.ComplaintArgs
 import unnamed.ComplaintSubmitViewModel
 import unnamed.ContactAction
-import unnamed.IxlatiaTheme
+import unnamed.AppTheme
 import unnamed.ScreenAction
 import unnamed.collectAsState2
 import unnamed.dial
@@ -75,7 +75,7 @@ class ComplaintFragment : BaseFragment2() {
                     }
                 }
 
-                IxlatiaTheme {
+                AppTheme {
                     // A missing attribution becomes -1L for row id, units and decimals, so the
                     // container always gets a non-null item.
                     ComplaintContainer(

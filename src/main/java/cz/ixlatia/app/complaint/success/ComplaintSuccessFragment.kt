@@ -32,7 +32,7 @@ import unnamed.PermissionLauncherFactory
 import unnamed.PhotoPickerUtils
 import unnamed.PickedUriCallback
 import unnamed.PickerRequest
-import unnamed.IxlatiaTheme
+import unnamed.AppTheme
 import unnamed.collectAsStateWithLifecycle
 
 class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.SelectionListener {
@@ -102,7 +102,7 @@ class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.Selection
                     }
                 }
 
-                IxlatiaTheme {
+                AppTheme {
                     ComplaintSuccessContainer(
                         state = state,
                         onAction = viewModel::dispatch,

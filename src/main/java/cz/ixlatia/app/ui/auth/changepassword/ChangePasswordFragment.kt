@@ -16,7 +16,7 @@ import unnamed.BaseFragment
 import unnamed.ChangePasswordArgs
 import unnamed.ChangePasswordScreen
 import unnamed.ChangePasswordViewModel
-import unnamed.IxlatiaTheme
+import unnamed.AppTheme
 
 class ChangePasswordFragment : BaseFragment() {
 
@@ -31,7 +31,7 @@ class ChangePasswordFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                IxlatiaTheme {
+                AppTheme {
                     // Keyed on Unit, so collection starts once when this content enters
                     // composition and is cancelled when it leaves.
                     LaunchedEffect(Unit) {

@@ -23,7 +23,7 @@ import unnamed.CheckYourEmailNavigationAction
 import unnamed.CheckYourEmailScreen
 import unnamed.EmailVerificationViewModel
 import unnamed.LogFacade
-import unnamed.IxlatiaTheme
+import unnamed.AppTheme
 import unnamed.UiAuthScreen
 import unnamed.setResultAndPopBack
 import unnamed.trackAuthClick
@@ -59,7 +59,7 @@ class CheckYourEmailFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View  = ComposeView(requireContext()).apply {
         setContent {
-            IxlatiaTheme {
+            AppTheme {
                 LaunchedEffect(Unit) {
                     viewModel.eventFlow.collect { value ->
                         when (value) {

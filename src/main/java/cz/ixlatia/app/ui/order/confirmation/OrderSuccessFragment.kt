@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.AnalyticsEvent
-import unnamed.AnalyticsRegistry
+import unnamed.AnalyticsManager
 import unnamed.BaseFragment
 import unnamed.ChatButtonViewModel
 import unnamed.ConsentState
@@ -74,7 +74,7 @@ class OrderSuccessFragment : BaseFragment() {
 
     override fun onScreenShown() {
         super.onScreenShown()
-        AnalyticsRegistry.trackScreenView(
+        AnalyticsManager.trackScreenView(
             data = ScreenViewData(
                 screenGroup = ScreenGroup.Purchase,
                 screenName = ScreenName.OrderSuccess
@@ -184,7 +184,7 @@ class OrderSuccessFragment : BaseFragment() {
                     } catch (e: Throwable) {
                         Logger.error("Unable to find calendar app, message: ${e.localizedMessage}", null)
                     }
-                    with(AnalyticsRegistry) {
+                    with(AnalyticsManager) {
                         EventType.AddToCalendar.trackEvent(
                             event = AnalyticsEvent(HashMap())
                         )
@@ -206,7 +206,7 @@ class OrderSuccessFragment : BaseFragment() {
                 }
             }
             is NavigationEvent10.OpenPremiumPromo -> {
-                AnalyticsRegistry.trackPremiumEntry(PremiumTrackingLocation.PURCHASE, null)
+                AnalyticsManager.trackPremiumEntry(PremiumTrackingLocation.PURCHASE, null)
                 // If no deeplink resolves, nothing navigates, though the premium entry is already
                 // tracked.
                 ProviderRegistry.fromType(DeepLinkType.PREMIUM_HOMEPAGE)?.uri?.let { deeplink ->

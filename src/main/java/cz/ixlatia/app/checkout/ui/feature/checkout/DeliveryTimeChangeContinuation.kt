@@ -17,7 +17,7 @@ suspend fun CheckoutViewModel.handleOnChangeDeliveryTimeSection() {
     // Available timeslots open the preselected section, none opens the custom one; an error
     // without a cause message shows nothing.
     when (val result = orderSubmitter.loadTimeslots()) {
-        is Result4.Error -> result.error.cause()?.message?.let { showErrorMessage(it) }
+        is Result4.Error -> result.error.cause?.message?.let { showErrorMessage(it) }
         is Result4.Success -> postAction(
             CheckoutEvent.NavigationAction.ToChangeSection(
                 if (result.data.isNotEmpty()) CheckoutFormSection.DeliveryTimePreselectedSection

@@ -7,7 +7,7 @@ import cz.ixlatia.domain.model.checkout.CheckoutPaymentType
 import kotlinx.coroutines.withContext
 import unnamed.AnalyticsCategory
 import unnamed.AnalyticsEvent
-import unnamed.AnalyticsRegistry
+import unnamed.AnalyticsManager
 import unnamed.DataResult
 
 /**
@@ -33,7 +33,7 @@ class UpdatePaymentCoroutine(private val viewModel: CheckoutPaymentViewModel,
         if (result is DataResult.Success) {
             val event = AnalyticsEvent.Builder()
             event.params["paymentType"] = paymentType.name
-            AnalyticsRegistry.track(AnalyticsCategory.AddPaymentInfo, event.build())
+            AnalyticsManager.track(AnalyticsCategory.AddPaymentInfo, event.build())
             viewModel.updateState(
                 false,
                 { copy(paymentType = paymentType, doNotPrintDeliveryNote = doNotPrintDeliveryNote) },

@@ -1,0 +1,51 @@
+package unnamed
+
+import kmp.shared.domain.bridge.filter.model.FilterSelectedOption
+import kmp.shared.domain.bridge.filter.model.SearchFilterType
+import kmp.shared.domain.bridge.filter.model.SelectedFilters
+
+/**
+ * The search filters the user has selected, kept across the category, search and brand screens
+ * (FilterSelectionStoreDelegate forwards to the selection repository).
+ */
+interface FilterSelectionStore {
+    suspend fun fetchSelectedFilters(): Result2<List<FilterSelectedOption>>
+
+    fun observeSelectedFilters(): Flow2<List<FilterSelectedOption>>
+
+    fun observeFiltersByType(type: SearchFilterType): Flow2<List<FilterSelectedOption>>
+
+    fun setSelectedFilters(options: List<FilterSelectedOption>)
+
+    fun clearFilterById(optionId: Long)
+
+    fun clearAll()
+
+    fun observeOptions(categoryId: Long?, categoryName: String): Flow2<List<FilterSelectedOption>>
+
+    fun reset()
+
+    fun saveOption(optionId: Long?, categoryName: String)
+
+    fun observeById(categoryId: Long): Flow2<List<FilterSelectedOption>>
+
+    fun observeAll(): Flow2<List<FilterSelectedOption>>
+
+    fun saveAll(options: ArrayList<FilterSelectedOption>)
+
+    fun restoreSelections(values: ArrayList<FilterSelectedOption>)
+
+    fun replaceOptions(optionId: Long, value: ArrayList<FilterSelectedOption>)
+
+    fun clearSelection()
+
+    fun updateOptions(categoryId: Long?, categoryName: String, options: List<FilterSelectedOption>)
+
+    suspend fun fetchFiltersByType(type: SearchFilterType): List<FilterSelectedOption>
+
+    fun observeCount(): Flow2<List<FilterSelectedOption>>
+
+    fun applyFilters(filters: SelectedFilters)
+
+    fun clearByType(type: SearchFilterType)
+}
