@@ -9,7 +9,7 @@ import kmp.shared.domain.bridge.chef.model.ChefScreenTypes;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ChefHomepageDeeplink extends BaseDeepLinkHandler {
+public final class ChefHomepageDeeplink extends DeeplinkFactory {
 
     @NotNull
     public static final ChefHomepageDeeplink INSTANCE = new ChefHomepageDeeplink();
@@ -25,7 +25,7 @@ public final class ChefHomepageDeeplink extends BaseDeepLinkHandler {
 
     @Override
     public final boolean canHandle(@NotNull String uri) {
-        return BaseDeepLinkHandler.matchesRegex(uri, PATTERN);
+        return DeeplinkFactory.matchesRegex(uri, PATTERN);
     }
     @NotNull
     @Override

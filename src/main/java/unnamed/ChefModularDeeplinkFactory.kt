@@ -7,7 +7,7 @@ import kotlin.text.Regex
  * Creates chef deeplinks from the chefModular route (screenType, id, slugs and filters query parameters)
  * and from the chef-author, chef-ingredient and chef-navigation routes.
  */
-internal object ChefModularDeeplinkFactory : BaseDeepLinkHandler() {
+internal object ChefModularDeeplinkFactory : DeeplinkFactory() {
 
     /**
      * Only this route's parameters come from the query string; the other three routes carry their
@@ -18,7 +18,7 @@ internal object ChefModularDeeplinkFactory : BaseDeepLinkHandler() {
     private val ingredientPattern by lazy { "(shopapp://)(chef-ingredient)\\/(.*)" }
     private val navigationPattern by lazy { "chef-navigation\\?link=(.*)" }
 
-    override val type = DeeplinkType.CHEF_MODULAR
+    override val type = DeepLinkType.CHEF_MODULAR
     override val requiredParams = listOf(DeeplinkParam.SCREEN_TYPE)
 
     override fun createFromParams(params: Map<DeeplinkParam, String?>): DeeplinkAction? {

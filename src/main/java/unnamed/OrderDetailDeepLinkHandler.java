@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  * Stateless singleton reached through INSTANCE. canHandle tests the raw URL against ROUTE.
  * createFromUrl2 parses it with Uri.parse and passes it to createDeeplink.
  */
-public final class OrderDetailDeepLinkHandler extends BaseDeepLinkHandler {
+public final class OrderDetailDeepLinkHandler extends DeeplinkFactory {
 
     @NotNull
     public static final OrderDetailDeepLinkHandler INSTANCE = new OrderDetailDeepLinkHandler();
@@ -22,7 +22,7 @@ public final class OrderDetailDeepLinkHandler extends BaseDeepLinkHandler {
 
     @Override
     public final boolean canHandle(@NotNull String url) {
-        return BaseDeepLinkHandler.matchesRegex(url, ROUTE);
+        return DeeplinkFactory.matchesRegex(url, ROUTE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed
 
 import android.net.Uri
 
-object ProductDeeplinkHandler : BaseDeepLinkHandler() {
+object ProductDeeplinkHandler : DeeplinkFactory() {
 
     private const val urlPattern = "^https?://(?:[\\w-]+\\.)*(?:store-cz\\.example|store-de\\.example|store-at\\.example|store-hu\\.example|store-ro\\.example|store-dev\\.example|store-group\\.example)(?::\\d+)?\\/(?:.*?\\/)?(\\d+)(?:-[\\w-]+)?.*"
     val productPattern = "(shopapp://)(product\\/\\?productId)"

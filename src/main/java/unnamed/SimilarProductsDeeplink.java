@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class SimilarProductsDeeplink extends BaseDeepLinkHandler {
+public final class SimilarProductsDeeplink extends DeeplinkFactory {
         @NotNull
         public static final SimilarProductsDeeplink INSTANCE = new SimilarProductsDeeplink();
 
@@ -34,7 +34,7 @@ public final class SimilarProductsDeeplink extends BaseDeepLinkHandler {
 
         @Override
         public final boolean matches(@NotNull String url) {
-                return BaseDeepLinkHandler.matchesPattern(url, PATTERN);
+                return DeeplinkFactory.matchesPattern(url, PATTERN);
         }
 
         @Override

@@ -24,7 +24,7 @@ import unnamed.AnalyticsCategory
 import unnamed.AnalyticsManager
 import unnamed.AppNavDirections
 import unnamed.AppStartEvent
-import unnamed.AppThemeCompose
+import unnamed.AppTheme
 import unnamed.BaseFragment
 import unnamed.ChefNavigator
 import unnamed.ClaimsDestination
@@ -60,7 +60,7 @@ class HomepageFragment : BaseFragment() {
             // the fragment's, so the effects below start again each time the view is recreated.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                AppThemeCompose {
+                AppTheme {
                     // The Unit key runs this once per composition, so OnAppear is sent once for
                     // each new view.
                     LaunchedEffect(Unit) {

@@ -26,7 +26,7 @@ import unnamed.BaseFragment
 import unnamed.BottomBar
 import unnamed.CartReviewEvent
 import unnamed.LinkAction
-import unnamed.ReviewTheme
+import unnamed.AppTheme
 import unnamed.ScreenViewModel
 import unnamed.openLinkInChromeTab
 
@@ -36,7 +36,7 @@ class ReferralFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                ReviewTheme {
+                AppTheme {
                     val state = viewModel.state.collectAsStateWithLifecycle()
                     // Runs once when this content enters composition: it sends OnAppear, then
                     // handles effects until the composition leaves. collectLatest cancels an

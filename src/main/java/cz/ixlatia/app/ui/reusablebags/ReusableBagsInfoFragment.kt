@@ -20,7 +20,7 @@ import unnamed.BaseFragment
 import unnamed.ExternalDestination
 import unnamed.NavigationEvent
 import unnamed.OrderAction
-import unnamed.ReviewTheme
+import unnamed.AppTheme
 import unnamed.navigateTo
 
 /**
@@ -32,7 +32,7 @@ class ReusableBagsInfoFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                ReviewTheme {
+                AppTheme {
                     // Runs once per entry into composition: it sends OnAppear, then collects
                     // navigation effects until the content is disposed.
                     LaunchedEffect(Unit) {

@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.RatingEffect
 import unnamed.RatingViewModel
 import unnamed.ReviewFormEvent
-import unnamed.IxlatiaAppTheme
+import unnamed.AppTheme
 import unnamed.ToolbarNavigationBase
 
 class ChatGeneralFeedbackFragment : ToolbarNavigationBase() {
@@ -29,7 +29,7 @@ class ChatGeneralFeedbackFragment : ToolbarNavigationBase() {
             // recreated view starts a new composition.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                IxlatiaAppTheme {
+                AppTheme {
                     // Keyed on Unit, so this runs once per composition: OnAppear is sent and
                     // effects are collected until the composition leaves.
                     LaunchedEffect(Unit) {

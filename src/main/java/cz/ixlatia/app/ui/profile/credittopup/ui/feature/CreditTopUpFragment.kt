@@ -20,7 +20,7 @@ import unnamed.CreditTopUp
 import unnamed.CreditTopUpAction
 import unnamed.CreditTopUpResultCodec
 import unnamed.CreditTopUpViewModel
-import unnamed.SharedTheme
+import unnamed.AppTheme
 import unnamed.toResultPath
 
 class CreditTopUpFragment : BaseFragment() {
@@ -47,7 +47,7 @@ class CreditTopUpFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ): View = ComposeView(requireContext()).apply {
         setContent {
-            SharedTheme {
+            AppTheme {
                 CreditTopUp(
                     state = viewModel.state,
                     action = viewModel::dispatch,
