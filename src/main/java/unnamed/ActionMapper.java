@@ -107,7 +107,7 @@ public final class ActionMapper implements Function1 {
                             case SUCCESS:
                                 break;
                             case CANCEL:
-                                viewModel.onAction(new CheckoutAction.OnChangeSectionCanceled(CheckoutSection.PACKAGING));
+                                viewModel.onAction(new CheckoutAction.OnChangeSectionCanceled(CheckoutSectionType.PACKAGING));
                                 break;
                             case TO_MORE_INFO:
                                 NavActions.navigate(R.id.checkoutWebFragment, navigator);

@@ -38,7 +38,7 @@ public final class CheckoutCallback implements Function1 {
                         case SUCCESS:
                             break;
                         case CANCEL:
-                            viewModel.onAction(new CheckoutAction.OnChangeSectionCanceled(CheckoutSection.COURIER_NOTE));
+                            viewModel.onAction(new CheckoutAction.OnChangeSectionCanceled(CheckoutSectionType.COURIER_NOTE));
                             break;
                         default:
                             SwitchErrors.throwNoBranchMatched();

@@ -34,7 +34,7 @@ public final class CheckoutResultCallback3 implements Function1 {
                             break;
                         case CANCEL:
                             // A cancel is always reported for the DELIVERY_ADDRESS section.
-                            handler.onAction(new CheckoutAction.OnChangeSectionCanceled(CheckoutSection.DELIVERY_ADDRESS));
+                            handler.onAction(new CheckoutAction.OnChangeSectionCanceled(CheckoutSectionType.DELIVERY_ADDRESS));
                             break;
                         default:
                             // Reached only for values other than SUCCESS and CANCEL; if fail

@@ -33,7 +33,7 @@ public final class CheckoutResultHandler2 implements Function1 {
                             // Success needs no action here.
                             break;
                         case CANCEL:
-                            checkoutViewModel.onAction(new CheckoutAction.OnChangeSectionCanceled(CheckoutSection.PAYMENT_METHOD));
+                            checkoutViewModel.onAction(new CheckoutAction.OnChangeSectionCanceled(CheckoutSectionType.PAYMENT_METHOD));
                             break;
                         default:
                             // Any result other than SUCCESS or CANCEL throws through this helper;

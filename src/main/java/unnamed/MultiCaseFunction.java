@@ -157,7 +157,7 @@ public final class MultiCaseFunction implements Function1 {
                         }
                         // A cancelled payment scrolls back to the payment method section.
                         case CANCEL:
-                            viewModel.onAction(new CheckoutAction.ScrollTo(CheckoutSection.PAYMENT_METHOD));
+                            viewModel.onAction(new CheckoutAction.ScrollTo(CheckoutSectionType.PAYMENT_METHOD));
                             break;
                         // Any other status returns null after the unreachable guard.
                         default:

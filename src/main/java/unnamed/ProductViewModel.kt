@@ -100,7 +100,7 @@ public class ProductViewModel(
                 // Only the Czech locale has a link; other countries get a null URL and nothing is
                 // sent.
                 val webLink = when (localeProvider.getLocale().country) {
-                    Country.CZECH -> WebLink(localeProvider.environment.getBaseUrl() + "/tema/doobjednavky-na-example")
+                    MarketRegion.CZECH -> WebLink(localeProvider.environment.getBaseUrl() + "/tema/doobjednavky-na-example")
                     else -> WebLink(null)
                 }
                 val addToExistingOrderUrl = webLink.url

@@ -17,11 +17,11 @@ class UserStorylyLabelsUseCase(
                     val token = when (environment.config().buildType) {
                         BuildType.QA, BuildType.DEBUG -> "STORYLY_TOKEN_DEBUG_PLACEHOLDER"
                         BuildType.RELEASE -> when (environment.config().country) {
-                            Country.CZECH -> "STORYLY_TOKEN_CZECH_PLACEHOLDER"
-                            Country.HUNGARY -> "STORYLY_TOKEN_HUNGARY_PLACEHOLDER"
-                            Country.AUSTRIA -> "STORYLY_TOKEN_AUSTRIA_PLACEHOLDER"
-                            Country.GERMANY -> "STORYLY_TOKEN_GERMANY_PLACEHOLDER"
-                            Country.SEZAMO -> "STORYLY_TOKEN_SEZAMO_PLACEHOLDER"
+                            MarketRegion.CZECH -> "STORYLY_TOKEN_CZECH_PLACEHOLDER"
+                            MarketRegion.HUNGARY -> "STORYLY_TOKEN_HUNGARY_PLACEHOLDER"
+                            MarketRegion.AUSTRIA -> "STORYLY_TOKEN_AUSTRIA_PLACEHOLDER"
+                            MarketRegion.GERMANY -> "STORYLY_TOKEN_GERMANY_PLACEHOLDER"
+                            MarketRegion.SEZAMO -> "STORYLY_TOKEN_SEZAMO_PLACEHOLDER"
                             else -> ""
                         }
                         else -> ""

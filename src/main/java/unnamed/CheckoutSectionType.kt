@@ -1,0 +1,10 @@
+package unnamed
+
+/** The checkout form's sections that open a sheet to change them. */
+enum class CheckoutSectionType {
+    DELIVERY_ADDRESS,
+    DELIVERY_TIME,
+    PAYMENT_METHOD,
+    PACKAGING,
+    COURIER_NOTE,
+}
