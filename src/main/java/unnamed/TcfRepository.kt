@@ -12,7 +12,7 @@ class TcfRepository(
      */
     suspend fun fetchDeclarations(url: String): Result<Declarations> {
         return try {
-            source.fetchDeclarations(url)
+            source.loadDeclarations(url)
             Result.success(source.getDeclarations())
         } catch (exception: Exception) {
             val message = "Something went wrong while fetching the TCF data."
@@ -24,7 +24,7 @@ class TcfRepository(
      */
     suspend fun fetchVendorList(): Result<VendorList> {
         return try {
-            source.fetchVendorList()
+            source.loadVendorList()
             Result.success(source.getVendorList())
         } catch (exception: Exception) {
             val message = "Something went wrong while fetching the TCF data."

@@ -1,0 +1,8 @@
+package unnamed
+
+import kmp.shared.domain.bridge.recipe.model.RecipeCard
+
+/** A recipe card's current state as a flow. */
+interface RecipeCardObserver {
+    fun observeRecipeCard(recipeId: Long): Flow2<RecipeCard>
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+
+/** Asks the settings provider for the settings of the given id. */
+interface SessionSender {
+    fun requestSettings(settingsId: String)
+}

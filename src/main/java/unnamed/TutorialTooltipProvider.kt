@@ -1,0 +1,7 @@
+package unnamed
+
+
+/** The tutorial's tooltip pages. */
+interface TutorialTooltipProvider {
+    fun observeTooltipPages(): HandledFlow
+}
