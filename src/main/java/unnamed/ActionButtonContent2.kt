@@ -15,7 +15,7 @@ class ActionButtonContent(
     val emphasized: Boolean,
     val iconColor: ObservedState,
     val title: String,
-    val subtitle: SubtitleContent,
+    val subtitle: IconContent,
     val contentColor: ObservedState,
     val subtitleColor: Long,
     val badgeIconColor: ObservedState,
@@ -158,13 +158,13 @@ class ActionButtonContent(
             val titleModifier = Tagging.tag(Sizing.fillWidth(base, 1.0f), "buttonTitle", composer)
             Texts.draw(title, style, titleModifier, titleTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056)
 
-            val noSubtitle = SubtitleContent.None.INSTANCE
+            val noSubtitle = IconContent.None.INSTANCE
             val subtitle = this.subtitle
             // Only None, Text and Icons are handled. Any other subtype throws below.
             if (subtitle == noSubtitle) {
                 composer.startReplaceGroup(-1713836406)
                 composer.endReplaceGroup()
-            } else if (subtitle is SubtitleContent.Text) {
+            } else if (subtitle is IconContent.Text) {
                 composer.startReplaceGroup(-1713714452)
                 val text = subtitle.text
                 // A Text subtitle with null text draws nothing.
@@ -183,7 +183,7 @@ class ActionButtonContent(
                 }
                 composer.endReplaceGroup()
             } else {
-                if (subtitle !is SubtitleContent.Icons) {
+                if (subtitle !is IconContent.Icons) {
                     throw GroupErrors.unexpected(composer, 1468734826)
                 }
                 composer.startReplaceGroup(-1713152670)

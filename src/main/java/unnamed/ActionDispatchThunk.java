@@ -47,7 +47,7 @@ public final class ActionDispatchThunk implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                handler.invoke(SettingsEvent.PremiumClick.INSTANCE);
+                handler.invoke(ProfileEvent.PremiumClick.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

@@ -44,7 +44,7 @@ public final class ActionDispatcher16 implements Function0 {
                 return Unit.INSTANCE;
             // Type 7, or any value outside 0 to 6, sends BabyClubClick.
             default:
-                function1.invoke(SettingsEvent.BabyClubClick.INSTANCE);
+                function1.invoke(ProfileEvent.BabyClubClick.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

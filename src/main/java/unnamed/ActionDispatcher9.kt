@@ -55,7 +55,7 @@ class ActionDispatcher9(
             12 -> (target as (FilterEventSource.Changed) -> Unit).invoke(argument as FilterEventSource.Changed)
             13 -> (target as (ShoppingListEffect.HandleError) -> Unit).invoke(argument as ShoppingListEffect.HandleError)
             14 -> (target as (ScreenAction5) -> Unit).invoke(argument as ScreenAction5)
-            else -> (target as (SettingsEvent) -> Unit).invoke(SettingsEvent.FaqClick((argument as FaqLink).url))
+            else -> (target as (ProfileEvent) -> Unit).invoke(ProfileEvent.FaqClick((argument as FaqLink).url))
         }
         return Unit
     }

@@ -52,7 +52,7 @@ public final class ActionEventInvoker implements Function0 {
                 callback.invoke(ProductDetailIntent.PremiumClick.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                callback.invoke(SettingsEvent.FeedbackClick.INSTANCE);
+                callback.invoke(ProfileEvent.FeedbackClick.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

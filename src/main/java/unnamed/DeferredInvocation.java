@@ -20,7 +20,7 @@ public final class DeferredInvocation implements Function0
     @Override
     public final Object invoke() {
         // A new event is built on every invocation, always with the same order id.
-        final SettingsEvent.UpcomingOrderClick upcomingOrderClick = new SettingsEvent.UpcomingOrderClick(this.orderId);
+        final ProfileEvent.UpcomingOrderClick upcomingOrderClick = new ProfileEvent.UpcomingOrderClick(this.orderId);
         this.callback.invoke((Object)upcomingOrderClick);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class DispatchAction implements Function0 {
     public final Object invoke() {
         int i = this.index;
         // Indices 0 to 4 each map to their own event. Any other value, negative included, sends
-        // SettingsEvent.ReusableBagsClick.
+        // ProfileEvent.ReusableBagsClick.
         switch (i) {
             case 0:
                 Function1 function1 = this.callback;
@@ -51,7 +51,7 @@ public final class DispatchAction implements Function0 {
                 break;
             default:
                 Function1 function16 = this.callback;
-                SettingsEvent.ReusableBagsClick reusableBagsClick = SettingsEvent.ReusableBagsClick.INSTANCE;
+                ProfileEvent.ReusableBagsClick reusableBagsClick = ProfileEvent.ReusableBagsClick.INSTANCE;
                 function16.invoke(reusableBagsClick);
                 break;
         }

@@ -41,7 +41,7 @@ public final class EventAction implements Function0 {
                 return Unit.INSTANCE;
             // Any index other than 0 to 4 sends ThemeClick.
             default:
-                callback.invoke(SettingsEvent.ThemeClick.INSTANCE);
+                callback.invoke(ProfileEvent.ThemeClick.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

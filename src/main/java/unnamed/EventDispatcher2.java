@@ -59,7 +59,7 @@ public final class EventDispatcher2 implements Function0 {
                 receiver.invoke(BridgeAction.OnAddDestination.instance);
                 break;
             case 11:
-                receiver.invoke(SettingsEvent.LogoutConfirm.INSTANCE);
+                receiver.invoke(ProfileEvent.LogoutConfirm.INSTANCE);
                 break;
             case 12:
                 receiver.invoke(DeliveryPointEvent.SelectDeliveryPointTapEvent.INSTANCE);

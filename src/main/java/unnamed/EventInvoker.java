@@ -20,7 +20,7 @@ public final class EventInvoker implements Function0 {
     @Override
     public final Object invoke() {
         // Indices 0 to 7 map to fixed events. Any other index, including a negative one, sends
-        // SettingsEvent.LastOrderClick.
+        // ProfileEvent.LastOrderClick.
         switch (this.index) {
             case 0: {
                 this.callback.invoke(ActionEvent.OnClick.INSTANCE);
@@ -60,7 +60,7 @@ public final class EventInvoker implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                this.callback.invoke(SettingsEvent.LastOrderClick.INSTANCE);
+                this.callback.invoke(ProfileEvent.LastOrderClick.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

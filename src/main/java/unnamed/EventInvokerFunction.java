@@ -39,7 +39,7 @@ public final class EventInvokerFunction implements Function0 {
             }
             case 3: {
                 Function1 function = this.callback;
-                function.invoke(SettingsEvent.PrivacySettingsClick.INSTANCE);
+                function.invoke(ProfileEvent.PrivacySettingsClick.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {

@@ -14,7 +14,7 @@ import org.koin.core.component.inject
 class NavigationTabViewModel(
     scope: CoroutineScope,
     private val tabType: NavigationTabType,
-) : BaseViewModel<NavigationTabState, NavigationTabEvent, NavigationEvent, NavigationUiEvent>(
+) : BaseViewModel<NavigationTabState, NavigationEvent5, NavigationEvent, NavigationUiEvent>(
         scope,
         UiState.Data(true, NavigationTabState(tabType, null)),
     ),
@@ -25,10 +25,10 @@ class NavigationTabViewModel(
 
     private var initialized: Boolean = false
 
-    override suspend fun handleUiAction(action: NavigationTabEvent) {
+    override suspend fun handleUiAction(action: NavigationEvent5) {
         when (action) {
-            NavigationTabEvent.OnAppear -> loadData()
-            is NavigationTabEvent.OnNavigationClick -> {
+            NavigationEvent5.OnAppear -> loadData()
+            is NavigationEvent5.OnNavigationClick -> {
                 trackTabClick(action.id, action.title)
                 // A click without a deeplink is still tracked but navigates nowhere.
                 action.deeplink?.let {
@@ -36,12 +36,12 @@ class NavigationTabViewModel(
                 }
             }
 
-            NavigationTabEvent.OnShowMoreClick -> {
+            NavigationEvent5.OnShowMoreClick -> {
                 trackShowMore(tabTitleProvider.menuClickTypeOf(tabType))
                 emitOutputEvent(NavigationEvent.NavigateToNavigationFromTab(tabType))
             }
 
-            is NavigationTabEvent.HotlinkNavigation -> {
+            is NavigationEvent5.HotlinkNavigation -> {
                 // Hotlinks always report HOTLINK_TAB rather than this tab's own menu type.
                 analyticsTracker.trackMenuClick(
                     screenName = MenuClickTarget.HOME_PAGE,
@@ -54,12 +54,12 @@ class NavigationTabViewModel(
             }
 
             // Always reported as RECIPE_TAB, whatever tabType is.
-            NavigationTabEvent.OnRecipeShowAllClick -> {
+            NavigationEvent5.OnRecipeShowAllClick -> {
                 trackShowMore(MenuClickType.RECIPE_TAB)
                 emitOutputEvent(NavigationEvent.NavigateToChef)
             }
 
-            is NavigationTabEvent.OnRecipeClick -> {
+            is NavigationEvent5.OnRecipeClick -> {
                 trackTabClick(id = action.id, title = action.name)
                 emitOutputEvent(NavigationEvent.NavigateToRecipe(action.id))
             }

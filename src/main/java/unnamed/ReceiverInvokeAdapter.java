@@ -87,7 +87,7 @@ public final class ReceiverInvokeAdapter extends FunctionReferenceBase2 implemen
                 invoke = Unit.INSTANCE;
                 break;
             case 7:
-                SettingsEvent settingsEvent = (SettingsEvent) obj;
+                ProfileEvent settingsEvent = (ProfileEvent) obj;
                 settingsEvent.getClass();
                 ((SettingsHandler) this.receiver).handle(settingsEvent);
                 invoke = Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class ScreenEventInvoker implements Function0 {
                 this.callback.invoke(bridgeAction);
                 return Unit.INSTANCE;
             case 16:
-                this.callback.invoke(SettingsEvent.AddressClick.INSTANCE);
+                this.callback.invoke(ProfileEvent.AddressClick.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 this.callback.invoke(DeliveryPointEvent.SubscriptionSheetDismissEvent.INSTANCE);

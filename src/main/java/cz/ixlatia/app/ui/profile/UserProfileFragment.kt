@@ -33,7 +33,7 @@ import unnamed.Reflections
 import unnamed.SafeNavigation
 import unnamed.ScopeResolver
 import unnamed.ScreenId
-import unnamed.SettingsEvent
+import unnamed.ProfileEvent
 import unnamed.SurveyEvent
 import unnamed.SurveyManager
 import unnamed.SurveySdk
@@ -112,7 +112,7 @@ class UserProfileFragment : BaseFragment(), DiComponent {
 
     private suspend fun collectNavigation() {
         // Appear is sent before collection begins, and again each time the view is recreated.
-        viewModel.onEvent(SettingsEvent.Appear)
+        viewModel.onEvent(ProfileEvent.Appear)
         FlowCollection.collectEach(viewModel.navigationEvents, ::handleNavigation)
     }
 

@@ -12,7 +12,7 @@ import unnamed.FlowStep
 import unnamed.TransformingFlow
 import unnamed.UiAction
 import unnamed.UiText
-import unnamed.WarningDialogModel
+import unnamed.WarningData
 import unnamed.WarningDialogType
 import unnamed.uiTextOf
 import unnamed.updateWithDefaults
@@ -54,7 +54,7 @@ internal class ObserveDataCollector(private val viewModel: CheckoutViewModel) {
                     ?.let { CheckoutAction.SectionAction.OnSectionChange(toUiSection(it)) }
                 val warningAction = checkout.warning?.run {
                     CheckoutAction.ShowWarning(
-                        WarningDialogModel(
+                        WarningData(
                             title?.let { UiText.Plain(it) },
                             uiTextOf(message),
                             when (type) {
