@@ -26,7 +26,7 @@ public final class SharedPreferencesStore implements PreferenceStore2 {
     }
 
     @Override // unnamed.PreferenceStore2
-    public final void putString2(@NotNull String key, @NotNull String value) {
+    public final void putString(@NotNull String key, @NotNull String value) {
         // getClass throws NullPointerException on a null argument before anything is written.
         key.getClass();
         value.getClass();
@@ -113,7 +113,7 @@ public final class SharedPreferencesStore implements PreferenceStore2 {
     }
 
     @Override // unnamed.PreferenceStore2
-    public final void remove2(@NotNull String key) {
+    public final void remove(@NotNull String key) {
         key.getClass();
         this.preferences.edit().remove(key).apply();
     }

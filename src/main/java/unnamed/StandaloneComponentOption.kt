@@ -1,0 +1,4 @@
+package unnamed
+
+/** The configuration a standalone component is created with. */
+interface StandaloneComponentOption
