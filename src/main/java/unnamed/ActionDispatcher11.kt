@@ -5,6 +5,8 @@ import org.koin.dsl.bind
 import cz.ixlatia.domain.repository.unwrapValue
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview
 import org.koin.core.definition.Kind
+import org.koin.core.qualifier.named
+import org.koin.core.module.Module
 
 /**
  * Several one-argument callbacks in one class; [i] selects the callback that [invoke] runs.
@@ -41,10 +43,10 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			}
 
 			4 -> {
-				val module = e as DiModule
+				val module = e as Module
 				val definition = DefinitionLambdas(0.toByte(), 2)
 				FactoryRegistrations.register(
-					DefinitionEntry(org.koin.core.registry.ScopeRegistry.rootScopeQualifier, ShoppingListViewModel2::class, null, definition, Kind.Factory, emptyList()),
+					DefinitionEntry(named("_root_"), ShoppingListViewModel2::class, null, definition, Kind.Factory, emptyList()),
 					module
 				)
 				Unit
@@ -56,11 +58,11 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			}
 
 			6 -> {
-				val module = e as DiModule
+				val module = e as Module
 				// The default options module is added to the included modules before any
 				// definition is declared.
 				module.includedModules.addAll(arrayOf(DefaultConfigHolder.defaultOptions))
-				val rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+				val rootQualifier = named("_root_")
 				val singleton = Kind.Singleton
 				module.declare(
 					SingleProvider(
@@ -95,8 +97,8 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			}
 
 			7 -> {
-				val module = e as DiModule
-				val rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+				val module = e as Module
+				val rootQualifier = named("_root_")
 				module.declare(
 					SingleProvider(
 						org.koin.core.definition.BeanDefinition(rootQualifier, PermissionHandler::class, null, DefinitionLambdas(0.toByte(), 7), Kind.Singleton, emptyList())
@@ -111,8 +113,8 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			}
 
 			8 -> {
-				val module = e as DiModule
-				val rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+				val module = e as Module
+				val rootQualifier = named("_root_")
 				val factory = Kind.Factory
 				module.declare(
 					FactoryProvider(
@@ -127,8 +129,8 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			}
 
 			9 -> {
-				val module = e as DiModule
-				val rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+				val module = e as Module
+				val rootQualifier = named("_root_")
 				val singleton = Kind.Singleton
 				module.declare(
 					SingleProvider(
@@ -163,8 +165,8 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			}
 
 			10 -> {
-				val module = e as DiModule
-				val rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+				val module = e as Module
+				val rootQualifier = named("_root_")
 				val factory = Kind.Factory
 				module.declare(
 					FactoryProvider(
@@ -179,8 +181,8 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			}
 
 			11 -> {
-				val module = e as DiModule
-				val rootQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+				val module = e as Module
+				val rootQualifier = named("_root_")
 				val singleton = Kind.Singleton
 				module.declare(
 					SingleProvider(

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class CategoryScreenContent {
     public static final void renderCategoryTitle(@NotNull UiStateHolder.UiState title, @Nullable Modifier modifier,
@@ -137,7 +139,7 @@ public final class CategoryScreenContent {
                 objEffect = new CategoryLoadEffect(vm, str, null);
                 composerImpl.updateRememberedValue(objEffect);
             }
-            ProgressEffect.launch(composerImpl, vm, (Function2) objEffect);
+            EffectsKt.LaunchedEffect(vm, (Function2) objEffect, composerImpl, 0);
             UiStateHolder.UiState state = (UiStateHolder.UiState) stateCollectAsState.getValue();
             boolean zChanged = vmFlags == 4 || composerImpl.changedInstance(vm);
             Object objRememberedValue = composerImpl.rememberedValue();
@@ -160,9 +162,9 @@ public final class CategoryScreenContent {
             }
             CardUtilsKt.toggleSwitch(false, (Function0) objBackAction, composerImpl, 0, 1);
             UiComponents.ShowSurface(null,
-                    StateUtilsKt.rememberCachedState(1029540518, new CategoryContentLambda(vm, str, stateCollectAsState), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1029540518, true, new CategoryContentLambda(vm, str, stateCollectAsState), composerImpl, 54),
                     null, fab, null, 0, 0L, 0L, null,
-                    StateUtilsKt.rememberCachedState(-640011269, new ComposableWrapper(stateCollectAsState, 1), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-640011269, true, new ComposableWrapper(stateCollectAsState, 1), composerImpl, 54),
                     composerImpl, 805309488, 501);
         } else {
             composerImpl.skipToGroupEnd();
@@ -177,8 +179,8 @@ public final class CategoryScreenContent {
      * Empty list gives 4. The spacing is 0 only when the first item is a
      * CategoryProductsViewModel, or a CategoryViewModel2 whose UI data shows tabs.
      */
-    public static final float computeListSpacing(List<? extends BaseUiModel<?, ?, ?, CategoryAction>> list) {
-        BaseUiModel baseUiModel = CollectionsKt.firstOrNull(list);
+    public static final float computeListSpacing(List<? extends BaseViewModel<?, ?, ?, CategoryAction>> list) {
+        BaseViewModel baseUiModel = CollectionsKt.firstOrNull(list);
         if (baseUiModel != null
                 && (baseUiModel instanceof CategoryProductsViewModel || baseUiModel instanceof CategoryViewModel2
                         && ((UiData35) ((UiStateHolder.UiState) ((CategoryViewModel2) baseUiModel).getState().getValue()).uiData).showTabs)) {

@@ -18,6 +18,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One composable body shared by several screens. kind picks the branch, and firstArg and secondArg
@@ -55,14 +58,14 @@ public final class ComposeScreenContent implements TriFunction {
                     // passed as false here.
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier fillModifier = SizeModifiers.fillMax(companion, 1.0F);
-                        MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getTop(),
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(fillModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         ComposeUiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
-                            ComposeChecks.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // The four node setters below run after either path of the next condition.
@@ -70,7 +73,7 @@ public final class ComposeScreenContent implements TriFunction {
                         // measure policy, locals, key hash and modifier.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(NodeFactories.LAYOUT_NODE);
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer.useNode();
                         }

@@ -17,6 +17,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Compose UI for a product's nutrient table, plus a fixed sample list that can feed it.
@@ -155,21 +160,21 @@ public final class NutrientList {
             Modifier modifierH = ModifierFactory.padding(BorderModifier.border(modifierD, stroke.width, stroke.brush, shape), 8.0F);
             // The children of the bordered column are spaced 4 units apart, and the labelled sub
             // row among them.
-            ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
+            ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
                     Alignments.defaults.start, $composer, 6);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ModifierMaterializer.materialize(modifierH, $composer);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier($composer, modifierH);
             UiNodeOps.companion.getClass();
             // Every emitted node needs an applier. Reaching here without one throws, after
             // StringRes.invalidApplier has run.
             if ($applier == null) {
-                StringRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            Function0 nodeConstructor = Appliers.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new node is built from nodeConstructor. Otherwise the existing
             // node is reused, and the setters below update it.
             if (inserting) {
@@ -191,12 +196,12 @@ public final class NutrientList {
             androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.rowStart;
             AlignmentSpec.Vertical centerVertically = Alignments.defaults.centerVertically;
             // The first row is left-arranged, with icon, label and values centred vertically.
-            ComposeLayoutState2 alignment2 = ComposeRememberCache.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
+            ComposeLayoutState2 alignment2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
             int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier6 = ModifierMaterializer.materialize(modifier5, $composer);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier($composer, modifier5);
             if ($applier == null) {
-                StringRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -273,12 +278,12 @@ public final class NutrientList {
             // value shows only the first row.
             if (secondaryLabelRes != null && subValue2 != null) {
                 Modifier modifierD2 = SizeKt.fillMaxWidth(modifier3, 1.0F);
-                ComposeLayoutState2 alignment3 = ComposeRememberCache.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
+                ComposeLayoutState2 alignment3 = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
                 int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 LocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
-                Modifier modifier7 = ModifierMaterializer.materialize(modifierD2, $composer);
+                Modifier modifier7 = ComposedModifierKt.materializeModifier($composer, modifierD2);
                 if ($applier == null) {
-                    StringRes.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -351,19 +356,19 @@ public final class NutrientList {
             if (!((Collection) nutrients).isEmpty()) {
                 $composer.startReplaceGroup(-1212765762);
                 Modifier modifierD = SizeKt.fillMaxWidth(modifier, 1.0F);
-                ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
+                ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
                         Alignments.defaults.start, $composer, 6);
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                 LocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                Modifier modifier3 = ModifierMaterializer.materialize(modifierD, $composer);
+                Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifierD);
                 UiNodeOps.companion.getClass();
                 if ($composer.getApplier() == null) {
-                    StringRes.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
-                    $composer.createNode(Appliers.nodeConstructor);
+                    $composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     $composer.useNode();
                 }

@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Compose renderers for one ordered product row with its price lines and an optional complaint
@@ -87,7 +89,7 @@ public final class PriceDetailsKt {
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier.Companion companion = Modifier.Companion;
-			Modifier materializedModifier = ComposedModifier.materialize(companion, composerImplStartRestartGroup);
+			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, companion);
 			ComposeUiNode.Companion.getClass();
 			// If invalidApplier returns, throw null still throws, so no node is emitted without an
 			// applier.
@@ -97,7 +99,7 @@ public final class PriceDetailsKt {
 			}
 			composerImplStartRestartGroup.startReusableNode();
 			if (composerImplStartRestartGroup.getInserting()) {
-				composerImplStartRestartGroup.createNode(ComposeConstants.nodeFactory);
+				composerImplStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composerImplStartRestartGroup.useNode();
 			}
@@ -131,14 +133,14 @@ public final class PriceDetailsKt {
 			RowLayoutState rowLayoutState = ComposeRememberCache.rowPolicy(rowArrangement, rowAlignment, composerImplStartRestartGroup, 0);
 			int hashCode2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-			Modifier materializedModifier2 = ComposedModifier.materialize(paddedModifier, composerImplStartRestartGroup);
+			Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, paddedModifier);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImplStartRestartGroup.startReusableNode();
 			if (composerImplStartRestartGroup.getInserting()) {
-				composerImplStartRestartGroup.createNode(ComposeConstants.nodeFactory);
+				composerImplStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composerImplStartRestartGroup.useNode();
 			}
@@ -149,20 +151,20 @@ public final class PriceDetailsKt {
 			// The image URL is built for ImageSize.LIST. The chain applies, in this order: tag
 			// "image", width 64, padding 4 on all sides, clipping to small corners, then full row
 			// height.
-			ComposeImageLoaders.image(StateHolder5.imageUrl(product.image, ImageSize.LIST), SizeKt.fillMaxHeight(ComposeHelpers.clip(PaddingModifiers.paddingAll(FillModifier.width(ComposableRenderHelper.testTag(modifier2, "image", composerImplStartRestartGroup), 64.0f), 4.0f), CornerShapes.Companion.small), 1.0f), null, null, null, null, 0.0f, null, 0, null, null, composerImplStartRestartGroup, 0, 0, 32764);
+			ComposeImageLoaders.image(StateHolder5.imageUrl(product.image, ImageSize.LIST), SizeKt.fillMaxHeight(ClipKt.clip(PaddingModifiers.paddingAll(FillModifier.width(ComposableRenderHelper.testTag(modifier2, "image", composerImplStartRestartGroup), 64.0f), 4.0f), CornerShapes.Companion.small), 1.0f), null, null, null, null, 0.0f, null, 0, null, null, composerImplStartRestartGroup, 0, 0, 32764);
 			ContentHelper.tinySpacer(composerImplStartRestartGroup, 0);
 			Modifier columnModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
 			ComposeLayoutState2 composeLayoutState2A3 = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 0);
 			int hashCode3 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-			Modifier materializedModifier3 = ComposedModifier.materialize(columnModifier, composerImplStartRestartGroup);
+			Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, columnModifier);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImplStartRestartGroup.startReusableNode();
 			if (composerImplStartRestartGroup.getInserting()) {
-				composerImplStartRestartGroup.createNode(ComposeConstants.nodeFactory);
+				composerImplStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composerImplStartRestartGroup.useNode();
 			}
@@ -179,14 +181,14 @@ public final class PriceDetailsKt {
 			RowLayoutState rowLayoutState2 = ComposeRememberCache.rowPolicy(rowArrangement, rowAlignment, composerImplStartRestartGroup, 0);
 			int hashCode4 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-			Modifier materializedModifier4 = ComposedModifier.materialize(rowModifier, composerImplStartRestartGroup);
+			Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, rowModifier);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImplStartRestartGroup.startReusableNode();
 			if (composerImplStartRestartGroup.getInserting()) {
-				composerImplStartRestartGroup.createNode(ComposeConstants.nodeFactory);
+				composerImplStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composerImplStartRestartGroup.useNode();
 			}

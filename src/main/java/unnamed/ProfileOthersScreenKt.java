@@ -9,6 +9,10 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Rows for the profile others section. Parameter flags in changed use three-bit groups: title bits
@@ -100,12 +104,12 @@ public final class ProfileOthersScreenKt {
         // and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Emits the column layout node that holds the items
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ModifierMaterializer.materialize(companion, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             // If Strings.invalidApplier returns, throw null raises NullPointerException, so
             // nothing below runs without a_4.
             if (composerImpl.getApplier() == null) {
@@ -114,7 +118,7 @@ public final class ProfileOthersScreenKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodeFactory.constructor);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -207,7 +211,7 @@ public final class ProfileOthersScreenKt {
                     disabledBackground);
             String deleteTitle = StringResources.get(Strings.deleteAccount, composerImpl);
             composerImpl.startReplaceGroup(-2050850358);
-            Painter2 trashIcon = PainterResources.load(2131231221, 0, composerImpl);
+            Painter2 trashIcon = PainterResources_androidKt.painterResource(2131231221, composerImpl, 0);
             composerImpl.endReplaceGroup();
             int deleteChanged = actionFlags == 256 ? 1 : 0;
             Object deleteAction = composerImpl.rememberedValue();

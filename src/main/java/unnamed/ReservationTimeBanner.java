@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Banner that shows text after a leading icon inside a rounded, outlined box. Its colors depend on
@@ -79,7 +81,7 @@ public final class ReservationTimeBanner {
             }
             composerImpl.endReplaceGroup();
             Modifier paddedModifier = PaddingKt.padding(ComposeNodeOps.background(borderedModifier, backgroundColor, shapes.rounded), 16f);
-            ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Companion.HORIZONTAL_CENTER, composerImpl, 0x36);
+            ComposeLayoutState2 measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Companion.HORIZONTAL_CENTER, composerImpl, 0x36);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
@@ -93,7 +95,7 @@ public final class ReservationTimeBanner {
             }
             composerImpl.startReusableNode();
             if(composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composerImpl.useNode();
@@ -105,7 +107,7 @@ public final class ReservationTimeBanner {
             ComposeNodeOps.applyKeyHash(composerImpl);
             composerImpl.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
-            ResourcePainter painter = PainterResources.painterResource(2131231190, 0, composerImpl);
+            ResourcePainter painter = PainterResources_androidKt.painterResource(2131231190, composerImpl, 0);
             composerImpl.endReplaceGroup();
             IconSource.PainterIcon icon = new IconSource.PainterIcon(painter);
             IconStyle iconStyle;

@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import kotlin.jvm.internal.Reflection
+
 class SellerHeaderLambda(
     private val network: KtorNetwork,
     private val url: String
@@ -7,12 +10,12 @@ class SellerHeaderLambda(
     override suspend fun invoke(): Result4<SellerHeaderResponseDto> {
         // A fresh client is created on every call, and the GET targets url exactly as given.
         val client = network.httpClient.create()
-        val builder = RequestBuilder()
+        val builder = HttpRequestBuilder()
         UrlParsing.takeFrom(builder.url, url)
         val statement = RequestStatements.prepare(builder, RequestMethod.GET, builder, client)
         val response = statement.execute()
         val call = response.call()
-        val kClass = ReflectionSupport.factory.kotlinClass(SellerHeaderResponseDto::class.java)
+        val kClass = Reflection.getOrCreateKotlinClass(SellerHeaderResponseDto::class.java)
         // If typeOf throws, kType becomes null and the body is still read using kClass alone.
         val kType = try {
             ReflectionSupport.typeOf(SellerHeaderResponseDto::class.java)

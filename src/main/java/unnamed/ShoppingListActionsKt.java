@@ -22,6 +22,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Compose UI for the shopping-list action sheet: a list wrapper, a scrollable titled section, and
@@ -46,21 +51,21 @@ public final class ShoppingListActionsKt {
                             ClickableModifiers.clickable(SizeKt.fillMaxWidth(base, 1.0F), onClick, null, 30),
                             item.getTestTag(), c),
                     24.0F, 8.0F);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalStart,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalStart,
                     Alignments.Defaults.centerVertically, c, 48);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(rowModifier, c);
+            Modifier materialized = ComposedModifierKt.materializeModifier(c, rowModifier);
             ComposeUiNode.Companion.getClass();
             // Emitting the row needs an applier; the throw ends this branch even if the helper
             // were to return.
             if (c.getApplier() == null) {
-                Shared.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
             if (c.getInserting()) {
-                c.createNode(NodeFactories.layoutNode);
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }
@@ -172,8 +177,8 @@ public final class ShoppingListActionsKt {
                 remembered = items;
             }
             List actionItems = (List) remembered;
-            SheetTheme.provide(ComposableLambdas.remember(144073380,
-                    new ActionListContent(onDismiss, actionItems, onSelect), c), c, 384);
+            SheetTheme.provide(ComposableLambdaKt.rememberComposableLambda(144073380, true,
+                    new ActionListContent(onDismiss, actionItems, onSelect), c, 54), c, 384);
         } else {
             c.skipToGroupEnd();
         }
@@ -196,19 +201,19 @@ public final class ShoppingListActionsKt {
             Modifier columnModifier = ScrollModifiers.verticalScroll(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(c),
                     true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.verticalTop,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.verticalTop,
                     Alignments.Defaults.centerHorizontally, c, 0);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(columnModifier, c);
+            Modifier materialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             ComposeUiNode.Companion.getClass();
             if (c.getApplier() == null) {
-                Shared.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
             if (c.getInserting()) {
-                c.createNode(NodeFactories.layoutNode);
+                c.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 c.useNode();
             }

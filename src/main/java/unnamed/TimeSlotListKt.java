@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class TimeSlotListKt {
    public static final void timeSlotList(@NotNull String country, @NotNull List timeSlots, @Nullable Long selectedSlotId, boolean enabled, @NotNull SlotSelectionHandler onSelect, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
@@ -28,7 +30,7 @@ public final class TimeSlotListKt {
       // clear. Only then is false passed.
       if (restartable.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          Modifier filled = SizeKt.fillMaxWidth(modifier, 1.0F);
-         ColumnMeasurePolicy policy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.start, restartable, 0);
+         ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.start, restartable, 0);
          int keyHash = Long.hashCode(restartable.getCompositeKeyHashCode());
          CompositionLocalMap locals = restartable.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeModifierUtils.composeGroup(filled, restartable);
@@ -41,7 +43,7 @@ public final class TimeSlotListKt {
 
          restartable.startReusableNode();
          if (restartable.getInserting()) {
-            restartable.createNode(NodeConstructors.layoutNode);
+            restartable.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             restartable.useNode();
          }
@@ -59,7 +61,7 @@ public final class TimeSlotListKt {
          for (TimeSlot slot : (List<TimeSlot>)timeSlots) {
             SlotStyle style = TimeSlotUtils.styleFor(slot, selectedSlotId);
             SlotCardKt.SlotCard(style.background(restartable, 64), style.foreground(restartable, 64), new EdgeInsets(1.0F, 1.0F, 1.0F, 1.0F), CornerShapes.rounded(16.0F),
-                  SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposableLambdas.remember(1448988928, new TimeSlotComposable(country, slot, style, enabled, onSelect), restartable), restartable, 1597824);
+                  SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(1448988928, true, new TimeSlotComposable(country, slot, style, enabled, onSelect), restartable, 54), restartable, 1597824);
          }
 
          restartable.endReplaceGroup();

@@ -20,6 +20,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composable functions for the trust banner. Each one is skipped when its flagged inputs are
@@ -65,7 +70,7 @@ public final class TrustBadgesKt {
             }
             // The effect is keyed on the list size. It restarts when the size changes, but not
             // when the contents change and the size stays the same.
-            ProgressEffect.launch(composerImplY, numValueOf, (Function2) rememberedEffect);
+            EffectsKt.LaunchedEffect(numValueOf, (Function2) rememberedEffect, composerImplY, 0);
             Integer numC = intState.getValue();
             Object rememberedTransition = composerImplY.rememberedValue();
             // The transition object is created once and reused on every recomposition.
@@ -74,7 +79,7 @@ public final class TrustBadgesKt {
                 composerImplY.updateRememberedValue(rememberedTransition);
             }
             Function1 function1 = (Function1) rememberedTransition;
-            ComposableBlock composableBlock = ComposableBlocks.create(416731857, new ListComposableLambda(list, 1), composerImplY);
+            ComposableBlock composableBlock = ComposableLambdaKt.rememberComposableLambda(416731857, true, new ListComposableLambda(list, 1), composerImplY, 54);
             Modifier.Companion companion = Modifier.Companion;
             // The animated content is keyed on the current index, so each index change animates to
             // the bullet at that position.
@@ -107,16 +112,16 @@ public final class TrustBadgesKt {
             ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, extensionHelpers), Alignments.INSTANCE.centerVertically, composerImplY, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerImplY.getCurrentCompositionLocalMap();
-            Modifier modifier2C = ModifierMaterializer.materialize(modifier2L, composerImplY);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImplY, modifier2L);
             ComposeUiNode.Companion.getClass();
             // A missing applier fails before any node is emitted.
             if (applier == null) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplY.startReusableNode();
             boolean inserting = composerImplY.getInserting();
-            Function0 factory = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created; afterwards the existing node is
             // reused and only its properties are updated.
             if (inserting) {
@@ -151,12 +156,12 @@ public final class TrustBadgesKt {
                 ComposeImageLoaders.image(str, null, null, size, null, null, 0.0f, null, 0, null, null, composerImplY, 3456, 0, 32754);
                 composerImplY.endReplaceGroup();
             }
-            AnimatableState columnPolicy = StateHolderFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.start, composerImplY, 0);
+            AnimatableState columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.start, composerImplY, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap2 = composerImplY.getCurrentCompositionLocalMap();
-            Modifier modifier2C2 = ModifierMaterializer.materialize(modifier22, composerImplY);
+            Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImplY, modifier22);
             if (applier == null) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplY.startReusableNode();
@@ -203,7 +208,7 @@ public final class TrustBadgesKt {
         // Skipped only when the banner, z and the modifier all compare unchanged and bit 0 is
         // clear.
         if (composerImplY.shouldExecute((i11 & 147) != 146, i11 & 1)) {
-            ChatStateManager.animatedContent(!z ? ftuBanner : null, null, null, null, null, null, ComposableBlocks.create(-1923034308, new NullableContentLambda(modifier2, z), composerImplY), composerImplY, 1572864, 62);
+            ChatStateManager.animatedContent(!z ? ftuBanner : null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1923034308, true, new NullableContentLambda(modifier2, z), composerImplY, 54), composerImplY, 1572864, 62);
         } else {
             composerImplY.skipToGroupEnd();
         }
@@ -239,15 +244,15 @@ public final class TrustBadgesKt {
             ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImplY, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerImplY.getCurrentCompositionLocalMap();
-            Modifier modifier2C = ModifierMaterializer.materialize(modifier2N, composerImplY);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImplY, modifier2N);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplY.startReusableNode();
             boolean inserting = composerImplY.getInserting();
-            Function0 factory = LayoutNodeFactory.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImplY.createNode(factory);
             } else {
@@ -265,12 +270,12 @@ public final class TrustBadgesKt {
             // The column gets weight 1 with fill, so it takes the width left over after the image.
             // It is then padded by 16 dp on every side.
             Modifier modifier2Padded = PlacementStrategy.paddingAll(RowHelpers.setModifierWithWeight(composerImplY, modifier2C, setModifier, 1.0f, true), 16.0f);
-            AnimatableState columnPolicy = StateHolderFactory.columnPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4)), Alignments.INSTANCE.start, composerImplY, 6);
+            AnimatableState columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4)), Alignments.INSTANCE.start, composerImplY, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap2 = composerImplY.getCurrentCompositionLocalMap();
-            Modifier modifier2C2 = ModifierMaterializer.materialize(modifier2Padded, composerImplY);
+            Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImplY, modifier2Padded);
             if (applier == null) {
-                ComposerChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplY.startReusableNode();
@@ -351,7 +356,7 @@ public final class TrustBadgesKt {
                 rememberedEffect = new FtuBannerActionSuspend(ftuBannerUiModel, null);
                 composerImplY.updateRememberedValue(rememberedEffect);
             }
-            ProgressEffect.launch(composerImplY, ftuBannerUiModel, (Function2) rememberedEffect);
+            EffectsKt.LaunchedEffect(ftuBannerUiModel, (Function2) rememberedEffect, composerImplY, 0);
             FtuBanner ftuBanner = ((UiData74) ((UiStateHolder.UiState) composeState2A.getValue()).data).banner;
             // While loading is true, the section receives true and hides the banner.
             boolean z2 = ((UiStateHolder.UiState) composeState2A.getValue()).loading;

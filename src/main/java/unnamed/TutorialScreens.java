@@ -20,6 +20,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composable screens for the tutorial flow. Each method ends by storing in scope.d a lambda built
@@ -112,7 +115,7 @@ public final class TutorialScreens {
             }
             LifecycleEffect.disposableEffect(holder, (Function1) effect, impl);
             ComposeProvidersKt.provideSingle(LocalViewModelStoreOwnerUtils.INSTANCE.provides(holder),
-                    StateUtilsKt.rememberCachedState(-1552715936, new ComposeContentLambda13(str, function0), impl), impl, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-1552715936, true, new ComposeContentLambda13(str, function0), impl, 54), impl, 48);
             // After composing, modifier2 is replaced by the default modifier, and the lambda
             // stored at the end receives that default.
             modifier2 = Modifier.Companion;
@@ -191,7 +194,7 @@ public final class TutorialScreens {
             impl.startReusableNode();
             // Create the row node when inserting, otherwise reuse the existing one.
             if (impl.getInserting()) {
-                impl.createNode(LayoutNodeFactory.constructor);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -205,7 +208,7 @@ public final class TutorialScreens {
                     .plus(NoneAnimation.expandIn(AnimationSpecs.tween(400, 0, null, 6), 14));
             ExitAnimation exit = NoneAnimation.fadeOut(AnimationSpecs.tween(400, 0, null, 6), 2)
                     .plus(NoneAnimation.shrinkOut(AnimationSpecs.tween(400, 0, null, 6), 14));
-            CachedComposable backContent = StateUtilsKt.rememberCachedState(-481245954, new ScreenContentLambda6(function0, 5), impl);
+            CachedComposable backContent = ComposableLambdaKt.rememberComposableLambda(-481245954, true, new ScreenContentLambda6(function0, 5), impl, 54);
             ModifierFactory3 rowScope = ModifierFactory3.INSTANCE;
             // The back button is visible only off the first page, and its appearance is animated
             // instead of jumping.
@@ -248,7 +251,7 @@ public final class TutorialScreens {
         Modifier modifier22;
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierContainer.render(FillModifier.maxSize, null, false,
-                    StateUtilsKt.rememberCachedState(2115443074, new TutorialPageContent(i, page, productActions), impl), impl,
+                    ComposableLambdaKt.rememberComposableLambda(2115443074, true, new TutorialPageContent(i, page, productActions), impl, 54), impl,
                     3072, 6);
             modifier22 = Modifier.Companion;
         } else {
@@ -289,7 +292,7 @@ public final class TutorialScreens {
             }
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
-            Function0 constructor = LayoutNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
@@ -307,7 +310,7 @@ public final class TutorialScreens {
             impl.apply(composeGroup, setModifier);
             impl.startReplaceGroup(-1232299050);
             impl.startReplaceGroup(-2050850358);
-            IconPainter painter = PainterResources.load(2131231213, 0, impl);
+            IconPainter painter = PainterResources_androidKt.painterResource(2131231213, impl, 0);
             impl.endReplaceGroup();
             long transparent = ColorValue.Transparent;
             int stable = ThemeDefaults.stable;
@@ -375,7 +378,7 @@ public final class TutorialScreens {
                 }
                 // Reruns whenever the current page changes. The effect object itself is rebuilt
                 // only when function1's slot reported 2048 or pagerState changed.
-                LifecycleEffect.launchedEffect(impl, currentPage, (Function2) syncSlot);
+                EffectsKt.LaunchedEffect(currentPage, (Function2) syncSlot, impl, 0);
                 Integer settledPage = pagerState.settledPage();
                 Boolean accessibilityKey = accessibilityEnabled;
                 boolean focusChanged = impl.changed(accessibilityEnabled) | impl.changedInstance(focusTargets) | impl.changed(pagerState);
@@ -390,7 +393,7 @@ public final class TutorialScreens {
                 HorizontalPagers.pager(pagerState,
                         ColumnModifiers.weighted(FillModifier.maxWidth(Modifier.Companion, 1.0F)), null, null, 0,
                         0.0F, null, null, false, null, null, null,
-                        StateUtilsKt.rememberCachedState(1109675095, new TutorialPagerContent(list, focusTargets), impl), impl,
+                        ComposableLambdaKt.rememberComposableLambda(1109675095, true, new TutorialPagerContent(list, focusTargets), impl, 54), impl,
                         0, 24576, 16380);
                 LayoutShapes2.Horizontal indicatorAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
                 Modifier indicatorModifier = InsetModifiers.systemBars(

@@ -17,6 +17,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class UserRatingKt {
 
@@ -96,7 +100,7 @@ public final class UserRatingKt {
         // 1171 is 1|2|16|128|1024 and 1170 is 2|16|128|1024. The condition is false only when
         // every group holds its low bit and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            Modifier clipped = ComposeUtils.clip(modifier, SpacingValues.spacingSet.medium);
+            Modifier clipped = ClipKt.clip(modifier, SpacingValues.spacingSet.medium);
             // function0 sits in the 896 group, so the click lambda is rebuilt when that group
             // holds 256.
             boolean invalid = (dirty & 896) == 256;
@@ -118,7 +122,7 @@ public final class UserRatingKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -219,13 +223,13 @@ public final class UserRatingKt {
             }
             MutableValueState mutableValueState = (MutableValueState) remembered;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sized = FillModifier.heightRange(FillModifier.fillWidth(companion, 1.0f), 0.0f, 80.0f, 1);
+            Modifier sized = FillModifier.heightRange(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 80.0f, 1);
             int stability = ThemeDefaults.stability;
             long containerColor = ThemeDefaults.colors(composerImpl).container;
             SpacingSet spacingSet = SpacingValues.spacingSet;
             Modifier withBackground = ComposeUtils.background(sized, containerColor, spacingSet.medium);
             Modifier padded = PaddingKt.padding(BorderModifier.border(1.0f, ThemeDefaults.outlines(composerImpl).border, withBackground, spacingSet.medium), 8.0f);
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.ROW_ARRANGEMENT, PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 6);
+            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.ROW_ARRANGEMENT, PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
@@ -236,7 +240,7 @@ public final class UserRatingKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -301,7 +305,7 @@ public final class UserRatingKt {
             long pressedContent = ThemeDefaults.outlines(composerImpl).pressedContent;
             DsButtonStyle dsButtonStyle = new DsButtonStyle(transparent, content, disabledContent, null, transparent, pressedContent);
             composerImpl.startReplaceGroup(-2050850358);
-            IconPainter closeIcon = PainterResources.painterResource(2131231213, 0, composerImpl);
+            IconPainter closeIcon = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
             composerImpl.endReplaceGroup();
             String closeDescription = StringResources.stringResource(Strings.closeDescription, composerImpl);
             // 7168 is 1024|2048|4096, function02's group. The close lambda is rebuilt when that
