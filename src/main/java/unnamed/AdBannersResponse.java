@@ -15,6 +15,8 @@ import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Wire model with four required fields in fixed element order 0 to 3; banners is a list of

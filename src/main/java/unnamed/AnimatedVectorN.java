@@ -15,6 +15,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 @Serializable2(with = PolymorphicVectorSerializer.class)
 public abstract class AnimatedVectorN extends VectorBase {

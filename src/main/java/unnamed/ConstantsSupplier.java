@@ -27,6 +27,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Supplies one of 26 fixed values (indexes 0 to 25), chosen once by the index given to the

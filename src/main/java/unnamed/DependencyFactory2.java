@@ -20,6 +20,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import kmp.shared.domain.bridge.placeholder.model.Placeholder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Calling invoke builds the value picked by kind. Most branches return a fresh object on every

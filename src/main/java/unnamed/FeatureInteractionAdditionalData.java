@@ -14,6 +14,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializable record of a feature interaction. interaction and name are required; value may be

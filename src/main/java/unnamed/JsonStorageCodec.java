@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Converts stored lists and maps to and from JSON through Json. Only key-value entries are

@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Four-argument lambda whose behaviour is chosen by kind. captured and the arguments are cast per

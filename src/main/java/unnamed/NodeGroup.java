@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.changelist.ChangeList;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public class NodeGroup {
     @NotNull

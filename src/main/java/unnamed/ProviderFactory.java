@@ -32,6 +32,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.StructureKind;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Zero-argument factory whose product depends on selector. Most cases wrap a shared serializer in

@@ -16,6 +16,7 @@ import kmp.shared.domain.bridge.user.model.PremiumMembershipType;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Each kind value selects one lazily produced object. Any kind not listed yields the long

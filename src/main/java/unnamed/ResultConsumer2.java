@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * One callback serves two roles chosen by kind. Kind 0 forwards an Offset's packed value; any

@@ -15,6 +15,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Model with three required fields. Descriptor indices are 0 users, 1 ownershipLabel and 2

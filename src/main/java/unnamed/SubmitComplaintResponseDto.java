@@ -11,6 +11,8 @@ import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 @Serializable2
 public final class SubmitComplaintResponseDto {

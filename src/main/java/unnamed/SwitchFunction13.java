@@ -26,6 +26,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * One Function1 whose behaviour is picked by kind. The branch casts captured and the argument to

@@ -25,6 +25,7 @@ import okhttp3.OkHttpClient;
 import org.jetbrains.compose.resources.ResourceItem;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * A zero-argument supplier whose result is chosen by index. Indexes 0 to 28 have their own

@@ -24,6 +24,7 @@ import io.ktor.http.CookieEncoding;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Each switchingId picks the value that invoke supplies. Ids 0 to 28 have their own cases, and

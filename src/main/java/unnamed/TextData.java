@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 @SerializableType
 public final class TextData {

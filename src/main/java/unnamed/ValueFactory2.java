@@ -26,6 +26,7 @@ import androidx.compose.foundation.ScrollState;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Function0 whose invoke returns one fixed kind of value per instance, chosen by kind. Cases 0 to
