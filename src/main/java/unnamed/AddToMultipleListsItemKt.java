@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Single list row in the add-to-multiple-lists selection.
@@ -67,7 +68,7 @@ public final class AddToMultipleListsItemKt {
             // Row node
             ComposeNodeUpdaters.constructor.getClass();
             if (applier == null) {
-                StringRes.throwNull();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -104,7 +105,7 @@ public final class AddToMultipleListsItemKt {
             Modifier materializedInfo = Modifier.applyTo(weightedInfo, composerImpl);
 
             if (applier == null) {
-                StringRes.throwNull();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

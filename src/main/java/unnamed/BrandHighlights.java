@@ -28,6 +28,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the brand value proposition screen. Every function has the same shape: fill
@@ -272,12 +274,12 @@ public final class BrandHighlights {
                 startRestartGroup.startReplaceGroup(-1137263788);
                 androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f,true, new ExtensionHelpers(4));
                 Modifier rowModifier = Logger6.intrinsicSize(PaddingModifiers.paddingWith(ByteArrayWriter.horizontalScroll(SizeKt.fillMaxWidth(modifier2, 1.0f), ByteArrayWriter.rememberScrollState(startRestartGroup), false), horizontalPadding, 0.0f, 2), IntrinsicSizeMode.Max);
-                ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(spacedBy, verticalBiasAlignment, startRestartGroup, 0);
+                ComposeLayoutState2 rememberState = RowKt.rowMeasurePolicy(spacedBy, verticalBiasAlignment, startRestartGroup, 0);
                 int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
                 if (applier == null) {
-                	 StringFormatterUtils.throwUnreachable();
+                	 ComposablesKt.invalidApplier();
                 	 throw null;
                 }
                 startRestartGroup.startReusableNode();
@@ -306,12 +308,12 @@ public final class BrandHighlights {
                     startRestartGroup.startReplaceGroup(-1136652158);
                     androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy2 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
                     Modifier columnModifier = PaddingModifiers.paddingWith(SizeKt.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
-                    MeasurePolicy remember = StateHolderFactory.remember(spacedBy2, horizontalBiasAlignment, startRestartGroup, 0);
+                    MeasurePolicy remember = ColumnKt.columnMeasurePolicy(spacedBy2, horizontalBiasAlignment, startRestartGroup, 0);
                     int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                     CompositionLocalMap localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
                     if (applier == null) {
-                    	 StringFormatterUtils.throwUnreachable();
+                    	 ComposablesKt.invalidApplier();
                     	 throw null;
                     }
                     startRestartGroup.startReusableNode();
@@ -336,12 +338,12 @@ public final class BrandHighlights {
                     float cardWidth = (width - ((columns - 1) * 16.0f)) / columns;
                     androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy3 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
                     Modifier columnModifier3 = PaddingModifiers.paddingWith(SizeKt.fillMaxWidth(modifier2, 1.0f), horizontalPadding, 0.0f, 2);
-                    MeasurePolicy remember2 = StateHolderFactory.remember(spacedBy3, horizontalBiasAlignment, startRestartGroup, 0);
+                    MeasurePolicy remember2 = ColumnKt.columnMeasurePolicy(spacedBy3, horizontalBiasAlignment, startRestartGroup, 0);
                     int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                     CompositionLocalMap localValues3 = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier3);
                     if (applier == null) {
-                    	 StringFormatterUtils.throwUnreachable();
+                    	 ComposablesKt.invalidApplier();
                     	 throw null;
                     }
                     startRestartGroup.startReusableNode();
@@ -362,12 +364,12 @@ public final class BrandHighlights {
                         // This uses the same pairing as the scrolling row: Max intrinsic size on
                         // the row and fillMaxHeight on each card.
                         Modifier rowModifier4 = Logger6.intrinsicSize(companion, IntrinsicSizeMode.Max);
-                        ComposeLayoutState2 rememberState2 = ComposeRememberCache.rememberState(spacedBy4, verticalBiasAlignment, startRestartGroup, 0);
+                        ComposeLayoutState2 rememberState2 = RowKt.rowMeasurePolicy(spacedBy4, verticalBiasAlignment, startRestartGroup, 0);
                         int hashCode4 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                         CompositionLocalMap localValues4 = startRestartGroup.getCurrentCompositionLocalMap();
                         Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier4);
                         if (applier == null) {
-                        	StringFormatterUtils.throwUnreachable();
+                        	ComposablesKt.invalidApplier();
                         	throw null;
                         }
                         startRestartGroup.startReusableNode();
@@ -510,7 +512,7 @@ public final class BrandHighlights {
             CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier3);
             if (applier == null) {
-               StringFormatterUtils.throwUnreachable();
+               ComposablesKt.invalidApplier();
                throw null;
             }
             startRestartGroup.startReusableNode();
@@ -548,7 +550,7 @@ public final class BrandHighlights {
             CompositionLocalMap localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             if (applier == null) {
-               StringFormatterUtils.throwUnreachable();
+               ComposablesKt.invalidApplier();
                throw null;
             }
             startRestartGroup.startReusableNode();

@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class CategoryComposables {
     /**
@@ -153,7 +154,7 @@ public final class CategoryComposables {
             Modifier I2 = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical lVar2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             BiasAlignment.HorizontalBiasAlignment horizontalBiasAlignment2 = PlacementStrategy.Alignments.VERTICAL_TOP;
-            ColumnMeasurePolicy remember2 = StateHolderFactory.remember(lVar2, horizontalBiasAlignment2, j, 0);
+            ColumnMeasurePolicy remember2 = ColumnKt.columnMeasurePolicy(lVar2, horizontalBiasAlignment2, j, 0);
             int hashCode3 = Long.hashCode(j.getCompositeKeyHashCode());
             CompositionContext U3 = j.getCurrentCompositionLocalMap();
             Modifier c3 = ComposedModifierKt.materializeModifier(j, I2);
@@ -207,7 +208,7 @@ public final class CategoryComposables {
 
             // Text column taking the remaining width
             Modifier I3 = new FloatBoolElement(1.0f, true).then(new VerticalAlignElement(PlacementStrategy.Alignments.HORIZONTAL_CENTER));
-            ColumnMeasurePolicy remember3 = StateHolderFactory.remember(lVar2, horizontalBiasAlignment2, j, 0);
+            ColumnMeasurePolicy remember3 = ColumnKt.columnMeasurePolicy(lVar2, horizontalBiasAlignment2, j, 0);
             int hashCode5 = Long.hashCode(j.getCompositeKeyHashCode());
             CompositionContext U5 = j.getCurrentCompositionLocalMap();
             Modifier c5 = ComposedModifierKt.materializeModifier(j, I3);

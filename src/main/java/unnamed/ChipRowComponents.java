@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for a row of selector tiles, with a shimmer placeholder of the same shape that is
@@ -88,7 +90,7 @@ public final class ChipRowComponents {
                 // A layout node can only be emitted under an applier. Without one this throws
                 // before any node is started.
                 if (applier == null) {
-                    t8.B();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -117,12 +119,12 @@ public final class ChipRowComponents {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier columnModifier = SizeKt.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                MeasurePolicy columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap state2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composeGroup2 = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
                 if (applier == null) {
-                    t8.B();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -148,12 +150,12 @@ public final class ChipRowComponents {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2144813496);
-                MeasurePolicy columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, composerImpl);
                 if (applier == null) {
-                    t8.B();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -173,7 +175,7 @@ public final class ChipRowComponents {
                 CompositionLocalMap state2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composeGroup2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
                 if (applier == null) {
-                    t8.B();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -304,7 +306,7 @@ public final class ChipRowComponents {
                 CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
                 if (applier == null) {
-                    t8.B();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -337,12 +339,12 @@ public final class ChipRowComponents {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier columnModifier = SizeKt.fillMaxHeight(new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                MeasurePolicy columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap state2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composeGroup2 = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
                 if (applier == null) {
-                    t8.B();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -381,12 +383,12 @@ public final class ChipRowComponents {
                     throw ComposeBranches.unexpected(composerImpl, -698968481, false);
                 }
                 composerImpl.startReplaceGroup(-191497177);
-                MeasurePolicy columnPolicy = gb5.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, composerImpl);
                 if (applier == null) {
-                    t8.B();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -414,7 +416,7 @@ public final class ChipRowComponents {
                 CompositionLocalMap state2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composeGroup2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
                 if (applier == null) {
-                    t8.B();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

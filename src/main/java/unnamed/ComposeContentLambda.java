@@ -50,6 +50,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One Function2 serves many call sites. switchCase picks the branch, and captured is cast to that
@@ -200,7 +201,7 @@ public final class ComposeContentLambda implements Function2 {
                             State state = CollectAsState.collect(magazineFragment.getViewModel().getState(), composer);
                             // The layout policy, locals, key hash and materialized modifier are
                             // all computed before the node is opened with l().
-                            MeasurePolicy policy = StateHolderFactory.remember(top, start, composer, 0);
+                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalsMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -354,7 +355,7 @@ public final class ComposeContentLambda implements Function2 {
                                 composer.updateRememberedValue(onLifecycleEvent);
                             }
                             LifecycleEffects.LifecycleEffect(lifecycleViewModel, null, (Function1) onLifecycleEvent, composer, 8);
-                            MeasurePolicy policy = StateHolderFactory.remember(top, start, composer, 0);
+                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalsMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -41,6 +41,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * A single Function2 of (composer, changed flags) whose behaviour is picked by kind. first and
@@ -115,7 +116,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 // below is read.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier scrollModifier = ByteArrayWriter.applyInsets(modifierCompanion, ByteArrayWriter.rememberInsets(composer), true);
-                    MeasurePolicy measurePolicy = StateHolderFactory.remember(topArrangement, startAlignment, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierUtilsKt.composeGroup(scrollModifier, composer);
@@ -203,7 +204,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MeasurePolicy measurePolicy = StateHolderFactory.remember(topArrangement, startAlignment, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);

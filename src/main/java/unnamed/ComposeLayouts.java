@@ -480,7 +480,7 @@ public final class ComposeLayouts {
             Modifier materialized = ModifierUtilsKt.composeGroup(modifierValue, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -509,7 +509,7 @@ public final class ComposeLayouts {
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(emptyModifier, composerImpl);
             if (applier == null) {
-                Strings.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

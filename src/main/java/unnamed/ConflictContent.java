@@ -253,7 +253,7 @@ public final class ConflictContent {
 			Modifier scrollModifier = PaddingModifiers.paddingAll(ByteArrayWriter.verticalScroll(modifier, ByteArrayWriter.rememberScrollState(impl), true), 16.0F);
 			androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 			AlignmentSpec.Horizontal start = PlacementStrategy.Alignments.VERTICAL_TOP;
-			ButtonInfo measurePolicy = StateHolderFactory.remember(top, start, impl, 0);
+			ButtonInfo measurePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
 			int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 			CompositionLocalMap localValues = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierUtilsKt.composeIfNeeded(scrollModifier, impl);
@@ -302,7 +302,7 @@ public final class ConflictContent {
 			// The bordered box starts from a fresh modifier, so only the outer column carries the
 			// caller's modifier.
 			Modifier boxModifier = BorderModifier.border(1.0F, ThemeDefaults.colors(impl).outline, companion, DpFactory.roundedCorners(16.0F));
-			ButtonInfo listPolicy = StateHolderFactory.remember(top, start, impl, 0);
+			ButtonInfo listPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
 			int listHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 			CompositionLocalMap listLocalValues = impl.getCurrentCompositionLocalMap();
 			Modifier listMaterialized = ModifierUtilsKt.composeIfNeeded(boxModifier, impl);

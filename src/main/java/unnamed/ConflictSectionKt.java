@@ -59,7 +59,7 @@ public final class ConflictSectionKt {
             Modifier a = BorderModifier.border(1.0F, ThemeDefaults.colors(p).border, s, shape);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal alignment = PlacementStrategy.Alignments.VERTICAL_TOP;
-            MeasurePolicy h = StateHolderFactory.remember(top, alignment, p, 0);
+            MeasurePolicy h = ColumnKt.columnMeasurePolicy(top, alignment, p, 0);
             int hashCode = Long.hashCode(p.getCompositeKeyHashCode());
             CompositionContext currentCompositionContext = p.getCurrentCompositionLocalMap();
             Modifier c = ModifierUtilsKt.composeGroup(a, p);

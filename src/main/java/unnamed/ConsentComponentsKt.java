@@ -17,6 +17,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composables for the marketing consent sheet. The trailing int of each method packs bits per
@@ -94,7 +95,7 @@ public final class ConsentComponentsKt {
             Modifier baseModifier = FillModifier.fraction(PaddingKt.padding(modifier, 24.0f, 16.0f), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
 
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(verticalArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, comp, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, comp, 48);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
             LocalsMap localsMap = comp.getCurrentCompositionLocalMap();
 
@@ -128,7 +129,7 @@ public final class ConsentComponentsKt {
             FloatBoolElement columnModifier = HashCombiner.fillWeight(comp, modifier2, service4, 1.0f, false);
 
             BiasAlignment2.Horizontal topAlignment = PlacementStrategy.Alignments.VERTICAL_TOP;
-            MeasurePolicy columnPolicy2 = StateHolderFactory.remember(verticalArrangement, topAlignment, comp, 0);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, topAlignment, comp, 0);
             int keyHash2 = Long.hashCode(comp.getCompositeKeyHashCode());
             LocalsMap localsMap2 = comp.getCurrentCompositionLocalMap();
 
@@ -193,7 +194,7 @@ public final class ConsentComponentsKt {
             // two at the end pair with the button column and the outer column.
             comp.endNode();
 
-            MeasurePolicy columnPolicy3 = StateHolderFactory.remember(verticalArrangement, topAlignment, comp, 0);
+            MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, topAlignment, comp, 0);
             int keyHash3 = Long.hashCode(comp.getCompositeKeyHashCode());
             LocalsMap localsMap3 = comp.getCurrentCompositionLocalMap();
 

@@ -288,7 +288,7 @@ public final class DetailScreens {
       // If t8.B() returns, `throw null` raises NullPointerException, so no node is built without
       // an applier.
       if (applier == null) {
-        t8.B();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       $composer.startReusableNode();
@@ -314,7 +314,7 @@ public final class DetailScreens {
       CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
       if (applier == null) {
-        t8.B();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       $composer.startReusableNode();
@@ -334,7 +334,7 @@ public final class DetailScreens {
       CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv5 = ComposedModifierKt.materializeModifier($composer, modifier$iv4);
       if (applier == null) {
-        t8.B();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       $composer.startReusableNode();
@@ -459,7 +459,7 @@ public final class DetailScreens {
       Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier3);
       ComposeUiNode.Companion.getClass();
       if (applier == null) {
-        t8.B();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       $composer.startReusableNode();
@@ -486,7 +486,7 @@ public final class DetailScreens {
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
       if (applier == null) {
-        t8.B();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       $composer.startReusableNode();
@@ -506,7 +506,7 @@ public final class DetailScreens {
       CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv5 = ComposedModifierKt.materializeModifier($composer, modifier$iv4);
       if (applier == null) {
-        t8.B();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       $composer.startReusableNode();
@@ -534,7 +534,7 @@ public final class DetailScreens {
       CompositionLocalMap currentCompositionLocalMap$iv4 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv6 = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
       if (applier == null) {
-        t8.B();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       $composer.startReusableNode();
@@ -676,7 +676,7 @@ public final class DetailScreens {
       // line starts as null and stays null when lines is null, so that case adds no rows.
       ArrayList<FastGrocery.Line> line = null;
       if (applier == null) {
-        t8.B();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       $composer.startReusableNode();
@@ -811,7 +811,7 @@ public final class DetailScreens {
       Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier3);
       ComposeUiNode.Companion.getClass();
       if (applier == null) {
-        t8.B();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       $composer.startReusableNode();
@@ -843,7 +843,7 @@ public final class DetailScreens {
       CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, columnModifier);
       if (applier == null) {
-        t8.B();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       $composer.startReusableNode();
@@ -861,7 +861,7 @@ public final class DetailScreens {
       CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv3 = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
       if (applier == null) {
-        t8.B();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       $composer.startReusableNode();

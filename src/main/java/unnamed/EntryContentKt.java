@@ -87,7 +87,7 @@ public final class EntryContentKt {
             final Modifier paddedModifier = PaddingKt.padding(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).border, backgroundModifier, spacingSet.cardShape), 20.0f);
             final androidx.compose.foundation.layout.Arrangement.SpacedBy spacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new FunctionReference(4));
             final BiasAlignment.Horizontal horizontal = PlacementStrategy.Alignments.VERTICAL_TOP;
-            final ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(spacing, horizontal, composerImpl, 6);
+            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier composeGroup = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -167,7 +167,7 @@ public final class EntryContentKt {
             // apart.
             if (!amounts.isEmpty()) {
                 composerImpl.startReplaceGroup(686543886);
-                final ColumnMeasurePolicy amountsPolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
+                final ColumnMeasurePolicy amountsPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
                 final int amountsHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 final CompositionLocalMap amountsApplierState = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier amountsGroup = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -200,7 +200,7 @@ public final class EntryContentKt {
             // An empty items list adds no column. A non-empty one spaces its sections 16 apart.
             if (!items.isEmpty()) {
                 composerImpl.startReplaceGroup(686812346);
-                final ColumnMeasurePolicy itemsPolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
+                final ColumnMeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
                 final int itemsHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 final CompositionLocalMap itemsApplierState = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier itemsGroup = ComposedModifierKt.materializeModifier(composerImpl, companion);

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ErrorBannerKt {
 
@@ -44,7 +45,7 @@ public final class ErrorBannerKt {
             ComposeUiNode.Companion.getClass();
             // A composer without an applier cannot emit nodes, so this path ends in a throw.
             if (applier == null) {
-                Strings.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -77,7 +78,7 @@ public final class ErrorBannerKt {
             CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, modifierH);
             if (applier == null) {
-                Strings.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -103,7 +104,7 @@ public final class ErrorBannerKt {
             CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerImpl, modifierL);
             if (applier == null) {
-                Strings.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -232,7 +232,7 @@ public final class FilterGroupViewKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                t8.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -295,7 +295,7 @@ public final class FilterGroupViewKt {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (applier == null) {
-                t8.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -438,7 +438,7 @@ public final class FilterGroupViewKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                t8.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -512,7 +512,7 @@ public final class FilterGroupViewKt {
                 CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
                 Modifier lockMaterialized = ComposedModifierKt.materializeModifier(composer, clickableBox);
                 if (applier == null) {
-                    t8.B();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

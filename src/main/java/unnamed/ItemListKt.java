@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import java.lang.reflect.Constructor;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Emits a top-aligned column with one full-width row per item: a clickable image 150 high,
@@ -36,7 +37,7 @@ public final class ItemListKt {
         if (composer.shouldExecute((changed1 & 0x93) != 146, changed1 & 1)) {
             AlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.VERTICAL_TOP;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
-            ColumnMeasurePolicy arrangement = StateHolderFactory.remember(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int multiplier = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ModifierUtilsKt.composeGroup(modifier, composer);
@@ -68,7 +69,7 @@ public final class ItemListKt {
             for (PharmaFooterItem item : (List<PharmaFooterItem>) items) {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                ColumnMeasurePolicy arrangement2 = StateHolderFactory.remember(verticalArrangement, Alignments.Companion.VERTICAL_CENTER, composer, 48);
+                ColumnMeasurePolicy arrangement2 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignments.Companion.VERTICAL_CENTER, composer, 48);
                 int vertical2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap applierState2 = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier2 = ModifierUtilsKt.composeGroup(rowModifier, composer);

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class LabeledInfoRowKt {
     /**
@@ -61,7 +62,7 @@ public final class LabeledInfoRowKt {
             Modifier paddedModifier = PaddingKt.padding(rowModifier.then(clickModifier), 8.0f);
             androidx.compose.foundation.layout.Arrangement.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical centerVertically = PlacementStrategy.Companion.centerVertically;
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImplY, 48);
+            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImplY, 48);
             int hashCode = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(paddedModifier, composerImplY);
@@ -174,7 +175,7 @@ public final class LabeledInfoRowKt {
             } else {
                 composerImplY.startReplaceGroup(-1756222564);
                 ContentHelper.horizontalSpacer(composerImplY, 0);
-                ComposeLayoutState2 chevronPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImplY, 48);
+                ComposeLayoutState2 chevronPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImplY, 48);
                 int hashCode3 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
                 CompositionLocalMap applierStateU3 = composerImplY.getCurrentCompositionLocalMap();
                 Modifier chevronMaterialized = ModifierUtilsKt.composeGroup(modifier22, composerImplY);

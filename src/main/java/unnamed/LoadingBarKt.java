@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class LoadingBarKt {
     /**
@@ -57,7 +58,7 @@ public final class LoadingBarKt {
             Modifier composeGroup = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl2);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
-                Strings.throwNull();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl2.startReusableNode();
@@ -88,7 +89,7 @@ public final class LoadingBarKt {
             CompositionLocalMap columnLocalScope = composerImpl2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(weightElement, composerImpl2);
             if (applier == null) {
-                Strings.throwNull();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl2.startReusableNode();

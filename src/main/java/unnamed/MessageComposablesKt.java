@@ -153,7 +153,7 @@ public final class MessageComposablesKt {
 
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentValue.Horizontal start = PlacementStrategy.Alignments.START;
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     top,
                     start,
                     restartGroup,
@@ -280,7 +280,7 @@ public final class MessageComposablesKt {
                     4
             );
 
-            ColumnMeasurePolicy innerColumnPolicy = StateHolderFactory.remember(top, start, restartGroup, 0);
+            ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartGroup, 0);
             int hash3 = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap innerState = restartGroup.getCurrentCompositionLocalMap();
             Modifier comp = ModifierUtilsKt.composeGroup(companion, restartGroup);

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class OptionListContent {
     public static final void OptionList(@NotNull List<OptionItem> views, @NotNull Function1<? super OptionEvent, Unit> onEvent,
@@ -35,7 +36,7 @@ public final class OptionListContent {
             Modifier fillWidth = FillModifier.fillFraction(emptyModifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentSpec.Horizontal start = Alignments.Defaults.START;
-            MeasurePolicy measurePolicy = StateHolderFactory.remember(top, start, composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(fillWidth, composer2);
@@ -71,7 +72,7 @@ public final class OptionListContent {
             TextComponents.text(title, ThemeTypography.bodyStyle(composer2), titleModifier, null, 0L, null, null, 0L, null, new TextLineAlignment(3), 0L, 0, false, 0, 0, null, composer2, 0, 0,
                     130040);
             Modifier listModifier = PaddingModifiers.paddingEdgesDefault(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy listMeasurePolicy = StateHolderFactory.remember(top, start, composer2, 0);
+            MeasurePolicy listMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int listKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ModifierUtilsKt.composeGroup(listModifier, composer2);

@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class OrderSectionKt {
     /**
@@ -147,7 +149,7 @@ public final class OrderSectionKt {
             Modifier headerModifier = SemanticsModifiers.semantics(clickableHeader, false, new Runnable0(0));
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentBias.HorizontalBiasAlignment columnAlignment = Alignments.Defaults.VERTICAL_TOP;
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
@@ -182,7 +184,7 @@ public final class OrderSectionKt {
                     1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.ROW;
             AlignmentBias.VerticalBiasAlignment rowAlignment = Alignments.Defaults.CENTER;
-            MeasurePolicy rowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -228,7 +230,7 @@ public final class OrderSectionKt {
             }
             Spacers.mediumSpacer(composerImpl, 0);
             AlphaModifier alphaModifier = new AlphaModifier(1.0F, true);
-            MeasurePolicy textColumnPolicy = StateHolderFactory.remember(vertical, columnAlignment, composerImpl, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(vertical, columnAlignment, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, alphaModifier);
@@ -286,7 +288,7 @@ public final class OrderSectionKt {
                 // IntrinsicBound.Min sizes the row to its content's height, so the fillMaxHeight
                 // divider matches the placeholder text instead of stretching.
                 Modifier placeholderRowModifier = IntrinsicModifiers.height(companion, IntrinsicBound.Min);
-                MeasurePolicy placeholderRowPolicy = ComposeRememberCache.rememberState(horizontal, rowAlignment,
+                MeasurePolicy placeholderRowPolicy = RowKt.rowMeasurePolicy(horizontal, rowAlignment,
                         composerImpl, 0);
                 int placeholderKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap placeholderLocalScope = composerImpl.getCurrentCompositionLocalMap();

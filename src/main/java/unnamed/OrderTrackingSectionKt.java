@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composables for the order tracking block on the home page: loading state, card content, action
@@ -170,7 +171,7 @@ public final class OrderTrackingSectionKt {
             Modifier headingPadding = PaddingModifiers.paddingAll(companion, 16.0F);
             androidx.compose.foundation.layout.Arrangement.SpacedBy rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, new ExtensionHelpers(4));
             AlignmentBias.Horizontal rowAlignment = PlacementStrategy.Alignments.HORIZONTAL_START;
-            ColumnMeasurePolicy rowState = StateHolderFactory.remember(rowSpacing, rowAlignment, composerImpl, 6);
+            ColumnMeasurePolicy rowState = ColumnKt.columnMeasurePolicy(rowSpacing, rowAlignment, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier headingMeasured = ModifierUtilsKt.composeGroup(headingPadding, composerImpl);
@@ -188,7 +189,7 @@ public final class OrderTrackingSectionKt {
             composerImpl.apply(compositionContext1, setDensity);
             NodeUpdates.updateHash(hashCode1, composerImpl, setHash, composerImpl);
             composerImpl.apply(headingMeasured, setMeasure);
-            ColumnMeasurePolicy spacingState = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
+            ColumnMeasurePolicy spacingState = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier spacerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -214,7 +215,7 @@ public final class OrderTrackingSectionKt {
             // The caption/headline column carries the orderTrackingHeading tag on top of the
             // semantics from the cached lambda.
             Modifier titleModifier = SharedComposeHelpers.testTag(ClickableModifiers.withMergedSemantics(companion, true, (Function1) cached), "orderTrackingHeading", composerImpl);
-            ColumnMeasurePolicy subState = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
+            ColumnMeasurePolicy subState = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMeasured = ModifierUtilsKt.composeGroup(titleModifier, composerImpl);

@@ -335,7 +335,7 @@ public final class PrivateBrandsHeroKt {
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             androidx.compose.foundation.layout.Arrangement.VerticalArrangement topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentBias.Horizontal alignment = androidx.compose.ui.Alignment.Companion.VERTICAL_TOP;
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(topArrangement, alignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composerImpl);
@@ -368,7 +368,7 @@ public final class PrivateBrandsHeroKt {
             ContentHelper.sectionSpacer(composerImpl, 0);
             androidx.compose.foundation.layout.Arrangement.SpacedBy textArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4));
             Modifier textPadding = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
-            MeasurePolicy textPolicy = StateHolderFactory.remember(textArrangement, alignment, composerImpl, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textArrangement, alignment, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textApplierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier textModifier = ModifierUtilsKt.composeGroup(textPadding, composerImpl);

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Product detail content. When the boolean argument is true, it shows the image gallery in a
@@ -93,7 +94,7 @@ public final class ProductGalleryContent implements QuadFunction {
                 // A node applier must exist before the box node is emitted. Without one, a
                 // composition error is thrown.
                 if (applier == null) {
-                    Strings.throwCompositionError();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

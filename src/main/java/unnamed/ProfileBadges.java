@@ -55,7 +55,7 @@ public final class ProfileBadges {
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, outerBackground);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                t8.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -86,7 +86,7 @@ public final class ProfileBadges {
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, innerBordered);
             if (applier == null) {
-                t8.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

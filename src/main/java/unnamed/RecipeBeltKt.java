@@ -35,6 +35,7 @@ import androidx.compose.ui.draw.ClipKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,
@@ -151,7 +152,7 @@ public final class RecipeBeltKt {
             // Creating or reusing a node requires an applier. Without one, this throws before any
             // node work starts.
             if (applier == null) {
-                Strings.error();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -181,7 +182,7 @@ public final class RecipeBeltKt {
             Modifier.Companion modifier10 = Modifier.Companion;
             Modifier r4 = ModifierUtilsKt.composeGroup(modifier10, composerImpl);
             if (applier == null) {
-                Strings.error();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -659,7 +660,7 @@ public final class RecipeBeltKt {
             Modifier r0 = ModifierUtilsKt.composeGroup(message, composerImpl);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
-                Strings.error();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -688,7 +689,7 @@ public final class RecipeBeltKt {
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier r1 = ModifierUtilsKt.composeGroup(boxModifier, composerImpl);
             if (applier == null) {
-                Strings.error();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

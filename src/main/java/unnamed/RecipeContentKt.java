@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class RecipeContentKt {
     public static final void RecipeContent(@NotNull ProductWrapper wrapper, @Nullable Modifier modifier,
@@ -174,7 +176,7 @@ public final class RecipeContentKt {
             ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted when an applier is present.
             if (applier == null) {
-                StringRes.throwNoWhenBranch();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -214,7 +216,7 @@ public final class RecipeContentKt {
                 CompositionLocalMap headerLocals = group.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(group, headerModifier);
                 if (applier == null) {
-                    StringRes.throwNoWhenBranch();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 group.startReusableNode();
@@ -239,13 +241,13 @@ public final class RecipeContentKt {
                 Modifier actionsModifier = PaddingKt.padding(BoxScopeInstance.instance.align(base, bottomEnd), 0.0F,
                         0.0F, 12.0F, 12.0F, 3);
                 ArrangementAlignment actionsAlignment = new ArrangementAlignment(4);
-                RowMeasurePolicy actionsPolicy = StateHolderFactory.remember(
+                RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(
                         new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, actionsAlignment), topAlignment, group, 6);
                 int actionsKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap actionsLocals = group.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(group, actionsModifier);
                 if (applier == null) {
-                    StringRes.throwNoWhenBranch();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 group.startReusableNode();
@@ -299,7 +301,7 @@ public final class RecipeContentKt {
             CompositionLocalMap contentLocals = group.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(group, contentModifier);
             if (applier == null) {
-                StringRes.throwNoWhenBranch();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -319,7 +321,7 @@ public final class RecipeContentKt {
             CompositionLocalMap titleLocals = group.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(group, base);
             if (applier == null) {
-                StringRes.throwNoWhenBranch();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -359,7 +361,7 @@ public final class RecipeContentKt {
                 CompositionLocalMap summaryLocals = group.getCurrentCompositionLocalMap();
                 Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(group, base);
                 if (applier == null) {
-                    StringRes.throwNoWhenBranch();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 group.startReusableNode();
@@ -436,12 +438,12 @@ public final class RecipeContentKt {
             ArrangementAlignment buttonsAlignment = new ArrangementAlignment(4);
             androidx.compose.foundation.layout.Arrangement.Spaced buttonsSpacing = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, buttonsAlignment);
             Modifier buttonsModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy buttonsPolicy = StateHolderFactory.remember(buttonsSpacing, topAlignment, group, 6);
+            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsSpacing, topAlignment, group, 6);
             int buttonsKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = group.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(group, buttonsModifier);
             if (applier == null) {
-                StringRes.throwNoWhenBranch();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -604,7 +606,7 @@ public final class RecipeContentKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(group, base);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                StringRes.throwNoWhenBranch();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -639,7 +641,7 @@ public final class RecipeContentKt {
                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(group, base);
                 ComposeUiNode.Companion.getClass();
                 if (applier == null) {
-                    StringRes.throwNoWhenBranch();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 group.startReusableNode();

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Hero banner for the referral thank-you screen: image, badge, title and a learn-more button.
@@ -97,7 +98,7 @@ public final class ReferralThankYouBannerKt {
             ComposeNodeUpdaters.constructor.getClass();
             // Emitting needs an applier; when it is null the call throws here.
             if (applier == null) {
-                StringRes.throwNull();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -150,7 +151,7 @@ public final class ReferralThankYouBannerKt {
 
             // Same applier check as for the outer box; the column is nested inside it.
             if (applier == null) {
-                StringRes.throwNull();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for a restricted product: a row choosing between keep-and-remove actions or remove
@@ -125,7 +126,7 @@ public final class RestrictedProductComponents {
             // If Strings.unreachable returns, throw null raises NullPointerException, so a null
             // applier never reaches the node calls below.
             if (applier == null) {
-                Strings.unreachable();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -160,7 +161,7 @@ public final class RestrictedProductComponents {
             CompositionLocalMap applierStateCompositionContext2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(floatBoolElement, composerStartRestartGroup);
             if (applier == null) {
-                Strings.unreachable();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -255,7 +256,7 @@ public final class RestrictedProductComponents {
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(rootModifier, composerStartRestartGroup);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                Strings.unreachable();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -288,7 +289,7 @@ public final class RestrictedProductComponents {
             CompositionLocalMap applierStateCompositionContext2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(rowModifier, composerStartRestartGroup);
             if (applier == null) {
-                Strings.unreachable();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ReviewComposables {
 
@@ -33,7 +34,7 @@ public final class ReviewComposables {
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                t8.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -62,7 +63,7 @@ public final class ReviewComposables {
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, circle);
             if (applier == null) {
-                t8.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -129,7 +130,7 @@ public final class ReviewComposables {
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, card);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                t8.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -155,7 +156,7 @@ public final class ReviewComposables {
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, appliedModifier);
             if (applier == null) {
-                t8.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

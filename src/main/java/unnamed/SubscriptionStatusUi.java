@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import cz.ixlatia.domain.model.CardInfo;
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Screens for subscription events. Each function stores its arguments and the caller's original
@@ -171,7 +172,7 @@ public final class SubscriptionStatusUi {
             Modifier outerModifier = PaddingKt.padding(FillModifier.fillMaxSize, 24.0F, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.VerticalArrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentBias.Horizontal horizontal = vy.a.n;
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(verticalArrangement, horizontal, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(outerModifier, composerImpl);
@@ -200,7 +201,7 @@ public final class SubscriptionStatusUi {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Sets the outer column's modifier and gives the scrollable inner column the remaining height.
             Modifier innerModifier = PaddingKt.padding(ByteArrayWriter.scrollable(HashCombiner.setModifierWithWeight(composerImpl, modifierComposeGroup, setModifier, 1.0F, true), ByteArrayWriter.rememberScroll(composerImpl), true), 0.0F, 32.0F, 1);
-            MeasurePolicy columnPolicy2 = StateHolderFactory.remember(verticalArrangement, horizontal, composerImpl, 48);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(innerModifier, composerImpl);

@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class SummaryComposables {
 
@@ -42,7 +44,7 @@ public final class SummaryComposables {
             Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
             ArrangementSpec arrangementSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentSpec.Horizontal alignment = Alignments.Companion.HORIZONTAL_CENTER;
-            ComposeLayoutState2 columnPolicy = ComposeRememberCache.rememberState(arrangementSpec, alignment, composerImpl, 54);
+            ComposeLayoutState2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
@@ -81,7 +83,7 @@ public final class SummaryComposables {
             ComposeSections.text(str, style, AppHelpers.wrapDecorated(Modifier.Companion), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
             // The inner column spaces the label and summary 2 apart. The title sits outside it, in
             // the outer column.
-            ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
+            ComposeLayoutState2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -162,7 +164,7 @@ public final class SummaryComposables {
             Modifier paddingModifier = PaddingKt.padding(fillModifier, 0.0f, 8.0f, 1);
             ArrangementSpec arrangementSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentSpec.Horizontal alignment = Alignments.Companion.HORIZONTAL_CENTER;
-            ComposeLayoutState2 columnPolicy = ComposeRememberCache.rememberState(arrangementSpec, alignment, composerImpl, 54);
+            ComposeLayoutState2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddingModifier);
@@ -187,7 +189,7 @@ public final class SummaryComposables {
             ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(composedModifier, setMeasurePolicy);
             // The inner column spaces its children 16 apart and centres them horizontally.
-            ComposeLayoutState2 columnMeasurePolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
+            ComposeLayoutState2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -229,7 +231,7 @@ public final class SummaryComposables {
             AlignmentSpec.Vertical rowAlignment = Alignments.Companion.VERTICAL_CENTER;
             // The row holds only the count text and the detail text. The decrease and increase
             // buttons sit above and below it in the inner column.
-            RowLayoutState rowPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.SPACED, rowAlignment, composerImpl, 48);
+            RowLayoutState rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SPACED, rowAlignment, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);

@@ -189,7 +189,7 @@ public final class SwitchComposeLambda implements TriFunction {
                             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
                             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(24.0F, true, extensionHelpers);
                             Modifier innerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                            MeasurePolicy innerPolicy = ColumnPolicies.remember(spacedBy, horizontalStart, composer, 0);
+                            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(spacedBy, horizontalStart, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                             Modifier compose2 = ModifierUtilsKt.composeGroup(innerModifier, composer);
@@ -326,7 +326,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
                         // Outer column with 8dp spacing between children. It holds one box per
                         // list item and then the text column.
-                        MeasurePolicy remember = ColumnPolicies.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, extensionHelpers), horizontalStart, composer4, 6);
+                        MeasurePolicy remember = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, extensionHelpers), horizontalStart, composer4, 6);
                         int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext = composer4.getCurrentCompositionLocalMap();
                         Modifier compose = ModifierUtilsKt.composeGroup(companion, composer4);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class TooltipComposables {
     /**
@@ -66,7 +67,7 @@ public final class TooltipComposables {
             TooltipType cannotBeAdded = TooltipType.CANNOT_BE_ADDED_TO_CART;
             ComposeConstants3.Value alignment = tooltipType == cannotBeAdded ? PlacementStrategy.Alignments.VERTICAL_BOTTOM : PlacementStrategy.Alignments.VERTICAL_CENTER;
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(arrangement, alignment, restartComposer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ModifierUtilsKt.composeGroup(taggedModifier, restartComposer);
@@ -104,7 +105,7 @@ public final class TooltipComposables {
                 restartComposer.updateRememberedValue(remembered);
             }
             Modifier clickableModifier = ClickableModifiers.clickable(bodyModifier, false, null, null, (Function0) remembered, 15);
-            ColumnMeasurePolicy contentPolicy = StateHolderFactory.remember(arrangement, PlacementStrategy.Alignments.VERTICAL_TOP, restartComposer, 0);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement, PlacementStrategy.Alignments.VERTICAL_TOP, restartComposer, 0);
             int keyHash2 = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier nodeModifier2 = ModifierUtilsKt.composeGroup(clickableModifier, restartComposer);

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable screens for the tutorial flow. Each method ends by storing in scope.d a lambda built
@@ -180,7 +181,7 @@ public final class TutorialScreens {
                 ExtensionHelpers alignment = new ExtensionHelpers(4);
                 arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment);
             }
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(arrangement,
+            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(arrangement,
                     PlacementStrategy.Alignments.HORIZONTAL_START, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

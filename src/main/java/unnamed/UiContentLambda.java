@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One lambda class serves two composable bodies, picked by switchId. The four captured objects are
@@ -66,7 +67,7 @@ public final class UiContentLambda implements TriFunction {
                     Applier applier = composer.getApplier();
                     androidx.compose.runtime.State collectedState = null;
                     if (applier == null) {
-                        Strings.fail();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class UserRatingKt {
 
@@ -111,7 +112,7 @@ public final class UserRatingKt {
             }
             Modifier padded = PaddingKt.padding(ClickableModifiers.clickable(clipped, false, null, null, (Function0) onClick, 15), 8.0f);
             AlignmentBias.Horizontal horizontalAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.COLUMN_ARRANGEMENT, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.COLUMN_ARRANGEMENT, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
