@@ -28,7 +28,7 @@ public final class ActionAdapter extends BoundFunctionReference implements Funct
         // ClassCastException here.
         CardViewModel viewModel = (CardViewModel) this.receiver;
         viewModel.getClass();
-        BuildersKt.launch$default(UiHelpers.viewModelCoroutineScope(viewModel), null, null, new SavedCardCvvCoroutine(viewModel, null), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SavedCardCvvCoroutine(viewModel, null), 3, null);
         return Unit.INSTANCE;
       }
     }

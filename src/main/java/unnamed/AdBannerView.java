@@ -22,6 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class AdBannerView {
 
@@ -75,7 +76,7 @@ public final class AdBannerView {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-287283765);
-                FillModifierElement fillElement = SizeModifiers.FILL_MAX_SIZE;
+                FillModifierElement fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 RoleValue role = new RoleValue(0);
                 int i4 = (i2 & 0xe000) == 16384 ? 1 : 0;
                 Object objRememberedValue = composerImpl.rememberedValue();

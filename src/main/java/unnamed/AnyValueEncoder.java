@@ -59,7 +59,7 @@ public final class AnyValueEncoder {
                     encodedValues.add(encoded);
                 }
             }
-            return MapsKt.mapOf(new Pair<>("arrayValue", MapUtils.singletonMapOf(new Pair<>("values", encodedValues))));
+            return MapsKt.mapOf(new Pair<>("arrayValue", MapsKt.mapOf(new Pair<>("values", encodedValues))));
         }
         // Entries with a non-String key or a null value are dropped without notice.
         if (value instanceof Map) {
@@ -71,7 +71,7 @@ public final class AnyValueEncoder {
                     stringKeyed.put(key, entryValue);
                 }
             }
-            return MapsKt.mapOf(new Pair<>("kvlistValue", MapUtils.singletonMapOf(new Pair<>("values", encodeKeyValues(stringKeyed)))));
+            return MapsKt.mapOf(new Pair<>("kvlistValue", MapsKt.mapOf(new Pair<>("values", encodeKeyValues(stringKeyed)))));
         }
         // Dates go out as ISO 8601 text under stringValue.
         if (value instanceof Date) {

@@ -490,7 +490,7 @@ public final class BrandCardKt {
          UiHelpers.markUpdated(composer);
          composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          // dirty & 0xe forwards the logoUrl slot, the first argument in both calls.
-         ComposeImageLoaders.ImageWithPlaceholder(logoUrl, SharedComposeHelpers.testTag(FillModifier.fillMaxSize, "brandLogo", composer), null, null, null, null, null, null, null, null,
+         ComposeImageLoaders.ImageWithPlaceholder(logoUrl, SharedComposeHelpers.testTag(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), "brandLogo", composer), null, null, null, null, null, null, null, null,
                ImageScale.Modes.FILL, 0.0F, null, 0, composer, dirty & 0xe, 48, 30716);
          composer.endNode();
       } else {

@@ -214,7 +214,7 @@ public final class BrandHighlights {
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(ComposeConstants.SWITCH_SUPPLIER); 
+                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor()); 
             } else {
                 startRestartGroup.useNode();
             }
@@ -266,7 +266,7 @@ public final class BrandHighlights {
             SetComposeDensity setComposeDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SetComposeNode setComposeNode = ComposeUiNode.Companion.getSetMeasurePolicy();
             AlignmentBias.Vertical verticalBiasAlignment = PlacementStrategy.Alignments.HORIZONTAL_START;
-            Function0 nodeConstructor = ComposeConstants.SWITCH_SUPPLIER;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A single item never scrolls, even with scrollable set. It falls through to the
             // column branches.
             if (scrollable && arrayList.size() > 1) {
@@ -517,7 +517,7 @@ public final class BrandHighlights {
             }
             startRestartGroup.startReusableNode();
             boolean inserting = startRestartGroup.getInserting();
-            Function0 nodeConstructor = ComposeConstants.SWITCH_SUPPLIER;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 startRestartGroup.createNode(nodeConstructor);
             } else {
@@ -625,7 +625,7 @@ public final class BrandHighlights {
 	             }
 	             startRestartGroup.startReusableNode();
 	             if (startRestartGroup.getInserting()) {
-	                 startRestartGroup.createNode(ComposeConstants.SWITCH_SUPPLIER);
+	                 startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
 	             } else {
 	                 startRestartGroup.useNode();
 	             }

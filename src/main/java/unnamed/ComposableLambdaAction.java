@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ComposableLambdaAction implements TriFunction {
     public final boolean isCompact;
@@ -39,7 +40,7 @@ public final class ComposableLambdaAction implements TriFunction {
             // padding values.
             if (this.isCompact) {
                 i.startReplaceGroup(512504463);
-                SizeFill fillModifier = FillModifier.fillMaxSize;
+                SizeFill fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER, false);
                 int i3 = Long.hashCode(i.getCompositeKeyHashCode());
                 CompositionLocalMap g = i.getCurrentCompositionLocalMap();

@@ -135,7 +135,7 @@ public final class ComposeBlocksKt {
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             HtmlViews.htmlView(wrappedHtml, googleWalletPassId, onLinkClick, (Function1) rememberedCallback,
-                    SizeModifiers.fillMaxSize, false, composerImpl, dirty & 0x70 | 0x6000 | dirty & 0x380, 32);
+                    SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), false, composerImpl, dirty & 0x70 | 0x6000 | dirty & 0x380, 32);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

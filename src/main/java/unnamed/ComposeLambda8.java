@@ -28,6 +28,7 @@ import kotlin.reflect.KFunction;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One Function2 serves sixteen composable bodies. switchId picks the body and fixes which runtime
@@ -75,7 +76,7 @@ public final class ComposeLambda8 implements Function2 {
         // For changed = 2 this passes (0, false) to C, and for changed = 3 it passes (1, true).
         // When C returns false the whole body is skipped and only n() runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-          FillModifierElement fillMaxSize = FillModifier.FILL_MAX_SIZE;
+          FillModifierElement fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
           WeakHashMap<View, InsetsHolder> viewMap = InsetsHolder.VIEW_MAP;
           Modifier paddedModifier = InsetsPadding.insetsPadding(fillMaxSize,
               InsetsHolder.Companion.current(composer).contentInsets);

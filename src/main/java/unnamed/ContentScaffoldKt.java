@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ContentScaffoldKt {
     public static final void ActionContent(@NotNull UiStateHolder.UiState state, @NotNull Function1 onAction, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
@@ -34,7 +35,7 @@ public final class ContentScaffoldKt {
             }
             // The effect is keyed on Unit, so a change of state alone does not restart it.
             EffectsKt.LaunchedEffect(unit, (Function2) remembered, composerImpl, 0);
-            UiComponents.ShowSurface(FillModifier.fillMaxSize, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1688954191, true, new ScaffoldContentLambda(0, onAction, state), composerImpl, 54), composerImpl, 805306368, 510);
+            UiComponents.ShowSurface(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1688954191, true, new ScaffoldContentLambda(0, onAction, state), composerImpl, 54), composerImpl, 805306368, 510);
             modifier2 = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();

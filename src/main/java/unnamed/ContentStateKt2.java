@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ContentStateKt2 {
     /**
@@ -55,7 +56,7 @@ public final class ContentStateKt2 {
 
             EffectsKt.LaunchedEffect(uiModel, (Function2) rememberedLaunchedEffect, composeStateTracker, 0);
 
-            FillModifier fillModifier = SizeModifiers.fillMaxSize;
+            FillModifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.create(PlacementStrategy.Alignments.TOP_START, false);
 
             int hashCode = Long.hashCode(composeStateTracker.getCompositeKeyHashCode());

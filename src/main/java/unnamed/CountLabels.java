@@ -71,7 +71,7 @@ public final class CountLabels {
             if (y2.getApplier() != null) {
                 y2.startReusableNode();
                 if (y2.getInserting()) {
-                    y2.createNode(LayoutNodeFactory.create);
+                    y2.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     y2.useNode();

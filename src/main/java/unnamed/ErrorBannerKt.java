@@ -50,7 +50,7 @@ public final class ErrorBannerKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeConstants.i0;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
             if (inserting) {

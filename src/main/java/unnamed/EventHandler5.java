@@ -26,7 +26,7 @@ public final /* synthetic */ class EventHandler5 extends FunctionReferenceBase2 
         // finishes.
         if (premiumAction instanceof PremiumAction.ChangePaymentRequested) {
             xtraViewModel.getClass();
-            BuildersKt.launch$default(UiHelpers.viewModelCoroutineScope(xtraViewModel), null, null, new FetchPaymentMethodsForCardChangeCoroutine(xtraViewModel, null), 3, null);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(xtraViewModel), null, null, new FetchPaymentMethodsForCardChangeCoroutine(xtraViewModel, null), 3, null);
         } else if (premiumAction instanceof PremiumAction.ScrollToPlans) {
             // Finds the position of the first PremiumPlans section; with none, i is -1 and no
             // event is emitted.

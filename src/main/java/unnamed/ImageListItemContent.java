@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws one image of the list per index; the four invoke arguments arrive as list scope, item
@@ -46,7 +47,7 @@ public final class ImageListItemContent implements QuadFunction {
             List list = this.items;
             String url = (String) list.get(index);
             String sizedUrl = ImageUrlUtils.withSize(url, ImageSizeType.DETAIL);
-            FillModifier fill = SizeModifiers.fillMaxSizeElement;
+            FillModifier fill = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             BoxPolicy boxPolicy = BoxLayouts.policyFor(Alignments.Defaults.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             SurveyState localMap = composer.getCurrentCompositionLocalMap();

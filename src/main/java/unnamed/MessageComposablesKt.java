@@ -29,6 +29,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class MessageComposablesKt {
 
@@ -1624,7 +1625,7 @@ public final class MessageComposablesKt {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-21960466);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
 
-            Modifier columnModifierChain = ModifierFactory2.combine(FillModifier.fillMaxSize,
+            Modifier columnModifierChain = ModifierFactory2.combine(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                     ComposeSpacingDefaults.shape, 0);
 
             ComposeLayoutUtils.emptyBox(columnModifierChain, composerImpl, 0);

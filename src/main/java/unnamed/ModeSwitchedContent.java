@@ -37,7 +37,7 @@ public final class ModeSwitchedContent implements TriFunction {
       default: {
          int changed = changedFlags;
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier filled = SizeKt.fillMaxHeight(SizeModifier.fillMaxWidth(modifier, 1.0F), 1.0F);
+            Modifier filled = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
             MeasurePolicy policy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AlignmentValues.Companion.START, composer, 0);
             // The long key is folded to an int with Long.hashCode.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

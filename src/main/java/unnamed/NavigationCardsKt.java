@@ -198,7 +198,7 @@ public final class NavigationCardsKt {
                 case RICH:
                     composerImpl.startReplaceGroup(-274823458);
                     ComposeImageLoaders.ImageWithPlaceholder(imageUrl != null ? RememberMeUtils.resolveImageUrl(imageUrl, IconSize.LIST) : null,
-                            SharedComposeHelpers.testTag(PaddingModifiers.paddingAll(FillModifier.fillMaxSizeModifier, 8.0f), imageTestTag,
+                            SharedComposeHelpers.testTag(PaddingModifiers.paddingAll(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 8.0f), imageTestTag,
                             composerImpl), null, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32764);
                     composerImpl.endReplaceGroup();
                     break;

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the search screen: a column with the themed background that holds SearchScreen. All
@@ -57,17 +58,17 @@ public final class NavigationSearchComposable implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.create);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Node values are written in a fixed order: measure policy first, then locals and key
             // hash, and the modifier only after finishNodeSetup.
-            ComposeUtils.setNodeValue(composer, fillMax, NodeOps.Companion.setMeasurePolicy);
-            ComposeUtils.setNodeValue(composer, local, NodeOps.Companion.setLocals);
-            ComposeUtils.setNodeValue(composer, fingerprint, NodeOps.Companion.setKeyHash);
+            composer.apply(fillMax, NodeOps.Companion.setMeasurePolicy);
+            composer.apply(local, NodeOps.Companion.setLocals);
+            composer.apply(fingerprint, NodeOps.Companion.setKeyHash);
             ComposeUtils.finishNodeSetup(composer);
-            ComposeUtils.setNodeValue(composer, expanded, NodeOps.Companion.setModifier);
+            composer.apply(expanded, NodeOps.Companion.setModifier);
             Modifier modifier = AppUiUtils.withActions(Modifier.Companion, stateHolder);
             ReadableValue querySource = this.valueState;
             SearchQueryValue query = (SearchQueryValue) querySource.getValue();

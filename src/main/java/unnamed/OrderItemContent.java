@@ -130,7 +130,7 @@ public final class OrderItemContent implements Function2 {
                     composer.startReusableNode();
                     // Inserting creates a new node; otherwise the existing node is reused.
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeConstants.i0);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }

@@ -137,7 +137,7 @@ public final class PriceComparisonSection {
         // bit of all eight slots, with bit 0 clear. Only that exact pattern under the mask makes
         // the test false.
         if ($composer.shouldExecute((0x492493 & $dirty1) != 4793490, $dirty1 & 1)) {
-            FillSizeModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
+            FillSizeModifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier filled = modifier.then(fillMaxSize);
             int stable = ThemeDefaults.$stable;
             Modifier background = ByteStreams.background(
@@ -269,7 +269,7 @@ public final class PriceComparisonSection {
         int $dirty = changed | ($composer.changed(text) ? 4 : 2) | 0x30;
         Modifier modifier;
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            FillSizeModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
+            FillSizeModifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             long scrim = Palette.SCRIM_COLOR;
             Modifier background = ByteStreams.background(fillMaxSize, scrim, DensityDefaults.RECTANGLE);
             MeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
@@ -1187,7 +1187,7 @@ public final class PriceComparisonSection {
         }
         int $dirty1 = (0xc00000 & changed) == 0 ? $dirty | ($composer.changed(modifier) ? 8388608 : 4194304) : $dirty;
         if ($composer.shouldExecute((0x492493 & $dirty1) != 4793490, $dirty1 & 1)) {
-            FillSizeModifier fillMaxSize = FillModifier.FILL_MAX_SIZE;
+            FillSizeModifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier filled = modifier.then(fillMaxSize);
             MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());

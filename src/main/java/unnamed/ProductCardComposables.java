@@ -63,7 +63,7 @@ public final class ProductCardComposables {
             }
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
-            Function0 constructor = ComposeNodeUpdaters.CREATE;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
@@ -183,7 +183,7 @@ public final class ProductCardComposables {
             }
             $this$showPlaceholder_u24lambda_u2d2.startReusableNode();
             boolean inserting = $this$showPlaceholder_u24lambda_u2d2.getInserting();
-            Function0 constructor = ComposeNodeUpdaters.CREATE;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $this$showPlaceholder_u24lambda_u2d2.createNode(constructor);
             } else {
@@ -362,7 +362,7 @@ public final class ProductCardComposables {
             }
             composerImpl2.startReusableNode();
             boolean inserting = composerImpl2.getInserting();
-            Function0 constructor = ComposeNodeUpdaters.CREATE;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl2.createNode(constructor);
             } else {
@@ -433,8 +433,8 @@ public final class ProductCardComposables {
                 // ProductCardNavLambda captures cvm and viewModel and is attached through
                 // VisibilityModifiers.onAppear on the image box. navInvalid rebuilds it when
                 // either one changes.
-                Modifier imageBoxModifier = NodeUpdates.background(ClipKt.clip(AspectRatios.aspectRatio(1.0F,
-                        SizeKt.fillMaxWidth(VisibilityModifiers.onAppear(companion, (Function0) rememberedNav), 1.0F),
+                Modifier imageBoxModifier = NodeUpdates.background(ClipKt.clip(AspectRatioKt.aspectRatio(
+                        SizeKt.fillMaxWidth(VisibilityModifiers.onAppear(companion, (Function0) rememberedNav), 1.0F), 1.0F,
                         false), ShapeTokens.Defaults.MEDIUM), secondaryColor, Shapes.RECTANGLE);
                 AlignmentValue topStart = Alignments.Defaults.TOP_START;
                 LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1072,7 +1072,7 @@ public final class ProductCardComposables {
             }
             $this$showRating_u24lambda_u2d3.startReusableNode();
             boolean inserting = $this$showRating_u24lambda_u2d3.getInserting();
-            Function0 constructor = ComposeNodeUpdaters.CREATE;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $this$showRating_u24lambda_u2d3.createNode(constructor);
             } else {

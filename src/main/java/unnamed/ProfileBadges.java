@@ -60,7 +60,7 @@ public final class ProfileBadges {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 factory = ComposeConstants.i0;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Inserting creates the node through the factory. Otherwise the existing node is
             // reused.
             if (inserting) {
@@ -188,7 +188,7 @@ public final class ProfileBadges {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.i0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

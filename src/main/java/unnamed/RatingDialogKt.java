@@ -121,13 +121,13 @@ public final class RatingDialogKt {
                 $composer.startReplaceGroup(893238804);
                 // The placeholder fills the banner with surfaceTint at 10% alpha and medium
                 // rounded corners.
-                BoxLayouts.EmptyBox(ComposeUtils.background(FillModifier.FILL_MAX_SIZE,
+                BoxLayouts.EmptyBox(ComposeUtils.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                         ColorValue.withAlpha(0.1F, ((AppColors) $composer.consume(AppColorLocals.LOCAL_COLORS)).surfaceTint),
                         ShapeTokens.Rounded.MEDIUM), $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(893608169);
-                AnimationViews.Animation(Animations.RATING, FillModifier.FILL_MAX_SIZE, 1, null, $composer, 432);
+                AnimationViews.Animation(Animations.RATING, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 1, null, $composer, 432);
                 $composer.endReplaceGroup();
             }
             // Matches the box emitted above. Each emitted node is followed by exactly one Z(true),

@@ -38,7 +38,7 @@ public final class RatingSectionKt {
         // 1170 is 2+16+128+1024, meaning all four parameters are unchanged. The body is skipped
         // only then and with bit 1 clear, because bit 1 forces a run.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier outerModifier = ModifierDecorations.decorate(modifier.then(SizeModifiers.fillMaxSize), ModifierDecorations.defaultDecoration);
+            Modifier outerModifier = ModifierDecorations.decorate(modifier.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ModifierDecorations.defaultDecoration);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignments.Horizontal start = AlignmentDefaults.Companion.start;
             ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Profile buttons for premium, baby club, referral and senior club. Each is rendered only when its
@@ -161,15 +162,15 @@ public final class ReferralButtons {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeConstructors.create);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.setNodeValue(composerImpl, measurePolicy, NodeOps.Companion.setMeasurePolicy);
-            ComposeUtils.setNodeValue(composerImpl, locals, NodeOps.Companion.setLocals);
-            ComposeUtils.setNodeValue(composerImpl, hashCode, NodeOps.Companion.setKeyHash);
+            composerImpl.apply(measurePolicy, NodeOps.Companion.setMeasurePolicy);
+            composerImpl.apply(locals, NodeOps.Companion.setLocals);
+            composerImpl.apply(hashCode, NodeOps.Companion.setKeyHash);
             ComposeUtils.finishNodeSetup(composerImpl);
-            ComposeUtils.setNodeValue(composerImpl, composed, NodeOps.Companion.setModifier);
+            composerImpl.apply(composed, NodeOps.Companion.setModifier);
             // Present and absent buttons use separate group keys, so a missing button does not
             // shift the remembered handlers of the ones after it.
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -143,7 +143,7 @@ public final class RememberMeChallengeViewModel extends PaymentScreenState {
             // Without a usable stored response, nothing is submitted and UNKNOWN is both reported
             // and shown.
             if (response != null && response.a != null && !StringsKt.isBlank(response.a)) {
-                BuildersKt.launch$default(UiHelpers.viewModelCoroutineScope(this), null, null, new SubmitOtpBlock(this, response.a, codes, null), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SubmitOtpBlock(this, response.a, codes, null), 3, null);
             } else {
                 ClientErrorCode err = ClientErrorCode.UNKNOWN;
                 String d = err.getDefaultMessage();

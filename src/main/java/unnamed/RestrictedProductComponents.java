@@ -395,7 +395,7 @@ public final class RestrictedProductComponents {
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(LayoutNodes.restartSupplier);
+                composerStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerStartRestartGroup.useNode();
             }

@@ -44,7 +44,7 @@ public final class ScreenComponents {
         }
         // Run the body unless every parameter is unchanged
         if (composableBlock.shouldExecute((i & 1171) != 1170, i & 1)) {
-            Modifier filledModifier = modifier.then(FillModifier.fillMaxSize);
+            Modifier filledModifier = modifier.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             ThemeConfig2 themeConfig = CoroutineScopeFactory.rememberThemeConfig(false, composableBlock, 0, 7);
             themeConfig.setLoading(state.isLoading);
             CoroutineScopeFactory.Container(filledModifier, themeConfig, ComposableLambdaKt.rememberComposableLambda(-624795080, true, new ContentBodyLambda(state, onSelect, onChange, 0), composableBlock, 54), composableBlock, 448, 0);
@@ -183,7 +183,7 @@ public final class ScreenComponents {
             // ItemList runs before the column node is started, so its dialogs sit outside the
             // column. The shift moves the onChange slot to bits 4-6, e.g. 256 >> 3 = 32.
             ItemList(state.uiEvents, onChange, groupComposer, (i4 >> 3) & 112);
-            Modifier columnModifier = modifier2.then(FillModifier.fillMaxSize);
+            Modifier columnModifier = modifier2.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, groupComposer, 0);
             int hash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = groupComposer.getCurrentCompositionLocalMap();

@@ -84,7 +84,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeConstants.RESTART_HOOK);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -151,7 +151,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeConstants.RESTART_HOOK);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }

@@ -121,7 +121,7 @@ public final class ScreenEventHandler2 extends FunctionReferenceBase2 implements
                 if (coroutineJob2 != null) {
                     coroutineJob2.cancel(null);
                 }
-                checkoutViewState.challengeJob = BuildersKt.launch$default(UiHelpers.viewModelCoroutineScope(checkoutViewState), null, null, new RequestChallengeLambda(checkoutViewState, p07, null), 3, null);
+                checkoutViewState.challengeJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(checkoutViewState), null, null, new RequestChallengeLambda(checkoutViewState, p07, null), 3, null);
                 return unit;
         }
     }

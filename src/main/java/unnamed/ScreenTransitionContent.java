@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Scaffold-style content that takes the padding, the composer and the changed flags, then lays out
@@ -69,7 +70,7 @@ public final class ScreenTransitionContent implements TriFunction {
             // Start, end and bottom padding are applied, but the top is 0, so the content extends
             // under the top inset.
             PaddingSpec contentPadding = PaddingModifiers.createPadding(PaddingModifiers.startPadding(padding, layoutDirection), 0.0f, PaddingModifiers.endPadding(padding, layoutDirection), padding.bottomPadding(), 2);
-            Modifier paddedModifier = PaddingKt.padding(FillModifier.fillMaxSize, contentPadding);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), contentPadding);
             Object semanticsLambda = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A new lambda is built only when the value read equals the empty marker. It is then
@@ -92,7 +93,7 @@ public final class ScreenTransitionContent implements TriFunction {
             // to this node.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeConstants.EMPTY);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

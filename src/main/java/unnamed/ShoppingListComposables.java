@@ -375,7 +375,7 @@ public final class ShoppingListComposables {
         // With no parameters there are no slots to test, so the content runs whenever changed is
         // nonzero.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            Modifier modifier = ModifierFactory.padding(SizeModifiers.FILL_MAX_SIZE, 8.0F);
+            Modifier modifier = ModifierFactory.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 8.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -761,7 +761,7 @@ public final class ShoppingListComposables {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1604060848);
-                    FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+                    FillModifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -69,7 +69,7 @@ public final class ShoppingListLambda implements Function2 {
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode(ComposeConstants.restartHook);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }

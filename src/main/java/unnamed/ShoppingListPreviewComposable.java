@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Behaviour is chosen by kind. Captured must be a ChefMealPlan for 0, a ChatbotMessagesUiModel for
@@ -51,7 +52,7 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                 // false and flags 17 give true. When C returns false, the body is skipped through
                 // n().
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    WeightElement weightElement = FillModifier.fillMaxSize;
+                    WeightElement weightElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
                     // Long.hashCode folds the 64-bit value into an int as high word XOR low word.
                     // For example, 0x1_00000002 becomes 3.

@@ -73,7 +73,7 @@ public final class ShoppingListRenderer implements TriFunction {
                     if ($composer.getApplier() != null) {
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
-                            $composer.createNode(ComposeConstants.EMPTY_MARKER);
+                            $composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             $composer.useNode();
                         }

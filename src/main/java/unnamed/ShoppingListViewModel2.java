@@ -66,7 +66,7 @@ public final class ShoppingListViewModel2 extends BaseViewModel2 {
                     return null;
             }
 
-            BuildersKt.launch$default(UiHelpers.viewModelCoroutineScope(this), null, null,
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
                     new CreateShoppingListAction(this, null), 3, null);
         } else if (event instanceof CartEvent.OnAddPieceClick) {
             CartEvent.OnAddPieceClick b1 = (CartEvent.OnAddPieceClick) event;
@@ -86,7 +86,7 @@ public final class ShoppingListViewModel2 extends BaseViewModel2 {
             boolean select = ((CartEvent.OnSelectAllClick) event).select;
             BaseViewModel2.dispatch(this, null, new SelectFirstMapper(select), null, 4);
         } else if (event instanceof CartEvent.OnAddToCardClick) {
-            BuildersKt.launch$default(UiHelpers.viewModelCoroutineScope(this), null, null,
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
                     new AddToCartAction(this, null), 3, null);
         } else if (event instanceof CartEvent.NavigateBack) {
             emitEffect(ShoppingListEffect.NavigateBack.INSTANCE);

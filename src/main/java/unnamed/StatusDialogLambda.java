@@ -47,7 +47,7 @@ public final class StatusDialogLambda implements TriFunction {
             // Opens the column node, which composer.i() closes at the end.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeConstants.i0);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

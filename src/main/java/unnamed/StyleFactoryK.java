@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionContext;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Single Function2 whose id picks one of twenty unrelated bodies. Factory cases take a
@@ -46,7 +47,7 @@ public final class StyleFactoryK implements Function2 {
         // The node is emitted only when C accepts the low mask bit and the two low bits are not 2.
         // Otherwise only n() runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-          WeightElement widthModifier = FillModifier.fillMaxSize;
+          WeightElement widthModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
           IntrinsicMeasurePolicy boxMeasurePolicy =
               ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.boxAlignment, false);
           // The long key is folded to an int because the key-hash setter takes an Integer.

@@ -169,7 +169,7 @@ public final class SubscriptionStatusUi {
         // holding its low value (2, 16, 128 … 33554432) with bit 0 clear. Only that exact pattern
         // skips the body, and the fixed modifier bits always match it.
         if (composerImpl.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
-            Modifier outerModifier = PaddingKt.padding(FillModifier.fillMaxSize, 24.0F, 0.0F, 2);
+            Modifier outerModifier = PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 24.0F, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.VerticalArrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentBias.Horizontal horizontal = vy.a.n;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, composerImpl, 48);

@@ -79,7 +79,7 @@ public final class SurveyTagItem implements QuadFunction {
          // While inserting, a new node comes from the factory. Otherwise the existing node is
          // reused.
          if(composer.getInserting()) {
-            composer.createNode(NodeFactories.i0);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }

@@ -273,7 +273,7 @@ public final class ThunkDispatcher implements Function0 {
                             }
 
                             OtpRequestTask task = new OtpRequestTask(model, selectedInt, tag, null);
-                            retryJob = BuildersKt.launch$default(UiHelpers.viewModelCoroutineScope(model), null, null, task, 3, null);
+                            retryJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null, task, 3, null);
                             model.retryJob = retryJob;
                         }
                     }

@@ -148,7 +148,7 @@ public final class UserProfileSectionKt {
             // While inserting, a new node is created through the factory. Otherwise the existing
             // node is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.i0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

@@ -5,7 +5,6 @@ import org.jetbrains.annotations.NotNull;
 import unnamed.DocumentRepository;
 import unnamed.Helpers2;
 import unnamed.PaymentScreenState;
-import unnamed.UiHelpers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
@@ -29,6 +28,6 @@ public final class DocumentViewModel extends PaymentScreenState {
         this.loadState = stateFlow;
         this.state = stateFlow;
         // The download is launched from the constructor, so it starts as soon as the model exists.
-        BuildersKt.launch$default(UiHelpers.viewModelCoroutineScope(this), null, null, new DownloadDocumentCoroutine(this, documentPath, null), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DownloadDocumentCoroutine(this, documentPath, null), 3, null);
     }
 }
