@@ -286,7 +286,7 @@ public final class ActionDispatcher0 implements Function0 {
             FocusableNode focusNode = ((ScrollableModifierNode) target).focusNode;
             Object rect = null;
             // A detached node, or one with no focus in it, yields null.
-            if (focusNode.getNode().isAttached) {
+            if (focusNode.getNode().isAttached()) {
                FocusStateInfo focusState = focusNode.getFocusState();
                if (focusState.hasFocus()) {
                   // A focused node reports its own rect. If focus lies deeper, the active target's

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class BabyClubComposables {
 
@@ -99,7 +100,7 @@ public final class BabyClubComposables {
 
             Modifier fillSize = PaddingKt.padding(SizeKt.fillMaxWidth(modifierBlock, 1.0F), 8.0F);
 
-            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     PlacementStrategy.Alignments.VERTICAL_CENTER, $composer, 48);
 
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -324,7 +325,7 @@ public final class BabyClubComposables {
             Modifier modifier2 = PaddingModifiers.paddingSymmetric(
                     SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
 
-            MeasurePolicy headerColumnPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top,
+            MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
 
             int keyHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());

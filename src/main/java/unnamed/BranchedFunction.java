@@ -70,7 +70,7 @@ public final class BranchedFunction implements Function1 {
                     String text = StringsKt.replaceRange(current, (int) (selection >> 32), (int) (selection & 0xffffffffL), it).toString();
                     // The cursor lands after the inserted text: start 2 plus "abc" gives a
                     // collapsed range at 5.
-                    int length = it.text.length() + ((int) (controller.value.selection >> 32));
+                    int length = it.getText().length() + ((int) (controller.value.selection >> 32));
                     controller.inputState.onValueChange.invoke(new FieldValue(text, Logger6.packRange(length, length), 4));
                 }
                 return Boolean.TRUE;

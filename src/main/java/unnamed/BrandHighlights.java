@@ -202,7 +202,7 @@ public final class BrandHighlights {
             // Padding is added after background and border, so the 16 inset sits inside the
             // bordered surface.
             Modifier paddedModifier = PaddingModifiers.paddingAll(BorderModifiers.border(background, stroke.width, stroke.brush, shapeWrapper), 16.0f);
-            MeasurePolicy remember = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
+            MeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
@@ -545,7 +545,7 @@ public final class BrandHighlights {
                 startRestartGroup.endReplaceGroup();
             }
             // The title column sits in the same row as the icon, after it.
-            MeasurePolicy remember = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
+            MeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);

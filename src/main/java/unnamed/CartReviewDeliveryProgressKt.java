@@ -203,7 +203,7 @@ public final class CartReviewDeliveryProgressKt {
                 }
                 DeliveryProgress.Segments segment = (DeliveryProgress.Segments) item;
                 builder.append(". ");
-                String labelText = ((AnnotatedString) labels.get(index)).text;
+                String labelText = ((AnnotatedString) labels.get(index)).getText();
                 String segmentDescription;
                 // A fill ratio of 1.0 or more counts as reached. The same threshold decides the
                 // bar and icon colours in CartReviewDeliveryProgressSegment.

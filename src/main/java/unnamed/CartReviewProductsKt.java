@@ -157,7 +157,7 @@ public final class CartReviewProductsKt {
             // row's click handler stays identical across passes.
             boolean invalidOpen = (dispatcherBits == 256 || (dirty & 512) != 0 && composerImpl.changedInstance(actionDispatcher)) | composerImpl.changedInstance(cartReviewProduct);
             Object openAction = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (invalidOpen || openAction == empty) {
                 openAction = new SwitchedFunction0(2, actionDispatcher, cartReviewProduct);
                 composerImpl.updateRememberedValue(openAction);

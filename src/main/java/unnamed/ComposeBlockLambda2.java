@@ -130,7 +130,7 @@ public final class ComposeBlockLambda2 implements TriFunction {
                         // skip the later ones once an earlier one is true.
                         boolean invalid = composer.changed(callback) | composer.changedInstance(items) | composer.changed(onSelect);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == Composer.Companion.Empty) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             // The mapper is rebuilt whenever callback, items or onSelect is
                             // reported as changed.
                             remembered = new MultiCaseMapper(items, callback, onSelect, 4);

@@ -89,7 +89,7 @@ public final class ComposeContentLambda13 implements Function2 {
         MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // Stays null unless the default branch completes, so the early return there yields null
         // instead of Unit.
         Unit unit = null;

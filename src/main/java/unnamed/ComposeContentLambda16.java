@@ -50,7 +50,7 @@ public final class ComposeContentLambda16 implements TriFunction {
                 // 4 of changed is set and bit 0 is clear.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy2 measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
+                    MeasurePolicy2 measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -180,7 +180,7 @@ public final class ComposeLambda implements Function2 {
                boolean viewModelChanged = composer.changedInstance(viewModel);
                Object onEventConsumed = composer.rememberedValue();
                // Empty means no value has been remembered in this slot yet.
-               Object empty = Composer.Companion.Empty;
+               Object empty = Composer.Companion.getEmpty();
                // Remembered values are read and written in call order, so these two lookups must
                // keep their order. Each relay is rebuilt only when the view model instance
                // changes.

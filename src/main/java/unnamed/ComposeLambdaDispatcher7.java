@@ -49,7 +49,7 @@ public final class ComposeLambdaDispatcher7 implements TriFunction {
                     CreditTopUpViewModel viewModel = fragment.getViewModel();
                     boolean viewModelChanged = $composer.changedInstance(viewModel);
                     Object remembered = $composer.rememberedValue();
-                    Object empty = Composer.Companion.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     // The bound callbacks are cached and only recreated when the view model instance changes
                     if (viewModelChanged || remembered == empty) {
                         InputEventFunction onUiAction = new InputEventFunction(1, viewModel, CreditTopUpViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0);

@@ -236,10 +236,10 @@ public final class ComposeLayouts2 {
                 modifierValue = Modifier.Companion;
             }
             if (verticalIsDefault != 0) {
-                verticalValue = androidx.compose.foundation.layout.Arrangement.Top;
+                verticalValue = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             }
             if (horizontalIsDefault != 0) {
-                horizontalValue = androidx.compose.foundation.layout.Arrangement.Start;
+                horizontalValue = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             }
             if (maxItemsIsDefault != 0) {
                 maxItemsInMainAxis = Integer.MAX_VALUE;

@@ -179,7 +179,7 @@ public final class ComposeScreenKt {
             // The reference is rebuilt only for a new view model. The callback instance therefore
             // stays the same across recompositions, which lets ScreenContent's changedInstance
             // check skip.
-            if (invalid || rememberedValue == Composer.Companion.Empty) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel, NotificationPermissionViewModel.class, "onUiAction", "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 6);
                 composerImpl.updateRememberedValue(reference);
                 rememberedValue = reference;

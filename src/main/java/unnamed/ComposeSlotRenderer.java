@@ -33,7 +33,7 @@ public final class ComposeSlotRenderer implements TriFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         switch (caseIndex) {
             case 0: {
                 // Filter chip with a badge showing the number of selected filters.

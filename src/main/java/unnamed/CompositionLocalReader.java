@@ -11,7 +11,7 @@ public final class CompositionLocalReader {
      * be read.
      */
     public static final <T> T readLocal(@NotNull CompositionLocalConsumerModifierNode consumerNode, @NotNull CompositionLocal<T> local) {
-        if (!consumerNode.getNode().isAttached) {
+        if (!consumerNode.getNode().isAttached()) {
             NodeChecks.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         return (T) NodeUtils.requireOwner(consumerNode).compositionLocalMap.read(local);

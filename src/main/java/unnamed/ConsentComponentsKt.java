@@ -93,7 +93,7 @@ public final class ConsentComponentsKt {
         if (comp.shouldExecute((mask & 147) != 146, mask & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier baseModifier = FillModifier.fraction(PaddingKt.padding(modifier, 24.0f, 16.0f), 1.0f);
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, comp, 48);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Compose content for the help screen's contact list and the surface that hosts it.
@@ -38,7 +39,7 @@ public final class ContactInfoKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifierVerticalPadding = PaddingKt.padding(FillModifier.fillElement, 16.0f, 40.0f, 16.0f, 16.0f);
-            MeasurePolicy columnRememberColumnMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnRememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
             int i01 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier j = ModifierUtilsKt.composeIfNeeded(modifierVerticalPadding, composerImpl);

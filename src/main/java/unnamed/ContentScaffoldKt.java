@@ -29,7 +29,7 @@ public final class ContentScaffoldKt {
             // rebuilt around the new callback.
             boolean changed = (i2 & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OnlineVoucherSuccessScreenAction(onAction, null);
                 composerImpl.updateRememberedValue(remembered);
             }

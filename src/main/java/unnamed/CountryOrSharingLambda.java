@@ -74,7 +74,7 @@ public final class CountryOrSharingLambda implements TriFunction {
                     // handler differs from the remembered one.
                     boolean invalid = (countryBits == 4) | handlerChanged;
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == Composer.Companion.Empty) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ProductBadgeLambda(7, handler, country);
                         composer.updateRememberedValue(onClick);
                     }

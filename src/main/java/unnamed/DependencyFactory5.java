@@ -163,7 +163,7 @@ public final class DependencyFactory5 implements Function2 {
                         Object onClick = composer3.rememberedValue();
                         // Composer.Companion.Empty marks a slot with no stored value yet. Only
                         // then is a click handler created, so later passes reuse the stored one.
-                        if (onClick == Composer.Companion.Empty) {
+                        if (onClick == Composer.Companion.getEmpty()) {
                             onClick = new ConfigProvider2(9);
                             composer3.updateRememberedValue(onClick);
                         }

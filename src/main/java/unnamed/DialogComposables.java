@@ -70,7 +70,7 @@ public final class DialogComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ModifierFactory.insetWithDefaults(FillModifier.fraction(companion, 1.0f), 16.0f, 0.0f, 2);
             uz1.a horizontalBiasAlignment = AlignmentProvider.Alignments.VERTICAL_CENTER;
-            MeasurePolicy measurePolicyRemember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontalBiasAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicyRemember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalBiasAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);

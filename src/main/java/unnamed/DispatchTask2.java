@@ -173,7 +173,7 @@ public final class DispatchTask2 implements Function0 {
             case 16:
                 AnnotatedString.Range range = (AnnotatedString.Range) this.target;
                 StringListener stringListener = (StringListener) this.argument;
-                LinkEvent linkEvent = (LinkEvent) range.item;
+                LinkEvent linkEvent = (LinkEvent) range.getItem();
                 // A link item with its own callback uses it; a success without one falls back to
                 // the listener with its value.
                 if (linkEvent instanceof LinkEvent.Success) {

@@ -64,7 +64,7 @@ public final class DispatchingLambda2 implements TriFunction {
                 if (group.shouldExecute((changed & 17) != 16, changed & 1)) {
                     boolean bVar = group.changed(schedulerFactory);
                     Object target = group.rememberedValue();
-                    Object empty = Composer.Companion.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     // The wrapper is rebuilt only when group.q(schedulerFactory) is true or the
                     // cache holds Empty, so the same ForwardingFunction1 is reused otherwise.
                     if (bVar || target == empty) {

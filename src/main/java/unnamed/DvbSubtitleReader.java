@@ -97,7 +97,7 @@ public final class DvbSubtitleReader implements ElementaryStreamReader {
             }
             // Every output must read the same bytes, so the position is rewound before each
             // append.
-            int position = data.position;
+            int position = data.getPosition();
             int size = data.bytesLeft();
             TrackOutput[] trackOutputArr = this.outputs;
             int length = trackOutputArr.length;

@@ -48,7 +48,7 @@ public final class FocusUtilsKt {
             // recursion.
             ListenerArray stack = new ListenerArray<>(new Modifier.Node[16]);
             Modifier.Node root = target.node;
-            Modifier.Node firstChild = root.child;
+            Modifier.Node firstChild = root.getChild$ui();
             // With no direct child, the root's children are pushed instead of a child chain.
             if (firstChild == null) {
                 NodeUtils.addChildren(stack, root);
@@ -71,7 +71,7 @@ public final class FocusUtilsKt {
                 }
                 // Only the first node carrying bit 0x400 is examined. The break below ends this
                 // chain, and its children are never pushed.
-                for (; current != null; current = current.child) {
+                for (; current != null; current = current.getChild$ui()) {
                     if ((current.kinds & 0x400) != 0) {
                         ListenerArray pending = null;
                         while (current != null) {
@@ -99,7 +99,7 @@ public final class FocusUtilsKt {
                                 // A single matching delegate is followed in place without
                                 // allocating. From the second match on, all matches go to pending.
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
+                                for (; delegate != null; delegate = delegate.getChild$ui()) {
                                     if ((delegate.kinds & 0x400) != 0) {
                                         if (++count == 1) {
                                             current = delegate;

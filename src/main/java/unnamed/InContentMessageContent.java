@@ -278,7 +278,7 @@ public final class InContentMessageContent implements Function2 {
             // A weight of 1 lets the column take the row width left over by the icon and chevron.
             // The column is also padded 2 at the top.
             Modifier columnModifier = Sugar.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Companion.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.Start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -364,7 +364,7 @@ public final class InContentMessageContent implements Function2 {
                     if (detailsStyled != null) {
                         // Details with empty text count as none, so expanding never appends a bare
                         // newline.
-                        if (detailsStyled.text.length() <= 0) {
+                        if (detailsStyled.getText().length() <= 0) {
                             detailsStyled = null;
                         }
                         if (detailsStyled != null) {

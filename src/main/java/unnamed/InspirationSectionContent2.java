@@ -45,7 +45,7 @@ public final class InspirationSectionContent2 implements TriFunction {
                 // lambda instance across recompositions.
                 boolean changed = composer.changed(function1) | composer.changedInstance(next);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == Composer.Companion.Empty) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new UnfairProbeTest$$ExternalSyntheticLambda0(11, function1, next);
                     composer.updateRememberedValue(remembered);
                 }

@@ -36,7 +36,7 @@ public final class ItemListKt {
         // the 2/16/128 outcome; any 4, 32 or 256 runs the body.
         if (composer.shouldExecute((changed1 & 0x93) != 146, changed1 & 1)) {
             AlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.VERTICAL_TOP;
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             ColumnMeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int multiplier = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();

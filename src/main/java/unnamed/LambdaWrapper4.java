@@ -180,7 +180,7 @@ public final class LambdaWrapper4 implements TriFunction {
                 // The child is measured with a copy of the incoming constraints that carries the
                 // computed width. The layout then takes the child's own size.
                 Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, width, 0, 11));
-                return MeasureScope.layout(scope, placeable.width, placeable.height, new SwitchLambda3(placeable, 3));
+                return MeasureScope.layout(scope, placeable.getWidth(), placeable.getHeight(), new SwitchLambda3(placeable, 3));
             }
             // Handles every id not listed above, including ids above 5, and casts captured to
             // PremiumStats.

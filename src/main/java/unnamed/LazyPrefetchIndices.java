@@ -17,7 +17,7 @@ public final class LazyPrefetchIndices {
         SnapshotStateList entries = state.entries;
         MutableList1 mutableList1 = SnapshotLists.readableRecord(entries).list;
         MutableVector mutableVector = intervals.intervals;
-        int vectorSize = mutableVector.size;
+        int vectorSize = mutableVector.getSize();
         // stays 1 when there are no intervals, so the range loop below is skipped
         int minIndex = 1;
         // The result is empty only when there are no intervals and no entries.
@@ -27,7 +27,7 @@ public final class LazyPrefetchIndices {
         IndexList intSet = new IndexList();
         int maxIndex;
         if (intervals.intervals.size != 0) {
-            int size = mutableVector.size;
+            int size = mutableVector.getSize();
             if (size == 0) {
                 VectorErrors.throwNoSuchElement("MutableVector is empty.");
                 return null;
@@ -44,7 +44,7 @@ public final class LazyPrefetchIndices {
             if (minIndex < 0) {
                 Preconditions5.throwIllegalArgument("negative minIndex");
             }
-            int size2 = mutableVector.size;
+            int size2 = mutableVector.getSize();
             if (size2 == 0) {
                 VectorErrors.throwNoSuchElement("MutableVector is empty.");
                 return null;

@@ -59,7 +59,7 @@ public final class ListItemContent implements QuadFunction {
          // never calls back with a stale child.
          boolean invalid = composer.changed(onClick) | composer.changedInstance(child);
          Object onCardClick = composer.rememberedValue();
-         if (invalid || onCardClick == Composer.Companion.Empty) {
+         if (invalid || onCardClick == Composer.Companion.getEmpty()) {
             onCardClick = new ThunkFunction2(0, onClick, child);
             composer.updateRememberedValue(onCardClick);
          }

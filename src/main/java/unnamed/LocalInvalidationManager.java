@@ -47,13 +47,13 @@ public final class LocalInvalidationManager {
     * targets contain key. Root must be attached, otherwise StateChecks.fail is called.
     */
    public static void visitSubtreeIf(Modifier.Node root, SourceImpl key, HashSet consumers) {
-      if (!root.node.isAttached) {
+      if (!root.node.isAttached()) {
          StateChecks.fail("visitSubtreeIf called on an unattached node");
       }
 
       ListenerArray branches = new ListenerArray(new Modifier.Node[16]);
       Modifier.Node start = root.node;
-      Modifier.Node first = start.parent;
+      Modifier.Node first = start.getParent$ui();
       // With no parent, the walk starts from the children of the root's node instead.
       if (first == null) {
          NodeUtils.addChildren(branches, start);
@@ -71,10 +71,10 @@ public final class LocalInvalidationManager {
          size--;
          Modifier.Node branch = (Modifier.Node)branches.removeAt(size);
          // only branches whose kind sets contain bit 32 are searched
-         if ((branch.aggregateChildKindSet & 32) != 0) {
+         if ((branch.getAggregateChildKindSet$ui() & 32) != 0) {
             // The walk along this chain stops at the first detached node.
-            for(Modifier.Node node = branch; node != null && node.isAttached; node = node.parent) {
-               if ((node.kindSet & 32) != 0) {
+            for(Modifier.Node node = branch; node != null && node.isAttached(); node = node.getParent$ui()) {
+               if ((node.getKindSet$ui() & 32) != 0) {
                   Modifier.Node current = node;
                   ListenerArray stack = null;
 
@@ -93,14 +93,14 @@ public final class LocalInvalidationManager {
                         if (provider.providedValues().contains(key)) {
                            continue outer;
                         }
-                     } else if ((current.kindSet & 32) != 0 && current instanceof ModifierNodeBase) {
+                     } else if ((current.getKindSet$ui() & 32) != 0 && current instanceof ModifierNodeBase) {
                         Modifier.Node delegate = ((ModifierNodeBase)current).delegate;
                         int count = 0;
 
                         // A single matching delegate is followed in place. With two or more, all
                         // of them go onto stack and are visited last-in, first-out.
-                        for(; delegate != null; delegate = delegate.parent) {
-                           if ((delegate.kindSet & 32) != 0) {
+                        for(; delegate != null; delegate = delegate.getParent$ui()) {
+                           if ((delegate.getKindSet$ui() & 32) != 0) {
                               ++count;
                               if (count == 1) {
                                  current = delegate;

@@ -150,7 +150,7 @@ public final class LoginScreenContent implements Function2 {
                         Function1 onChange = this.onChange;
                         boolean onChangeChanged = composer.changed(onChange);
                         Object usernameHandler = composer.rememberedValue();
-                        Object empty = Composer.Companion.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         // The wrapper is rebuilt only when the onChange check is true or the
                         // stored value is Composer.Companion.Empty. Otherwise the object read back
                         // is reused, which keeps its identity across passes.

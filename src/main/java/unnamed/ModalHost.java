@@ -36,7 +36,7 @@ public final class ModalHost {
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute((changed & 0x492493) != 4793490, changed & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once for this call position and reused afterwards.
             if (rememberedValue == empty) {
                 rememberedValue = ProgressEffect.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);

@@ -69,8 +69,8 @@ public final class MultiCaseMapper implements Function1 {
                 // action is sent. All three use the same text.
                 mutableValueState.setValue(textFieldValue);
                 AnnotatedString styledText = textFieldValue.styledText;
-                navigationHistory.addToHistory(styledText.text);
-                function1.invoke(new SearchScreenAction.OnSearchKeywordChanged(styledText.text));
+                navigationHistory.addToHistory(styledText.getText());
+                function1.invoke(new SearchScreenAction.OnSearchKeywordChanged(styledText.getText()));
                 return Unit.INSTANCE;
             case 3:
                 Function1 function12 = (Function1) obj4;

@@ -45,7 +45,7 @@ public final class MultiParagraphLayout implements Paragraph {
         ParagraphStyle defaultStyle = style.paragraphStyle;
         AnnotatedString emptyText = AnnotatedStrings.EMPTY;
         ArrayList paragraphStyles = text.paragraphStyles;
-        String fullText = text.text;
+        String fullText = text.getText();
         List sortedStyles;
         if (paragraphStyles == null || (sortedStyles = CollectionsKt.sortedWith(paragraphStyles, new AnnotatedStringLambdas(0))) == null) {
             sortedStyles = CollectionsKt.emptyList();
@@ -59,16 +59,16 @@ public final class MultiParagraphLayout implements Paragraph {
             AnnotatedString.Range current = (AnnotatedString.Range) sortedStyles.get(index);
             // Each style is merged over the default style first, so every emitted range carries a
             // full style.
-            AnnotatedString.Range merged = AnnotatedString.Range.copy(current, defaultStyle.merge((ParagraphStyle) current.item), 0, 14);
-            Object mergedStyle = merged.item;
-            int mergedEnd = merged.end;
-            int mergedStart = merged.start;
+            AnnotatedString.Range merged = AnnotatedString.Range.copy(current, defaultStyle.merge((ParagraphStyle) current.getItem()), 0, 14);
+            Object mergedStyle = merged.getItem();
+            int mergedEnd = merged.getEnd();
+            int mergedStart = merged.getStart();
             // Before the next style starts, the text up to its start is emitted from the style on
             // top of the stack.
             while (position < mergedStart && !stack.isEmpty()) {
                 AnnotatedString.Range top = (AnnotatedString.Range) stack.last();
-                int topEnd = top.end;
-                Object topStyle = top.item;
+                int topEnd = top.getEnd();
+                Object topStyle = top.getItem();
                 // If the top style runs past the new start, only the part up to the new start is
                 // emitted and the top stays on the stack.
                 if (mergedStart < topEnd) {
@@ -77,10 +77,10 @@ public final class MultiParagraphLayout implements Paragraph {
                     continue;
                 }
                 ranges.add(new AnnotatedString.Range(position, topEnd, topStyle));
-                position = top.end;
+                position = top.getEnd();
                 // Every stacked style ending at this position is popped, so nested styles that end
                 // together close at once.
-                while (!stack.isEmpty() && position == ((AnnotatedString.Range) stack.last()).end) {
+                while (!stack.isEmpty() && position == ((AnnotatedString.Range) stack.last()).getEnd()) {
                     stack.removeLast();
                 }
             }
@@ -92,9 +92,9 @@ public final class MultiParagraphLayout implements Paragraph {
             }
             AnnotatedString.Range last = (AnnotatedString.Range) stack.lastOrNull();
             if (last != null) {
-                int lastEnd = last.end;
-                Object lastStyle = last.item;
-                int lastStart = last.start;
+                int lastEnd = last.getEnd();
+                Object lastStyle = last.getItem();
+                int lastStart = last.getStart();
                 // Two styles on exactly the same range collapse into one stack entry holding their
                 // merge.
                 if (lastStart == mergedStart && lastEnd == mergedEnd) {
@@ -123,10 +123,10 @@ public final class MultiParagraphLayout implements Paragraph {
         // After the last style starts, whatever is still on the stack is emitted in order of end.
         for (; position <= fullText.length() && !stack.isEmpty(); position = rangeEnd) {
             AnnotatedString.Range top = (AnnotatedString.Range) stack.last();
-            Object topStyle = top.item;
-            rangeEnd = top.end;
+            Object topStyle = top.getItem();
+            rangeEnd = top.getEnd();
             ranges.add(new AnnotatedString.Range(position, rangeEnd, topStyle));
-            while (!stack.isEmpty() && rangeEnd == ((AnnotatedString.Range) stack.last()).end) {
+            while (!stack.isEmpty() && rangeEnd == ((AnnotatedString.Range) stack.last()).getEnd()) {
                 stack.removeLast();
             }
         }
@@ -144,8 +144,8 @@ public final class MultiParagraphLayout implements Paragraph {
         int rangeSize = ranges.size();
         for (int index = 0; index < rangeSize; index++) {
             AnnotatedString.Range range = (AnnotatedString.Range) ranges.get(index);
-            int start = range.start;
-            int end = range.end;
+            int start = range.getStart();
+            int end = range.getEnd();
             String paragraphText;
             if (start != end) {
                 paragraphText = fullText.substring(start, end);
@@ -157,7 +157,7 @@ public final class MultiParagraphLayout implements Paragraph {
                 annotations = CollectionsKt.emptyList();
             }
             AnnotatedString paragraph = new AnnotatedString(paragraphText, annotations);
-            ParagraphStyle paragraphStyle = (ParagraphStyle) range.item;
+            ParagraphStyle paragraphStyle = (ParagraphStyle) range.getItem();
             // A paragraph whose textDirection is 0 takes defaultStyle's textDirection; all other
             // fields are copied unchanged.
             if (paragraphStyle.textDirection == 0) {
@@ -183,15 +183,15 @@ public final class MultiParagraphLayout implements Paragraph {
             int placeholderSize = ((Collection) allPlaceholders).size();
             for (int i = 0; i < placeholderSize; i++) {
                 AnnotatedString.Range placeholder = allPlaceholders.get(i);
-                int placeholderStart = placeholder.start;
-                int placeholderEnd = placeholder.end;
+                int placeholderStart = placeholder.getStart();
+                int placeholderEnd = placeholder.getEnd();
                 // A placeholder touching this paragraph must lie wholly inside it; one that
                 // crosses a boundary goes to Preconditions3.fail.
                 if (AnnotatedStrings.intersect(start, end, placeholderStart, placeholderEnd)) {
                     if (start > placeholderStart || placeholderEnd > end) {
                         Preconditions3.fail("placeholder can not overlap with paragraph.");
                     }
-                    Object span = placeholder.item;
+                    Object span = placeholder.getItem();
                     // Placeholder offsets are rebased to the paragraph start. Paragraph [10,20)
                     // with placeholder [12,13) gives [2,3).
                     paragraphPlaceholders.add(new AnnotatedString.Range(placeholderStart - start, placeholderEnd - start, span));

@@ -87,7 +87,7 @@ public final class NavigationCards {
             Object remembered = composer.rememberedValue();
             // Sizes are rebuilt only when the style changes or nothing is remembered yet; a
             // fontSize of 14 gives 14, 13 and 12.
-            if (styleChanged || remembered == Composer.Companion.Empty) {
+            if (styleChanged || remembered == Composer.Companion.getEmpty()) {
                 float fontSize = TextUnit.rawValue(style.spanStyle.fontSize);
                 ArrayList list = new ArrayList<>(3);
                 remembered = list;

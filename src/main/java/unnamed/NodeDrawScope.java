@@ -69,10 +69,10 @@ public final class NodeDrawScope implements Canvas2, CanvasHost {
         if (actionListener == null) {
             throw HashCombiner.illegalState("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
         }
-        Modifier.Node modifierElement = actionListener.getNode().child;
+        Modifier.Node modifierElement = actionListener.getNode().getChild$ui();
         MutableVector pending = null;
         // The aggregate mask covers all descendants. Without bit 4 there, the walk is skipped.
-        if (modifierElement == null || (modifierElement.aggregateChildKindSet & 4) == 0) {
+        if (modifierElement == null || (modifierElement.getAggregateChildKindSet$ui() & 4) == 0) {
             modifierElement = null;
         } else {
             // Walk the children until a node with kind bit 4 is found; a node with kind bit 2 ends the search.
@@ -80,14 +80,14 @@ public final class NodeDrawScope implements Canvas2, CanvasHost {
                 if (modifierElement == null) {
                     break;
                 }
-                if ((modifierElement.kindSet & 2) != 0) {
+                if ((modifierElement.getKindSet$ui() & 2) != 0) {
                     modifierElement = null;
                     break loop1;
                 }
-                if ((modifierElement.kindSet & 4) != 0) {
+                if ((modifierElement.getKindSet$ui() & 4) != 0) {
                     break;
                 }
-                modifierElement = modifierElement.child;
+                modifierElement = modifierElement.getChild$ui();
             }
         }
         // Visits every draw node found. Plain ones are drawn and delegating ones are expanded.
@@ -108,12 +108,12 @@ public final class NodeDrawScope implements Canvas2, CanvasHost {
                     // anything is drawn.
                     owner.getClass();
                     SharedDrawScopeProvider.of(owner).getSharedDrawScope().drawNode(canvas, packedSize, coordinator, actionListener2, graphicsLayer);
-                } else if ((child.kindSet & 4) != 0 && (child instanceof ModifierNodeBase)) {
+                } else if ((child.getKindSet$ui() & 4) != 0 && (child instanceof ModifierNodeBase)) {
                     ModifierNodeBase delegateNode = (ModifierNodeBase) child;
                     Modifier.Node modifierElement2 = delegateNode.head;
                     int i = 0;
                     while (modifierElement2 != null) {
-                        if ((modifierElement2.kindSet & 4) != 0) {
+                        if ((modifierElement2.getKindSet$ui() & 4) != 0) {
                             i++;
                             // The first match is held in child. Once a second appears, both go
                             // onto pending so none is lost.
@@ -130,7 +130,7 @@ public final class NodeDrawScope implements Canvas2, CanvasHost {
                                 pending.add(modifierElement2);
                             }
                         }
-                        modifierElement2 = modifierElement2.child;
+                        modifierElement2 = modifierElement2.getChild$ui();
                     }
                     // A single matching delegate is visited directly instead of being queued.
                     if (i == 1) {

@@ -59,7 +59,7 @@ public final class OggPageSeeker extends StreamDemuxer {
   @Override
   public final boolean readPacket(
       ParsableByteArray packet, long absoluteGranulePosition, StreamDemuxer.ReadResult out) {
-    byte[] data = packet.data;
+    byte[] data = packet.getData();
     FlacStreamMetadata header = this.header;
     if (header == null) {
       out.format = (this.header = new FlacStreamMetadata(data, 17))
@@ -119,7 +119,7 @@ public final class OggPageSeeker extends StreamDemuxer {
 
   @Override
   public final long readSampleTime(ParsableByteArray packet) {
-    byte[] data = packet.data;
+    byte[] data = packet.getData();
     if (data[0] == (byte) 0xFF) {
       int blockingStrategy = (data[2] & 0xFF) >> 4;
 

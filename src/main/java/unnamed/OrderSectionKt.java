@@ -113,7 +113,7 @@ public final class OrderSectionKt {
             if (actionTestTagDefault != 0) {
                 actionTestTag = null;
             }
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Each default callback is created only when the stored value is Empty and is then
             // reused, so repeated compositions hand the sheet the same instance.
             if (onSheetResultDefault != 0) {

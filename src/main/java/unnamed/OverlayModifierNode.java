@@ -21,7 +21,7 @@ public final class OverlayModifierNode extends Modifier.Node implements NodeLoad
      * within the coordinator.
      */
     public static final Rect2 applyIfVisible(OverlayModifierNode overlayModifierNode, ScreenState screenState, Function0<Rect2> function0) {
-        if (!overlayModifierNode.isAttached || !overlayModifierNode.dirty) {
+        if (!overlayModifierNode.isAttached() || !overlayModifierNode.dirty) {
             return null;
         }
         ParentNode coordinator = NodeUtils.getCoordinator(overlayModifierNode);

@@ -40,8 +40,8 @@ public final class PaddingModifierNode extends Modifier.Node implements LayoutMo
 
         // Padding is added back, then clamped to the constraints; e.g. content 80 plus padding 16
         // with a maximum of 90 gives 90.
-        int width = ConstraintUtils.constrainWidth(placeable.width + horizontalSum, constraints);
-        int height = ConstraintUtils.constrainHeight(placeable.height + verticalSum, constraints);
+        int width = ConstraintUtils.constrainWidth(placeable.getWidth() + horizontalSum, constraints);
+        int height = ConstraintUtils.constrainHeight(placeable.getHeight() + verticalSum, constraints);
 
         return MeasureScope.layout($this$measure, width, height, new BindItemLambda(left, top, placeable));
     }

@@ -145,7 +145,7 @@ public final class PickupPointComponentsKt {
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             // A new onUiAction reference is built and stored only when viewModel may differ or
             // nothing is stored yet. Otherwise the stored reference is reused.
-            if (i4 != 0 || objRememberedValue == Composer.Companion.Empty) {
+            if (i4 != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ReceiverFunctionReference(1, viewModel, PickupPointViewModel.class, "onUiAction",
                         "onUiAction(Lkmp/shared/core/ui/uistate/UiActionAware$UiAction;)V", 0, 3);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -375,7 +375,7 @@ public final class PickupPointComponentsKt {
             int i3 = i2 & 0x380;
             int i4 = i3 == 256 ? 1 : 0;
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (i4 != 0 || objRememberedValue == empty) {
                 objRememberedValue = new OptionCallback(1, function1);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);

@@ -128,7 +128,7 @@ public final class PlaceholderItemContent implements QuadFunction {
                 Object rememberedValue = composer.rememberedValue();
                 // A new action is built only when color changed or the slot still holds
                 // Composer.Companion.Empty. Otherwise the remembered one is reused.
-                if (changed2 || rememberedValue == Composer.Companion.Empty) {
+                if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DaoActionFunction(color, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }

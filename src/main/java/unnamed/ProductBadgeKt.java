@@ -133,7 +133,7 @@ public final class ProductBadgeKt {
                 Object remembered = composerImpl.rememberedValue();
                 // The property lambda takes no inputs, so it is created once and reused on every
                 // recomposition.
-                if (remembered == Composer.Companion.Empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ModifierPropertyLambda(5);
                     composerImpl.updateRememberedValue(remembered);
                 }

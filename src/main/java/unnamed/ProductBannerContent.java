@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Content lambda for a bordered, padded row that shows the banner beside the slot content, both
@@ -50,7 +51,7 @@ public final class ProductBannerContent implements TriFunction {
             float width = hv5.d(dimensions.getDelayMillis()) ? dimensions.getAlpha() / 2.0f : this.fallbackWidth;
             int themeStability = ThemeDefaults.stability;
             Modifier modifierThen = ByteStreams.then(BorderModifier.border(1.0f, ThemeDefaults.colors(composer).borderColor, Logger6.withIntrinsicSize(Modifier.Companion, o8c.Min), this.styles), DpFactory.uniform(16.0f));
-            ManagedMeasurePolicy managedMeasurePolicyRememberState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, PlacementStrategy.Alignments.HORIZONTAL_START, composer, 0);
+            ManagedMeasurePolicy managedMeasurePolicyRememberState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ModifierUtilsKt.composeGroup(modifierThen, composer);

@@ -85,7 +85,7 @@ public final class RecipeBeltKt {
             // beltSelection is not captured in the block, so it is not checked.
             int i6 = ((i2 & 7168) == 2048 ? 1 : 0) | i4 | (i5 == 256 ? 1 : 0) | ((57344 & i2) == 16384 ? 1 : 0);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (i6 != 0 || rememberedValue == Composer.Companion.Empty) {
+            if (i6 != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 MultiCaseFunction3 itemsBlock = new MultiCaseFunction3(list, l, function1, function2, 0);
                 composerImpl.updateRememberedValue(itemsBlock);
                 rememberedValue = itemsBlock;
@@ -123,7 +123,7 @@ public final class RecipeBeltKt {
             // the click action is rebuilt.
             int i3 = (i2 & 3670016) == 1048576 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (i3 != 0 || rememberedValue == empty) {
                 rememberedValue = new ClickAction(1, function0);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -469,7 +469,7 @@ public final class RecipeBeltKt {
             // With an empty key array, the saved state is never reset by keys.
             Object[] array = new Object[0];
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new ExpandedStateFactory(8);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -741,7 +741,7 @@ public final class RecipeBeltKt {
             // rebuilt.
             int i6 = (i3 & 896) == 256 ? 1 : 0;
             Object rememberedValue3 = composerImpl.rememberedValue();
-            if (i6 != 0 || rememberedValue3 == Composer.Companion.Empty) {
+            if (i6 != 0 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ExpandToggle(1, function0);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }

@@ -63,7 +63,7 @@ public final class RecipeItemContent implements QuadFunction {
             // recipe instance changes, which keeps the favorite flag they send current.
             boolean changed = composer.changed(function1) | composer.changedInstance(recipe);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new SelectRecipeAction(function1, recipe);
                 composer.updateRememberedValue(rememberedValue);

@@ -64,7 +64,7 @@ public final class ReservationDialogScreen {
             Modifier.Companion companion = Modifier.Companion;
             // Content gets 16 of padding on every side.
             Modifier inspectableWrapper = PaddingKt.padding(companion, 16.0f);
-            PolicyHolder policyHolderRemember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Companion.VERTICAL_TOP, composerImplStartRestartGroup, 0);
+            PolicyHolder policyHolderRemember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composerImplStartRestartGroup, 0);
             // Long.hashCode folds the 64-bit value into the int stored through SET_KEY_HASH.
             int shallowHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImplStartRestartGroup.getCurrentCompositionLocalMap();

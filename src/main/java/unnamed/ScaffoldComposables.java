@@ -84,7 +84,7 @@ public final class ScaffoldComposables {
                 // An omitted onClick becomes one remembered ComposeRestartHook, so its identity
                 // stays the same across recompositions.
                 Object rememberedValue = composer2.rememberedValue();
-                if (rememberedValue == Composer.Companion.Empty) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ComposeRestartHook(16);
                     composer2.updateRememberedValue(rememberedValue);
                 }
@@ -203,7 +203,7 @@ public final class ScaffoldComposables {
             // instance, or when onClick is changed (2048).
             boolean keyChanged = ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer2.changedInstance(theme))) | ((dirty & 7168) == 2048);
             Object rememberedValue = composer2.rememberedValue();
-            if (keyChanged || rememberedValue == Composer.Companion.Empty) {
+            if (keyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 ThemeSyncEffect themeSyncEffect = new ThemeSyncEffect(theme, onClick, null);
                 composer2.updateRememberedValue(themeSyncEffect);
                 rememberedValue = themeSyncEffect;

@@ -113,7 +113,7 @@ public final class ScaledMeasurePolicy extends Modifier.ModifierNode implements 
       }
 
       Placeable placeable = m.measure(constraints);
-      return MeasureScope.layout(scope, placeable.width, placeable.height, new PlacementLambda(placeable, 2));
+      return MeasureScope.layout(scope, placeable.getWidth(), placeable.getHeight(), new PlacementLambda(placeable, 2));
    }
 
    /**

@@ -31,7 +31,7 @@ public final class SearchHeaderKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean invalid = (dirty & 0xe) == 4 || composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // The click lambda is rebuilt only when viewModel changed or nothing is stored
                 // yet. An unchanged viewModel keeps the same instance.
                 remembered = new ClosureFunction0(viewModel, 8);

@@ -73,7 +73,7 @@ public final class SectionComponents {
             // from composer.H() is the Empty sentinel; otherwise that cached object is reused.
             final boolean changed = composer.changedInstance(config);
             Object obj = composer.rememberedValue();
-            if (changed || obj == Composer.Companion.Empty) {
+            if (changed || obj == Composer.Companion.getEmpty()) {
                 obj = new ConfigSemanticsLambda(config, 1);
                 composer.updateRememberedValue(obj);
             }
@@ -139,7 +139,7 @@ public final class SectionComponents {
             // Empty sentinel, is a new SectionLoadEffect built.
             final int changed = (i2 & 0xe) != 4 && !composer2.changedInstance(state) ? 0 : 1;
             Object object3 = composer2.rememberedValue();
-            if (changed != 0 || object3 == Composer.Companion.Empty) {
+            if (changed != 0 || object3 == Composer.Companion.getEmpty()) {
                 object3 = new SectionLoadEffect(state, null);
                 composer2.updateRememberedValue(object3);
             }
@@ -257,7 +257,7 @@ public final class SectionComponents {
             Modifier paddedModifier = PaddingModifiers.allPadding(ByteStreams.background(sizedModifier, ThemeDefaults.colors(composer).entryBackground, CornerRadiiKt.uniform(6.0F)), 16.0F);
             boolean changed = composer.changedInstance(item);
             Object obj = composer.rememberedValue();
-            if (changed || obj == Composer.Companion.Empty) {
+            if (changed || obj == Composer.Companion.getEmpty()) {
                 // Rebuilt only when composer.I(item) is true or the cache holds the Empty
                 // sentinel.
                 obj = new ItemSemanticsLambda(item, 2);

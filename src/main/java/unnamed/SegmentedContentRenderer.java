@@ -55,9 +55,9 @@ public final class SegmentedContentRenderer {
          int size = ((Collection) segments).size();
          for (int i = 0; i < size; ++i) {
             AnnotatedString.Range<TriFunction<String, Composer, Integer, Unit>> next = segments.get(i);
-            TriFunction<? super String, ? super Composer, ? super Integer, Unit> content = next.item;
-            int start = next.start;
-            int end = next.end;
+            TriFunction<? super String, ? super Composer, ? super Integer, Unit> content = next.getItem();
+            int start = next.getStart();
+            int end = next.getEnd();
             // The stored value is compared with a marker on every pass. The value used is always
             // the singleton ContentMeasurePolicy.
             Object remembered = composerImpl.rememberedValue();
@@ -93,7 +93,7 @@ public final class SegmentedContentRenderer {
             composerImpl.apply(modifier, ComposeUiNode.Companion.getSetModifier());
             // Content receives only the text in [start, end). For example, start 3 and end 7 give
             // four characters.
-            content.invoke(annotatedString.subSequence(start, end).text, composerImpl, 0);
+            content.invoke(annotatedString.subSequence(start, end).getText(), composerImpl, 0);
             composerImpl.endNode();
          }
       }

@@ -34,7 +34,7 @@ public final class SheetContentWrapper implements TriFunction {
         // The shape is created once for this call site and reused across recompositions, so
         // indication and the click element refer to the same instance.
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new DefaultButtonShape2();
             composer.updateRememberedValue(remembered);
         }

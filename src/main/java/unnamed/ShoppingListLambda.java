@@ -44,7 +44,7 @@ public final class ShoppingListLambda implements Function2 {
                     // section keeps a stable callback.
                     boolean changed = composer.changed(function1);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionDispatcher(5, function1);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -87,7 +87,7 @@ public final class ShoppingListLambda implements Function2 {
                     // Both the state and the callback are compared each time.
                     boolean changedInstance = composer3.changedInstance(uiState) | composer3.changed(function12);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    if (changedInstance || rememberedValue2 == Composer.Companion.Empty) {
+                    if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
                         // Rebuilt when either the state instance or onAction changes; otherwise
                         // the remembered function is reused.
                         rememberedValue2 = new DispatchFunction19(13, uiState, function12);
@@ -111,7 +111,7 @@ public final class ShoppingListLambda implements Function2 {
                     Modifier testTag = SharedComposeHelpers.testTag(paddingModifier, "btnAddToMultipleNewShoppingList", composer3);
                     boolean changed2 = composer3.changed(function13);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    if (changed2 || rememberedValue3 == Composer.Companion.Empty) {
+                    if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         // The click handler is rebuilt only when onAction changes.
                         rememberedValue3 = new DispatchAction(4, function13);
                         composer3.updateRememberedValue(rememberedValue3);

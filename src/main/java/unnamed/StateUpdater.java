@@ -32,16 +32,16 @@ public final class StateUpdater implements Function1 {
                 updatedValue.getClass();
                 this.state.setValue(updatedValue);
                 AnnotatedString text = updatedValue.text;
-                this.store.addToHistory(text.text);
-                this.callback.invoke(text.text);
+                this.store.addToHistory(text.getText());
+                this.callback.invoke(text.getText());
                 return Unit.INSTANCE;
             }
             default: {
                 updatedValue.getClass();
                 this.state.setValue(updatedValue);
                 AnnotatedString text = updatedValue.text;
-                this.store.addToHistory(text.text);
-                this.callback.invoke(new ListEvents.Text(text.text));
+                this.store.addToHistory(text.getText());
+                this.callback.invoke(new ListEvents.Text(text.getText()));
                 return Unit.INSTANCE;
             }
         }

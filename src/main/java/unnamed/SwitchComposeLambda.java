@@ -58,7 +58,7 @@ public final class SwitchComposeLambda implements TriFunction {
         LocalMapUpdate setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         KeyHashUpdate setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion companion = Modifier.Companion;
         // Flag value meaning "receiver changed", used by the default case when it fills in the
         // receiver bits.

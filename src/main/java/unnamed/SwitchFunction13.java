@@ -124,7 +124,7 @@ public final class SwitchFunction13
                 TextActionNode textActionNode = (TextActionNode) obj2;
                 AnnotatedString annotatedString = (AnnotatedString) obj;
                 // Always reports TRUE, whatever the text handling does.
-                TextActionNode.handleText(textActionNode.start, annotatedString.text, textActionNode.end);
+                TextActionNode.handleText(textActionNode.start, annotatedString.getText(), textActionNode.end);
                 return Boolean.TRUE;
             case 11:
                 DialogController dialogController = (DialogController) obj2;

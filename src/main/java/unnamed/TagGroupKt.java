@@ -90,7 +90,7 @@ public final class TagGroupKt {
             // and actionLabel slots of TagLabel, so 0x800 becomes 0x20 and 0x4000 becomes 0x100.
             // Masking with 0x3F0 keeps only those two slots.
             final int n6 = dirty >> 6;
-            final ColumnMeasurePolicy measurePolicyCached = StateHolderFactory.rememberMeasurePolicyCached(androidx.compose.foundation.layout.Arrangement.Top, PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            final ColumnMeasurePolicy measurePolicyCached = StateHolderFactory.rememberMeasurePolicyCached(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             final int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composer2.getCurrentCompositionLocalMap();
             final Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier2, composer2);

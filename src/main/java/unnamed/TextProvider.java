@@ -13,6 +13,6 @@ public interface TextProvider {
      */
     default boolean hasNonEmptyText() {
         AnnotatedString text = getText();
-        return (text != null ? text.text.length() : 0) > 0;
+        return (text != null ? text.getText().length() : 0) > 0;
     }
 }

@@ -27,7 +27,7 @@ public final class TextStyleScaler {
         // ConcurrentModificationException.
         for (Object span3 : spans) {
             AnnotatedString.Range range3 = (AnnotatedString.Range) span3;
-            TextFieldTypography style3 = (TextFieldTypography) range3.item;
+            TextFieldTypography style3 = (TextFieldTypography) range3.getItem();
             FontWeight2 weight2 = style3.fontWeight;
             if (CollectionsKt.A((Iterable) boldSet, weight2)) {
                 toScale.add(span3);
@@ -37,7 +37,7 @@ public final class TextStyleScaler {
         for (AnnotatedString.Range span : (ArrayList<AnnotatedString.Range>) toScale) {
             spans.remove(span);
             TextFieldTypography scaled = TextFieldTypography.copy(
-                    (TextFieldTypography) span.item,
+                    (TextFieldTypography) span.getItem(),
                     scaleFactor,
                     null,
                     65534
@@ -47,7 +47,7 @@ public final class TextStyleScaler {
             spans.add(scaledSpan);
         }
 
-        String text = source.text;
+        String text = source.getText();
         List rawParagraphs = source.paragraphStyles;
         List paragraphs = (rawParagraphs != null) ? rawParagraphs : CollectionsKt.emptyList();
 

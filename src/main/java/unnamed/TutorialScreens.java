@@ -176,7 +176,7 @@ public final class TutorialScreens {
             // The first page starts at the left edge. Later pages space children 8 apart, so the
             // back button and the main button don't touch.
             if (isFirst) {
-                arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             } else {
                 ExtensionHelpers alignment = new ExtensionHelpers(4);
                 arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment);
@@ -281,7 +281,7 @@ public final class TutorialScreens {
                 | (impl.changedInstance(function1) ? 2048 : 1024) | (impl.changedInstance(function0) ? 16384 : 8192) | (impl.changed(modifier2) ? 131072 : 65536);
         if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier padded = PaddingModifiers.sides(modifier2, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.forArrangement(androidx.compose.foundation.layout.Arrangement.Top,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.forArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

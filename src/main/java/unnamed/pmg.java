@@ -13,7 +13,7 @@ public final class pmg extends ModifierNodeBase {
         if (holder != null) {
             Modifier.Node node = holder.getNode();
             // Only a node that is not attached yet gets delegated.
-            if (node != null && !node.isAttached) {
+            if (node != null && !node.isAttached()) {
                 NodeHolder current = this.delegateNode;
                 current.getClass();
                 delegate(current);
