@@ -10,6 +10,8 @@ import kmp.shared.domain.bridge.search.model.NavigationTabItem
 import kotlin.jvm.internal.Ref
 import org.koin.core.definition.Kind
 import androidx.compose.foundation.lazy.LazyListState
+import org.koin.core.qualifier.named
+import org.koin.core.module.Module
 
 /** Holds several small functions in one class; [opcode] selects the one that runs. */
 class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
@@ -45,8 +47,8 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             // Marks the screen as loading and keeps all other fields.
             4 -> (p0 as ScreenUiData).copy(isLoading = true)
             5 -> {
-                val module = p0 as DiModule
-                val scopeQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+                val module = p0 as Module
+                val scopeQualifier = named("_root_")
                 val kind = Kind.Factory
                 module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, AssistantSettings::class, null, AssistantModule.ConfigFactory(), kind, emptyList())))
                 module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, AssistantRepository::class, null, AssistantModule.RepositoryFactory(), kind, emptyList())))
@@ -63,8 +65,8 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
                 Unit
             }
             7 -> {
-                val module = p0 as DiModule
-                val scopeQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+                val module = p0 as Module
+                val scopeQualifier = named("_root_")
                 val kind = Kind.Factory
                 // Each implementation is registered as a factory and also bound to its interface.
                 val basketProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, BasketEventHandlerImpl::class, null, EventHandlersModule.BasketHandlerFactory(), kind, emptyList()), module)
@@ -88,8 +90,8 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
                 Unit
             }
             8 -> {
-                val module = p0 as DiModule
-                val scopeQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+                val module = p0 as Module
+                val scopeQualifier = named("_root_")
                 val kind = Kind.Factory
                 module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, ChatRepository::class, null, ChatModule.RepositoryFactory(), kind, emptyList())))
                 FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, ChatInteractor::class, null, IndexedDefinition(3), kind, emptyList()), module)
@@ -104,8 +106,8 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
             // Unwraps one level only. A Context that is not a ContextWrapper yields null.
             11 -> (p0 as Context).let { context -> (context as? ContextWrapper)?.baseContext }
             12 -> {
-                val module = p0 as DiModule
-                FactoryRegistration.createWith(Definition(org.koin.core.registry.ScopeRegistry.rootScopeQualifier, ProductRegistry::class, null, ProductRegistryModule.RegistryFactory(), Kind.Factory, emptyList()), module)
+                val module = p0 as Module
+                FactoryRegistration.createWith(Definition(named("_root_"), ProductRegistry::class, null, ProductRegistryModule.RegistryFactory(), Kind.Factory, emptyList()), module)
                 Unit
             }
             13 -> {
@@ -167,8 +169,8 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
                 Unit
             }
             26 -> {
-                val module = p0 as DiModule
-                val scopeQualifier = org.koin.core.registry.ScopeRegistry.rootScopeQualifier
+                val module = p0 as Module
+                val scopeQualifier = named("_root_")
                 val kind = Kind.Factory
                 module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, PushTokenRepository::class, null, IndexedDefinition(12), kind, emptyList())))
                 val tokenUseCaseProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, GetPushTokenUseCaseImpl::class, null, PushModule.GetPushTokenFactory(), kind, emptyList()), module)

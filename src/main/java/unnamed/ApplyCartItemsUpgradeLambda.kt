@@ -1,20 +1,22 @@
 package unnamed
 
 import kotlin.Unit
+import io.ktor.client.request.HttpRequestBuilder
+import kotlin.jvm.internal.Reflection
 
 internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
     url: String,
     request: ApplyCartItemsUpgradeRequest?,
 ): Result<Unit> {
     val client = httpClient.provide()
-    val builder = RequestBuilder()
+    val builder = HttpRequestBuilder()
     builder.setMethod(RequestType.POST)
     UrlUtils.applyUrl(builder.url, url)
     // A null request still sends a POST, with an empty body but the body type still declared as
     // ApplyCartItemsUpgradeRequest.
     if (request == null) {
         builder.body = EmptyBody.INSTANCE
-        val bodyClass = ReflectionCache.factory.classOf(ApplyCartItemsUpgradeRequest::class.java)
+        val bodyClass = Reflection.getOrCreateKotlinClass(ApplyCartItemsUpgradeRequest::class.java)
         // If the full type cannot be resolved, the error is dropped and setBodyType gets only the
         // class.
         val bodyType = try {
@@ -25,7 +27,7 @@ internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
         BodyTypes.setBodyType(bodyClass, bodyType, builder)
     } else {
         builder.body = request
-        val bodyClass = ReflectionCache.factory.classOf(ApplyCartItemsUpgradeRequest::class.java)
+        val bodyClass = Reflection.getOrCreateKotlinClass(ApplyCartItemsUpgradeRequest::class.java)
         val bodyType = try {
             ReflectionCache.typeOf(ApplyCartItemsUpgradeRequest::class.java)
         } catch (e: Throwable) {
@@ -35,7 +37,7 @@ internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
     }
     val response = RequestStatements.prepare(builder, RequestType.POST, builder, client).execute()
     val call = response.call()
-    val resultClass = ReflectionCache.factory.classOf(Unit::class.java)
+    val resultClass = Reflection.getOrCreateKotlinClass(Unit::class.java)
     val resultType = try {
         ReflectionCache.typeOf(Unit::class.java)
     } catch (e: Throwable) {

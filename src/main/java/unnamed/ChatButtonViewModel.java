@@ -5,16 +5,18 @@ import android.net.Uri;
 import kmp.shared.domain.bridge.chatbot.model.ChatButtonState;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlow;
 
-public final class ChatButtonViewModel extends BaseViewModel2 {
+public final class ChatButtonViewModel extends BaseViewModel<UiDataSingleton, UiEvent6, UiStateHolder.UiEvent, UiStateHolder.UiAction> {
     @NotNull
-    public final MutableLiveValue<UnitResult<Pair<Uri, Boolean>>> _imageEvents;
+    public final MutableLiveValue<OneTimeEvent<Pair<Uri, Boolean>>> _imageEvents;
     @NotNull
     public final MutableStateFlow _pendingImage;
     @NotNull
@@ -28,7 +30,7 @@ public final class ChatButtonViewModel extends BaseViewModel2 {
 
     public ChatButtonViewModel(@NotNull final ChatRepository repository, @NotNull final TutorialStepSource navigator, @NotNull final AnalyticsCommonTracker eventLogger) {
         // The view model starts from a UiState built with false and UiDataSingleton.Instance.
-        super(new UiStateHolder.UiState<>(false, UiDataSingleton.Instance, null, 4));
+        super(new UiStateHolder.UiState<>(false, UiDataSingleton.Instance, CollectionsKt.emptyList()));
         this.repository = repository;
         this.navigator = navigator;
         this.eventLogger = eventLogger;
@@ -41,14 +43,22 @@ public final class ChatButtonViewModel extends BaseViewModel2 {
         BuildersKt.launch$default(ViewModelScopes.scopeOf(this), null, null, new ChatButtonStateCoroutine(this, (Continuation)null), 3, null);
     }
 
+    /**
+     * The picked image waiting to be used, or null.
+     */
+    @NotNull
+    public final StateFlow getPendingImage() {
+        return this._pendingImage;
+    }
+
     @UiAction
     public final void emitPickedImage(@NotNull final Uri uri, final boolean flag) {
         // Each pick is wrapped in a new UnitResult that carries the uri and its flag.
-        this._imageEvents.setValue(new UnitResult<Pair<Uri, Boolean>>(new Pair<>(uri, flag)));
+        this._imageEvents.setValue(new OneTimeEvent<Pair<Uri, Boolean>>(new Pair<>(uri, flag)));
     }
 
     @Override
-    public final Object handleEvent(final UiEvent6 uiEvent6, final Continuation continuation) {
+    public final Object handleUiAction(final UiEvent6 uiEvent6, final Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

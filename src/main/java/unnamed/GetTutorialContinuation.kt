@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import kotlin.jvm.internal.Reflection
+
 internal class GetTutorialContinuation(
     private val network: TutorialNetwork,
     private val url: String,
@@ -7,13 +10,13 @@ internal class GetTutorialContinuation(
 
     suspend operator fun invoke(): Result4<TutorialResponseDto> {
         val httpClient = network.httpClient.toHttpClient()
-        val requestBuilder = RequestBuilder()
+        val requestBuilder = HttpRequestBuilder()
         UrlBuilding.applyUrl(requestBuilder.url, url)
         val statement = RequestStatements.create(requestBuilder, RequestMethods.GET, requestBuilder, httpClient)
         val response = statement.execute()
         val call = response.call()
         // Type information used to decode the response body
-        val kotlinClass = ReflectionSupport.factory.kotlinClass(TutorialResponseDto::class.java)
+        val kotlinClass = Reflection.getOrCreateKotlinClass(TutorialResponseDto::class.java)
         // typeOf can throw for some classes. The body is then decoded with the class alone and a
         // null type.
         val kotlinType = try {

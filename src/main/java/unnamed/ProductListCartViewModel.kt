@@ -25,10 +25,10 @@ class ProductListCartViewModel(
     private val analyticsKey: String?,
     private val screenId: ScreenId,
     scope: CoroutineScope
-) : BaseViewModel<CategoryUiData>(
+) : BaseViewModel<CategoryUiData, UiEvent, Nothing, Nothing>(
     scope,
     UiStateHolder.UiState(
-        CategoryUiData(
+        uiData = CategoryUiData(
             title,
             productIds,
             items.map { it.productId },
@@ -48,7 +48,7 @@ class ProductListCartViewModel(
     private val cartCountFlow by inject<CartCountEmitter>()
     private val recentlyViewed by inject<TrackingEvents2>()
 
-    override suspend fun handleIntent(uiEvent: UiEvent) {
+    override suspend fun handleUiAction(uiEvent: UiEvent) {
         // Any event that is not a ProductEvent4 throws ClassCastException here, so callers must
         // send only ProductEvent4 values.
         uiEvent as ProductEvent4
@@ -94,7 +94,7 @@ class ProductListCartViewModel(
 
                     analyticsTracker.track(
                         MetricEventDto(
-                            MetricEventDto.EventType.CLICK,
+                            MetricEventDto.MetricKind.CLICK,
                             MetricEventDto.EventSource(analyticsContext, analyticsKey),
                             MetricEventDto.EventTarget(
                                 MetricEventDto.EventTarget.TargetType.PRODUCT_LIST,
@@ -114,7 +114,7 @@ class ProductListCartViewModel(
             is ProductEvent4.ProductView -> {
                 analyticsTracker.track(
                     MetricEventDto(
-                        MetricEventDto.EventType.SHOW,
+                        MetricEventDto.MetricKind.SHOW,
                         MetricEventDto.EventSource(analyticsContext, analyticsKey),
                         MetricEventDto.EventTarget(
                             MetricEventDto.EventTarget.TargetType.PRODUCT_LIST,
@@ -230,7 +230,7 @@ class ProductListCartViewModel(
         // skips the tracking, the action and the count.
         analyticsTracker.track(
             MetricEventDto(
-                MetricEventDto.EventType.ADD_TO_CART,
+                MetricEventDto.MetricKind.ADD_TO_CART,
                 MetricEventDto.EventSource(analyticsContext, analyticsKey),
                 MetricEventDto.EventTarget(
                     MetricEventDto.EventTarget.TargetType.PRODUCT_LIST,

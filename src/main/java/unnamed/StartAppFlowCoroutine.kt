@@ -11,7 +11,7 @@ class StartAppFlowCoroutine(
 ) {
 
     suspend fun run() {
-        var result = host.notificationPermission.fetch(isDeeplink)
+        var result = host.startAppFlowUseCase(isDeeplink)
 
         // Retries forever with no cap; it stops only on success or when the coroutine is
         // cancelled.
@@ -23,14 +23,14 @@ class StartAppFlowCoroutine(
                 }
                 is Result4.Error -> {
                     // Errors without a throwable are retried without logging.
-                    result.error.throwable?.let { error ->
+                    result.error.cause?.let { error ->
                         Logger7.logError(error, null)
                     }
 
                     // Five seconds between attempts; delay is cancellable, so cancellation ends
                     // the loop here.
                     delay(5000)
-                    result = host.notificationPermission.fetch(isDeeplink)
+                    result = host.startAppFlowUseCase(isDeeplink)
                 }
             }
         }

@@ -11,6 +11,7 @@ import kmp.shared.domain.bridge.complaint.model.ComplaintReason
 import kotlinx.serialization.descriptors.SerialDescriptor
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.materialize
 
 // Each caseId selects a different composable body or action callback bound to target.
 class UiDispatchLambda(
@@ -49,7 +50,7 @@ class UiDispatchLambda(
                     val boxPolicy = BoxLayout.measurePolicy(UiAlignment.Companion.BoxAlignment, false)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(modifier, composer)
+                    val materialized = composer.materialize(modifier)
                     // With a null applier no node can be built. invalidApplier runs first, then
                     // the thrown NullPointerException ends the call.
                     if (composer.applier == null) {
@@ -177,7 +178,7 @@ class UiDispatchLambda(
             }
 
             6 -> {
-                val viewModel: BaseViewModel = target as PaymentViewModel
+                val viewModel: BaseViewModel<*, *, *, *> = target as PaymentViewModel
                 val option = first as PaymentOption
                 val checked = second as Boolean
                 // Only the option id is forwarded, not the option itself.
@@ -207,7 +208,7 @@ class UiDispatchLambda(
             }
 
             9 -> {
-                val viewModel: BaseViewModel = target as ThreadDetailViewModel
+                val viewModel: BaseViewModel<*, *, *, *> = target as ThreadDetailViewModel
                 val id = first as Long
                 val text = second as String
                 viewModel.onAction(ThreadDetailAction.TextChanged(id, text))
@@ -215,14 +216,14 @@ class UiDispatchLambda(
             }
 
             10 -> {
-                val viewModel = target as BaseViewModel
+                val viewModel = target as BaseViewModel<*, *, *, *>
                 val composer = first as Composer
                 BaseViewModelUi.Content(viewModel, composer, ChangedFlags.update(1))
                 Unit
             }
 
             11 -> {
-                val viewModel: BaseViewModel = target as ChooseYourPriceViewModel
+                val viewModel: BaseViewModel<*, *, *, *> = target as ChooseYourPriceViewModel
                 // Either value may be null. Both are forwarded unchanged.
                 val firstValue = first as String?
                 val secondValue = second as String?
@@ -263,7 +264,7 @@ class UiDispatchLambda(
                     )
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(modifier, composer)
+                    val materialized = composer.materialize(modifier)
                     if (composer.applier == null) {
                         ComposerChecks.invalidApplier()
                         throw NullPointerException()
