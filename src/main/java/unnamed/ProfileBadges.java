@@ -55,12 +55,12 @@ public final class ProfileBadges {
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, outerBackground);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
-                t8.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 factory = ComposeConstants.i0;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Inserting creates the node through the factory. Otherwise the existing node is
             // reused.
             if (inserting) {
@@ -86,7 +86,7 @@ public final class ProfileBadges {
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, innerBordered);
             if (applier == null) {
-                t8.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -188,7 +188,7 @@ public final class ProfileBadges {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeConstants.i0);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

@@ -35,6 +35,7 @@ import androidx.compose.ui.draw.ClipKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,
@@ -84,7 +85,7 @@ public final class RecipeBeltKt {
             // beltSelection is not captured in the block, so it is not checked.
             int i6 = ((i2 & 7168) == 2048 ? 1 : 0) | i4 | (i5 == 256 ? 1 : 0) | ((57344 & i2) == 16384 ? 1 : 0);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (i6 != 0 || rememberedValue == Composer.Companion.Empty) {
+            if (i6 != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 MultiCaseFunction3 itemsBlock = new MultiCaseFunction3(list, l, function1, function2, 0);
                 composerImpl.updateRememberedValue(itemsBlock);
                 rememberedValue = itemsBlock;
@@ -122,7 +123,7 @@ public final class RecipeBeltKt {
             // the click action is rebuilt.
             int i3 = (i2 & 3670016) == 1048576 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (i3 != 0 || rememberedValue == empty) {
                 rememberedValue = new ClickAction(1, function0);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -151,7 +152,7 @@ public final class RecipeBeltKt {
             // Creating or reusing a node requires an applier. Without one, this throws before any
             // node work starts.
             if (applier == null) {
-                Strings.error();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -181,7 +182,7 @@ public final class RecipeBeltKt {
             Modifier.Companion modifier10 = Modifier.Companion;
             Modifier r4 = ModifierUtilsKt.composeGroup(modifier10, composerImpl);
             if (applier == null) {
-                Strings.error();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -468,7 +469,7 @@ public final class RecipeBeltKt {
             // With an empty key array, the saved state is never reset by keys.
             Object[] array = new Object[0];
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new ExpandedStateFactory(8);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -659,7 +660,7 @@ public final class RecipeBeltKt {
             Modifier r0 = ModifierUtilsKt.composeGroup(message, composerImpl);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (applier == null) {
-                Strings.error();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -688,7 +689,7 @@ public final class RecipeBeltKt {
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier r1 = ModifierUtilsKt.composeGroup(boxModifier, composerImpl);
             if (applier == null) {
-                Strings.error();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -740,7 +741,7 @@ public final class RecipeBeltKt {
             // rebuilt.
             int i6 = (i3 & 896) == 256 ? 1 : 0;
             Object rememberedValue3 = composerImpl.rememberedValue();
-            if (i6 != 0 || rememberedValue3 == Composer.Companion.Empty) {
+            if (i6 != 0 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ExpandToggle(1, function0);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
