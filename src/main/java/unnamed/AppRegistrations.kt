@@ -34,6 +34,23 @@ object AppRegistrations {
         single<DispatcherProvider> { DispatcherProvider.Default }
         factory<LaunchCountStore> { LaunchCountService(get()) }
         factory<LogoutUseCase> { LogoutHandler(get(), get(), get(), get(), get(), get(), get()) }
+        // What the delivery-point, returnables and order-success definitions ask for.
+        factory<StringMatcher> { SixDigitValidator() }
+        factory { ContextHolder2(get()) }
+        single { params -> definition<ApiCallHandler>(FactoryFunction2(1), params) }
+        // Filter chips parsed from a query (ServiceFactoryG), labelled in the app's language.
+        factory<StringParser> { SelectedOptionParser(get()) }
+        // What registered view models and services take in their constructors.
+        factory<AsyncFetcher> { params -> definition(ObserverFactory(), params) }
+        factory<AsyncRangeFetcher> { params -> definition(PaymentDefinition(), params) }
+        factory<ListUpdater> { params -> definition(AddressDefinition(), params) }
+        factory { params -> definition<ContextDelegate>(StyleFactoryK(17), params) }
+        factory { CountryLanguageProvider() }
+        factory<RemoteActionHandler> { ClearAllUserDataUseCase(get()) }
+        // The analytics tracker's queues of events not yet sent, one of each for the app.
+        single { PendingItemQueue() }
+        single { ItemQueue() }
+        single { LockedItemList() }
     }
 
     /**

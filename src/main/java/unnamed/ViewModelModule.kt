@@ -79,6 +79,11 @@ object ViewModelModule {
             )
         }
         factory { ShoppingListCreateFromCartViewModel(get()) }
+        // The product question sheet, the delivery-fee sheet and the wheel-of-fortune screen.
+        factory { params -> definition<AskForProductViewModel>(ServiceFactoryJ(), params) }
+        factory { params -> definition<DeliveryFeesViewModel>(DefaultModuleFactory(), params) }
+        // FactoryDispatcher builds a ReferralSyncPresenter for any kind past its last case.
+        factory { params -> definition<ReferralSyncPresenter>(FactoryDispatcher(23), params) }
     }
 
     /**
