@@ -17,6 +17,10 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Single list row in the add-to-multiple-lists selection.
@@ -39,7 +43,7 @@ public final class AddToMultipleListsItemKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
             int $changed = $dirty & 112;
             int $changed2 = $dirty & 14;
             // $changed == 32 means onCheckedChange changed, and $changed2 == 4 means product
@@ -55,7 +59,7 @@ public final class AddToMultipleListsItemKt {
             }
             Modifier clickableModifier = ClickableKt.clickable(modifier, false, null, null, (Function0) clickLambda, 15);
             Modifier testTagged = SharedComposeHelpers.testTag(PaddingKt.padding(clickableModifier, 24.0f, 8.0f, 0.0f, 8.0f, 4), "listItemAddToMultipleLists", composerImpl);
-            RowMeasurePolicy rowMeasurePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext context2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = Modifier.applyTo(testTagged, composerImpl);
@@ -67,22 +71,22 @@ public final class AddToMultipleListsItemKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            ComposeFactory createNodeFactory = ComposeConstants.createNodeFactory;
+            ComposeFactory createNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(createNodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeUpdater setMeasurePolicy = ComposeNodeUpdaters.Companion.setMeasurePolicy;
-            ByteStreams.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            composerImpl.apply(rowMeasurePolicy, setMeasurePolicy);
             DensityUpdater setDensity = ComposeNodeUpdaters.Companion.setDensity;
-            ByteStreams.set(composerImpl, context2, setDensity);
+            composerImpl.apply(context2, setDensity);
             Integer valueOf = hash2;
             ServiceFactory setSkipping = ComposeNodeUpdaters.Companion.setSkipping;
-            ByteStreams.set(composerImpl, valueOf, setSkipping);
+            composerImpl.apply(valueOf, setSkipping);
             ByteStreams.end(composerImpl);
             ModifierUpdater setModifier = ComposeNodeUpdaters.Companion.setModifier;
-            ByteStreams.set(composerImpl, materializedModifier, setModifier);
+            composerImpl.apply(materializedModifier, setModifier);
 
             // Colour bar with rounded corners
             Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(companion, 5.0f), 40.0f);
@@ -94,7 +98,7 @@ public final class AddToMultipleListsItemKt {
 
             // Info column
             Modifier weightedInfo = KoinResolver.weight(1.0f, PaddingKt.padding(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14), true);
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.START, composerImpl, 0);
             int hash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext context3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedInfo = Modifier.applyTo(weightedInfo, composerImpl);
@@ -109,10 +113,10 @@ public final class AddToMultipleListsItemKt {
             } else {
                 composerImpl.useNode();
             }
-            ByteStreams.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            ByteStreams.set(composerImpl, context3, setDensity);
+            composerImpl.apply(columnMeasurePolicy, setMeasurePolicy);
+            composerImpl.apply(context3, setDensity);
             ComposeNodes.setKeyHash(hash3, composerImpl, setSkipping, composerImpl);
-            ByteStreams.set(composerImpl, materializedInfo, setModifier);
+            composerImpl.apply(materializedInfo, setModifier);
 
             String productName = product.name;
             ((TextStyles) composerImpl.consume(CompositionLocals.titleTypography)).getClass();

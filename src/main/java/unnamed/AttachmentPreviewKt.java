@@ -13,6 +13,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composables for an image attachment preview: thumbnail, remove button, error placeholder and an
@@ -35,7 +39,7 @@ public final class AttachmentPreviewKt {
         // took their lower value (2, 16, 128) and bit 0 is clear, so only then is the second
         // argument false.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = restartComposer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -48,7 +52,7 @@ public final class AttachmentPreviewKt {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeConstants.NodeFactory);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }
@@ -177,7 +181,7 @@ public final class AttachmentPreviewKt {
                             ColorValue.withAlpha(0.1F, ThemeDefaults.extendedColors(restartComposer).text),
                             shapes.corner),
                     "imagePreviewError", restartComposer);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = restartComposer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(errorModifier, restartComposer);
@@ -188,7 +192,7 @@ public final class AttachmentPreviewKt {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeConstants.NodeFactory);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }
@@ -251,7 +255,7 @@ public final class AttachmentPreviewKt {
             // unchanged.
             builder.data = imageBytes;
             ImageRequest request = builder.build();
-            Modifier clipped = ByteStreams.clip(TextUtil.dpSize(Modifier.Companion, 80.0F),
+            Modifier clipped = ClipKt.clip(TextUtil.dpSize(Modifier.Companion, 80.0F),
                     RoundedCornerShapeKt.RoundedCornerShape(8.0F));
             // On the default path this is 0xc00 & 0x1c00 = 3072, never 2048, so the wrapper is
             // only built while the read value is the empty marker.
@@ -286,7 +290,7 @@ public final class AttachmentPreviewKt {
         int dirty = (restartComposer.changedInstance(onRemoveImage) ? 32 : 16) | changed;
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             restartComposer.startReplaceGroup(-2050850358);
-            Painter painter = PainterResources.painterResource(2131231215, 0, restartComposer);
+            Painter painter = PainterResources_androidKt.painterResource(2131231215, restartComposer, 0);
             restartComposer.endReplaceGroup();
             int themeStable = ThemeDefaults.stable;
             long primaryContainer = ThemeDefaults.colors(restartComposer).primaryContainer;
@@ -324,7 +328,7 @@ public final class AttachmentPreviewKt {
         int dirty = changed | (restartComposer.changed(errorText) ? 4 : 2) | (restartComposer.changedInstance(onRetry) ? 32 : 16);
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier tagged = TestTags.testTag(Modifier.Companion, "attachmentErrorText", restartComposer);
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     PlacementStrategy.Alignments.HORIZONTAL_CENTER, restartComposer, 48);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = restartComposer.getCurrentCompositionLocalMap();
@@ -336,7 +340,7 @@ public final class AttachmentPreviewKt {
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(ComposeConstants.NodeFactory);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }
@@ -346,7 +350,7 @@ public final class AttachmentPreviewKt {
             ByteStreams.endNode(restartComposer);
             restartComposer.apply(composed, ComposeUiNode.Companion.getSetModifier());
             restartComposer.startReplaceGroup(-2050850358);
-            Painter painter = PainterResources.painterResource(2131231212, 0, restartComposer);
+            Painter painter = PainterResources_androidKt.painterResource(2131231212, restartComposer, 0);
             restartComposer.endReplaceGroup();
             long transparent = ColorValue.Transparent;
             int themeStable = ThemeDefaults.stable;

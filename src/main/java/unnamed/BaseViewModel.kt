@@ -20,11 +20,7 @@ import kotlinx.coroutines.launch
  * @param <E> the UI event type
  * @param <O> the output event type
  */
-abstract class BaseViewModel<
-        S : UiStateHolder.UiData,
-        I : UiEvent6,
-        E : UiStateHolder.UiEvent,
-        O : UiStateHolder.UiAction> : ViewModel, UiStateViewModel<S, I, E, O>, UiStateHolder<S, E> {
+abstract class BaseViewModel<S, I, E, O> : ViewModel, UiStateViewModel<S, I, E, O> {
 
     /**
      * Scope of the view model's work: the one given, else the view model's own, cancelled when
@@ -32,6 +28,12 @@ abstract class BaseViewModel<
      */
     val scope: CoroutineScope
         get() = viewModelScope
+
+    /**
+     * [scope] under the name most subclasses use.
+     */
+    val viewModelCoroutineScope: CoroutineScope
+        get() = scope
 
     /**
      * UI state lives in a MutableStateFlow. Every change is a compare-and-set loop, so concurrent
@@ -75,25 +77,56 @@ abstract class BaseViewModel<
     fun currentState(): S = state.value.uiData
 
     /**
+     * The current state data, read as a property.
+     */
+    val currentState: S
+        get() = state.value.uiData
+
+    /**
+     * The current state data, under the name many subclasses read it by.
+     */
+    val uiData: S
+        get() = state.value.uiData
+
+    /**
      * A null argument keeps that part of the state. On a failed compare-and-set the state is
      * reread and the transforms run again, so they may run more than once and should not have
-     * side effects.
+     * side effects. A transform gets the current value both as its receiver and as its argument,
+     * so it may be written `{ copy(...) }` or `{ it.copy(...) }`.
      */
-    override fun update(
-        withLoader: Boolean?,
-        dataTransform: (S.() -> S)?,
-        eventsTransform: (List<E>.() -> List<E>)?
+    fun update(
+        isLoading: Boolean? = null,
+        dataTransform: (S.(S) -> S)? = null,
+        eventsTransform: (List<E>.(List<E>) -> List<E>)? = null
     ) {
         checkNotNull(mutableState).update { uiState ->
             UiStateHolder.UiState(
-                withLoader ?: uiState.isLoading,
-                dataTransform?.invoke(uiState.uiData) ?: uiState.uiData,
-                eventsTransform?.invoke(uiState.uiEvents) ?: uiState.uiEvents
+                isLoading ?: uiState.isLoading,
+                dataTransform?.invoke(uiState.uiData, uiState.uiData) ?: uiState.uiData,
+                eventsTransform?.invoke(uiState.uiEvents, uiState.uiEvents) ?: uiState.uiEvents
             )
         }
     }
 
-    fun setLoading(isLoading: Boolean) {
+    /**
+     * Only the data changes. A trailing lambda goes here, not to the events transform.
+     */
+    fun update(dataTransform: S.(S) -> S) {
+        update(null, dataTransform, null)
+    }
+
+    /**
+     * The loading flag and the data change. A trailing lambda goes here, not to the events
+     * transform.
+     */
+    fun update(isLoading: Boolean?, dataTransform: S.(S) -> S) {
+        update(isLoading, dataTransform, null)
+    }
+
+    /**
+     * Open for view models that keep the loading flag in state of their own.
+     */
+    open fun setLoading(isLoading: Boolean) {
         update(isLoading)
     }
 
@@ -105,22 +138,34 @@ abstract class BaseViewModel<
         update(eventsTransform = { this + event })
     }
 
-    fun updateState(dataTransform: S.() -> S) {
-        update(dataTransform = dataTransform)
+    /**
+     * The screen calls this once it has handled a one-shot event, so the event is not handled
+     * again. Like [sendEvent], it works on the list current at each retry.
+     */
+    fun onUiEventConsumed(event: E) {
+        update(eventsTransform = { this - event })
+    }
+
+    fun updateState(dataTransform: S.(S) -> S) {
+        update(null, dataTransform, null)
+    }
+
+    fun updateState(isLoading: Boolean?, dataTransform: S.(S) -> S) {
+        update(isLoading, dataTransform, null)
     }
 
     /**
      * [update] under the name most subclasses call it by.
      */
     fun updateState(
-        withLoader: Boolean?,
-        dataTransform: (S.() -> S)?,
-        eventsTransform: (List<E>.() -> List<E>)? = null
+        isLoading: Boolean?,
+        dataTransform: (S.(S) -> S)?,
+        eventsTransform: (List<E>.(List<E>) -> List<E>)? = null
     ) {
-        update(withLoader, dataTransform, eventsTransform)
+        update(isLoading, dataTransform, eventsTransform)
     }
 
-    fun updateEvents(eventsTransform: List<E>.() -> List<E>) {
+    fun updateEvents(eventsTransform: List<E>.(List<E>) -> List<E>) {
         update(eventsTransform = eventsTransform)
     }
 
@@ -153,5 +198,12 @@ abstract class BaseViewModel<
         scope.launch {
             handleUiAction(uiAction)
         }
+    }
+
+    /**
+     * [onUiAction] under the name many screens call it by.
+     */
+    fun onEvent(event: I) {
+        onUiAction(event)
     }
 }

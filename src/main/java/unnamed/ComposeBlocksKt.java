@@ -22,6 +22,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable renderers for content blocks. Each packs per-argument codes into changed/dirty, one
@@ -102,10 +106,10 @@ public final class ComposeBlocksKt {
             Modifier boxModifier = SizeModifiers.height(
                     PaddingModifiers.paddingWithMask(SizeKt.fillMaxWidth(actualModifier, 1.0F), 16.0F, 0.0F, 2),
                     ((DpValue) heightState.getValue()).value);
-            NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.boxAlignment, false);
+            NodeMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(boxModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -113,7 +117,7 @@ public final class ComposeBlocksKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeFactories.nodeConstructor);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -260,10 +264,10 @@ public final class ComposeBlocksKt {
             composerImpl.endReplaceGroup();
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
             AlignmentSpec.Vertical verticalAlignment = Alignments.Defaults.rowAlignment;
-            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.rowDefault, verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.rowDefault, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -271,7 +275,7 @@ public final class ComposeBlocksKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeFactories.nodeConstructor);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -531,11 +535,11 @@ public final class ComposeBlocksKt {
             Modifier baseModifier = clickModifier == null ? companion : clickModifier;
             Modifier columnModifier = PaddingModifiers.paddingWithMask(
                     SizeKt.fillMaxWidth(companion, 1.0F).then(baseModifier), 0.0F, 8.0F, 1);
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.columnDefault,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.columnDefault,
                     Alignments.Defaults.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(columnModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -543,7 +547,7 @@ public final class ComposeBlocksKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeFactories.nodeConstructor);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable content for several screens, chosen by variant. Each case receives a receiver, the
@@ -57,7 +60,7 @@ public final class ComposeContentRenderer implements TriFunction {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The 64-sized box is clipped to 8-radius corners, bordered in the theme
                     // outline colour with the same corners, then made clickable.
-                    Modifier clipped = ComposeUtils.clip(FillModifier.size(companion, 64.0F), CornerRadiiKt.uniform(8.0F));
+                    Modifier clipped = ClipKt.clip(FillModifier.size(companion, 64.0F), CornerRadiiKt.uniform(8.0F));
                     Modifier bordered = BorderModifier.border(1.0F, ThemeDefaults.colors(composer).outline, clipped, CornerRadiiKt.uniform(8.0F));
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
@@ -69,7 +72,7 @@ public final class ComposeContentRenderer implements TriFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier modifierClickable = ClickableModifier.clickable(bordered, false, null, null, (Function0) remembered, 15);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Companion.topStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.topStart, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed = ModifierUtilsKt.composed(modifierClickable, composer);
@@ -81,7 +84,7 @@ public final class ComposeContentRenderer implements TriFunction {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ComposeConstants.nodeFactory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
@@ -93,7 +96,7 @@ public final class ComposeContentRenderer implements TriFunction {
                     ComposeUtils.applyReusable(composer);
                     composer.apply(modifierComposed, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-2050850358);
-                    ResourcePainter painter = PainterResources.painter(2131231097, 0, composer);
+                    ResourcePainter painter = PainterResources_androidKt.painterResource(2131231097, composer, 0);
                     composer.endReplaceGroup();
                     TabIconPainter.PainterIcon painterIcon = LabelContentKt.fromPainter(painter);
                     Modifier iconModifier = FillModifier.size(companion, 32.0F);
@@ -125,7 +128,7 @@ public final class ComposeContentRenderer implements TriFunction {
                 break;
             }
             case 3: {
-                BaseUiModel model = (BaseUiModel) target;
+                BaseViewModel model = (BaseViewModel) target;
                 ComposeReceiver composeReceiver = (ComposeReceiver) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;

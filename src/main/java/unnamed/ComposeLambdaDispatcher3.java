@@ -41,6 +41,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Two-argument lambda whose body is selected by {@code kind}; most branches render
@@ -105,7 +108,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         Composer composer2 = (Composer) arg1;
         int changed = (int) arg2;
         // The incoming changed value is not used; ChangeFlags.update(1) is passed instead.
-        TextLabelKt.TextLabel(text, composer2, ChangeFlags.update(0x1));
+        TextLabelKt.TextLabel(text, composer2, RecomposeScopeImplKt.updateChangedFlags(0x1));
         return Unit.INSTANCE;
       }
       case 3: {
@@ -122,9 +125,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             events = new BuyAgainFragment$StateCollector(fragment3, null);
             composer3.updateRememberedValue(events);
           }
-          ProgressEffect.launch(composer3, buyAgainViewModel, (Function2) events);
+          EffectsKt.LaunchedEffect(buyAgainViewModel, (Function2) events, composer3, 0);
           UiStateHolder.UiState uiState3 = (UiStateHolder.UiState) CollectAsState.collect(fragment3.getBuyAgainViewModel().uiState, composer3).getValue();
-          Providers.Theme(StateUtilsKt.rememberCachedState(1856754607, new ComposeContentLambda7(0x1, fragment3, uiState3), composer3), composer3, 0x180);
+          Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1856754607, true, new ComposeContentLambda7(0x1, fragment3, uiState3), composer3, 54), composer3, 0x180);
         } else {
           composer3.skipToGroupEnd();
         }
@@ -153,9 +156,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             rememberedValue = new ChatGeneralFeedbackFragment$StateObserver(fragment5, null);
             composer5.updateRememberedValue(rememberedValue);
           }
-          ProgressEffect.launch(composer5, viewModel, (Function2) rememberedValue);
+          EffectsKt.LaunchedEffect(viewModel, (Function2) rememberedValue, composer5, 0);
           UiStateHolder.UiState uiState5 = (UiStateHolder.UiState) CollectAsState.collect(fragment5.getViewModel().uiState, composer5).getValue();
-          Providers.Theme(StateUtilsKt.rememberCachedState(460658760, new ComposeContentLambda13(0x2, fragment5, uiState5), composer5), composer5, 0x180);
+          Providers.Theme(ComposableLambdaKt.rememberComposableLambda(460658760, true, new ComposeContentLambda13(0x2, fragment5, uiState5), composer5, 54), composer5, 0x180);
         } else {
           composer5.skipToGroupEnd();
         }
@@ -196,7 +199,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             rememberedValue3 = new CheckYourEmailFragment$CollectCheckYourEmailEvents(fragment6, null);
             composer6.updateRememberedValue(rememberedValue3);
           }
-          ProgressEffect.launch(composer6, eventsViewModel, (Function2) rememberedValue3);
+          EffectsKt.LaunchedEffect(eventsViewModel, (Function2) rememberedValue3, composer6, 0);
         } else {
           composer6.skipToGroupEnd();
         }
@@ -206,7 +209,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         ComplaintSuccessItemVo complaint = (ComplaintSuccessItemVo) target;
         Composer composer7 = (Composer) arg1;
         int changed7 = (int) arg2;
-        ComplaintComposablesKt.ComplaintHeader(complaint, composer7, ChangeFlags.update(0x9));
+        ComplaintComposablesKt.ComplaintHeader(complaint, composer7, RecomposeScopeImplKt.updateChangedFlags(0x9));
         return Unit.INSTANCE;
       }
       case 8: {
@@ -240,7 +243,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             initialEvent = new HomepageFragment$SendInitialEventCoroutine(fragment9, null);
             composer9.updateRememberedValue(initialEvent);
           }
-          ProgressEffect.launch(composer9, homepageViewModel, (Function2) initialEvent);
+          EffectsKt.LaunchedEffect(homepageViewModel, (Function2) initialEvent, composer9, 0);
           HomepageViewModel2 outputViewModel = fragment9.getHomepageViewModel();
           boolean fragmentChanged2 = composer9.changedInstance(fragment9);
           Object rememberedValue4 = composer9.rememberedValue();
@@ -248,7 +251,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             rememberedValue4 = new HomepageFragment$CollectOutputEventsCoroutine(fragment9, null);
             composer9.updateRememberedValue(rememberedValue4);
           }
-          ProgressEffect.launch(composer9, outputViewModel, (Function2) rememberedValue4);
+          EffectsKt.LaunchedEffect(outputViewModel, (Function2) rememberedValue4, composer9, 0);
           HomepageViewModel2 actionViewModel = fragment9.getHomepageViewModel();
           boolean fragmentChanged3 = composer9.changedInstance(fragment9);
           Object actionHandler = composer9.rememberedValue();
@@ -257,7 +260,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             composer9.updateRememberedValue(actionHandler);
           }
           ProgressEffect.collect(actionViewModel, (Function1) actionHandler, composer9);
-          Providers.Theme(StateUtilsKt.rememberCachedState(1925753700, new ComposeLambda4(fragment9, 9), composer9), composer9, 0x180);
+          Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1925753700, true, new ComposeLambda4(fragment9, 9), composer9, 54), composer9, 0x180);
         } else {
           composer9.skipToGroupEnd();
         }
@@ -305,7 +308,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             initialEvent = new MicrositeComposeFragment$InitialEventCoroutine(fragment12, null);
             composer12.updateRememberedValue(initialEvent);
           }
-          ProgressEffect.launch(composer12, viewModel, (Function2) initialEvent);
+          EffectsKt.LaunchedEffect(viewModel, (Function2) initialEvent, composer12, 0);
           MicrositeViewModel outputViewModel = fragment12.getViewModel();
           boolean fragmentChanged2 = composer12.changedInstance(fragment12);
           Object outputEvents = composer12.rememberedValue();
@@ -313,8 +316,8 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             outputEvents = new MicrositeComposeFragment$OutputEventCollector(fragment12, null);
             composer12.updateRememberedValue(outputEvents);
           }
-          ProgressEffect.launch(composer12, outputViewModel, (Function2) outputEvents);
-          Providers.Theme(StateUtilsKt.rememberCachedState(-1171318287, new FragmentLambda(fragment12, 0xA /* 0000 1010 */), composer12), composer12, 0x180);
+          EffectsKt.LaunchedEffect(outputViewModel, (Function2) outputEvents, composer12, 0);
+          Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-1171318287, true, new FragmentLambda(fragment12, 0xA /* 0000 1010 */), composer12, 54), composer12, 0x180);
         } else {
           composer12.skipToGroupEnd();
         }
@@ -324,7 +327,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         NavigationTabsViewModel viewModel = (NavigationTabsViewModel) target;
         Composer composer13 = (Composer) arg1;
         int changed13 = (int) arg2;
-        NavigationMenuComponentKt.NavigationMenu(viewModel, composer13, ChangeFlags.update(0x9));
+        NavigationMenuComponentKt.NavigationMenu(viewModel, composer13, RecomposeScopeImplKt.updateChangedFlags(0x9));
         return Unit.INSTANCE;
       }
       case 14: {
@@ -354,13 +357,13 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
               dismissHandler = new SimilarProductsBottomSheetDialog$DismissOnInvalidArgs(fragment15, null);
               composer15.updateRememberedValue(dismissHandler);
             }
-            ProgressEffect.launch(composer15, unit, (Function2) dismissHandler);
+            EffectsKt.LaunchedEffect(unit, (Function2) dismissHandler, composer15, 0);
             composer15.endReplaceGroup();
             return unit;
           }
           composer15.startReplaceGroup(-818867902);
           composer15.endReplaceGroup();
-          Providers.Theme(StateUtilsKt.rememberCachedState(484400749, new ComposeContentLambda13(0xD /* 0000 1101 */, rememberedProductId, fragment15), composer15), composer15, 0x180);
+          Providers.Theme(ComposableLambdaKt.rememberComposableLambda(484400749, true, new ComposeContentLambda13(0xD /* 0000 1101 */, rememberedProductId, fragment15), composer15, 54), composer15, 0x180);
         } else {
           composer15.skipToGroupEnd();
         }
@@ -406,7 +409,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             resetState = new WeDoNotDeliverFragment$ResetStateAction(fragment18, null);
             composer18.updateRememberedValue(resetState);
           }
-          ProgressEffect.launch(composer18, viewModel, (Function2) resetState);
+          EffectsKt.LaunchedEffect(viewModel, (Function2) resetState, composer18, 0);
           DeliveryPointViewModel outputViewModel = fragment18.getViewModel();
           boolean fragmentChanged2 = composer18.changedInstance(fragment18);
           Object outputEvents = composer18.rememberedValue();
@@ -414,8 +417,8 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             outputEvents = new WeDoNotDeliverFragment$OutputEventJob(fragment18, null);
             composer18.updateRememberedValue(outputEvents);
           }
-          ProgressEffect.launch(composer18, outputViewModel, (Function2) outputEvents);
-          Providers.Theme(StateUtilsKt.rememberCachedState(1378674675, new FragmentLambda(fragment18, 0x10 /* 0001 0000 */), composer18), composer18, 0x180);
+          EffectsKt.LaunchedEffect(outputViewModel, (Function2) outputEvents, composer18, 0);
+          Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1378674675, true, new FragmentLambda(fragment18, 0x10 /* 0001 0000 */), composer18, 54), composer18, 0x180);
         } else {
           composer18.skipToGroupEnd();
         }

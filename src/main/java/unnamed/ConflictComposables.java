@@ -14,6 +14,10 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class ConflictComposables {
     /**
@@ -66,22 +70,22 @@ public final class ConflictComposables {
         if (restartComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             LayoutAlignment.Horizontal horizontalAlignment = Alignments.Defaults.horizontal;
             AlignmentOffset alignmentOffset = new AlignmentOffset(horizontalAlignment, 1);
-            RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignmentOffset), Alignments.Defaults.vertical,
                     restartComposer, 54);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            CardStyleSpec materializedModifier = ModifierMaterializer.materialize(modifier, restartComposer);
+            CardStyleSpec materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion.getClass();
             Applier applier = restartComposer.getApplier();
             IconAsset alternateIcon = null;
             if (applier == null) {
-                StringRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.createNode(LayoutNodes.CONSTRUCTOR);
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartComposer.useNode();
             }
@@ -174,7 +178,7 @@ public final class ConflictComposables {
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-1334607207);
             restartComposer.startReplaceGroup(-2050850358);
-            IconPainter removeIcon = PainterResources.load(2131231221, 0, restartComposer);
+            IconPainter removeIcon = PainterResources_androidKt.painterResource(2131231221, restartComposer, 0);
             restartComposer.endReplaceGroup();
             int stability = AppThemeV2.stability;
             long backgroundDefault = AppThemeV2.colors(restartComposer).backgroundDefault;

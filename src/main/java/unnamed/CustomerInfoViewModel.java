@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.garvatro.components.interfaces.model.Phone;
 import com.garvatro.components.interfaces.model.contact.Country;
 import com.garvatro.components.rememberme.CheckoutRememberMe;
@@ -7,8 +8,9 @@ import com.garvatro.components.rememberme.model.CustomerInfo;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.BuildersKt;
 
-public final class CustomerInfoViewModel extends BaseViewModel2 {
+public final class CustomerInfoViewModel extends ViewModel {
    public final CheckoutRememberMe rememberMe;
    public final CardPaymentViewState storage;
    public final CustomerInfo customerInfo;
@@ -41,7 +43,7 @@ public final class CustomerInfoViewModel extends BaseViewModel2 {
       this.customerInfo = info;
       // Loading starts whenever rememberMe exists, even when nothing was prefilled.
       if (rememberMe != null) {
-         Launcher.launch(LifecycleKt.getViewModelCoroutineScope(this), null, null, new LoadCustomerInfo(this, null), 3);
+         BuildersKt.launch$default(LifecycleKt.getViewModelCoroutineScope(this), null, null, new LoadCustomerInfo(this, null), 3, null);
       }
 
    }

@@ -14,6 +14,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Two composable bodies. index 0 is a scrollable description panel with a title and close button;
@@ -75,19 +79,19 @@ public final class DescriptionCard implements TriFunction {
           // horizontal padding. The connection must wrap the scrolling column to receive its
           // scroll.
           Modifier columnModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.nestedScroll(ByteArrayWriter.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), ByteArrayWriter.rememberScrollState(composer), true), connection, null), 16.0F, 0.0F, 2);
-          MeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.start, composer, 0);
+          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.start, composer, 0);
           int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier composedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
           ComposeUiNode.Companion.getClass();
           // Each node (column, row, box) repeats this applier guard before it is emitted.
           if (composer.getApplier() == null) {
-            AppStrings.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer.startReusableNode();
           boolean inserting = composer.getInserting();
-          Function0 nodeConstructor = Appliers.nodeConstructor;
+          Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
           if (inserting) {
             composer.createNode(nodeConstructor);
           } else {
@@ -106,12 +110,12 @@ public final class DescriptionCard implements TriFunction {
           Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
           androidx.compose.ui.Alignment.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;
           // The title and close button sit at opposite ends of the row, centred vertically.
-          MeasurePolicy rowPolicy = ComposeRememberCache.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
           int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
           Modifier rowComposed = ModifierUtilsKt.composeGroup(rowModifier, composer);
           if (composer.getApplier() == null) {
-            AppStrings.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer.startReusableNode();
@@ -159,12 +163,12 @@ public final class DescriptionCard implements TriFunction {
               // The box height comes from the state value, so an update resizes the box on the
               // next recomposition.
               Modifier boxModifier = FillModifier.height(modifier, ((HeightValue) height.getValue()).value);
-              BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(PlacementStrategy.Alignments.topStart, false);
+              BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(PlacementStrategy.Alignments.topStart, false);
               int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
               CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
               Modifier boxComposed = ModifierUtilsKt.composeGroup(boxModifier, composer);
               if (composer.getApplier() == null) {
-                AppStrings.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
               }
               composer.startReusableNode();

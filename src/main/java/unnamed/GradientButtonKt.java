@@ -11,6 +11,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class GradientButtonKt {
     /**
@@ -67,16 +70,16 @@ public final class GradientButtonKt {
             MeasurePolicy d3 = ComposeLayoutUtils.boxLayoutPolicy(Alignments.Companion.TOP_START, false);
             int i7 = Long.hashCode(f2.getCompositeKeyHashCode());
             CompositionLocalMap U2 = f2.getCurrentCompositionLocalMap();
-            Modifier c2 = ModifierUtilsKt.materialize(m2, f2);
+            Modifier c2 = ComposedModifierKt.materializeModifier(f2, m2);
             ComposeUiNode.Companion.getClass();
             // Emitting the box node needs an applier; without one the method stops here.
             if (f2.getApplier() == null) {
-                Strings.failMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             f2.startReusableNode();
             if (f2.getInserting()) {
-                f2.createNode(ComposeConstants.NODE_FACTORY);
+                f2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 f2.useNode();
             }
@@ -87,7 +90,7 @@ public final class GradientButtonKt {
             f2.apply(c2, ComposeUiNode.Companion.getSetModifier());
             String a2 = StringResources.resolve(Strings.BUTTON_LABEL, f2);
             f2.startReplaceGroup(-2050850358);
-            Painter a3 = PainterResources.load(2131231141, 0, f2);
+            Painter a3 = PainterResources_androidKt.painterResource(2131231141, f2, 0);
             f2.endReplaceGroup();
             long transparent = ColorValue.TRANSPARENT;
             int i8 = ThemeDefaults.STABLE;

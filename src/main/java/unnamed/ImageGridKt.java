@@ -21,6 +21,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ImageGridKt {
     /**
@@ -38,7 +43,7 @@ public final class ImageGridKt {
         if (!$composer2.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             $composer2.skipToGroupEnd();
         } else {
-            final MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
             final int j = Long.hashCode($composer2.getCompositeKeyHashCode());
             final CompositionLocalMap it = $composer2.getCurrentCompositionLocalMap();
             final Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, $composer2);
@@ -46,20 +51,20 @@ public final class ImageGridKt {
             // If invalidApplier returns instead of throwing, throw null still ends the call with a
             // NullPointerException.
             if ($composer2.getApplier() == null) {
-                SharedRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.createNode(LayoutNodes.CONSTRUCTOR);
+                $composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer2.useNode();
             }
-            LayoutUtils.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            $composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LayoutUtils.set($composer2, it, ComposeUiNode.Companion.STATE);
-            LayoutUtils.set($composer2, Integer.valueOf(j), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            $composer2.apply(Integer.valueOf(j), ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutUtils.markUpdated($composer2);
-            LayoutUtils.set($composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+            $composer2.apply(modifier, ComposeUiNode.Companion.getSetModifier());
             // An empty list shows only the full-width add button wired to onClick. A non-empty
             // list shows the spaced row and never the button.
             if (images.isEmpty()) {
@@ -69,9 +74,9 @@ public final class ImageGridKt {
                 int dsButtonStyle = ThemeDefaults.STABLE;
                 final DsButtonStyle dsButtonStyle2 = new DsButtonStyle(ThemeDefaults.buttonPalette($composer2).primary, ThemeDefaults.buttonPalette($composer2).onPrimary, ThemeDefaults.buttonPalette($composer2).onPrimary, new ColorValue(ThemeDefaults.buttonPalette($composer2).outline), ThemeDefaults.buttonPalette($composer2).disabledContainer, ThemeDefaults.buttonPalette($composer2).disabledContent);
                 $composer2.startReplaceGroup(-2050850358);
-                IconPainter painterA = PainterResources.load(2131231097, 0, $composer2);
+                IconPainter painterA = PainterResources_androidKt.painterResource(2131231097, $composer2, 0);
                 $composer2.endReplaceGroup();
-                Modifier modifierD = FillModifier.fillWidth(Modifier.Companion, 1.0f);
+                Modifier modifierD = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // $dirty >> 3 & 0xe moves onClick's slot (16/32) down to the first slot (2/4),
                 // because onClick is Button's first argument. For example, 32 >> 3 = 4.
                 Button2.Button(onClick, strA, modifierD, false, dsButtonStyle2, painterA, null, null, null, false, $composer2, $dirty >> 3 & 0xe | 0x40180, 968);
@@ -94,11 +99,11 @@ public final class ImageGridKt {
             // thumbnail shows its remove button under the same flag condition.
             boolean headerVisible = !showCaption && !showTitle && !((Collection) images).isEmpty();
             ModifierProvider2 self = ModifierProvider2.INSTANCE;
-            androidx.compose.runtime.internal.ComposableLambda composableContent6Rememberable = StateUtilsKt.rememberCachedState(-1807466826, new ComposeBlockLambda(1, images, onHeaderClick), $composer2);
+            androidx.compose.runtime.internal.ComposableLambda composableContent6Rememberable = ComposableLambdaKt.rememberComposableLambda(-1807466826, true, new ComposeBlockLambda(1, images, onHeaderClick), $composer2, 54);
             TextFieldSurface.animatedVisibility(self, headerVisible, null, null, null, null, composableContent6Rememberable, $composer2, 1572870, 30);
             // $dirty >> 12 & 0x70 moves showCaption's slot (65536/131072) down to the second slot
             // (16/32), where the visibility flag sits. For example, 131072 >> 12 = 32.
-            TextFieldSurface.animatedVisibility(self, showCaption, null, null, null, null, StateUtilsKt.rememberCachedState(85529055, new ComposeContentLambda3(images, 1), $composer2), $composer2, 0x180006 | $dirty >> 12 & 0x70, 30);
+            TextFieldSurface.animatedVisibility(self, showCaption, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(85529055, true, new ComposeContentLambda3(images, 1), $composer2, 54), $composer2, 0x180006 | $dirty >> 12 & 0x70, 30);
             $composer2.endNode();
         }
         ScopeUpdateScope scopeUpdateScopeB0 = $composer2.endRestartGroup();
@@ -130,20 +135,20 @@ public final class ImageGridKt {
             final Modifier modifier = ModifierUtilsKt.composeGroup(companion, $composer2);
             ComposeUiNode.Companion.getClass();
             if ($composer2.getApplier() == null) {
-                SharedRes.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.createNode(LayoutNodes.CONSTRUCTOR);
+                $composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 $composer2.useNode();
             }
             LayoutUtils.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LayoutUtils.set($composer2, it, ComposeUiNode.Companion.STATE);
-            LayoutUtils.set($composer2, Integer.valueOf(j), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            $composer2.apply(Integer.valueOf(j), ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutUtils.markUpdated($composer2);
-            LayoutUtils.set($composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+            $composer2.apply(modifier, ComposeUiNode.Companion.getSetModifier());
             Context context = (Context) $composer2.consume(PlatformLocals.LOCAL_CONTEXT);
             ImageRequest2.Builder aVar = new ImageRequest2.Builder(context);
             // The image source is the raw byte array itself.
@@ -156,7 +161,7 @@ public final class ImageGridKt {
             if (!showCaption && !showTitle) {
                 $composer2.startReplaceGroup(-1949122335);
                 $composer2.startReplaceGroup(-2050850358);
-                IconPainter it2 = PainterResources.load(2131231222, 0, $composer2);
+                IconPainter it2 = PainterResources_androidKt.painterResource(2131231222, $composer2, 0);
                 $composer2.endReplaceGroup();
                 long it3 = ColorValue.CLEAR;
                 int dsButtonStyle = ThemeDefaults.STABLE;

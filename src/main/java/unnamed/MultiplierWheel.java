@@ -18,6 +18,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Holds the default slot list and the composable that draws the wheel, its pointer and the spin
@@ -93,7 +97,7 @@ public final class MultiplierWheel {
                 slotEffect = new SlotCountEffect(state, items, null);
                 composer.updateRememberedValue(slotEffect);
             }
-            SideEffects.launchedEffect(composer, slotCount, (Function2) slotEffect);
+            EffectsKt.LaunchedEffect(slotCount, (Function2) slotEffect, composer, 0);
             boolean hapticsChanged = (stateBits == 4 || (flags & 8) != 0 && composer.changedInstance(state)) | composer.changedInstance(haptics);
             int handlerBits = 0x380000 & flags;
             boolean feedbackChanged = (handlerBits == 1048576 || (flags & 0x200000) != 0 && composer.changedInstance(handler)) | hapticsChanged;
@@ -104,7 +108,7 @@ public final class MultiplierWheel {
             }
             // Keyed on state alone: a new haptics or handler replaces the remembered lambda but
             // does not change the key.
-            SideEffects.launchedEffect(composer, state, (Function2) feedbackEffect);
+            EffectsKt.LaunchedEffect(state, (Function2) feedbackEffect, composer, 0);
             int settleChanged = (stateBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1)
                     | (handlerBits != 1048576 && ((flags & 0x200000) == 0 || !composer.changedInstance(handler)) ? 0 : 1);
             Object settleEffect = composer.rememberedValue();
@@ -112,14 +116,14 @@ public final class MultiplierWheel {
                 settleEffect = new SpinSettleEffect(state, handler, null);
                 composer.updateRememberedValue(settleEffect);
             }
-            SideEffects.launchedEffect(composer, state, (Function2) settleEffect);
+            EffectsKt.LaunchedEffect(state, (Function2) settleEffect, composer, 0);
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(base, 1.0F), 40.0F, 0.0F, 2);
+            Modifier rowModifier = Paddings.symmetric(SizeKt.fillMaxWidth(base, 1.0F), 40.0F, 0.0F, 2);
             AlignmentKinds.Vertical rowAlignment = AlignmentSet.Defaults.rowAlignment;
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             // A node cannot be emitted without an applier; this throws instead of continuing.
             if (applier == null) {
@@ -128,7 +132,7 @@ public final class MultiplierWheel {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = LayoutNodes.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Inserting creates a new node through the factory; otherwise the existing node is
             // reused and only its setters run.
             if (inserting) {
@@ -151,7 +155,7 @@ public final class MultiplierWheel {
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentSet.Defaults.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(base, composer);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

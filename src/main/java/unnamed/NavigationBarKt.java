@@ -11,6 +11,9 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class NavigationBarKt {
     /**
@@ -33,7 +36,7 @@ public final class NavigationBarKt {
                 effect = new HomepageStateEffect(viewModel, null);
                 composer2.updateRememberedValue(effect);
             }
-            SideEffects.launchedEffect(composer2, viewModel, (Function2) effect);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer2, 0);
             boolean isLoading = state.isLoading;
             UiStateHolder.UiData uiData = state.data;
             Modifier.Companion companion = Modifier.Companion;
@@ -73,20 +76,20 @@ public final class NavigationBarKt {
         int dirtyFlags = (composer2.changed(navigationItems) ? 4 : 2) | changed;
         if (composer2.shouldExecute((dirtyFlags & 3) != 2, dirtyFlags & 1)) {
             Modifier modifierTestTag = SharedComposeHelpers.testTag(Modifier.Companion, "navigation", composer2);
-            ColumnMeasurePolicy columnMeasurePolicyB = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            ColumnMeasurePolicy columnMeasurePolicyB = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
             int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentState = composer2.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ModifierUtilsKt.composeGroup(modifierTestTag, composer2);
             ComposeUiNode.Companion.getClass();
             // Emitting a layout node requires an applier; without one this throws.
             if (composer2.getApplier() == null) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
             // A new layout node is created while inserting; otherwise the existing node is reused.
             if (composer2.getInserting()) {
-                composer2.createNode(LayoutNodes.factory);
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }

@@ -16,6 +16,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composables for the navigation tab row and its items.
@@ -52,7 +54,7 @@ public final class NavigationTabItemUi {
 
          CornerShape shape = SpacingValues.spacingSet.medium;
          Modifier.Companion companion = Modifier.Companion;
-         Modifier background = ComposeUtils.background(ComposeUtils.clip(companion, shape), backgroundColor, DensityDefaults.shape);
+         Modifier background = ComposeUtils.background(ClipKt.clip(companion, shape), backgroundColor, DensityDefaults.shape);
          // The click action is rebuilt when onClick or item changes; otherwise the stored one is
          // reused.
          boolean changed = (dirty & 112) == 32 | composer.changedInstance(item);
@@ -67,7 +69,7 @@ public final class NavigationTabItemUi {
          RowLayoutPolicy rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.defaults.centerVertically, composer, 48);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          // A layout node can be emitted only when the composer has an applier.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -79,7 +81,7 @@ public final class NavigationTabItemUi {
          // A node is created only while inserting. Otherwise the existing node is reused, and the
          // setters below update it.
          if (composer.getInserting()) {
-            composer.createNode(NodeConstructors.layoutNode);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }

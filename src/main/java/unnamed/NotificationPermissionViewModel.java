@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -8,14 +9,14 @@ import org.jetbrains.annotations.NotNull;
 
 /** ViewModel for the notification permission consent. */
 public final class NotificationPermissionViewModel
-        extends BaseViewModel2 {
+        extends BaseViewModel<UiData63, ScreenAction, UiStateHolder.UiEvent, NotificationPermissionEffect> {
 
     @NotNull
     public final AnalyticsTracker3 consentTracker;
 
     public NotificationPermissionViewModel(@NotNull AnalyticsTracker3 consentTracker) {
         // Starts with no request in flight and not finishing.
-        super(new UiState.Content<>(false, new UiData63(false, false), null, 4));
+        super(new UiStateHolder.UiState<>(false, new UiData63(false, false), CollectionsKt.emptyList()));
         this.consentTracker = consentTracker;
     }
 
@@ -27,16 +28,16 @@ public final class NotificationPermissionViewModel
             return;
         }
         // Only isFinishing changes; the in-flight flag is kept.
-        BaseViewModel2.update(this, null, (Function1<? super UiData63, UiData63>) data -> new UiData63(data.isRequestInFlight, true), null, 4);
+        update(null, (data, current) -> new UiData63(data.isRequestInFlight, true), null);
         FeatureInteractionName name = FeatureInteractionName.NOTIFICATION_CONSENT;
         FeatureInteractionAction action = FeatureInteractionAction.OPEN;
         AnalyticsEvent.FeatureInteraction interaction = new AnalyticsEvent.FeatureInteraction(action, name, result);
         consentTracker.track(interaction);
-        emit(NotificationPermissionEffect.Close.INSTANCE);
+        emitOutputEvent(NotificationPermissionEffect.Close.INSTANCE);
     }
 
     @Override
-    public final Object handleEvent(ScreenAction action, Continuation continuation) {
+    public final Object handleUiAction(ScreenAction action, Continuation continuation) {
         PermissionEvent event = (PermissionEvent) action;
         if (event instanceof PermissionEvent.OnAppear) {
             consentTracker.trackEvent(TrackerEvent.PUSH_NOTIFICATION_PERMISSION);
@@ -44,8 +45,8 @@ public final class NotificationPermissionViewModel
             // A repeated Allow while a request is pending is ignored, so only one
             // RequestPermission is emitted.
             if (!((UiData63) getCurrentState()).isRequestInFlight) {
-                BaseViewModel2.update(this, null, (Function1<? super UiData63, UiData63>) data -> new UiData63(true, data.isFinishing), null, 4);
-                emit(NotificationPermissionEffect.RequestPermission.INSTANCE);
+                update(null, (data, current) -> new UiData63(true, data.isFinishing), null);
+                emitOutputEvent(NotificationPermissionEffect.RequestPermission.INSTANCE);
             }
         } else if (event instanceof PermissionEvent.DismissClicked) {
             // Dismissal records DISMISSED and closes, unless already finishing.
@@ -58,7 +59,7 @@ public final class NotificationPermissionViewModel
             }
             // The in-flight flag is cleared before recording, and isFinishing is kept. A granted
             // result maps to AUTHORIZED; anything else maps to DENIED.
-            BaseViewModel2.update(this, null, (Function1<? super UiData63, UiData63>) data -> new UiData63(false, data.isFinishing), null, 4);
+            update(null, (data, current) -> new UiData63(false, data.isFinishing), null);
             recordConsent(((PermissionEvent.OnPermissionResult) event).granted ? FeatureInteractionValues.AUTHORIZED : FeatureInteractionValues.DENIED);
         }
         return Unit.INSTANCE;

@@ -16,6 +16,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class NutrientsSection {
    @NotNull
@@ -59,7 +63,7 @@ public final class NutrientsSection {
             composerImpl.updateRememberedValue(effect);
          }
 
-         ProgressEffect.runEffect(composerImpl, viewModel, (Function2) effect);
+         EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composerImpl, 0);
          boolean loading = state.loading;
          UiStateHolder.UiData uiData = state.uiData;
          Modifier.Companion defaultModifier = Modifier.Companion;
@@ -111,20 +115,20 @@ public final class NutrientsSection {
       int dirtyWithModifier = (changed & 0x30) == 0 ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty;
       if (composerImpl.shouldExecute((dirtyWithModifier & 0x13) != 18, dirtyWithModifier & 1)) {
          Modifier padded = Paddings.symmetric(modifier, 16.0F, 12.0F);
-         MeasurePolicy policy = ColumnLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, composerImpl, 0);
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, composerImpl, 0);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(padded, composerImpl);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
          if (composerImpl.getApplier() == null) {
             // invalidApplier is expected not to return. If it does, `throw null` raises a
             // NullPointerException.
-            ComposeSupport.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
-            composerImpl.createNode(NodeFactories.layoutNode);
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }

@@ -22,6 +22,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Compose content for a product card and its parts: badge, favorite button, title, price, rating
@@ -40,15 +50,15 @@ public final class ProductCardComposables {
         // The mask 3 keeps bit 0 and text's "same" bit. A result of 2 means bit 0 is clear and
         // text is unchanged.
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
+            LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.TOP_START, false);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = ModifierMaterializer.materialize(companion, $composer);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, companion);
             // throw null ends this path even if throwNoApplier returns, so no node is built
             // without an applier.
             if (applier == null) {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -79,16 +89,16 @@ public final class ProductCardComposables {
             }
             // background comes before the padding in the chain, so the colored area includes the
             // padding.
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(
                     NodeUpdates.background(SemanticsModifiers.semantics(companion, (Function1) remembered), background,
                             Shapes.RECTANGLE), 1.0F), 8.0F, 4.0F);
-            RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignments.Defaults.CENTER_VERTICALLY, $composer, 48);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, $composer);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             if (applier == null) {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -140,7 +150,7 @@ public final class ProductCardComposables {
                 composerImpl2.updateRememberedValue(remembered);
             }
             IconButtons.iconButton((Function0) remembered, SizeModifiers.size(modifier, 32.0F), false, null, null,
-                    ComposableLambdas.rememberLambda(719016297, new FavoriteIconLambda(isFavorite), composerImpl2),
+                    ComposableLambdaKt.rememberComposableLambda(719016297, true, new FavoriteIconLambda(isFavorite), composerImpl2, 54),
                     composerImpl2, 1572864, 60);
         } else {
             composerImpl2.skipToGroupEnd();
@@ -158,17 +168,17 @@ public final class ProductCardComposables {
         // runs.
         if ($this$showPlaceholder_u24lambda_u2d2.shouldExecute($changed != 0, $changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.VerticalArrangement top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentValue.Horizontal start = Alignments.Defaults.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start,
                     $this$showPlaceholder_u24lambda_u2d2, 0);
             int hashCode = Long.hashCode($this$showPlaceholder_u24lambda_u2d2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $this$showPlaceholder_u24lambda_u2d2.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier,
-                    $this$showPlaceholder_u24lambda_u2d2);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(
+                    $this$showPlaceholder_u24lambda_u2d2, columnModifier);
             if (applier == null) {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$showPlaceholder_u24lambda_u2d2.startReusableNode();
@@ -192,7 +202,7 @@ public final class ProductCardComposables {
             // The skeleton is a square shimmering block with medium corners, then a 162-high
             // column of lines spaced 8 apart. The lines are one 24 high and three 12 high, with
             // the last at 80% width.
-            BoxLayouts.box(Shimmer.shimmer(AspectRatios.aspectRatio(1.0F, SizeModifiers.fillWidth(companion, 1.0F),
+            BoxLayouts.box(Shimmer.shimmer(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F,
                     false), ShapeTokens.Defaults.MEDIUM, 0), $this$showPlaceholder_u24lambda_u2d2, 0);
             Modifier linesModifier = PaddingModifiers.paddingDefaults(SizeModifiers.height(companion, 162.0F), 0.0F,
                     8.0F, 1);
@@ -201,10 +211,10 @@ public final class ProductCardComposables {
                     $this$showPlaceholder_u24lambda_u2d2, 6);
             int linesHashCode = Long.hashCode($this$showPlaceholder_u24lambda_u2d2.getCompositeKeyHashCode());
             CompositionLocalMap linesLocalMap = $this$showPlaceholder_u24lambda_u2d2.getCurrentCompositionLocalMap();
-            Modifier linesMaterialized = ModifierMaterializer.materialize(linesModifier,
-                    $this$showPlaceholder_u24lambda_u2d2);
+            Modifier linesMaterialized = ComposedModifierKt.materializeModifier(
+                    $this$showPlaceholder_u24lambda_u2d2, linesModifier);
             if (applier == null) {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$showPlaceholder_u24lambda_u2d2.startReusableNode();
@@ -218,13 +228,13 @@ public final class ProductCardComposables {
             KeyHashUpdates.update(linesHashCode, $this$showPlaceholder_u24lambda_u2d2, setKeyHash,
                     $this$showPlaceholder_u24lambda_u2d2);
             $this$showPlaceholder_u24lambda_u2d2.apply(linesMaterialized, setModifier);
-            BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 24.0F), null,
+            BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F), null,
                     1), $this$showPlaceholder_u24lambda_u2d2, 0);
-            BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 12.0F), null,
+            BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F), null,
                     1), $this$showPlaceholder_u24lambda_u2d2, 0);
-            BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 12.0F), null,
+            BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F), null,
                     1), $this$showPlaceholder_u24lambda_u2d2, 0);
-            BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeModifiers.fillWidth(companion, 0.8F), 12.0F), null,
+            BoxLayouts.box(Shimmer.shimmer(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 0.8F), 12.0F), null,
                     1), $this$showPlaceholder_u24lambda_u2d2, 0);
             $this$showPlaceholder_u24lambda_u2d2.endNode();
             $this$showPlaceholder_u24lambda_u2d2.endNode();
@@ -294,7 +304,7 @@ public final class ProductCardComposables {
             Modifier.Companion companion = Modifier.Companion;
             // Clipping comes before clickable, so the click area follows shape. The caller's
             // modifier is chained after clickable and therefore sits inside both.
-            Modifier clipped = NodeUpdates.clip(companion, shape);
+            Modifier clipped = ClipKt.clip(companion, shape);
             int cardBits = $dirty & 0xe;
             int cardChanged = cardBits == 4 ? 1 : 0;
             int viewModelBits = $dirty & 0x380;
@@ -345,9 +355,9 @@ public final class ProductCardComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(tagged, composerImpl2);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, tagged);
             if (applier == null) {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl2.startReusableNode();
@@ -384,9 +394,9 @@ public final class ProductCardComposables {
                 MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl2, 0);
                 int innerHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier innerMaterialized = ModifierMaterializer.materialize(companion, composerImpl2);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, companion);
                 if (applier == null) {
-                    Strings.throwNoApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -423,16 +433,16 @@ public final class ProductCardComposables {
                 // ProductCardNavLambda captures cvm and viewModel and is attached through
                 // VisibilityModifiers.onAppear on the image box. navInvalid rebuilds it when
                 // either one changes.
-                Modifier imageBoxModifier = NodeUpdates.background(NodeUpdates.clip(AspectRatios.aspectRatio(1.0F,
-                        SizeModifiers.fillWidth(VisibilityModifiers.onAppear(companion, (Function0) rememberedNav), 1.0F),
+                Modifier imageBoxModifier = NodeUpdates.background(ClipKt.clip(AspectRatios.aspectRatio(1.0F,
+                        SizeKt.fillMaxWidth(VisibilityModifiers.onAppear(companion, (Function0) rememberedNav), 1.0F),
                         false), ShapeTokens.Defaults.MEDIUM), secondaryColor, Shapes.RECTANGLE);
                 AlignmentValue topStart = Alignments.Defaults.TOP_START;
-                LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+                LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int boxHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(imageBoxModifier, composerImpl2);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, imageBoxModifier);
                 if (applier == null) {
-                    Strings.throwNoApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -455,9 +465,9 @@ public final class ProductCardComposables {
                 MeasurePolicy overlayPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl2, 0);
                 int overlayHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap overlayLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier overlayMaterialized = ModifierMaterializer.materialize(overlayModifier, composerImpl2);
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, overlayModifier);
                 if (applier == null) {
-                    Strings.throwNoApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -485,15 +495,15 @@ public final class ProductCardComposables {
                     Unit unit = Unit.INSTANCE;
                     composerImpl2.endReplaceGroup();
                 }
-                Modifier labelRowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(companion, 1.0F), 8.0F);
+                Modifier labelRowModifier = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F);
                 AlignmentValue.Vertical topVertical = Alignments.Defaults.TOP;
-                RowLayoutPolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), topVertical,
+                RowLayoutPolicy labelRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), topVertical,
                         composerImpl2, 6);
                 int labelRowHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap labelRowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier labelRowMaterialized = ModifierMaterializer.materialize(labelRowModifier, composerImpl2);
+                Modifier labelRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, labelRowModifier);
                 if (applier == null) {
-                    Strings.throwNoApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -755,9 +765,9 @@ public final class ProductCardComposables {
                         new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, detailsAlignment), start, composerImpl2, 6);
                 int detailsHashCode = Long.hashCode(Strings.compoundKeyHash(composerImpl2));
                 CompositionLocalMap detailsLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier detailsMaterialized = ModifierMaterializer.materialize(detailsModifier, composerImpl2);
+                Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, detailsModifier);
                 if (composerImpl2.getApplier() == null) {
-                    Strings.throwNoApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -789,14 +799,14 @@ public final class ProductCardComposables {
                     Unit unit = Unit.INSTANCE;
                     composerImpl2.endReplaceGroup();
                 }
-                Modifier galleryModifier = SizeModifiers.fillWidth(companion, 1.0F);
+                Modifier galleryModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 SpacedByAlignment chipAlignment = new SpacedByAlignment(4);
                 int changedFlag = 1;
                 androidx.compose.foundation.layout.Arrangement.SpacedBy chipSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, chipAlignment);
                 SpacedByAlignment contentAlignment = new SpacedByAlignment(4);
                 GalleryLayout.layout(galleryModifier, chipSpacing, new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, contentAlignment),
-                        null, 2, 0, ComposableLambdas.rememberLambda(1564338360, new ImageLambda(viewModel, 5),
-                                composerImpl2), composerImpl2, 1597878, 40);
+                        null, 2, 0, ComposableLambdaKt.rememberComposableLambda(1564338360, true, new ImageLambda(viewModel, 5),
+                                composerImpl2, 54), composerImpl2, 1597878, 40);
                 String name = viewModel.getName();
                 if (name == null) {
                     composerImpl2.startReplaceGroup(-1798964641);
@@ -843,13 +853,13 @@ public final class ProductCardComposables {
                     }
                     Modifier priceRowModifier = IntrinsicModifiers.width(companion, IntrinsicSizeMode.Min);
                     AlignmentValue.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
-                    RowLayoutPolicy priceRowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically,
+                    RowLayoutPolicy priceRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically,
                             composerImpl2, 48);
                     int priceHashCode = Long.hashCode(Strings.compoundKeyHash(composerImpl2));
                     CompositionLocalMap priceLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier priceMaterialized = ModifierMaterializer.materialize(priceRowModifier, composerImpl2);
+                    Modifier priceMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, priceRowModifier);
                     if (composerImpl2.getApplier() == null) {
-                        Strings.throwNoApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startReusableNode();
@@ -885,7 +895,7 @@ public final class ProductCardComposables {
                     // The divider sits between subtitle and price only when both are shown.
                     if (!StringsKt.isBlank(subtitleText) && priceAmount != null) {
                         composerImpl2.startReplaceGroup(-385436397);
-                        Divider.divider(PaddingModifiers.paddingSymmetric(SizeModifiers.fillHeight(companion, 1.0F), 8.0F,
+                        Divider.divider(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxHeight(companion, 1.0F), 8.0F,
                                 2.0F), composerImpl2, 0);
                         composerImpl2.endReplaceGroup();
                     } else {
@@ -979,7 +989,7 @@ public final class ProductCardComposables {
                     InlineContent inlineContent = new InlineContent(placeholder, flagLambda);
                     // The key "flag" must equal the id passed to addInlineContent above, or the
                     // slot has nothing to draw.
-                    map = MapUtils.singletonMapOf(new Pair<>("flag", inlineContent));
+                    map = MapsKt.mapOf(new Pair<>("flag", inlineContent));
                     if (map == null) {
                         map = EmptyMaps.INSTANCE;
                     }
@@ -1050,14 +1060,14 @@ public final class ProductCardComposables {
         if ($this$showRating_u24lambda_u2d3.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             AlignmentValue.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
             androidx.compose.foundation.layout.Arrangement.HorizontalArrangement startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically,
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                     $this$showRating_u24lambda_u2d3, 48);
             int hashCode = Long.hashCode($this$showRating_u24lambda_u2d3.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $this$showRating_u24lambda_u2d3.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($this$showRating_u24lambda_u2d3, companion);
             if (applier == null) {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$showRating_u24lambda_u2d3.startReusableNode();
@@ -1077,7 +1087,7 @@ public final class ProductCardComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             $this$showRating_u24lambda_u2d3.apply(rowMaterialized, setModifier);
             $this$showRating_u24lambda_u2d3.startReplaceGroup(-2050850358);
-            ImagePainter painter = ImageResources.load(2131231735, 0, $this$showRating_u24lambda_u2d3);
+            ImagePainter painter = PainterResources_androidKt.painterResource(2131231735, $this$showRating_u24lambda_u2d3, 0);
             $this$showRating_u24lambda_u2d3.endReplaceGroup();
             Images.image(painter, null, SizeModifiers.height(companion, 16.0F), null, null, 0.0F, null,
                     $this$showRating_u24lambda_u2d3, 440, 120);
@@ -1089,12 +1099,12 @@ public final class ProductCardComposables {
             ComposeSections.labeledSection(text, ThemeValues.labelStyle($this$showRating_u24lambda_u2d3), null, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $this$showRating_u24lambda_u2d3, 0, 0, 131068);
             ContentHelper.spacer($this$showRating_u24lambda_u2d3, 0);
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Defaults.TOP_START, false);
+            LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.TOP_START, false);
             int boxHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $this$showRating_u24lambda_u2d3.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($this$showRating_u24lambda_u2d3, companion);
             if (applier == null) {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$showRating_u24lambda_u2d3.startReusableNode();
@@ -1109,13 +1119,13 @@ public final class ProductCardComposables {
                     $this$showRating_u24lambda_u2d3);
             $this$showRating_u24lambda_u2d3.apply(boxMaterialized, setModifier);
             AlignmentValue.Vertical topVertical = Alignments.Defaults.TOP;
-            RowLayoutPolicy inactivePolicy = RowPolicies.rowMeasurePolicy(startArrangement, topVertical,
+            RowLayoutPolicy inactivePolicy = RowKt.rowMeasurePolicy(startArrangement, topVertical,
                     $this$showRating_u24lambda_u2d3, 0);
             int inactiveHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.getCompositeKeyHashCode());
             CompositionLocalMap inactiveLocalMap = $this$showRating_u24lambda_u2d3.getCurrentCompositionLocalMap();
-            Modifier inactiveMaterialized = ModifierMaterializer.materialize(companion, $this$showRating_u24lambda_u2d3);
+            Modifier inactiveMaterialized = ComposedModifierKt.materializeModifier($this$showRating_u24lambda_u2d3, companion);
             if (applier == null) {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$showRating_u24lambda_u2d3.startReusableNode();
@@ -1151,14 +1161,14 @@ public final class ProductCardComposables {
             }
             // Overlay row of filled stars, cut to the rating's share of the width.
             Modifier activeModifier = FractionModifiers.clipToFraction(companion, (Function1) remembered);
-            RowLayoutPolicy activePolicy = RowPolicies.rowMeasurePolicy(startArrangement, topVertical,
+            RowLayoutPolicy activePolicy = RowKt.rowMeasurePolicy(startArrangement, topVertical,
                     $this$showRating_u24lambda_u2d3, 0);
             int activeHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.getCompositeKeyHashCode());
             CompositionLocalMap activeLocalMap = $this$showRating_u24lambda_u2d3.getCurrentCompositionLocalMap();
-            Modifier activeMaterialized = ModifierMaterializer.materialize(activeModifier,
-                    $this$showRating_u24lambda_u2d3);
+            Modifier activeMaterialized = ComposedModifierKt.materializeModifier(
+                    $this$showRating_u24lambda_u2d3, activeModifier);
             if (applier == null) {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$showRating_u24lambda_u2d3.startReusableNode();

@@ -10,6 +10,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Lays out a product card, choosing a row or a column by available width.
@@ -55,10 +59,10 @@ public final class ProductCardContent implements TriFunction {
             composer.startReplaceGroup(-1842726409);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(24.0F, true, new AlignmentLambda(4));
             Modifier modifier = PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, Alignments.DEFAULTS.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.DEFAULTS.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             // A layout node cannot be emitted without an applier.
             if (composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
@@ -69,7 +73,7 @@ public final class ProductCardContent implements TriFunction {
             // New nodes are created only while inserting; on recomposition the existing node is
             // reused.
             if (composer.getInserting()) {
-               composer.createNode(NodeFactories.layoutNode);
+               composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
             }
@@ -110,10 +114,10 @@ public final class ProductCardContent implements TriFunction {
             // Narrow layout: image above the actions.
             composer.startReplaceGroup(-1841745104);
             Modifier modifier = PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.DEFAULTS.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.DEFAULTS.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
                throw null;
@@ -121,7 +125,7 @@ public final class ProductCardContent implements TriFunction {
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-               composer.createNode(NodeFactories.layoutNode);
+               composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                composer.useNode();
             }

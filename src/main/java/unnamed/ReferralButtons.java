@@ -11,6 +11,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Profile buttons for premium, baby club, referral and senior club. Each is rendered only when its
@@ -147,14 +149,14 @@ public final class ReferralButtons {
         // Same skip rule as actionButton, widened to seven slots: the mask 0x92493 is compared
         // against 0x92492.
         if (composerImpl.shouldExecute((dirty & 0x92493) != 0x92492, dirty & 0x1)) {
-            final MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignments.Defaults.start, composerImpl, 6);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignments.Defaults.start, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier companionModifier = Modifier.Companion;
             Modifier composed = ModifierFactory.materialize(companionModifier, composerImpl);
             NodeOps.COMPANION.getClass();
             if (composerImpl.getApplier() == null) {
-                Strings.failMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

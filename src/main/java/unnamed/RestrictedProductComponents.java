@@ -21,6 +21,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composables for a restricted product: a row choosing between keep-and-remove actions or remove
@@ -112,7 +116,7 @@ public final class RestrictedProductComponents {
             AlignLambda alignment = new AlignLambda(4);
             // Row with 8.0 spacing between the image and the text column; children are placed by
             // GravityCentered.
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new LayoutArrangement.SpacedAligned(8.0F, true, alignment), LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new LayoutArrangement.SpacedAligned(8.0F, true, alignment), LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
             // Long.hashCode folds the 64-bit T into an int by XOR of its high and low halves.
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCompositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -151,7 +155,7 @@ public final class RestrictedProductComponents {
             ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(product.getImage(), IconSize.LIST), SharedComposeHelpers.testTag(SizeModifiers.size(companion, 48.0F), "productImage", composerStartRestartGroup), null, null, null, null, null, null, null, null, null, 0.0F, null, 0, composerStartRestartGroup, 0, 0, 32764);
             // The text column gets this element, not the caller's modifier.
             FloatBoolElement floatBoolElement = new FloatBoolElement(1.0F, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Companion.GravityStart, composerStartRestartGroup, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Companion.GravityStart, composerStartRestartGroup, 0);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCompositionContext2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(floatBoolElement, composerStartRestartGroup);
@@ -245,7 +249,7 @@ public final class RestrictedProductComponents {
         if (composerStartRestartGroup.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             boolean removeAllowed = product.getActions().contains(DaySlot.RestrictedProductAction.REMOVE);
             Modifier rootModifier = PaddingKt.padding(SharedComposeHelpers.testTag(modifier, "restrictionItemRoot", composerStartRestartGroup), 16.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Companion.GravityStart, composerStartRestartGroup, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Companion.GravityStart, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCompositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(rootModifier, composerStartRestartGroup);
@@ -279,7 +283,7 @@ public final class RestrictedProductComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // Button row starts at the leading edge; items are placed by GravityCentered.
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.Start, LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutArrangement.Start, LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCompositionContext2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(rowModifier, composerStartRestartGroup);
@@ -309,7 +313,7 @@ public final class RestrictedProductComponents {
             DsButtonStyle keepStyle = new DsButtonStyle(j, j2, j3, null, j4, j5);
             String keepLabel = StringResolver.stringResource(Strings.KEEP_IN_CART, composerStartRestartGroup);
             composerStartRestartGroup.startReplaceGroup(-2050850358);
-            IconPainter checkIcon = PainterLoader.painterResource(R.drawable.ic_check, 0, composerStartRestartGroup);
+            IconPainter checkIcon = PainterResources_androidKt.painterResource(R.drawable.ic_check, composerStartRestartGroup, 0);
             composerStartRestartGroup.endReplaceGroup();
             // i2 >> 6 & 0xe moves onKeepClick's slot (bits 7-9) into slot 0, so 256 becomes 4 and
             // 128 becomes 2.
@@ -331,7 +335,7 @@ public final class RestrictedProductComponents {
                 // Same r key as the keep icon's pair above; each painterResource call sits in its
                 // own r/Z pair.
                 composerStartRestartGroup.startReplaceGroup(-2050850358);
-                IconPainter closeIcon = PainterLoader.painterResource(R.drawable.ic_close, 0, composerStartRestartGroup);
+                IconPainter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_close, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
                 // i2 >> 9 & 0xe moves onRemoveClick from bits 10-12 into slot 0, so 2048 becomes
                 // 4.
@@ -379,7 +383,7 @@ public final class RestrictedProductComponents {
             boolean removeAllowed = product.getActions().contains(DaySlot.RestrictedProductAction.REMOVE);
             Modifier rootModifier = PaddingKt.padding(SharedComposeHelpers.testTag(modifier, "restrictionItemRoot", composerStartRestartGroup), 16.0F);
             AlignLambda alignment = new AlignLambda(4);
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new LayoutArrangement.SpacedAligned(8.0F, true, alignment), LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new LayoutArrangement.SpacedAligned(8.0F, true, alignment), LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCompositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(rootModifier, composerStartRestartGroup);
@@ -415,7 +419,7 @@ public final class RestrictedProductComponents {
                 long disabledOnSurface = ThemeDefaults.colors(composerStartRestartGroup).disabledOnSurface;
                 DsButtonStyle removeStyle = new DsButtonStyle(neutral, error, error2, borderColor, disabledSurface, disabledOnSurface);
                 composerStartRestartGroup.startReplaceGroup(-2050850358);
-                IconPainter closeIcon = PainterLoader.painterResource(R.drawable.ic_close, 0, composerStartRestartGroup);
+                IconPainter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_close, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
                 // i2 >> 6 & 0xe moves onRemoveClick's slot (bits 7-9) into slot 0.
                 IconButtonRenderer.IconButton(onRemoveClick, closeIcon, modifierTestTag2, false, removeStyle, null, null, null, composerStartRestartGroup, i2 >> 6 & 0xe | 0x40, 232);
@@ -499,7 +503,7 @@ public final class RestrictedProductComponents {
             // The content lambda is cached by rememberCachedState under a fixed key and captures
             // summary and both callbacks.
             SurfaceComponents.Surface(fillModifier, spacingSet, background, 0L, 0.0F, 0.0F, SharedComposeHelpers.createStroke(1.0F, border),
-                    RememberedStates.rememberCachedState(1409627641, new SummaryContentLambda(summary, onDetailsClick, onDismiss, 7), composerStartRestartGroup), composerStartRestartGroup, 12582912, 56);
+                    ComposableLambdaKt.rememberComposableLambda(1409627641, true, new SummaryContentLambda(summary, onDetailsClick, onDismiss, 7), composerStartRestartGroup, 54), composerStartRestartGroup, 12582912, 56);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

@@ -13,6 +13,10 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.material3.CardDefaults;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Category screen: tab titles, a section shown or hidden by showTabs, and effects tied to
@@ -70,8 +74,8 @@ public final class ShoppableListContent {
                 effect = new CategoryContextMenuEffect(model, null);
                 composer2.updateRememberedValue(effect);
             }
-            ProgressEffect.launch(composer2, model, (Function2) effect);
-            AnimatableState measureState = AnimatedSpringHelper.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composer2, 0);
+            EffectsKt.LaunchedEffect(model, (Function2) effect, composer2, 0);
+            AnimatableState measureState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionContext currentCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(modifier, composer2);
@@ -83,7 +87,7 @@ public final class ShoppableListContent {
             } else {
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.createNode(ComposeConstants.INSERT_NODE);
+                    composer2.createNode(ComposeUiNode.Companion.getConstructor());
 
                 } else {
                     composer2.useNode();
@@ -95,7 +99,7 @@ public final class ShoppableListContent {
                 ComposeNodeOps.apply(composer2);
                 composer2.apply(composed, CardDefaults.ComposeNodeUpdaters.SET_MODIFIER);
                 boolean isVisible = ((UiData35) ((UiStateHolder.UiState) state.getValue()).uiData).showTabs;
-                ComposableLambda list = ComposableLambdaFactory.composableLambda(-1205756696, new CategoryLambda(state, tabTitles, model), composer2);
+                ComposableLambda list = ComposableLambdaKt.rememberComposableLambda(-1205756696, true, new CategoryLambda(state, tabTitles, model), composer2, 54);
                 ComposeScope scope = ComposeScope.INSTANCE;
                 SurfaceKt.VisibleContent(scope, isVisible, null, null, null, null, list, composer2, 1572870, 30);
                 ListScrollState scrollState = ComposeDefaults.create(0, 0, 3, composer2);
@@ -108,7 +112,7 @@ public final class ShoppableListContent {
                     scrollEffect = new CategoryContextMenuScrollLambda(state, scrollState, model, null);
                     composer2.updateRememberedValue(scrollEffect);
                 }
-                ProgressEffect.launch(composer2, events, (Function2) scrollEffect);
+                EffectsKt.LaunchedEffect(events, (Function2) scrollEffect, composer2, 0);
                 Object lastItemState = composer2.rememberedValue();
                 // Created once and never rebuilt, so it stays bound to the first scrollState.
                 if (lastItemState == empty) {

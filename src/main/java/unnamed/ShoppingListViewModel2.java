@@ -10,13 +10,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Each UI event is handled in one of three ways: it dispatches a state change, launches a
  * coroutine in the view model scope, or emits a one-shot effect. Every event returns Unit, except
  * an unmatched mode or event, which throws.
  */
-public final class ShoppingListViewModel2 extends BaseViewModel2 {
+public final class ShoppingListViewModel2 extends BaseViewModel<UiData31, UiEvent3, UiStateHolder.UiEvent, UiStateHolder.UiAction> {
     public final long listId;
 
     @NotNull
@@ -36,7 +38,7 @@ public final class ShoppingListViewModel2 extends BaseViewModel2 {
             @NotNull ShoppingListRepository repository) {
         // The screen starts with an empty item list and a count of 0. The mode passed in is copied
         // into the UI data.
-        super(new UiStateHolder.UiState<>(true, new UiData31(action, CollectionsKt.emptyList(), 0), null, 4));
+        super(new UiStateHolder.UiState<>(true, new UiData31(action, CollectionsKt.emptyList(), 0), CollectionsKt.emptyList()));
         this.listId = listId;
         this.action = action;
         this.navigator = navigator;
@@ -45,7 +47,7 @@ public final class ShoppingListViewModel2 extends BaseViewModel2 {
     }
 
     @Override
-    public final Object handleEvent(UiEvent3 uiEvent, Continuation continuation) {
+    public final Object handleUiAction(UiEvent3 uiEvent, Continuation continuation) {
         TrackerEvent trackerEvent;
         CartEvent event = (CartEvent) uiEvent;
         if (event instanceof CartEvent.OnAppear) {
@@ -64,8 +66,8 @@ public final class ShoppingListViewModel2 extends BaseViewModel2 {
                     return null;
             }
 
-            AppUtils2.launch(UiHelpers.viewModelCoroutineScope(this), null, null,
-                    new CreateShoppingListAction(this, null), 3);
+            BuildersKt.launch$default(UiHelpers.viewModelCoroutineScope(this), null, null,
+                    new CreateShoppingListAction(this, null), 3, null);
         } else if (event instanceof CartEvent.OnAddPieceClick) {
             CartEvent.OnAddPieceClick b1 = (CartEvent.OnAddPieceClick) event;
             long productId = b1.productId;
@@ -84,8 +86,8 @@ public final class ShoppingListViewModel2 extends BaseViewModel2 {
             boolean select = ((CartEvent.OnSelectAllClick) event).select;
             BaseViewModel2.dispatch(this, null, new SelectFirstMapper(select), null, 4);
         } else if (event instanceof CartEvent.OnAddToCardClick) {
-            AppUtils2.launch(UiHelpers.viewModelCoroutineScope(this), null, null,
-                    new AddToCartAction(this, null), 3);
+            BuildersKt.launch$default(UiHelpers.viewModelCoroutineScope(this), null, null,
+                    new AddToCartAction(this, null), 3, null);
         } else if (event instanceof CartEvent.NavigateBack) {
             emitEffect(ShoppingListEffect.NavigateBack.INSTANCE);
         } else if (event instanceof CartEvent.OpenCartReview) {

@@ -16,6 +16,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import android.graphics.drawable.shapes.RectShape;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Each parameter owns a three-bit group in the flags int: the first at mask 0xe, the second at
@@ -136,7 +140,7 @@ public final class TimeSlotReservationComposables {
                 next2 = new HeaderEffect(model, null);
                 composerImpl.updateRememberedValue(next2);
             }
-            EffectUtilsKt.launchedEffect(composerImpl, model, (Function2) next2);
+            EffectsKt.LaunchedEffect(model, (Function2) next2, composerImpl, 0);
             final HomepageHeaderData headerData = ((HomepageHeaderState) value.state).header;
             // Passes the model group plus bit 8, so timeSlotDialogs takes that group as given. The
             // binding-state group is left zero for the callee to fill.
@@ -223,40 +227,40 @@ public final class TimeSlotReservationComposables {
             final Modifier rowModifier = PaddingKt.padding(Clickables.clickable(TestTags.tagged(CommonUtils.background(fillWidth, AppTheme.colors(composerImpl).headerBackground, RectShape.INSTANCE), "homepageHeader", composerImpl), function0, null, 30),
                     16.0F, 8.0F);
             AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            final MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementHolder.start, centerVertically, composerImpl, 48);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementHolder.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             // If invalidApplier() returns, throw null raises NullPointerException.
             if (applier == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            CommonUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
+            composerImpl.apply(rowPolicy, setMeasurePolicy);
             final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CommonUtils.set(composerImpl, locals, setLocalMap);
+            composerImpl.apply(locals, setLocalMap);
             final Integer value = hashCode;
             final CompositeKeySetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            CommonUtils.set(composerImpl, value, setKeyHash);
+            composerImpl.apply(value, setKeyHash);
             CommonUtils.syncKeyHash(composerImpl);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Weight 1.0F with fill true gives the column the row's remaining width.
             WeightModifier weighted = LayoutHelpers.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementHolder.top, Alignments.Defaults.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.top, Alignments.Defaults.start, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionValues locals1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ModifierMaterializer.materialize(weighted, composerImpl);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, weighted);
             if (applier == null) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -265,10 +269,10 @@ public final class TimeSlotReservationComposables {
             } else {
                 composerImpl.useNode();
             }
-            CommonUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
-            CommonUtils.set(composerImpl, locals1, setLocalMap);
+            composerImpl.apply(columnPolicy, setMeasurePolicy);
+            composerImpl.apply(locals1, setLocalMap);
             NodeUpdates.setCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
-            CommonUtils.set(composerImpl, materialized1, setModifier);
+            composerImpl.apply(materialized1, setModifier);
             AddressText.render(data.address.getAddressFormatted(), composerImpl, 0);
             // dirty << 3 & 0x380 moves l2's group (0x70) into the third-argument slot, matching
             // l2's position in render.
