@@ -72,14 +72,14 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				// Each bind takes the provider returned by its register call, so the bind must
 				// come after that register.
 				val timestampProvider = SingleProviders.register(
-					org.koin.core.definition.BeanDefinition(rootQualifier, TimestampHolder::class, null, CategoryModuleDefinitions.TimestampHolderDefinition(), singleton, emptyList()),
+					org.koin.core.definition.BeanDefinition(rootQualifier, TimestampHolder::class, null, TimestampHolderFactory(), singleton, emptyList()),
 					module
 				)
 				// This makes the TimestampHolder definition resolvable as TimestampSource too.
 				org.koin.core.definition.KoinDefinition(module, timestampProvider).bind(TimestampSource::class)
 				val factory = Kind.Factory
 				val categoryProvider = FactoryProviders.register(
-					org.koin.core.definition.BeanDefinition(rootQualifier, CategoryRepositoryImpl::class, null, CategoryModuleDefinitions.CategoryRepositoryDefinition(), factory, emptyList()),
+					org.koin.core.definition.BeanDefinition(rootQualifier, CategoryRepositoryImpl::class, null, CategoryRepositoryFactory(), factory, emptyList()),
 					module
 				)
 				org.koin.core.definition.KoinDefinition(module, categoryProvider).bind(CategoryRepository::class)
@@ -170,7 +170,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 				val factory = Kind.Factory
 				module.declare(
 					FactoryProvider(
-						org.koin.core.definition.BeanDefinition(rootQualifier, DocumentLoader::class, null, DocumentDefinitions.DocumentLoaderDefinition(), factory, emptyList())
+						org.koin.core.definition.BeanDefinition(rootQualifier, DocumentLoader::class, null, SdkClientFactory(), factory, emptyList())
 					)
 				)
 				FactoryRegistrations.register(

@@ -76,7 +76,7 @@ public final class ActionDispatcher19 implements Function1 {
                 registry.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition2));
                 // The last definition goes through BuilderUtils.publishValue instead of
                 // registerEntry, again with the Factory kind.
-                BuilderUtils.publishValue(new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(DorsalinTokenSender.class), null, new TokenSenderDefinitions(3), Kind.Factory, CollectionsKt.emptyList()), registry);
+                BuilderUtils.publishValue(new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(DorsalinTokenSender.class), null, new DependencyFactory5(3), Kind.Factory, CollectionsKt.emptyList()), registry);
                 return Unit.INSTANCE;
             case 2:
                 // Returns the same Long it was given. The longValue call unboxes it, so a null

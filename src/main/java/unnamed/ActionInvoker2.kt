@@ -172,7 +172,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
                 val module = p0 as Module
                 val scopeQualifier = named("_root_")
                 val kind = Kind.Factory
-                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, PushTokenRepository::class, null, IndexedDefinition(12), kind, emptyList())))
+                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, PushTokenRepository::class, null, FactoryFunction2(12), kind, emptyList())))
                 val tokenUseCaseProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, GetPushTokenUseCaseImpl::class, null, PushModule.GetPushTokenFactory(), kind, emptyList()), module)
                 // As with the event handlers, each implementation is registered first and then
                 // bound to its interface.
@@ -185,7 +185,7 @@ class ActionInvoker2(@JvmField val opcode: Int) : (Any?) -> Any? {
                 module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(org.koin.core.definition.BeanDefinition(scopeQualifier, NotificationTokenScheduler::class, null, IndexedFactory(17), kind, emptyList())))
                 // The worker is registered under a qualifier named after its own class.
                 val workerQualifier = ClassQualifier(SendLiveNotificationTokenWorker::class)
-                val workerProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, SendLiveNotificationTokenWorker::class, workerQualifier, PushModule.TokenWorkerFactory(), kind, emptyList()), module)
+                val workerProvider = FactoryRegistration.createWith(org.koin.core.definition.BeanDefinition(scopeQualifier, SendLiveNotificationTokenWorker::class, workerQualifier, WorkerFactory(), kind, emptyList()), module)
                 // Bound to ListenableWorker so it resolves by the worker base type. The class
                 // qualifier keeps this definition apart from others of that type.
                 org.koin.core.definition.KoinDefinition(module, workerProvider).bind(ListenableWorker::class)

@@ -199,7 +199,7 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
         )
         org.koin.core.definition.KoinDefinition(registry, itemRepositoryProvider).bind(ItemRepository::class)
         val fieldValidatorProvider = FactoryRegistration.createWith(
-          org.koin.core.definition.BeanDefinition(rootQualifier, ContactFieldValidator::class, null, ContactFieldValidatorDefinition(), factory, emptyList()),
+          org.koin.core.definition.BeanDefinition(rootQualifier, ContactFieldValidator::class, null, ContactFieldValidatorFactory(), factory, emptyList()),
           registry
         )
         org.koin.core.definition.KoinDefinition(registry, fieldValidatorProvider).bind(FieldValidator2::class)

@@ -97,7 +97,7 @@ class CaseDispatcher(
     // Module → fetcher definitions
     private fun registerFetcherDefinitions(value: Any?): Unit {
         val registry: Module = value as Module
-        val sourceFactory = FetcherModule.DelegatingSource6Factory()
+        val sourceFactory = DelegatingSource6Definition()
         val rootQualifier: org.koin.core.qualifier.Qualifier = named("_root_")
         val kind: Kind = Kind.Factory
         val lookup: ClassLookup = ClassLookups.instance
@@ -106,13 +106,13 @@ class CaseDispatcher(
                 registry,
                 source,
             ).bind(AmountFetcher::class)
-        val historyFactory = FetcherModule.HistoryRepositoryAdapterFactory()
+        val historyFactory = HistoryRepositoryAdapterDefinition()
         val history: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, HistoryRepositoryAdapter::class, null, historyFactory, kind, emptyList()), registry)
         org.koin.core.definition.KoinDefinition(
                 registry,
                 history,
             ).bind(SuspendingKeyValueStore::class)
-        val delayFactory = FetcherModule.DelegatingDelayFactory()
+        val delayFactory = DelegatingDelayDefinition()
         val delay: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingDelay::class, null, delayFactory, kind, emptyList()), registry)
         org.koin.core.definition.KoinDefinition(
                 registry,
@@ -124,13 +124,13 @@ class CaseDispatcher(
                 registry,
                 fetcher6,
             ).bind(Fetcher6::class)
-        val loaderFactory = FetcherModule.ForwardingLoaderFactory()
+        val loaderFactory = ForwardingLoaderDefinition()
         val loader: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, ForwardingLoader::class, null, loaderFactory, kind, emptyList()), registry)
         org.koin.core.definition.KoinDefinition(
                 registry,
                 loader,
             ).bind(ValueFetcher::class)
-        val delay2Factory = FetcherModule.DelegatingDelay2Factory()
+        val delay2Factory = DelegatingDelay2Definition()
         val delay2: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingDelay2::class, null, delay2Factory, kind, emptyList()), registry)
         org.koin.core.definition.KoinDefinition(
                 registry,
@@ -142,19 +142,19 @@ class CaseDispatcher(
                 registry,
                 asyncLookup,
             ).bind(AsyncLookup::class)
-        val interceptorFactory = FetcherModule.DelegatingInterceptorFactory()
+        val interceptorFactory = DelegatingInterceptorDefinition()
         val interceptor: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingInterceptor::class, null, interceptorFactory, kind, emptyList()), registry)
         org.koin.core.definition.KoinDefinition(
                 registry,
                 interceptor,
             ).bind(RequestInterceptor::class)
-        val fetcher7Factory = FetcherModule.DelegatingFetcher7Factory()
+        val fetcher7Factory = DelegatingFetcher7Definition()
         val fetcher7: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingFetcher7::class, null, fetcher7Factory, kind, emptyList()), registry)
         org.koin.core.definition.KoinDefinition(
                 registry,
                 fetcher7,
             ).bind(ResultCallback7::class)
-        val loader2Factory = FetcherModule.DelegatingLoader2Factory()
+        val loader2Factory = DelegatingLoader2Definition()
         val loader2: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingLoader2::class, null, loader2Factory, kind, emptyList()), registry)
         org.koin.core.definition.KoinDefinition(
                 registry,
@@ -318,7 +318,7 @@ class CaseDispatcher(
         val detailsFactory = AddressModule.AddressDetailsProviderFactory()
         val details = BeanDefinition(rootQualifier, AddressDetailsProvider::class, null, detailsFactory, kind, emptyList())
         registry.indexPrimaryType(FactoryInstanceFactory(details))
-        val cancellationFactory = AddressModule.OrderCancellationViewModelFactory()
+        val cancellationFactory = AddressVegFactory()
         BuilderUtils2.registerFactory(BeanDefinition(rootQualifier, OrderCancellationViewModel::class, null, cancellationFactory, kind, emptyList()), registry)
     }
 

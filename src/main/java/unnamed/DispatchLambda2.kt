@@ -126,7 +126,7 @@ class DispatchLambda2(
                 registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(jsonConverterSpec))
                 // Only the cache, the HTTP client and the rest adapter definitions receive the
                 // captured settings.
-                val cacheDefinition = CacheDefinition(settings, 0)
+                val cacheDefinition = ComposeLambda4(settings, 0)
                 val cacheTypes = emptyList<Nothing>()
                 val cacheSpec = BeanDefinition(rootQualifier, Cache::class, null, cacheDefinition, singleton, cacheTypes)
                 registry.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(cacheSpec))

@@ -33,7 +33,7 @@ public final class MappingFunction implements Function1 {
             }
             case 1: {
                 Module argumentRegistry = (Module) obj;
-                DefinitionLambdas clientDefinition = new DefinitionLambdas(21);
+                FactoryDispatcher clientDefinition = new FactoryDispatcher(21);
                 org.koin.core.qualifier.Qualifier stringValue = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind bindingKind = Kind.Singleton;
                 List list = CollectionsKt.emptyList();
@@ -42,17 +42,17 @@ public final class MappingFunction implements Function1 {
                 // contract type.
                 BeanDefinition clientBean = new BeanDefinition<>(stringValue, (resolver = ClassResolvers.DEFAULT).resolve(ShoppingListClient.class), null, clientDefinition, bindingKind, list);
                 argumentRegistry.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(clientBean));
-                ProviderLambdas holderDefinition = new ProviderLambdas(20);
+                StyleFactoryK holderDefinition = new StyleFactoryK(20);
                 List list1 = CollectionsKt.emptyList();
                 BeanDefinition holderBean = new BeanDefinition<>(stringValue, resolver.resolve(BaseHolder.class), null, holderDefinition, bindingKind, list1);
                 argumentRegistry.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(holderBean));
-                ShoppingListApiDefinitions.Definition apiDefinition = new ShoppingListApiDefinitions.Definition();
+                ShoppingListRepositoryFactory apiDefinition = new ShoppingListRepositoryFactory();
                 Kind bindingKind2 = Kind.Factory;
                 List list2 = CollectionsKt.emptyList();
                 InstanceHandle apiHandle = DispatchAdapter3.registerFactory(new BeanDefinition<>(stringValue, resolver.resolve(ShoppingListRepositoryImpl.class), null, apiDefinition, bindingKind2, list2), argumentRegistry);
                 // Pairs the ShoppingListRepositoryImpl factory handle with SessionRepository.
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(argumentRegistry, apiHandle), resolver.resolve(SessionRepository.class));
-                FactoryLambdas flowDefinition = new FactoryLambdas((byte) 0, 25);
+                DependencyFactory3 flowDefinition = new DependencyFactory3((byte) 0, 25);
                 List list3 = CollectionsKt.emptyList();
                 InstanceHandle flowHandle = DispatchAdapter3.registerFactory(new BeanDefinition<>(stringValue, resolver.resolve(TimedFlowSource.class), null, flowDefinition, bindingKind2, list3), argumentRegistry);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(argumentRegistry, flowHandle), resolver.resolve(TimedFlowContract.class));

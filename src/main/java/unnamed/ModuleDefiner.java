@@ -318,7 +318,7 @@ public final class ModuleDefiner implements Function1 {
                 AppConfigDefinitions.TrackingServiceFactory trackingServiceFactory = new AppConfigDefinitions.TrackingServiceFactory();
                 FactoryInstanceFactory trackingService = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(TrackingServiceImpl.class), null, trackingServiceFactory, factoryKind, CollectionsKt.emptyList()), $this$module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, trackingService), reflection.getOrCreateKotlinClass(TrackingService.class));
-                AppConfigDefinitions.AnalyticsParamsFactoryProvider analyticsParamsFactoryProvider = new AppConfigDefinitions.AnalyticsParamsFactoryProvider();
+                AnalyticsParamsProviderFactory analyticsParamsFactoryProvider = new AnalyticsParamsProviderFactory();
                 FactoryInstanceFactory analyticsParams = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(AnalyticsParamsFactory.class), null, analyticsParamsFactoryProvider, factoryKind, CollectionsKt.emptyList()), $this$module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>($this$module, analyticsParams), reflection.getOrCreateKotlinClass(AnalyticsParamsProvider.class));
                 return Unit.INSTANCE;
@@ -534,7 +534,7 @@ public final class ModuleDefiner implements Function1 {
                 Kind singletonKind = Kind.Singleton;
                 ReflectionFactory reflection = Reflection.a;
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(ScrollEventHandler.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
-                PlaceholderDefinitions.PlaceholdersCacheFactory cacheFactory = new PlaceholderDefinitions.PlaceholdersCacheFactory();
+                PlaceholdersCacheDefinition cacheFactory = new PlaceholdersCacheDefinition();
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(PlaceholdersCache.class), null, cacheFactory, singletonKind, CollectionsKt.emptyList())));
                 PlaceholderDefinitions.BridgeFactory bridgeFactory = new PlaceholderDefinitions.BridgeFactory();
                 FactoryInstanceFactory placeholderRepository = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(PlaceholderRepository.class), null, bridgeFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);

@@ -373,7 +373,7 @@ public final class ModuleSetupLambda implements Function1 {
                     List secondaryTypes9 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider9 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(TimeRepository.class), null, factory9, kind, secondaryTypes9), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider9), classFactory.getOrCreateKotlinClass(TimeCache.class));
-                    ServiceModule.FactoryP factory10 = new ServiceModule.FactoryP();
+                    TimeSourceProviderFactory factory10 = new TimeSourceProviderFactory();
                     List secondaryTypes10 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider10 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(TimeSource.class), null, factory10, kind, secondaryTypes10), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider10), classFactory.getOrCreateKotlinClass(SendMessageUseCase.class));
@@ -397,7 +397,7 @@ public final class ModuleSetupLambda implements Function1 {
                     List secondaryTypes15 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider15 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(NotificationSource.class), null, factory15, kind, secondaryTypes15), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider15), classFactory.getOrCreateKotlinClass(NotificationRepository.class));
-                    ServiceModule.FactoryF factory16 = new ServiceModule.FactoryF();
+                    TutorialRepositoryFactory factory16 = new TutorialRepositoryFactory();
                     List secondaryTypes16 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider16 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(TutorialRepository.class), null, factory16, kind, secondaryTypes16), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider16), classFactory.getOrCreateKotlinClass(TutorialTooltipProvider.class));

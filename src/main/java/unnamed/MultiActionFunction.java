@@ -138,11 +138,11 @@ public final class MultiActionFunction implements Function1 {
                 // CartDataSource.
                 FactoryInstanceFactory providerHandle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartDataSourceImpl.class), null, cartDataSourceFactory, kind2, emptyList5), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle), reflection2.getOrCreateKotlinClass(CartDataSource.class));
-                CartModule.FlowProviderFactory flowProviderFactory = new CartModule.FlowProviderFactory();
+                ProvideFlowProviderFactory flowProviderFactory = new ProvideFlowProviderFactory();
                 List emptyList6 = CollectionsKt.emptyList();
                 FactoryInstanceFactory providerHandle2 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(FlowProvider.class), null, flowProviderFactory, kind2, emptyList6), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle2), reflection2.getOrCreateKotlinClass(FlowProviderContract.class));
-                CartModule.CartBannerFactory cartBannerFactory = new CartModule.CartBannerFactory();
+                ProvideCartBannerDataSourceFactory cartBannerFactory = new ProvideCartBannerDataSourceFactory();
                 List emptyList7 = CollectionsKt.emptyList();
                 FactoryInstanceFactory providerHandle3 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartBannerDataSourceImpl.class), null, cartBannerFactory, kind2, emptyList7), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle3), reflection2.getOrCreateKotlinClass(SuspendCallback.class));
@@ -150,7 +150,7 @@ public final class MultiActionFunction implements Function1 {
                 List emptyList8 = CollectionsKt.emptyList();
                 FactoryInstanceFactory providerHandle4 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(AnalyticsEventDaoImpl.class), null, analyticsEventFactory, kind2, emptyList8), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle4), reflection2.getOrCreateKotlinClass(AnalyticsEventDao.class));
-                CartModule.PriceRepositoryFactory priceRepositoryFactory = new CartModule.PriceRepositoryFactory();
+                ProvidePriceRepositoryAdapterFactory priceRepositoryFactory = new ProvidePriceRepositoryAdapterFactory();
                 List emptyList9 = CollectionsKt.emptyList();
                 FactoryInstanceFactory providerHandle5 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(PriceRepositoryAdapter.class), null, priceRepositoryFactory, kind2, emptyList9), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle5), reflection2.getOrCreateKotlinClass(PriceRepository.class));
@@ -158,15 +158,15 @@ public final class MultiActionFunction implements Function1 {
                 List emptyList10 = CollectionsKt.emptyList();
                 FactoryInstanceFactory providerHandle6 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartFlowSourceImpl.class), null, cartFlowSourceFactory, kind2, emptyList10), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle6), reflection2.getOrCreateKotlinClass(CartFlowSource.class));
-                CartModule.ToggleableFactory toggleableFactory = new CartModule.ToggleableFactory();
+                ProvideForwardingCallbackFactory toggleableFactory = new ProvideForwardingCallbackFactory();
                 List emptyList11 = CollectionsKt.emptyList();
                 FactoryInstanceFactory providerHandle7 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(ForwardingCallback2.class), null, toggleableFactory, kind2, emptyList11), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle7), reflection2.getOrCreateKotlinClass(Toggleable.class));
-                CartModule.SuspendableFactory suspendableFactory = new CartModule.SuspendableFactory();
+                ProvideDelegatingSuspendableFactory suspendableFactory = new ProvideDelegatingSuspendableFactory();
                 List emptyList12 = CollectionsKt.emptyList();
                 FactoryInstanceFactory providerHandle8 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(DelegatingSuspendable.class), null, suspendableFactory, kind2, emptyList12), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle8), reflection2.getOrCreateKotlinClass(Suspendable.class));
-                CartModule.CategoryDispatcherFactory categoryDispatcherFactory = new CartModule.CategoryDispatcherFactory();
+                ProvideProductCategoryDispatcherFactory categoryDispatcherFactory = new ProvideProductCategoryDispatcherFactory();
                 List emptyList13 = CollectionsKt.emptyList();
                 FactoryInstanceFactory providerHandle9 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(ProductCategoryDispatcher.class), null, categoryDispatcherFactory, kind2, emptyList13), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle9), reflection2.getOrCreateKotlinClass(ScheduledTaskHandler.class));
@@ -174,17 +174,17 @@ public final class MultiActionFunction implements Function1 {
                 List emptyList14 = CollectionsKt.emptyList();
                 FactoryInstanceFactory providerHandle10 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartStoreImpl.class), null, cartStoreFactory, kind2, emptyList14), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle10), reflection2.getOrCreateKotlinClass(CartStore.class));
-                CartModule.DestinationCheckerFactory destinationCheckerFactory = new CartModule.DestinationCheckerFactory();
+                ProvideCartDestinationCheckerFactory destinationCheckerFactory = new ProvideCartDestinationCheckerFactory();
                 List emptyList15 = CollectionsKt.emptyList();
                 FactoryInstanceFactory providerHandle11 = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartDestinationChecker.class), null, destinationCheckerFactory, kind2, emptyList15), argumentRegistry2);
                 SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, providerHandle11), reflection2.getOrCreateKotlinClass(DestinationChecker.class));
-                CartModule.PaymentDetailsFactory paymentDetailsFactory = new CartModule.PaymentDetailsFactory();
+                ProvidePaymentDetailsHolderFactory paymentDetailsFactory = new ProvidePaymentDetailsHolderFactory();
                 List emptyList16 = CollectionsKt.emptyList();
                 // These two definitions are declared without a binding, so they resolve only by
                 // their own class.
                 BeanDefinition beanDefinition4 = new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(PaymentDetailsHolder.class), null, paymentDetailsFactory, kind2, emptyList16);
                 argumentRegistry2.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition4));
-                CartModule.CallbackSettingsFactory callbackSettingsFactory = new CartModule.CallbackSettingsFactory();
+                ProvideCallbackSettingsFactory callbackSettingsFactory = new ProvideCallbackSettingsFactory();
                 List emptyList17 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition5 = new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CallbackSettings.class), null, callbackSettingsFactory, kind2, emptyList17);
                 argumentRegistry2.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition5));
@@ -312,14 +312,14 @@ public final class MultiActionFunction implements Function1 {
             case 22: {
                 Module argumentRegistry3 = (Module) obj;
                 argumentRegistry3.getClass();
-                FavouritesModule.FavouritesFactory favouritesFactory = new FavouritesModule.FavouritesFactory();
+                OverviewFactory favouritesFactory = new OverviewFactory();
                 Qualifier qualifier3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind4 = Kind.Factory;
                 List emptyList20 = CollectionsKt.emptyList();
                 kotlin.jvm.internal.ReflectionFactory reflection3 = new kotlin.jvm.internal.ReflectionFactory();
                 BeanDefinition beanDefinition7 = new BeanDefinition<>(qualifier3, reflection3.getOrCreateKotlinClass(FavouritesViewModel.class), null, favouritesFactory, kind4, emptyList20);
                 argumentRegistry3.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition7));
-                FavouritesModule.DelistedProductsFactory delistedProductsFactory = new FavouritesModule.DelistedProductsFactory();
+                DelistedProductsViewModelFactory delistedProductsFactory = new DelistedProductsViewModelFactory();
                 List emptyList21 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition8 = new BeanDefinition<>(qualifier3, reflection3.getOrCreateKotlinClass(DelistedProductsViewModel.class), null, delistedProductsFactory, kind4, emptyList21);
                 argumentRegistry3.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition8));

@@ -70,7 +70,7 @@ public final class MultiActionFunction2 implements Function1 {
                 ChatRepositoryFactory instanceCreator = new ChatRepositoryFactory((byte) 0, 1);
                 BeanDefinition<ChatRepository> beanDefinition2 = new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(ChatRepository.class), null, instanceCreator, kind, CollectionsKt.emptyList());
                 module.register(new BeanBinding<>(beanDefinition2));
-                ChatVoiceServiceConnectionFactory instanceCreator2 = new ChatVoiceServiceConnectionFactory(2);
+                DependencyFactory6 instanceCreator2 = new DependencyFactory6(2);
                 BeanDefinition<ChatVoiceServiceConnection> beanDefinition3 = new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(ChatVoiceServiceConnection.class), null, instanceCreator2, kind, CollectionsKt.emptyList());
                 module.register(new BeanBinding<>(beanDefinition3));
                 final ChatbotFactory chatbotFactory = new ChatbotFactory();
@@ -244,7 +244,7 @@ public final class MultiActionFunction2 implements Function1 {
                 ReflectionFactory reflectionFactory = Reflection.factory;
                 BeanDefinition<SessionService> beanDefinition = new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(SessionService.class), null, serviceFactory, kind, CollectionsKt.emptyList());
                 module.register(new BeanBinding<>(beanDefinition));
-                SessionRepositoryFactory repositoryFactory = new SessionRepositoryFactory(14);
+                SessionRepositoryProviderFactory repositoryFactory = new SessionRepositoryProviderFactory();
                 BeanDefinition<SessionRepository> beanDefinition2 = new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(SessionRepository.class), null, repositoryFactory, kind, CollectionsKt.emptyList());
                 module.register(new BeanBinding<>(beanDefinition2));
                 SessionUseCaseFactory useCaseFactory = new SessionUseCaseFactory(19);
@@ -292,7 +292,7 @@ public final class MultiActionFunction2 implements Function1 {
                 ReflectionFactory reflectionFactory = Reflection.factory;
                 BeanDefinition<AccountService> beanDefinition = new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(AccountService.class), null, serviceFactory, kind, CollectionsKt.emptyList());
                 module.register(new BeanBinding<>(beanDefinition));
-                ChatRepositoryFactory instanceCreator = new ChatRepositoryFactory((byte) 0, 9);
+                AccountRepositoryProviderFactory instanceCreator = new AccountRepositoryProviderFactory();
                 FactoryRegistration.createWith(new BeanDefinition<>(onRefreshRequested, reflectionFactory.getOrCreateKotlinClass(AccountRepository.class), null, instanceCreator, kind, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
             }

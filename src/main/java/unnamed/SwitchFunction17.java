@@ -56,13 +56,13 @@ public final class SwitchFunction17 implements Function1 {
                 DocumentViewerModule$AdyenPayDefinition adyenPayDefinition = new DocumentViewerModule$AdyenPayDefinition();
                 List emptyList3 = CollectionsKt.emptyList();
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(AdyenPayViewModel.class), null, adyenPayDefinition, factoryKind, emptyList3)));
-                FactoryLambdas factoryLambdas = new FactoryLambdas(3);
+                FactoryDispatcher factoryLambdas = new FactoryDispatcher(3);
                 List emptyList4 = CollectionsKt.emptyList();
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(LanguageSelectionStore.class), null, factoryLambdas, factoryKind, emptyList4)));
                 ProviderLambdas providerLambdas = new ProviderLambdas(3);
                 List emptyList5 = CollectionsKt.emptyList();
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(StorefrontViewModel.class), null, providerLambdas, factoryKind, emptyList5)));
-                CreatorLambdas creatorLambdas = new CreatorLambdas((byte) 0, 1);
+                DependencyFactory3 creatorLambdas = new DependencyFactory3((byte) 0, 1);
                 List emptyList6 = CollectionsKt.emptyList();
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(EmailVerificationViewModel.class), null, creatorLambdas, factoryKind, emptyList6)));
                 DocumentViewerFactory documentViewerFactory = new DocumentViewerFactory(0);

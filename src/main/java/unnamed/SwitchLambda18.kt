@@ -247,7 +247,7 @@ class SwitchLambda18(val caseIndex: Int) : Function1<Any?, Any?> {
       val block7 = StyleFactoryE(16)
       val factory7: BeanDefinition<ShoppingListViewModel> = BeanDefinition(StringValue.rootScopeQualifier, ShoppingListViewModel::class, null, block7, Kind.Factory, emptyList<Any?>())
       `$this$module`.indexPrimaryType(FactoryWrapper(factory7))
-      val block8 = StyleFactoryF(21)
+      val block8 = SwitchFunction22(21)
       val definition = BeanDefinition(StringValue.rootScopeQualifier, SimilarProductsViewModel::class, null, block8, Kind.Factory, emptyList<Any?>())
       // Only the last view model goes through registerFactory. The others are wrapped in
       // FactoryWrapper directly.

@@ -216,7 +216,7 @@ public final class SwitchingLambda2 implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(SubmitOrderResultHandler.class), null, resultHandlerFactory, factory, CollectionsKt.emptyList())));
                 ModuleFactory configProviderFactory = new ModuleFactory(4);
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(ConfigProvider.class), null, configProviderFactory, factory, CollectionsKt.emptyList())));
-                FeatureAssembly checkoutViewModelFactory = new FeatureAssembly(2);
+                FactoryFunction2 checkoutViewModelFactory = new FactoryFunction2(4);
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutViewModel.class), null, checkoutViewModelFactory, factory, CollectionsKt.emptyList())));
                 TransactionRepositoryModule cartSessionFactory = new TransactionRepositoryModule(5);
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CartSession.class), null, cartSessionFactory, factory, CollectionsKt.emptyList())));
@@ -236,7 +236,7 @@ public final class SwitchingLambda2 implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutHelper.class), null, helperFactory, factory, CollectionsKt.emptyList())));
                 StyleFactoryH repositoryHolderFactory = new StyleFactoryH(3);
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutRepositoryHolder.class), null, repositoryHolderFactory, factory, CollectionsKt.emptyList())));
-                NotesMapper0 fetchUseCaseFactory = new NotesMapper0(5);
+                FactoryDispatcher fetchUseCaseFactory = new FactoryDispatcher(5);
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutFetchUseCase.class), null, fetchUseCaseFactory, factory, CollectionsKt.emptyList())));
                 StyleFactoryK holderFactory = new StyleFactoryK(7);
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutHolder.class), null, holderFactory, factory, CollectionsKt.emptyList())));
@@ -264,7 +264,7 @@ public final class SwitchingLambda2 implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutTimeslotLoader.class), null, timeslotLoaderFactory, factory, CollectionsKt.emptyList())));
                 CheckoutDepsFactory depsFactory = new CheckoutDepsFactory(1);
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutDeps.class), null, depsFactory, factory, CollectionsKt.emptyList())));
-                CheckoutSectionFactory sectionHolderFactory = new CheckoutSectionFactory(2);
+                DependencyFactory sectionHolderFactory = new DependencyFactory(0, 2);
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutSectionHolder.class), null, sectionHolderFactory, factory, CollectionsKt.emptyList())));
                 CheckoutLayoutFactory layoutFactory = new CheckoutLayoutFactory((byte) 0, 6);
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutLayout.class), null, layoutFactory, factory, CollectionsKt.emptyList())));
@@ -272,7 +272,7 @@ public final class SwitchingLambda2 implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutSummary.class), null, summaryFactory, factory, CollectionsKt.emptyList())));
                 MappingConstants0 submitOrderMapperFactory = new MappingConstants0(5);
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(SubmitOrderMapper.class), null, submitOrderMapperFactory, factory, CollectionsKt.emptyList())));
-                PaymentUseCaseFactory payPalFactory = new PaymentUseCaseFactory(5);
+                SwitchFunction22 payPalFactory = new SwitchFunction22(5);
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(PayPalCheckoutUseCase.class), null, payPalFactory, factory, CollectionsKt.emptyList())));
                 GpayModule gpayModule = new GpayModule(4);
                 FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(PaymentNotifier.class), null, gpayModule, factory, CollectionsKt.emptyList()), module);
@@ -404,16 +404,16 @@ public final class SwitchingLambda2 implements Function1 {
                 Kind factory = Kind.Factory;
                 FactoryInstanceFactory repository = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterRepositoryImpl.class), null, repositoryDefinition, factory, CollectionsKt.emptyList()), module);
                 sa0.f(new org.koin.core.definition.KoinDefinition<>(module, repository), reflection.getOrCreateKotlinClass(FilterRepository.class));
-                SelectedOptionsDefinition selectedOptionsDefinition = new SelectedOptionsDefinition();
+                SelectedOptionsDelegateDefinition selectedOptionsDefinition = new SelectedOptionsDelegateDefinition();
                 FactoryInstanceFactory selectedOptions = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterSelectedOptionsDelegate.class), null, selectedOptionsDefinition, factory, CollectionsKt.emptyList()), module);
                 sa0.f(new org.koin.core.definition.KoinDefinition<>(module, selectedOptions), reflection.getOrCreateKotlinClass(SelectedOptionsDelegate.class));
-                RiverFlow riverFlow = new RiverFlow();
+                FilterParamsResolverDefinition riverFlow = new FilterParamsResolverDefinition();
                 FactoryInstanceFactory paramsResolver = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterParamsResolver.class), null, riverFlow, factory, CollectionsKt.emptyList()), module);
                 sa0.f(new org.koin.core.definition.KoinDefinition<>(module, paramsResolver), reflection.getOrCreateKotlinClass(ParamsResolver.class));
-                SelectionStoreDefinition selectionStoreDefinition = new SelectionStoreDefinition();
+                SelectionStoreDelegateDefinition selectionStoreDefinition = new SelectionStoreDelegateDefinition();
                 FactoryInstanceFactory selectionStore = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterSelectionStoreDelegate.class), null, selectionStoreDefinition, factory, CollectionsKt.emptyList()), module);
                 sa0.f(new org.koin.core.definition.KoinDefinition<>(module, selectionStore), reflection.getOrCreateKotlinClass(SelectionStoreDelegate.class));
-                OptionParserDefinition optionParserDefinition = new OptionParserDefinition();
+                SelectedOptionParserDefinition optionParserDefinition = new SelectedOptionParserDefinition();
                 FactoryInstanceFactory optionParser = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(SelectedOptionParser.class), null, optionParserDefinition, factory, CollectionsKt.emptyList()), module);
                 sa0.f(new org.koin.core.definition.KoinDefinition<>(module, optionParser), reflection.getOrCreateKotlinClass(OptionParser.class));
                 OptionsMapperDefinition optionsMapperDefinition = new OptionsMapperDefinition();
