@@ -49,6 +49,11 @@ object AppRegistrations {
         factory { params -> definition<ContextDelegate>(StyleFactoryK(17), params) }
         factory { CountryLanguageProvider() }
         factory<RemoteActionHandler> { ClearAllUserDataUseCase(get()) }
+        // The saved cards, order cancellation, favourites and filter definitions' sources.
+        factory<DataSource4> { ForwardingFetcher(get()) }
+        factory<ActionSubmitter> { ActionRepositoryAdapter(get()) }
+        factory<StoreProvider2> { DelegatingGateway3(get()) }
+        factory<FilterSelectionRepository> { FilterSelectedOptionsDelegate(get()) }
         // The analytics tracker's queues of events not yet sent, one of each for the app.
         single { PendingItemQueue() }
         single { ItemQueue() }
