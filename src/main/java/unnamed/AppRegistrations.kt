@@ -52,7 +52,7 @@ object AppRegistrations {
         factory { CountryLanguageProvider() }
         factory<RemoteActionHandler> { ClearAllUserDataUseCase(get()) }
         // The saved cards, order cancellation, favourites and filter definitions' sources.
-        factory<DataSource4> { ForwardingFetcher(get()) }
+        factory<DataSource4> { get<ForwardingFetcher>() }
         factory<ActionSubmitter> { ActionRepositoryAdapter(get()) }
         factory<StoreProvider2> { DelegatingGateway3(get()) }
         factory<FilterSelectionRepository> { FilterSelectedOptionsDelegate(get()) }
