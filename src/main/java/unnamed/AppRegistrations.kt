@@ -51,11 +51,12 @@ object AppRegistrations {
         factory { params -> definition<ContextDelegate>(StyleFactoryK(17), params) }
         factory { CountryLanguageProvider() }
         factory<RemoteActionHandler> { ClearAllUserDataUseCase(get()) }
-        // The saved cards, order cancellation, favourites and filter definitions' sources.
+        // The saved cards, order cancellation, favourites, filter and placeholder sources.
         factory<DataSource4> { get<ForwardingFetcher>() }
         factory<ActionSubmitter> { ActionRepositoryAdapter(get()) }
         factory<StoreProvider2> { DelegatingGateway3(get()) }
         factory<FilterSelectionRepository> { FilterSelectedOptionsDelegate(get()) }
+        factory<PlaceholderFetcherApi> { params -> definition(PlaceholderFetcherFactory(), params) }
         // The analytics tracker's queues of events not yet sent, one of each for the app.
         single { PendingItemQueue() }
         single { ItemQueue() }
