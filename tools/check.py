@@ -220,8 +220,9 @@ def main():
     ran, kt_errors, other = kotlin_errors()
     if not ran:
         sys.exit(f'check: the build did not reach kotlinc; see {OUT}/mvn.log')
-    if other and not kt_errors:
-        sys.exit('check: kotlinc failed without per-file errors:\n' + '\n'.join(other[:20]))
+    if other:
+        # A compiler exception stops kotlinc's checkers part way: the files after it go unchecked.
+        sys.exit('check: kotlinc threw an exception, so its per-file errors are incomplete:\n' + '\n'.join(other[:20]))
     files = build_files()
     kotlin_ok = not kt_errors
     jv_errors, excused = java_errors(java_home, files, kotlin_ok)

@@ -1,5 +1,4 @@
 package unnamed
-import com.google.firebase.components.Component
 
 /**
  * The change and submit handlers are required. The other three callbacks may be null.
