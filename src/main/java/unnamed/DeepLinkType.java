@@ -11,6 +11,7 @@ public enum DeepLinkType {
     CHEF_HOMEPAGE,
     CHEF_RECIPE,
     CHEF_CATEGORY,
+    CHEF_MODULAR,
     SEARCH,
     CALL,
     VOUCHER,

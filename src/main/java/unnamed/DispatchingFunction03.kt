@@ -151,7 +151,7 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
             }
             16 -> {
                 val drawable = target as OrderPremiumBottomSheetDialog
-                AnalyticsRegistry.trackPremium(PremiumTrackingLocation.PURCHASE, null)
+                AnalyticsManager.trackPremium(PremiumTrackingLocation.PURCHASE, null)
                 val activity = drawable.requireActivity()
                 NavigationUtils.findNavController(activity, 2131362544).navigate(AppNavDirections.actionToHome())
                 return Unit

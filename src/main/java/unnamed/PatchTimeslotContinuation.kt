@@ -20,7 +20,7 @@ class PatchTimeslotContinuation(
             // Only success tracks analytics and updates state, failures go to handleError, and any
             // other result changes nothing.
             if (result is DataResult.Success) {
-                AnalyticsRegistry.track(AnalyticsCategory.AddTimeslotInfo, AnalyticsEvent(HashMap()))
+                AnalyticsManager.track(AnalyticsCategory.AddTimeslotInfo, AnalyticsEvent(HashMap()))
                 viewState.updateState(defaultValue = false, params = ViewStateLambda(8))
             }
 
