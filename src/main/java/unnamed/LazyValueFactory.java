@@ -128,8 +128,8 @@ public final class LazyValueFactory implements Function0 {
             case 23:
                 return Unit.INSTANCE;
             case 24:
-                // The three wire names map by position onto CartAddEvent.MetricKind.values().
-                return EnumsKt.createMarkedEnumSerializer("kmp.shared.core.analyticscommon.domain.model.MonetizationEvent.Type", CartAddEvent.MetricKind.values(), new String[]{"click", "show", "add-to-cart"}, new Annotation[][]{null, null, null});
+                // The three wire names map by position onto MetricEventDto.MetricKind.values().
+                return EnumsKt.createMarkedEnumSerializer("kmp.shared.core.analyticscommon.domain.model.MonetizationEvent.Type", MetricEventDto.MetricKind.values(), new String[]{"click", "show", "add-to-cart"}, new Annotation[][]{null, null, null});
             case 25:
                 // The five operator names map by position onto DateTimeAttributeOperator.values().
                 return EnumsKt.createMarkedEnumSerializer("com.talsano.surveys.entities.survey.audience.attributes.AudienceUserFilterDateTimeAttributeOperator", DateTimeAttributeOperator.values(), new String[]{"is_earlier_than", "is_later_than", "is_on_the_date", "is_between", "is_not_between"}, new Annotation[][]{null, null, null, null, null});

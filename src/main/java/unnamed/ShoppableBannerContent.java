@@ -21,13 +21,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 public final class ShoppableBannerContent implements SuspendFunction3 {
 
     public final AdBanner adBanner;
-    public final CartAddEvent.EventSource style;
+    public final MetricEventDto.EventSource style;
     public final Function0 onClick;
     public final SizingFactory.Sizing listener;
     public final ProductsUiModel state;
     public final boolean enabled;
 
-    public ShoppableBannerContent(AdBanner adBanner, CartAddEvent.EventSource style, Function0 onClick, SizingFactory.Sizing listener, ProductsUiModel state, boolean enabled) {
+    public ShoppableBannerContent(AdBanner adBanner, MetricEventDto.EventSource style, Function0 onClick, SizingFactory.Sizing listener, ProductsUiModel state, boolean enabled) {
         this.adBanner = adBanner;
         this.style = style;
         this.onClick = onClick;
@@ -102,7 +102,7 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
                 }
                 noOpHandler = (Function2) remembered;
                 AdBanner banner = this.adBanner;
-                CartAddEvent.EventSource bannerStyle = this.style;
+                MetricEventDto.EventSource bannerStyle = this.style;
                 SizingFactory.Sizing sizing = this.listener;
 
                 AdBannerView.AdBannerContent(
