@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.search.model.FilterParams
+import unnamed.ApiError.ErrorMessage
 
 /**
  * These are one-off UI events, and OpenFilter accepts only private-brand filter parameters.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.apptheme.model.ColorTheme
+import unnamed.ApiError.ErrorMessage
 
 class SelectThemeCoroutine(
     private val viewModel: ThemeSelectionViewModel,
@@ -15,7 +16,7 @@ class SelectThemeCoroutine(
         } catch (e: Throwable) {
             // A failure with a null or empty message is dropped without showing anything.
             e.message?.let {
-                if (it.isNotEmpty()) viewModel.showError(ErrorMessage(it, 1))
+                if (it.isNotEmpty()) viewModel.showError(ErrorMessage.Text(it))
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.getValue
 import kmp.shared.domain.bridge.user.model.PremiumMembershipType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kmp.shared.domain.bridge.price.model.Price
+import unnamed.ApiError.ErrorMessage
 
 /**
  * ViewModel for the subscription form.

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ApiError.ErrorMessage
 
 /**
  * Theme selector sheet: lists the colour themes with the current one checked; a pick only moves the

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiError.ErrorMessage
+
 sealed interface ViewAction2 : UiEvent {
     data class ShowError(val error: ErrorMessage) : ViewAction2
     data class OpenDeeplink(val url: String) : ViewAction2

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiError.ErrorMessage
+
 /**
  * One-off UI events; ShowError carries the message to display.
  */
