@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Context
 import cz.ixlatia.domain.repository.FavoriteRepository
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -34,6 +36,12 @@ object AppRegistrations {
         factory { ObserveCartSyncErrors(get()) }
         // The flags of this run of the app (the shutdown notice shown once a session).
         single { params -> definition<EntryHolder>(DependencyFactory4(0.toByte(), 0), params) }
+        // The activity's view model: its preferences (the store the tree names "app_prefs"), the
+        // signed-in user and the start flow the splash screen waits for.
+        single { PreferencesHolder(androidContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)) }
+        single<UserBenefitRepository> { UserRepositoryImpl(get<DispatcherProvider>().io(), get(), get(), get(), get(), get()) }
+        factory { StartAppFlowUseCase(androidContext(), get(), get(), get()) }
+        factory { SendAffiliateDataInvoker(get()) }
         // The activity's view model: its dispatcher, the launch count and the logout.
         single<DispatcherProvider> { DispatcherProvider.Default }
         factory<LaunchCountStore> { LaunchCountService(get()) }

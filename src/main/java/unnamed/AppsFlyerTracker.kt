@@ -8,7 +8,7 @@ internal object AppsFlyerTracker {
     lateinit var appContext: IxlatiaApp
     lateinit var appsFlyerInstance: AppsFlyerLib
     var isEnabled: Boolean? = null
-    var deepLinkUrl: String? = null
+    var customerUserId: String? = null
     var listener: ActionRunner? = null
 
     /**

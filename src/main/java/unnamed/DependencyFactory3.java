@@ -94,7 +94,7 @@ public final class DependencyFactory3 implements Function2 {
                 scope.getClass();
                 params.getClass();
                 DispatcherHandle dispatcher = DispatcherSource.dispatcher;
-                return new CartSynchronizer(SharedDispatcherHolder.INSTANCE, (CartRepository2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartRepository2.class), null, null), (PaymentDetailsHolder) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentDetailsHolder.class), null, null));
+                return new CartSynchronizerImpl(SharedDispatcherHolder.INSTANCE, (CartRepository2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartRepository2.class), null, null), (PaymentDetailsHolder) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentDetailsHolder.class), null, null));
             }
             case 5: {
                 ChatbotEventSource source = (ChatbotEventSource) obj;

@@ -13,6 +13,7 @@ import com.usercentrics.sdk.UsercentricsServiceConsent
 
 import cz.ixlatia.app.user.models.ApplicationState
 import cz.ixlatia.app.user.models.UserState
+import cz.ixlatia.core.notifications.api.dto.PushTokenTypeDto
 
 import kmp.shared.domain.bridge.price.model.Price
 
@@ -118,7 +119,9 @@ class IxlatiaViewModel(
             .onEach { user ->
                 FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                     if (task.isSuccessful) {
-                        pushTokenRepository.register(task.result)
+                        viewModelScope.launch(dispatchers.io()) {
+                            pushTokenRepository.registerPushToken(PushTokenTypeDto.FCM, task.result, user?.id)
+                        }
                     }
                 }
                 // This is null when signed out, which clears the id.
@@ -126,7 +129,7 @@ class IxlatiaViewModel(
                 AppsFlyerTracker.customerUserId = customerUserId
                 // The id is always stored on the tracker, but it is set on the live instance only
                 // once the tracker has started.
-                if (AppsFlyerTracker.isStarted == true) {
+                if (AppsFlyerTracker.isEnabled == true) {
                     AppsFlyerTracker.appsFlyerInstance.setCustomerUserId(customerUserId)
                 }
             }
@@ -209,18 +212,18 @@ class IxlatiaViewModel(
     }
 
     suspend fun maybeAskNotificationPermission() {
-        val prefs = preferences.prefs
+        val prefs = preferences.preferences
         PreferenceKeys.validate("notification.permission.asked.seeded")
-        if (prefs.sharedPreferences.getBoolean("notification.permission.asked.seeded", false)) {
+        if (prefs.getBoolean("notification.permission.asked.seeded", false)) {
             return
         }
 
         // This runs only until the seeded flag is stored. On that one run, an install that has
         // already counted a launch is marked as asked, and a fresh install is not.
         if (launchCounter.launchCount > 0) {
-            preferences.prefs.put("notification.permission.asked")
+            prefs.edit().putBoolean("notification.permission.asked", true).apply()
         }
-        preferences.prefs.put("notification.permission.asked.seeded")
+        prefs.edit().putBoolean("notification.permission.asked.seeded", true).apply()
     }
 
     fun logEvent(eventActionName: String) {

@@ -197,7 +197,7 @@ public final class MultiActionFunction implements Function1 {
                 argumentRegistry2.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(beanDefinition6));
                 DependencyFactory3 dependencyFactory32 = new DependencyFactory3((byte) 0, 4);
                 List emptyList19 = CollectionsKt.emptyList();
-                MiscHelpers.declareSingle(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(ScreenLifecycleListener.class), null, dependencyFactory32, kind3, emptyList19), argumentRegistry2);
+                MiscHelpers.declareSingle(new BeanDefinition<>(qualifier2, reflection2.getOrCreateKotlinClass(CartSynchronizerImpl.class), null, dependencyFactory32, kind3, emptyList19), argumentRegistry2);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class PreferencesHolder {
+public class PreferencesHolder {
    @NotNull
    public final SharedPreferences preferences;
 

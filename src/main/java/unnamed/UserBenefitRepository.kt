@@ -1,0 +1,45 @@
+package unnamed
+
+import kmp.shared.domain.bridge.user.model.BenefitClub
+import kmp.shared.domain.bridge.user.model.User
+import kmp.shared.domain.bridge.user.model.UserCustomAttributes
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The signed-in user, the user's labels, custom attributes and benefit clubs, and the favourite
+ * products ([UserRepositoryImpl]).
+ */
+interface UserBenefitRepository {
+    fun observeUserState(): Flow<User?>
+
+    fun observeCurrentUser(): Flow<List<Long>>
+
+    suspend fun fetchUser(): Result4<User, ErrorTypes>
+
+    suspend fun fetchCustomAttributes(): Result4<UserCustomAttributes, ErrorTypes>
+
+    suspend fun refreshUser()
+
+    fun observeBenefitClubByType(type: BenefitClub.ClubType): Flow<BenefitClub?>
+
+    suspend fun saveUserLabels(labels: List<String>)
+
+    suspend fun updateUserLabels(labels: List<String>)
+
+    suspend fun logout()
+
+    suspend fun fetchAccount(): Result4<Account, ErrorTypes>
+
+    suspend fun saveUser(userInfo: User)
+
+    suspend fun clearCache()
+
+    fun observeIsProductFavorite(productId: Long): Flow<Boolean>
+
+    suspend fun updateCustomAttributes(userCustomAttributes: List<String>)
+
+    suspend fun clearUserData()
+
+    suspend fun setProductFavorite(productId: Long): Boolean
+}
