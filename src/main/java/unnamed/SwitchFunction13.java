@@ -26,6 +26,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * One Function1 whose behaviour is picked by kind. The branch casts captured and the argument to
@@ -123,7 +124,7 @@ public final class SwitchFunction13
                 TextActionNode textActionNode = (TextActionNode) obj2;
                 AnnotatedString annotatedString = (AnnotatedString) obj;
                 // Always reports TRUE, whatever the text handling does.
-                TextActionNode.handleText(textActionNode.start, annotatedString.text, textActionNode.end);
+                TextActionNode.handleText(textActionNode.start, annotatedString.getText(), textActionNode.end);
                 return Boolean.TRUE;
             case 11:
                 DialogController dialogController = (DialogController) obj2;

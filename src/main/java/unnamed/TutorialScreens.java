@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable screens for the tutorial flow. Each method ends by storing in scope.d a lambda built
@@ -175,12 +176,12 @@ public final class TutorialScreens {
             // The first page starts at the left edge. Later pages space children 8 apart, so the
             // back button and the main button don't touch.
             if (isFirst) {
-                arrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             } else {
                 ExtensionHelpers alignment = new ExtensionHelpers(4);
                 arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment);
             }
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(arrangement,
+            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(arrangement,
                     PlacementStrategy.Alignments.HORIZONTAL_START, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -280,7 +281,7 @@ public final class TutorialScreens {
                 | (impl.changedInstance(function1) ? 2048 : 1024) | (impl.changedInstance(function0) ? 16384 : 8192) | (impl.changed(modifier2) ? 131072 : 65536);
         if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier padded = PaddingModifiers.sides(modifier2, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.forArrangement(androidx.compose.foundation.layout.Arrangement.Top,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.forArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
