@@ -18,13 +18,14 @@ class StartAppFlowUseCase(
     private val cartRepository: CartRepositoryImpl,
 ) {
     suspend operator fun invoke(isDeeplink: Boolean): Result4<ApplicationState> {
-        val config = when (val result = configRepository.fetchConfig()) {
-            is Result4.Success -> result.data
-            is Result4.Error -> return Result4.Error(result.error, null)
+        val result = configRepository.fetchConfig()
+        if (result is Result4.Error) {
+            return Result4.Error(result.error, null)
         }
-        // The config names the oldest version code the server still serves; an older build must
-        // update before it goes on.
-        val minVersion = config.minVersion
+        // The fetched config, now stored, names the oldest version code the server still serves
+        // (the data source reads its minVersion as getLoyaltyLevel); an older build must update
+        // before it goes on.
+        val minVersion = configRepository.getLoyaltyLevel()
         if (minVersion != null && appVersionCode() < minVersion) {
             return Result4.Success(ApplicationState(isUpdateRequired = true, userState = UserState.UpdateRequired))
         }
