@@ -1,8 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import app.cash.molecule.RecompositionMode
+import app.cash.molecule.launchMolecule
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 abstract class BaseComposeViewModel<S, I, E, O> : BaseViewModel<S, I, E, O> {
 
@@ -18,10 +21,10 @@ abstract class BaseComposeViewModel<S, I, E, O> : BaseViewModel<S, I, E, O> {
      * into it.
      */
     val containerWrapper = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        composeStateOf { Content() }
+        scope.launchMolecule(RecompositionMode.Immediate) { Content() }
     }
 
-    final override val state: ObservableValue<UiStateHolder.UiState<S, E>>
+    final override val state: StateFlow<UiStateHolder.UiState<S, E>>
         get() = containerWrapper.value
 
     @Composable
