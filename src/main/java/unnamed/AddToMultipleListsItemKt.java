@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Single list row in the add-to-multiple-lists selection.
@@ -63,7 +64,7 @@ public final class AddToMultipleListsItemKt {
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext context2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = Modifier.applyTo(testTagged, composerImpl);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, testTagged);
 
             // Row node
             ComposeNodeUpdaters.constructor.getClass();
@@ -102,7 +103,7 @@ public final class AddToMultipleListsItemKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.START, composerImpl, 0);
             int hash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext context3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedInfo = Modifier.applyTo(weightedInfo, composerImpl);
+            Modifier materializedInfo = ComposedModifierKt.materializeModifier(composerImpl, weightedInfo);
 
             if (applier == null) {
                 ComposablesKt.invalidApplier();

@@ -61,7 +61,7 @@ public final class ModuleDefiner implements Function1 {
                 InAppReviewDefinitions.ViewModelsBindingFactory factory = new InAppReviewDefinitions.ViewModelsBindingFactory();
                 // This module holds one Singleton definition, registered through
                 // SingletonRegistrar.register rather than through a().
-                SingletonRegistrar.register(new BeanDefinition<>(r5k.e, Reflection.getOrCreateKotlinClass(InAppReviewHelper.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
+                SingletonRegistrar.register(new BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(InAppReviewHelper.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()), $this$module);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -69,7 +69,7 @@ public final class ModuleDefiner implements Function1 {
 
                 $this$module.getClass();
 
-                Qualifier qualifier = r5k.e;
+                Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
                 ReflectionFactory reflection = Reflection.a;
                 ModuleInitializers.CredentialsFactory credentialsFactory = new ModuleInitializers.CredentialsFactory();
@@ -135,7 +135,7 @@ public final class ModuleDefiner implements Function1 {
                 $this$module.getClass();
 
                 ServiceFactories serviceFactories = new ServiceFactories(0);
-                Qualifier qualifier = r5k.e;
+                Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 ReflectionFactory reflection = Reflection.a;
                 // Throughout this switch, Kind.Singleton definitions are wrapped in SingleInstanceFactory and
                 // Kind.Factory definitions in FactoryInstanceFactory.
@@ -155,7 +155,7 @@ public final class ModuleDefiner implements Function1 {
                 // this module is registered.
                 CollectionsKt.addAll($this$module.getIncludedModules(), includes);
                 ServiceFactories serviceFactories = new ServiceFactories(1);
-                Qualifier qualifier = r5k.e;
+                Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
                 ReflectionFactory reflection = Reflection.a;
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(DataSource5.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
@@ -274,7 +274,7 @@ public final class ModuleDefiner implements Function1 {
                 // of this module is registered.
                 CollectionsKt.addAll($this$module.getIncludedModules(), includes);
                 ServiceFactories serviceFactories = new ServiceFactories(7);
-                Qualifier qualifier = r5k.e;
+                Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
                 ReflectionFactory reflection = Reflection.a;
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(FirebaseDatabaseWrapper.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));
@@ -345,7 +345,7 @@ public final class ModuleDefiner implements Function1 {
                 ServicesDefinitions.ServicesFactory servicesFactory = new ServicesDefinitions.ServicesFactory();
                 // This module holds one Factory definition, registered through
                 // BuilderUtils2.register.
-                BuilderUtils2.register(new BeanDefinition<>(r5k.e, Reflection.getOrCreateKotlinClass(ServicesProvider.class), null, servicesFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+                BuilderUtils2.register(new BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ServicesProvider.class), null, servicesFactory, Kind.Factory, CollectionsKt.emptyList()), $this$module);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -498,7 +498,7 @@ public final class ModuleDefiner implements Function1 {
                 $this$module.getClass();
 
                 ServiceFactories serviceFactories = new ServiceFactories(13);
-                Qualifier qualifier = r5k.e;
+                Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 ReflectionFactory reflection = Reflection.a;
                 // The API is a single shared instance. The repository is a factory, and it is also
                 // passed to registerSerializer with Source.
@@ -530,7 +530,7 @@ public final class ModuleDefiner implements Function1 {
                 $this$module.getClass();
 
                 ServiceFactories serviceFactories = new ServiceFactories(14);
-                Qualifier qualifier = r5k.e;
+                Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
                 ReflectionFactory reflection = Reflection.a;
                 $this$module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, reflection.getOrCreateKotlinClass(ScrollEventHandler.class), null, serviceFactories, singletonKind, CollectionsKt.emptyList())));

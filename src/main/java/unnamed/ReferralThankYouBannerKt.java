@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Hero banner for the referral thank-you screen: image, badge, title and a learn-more button.
@@ -92,7 +93,7 @@ public final class ReferralThankYouBannerKt {
             MeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = Modifier.applyTo(modifier2, composerImpl);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
 
             // Outer box node
             ComposeNodeUpdaters.constructor.getClass();
@@ -147,7 +148,7 @@ public final class ReferralThankYouBannerKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext context2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Modifier.applyTo(modifier4, composerImpl);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier4);
 
             // Same applier check as for the outer box; the column is nested inside it.
             if (applier == null) {

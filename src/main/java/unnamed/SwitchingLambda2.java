@@ -75,7 +75,7 @@ public final class SwitchingLambda2 implements Function1 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 JobFactory jobFactory = new JobFactory((byte) 0, 0);
-                Qualifier rootQualifier = r5k.e;
+                Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
                 ReflectionFactory reflection = Reflection.a;
                 // Every declaration in this class uses the root qualifier and an empty list.
@@ -136,7 +136,7 @@ public final class SwitchingLambda2 implements Function1 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 JobFactory jobFactory = new JobFactory((byte) 0, 5);
-                Qualifier rootQualifier = r5k.e;
+                Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
                 SingleRegistrar.registerSingle(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ParentNode.class), null, jobFactory, singleton, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
@@ -183,7 +183,7 @@ public final class SwitchingLambda2 implements Function1 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 ServiceFactories serviceFactories = new ServiceFactories(2);
-                Qualifier rootQualifier = r5k.e;
+                Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factory = Kind.Factory;
                 ReflectionFactory reflection = Reflection.a;
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(ConfigProvider.class), null, serviceFactories, factory, CollectionsKt.emptyList())));
@@ -282,7 +282,7 @@ public final class SwitchingLambda2 implements Function1 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 JobFactory jobFactory = new JobFactory((byte) 0, 8);
-                Qualifier rootQualifier = r5k.e;
+                Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
                 ReflectionFactory reflection = Reflection.a;
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(ApiClient3.class), null, jobFactory, singleton, CollectionsKt.emptyList())));
@@ -322,7 +322,7 @@ public final class SwitchingLambda2 implements Function1 {
                 // just that one module.
                 CollectionsKt.addAll(module.getIncludedModules(), includedModules);
                 StyleFactoryH kmpDatabaseFactory = new StyleFactoryH(7);
-                Qualifier rootQualifier = r5k.e;
+                Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
                 ReflectionFactory reflection = Reflection.a;
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(KmpDatabase.class), null, kmpDatabaseFactory, singleton, CollectionsKt.emptyList())));
@@ -350,7 +350,7 @@ public final class SwitchingLambda2 implements Function1 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 JobFactory sessionStoreFactory = new JobFactory((byte) 0, 11);
-                Qualifier rootQualifier = r5k.e;
+                Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factory = Kind.Factory;
                 ReflectionFactory reflection = Reflection.a;
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(SessionStore.class), null, sessionStoreFactory, factory, CollectionsKt.emptyList())));
@@ -390,7 +390,7 @@ public final class SwitchingLambda2 implements Function1 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 JobFactory continuationFactory = new JobFactory((byte) 0, 12);
-                Qualifier rootQualifier = r5k.e;
+                Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
                 ReflectionFactory reflection = Reflection.a;
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(ContinuationBase.class), null, continuationFactory, singleton, CollectionsKt.emptyList())));
@@ -443,7 +443,7 @@ public final class SwitchingLambda2 implements Function1 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 DependencyFactory5 holderFactory = new DependencyFactory5(17);
-                Qualifier rootQualifier = r5k.e;
+                Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
                 ReflectionFactory reflection = Reflection.a;
                 // Both the holder and the session view model are Singleton kind, while
@@ -521,7 +521,7 @@ public final class SwitchingLambda2 implements Function1 {
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 JobFactory micrositeFactory = new JobFactory((byte) 0, 15);
-                Qualifier rootQualifier = r5k.e;
+                Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factory = Kind.Factory;
                 FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(MicrositeViewModel.class), null, micrositeFactory, factory, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;
