@@ -28,6 +28,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /**
  * Brand header UI: cover image or logo, title, tagline and a collapsible description. Each changed
@@ -384,7 +385,7 @@ public final class BrandCardKt {
          composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          Modifier.Companion companion = Modifier.Companion;
          // Width to height is about 343:220, so a 343-wide card gets a 220-high cover.
-         Modifier coverModifier = ClipKt.clip(AppHelpers.aspectRatio(1.5590909F, SizeKt.fillMaxWidth(companion, 1.0F), false), Shapes.Corners.coverShape);
+         Modifier coverModifier = ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0F), 1.5590909F, false), Shapes.Corners.coverShape);
          Modifier imageModifier = SharedComposeHelpers.testTag(expanded ? UiHelpers.background(coverModifier, ThemeDefaults.overlayColor, DefaultShapes.DEFAULT) : coverModifier,
                "brandCoverImage", composer);
          // 0x1c00 equal to 2048 means the onToggleMode slot changed, so the image callback

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /**
  * Composables for the brand value proposition screen. Every function has the same shape: fill
@@ -462,7 +463,7 @@ public final class BrandHighlights {
         if (startRestartGroup.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // The test tag string is matched by name, so renaming it changes what lookups by that
             // tag find.
-            Modifier imageModifier = SharedComposeHelpers.testTag(ClipKt.clip(AppHelpers.aspectRatio(aspectRatio, modifier, false), SpacingValues.spacingSet.extraLarge), "brandValuePropositionImage", startRestartGroup);
+            Modifier imageModifier = SharedComposeHelpers.testTag(ClipKt.clip(AspectRatioKt.aspectRatio(modifier, aspectRatio, false), SpacingValues.spacingSet.extraLarge), "brandValuePropositionImage", startRestartGroup);
             // 7168 covers onError's slot (bits 10–12). The adapter is rebuilt only when the slot
             // holds 2048. Otherwise the same FunctionAdapter instance is reused across
             // recompositions.
