@@ -10,6 +10,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public final class AnimatedDialog {
    public static final void showDialog(@NotNull String title, @NotNull String message, @NotNull String buttonText, @NotNull Function1 onConfirm,
@@ -34,7 +35,7 @@ public final class AnimatedDialog {
 
          // With no inputs, the expanded flag is never reset by arguments and is restored by
          // rememberSaveable.
-         MutableState expanded = (MutableState) Saveables.rememberSaveable(inputs, (Function0) initializer, composerImpl, 0);
+         MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initializer, composerImpl, 0);
          // Rotation animates between 0 and 180 degrees over 300 ms whenever expanded flips.
          AnimatedValue rotation = FloatAnimationSpecs.floatAnimation(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, AnimationSpecs.tween(300, 0, null, 6), null,
                composerImpl, 48, 28);

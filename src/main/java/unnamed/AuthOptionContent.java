@@ -9,6 +9,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class AuthOptionContent {
     /**
@@ -61,7 +62,7 @@ public final class AuthOptionContent {
                 remembered = new ModuleDefiner(29);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier modifierSemantics = ClickableModifiers.semantics(modifierTestTag, false, (Function1) remembered);
+            Modifier modifierSemantics = SemanticsModifierKt.semantics(modifierTestTag, false, (Function1) remembered);
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             TextStyle textStyle = TextStyles.body(composerImpl);
             long baseTextColor = AppTheme.colors(composerImpl).textColor;

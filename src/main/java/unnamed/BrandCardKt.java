@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Brand header UI: cover image or logo, title, tagline and a collapsible description. Each changed
@@ -556,7 +557,7 @@ public final class BrandCardKt {
                composer.updateRememberedValue(semanticsBlock);
             }
 
-            AppText.Text(name, titleStyle, SharedComposeHelpers.testTag(ModifierFactory4.semantics(modifier, false, (Function1) semanticsBlock), "brandName", composer), null, 0L, null, null, 0L,
+            AppText.Text(name, titleStyle, SharedComposeHelpers.testTag(SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock), "brandName", composer), null, 0L, null, null, 0L,
                   null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             composer.endReplaceGroup();
          }

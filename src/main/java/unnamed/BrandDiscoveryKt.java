@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class BrandDiscoveryKt {
     /**
@@ -157,7 +158,7 @@ public final class BrandDiscoveryKt {
                     rememberedValue = new SharedLambdas(2);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                Modifier testTag = SharedComposeHelpers.testTag(SemanticsModifiers.semantics(padding, false, (Function1) rememberedValue), "brandDiscoveryTitle", startRestartGroup);
+                Modifier testTag = SharedComposeHelpers.testTag(SemanticsModifierKt.semantics(padding, false, (Function1) rememberedValue), "brandDiscoveryTitle", startRestartGroup);
                 ComposeSections.LabeledSectionContent(str, titleStyle, testTag, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startRestartGroup, 0, 0, 131064);
                 ContentHelper.Spacer(startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();

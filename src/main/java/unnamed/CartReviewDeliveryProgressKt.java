@@ -31,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Each method here follows the Compose restart-group protocol: open a group with a fixed key, skip
@@ -245,7 +246,7 @@ public final class CartReviewDeliveryProgressKt {
                 restartComposer.updateRememberedValue(remembered);
             }
             Modifier columnModifier = PaddingKt.padding(
-                    SemanticsModifiers.semantics(clickableModifier, true, (Function1) remembered), 16.0F, 0.0F, 8.0F,
+                    SemanticsModifierKt.semantics(clickableModifier, true, (Function1) remembered), 16.0F, 0.0F, 8.0F,
                     0.0F, 10);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentTypes.Horizontal start = Alignments.Defaults.start;

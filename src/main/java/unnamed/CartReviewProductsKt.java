@@ -42,6 +42,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class CartReviewProductsKt {
     /**
@@ -299,7 +300,7 @@ public final class CartReviewProductsKt {
                     rememberedValue2 = new ListUpdateFunction(formatQuantityString, 0);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                ComposeLayoutHelper.LabeledContent(badgeStyle, badgeShape, textualAmount2, SemanticsSupport.semantics(amountModifier, false, (Function1) rememberedValue2), null, composerImpl, 0, 48);
+                ComposeLayoutHelper.LabeledContent(badgeStyle, badgeShape, textualAmount2, SemanticsModifierKt.semantics(amountModifier, false, (Function1) rememberedValue2), null, composerImpl, 0, 48);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1148364638);

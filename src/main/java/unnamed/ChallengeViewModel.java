@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ChallengeViewModel extends PaymentScreenState {
 	
@@ -19,7 +20,7 @@ public final class ChallengeViewModel extends PaymentScreenState {
 		String challengeUrl = (String) hintRepository.getHintsFlow().state.getValue();
 		AuthenticationViewState viewState = new AuthenticationViewState(challengeUrl, AuthMethod.CHALLENGE, texts);
 		challengeState = Helpers2.toNullableHolder(viewState);
-		challengeStateFlow = SerializationUtils.asStateFlow(challengeState);
+		challengeStateFlow = FlowKt.asStateFlow(challengeState);
 		
 		ComponentParams3 effects = repository.getEffects();
 		// Null effects are dropped, and collection runs in the view model's scope.

@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composables for the cart upgrade row. Every function here lays out its int flag argument the
@@ -848,7 +849,7 @@ public final class CheckoutRowsKt {
                 o = new ActionDispatchLambda(contentDescription, 0);
                 composer2.updateRememberedValue(o);
             }
-            ComposeSections.text(caption, captionStyle, SemanticsModifiers.semantics(companion, false, (Function1) o),
+            ComposeSections.text(caption, captionStyle, SemanticsModifierKt.semantics(companion, false, (Function1) o),
                     textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131056);
             composer2.endNode();
             composer2.endNode();

@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Text field layouts. Each one stacks an optional label, a basic text field, a spacer and an
@@ -462,7 +463,7 @@ public final class ComposeLayouts {
                 initial = new InitialValueFactory(value, 7);
                 composerImpl.updateRememberedValue(initial);
             }
-            MutableValue state = SaveableHelpers.rememberSaveable(inputs, (Function0) initial, composerImpl, 0);
+            MutableValue state = RememberSaveableKt.rememberSaveable(inputs, (Function0) initial, composerImpl, 0);
             UiScope uiScope = ScopeHelpers.rememberScope(composerImpl);
             // The sync effect is rebuilt when value's slot reads 4, or when I(uiScope) or q(state)
             // reports true. Effects.launched is keyed on value.

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Section text composables. Each argument owns a three-bit slot in a dirty word, starting at bit 1
@@ -243,7 +244,7 @@ public final class ComposeSections {
                     semanticsBlock = new ListItemCallback(annotations, text, listener, 2);
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
-                baseModifier = ModifierFactory4.semantics(baseModifier, false, (Function1) semanticsBlock);
+                baseModifier = SemanticsModifierKt.semantics(baseModifier, false, (Function1) semanticsBlock);
             }
             composerImpl.endReplaceGroup();
             // Chain order is the caller's modifier, then pointer input, then semantics.

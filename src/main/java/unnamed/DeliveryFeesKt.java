@@ -31,6 +31,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Delivery fees bottom sheet: a header with free-delivery and minimal-order text, a table of
@@ -581,7 +582,7 @@ public final class DeliveryFeesKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = SharedComposeHelpers.testTag(Paddings.paddingSymmetric(
-                    SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock), 0.0F, 4.0F, 1),
+                    SemanticsModifierKt.semantics(fullWidth, true, (Function1) semanticsBlock), 0.0F, 4.0F, 1),
                     "delivery_fees_row", composer);
             AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);

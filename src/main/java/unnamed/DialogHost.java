@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Holds two composition locals, tag and visibility, and a composable that hosts content in a
@@ -90,7 +91,7 @@ public final class DialogHost {
             }
             // The dialog's UUID comes from the cached factory through rememberSaveable, with an
             // empty inputs array.
-            UUID dialogId = (UUID) SaveableHelpers.rememberSaveable(inputs, (Function0) cachedUuidFactory, restartComposer, 48);
+            UUID dialogId = (UUID) RememberSaveableKt.rememberSaveable(inputs, (Function0) cachedUuidFactory, restartComposer, 48);
             boolean isVisible = (Boolean) restartComposer.consume(LocalDialogState);
             Object cachedView = restartComposer.rememberedValue();
             // The view is built only once. Later changes to the callback, options, tag, layout

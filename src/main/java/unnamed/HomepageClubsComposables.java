@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class HomepageClubsComposables {
     public static final void ClubsList(@NotNull List items, @NotNull Function0 onFirstItemClick, @NotNull Function0 onSecondItemClick, @NotNull Function0 onThirdItemClick, @NotNull Function1 onItemClick, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
@@ -75,7 +76,7 @@ public final class HomepageClubsComposables {
                     semanticsBlock = new SemanticsBlock(11);
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
-                TextComposables.Text(sectionTitle, titleStyle, SemanticsModifiers.semantics(titleModifier, false, (Function1)semanticsBlock), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextComposables.Text(sectionTitle, titleStyle, SemanticsModifierKt.semantics(titleModifier, false, (Function1)semanticsBlock), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composerImpl, 0, 0, 131064);
                 composerImpl.endReplaceGroup();
             }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Draws one image of the list per index; the four invoke arguments arrive as list scope, item
@@ -89,7 +90,7 @@ public final class ImageListItemContent implements QuadFunction {
                     semanticsBlock = new SemanticsLabelLambda(counterText, 6);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier withSemantics = SemanticsModifiers.semantics(sized, false, (Function1) semanticsBlock);
+                Modifier withSemantics = SemanticsModifierKt.semantics(sized, false, (Function1) semanticsBlock);
                 ClickRole role = new ClickRole(0);
                 // The single | runs both q calls on every pass; || would skip the url check
                 // whenever the callback check is true.

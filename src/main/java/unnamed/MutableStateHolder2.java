@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class MutableStateHolder2<T extends UiStateHolder.UiData, S extends UiStateHolder.UiEvent> implements UiStateHolder<T, S> {
     @NotNull
@@ -27,7 +28,7 @@ public final class MutableStateHolder2<T extends UiStateHolder.UiData, S extends
         this.data = (T) t;
         this.events = list;
         this.stateFlow = Helpers2.toNullableHolder(new UiStateHolder.UiState<>(loading, t, this.events));
-        this.holder = SerializationExceptions.asStateFlow(this.stateFlow);
+        this.holder = FlowKt.asStateFlow(this.stateFlow);
     }
 
     @NotNull

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content of the search screen: a column with the themed background that holds SearchScreen. All
@@ -48,7 +49,7 @@ public final class NavigationSearchComposable implements Function2 {
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composer, 0);
             int fingerprint = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
-            Modifier expanded = ModifierFactory.materialize(mod, composer);
+            Modifier expanded = ComposedModifierKt.materializeModifier(composer, mod);
             NodeOps.COMPANION.getClass();
             // Building the column node needs an applier. If failMissingApplier returns, throwing
             // null raises a NullPointerException.

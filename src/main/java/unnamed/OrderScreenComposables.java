@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class OrderScreenComposables {
 
@@ -114,7 +115,7 @@ public final class OrderScreenComposables {
             }
             // true is passed with the semantics lambda so the row is treated as one semantics node
             // for accessibility and tests.
-            Modifier rowModifier = SemanticsModifiers.semantics(container, true, (Function1) semanticsLambda);
+            Modifier rowModifier = SemanticsModifierKt.semantics(container, true, (Function1) semanticsLambda);
 
             // Outer row: order details, cart button and arrow
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();

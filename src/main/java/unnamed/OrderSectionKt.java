@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class OrderSectionKt {
     /**
@@ -146,7 +147,7 @@ public final class OrderSectionKt {
             Modifier clickableHeader = PaddingModifiers.padding$default(
                     ClickableModifiers.clickable$default(companion, false, null, null, headerClick, 15), 0.0F, 8.0F, 1);
             clickableHeader.getClass();
-            Modifier headerModifier = SemanticsModifiers.semantics(clickableHeader, false, new Runnable0(0));
+            Modifier headerModifier = SemanticsModifierKt.semantics(clickableHeader, false, new Runnable0(0));
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentBias.HorizontalBiasAlignment columnAlignment = Alignments.Defaults.VERTICAL_TOP;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, columnAlignment, composerImpl, 0);

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Compose renderers for BabyClubBenefits: renderContent reads the UI state and, when benefits are
@@ -56,7 +57,7 @@ public final class OrderSectionsKt {
 				composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
 			}
 			modifier2 = Modifier.Companion;
-			Modifier semanticsModifier = ClickableModifiers.semantics(modifier2, true, (Function1) objRememberedValue);
+			Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier2, true, (Function1) objRememberedValue);
 			androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 			androidx.compose.ui.Alignment.Horizontal alignment = Alignments.Companion.centerHorizontally;
 			ComposeLayoutState2 composeLayoutState2A = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
@@ -150,7 +151,7 @@ public final class OrderSectionsKt {
 				objRememberedValue = new SectionSemanticsLambda(ug, 1);
 				composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
 			}
-			Modifier semanticsModifier = ClickableModifiers.semantics(Modifier.Companion, true, (Function1) objRememberedValue);
+			Modifier semanticsModifier = SemanticsModifierKt.semantics(Modifier.Companion, true, (Function1) objRememberedValue);
 			ComposeLayoutState2 composeLayoutState2A3 = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
 			int hashCode2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();

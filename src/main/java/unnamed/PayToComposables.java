@@ -18,6 +18,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -185,7 +187,7 @@ public final class PayToComposables {
                 toggleInit = new StateInitializer(15);
                 restartComposer.updateRememberedValue(toggleInit);
             }
-            MutableValueState toggleState = (MutableValueState) SaveableStates.rememberSaveable(toggleKeys, (Function0) toggleInit, restartComposer, 0);
+            MutableValueState toggleState = (MutableValueState) RememberSaveableKt.rememberSaveable(toggleKeys, (Function0) toggleInit, restartComposer, 0);
             Object[] valueKeys = new Object[0];
             int valueBits = dirty & 0xe;
             // A value slot of 4 comes from the comparison at the top. Only then is the initializer
@@ -291,7 +293,7 @@ public final class PayToComposables {
                 restartComposer.updateRememberedValue(semantics);
             }
             Modifier fieldModifier = TestTags.withTestTag(SizeKt.fillMaxWidth(
-                    SemanticsModifiers.semantics(emptyModifier, true, (Function1) semantics), 1.0F), resolvedTestTag, restartComposer);
+                    SemanticsModifierKt.semantics(emptyModifier, true, (Function1) semantics), 1.0F), resolvedTestTag, restartComposer);
             long cursorColor = ThemeDefaults.colors(restartComposer).textColor;
             SolidBrush cursorBrush = new SolidBrush(cursorColor);
             restartComposer.consume(textStylesKey);

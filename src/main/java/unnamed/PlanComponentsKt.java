@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
 
 /**
  * Composable pieces of the plan comparison screen: a card with a header, one row per feature, a
@@ -398,7 +399,7 @@ public final class PlanComponentsKt {
             Modifier.Companion companion = Modifier.Companion;
             // The same intrinsic-height rule as the feature rows applies here. The premium column
             // takes the height of the note box.
-            Modifier rowModifier = IntrinsicSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
+            Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
             Alignment.Vertical top = Alignments.Defaults.TOP;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), top, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -488,7 +489,7 @@ public final class PlanComponentsKt {
         Modifier modifier2;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = IntrinsicSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
+            Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
             Alignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -641,7 +642,7 @@ public final class PlanComponentsKt {
             // IntrinsicSize.Min gives the row a bounded height taken from its text. The
             // fillMaxHeight columns then stretch to match the text rather than filling unbounded
             // space.
-            Modifier rowModifier = IntrinsicSizes.height(SizeKt.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
+            Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
             Alignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class PriceSummaryKt {
     /**
@@ -95,7 +96,7 @@ public final class PriceSummaryKt {
                     semanticsBlock = new MultiActionFunction2(4);
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
-                Modifier semanticModifier = ClickableModifiers.semantics(rowModifier, true, (Function1) semanticsBlock);
+                Modifier semanticModifier = SemanticsModifierKt.semantics(rowModifier, true, (Function1) semanticsBlock);
                 AlignmentTypes.Vertical centerVertically = Alignments.Companion.centerVertically;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                 int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class PrivateBrandsDiscovery2 {
     /**
@@ -151,7 +152,7 @@ public final class PrivateBrandsDiscovery2 {
                         remembered = new SwitchFunction17(22);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ComposeSections.LabeledSectionContent(title, textStyle, SharedComposeHelpers.testTag(ModifierFactory4.semantics(padded, false, (Function1) remembered), "privateBrandsDiscoveryTitle", composerImpl), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
+                    ComposeSections.LabeledSectionContent(title, textStyle, SharedComposeHelpers.testTag(SemanticsModifierKt.semantics(padded, false, (Function1) remembered), "privateBrandsDiscoveryTitle", composerImpl), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
                     ContentHelper.spacing(composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }

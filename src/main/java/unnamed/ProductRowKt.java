@@ -22,6 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ProductRowKt {
     /**
@@ -48,7 +49,7 @@ public final class ProductRowKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(padded, composerImpl);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             // A missing applier aborts through invalidApplier. The throw null only ends the branch
             // for the compiler.
@@ -92,7 +93,7 @@ public final class ProductRowKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Modifiers.materialize(columnModifier, composerImpl);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -118,7 +119,7 @@ public final class ProductRowKt {
                     composerImpl, 54);
             int buttonsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap buttonsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = Modifiers.materialize(buttonsModifier, composerImpl);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -36,6 +36,7 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,
@@ -474,14 +475,14 @@ public final class RecipeBeltKt {
                 rememberedValue = new ExpandedStateFactory(8);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableValueState expandedState = (MutableValueState) SaveableState.rememberSaveable(array, (Function0) rememberedValue, composerImpl, 48);
+            MutableValueState expandedState = (MutableValueState) RememberSaveableKt.rememberSaveable(array, (Function0) rememberedValue, composerImpl, 48);
             Object[] array2 = new Object[0];
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new SelectionStateFactory(7);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            MutableValueState selectionState = (MutableValueState) SaveableState.rememberSaveable(array2, (Function0) rememberedValue2, composerImpl, 48);
+            MutableValueState selectionState = (MutableValueState) RememberSaveableKt.rememberSaveable(array2, (Function0) rememberedValue2, composerImpl, 48);
             LazyListState beltSelection = ComposeDefaults.create(0, 0, 3, composerImpl);
             int itemSizePx = DimensionDefaults.itemSizePx(0, 1, composerImpl);
             Object rememberedValue3 = composerImpl.rememberedValue();

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Profile buttons for premium, baby club, referral and senior club. Each is rendered only when its
@@ -154,7 +155,7 @@ public final class ReferralButtons {
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier companionModifier = Modifier.Companion;
-            Modifier composed = ModifierFactory.materialize(companionModifier, composerImpl);
+            Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, companionModifier);
             NodeOps.COMPANION.getClass();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();

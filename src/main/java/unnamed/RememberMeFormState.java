@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Form state held in three state flows, each exposed read-only through its holder.
@@ -28,13 +29,13 @@ public final class RememberMeFormState implements HintRepository {
         // The text flows start as "" and the list flow starts empty.
         MutableStateFlow usernameFlow = Helpers2.toNullableHolder("");
         this.usernameMutable = usernameFlow;
-        this.usernameState = SerializationUtils.asStateFlow(usernameFlow);
+        this.usernameState = FlowKt.asStateFlow(usernameFlow);
         MutableStateFlow passwordFlow = Helpers2.toNullableHolder("");
         this.passwordMutable = passwordFlow;
-        this.passwordState = SerializationUtils.asStateFlow(passwordFlow);
+        this.passwordState = FlowKt.asStateFlow(passwordFlow);
         MutableStateFlow hintsFlow = Helpers2.toNullableHolder(CollectionsKt.emptyList());
         this.hintsMutable = hintsFlow;
-        this.hintsState = SerializationUtils.asStateFlow(hintsFlow);
+        this.hintsState = FlowKt.asStateFlow(hintsFlow);
     }
 
     @Override

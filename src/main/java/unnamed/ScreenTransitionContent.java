@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Scaffold-style content that takes the padding, the composer and the changed flags, then lays out
@@ -79,7 +80,7 @@ public final class ScreenTransitionContent implements TriFunction {
                 semanticsLambda = new ComposeLambdas(25);
                 composer.updateRememberedValue(semanticsLambda);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(paddedModifier, false, (Function1) semanticsLambda);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semanticsLambda);
             IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composables for a section title row and its loading placeholder.
@@ -152,7 +153,7 @@ public final class SectionHeaders {
                     clickSemantics = new ClickSemanticsFunction(26);
                     composerImpl.updateRememberedValue(clickSemantics);
                 }
-                clickModifier = SemanticsModifiers.semantics(clickable, false, (Function1) clickSemantics);
+                clickModifier = SemanticsModifierKt.semantics(clickable, false, (Function1) clickSemantics);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-66118067);
@@ -169,7 +170,7 @@ public final class SectionHeaders {
 
             // Passes the title slot (dirty & 0xe) and moves the textStyle slot down to the second
             // position: 256 >> 3 = 32.
-            TextComposables.text(title, textStyle2, TestTags.tag(SemanticsModifiers.semantics(titleModifier, false, (Function1) titleSemantics), titleTag2, composerImpl), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe | dirty >> 3 & 0x70, 0, 131064);
+            TextComposables.text(title, textStyle2, TestTags.tag(SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), titleTag2, composerImpl), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe | dirty >> 3 & 0x70, 0, 131064);
             if (onClick == null) {
                 composerImpl.startReplaceGroup(-65671079);
                 composerImpl.endReplaceGroup();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class SectionTitleKt {
     /**
@@ -29,7 +30,7 @@ public final class SectionTitleKt {
                 semanticsBlock = new SemanticsLambda(1);
                 restartComposer.updateRememberedValue(semanticsBlock);
             }
-            Modifier titleModifier = Semantics.semantics(sharedModifier, false, (Function1) semanticsBlock);
+            Modifier titleModifier = SemanticsModifierKt.semantics(sharedModifier, false, (Function1) semanticsBlock);
             String title = StringResolver.resolve(AppRes.titleText, restartComposer);
             ((SectionTypography) restartComposer.consume(ThemeLocals.LocalTextStyles)).getClass();
             ComposeSections.plainText(title, SectionTypography.titleStyle(restartComposer), titleModifier, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, restartComposer, 0, 0,

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Holds the captured arguments of a text field's composable content. invoke renders the field from
@@ -77,7 +78,7 @@ public final class TextFieldContent implements Function2 {
                     remembered = new ActionDispatcher8(24);
                     composer.updateRememberedValue(remembered);
                 }
-                labelModifier = PaddingKt.padding(ModifierFactory4.semantics(labelModifier, true, (Function1) remembered), 0.0F, LabelDimensions.labelTopPadding(composer), 0.0F, 0.0F, 13);
+                labelModifier = PaddingKt.padding(SemanticsModifierKt.semantics(labelModifier, true, (Function1) remembered), 0.0F, LabelDimensions.labelTopPadding(composer), 0.0F, 0.0F, 13);
                 composer.endReplaceGroup();
             } else {
                 // The no-label branch opens and closes an empty group with its own key, so both
@@ -91,7 +92,7 @@ public final class TextFieldContent implements Function2 {
             boolean isError = this.isError;
             // In the error state the resolved error string is attached as semantics. Either way
             // the field is at least 280 by 56.
-            Modifier sizedModifier = FillModifier.defaultMinSize(isError ? ModifierFactory4.semantics(combinedModifier, false, new ErrorMessage(errorText, 0)) : combinedModifier, 280.0f, 56.0f);
+            Modifier sizedModifier = FillModifier.defaultMinSize(isError ? SemanticsModifierKt.semantics(combinedModifier, false, new ErrorMessage(errorText, 0)) : combinedModifier, 280.0f, 56.0f);
             // The container colour switches to errorContainerColor only when isError is set.
             long color = isError ? this.colors.errorContainerColor : this.colors.containerColor;
             ContainerColor containerColor = new ContainerColor(color);

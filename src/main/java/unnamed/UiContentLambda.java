@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * One lambda class serves two composable bodies, picked by switchId. The four captured objects are
@@ -59,7 +60,7 @@ public final class UiContentLambda implements TriFunction {
                         rememberedValue = new SwitchingFunction2(4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier semantics = ModifierFactory4.semantics(padded, false, (Function1) rememberedValue);
+                    Modifier semantics = SemanticsModifierKt.semantics(padded, false, (Function1) rememberedValue);
                     IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.measurePolicy(PlacementStrategy.Alignments.DEFAULT, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

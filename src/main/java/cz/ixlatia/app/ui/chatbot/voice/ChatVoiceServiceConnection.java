@@ -9,9 +9,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.Helpers2;
-import unnamed.SerializationExceptions;
 import unnamed.StateFlowHolder;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ChatVoiceServiceConnection {
     @NotNull
@@ -53,6 +53,6 @@ public final class ChatVoiceServiceConnection {
 
     public ChatVoiceServiceConnection(@NotNull Context context2) {
         this.context = context2;
-        this.boundState = SerializationExceptions.asStateFlow(this.mutableBoundState);
+        this.boundState = FlowKt.asStateFlow(this.mutableBoundState);
     }
 }
