@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.draw.ScaleKt;
 
 /**
  * Builds a one-line summary of the contact's address and publishes it, with a styled input field,
@@ -189,10 +190,10 @@ public final class AddressLabelUpdater extends AritySuspendLambda implements Fun
         // Mirror the icon horizontally for the second direction
         switch (directionIndex) {
             case 0:
-                iconModifier = ComposeHelper.scale(companion, 1.0F, 1.0F);
+                iconModifier = ScaleKt.scale(companion, 1.0F, 1.0F);
                 break;
             case 1:
-                iconModifier = ComposeHelper.scale(companion, -1.0F, 1.0F);
+                iconModifier = ScaleKt.scale(companion, -1.0F, 1.0F);
                 break;
             default:
                 WhenErrors.noBranchMatched();

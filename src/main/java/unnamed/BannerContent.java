@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures a banner's arguments so AdShoppableBanner can be called again later with a fresh
@@ -39,7 +40,7 @@ public final class BannerContent implements Function2 {
         int changedFlags = this.changedFlags;
         // The lowest bit is always set before normalizing. For example, 6 becomes 7, and a value
         // that is already odd stays unchanged.
-        AdBannerViews.AdShoppableBanner(this.adBanner, this.ref, this.state, this.enabled, this.onAction, this.modifier, composer, ChangeFlags.normalize(changedFlags | 1));
+        AdBannerViews.AdShoppableBanner(this.adBanner, this.ref, this.state, this.enabled, this.onAction, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs Banner with the arguments captured at construction, so every field must hold the value
@@ -39,7 +40,7 @@ public final class BannerRenderer implements Function2 {
         ((Integer) object).getClass();
         // The value 1 is ORed into changed before updateChangedFlags. The second invoke argument
         // is cast to Integer and otherwise ignored.
-        int n = IntHelper3.updateChangedFlags(this.changed | 1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BannerContent.Banner(this.onClick, this.modifier, this.colors, this.containerColor, this.contentColor, this.elevation, this.shape, this.content, composer, n);
         return Unit.INSTANCE;
     }

@@ -32,6 +32,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.math.MathKt;
 
 /**
  * Each method here follows the Compose restart-group protocol: open a group with a fixed key, skip
@@ -219,7 +220,7 @@ public final class CartReviewDeliveryProgressKt {
                     args[0] = labelText;
                     // Rounds half up. 0.456 gives 46, and 0.995 gives 100 while still using the
                     // in-progress wording, because the ratio is below 1.0.
-                    int percent = Rounding.roundToInt(segment.getFillRatio() * 100.0);
+                    int percent = MathKt.roundToInt(segment.getFillRatio() * 100.0);
                     StringKey progressDescription = Strings.segmentProgressDescription;
                     args[1] = percent;
                     segmentDescription = StringRes.format(progressDescription, args, restartComposer);

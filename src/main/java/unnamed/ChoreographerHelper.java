@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Frame-timing helpers that suspend a continuation until the next Choreographer frame. The
@@ -84,14 +85,14 @@ public final class ChoreographerHelper {
     public static final Object awaitNextFrame(@NotNull AwaitFrameContinuation source) {
         Choreographer choreographer = ChoreographerHelper.choreographer;
         if (choreographer != null) {
-            CancellableContinuation2 cancellableContinuation = new CancellableContinuation2<>(1, IntrinsicsHelper.intercepted(source));
+            CancellableContinuation2 cancellableContinuation = new CancellableContinuation2<>(1, IntrinsicsKt.intercepted(source));
             cancellableContinuation.initCancellability();
             choreographer.postFrameCallback(new FrameResumer(cancellableContinuation));
             Object result = cancellableContinuation.getResult();
             SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
             return result;
         }
-        CancellableContinuation2 cancellableContinuation = new CancellableContinuation2<>(1, IntrinsicsHelper.intercepted(source));
+        CancellableContinuation2 cancellableContinuation = new CancellableContinuation2<>(1, IntrinsicsKt.intercepted(source));
         cancellableContinuation.initCancellability();
         // With no cached Choreographer, only the main thread can fetch it directly. Other threads
         // hand the work to the main dispatcher.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.ui.unit.Dp;
+import kotlin.math.MathKt;
 
 public final class ClampedOffsetProvider implements Function0 {
 
@@ -22,7 +23,7 @@ public final class ClampedOffsetProvider implements Function0 {
     public final Object invoke() {
         // Distance from the anchor to the top of the bounds, rounded. For example, 500 − 320.4
         // gives 180.
-        int rounded = MathUtils.roundToInt(anchor - layoutState.bounds.getTop());
+        int rounded = MathKt.roundToInt(anchor - layoutState.bounds.getTop());
         // Never report a negative offset.
         int clampedOffset = rounded < 0 ? 0 : rounded;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableRecomposeLambda implements Function2 {
     public final ContentModel model;
@@ -31,7 +32,7 @@ public final class ComposableRecomposeLambda implements Function2 {
         ((Integer) p1).getClass();
         // Re-runs ContentCard.draw with the captured arguments; bit 0 is forced on before
         // updateChangedFlags, e.g. changed 6 becomes 7.
-        int flags = UnlockedEntry.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ContentCard.draw(model, onClick, this.title, subtitle, modifier, enabled, colors, composer, flags);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls PickupListUiEventsHandler again with its captured arguments. The
@@ -35,7 +36,7 @@ public final class ContentWrapper5 implements Function2 {
       ((Integer) p2).intValue();
       // Bit 0 is set on the captured flags before they are passed on, so the restarted call is not
       // treated as unchanged.
-      int changedFlags = ChangeFlags.normalize(this.flags | 1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       PickupPointScreenKt.PickupListUiEventsHandler(this.theme, this.onChange, this.options, this.onSelected, this.onClear, $composer, changedFlags);
       return Unit.INSTANCE;
    }

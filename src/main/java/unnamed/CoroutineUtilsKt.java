@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CoroutineUtilsKt {
     /**
@@ -37,7 +38,7 @@ public final class CoroutineUtilsKt {
      */
     public static final void startCoroutine(@NotNull Continuation continuation, @NotNull CompletionCoroutine completion) {
         try {
-            Continuation intercepted = ContinuationUtils.intercepted(continuation);
+            Continuation intercepted = IntrinsicsKt.intercepted(continuation);
             Result.Companion companion = Result.Companion;
             SerializationUtils.resumeCancellable(Unit.INSTANCE, intercepted);
         } catch (Throwable th) {

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 public final class DashedOutlineAction implements Function1 {
     public final int mode;
@@ -24,7 +25,7 @@ public final class DashedOutlineAction implements Function1 {
             case 0:
                 UiData55 uiData55 = (UiData55) obj;
                 uiData55.getClass();
-                LinkedHashMap mutableMap = MapHelpers.toMutableMap(uiData55.ratingConfigData);
+                LinkedHashMap mutableMap = MapsKt.toMutableMap(uiData55.ratingConfigData);
                 mutableMap.remove(Long.valueOf(this.key));
                 Unit unit = Unit.INSTANCE;
                 return UiData55.copyDefault(uiData55, null, false, null, null, mutableMap, null, false, false, false, null, false, 4079);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.Kind;
 import com.squareup.moshi.ClassFactory;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Single Function1 whose behaviour is fixed by caseId. Each case casts obj to the type it expects,
@@ -65,27 +66,27 @@ public final class DispatchFunction17 implements Function1 {
                 // class under the root qualifier, then bind the returned provider to a second
                 // class. bind needs that provider, so the two steps can't swap.
                 FactoryInstanceProvider sessionServiceProvider = FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, sessionServiceType, null, sessionServiceFactory, kind, sessionServiceTypes), module);
-                DefinitionBindings.bind(new KoinDefinition<>(module, sessionServiceProvider), classFactory.classOf(SessionService.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(module, sessionServiceProvider), classFactory.classOf(SessionService.class));
                 ScheduledEntryStoreFactory entryStoreFactory = new ScheduledEntryStoreFactory();
                 List entryStoreTypes = CollectionsKt.emptyList();
                 ClassRef entryStoreType = classFactory.classOf(ScheduledEntryStore.class);
                 FactoryInstanceProvider entryStoreProvider = FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, entryStoreType, null, entryStoreFactory, kind, entryStoreTypes), module);
-                DefinitionBindings.bind(new KoinDefinition<>(module, entryStoreProvider), classFactory.classOf(EntryStore.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(module, entryStoreProvider), classFactory.classOf(EntryStore.class));
                 SourceAdapterFactory sourceAdapterFactory = new SourceAdapterFactory();
                 List sourceAdapterTypes = CollectionsKt.emptyList();
                 ClassRef sourceAdapterType = classFactory.classOf(SourceAdapter.class);
                 FactoryInstanceProvider sourceAdapterProvider = FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, sourceAdapterType, null, sourceAdapterFactory, kind, sourceAdapterTypes), module);
-                DefinitionBindings.bind(new KoinDefinition<>(module, sourceAdapterProvider), classFactory.classOf(SuspendCallback.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(module, sourceAdapterProvider), classFactory.classOf(SuspendCallback.class));
                 DelegatingRepositoryFactory repositoryFactory = new DelegatingRepositoryFactory();
                 List repositoryTypes = CollectionsKt.emptyList();
                 ClassRef repositoryType = classFactory.classOf(DelegatingRepository8.class);
                 FactoryInstanceProvider repositoryProvider = FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, repositoryType, null, repositoryFactory, kind, repositoryTypes), module);
-                DefinitionBindings.bind(new KoinDefinition<>(module, repositoryProvider), classFactory.classOf(TimerService.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(module, repositoryProvider), classFactory.classOf(TimerService.class));
                 RuleMatcherFactory ruleMatcherFactory = new RuleMatcherFactory();
                 List ruleMatcherTypes = CollectionsKt.emptyList();
                 ClassRef ruleMatcherType = classFactory.classOf(RuleMatcher.class);
                 FactoryInstanceProvider ruleMatcherProvider = FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, ruleMatcherType, null, ruleMatcherFactory, kind, ruleMatcherTypes), module);
-                DefinitionBindings.bind(new KoinDefinition<>(module, ruleMatcherProvider), classFactory.classOf(ItemMatcher2.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(module, ruleMatcherProvider), classFactory.classOf(ItemMatcher2.class));
                 return unit;
             case 4:
                 KoinModule babyClubModule = (KoinModule) obj;

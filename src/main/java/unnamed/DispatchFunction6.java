@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * index picks the behavior. Any value outside 0–7 falls through to the default SheetController
@@ -56,7 +57,7 @@ public final class DispatchFunction6 implements Function1 {
                     // When no serializer is found, only interfaces get an InterfaceSerializer. Any
                     // other class yields null.
                     if (serializer == null) {
-                        if (AppUtils2.getJavaClass(kClassRef).isInterface()) {
+                        if (JvmClassMappingKt.getJavaClass(kClassRef).isInterface()) {
                             serializer = new InterfaceSerializer<>(kClassRef);
                         } else {
                             serializer = null;

@@ -17,6 +17,7 @@ import kotlin.collections.ArraysKt;
 
 import org.jetbrains.annotations.NotNull;
 import com.bumptech.glide.RequestManager;
+import kotlin.collections.MapsKt;
 
 public final class ImageRequestDecorator {
    @NotNull
@@ -146,7 +147,7 @@ public final class ImageRequestDecorator {
       // When the recycler forbids hardware bitmaps on a worker thread, HARDWARE is replaced by
       // ARGB_8888 in a copied extras map.
       if ((Bitmap.Config) ExtrasAccess.fromOptions(options, configKey) == Bitmap.Config.HARDWARE && !bitmapRecycler.allowHardwareWorkerThread()) {
-         Map map = MapUtils.toMutableMap(extras.map);
+         Map map = MapsKt.toMutableMap(extras.map);
          Bitmap.Config config = Bitmap.Config.ARGB_8888;
          if (config != null) {
             map.put(configKey, config);

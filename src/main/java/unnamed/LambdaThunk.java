@@ -9,6 +9,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.annotation.PropertyValue;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * A lazy supplier. The kind value picks what invoke computes, and chatbot must have the type that
@@ -39,7 +40,7 @@ public final class LambdaThunk implements Function0 {
             }
             case 2: {
                 ClassMethods classMethods = (ClassMethods) this.chatbot;
-                Class jClass = AppUtils2.getJavaClass(classMethods.owner);
+                Class jClass = JvmClassMappingKt.getJavaClass(classMethods.owner);
                 Iterable<Method> iterable = (Iterable) classMethods.methods;
                 // The list is presized to the collection's size, or to 10 when the iterable is not
                 // a collection.

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.nio.file.Paths;
+import kotlin.collections.MapsKt;
 
 /**
  * One Function1 per kind. key is the id removed in kinds 0 and 2, and the value passed to the draw
@@ -53,7 +54,7 @@ public final class ListEditor implements Function1 {
          }
          default: {
             ChatUiState state = (ChatUiState) value;
-            LinkedHashMap expanded = MapHelpers.toMutableMap(state.expandedChatBubbles);
+            LinkedHashMap expanded = MapsKt.toMutableMap(state.expandedChatBubbles);
             // Removing a key that is not present leaves the map unchanged. The state is copied,
             // not edited in place.
             expanded.remove(Long.valueOf(key));

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Skeleton placeholders made of plain shaped bars: a single card, and a scrolling list of ten
@@ -57,7 +58,7 @@ public final class PlaceholderComposables2 {
             startRestartGroup.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.updateKeyHash(startRestartGroup);
             startRestartGroup.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier fillMaxWidth2 = SizeModifierKt.fillMaxWidth(modifier, 1.0f);
+            Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
             ComposeLayoutState2 rowState2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.top, startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -99,10 +100,10 @@ public final class PlaceholderComposables2 {
             // f and f2 are overwritten so the restart lambda below captures the widths actually
             // drawn, 0.6 and 0.8, not the caller's arguments.
             f = 0.6f;
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.withShape(SizeModifierKt.height(SizeModifierKt.fillMaxWidth(modifier, 0.6f), 20.0f), SpacingValues.spacingSet.small, 0), startRestartGroup, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.withShape(SizeModifierKt.height(SizeKt.fillMaxWidth(modifier, 0.6f), 20.0f), SpacingValues.spacingSet.small, 0), startRestartGroup, 0);
             ColumnLayoutState2.smallSpacer(startRestartGroup, 0);
             f2 = 0.8f;
-            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.withShape(SizeModifierKt.height(SizeModifierKt.fillMaxWidth(modifier, 0.8f), 16.0f), SpacingValues.spacingSet.small, 0), startRestartGroup, 0);
+            ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.withShape(SizeModifierKt.height(SizeKt.fillMaxWidth(modifier, 0.8f), 16.0f), SpacingValues.spacingSet.small, 0), startRestartGroup, 0);
             // Each Z(true) closes one node. In order they close the inner column, the row and the
             // outer column, matching the three openings above.
             startRestartGroup.endNode();

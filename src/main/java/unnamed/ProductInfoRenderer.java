@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs ProductInfo with the arguments captured at construction.
@@ -31,7 +32,7 @@ public final class ProductInfoRenderer implements Function2 {
         ((Integer) object).getClass();
         // The value 1 is ORed into the captured changed flags before they are passed on. The
         // Integer argument is only null-checked.
-        int n = IntHelper3.updateChangedFlags(this.changed | 1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ProductInfoContent.ProductInfo(this.productInfo, this.onDismiss, this.modifier, composer, n, this.defaults);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captured arguments for calling ClickableTextBlock.render again with the same values.
@@ -44,7 +45,7 @@ public final class RecomposeLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         ((Integer)changedArg).getClass();
-        int updatedFlags = InsetsPaddingListener3.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ClickableTextBlock.render(this.config, this.modifier, this.style, this.enabled, this.variant, this.size, this.onPrimaryClick, this.onSecondaryClick, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that re-runs ScreenContent.render with the arguments captured from the first
@@ -43,7 +44,7 @@ public final class ScreenContentWrapper implements Function2 {
         ((Integer) object2).getClass();
         // Bit 0 of the captured flags is forced on before Strings.updateChangedFlags. The Integer
         // argument is only cast and is otherwise ignored.
-        int flags = Strings.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // defaults is passed through unchanged.
         ScreenContent.render(this.modifier, this.selection, this.contentSpacing, this.verticalArrangement, this.horizontalAlignment, this.homepageHolder, this.enabled, this.layoutNodeProvider, this.content, composer, flags, this.defaults);
         return Unit.INSTANCE;

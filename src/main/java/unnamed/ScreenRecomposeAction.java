@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls SaveCardBottomSheet.Content again with the captured arguments.
@@ -48,7 +49,7 @@ public final class ScreenRecomposeAction implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is set on changed before both flag values go through updateChangedFlags.
-        SaveCardBottomSheet.Content(this.$state, this.$selection, this.$modifier, this.$alignment, this.$labels, this.$onSelect, this.$onDelete, this.$onEdit, this.$onShare, this.$onRefresh, composer, ActionDispatcher.updateChangedFlags(this.$$changed | 1), ActionDispatcher.updateChangedFlags(this.$$default));
+        SaveCardBottomSheet.Content(this.$state, this.$selection, this.$modifier, this.$alignment, this.$labels, this.$onSelect, this.$onDelete, this.$onEdit, this.$onShare, this.$onRefresh, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), ActionDispatcher.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.KClass;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class SerializerCache<T> implements SerializerProvider<T> {
     @NotNull
@@ -30,7 +31,7 @@ public final class SerializerCache<T> implements SerializerProvider<T> {
     @Override
     @NotNull
     public Object getOrCreate(@NotNull KClass kClassRef, @NotNull ArrayList list) {
-        Object holder = cache.get(AppUtils2.getJavaClass(kClassRef));
+        Object holder = cache.get(JvmClassMappingKt.getJavaClass(kClassRef));
         // Throws NullPointerException if the cache returns no holder for the class.
         holder.getClass();
         SoftValueHolder softValueHolder = (SoftValueHolder) holder;

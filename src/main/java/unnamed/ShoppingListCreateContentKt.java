@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Form for naming a new shopping list. It shows a header, the name field, optional suggestion
@@ -86,7 +87,7 @@ public final class ShoppingListCreateContentKt {
                 $composer.updateRememberedValue(textStateValue);
             }
             MutableValueState textState = (MutableValueState) textStateValue;
-            Modifier columnModifier = ScreenModifiers.screenPadding(ClearModifier.fillMaxWidth(currentModifier, 1.0F));
+            Modifier columnModifier = ScreenModifiers.screenPadding(SizeKt.fillMaxWidth(currentModifier, 1.0F));
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -131,7 +132,7 @@ public final class ShoppingListCreateContentKt {
             ValueState variantState = (MutableValueState) variantStateValue;
             String text = (String) textState.getValue();
             String hint = StringResolver.stringResource(StringRes.listNameHint, $composer);
-            Modifier textFieldModifier = ClearModifier.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier textFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             ContentVariant variant = (ContentVariant) variantState.getValue();
             Object onValueChange = $composer.rememberedValue();
             if (onValueChange == empty) {
@@ -156,7 +157,7 @@ public final class ShoppingListCreateContentKt {
                 AppText.Text(title, AppTypography.subtitle($composer), titleModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                         131064);
                 Spacers.smallSpacer($composer, 0);
-                Modifier chipGroupModifier = TagModifier.testTag(ClearModifier.fillMaxWidth(modifierCompanion, 1.0F), "chipGroup", $composer);
+                Modifier chipGroupModifier = TagModifier.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "chipGroup", $composer);
                 SpacingAlignment horizontalAlignment = new SpacingAlignment(4);
                 androidx.compose.foundation.layout.Arrangement.ScrollCurve horizontalArrangement = new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, horizontalAlignment);
                 SpacingAlignment verticalAlignment = new SpacingAlignment(4);
@@ -170,7 +171,7 @@ public final class ShoppingListCreateContentKt {
                 $composer.endReplaceGroup();
             }
             Spacers.mediumSpacer($composer, 0);
-            Modifier rowModifier = ClearModifier.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             SpacingAlignment rowAlignment = new SpacingAlignment(4);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, rowAlignment), Alignments.Companion.centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());

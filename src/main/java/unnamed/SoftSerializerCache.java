@@ -9,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Builds one serializer per Java class and holds it softly, so it can be dropped under memory
@@ -30,7 +31,7 @@ public final class SoftSerializerCache<T> implements SerializerLookup<T> {
     @Override
     @Nullable
     public final KSerializer<T> serializerFor(@NotNull KClass<Object> kclass) {
-        Class javaClass = AppUtils2.getJavaClass(kclass);
+        Class javaClass = JvmClassMappingKt.getJavaClass(kclass);
         CacheHolder holder = (CacheHolder) this.cache.get(javaClass);
         // The strong local keeps the entry alive until it is returned.
         SerializerEntry v = (SerializerEntry) holder.reference.get();

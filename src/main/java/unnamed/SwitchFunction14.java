@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * One Function1 class serves several unrelated functions. $r8$classId picks the branch, and any id
@@ -43,7 +44,7 @@ public final class SwitchFunction14 implements Function1 {
                 // call must follow the register call that produced its handle, and it adds the
                 // interface as a second lookup type.
                 FactoryInstanceFactory handle = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(ReusableBagsStatusResolver.class), null, reusableBagsFactory, kind, list), argumentRegistry);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry, handle), classRefs.getOrCreateKotlinClass(ReusableBagsStatusProvider.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry, handle), classRefs.getOrCreateKotlinClass(ReusableBagsStatusProvider.class));
                 BagsRepositoryFactory bagsRepositoryFactory = new BagsRepositoryFactory();
                 List list1 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(BagsRepository.class), null, bagsRepositoryFactory, kind, list1);
@@ -53,11 +54,11 @@ public final class SwitchFunction14 implements Function1 {
                 StatusResolverFactory statusResolverFactory = new StatusResolverFactory();
                 List list2 = CollectionsKt.emptyList();
                 FactoryInstanceFactory handle1 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(StatusMapper.class), null, statusResolverFactory, kind, list2), argumentRegistry);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry, handle1), classRefs.getOrCreateKotlinClass(StatusMapperContract.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry, handle1), classRefs.getOrCreateKotlinClass(StatusMapperContract.class));
                 BagsMapperFactory bagsMapperFactory = new BagsMapperFactory();
                 List list3 = CollectionsKt.emptyList();
                 FactoryInstanceFactory handle2 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(BagsUseCase.class), null, bagsMapperFactory, kind, list3), argumentRegistry);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry, handle2), classRefs.getOrCreateKotlinClass(BagsUseCaseContract.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry, handle2), classRefs.getOrCreateKotlinClass(BagsUseCaseContract.class));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -104,15 +105,15 @@ public final class SwitchFunction14 implements Function1 {
                 // This follows the same root-scope Factory pattern: each implementation is
                 // registered first and then bound to its interface.
                 FactoryInstanceFactory handle4 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(FeatureRepositoryImpl.class), null, repositoryFactory, kind, list), argumentRegistry2);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, handle4), classRefs.getOrCreateKotlinClass(FeatureRepository.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry2, handle4), classRefs.getOrCreateKotlinClass(FeatureRepository.class));
                 FeatureDataSourceFactory dataSourceFactory = new FeatureDataSourceFactory();
                 List list1 = CollectionsKt.emptyList();
                 FactoryInstanceFactory handle5 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(FeatureDataSourceImpl.class), null, dataSourceFactory, kind, list1), argumentRegistry2);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, handle5), classRefs.getOrCreateKotlinClass(FeatureDataSource.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry2, handle5), classRefs.getOrCreateKotlinClass(FeatureDataSource.class));
                 FeatureUseCaseFactory useCaseFactory = new FeatureUseCaseFactory();
                 List list2 = CollectionsKt.emptyList();
                 FactoryInstanceFactory handle6 = DefinitionRegistrar.register(new BeanDefinition<>(qualifier, classRefs.getOrCreateKotlinClass(FeatureUseCaseImpl.class), null, useCaseFactory, kind, list2), argumentRegistry2);
-                SharedUtils.bind(new KoinDefinition<>(argumentRegistry2, handle6), classRefs.getOrCreateKotlinClass(FeatureUseCase.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(argumentRegistry2, handle6), classRefs.getOrCreateKotlinClass(FeatureUseCase.class));
                 return Unit.INSTANCE;
             }
             default:

@@ -14,6 +14,7 @@ import com.fasterxml.jackson.databind.jsontype.SubtypeResolver;
 import com.squareup.moshi.ClassFactory;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Function1 whose behaviour is chosen by kind. Each case casts arg to its own type, so a kind
@@ -108,11 +109,11 @@ public final class SwitchFunction15 implements Function1 {
                 // answers lookups for a second type. The three entries above are reachable only by
                 // their own class.
                 FactoryInstanceFactory handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(DataLoader.class), null, new DataLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(KeyValueLoader.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(KeyValueLoader.class));
                 handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(ListHandler.class), null, new ListHandlerFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SuspendListHandler.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SuspendListHandler.class));
                 handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(FilterPathResolver.class), null, new FilterPathResolverFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(Loader2.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(Loader2.class));
                 result = Unit.INSTANCE;
                 break;
             }
@@ -143,7 +144,7 @@ public final class SwitchFunction15 implements Function1 {
                 // This factory binding is also reachable as PaymentCardRepository through the bind
                 // below.
                 FactoryInstanceFactory handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(PaymentCardNetwork.class), null, new ModuleFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(PaymentCardRepository.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(PaymentCardRepository.class));
                 // The kind switches to Singleton for PaymentCardService only; it is published
                 // through a different helper than the factory bindings.
                 bindingKind = Kind.Singleton;
@@ -164,7 +165,7 @@ public final class SwitchFunction15 implements Function1 {
                 // singleton.
                 bindingKind = Kind.Factory;
                 FactoryInstanceFactory handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(CreditHistoryRepositoryImpl.class), null, new KeyDefinition(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SuspendSource.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SuspendSource.class));
                 result = Unit.INSTANCE;
                 break;
             }
@@ -193,21 +194,21 @@ public final class SwitchFunction15 implements Function1 {
                 // type. Keep each bind directly after its own registerFactory, since it reuses
                 // that handle.
                 FactoryInstanceFactory handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(ComponentQueryImpl.class), null, new ComponentQueryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(ComponentQuery.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(ComponentQuery.class));
                 handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(DelegatingLoader.class), null, new ComponentLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(Interceptor2.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(Interceptor2.class));
                 handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(DelegatingFetcher5.class), null, new DelegatingFetcherFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SubtypeResolver.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SubtypeResolver.class));
                 handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(SubtypeRepositoryImpl.class), null, new SubtypeRepositoryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SubtypeRepository.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SubtypeRepository.class));
                 handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(ComponentLookup.class), null, new ComponentLookupFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(ComponentSubtypeLoader.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(ComponentSubtypeLoader.class));
                 handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(MenuComponentRepository.class), null, new MenuComponentRepositoryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(ComponentRepository.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(ComponentRepository.class));
                 handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(SalesRepositoryImpl.class), null, new SalesRepositoryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SalesRepository.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SalesRepository.class));
                 handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(AdBannerLoader.class), null, new AdBannerLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
-                SharedUtils.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(AdBannerRepository.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(AdBannerRepository.class));
                 result = Unit.INSTANCE;
                 break;
             }

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 public final class SwitchLambda15 implements Function1 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class SwitchLambda15 implements Function1 {
                     coordinates.getClass();
                     // The map is copied before the put, so the state gets a new map. Without a
                     // parent, the stored value is the float from bits 0.
-                    Map map = MapCopies.toMutableMap((Map) state.getValue());
+                    Map map = MapsKt.toMutableMap((Map) state.getValue());
                     Integer key = index;
                     Coordinates parent = coordinates.getParent();
                     // the lower 32 bits of the packed position

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Orders upper-bound types by name: the Java class name for class classifiers, the parameter name
@@ -26,7 +27,7 @@ public final class UpperBoundComparator<T> implements Comparator {
             return 0;
         }
         if (classifier instanceof KClass) {
-            name = AppUtils2.getJavaClass((KClass) classifier).getName();
+            name = JvmClassMappingKt.getJavaClass((KClass) classifier).getName();
         } else {
             // Any other classifier kind is reported as unknown.
             if (!(classifier instanceof TypeParamRef)) {
@@ -38,7 +39,7 @@ public final class UpperBoundComparator<T> implements Comparator {
         ClassifierRef secondClassifier = ((UpperBoundType) second).getClassifier();
         if (secondClassifier != null) {
             if (secondClassifier instanceof KClass) {
-                secondName = AppUtils2.getJavaClass((KClass) secondClassifier).getName();
+                secondName = JvmClassMappingKt.getJavaClass((KClass) secondClassifier).getName();
             } else {
                 if (!(secondClassifier instanceof TypeParamRef)) {
                     ErrorMessages.failWith(ReflectionSupport.factory.getKotlinClass(secondClassifier.getClass()), "Unknown upper bound classifier: ");
