@@ -17,6 +17,7 @@ import androidx.navigation.NavController;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.definition.BeanDefinition;
 import kotlin.jvm.internal.Reflection;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * One Function1 whose behaviour is fixed by caseId. Each branch casts the argument to a different
@@ -404,8 +405,8 @@ public final class ActionDispatcher8 implements Function1 {
                         prepareStmt.bindLong(1, 2147483647L);
                         // Column indexes are looked up by name once, before stepping, rather than
                         // once per row.
-                        int productIdIndex = PaddingModifiers.getColumnIndex(prepareStmt, "productId");
-                        int popularityIndex = PaddingModifiers.getColumnIndex(prepareStmt, "popularity");
+                        int productIdIndex = SQLiteStatementUtil.getColumnIndex(prepareStmt, "productId");
+                        int popularityIndex = SQLiteStatementUtil.getColumnIndex(prepareStmt, "popularity");
                         ArrayList records = new ArrayList();
                         while (prepareStmt.step()) {
                             long productId = prepareStmt.getLong(productIdIndex);

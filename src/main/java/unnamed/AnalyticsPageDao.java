@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * Room-style DAO over the `analytics_page` table. Each method returns
@@ -140,7 +141,7 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
         }
         try {
             statement.getClass();
-            int columnIndex = PaddingModifiers.getColumnIndex(statement, "pageTimestamp");
+            int columnIndex = SQLiteStatementUtil.getColumnIndex(statement, "pageTimestamp");
             // If the column is missing, no rows are read. The finally block still closes the
             // statement.
             if (columnIndex == -1) {

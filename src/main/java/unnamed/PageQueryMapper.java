@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * kind selects the behaviour. 0 queries analytics_page by timestamp, 1 copies a TimedUiData with
@@ -41,16 +42,16 @@ public final class PageQueryMapper implements Function1 {
                     DatabaseStatement stmt = db.prepare(sql);
                     try {
                         stmt.bindLong(1, timestamp);
-                        int columnIndex = PaddingModifiers.getColumnIndex(stmt, "id");
-                        int columnIndex2 = PaddingModifiers.getColumnIndex(stmt, "timestamp");
-                        int columnIndex3 = PaddingModifiers.getColumnIndex(stmt, "sessionId");
-                        int columnIndex4 = PaddingModifiers.getColumnIndex(stmt, "type");
-                        int columnIndex5 = PaddingModifiers.getColumnIndex(stmt, "section");
-                        int columnIndex6 = PaddingModifiers.getColumnIndex(stmt, "screen");
-                        int columnIndex7 = PaddingModifiers.getColumnIndex(stmt, "title");
-                        int columnIndex8 = PaddingModifiers.getColumnIndex(stmt, "categories");
-                        int columnIndex9 = PaddingModifiers.getColumnIndex(stmt, "pageUrl");
-                        int columnIndex10 = PaddingModifiers.getColumnIndex(stmt, "submitFailed");
+                        int columnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "id");
+                        int columnIndex2 = SQLiteStatementUtil.getColumnIndex(stmt, "timestamp");
+                        int columnIndex3 = SQLiteStatementUtil.getColumnIndex(stmt, "sessionId");
+                        int columnIndex4 = SQLiteStatementUtil.getColumnIndex(stmt, "type");
+                        int columnIndex5 = SQLiteStatementUtil.getColumnIndex(stmt, "section");
+                        int columnIndex6 = SQLiteStatementUtil.getColumnIndex(stmt, "screen");
+                        int columnIndex7 = SQLiteStatementUtil.getColumnIndex(stmt, "title");
+                        int columnIndex8 = SQLiteStatementUtil.getColumnIndex(stmt, "categories");
+                        int columnIndex9 = SQLiteStatementUtil.getColumnIndex(stmt, "pageUrl");
+                        int columnIndex10 = SQLiteStatementUtil.getColumnIndex(stmt, "submitFailed");
                         // No matching row gives null rather than an entity.
                         if (stmt.step()) {
                             // id, title, categories and pageUrl may be NULL and map to null; the
