@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 public final class BackgroundMeasureTask implements Runnable {
     public final TextStyle text;
@@ -35,7 +36,7 @@ public final class BackgroundMeasureTask implements Runnable {
         // IllegalStateException.
         Trace.beginSection("BackgroundTextMeasurement");
         try {
-            StateSnapshot snapshotJ = StateSnapshots.currentSnapshot();
+            StateSnapshot snapshotJ = SnapshotKt.currentSnapshot();
             MutableStateSnapshot mutableSnapshot;
             // Only a mutable current snapshot can host a nested one. A read-only one leaves null
             // and leads to the IllegalStateException below.

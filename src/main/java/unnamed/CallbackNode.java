@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
 
 public final class CallbackNode extends ModifierNodeBase implements ReadObserverNode, CompositionLocalConsumerNode {
     public final boolean enabled;
@@ -29,11 +30,11 @@ public final class CallbackNode extends ModifierNodeBase implements ReadObserver
      */
     @Override
     public final void onAttach() {
-        ObserverNodes.observeReads(this, new NodeLambda(this, 10));
+        ObserverModifierNodeKt.observeReads(this, new NodeLambda(this, 10));
     }
 
     @Override
     public final void onDetach() {
-        ObserverNodes.observeReads(this, new NodeLambda(this, 10));
+        ObserverModifierNodeKt.observeReads(this, new NodeLambda(this, 10));
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Card content: a padded column with a header row holding an icon, the description and a truck
@@ -141,7 +142,7 @@ public final class CardContentLambda implements Function2 {
             composer.endReplaceGroup();
             // The truck icon's alpha is read from alphaState, so the icon follows that state on
             // each recomposition.
-            IconView.show(IconView.fromPainter(painter), GraphicsModifiers.alpha(modifier, ((Number) alphaState.getValue()).floatValue()), null, null, composer, 0, 12);
+            IconView.show(IconView.fromPainter(painter), AlphaKt.alpha(modifier, ((Number) alphaState.getValue()).floatValue()), null, null, composer, 0, 12);
             composer.endNode();
             RetainedValueHost.PanelSpacer(composer, 0);
             AnnotatedString labelText = TextSubject.parseHtmlSpans(label);

@@ -13,6 +13,7 @@ import com.talsano.surveys.presentation.numerical.micro.MicroSurveyPointNumerica
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * One listener serves three click actions chosen by kind; target and payload must have the types
@@ -53,7 +54,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                LifecycleOwner owner = PaymentUiUtils.findLifecycleOwner(answerView);
                // Without a lifecycle owner nothing is launched.
                if (owner != null) {
-                  BuildersKt.launch$default(CommonUtils.getLifecycleScope(owner), null, null, new ShowCommentFieldContinuation(answerView, null), 3, null);
+                  BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new ShowCommentFieldContinuation(answerView, null), 3, null);
                }
             }
 

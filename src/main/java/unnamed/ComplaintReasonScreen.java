@@ -31,6 +31,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 public final class ComplaintReasonScreen {
 
@@ -289,7 +290,7 @@ public final class ComplaintReasonScreen {
             NodeUpdates.setKeyHash(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl);
             composerImpl.apply(columnModifier, setModifier);
             // The selector pulses while loading
-            Modifier alphaModifier = AlphaModifier.alpha(SizeKt.fillMaxWidth(modifierValue, 1.0F), loading ? ((Number) loadingAlpha.getValue()).floatValue() : 1.0F);
+            Modifier alphaModifier = AlphaKt.alpha(SizeKt.fillMaxWidth(modifierValue, 1.0F), loading ? ((Number) loadingAlpha.getValue()).floatValue() : 1.0F);
             ShapeSet shapes = Shapes.defaults;
             Modifier clipped = Updater.clip(alphaModifier, shapes.medium);
             int themeStable = ThemeDefaults.stable;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 public final class DestinationSelectorKt {
 
@@ -93,7 +94,7 @@ public final class DestinationSelectorKt {
                 }
 
                 Function1 sizeCallback = (Function1) rememberedAction;
-                Modifier selectorModifier = SharedComposeHelpers.testTag(BeltTheme.onSizeChanged(Modifier.Companion, sizeCallback), "destinationSelector", composerImpl);
+                Modifier selectorModifier = SharedComposeHelpers.testTag(OnRemeasuredModifierKt.onSizeChanged(Modifier.Companion, sizeCallback), "destinationSelector", composerImpl);
 
                 // Couriers show their address as the title; other destinations show their name
                 String title = selectedDestination.getAddress().getDisplay();

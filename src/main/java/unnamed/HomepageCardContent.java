@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 public final class HomepageCardContent implements Function2 {
     public final Modifier modifier;
@@ -41,7 +42,7 @@ public final class HomepageCardContent implements Function2 {
             }
             Function1 function1 = (Function1) obj22;
             // The box reports size changes through the remembered handler.
-            Modifier inlined = BeltTheme.onSizeChanged(this.modifier, function1);
+            Modifier inlined = OnRemeasuredModifierKt.onSizeChanged(this.modifier, function1);
             MeasurePolicy measurePolicy = BoxHelper.getAlignmentPolicy(Alignments.TOP_START, true);
             int hashCodeVar = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();

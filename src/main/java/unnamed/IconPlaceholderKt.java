@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.draw.RotateKt;
 
 public final class IconPlaceholderKt {
     /**
@@ -45,7 +46,7 @@ public final class IconPlaceholderKt {
             // The modifier is set after applyUpdates. The same order is used in
             // ProductGalleryContent.
             startRestartGroup.apply(modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
-            Modifier iconModifier = FillModifier.rotate(FillModifier.size(companion, 20.0f), 180.0f);
+            Modifier iconModifier = RotateKt.rotate(FillModifier.size(companion, 20.0f), 180.0f);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.background(iconModifier, SpacingValues.spacingSet.spacingMedium, 0), startRestartGroup, 0);
             startRestartGroup.endNode();
             // The restart lambda below receives Companion, so a re-run uses the default modifier.

@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 
 public final class JsonElementSerializer implements KSerializer {
     @NotNull
@@ -28,7 +29,7 @@ public final class JsonElementSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // The whole element is read in one call through the JSON decoder; no field-by-field
         // decoding happens here.
-        return ComposeHelper.asJsonDecoder(decoder).decodeJsonElement();
+        return JsonElementSerializersKt.asJsonDecoder(decoder).decodeJsonElement();
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -41,7 +42,7 @@ public final class JsonElementSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         JsonElement value = (JsonElement) obj;
         // This is called only for its effect; its return value is not used.
-        ComposeHelper.asJsonEncoder(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         // Dispatch goes by runtime subtype. JsonNull is a JsonPrimitive and takes the first
         // branch. Any other subtype reaches noBranchMatched.
         if (value instanceof JsonPrimitive) {

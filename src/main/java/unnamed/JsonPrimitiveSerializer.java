@@ -12,6 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonLiteralSerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 
 /**
  * Reads and writes JsonPrimitive values only, and describes them as a string kind.
@@ -30,7 +31,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonInputDecoder jsonInputDecoder = ComposeHelper.asJsonDecoder(decoder);
+        JsonInputDecoder jsonInputDecoder = JsonElementSerializersKt.asJsonDecoder(decoder);
         JsonElement element = jsonInputDecoder.decodeJsonElement();
         // Any non-primitive element, such as an object or array, fails with JsonDecodingError. The
         // element's text is added to the error only when includeInputInErrors is set.
@@ -48,7 +49,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         JsonPrimitive primitive = (JsonPrimitive) value;
         primitive.getClass();
-        ComposeHelper.asJsonEncoder(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         // JsonNull uses its own serializer. Every other primitive is cast to JsonLiteral, so any
         // other subtype throws ClassCastException.
         if (primitive instanceof JsonNull) {

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 public final class LabelledIconRow {
     /**
@@ -93,7 +94,7 @@ public final class LabelledIconRow {
             Modifier.Companion companion = Modifier.Companion;
             // The icon fills the box, is scaled 1.5x, is offset with arguments 0 and 64, and is
             // drawn at 4% alpha behind the row.
-            Icon2.image(painter, null, GraphicsModifiers.alpha(ComposeNodeOps.offset(ScaleKt.scale(boxScope.matchParentSize(companion), 1.5F, 1.5F), 0.0F, 64.0F, 1), 0.04F), null, ContentScales.Companion.imageScale, 0.0F,
+            Icon2.image(painter, null, AlphaKt.alpha(ComposeNodeOps.offset(ScaleKt.scale(boxScope.matchParentSize(companion), 1.5F, 1.5F), 0.0F, 64.0F, 1), 0.04F), null, ContentScales.Companion.imageScale, 0.0F,
                     null, restartGroup, 24632, 104);
             Modifier rowModifier = ModifierFactory.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 24.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.Companion.centerVertically;

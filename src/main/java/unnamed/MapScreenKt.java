@@ -25,6 +25,7 @@ import com.google.android.gms.maps.model.MapColorScheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 public final class MapScreenKt {
     /**
@@ -249,7 +250,7 @@ public final class MapScreenKt {
                 sizeCallback = new SizeChangedLambda(mapSizeState, 3);
                 composerImpl.updateRememberedValue(sizeCallback);
             }
-            Modifier sizedModifier = LayoutModifiers.onSizeChanged(modifier, (Function1) sizeCallback);
+            Modifier sizedModifier = OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) sizeCallback);
             Unit unit = Unit.INSTANCE;
             boolean clickChanged = composerImpl.changed(onMapClickState);
             Object handlerValue = composerImpl.rememberedValue();

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 public final class RecipeRatingKt {
    /**
@@ -139,7 +140,7 @@ public final class RecipeRatingKt {
          ComposeSections.LabeledSectionContent(title, titleStyle, null, new TextColorDefaults(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
          ComposeLambdas starsAlignment = new ComposeLambdas(4);
          androidx.compose.foundation.layout.Arrangement.Spaced starSpacing = new androidx.compose.foundation.layout.Arrangement.Spaced(2.0F, true, starsAlignment);
-         Modifier starsModifier = CommonExtensions.alpha(resultModifier, ((Number)alpha.getValue()).floatValue());
+         Modifier starsModifier = AlphaKt.alpha(resultModifier, ((Number)alpha.getValue()).floatValue());
          MeasurePolicy starsPolicy = RowPolicies.create(starSpacing, Alignments.Defaults.top, composerImpl, 6);
          int starsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          LocalsMap starsLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.InputStream;
+import kotlin.coroutines.jvm.internal.RunSuspendKt;
 
 public final class SourceInputStream extends InputStream {
     public final CoroutineJob source;
@@ -23,7 +24,7 @@ public final class SourceInputStream extends InputStream {
             if (!coroutineJob.isActive()) {
                 if (coroutineJob.getChildren().isExhausted()) {
                     // Blocks on the suspend read to refill the buffer once it is empty.
-                    AppUtils2.runSuspend(new ReadSuspendFunction(coroutineJob, null));
+                    RunSuspendKt.runSuspend(new ReadSuspendFunction(coroutineJob, null));
                 }
                 if (!coroutineJob.isActive()) {
                     // Masking maps a byte such as -1 to 255, keeping -1 reserved for end of
@@ -44,7 +45,7 @@ public final class SourceInputStream extends InputStream {
             CoroutineJob coroutineJob = this.source;
             if (!coroutineJob.isActive()) {
                 if (coroutineJob.getChildren().isExhausted()) {
-                    AppUtils2.runSuspend(new ReadSuspendFunction(coroutineJob, null));
+                    RunSuspendKt.runSuspend(new ReadSuspendFunction(coroutineJob, null));
                 }
                 Buffer2 children = coroutineJob.getChildren();
                 children.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
 
 import kotlin.Pair;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class TransactionAlertConsumer
 implements ValueCallback2 {
@@ -24,6 +25,6 @@ implements ValueCallback2 {
         TransactionPayloadFragment fragment = this.fragment;
         // The load runs in the fragment's lifecycle scope. Mask 3 selects defaults for the two
         // null arguments.
-        BridgeInterface.launch$default(CommonUtils.getLifecycleScope(fragment), null, null, new PayloadLoader(fragment, transaction, booleanValue, null), 3);
+        BridgeInterface.launch$default(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new PayloadLoader(fragment, transaction, booleanValue, null), 3);
     }
 }
