@@ -55,8 +55,8 @@ class ItemSyncPresenter(
     /**
      * Every failure path ends here, so loading is cleared after an error.
      */
-    private fun handleError(error: ApiError2) {
-        CrashReporter2.report(error.describe(), null)
+    private fun handleError(error: ApiError) {
+        CrashReporter2.report(error.message(), null)
         update(loading = false, error = { UiStateHolder.ErrorUi(error) })
     }
 

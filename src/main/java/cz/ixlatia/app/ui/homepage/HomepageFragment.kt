@@ -24,7 +24,7 @@ import unnamed.AnalyticsCategory
 import unnamed.AnalyticsManager
 import unnamed.AppNavDirections
 import unnamed.AppStartEvent
-import unnamed.AppThemeCompose
+import unnamed.AppTheme
 import unnamed.BaseFragment
 import unnamed.ChefNavigator
 import unnamed.ClaimsDestination
@@ -60,7 +60,7 @@ class HomepageFragment : BaseFragment() {
             // the fragment's, so the effects below start again each time the view is recreated.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                AppThemeCompose {
+                AppTheme {
                     // The Unit key runs this once per composition, so OnAppear is sent once for
                     // each new view.
                     LaunchedEffect(Unit) {
@@ -89,7 +89,7 @@ class HomepageFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AnalyticsManager.logEvent(AnalyticsCategory.Accessibility, AppStartEvent(HashMap()))
+        AnalyticsManager.track(AnalyticsCategory.Accessibility, AppStartEvent(HashMap()))
         val context = requireContext()
         ConsentForwarder.forwardConsent(6, context)
         // Tied to viewLifecycleOwner, so pending images are only opened while a view exists, and
