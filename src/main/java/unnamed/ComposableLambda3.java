@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One Function2 serves three composable bodies, chosen by mode. Each constructor fills first,
@@ -222,7 +223,7 @@ public final class ComposableLambda3 implements Function2 {
                     TextSelectionModifiers.Text(title, ThemeTypography.bodyStyle(composer), new WeightModifier(1.0F, true), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131064);
                     composer.startReplaceGroup(-2050850358);
-                    androidx.compose.ui.graphics.painter.Painter painterA = FieldAccessor.painterResource(2131230895, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter painterA = PainterResources_androidKt.painterResource(2131230895, composer, 0);
                     composer.endReplaceGroup();
                     TabIconPainter.PainterIcon painter = LabelContentKt.fromPainter(painterA);
                     // The rotation angle is read from the state on every recomposition, so the
