@@ -24,7 +24,7 @@ public final class CompletedOrderSource implements CompletedOrderFetcher {
             case 2:
                 // Ordinal 2 runs a merge task in its own coroutine scope with the same page and
                 // pageSize.
-                return CoroutineScopes.coroutineScope(new CompletedOrderMergeTask(this, page, pageSize, null), continuation);
+                return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new CompletedOrderMergeTask(this, page, pageSize, null), continuation);
             default:
                 {
                     OrderApi source = this.source;

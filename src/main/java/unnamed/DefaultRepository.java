@@ -27,6 +27,6 @@ public final class DefaultRepository implements DataRepository {
     @Override
     @Nullable
     public final Object fetch(@NotNull SuspendContinuation continuation) {
-        return CoroutineScopes.coroutineScope(new FetchBlock(this, null), continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new FetchBlock(this, null), continuation);
     }
 }

@@ -21,6 +21,6 @@ public final class RemoteSourceRepository implements ProductDetailRepository {
     public final Object fetchDetail(long productId, @NotNull String text, @NotNull ContinuationBase continuation) {
         // coroutineScope returns only after every child started by the loader completes. A failing
         // child cancels the others and rethrows here.
-        return CoroutineScopesKt.coroutineScope(new ProductDetailFullDataLoader(this, productId, text, null), continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new ProductDetailFullDataLoader(this, productId, text, null), continuation);
     }
 }

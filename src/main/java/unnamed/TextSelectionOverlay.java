@@ -93,7 +93,7 @@ public final class TextSelectionOverlay {
                     @Override
                     public final Object invoke(ViewScope viewScope, Continuation<? super Unit> continuation) {
 
-                        Object coroutineScope = CoroutineScopes.coroutineScope(new HandleDragLambda(viewScope, stateHolder, null), continuation);
+                        Object coroutineScope = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new HandleDragLambda(viewScope, stateHolder, null), continuation);
                         SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
                         // Any result other than COROUTINE_SUSPENDED is replaced by Unit.
                         if (coroutineScope != coroutineSingletons) {
