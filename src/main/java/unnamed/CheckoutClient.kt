@@ -36,8 +36,8 @@ class CheckoutClient(
         val body = wrapper.body
         return if (response.isSuccessful && body != null) {
             ApiResponse.Success(
-                statusCode = response.code,
-                body = body as kotlin.Any,
+                httpCode = response.code,
+                content = body as kotlin.Any,
                 source = response.toResponseSource(),
             )
         } else if (response.isSuccessful) {
@@ -67,8 +67,8 @@ class CheckoutClient(
                     when (response.code) {
                         401 -> {
                             ApiResponse.Error.Unauthorized(
-                                statusCode = response.code,
-                                error = error,
+                                httpCode = response.code,
+                                serverError = error,
                             )
                         }
                         // 403 and 503 are both treated as Restricted, and 401 alone is
@@ -76,14 +76,14 @@ class CheckoutClient(
                         // Server.
                         403, 503 -> {
                             ApiResponse.Error.Restricted(
-                                statusCode = response.code,
-                                error = error,
+                                httpCode = response.code,
+                                serverError = error,
                             )
                         }
                         else -> {
                             ApiResponse.Error.Server(
-                                statusCode = response.code,
-                                error = error,
+                                httpCode = response.code,
+                                serverError = error,
                             )
                         }
                     }
@@ -113,8 +113,8 @@ class CheckoutClient(
         val body = wrapper.body
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
-                statusCode = response.code,
-                body = body as kotlin.Any,
+                httpCode = response.code,
+                content = body as kotlin.Any,
                 source = response.toResponseSource(),
             )
         } else if (response.isSuccessful) {
@@ -150,8 +150,8 @@ class CheckoutClient(
                         }
                         else -> {
                             ApiResponseWithError.Error.Server(
-                                statusCode = response.code,
-                                error = error,
+                                httpCode = response.code,
+                                serverError = error,
                             )
                         }
                     }
@@ -184,8 +184,8 @@ class CheckoutClient(
         val body = wrapper.body
         return if (response.isSuccessful && body != null) {
             ApiResponse.Success(
-                statusCode = response.code,
-                body = body as kotlin.Any,
+                httpCode = response.code,
+                content = body as kotlin.Any,
                 source = response.toResponseSource(),
             )
         } else if (response.isSuccessful) {
@@ -207,20 +207,20 @@ class CheckoutClient(
                     when (response.code) {
                         401 -> {
                             ApiResponse.Error.Unauthorized(
-                                statusCode = response.code,
-                                error = error,
+                                httpCode = response.code,
+                                serverError = error,
                             )
                         }
                         403, 503 -> {
                             ApiResponse.Error.Restricted(
-                                statusCode = response.code,
-                                error = error,
+                                httpCode = response.code,
+                                serverError = error,
                             )
                         }
                         else -> {
                             ApiResponse.Error.Server(
-                                statusCode = response.code,
-                                error = error,
+                                httpCode = response.code,
+                                serverError = error,
                             )
                         }
                     }
@@ -251,8 +251,8 @@ class CheckoutClient(
         val body = wrapper.body
         return if (response.isSuccessful && body != null) {
             ApiResponse.Success(
-                statusCode = response.code,
-                body = body as kotlin.Any,
+                httpCode = response.code,
+                content = body as kotlin.Any,
                 source = response.toResponseSource(),
             )
         } else if (response.isSuccessful) {
@@ -274,20 +274,20 @@ class CheckoutClient(
                     when (response.code) {
                         401 -> {
                             ApiResponse.Error.Unauthorized(
-                                statusCode = response.code,
-                                error = error,
+                                httpCode = response.code,
+                                serverError = error,
                             )
                         }
                         403, 503 -> {
                             ApiResponse.Error.Restricted(
-                                statusCode = response.code,
-                                error = error,
+                                httpCode = response.code,
+                                serverError = error,
                             )
                         }
                         else -> {
                             ApiResponse.Error.Server(
-                                statusCode = response.code,
-                                error = error,
+                                httpCode = response.code,
+                                serverError = error,
                             )
                         }
                     }
@@ -327,8 +327,8 @@ class CheckoutClient(
         val body = wrapper.body
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
-                statusCode = response.code,
-                body = body as kotlin.Any,
+                httpCode = response.code,
+                content = body as kotlin.Any,
                 source = response.toResponseSource(),
             )
         } else if (response.isSuccessful) {
@@ -356,8 +356,8 @@ class CheckoutClient(
                         }
                         else -> {
                             ApiResponseWithError.Error.Server(
-                                statusCode = response.code,
-                                error = error,
+                                httpCode = response.code,
+                                serverError = error,
                             )
                         }
                     }
@@ -387,8 +387,8 @@ class CheckoutClient(
         val body = wrapper.body
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
-                statusCode = response.code,
-                body = body as kotlin.Any,
+                httpCode = response.code,
+                content = body as kotlin.Any,
                 source = response.toResponseSource(),
             )
         } else if (response.isSuccessful) {
@@ -416,8 +416,8 @@ class CheckoutClient(
                         }
                         else -> {
                             ApiResponseWithError.Error.Server(
-                                statusCode = response.code,
-                                error = error,
+                                httpCode = response.code,
+                                serverError = error,
                             )
                         }
                     }
@@ -447,8 +447,8 @@ class CheckoutClient(
         val body = wrapper.body
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
-                statusCode = response.code,
-                body = body as kotlin.Any,
+                httpCode = response.code,
+                content = body as kotlin.Any,
                 source = response.toResponseSource(),
             )
         } else if (response.isSuccessful) {
@@ -476,8 +476,8 @@ class CheckoutClient(
                         }
                         else -> {
                             ApiResponseWithError.Error.Server(
-                                statusCode = response.code,
-                                error = error,
+                                httpCode = response.code,
+                                serverError = error,
                             )
                         }
                     }
@@ -508,8 +508,8 @@ class CheckoutClient(
         val body = wrapper.body
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
-                statusCode = response.code,
-                body = body as kotlin.Any,
+                httpCode = response.code,
+                content = body as kotlin.Any,
                 source = response.toResponseSource(),
             )
         } else if (response.isSuccessful) {
@@ -537,8 +537,8 @@ class CheckoutClient(
                         }
                         else -> {
                             ApiResponseWithError.Error.Server(
-                                statusCode = response.code,
-                                error = error,
+                                httpCode = response.code,
+                                serverError = error,
                             )
                         }
                     }
@@ -569,8 +569,8 @@ class CheckoutClient(
         val body = wrapper.body
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
-                statusCode = response.code,
-                body = body as kotlin.Any,
+                httpCode = response.code,
+                content = body as kotlin.Any,
                 source = response.toResponseSource(),
             )
         } else if (response.isSuccessful) {
@@ -598,8 +598,8 @@ class CheckoutClient(
                         }
                         else -> {
                             ApiResponseWithError.Error.Server(
-                                statusCode = response.code,
-                                error = error,
+                                httpCode = response.code,
+                                serverError = error,
                             )
                         }
                     }
@@ -630,8 +630,8 @@ class CheckoutClient(
         val body = wrapper.body
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
-                statusCode = response.code,
-                body = body as kotlin.Any,
+                httpCode = response.code,
+                content = body as kotlin.Any,
                 source = response.toResponseSource(),
             )
         } else if (response.isSuccessful) {
@@ -659,8 +659,8 @@ class CheckoutClient(
                         }
                         else -> {
                             ApiResponseWithError.Error.Server(
-                                statusCode = response.code,
-                                error = error,
+                                httpCode = response.code,
+                                serverError = error,
                             )
                         }
                     }
@@ -690,8 +690,8 @@ class CheckoutClient(
         val body = wrapper.body
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
-                statusCode = response.code,
-                body = body as kotlin.Any,
+                httpCode = response.code,
+                content = body as kotlin.Any,
                 source = response.toResponseSource(),
             )
         } else if (response.isSuccessful) {
@@ -719,8 +719,8 @@ class CheckoutClient(
                         }
                         else -> {
                             ApiResponseWithError.Error.Server(
-                                statusCode = response.code,
-                                error = error,
+                                httpCode = response.code,
+                                serverError = error,
                             )
                         }
                     }
@@ -751,8 +751,8 @@ class CheckoutClient(
         val body = wrapper.body
         return if (response.isSuccessful && body != null) {
             ApiResponseWithError.Success(
-                statusCode = response.code,
-                body = body as kotlin.Any,
+                httpCode = response.code,
+                content = body as kotlin.Any,
                 source = response.toResponseSource(),
             )
         } else if (response.isSuccessful) {
@@ -780,8 +780,8 @@ class CheckoutClient(
                         }
                         else -> {
                             ApiResponseWithError.Error.Server(
-                                statusCode = response.code,
-                                error = error,
+                                httpCode = response.code,
+                                serverError = error,
                             )
                         }
                     }

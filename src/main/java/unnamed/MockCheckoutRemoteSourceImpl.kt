@@ -65,12 +65,12 @@ class MockCheckoutRemoteSourceImpl: CheckoutRemoteSource {
         // of latency and can cancel while waiting. Every public method here waits this long at
         // least once.
         delay(2000)
-        // The Success wrapper uses responseCode 200 and ResponseSource.NETWORK, so the mapped
+        // The Success wrapper uses httpCode 200 and ResponseSource.NETWORK, so the mapped
         // result reports a network origin rather than a cached one.
         val response = ApiResponseMapper.toApiResult(
             ApiResponseWithError.Success(
-                responseCode = 200,
-                data = CheckoutResponseDto(
+                httpCode = 200,
+                content = CheckoutResponseDto(
                     checkout = CheckoutDto(
                         sections = CheckoutFormSectionsDto(
                             address = CheckoutSectionWrapperDto(
@@ -326,8 +326,8 @@ class MockCheckoutRemoteSourceImpl: CheckoutRemoteSource {
         // Every submit therefore maps from the same payment-setup state.
         val dto = SubmitResponseMapper.toResult(
             apiResponse = ApiResponse.Success(
-                responseCode = 200,
-                data = CheckoutSubmitResponseDto(
+                httpCode = 200,
+                content = CheckoutSubmitResponseDto(
                     submitState = SubmitStatusDto.PAYMENT_SETUP,
                     order = null,
                     redirect = null,

@@ -20,15 +20,15 @@ class PushTokenRepository(
         when {
             // The body is null-checked first so the !! below cannot throw.
             call.raw.isSuccessful && call.body != null -> ApiResponse.Success(
-                code = call.raw.code,
-                data = call.body!!,
+                httpCode = call.raw.code,
+                content = call.body!!,
                 source = call.raw.toResponseSource()
             )
 
             // A successful call without a body still counts as success, with Unit as data.
             call.raw.isSuccessful -> ApiResponse.Success(
-                code = call.raw.code,
-                data = Unit,
+                httpCode = call.raw.code,
+                content = Unit,
                 source = call.raw.toResponseSource()
             )
 
