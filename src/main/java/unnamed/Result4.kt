@@ -10,6 +10,6 @@ sealed class Result4<out T> {
      */
     data class Error<T>(
         val error: ApiError,
-        val data: T?
+        val data: T? = null
     ) : Result4<T>()
 }
