@@ -130,9 +130,9 @@ class CaseDispatchFunction2(val caseIndex: Int) : Function1<Any?, Any?> {
             // A null markedAsNewFeature counts as false, and a missing tooltip becomes an empty
             // string.
             EarlyDeliveryCheckbox(
-              selected = this.selected,
-              title = this.title,
-              markedAsNewFeature = this.markedAsNewFeature == true,
+              isChecked = this.selected,
+              text = this.title,
+              showTooltip = this.markedAsNewFeature == true,
               tooltipText = this.tooltipText ?: ""
             )
           },

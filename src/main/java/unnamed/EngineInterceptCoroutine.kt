@@ -179,7 +179,7 @@ internal class EngineInterceptCoroutine(
         }
 
         // The metadata reports the key only when this call wrote it to the memory cache.
-        return SuccessImageResult(
+        return SuccessImageResult2(
             drawable = drawable,
             request = request,
             ImageResult.Metadata(
