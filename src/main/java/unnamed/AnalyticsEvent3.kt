@@ -281,9 +281,9 @@ sealed class AnalyticsEvent3(
             wrapperLabel = "ecommerce",
             json = Json.Default.encodeToJsonElement(
                 ProductUpgradeSuggestionsViewedAdditionalData(
-                    cartId = cartId,
-                    originalProductId = originalProductId,
-                    suggestedProductId = suggestedProductId
+                    cartId,
+                    originalProductId,
+                    suggestedProductId
                 )
             ),
         ),

@@ -15,5 +15,5 @@ internal suspend fun BrandStructureGetLambda(
     val httpResponse = httpClient.prepareGet {
         url(urlString = url)
     }.execute()
-    return Result.Success(value = httpResponse.body<BrandStructureResponseDto>())
+    return Result.Success(httpResponse.body<BrandStructureResponseDto>())
 }

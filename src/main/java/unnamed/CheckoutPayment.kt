@@ -167,7 +167,7 @@ fun SavedCard(
         Image(
             model = icon,
             modifier = Modifier.paymentIconSize(),
-            styles = IconStyle(iconColor = color),
+            styles = IconStyle(color),
         )
         HorizontalSpacer()
         // A null isExpired counts as not expired.

@@ -15,8 +15,8 @@ class ChefRepositoryImpl(
                 "/services/frontend-service/v1/chef/favorite",
                 null,
                 ChefToggleFavoriteRequestDto(
-                    favorite = favorite,
-                    recipeId = recipeId,
+                    favorite,
+                    recipeId,
                 ),
             ),
         )
@@ -33,8 +33,8 @@ class ChefRepositoryImpl(
                 val resp = unwrapped.data as ChefToggleFavoriteResponseDto
                 Result4.Success(
                     ToggleFavorite(
-                        favorite = resp.favorite ?: false,
-                        recipeId = resp.recipeId,
+                        resp.favorite ?: false,
+                        resp.recipeId,
                     ),
                 )
             }

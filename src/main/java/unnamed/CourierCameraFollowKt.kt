@@ -116,7 +116,7 @@ internal fun FollowCameraEffect(
         val n = PI * (1.0 - 2.0 * adjustedCenterYWorld)
         val centerLat = atan(sinh(n)) * 180.0 / PI
 
-        val targetCenter = GeoPoint(latitude = centerLat, longitude = centerLon)
+        val targetCenter = GeoPoint(centerLat, centerLon)
         val targetCamera = CameraPosition(center = targetCenter, zoom = effectiveZoom)
 
         if (baseCamera == null) {
@@ -168,7 +168,7 @@ internal fun FollowCameraEffect(
             val newZoom = current.zoom + (targetCamera.zoom - current.zoom) * t
 
             current = CameraPosition(
-                center = GeoPoint(latitude = newLat, longitude = newLon),
+                center = GeoPoint(newLat, newLon),
                 zoom = newZoom,
             )
             currentOnCameraMove(current)

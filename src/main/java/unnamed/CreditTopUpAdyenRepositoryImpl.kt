@@ -32,9 +32,8 @@ internal class CreditTopUpAdyenRepositoryImpl(
         // This overwrites any earlier info. confirmAdyen only ever uses the most recent call.
         paymentInfoStore.paymentInfo =
             CreditTopUpPaymentInfo(
-                amount = amount,
-                foodUsageOnlyConsent =
-                    foodUsageOnly
+                amount,
+                foodUsageOnly
             )
     }
 

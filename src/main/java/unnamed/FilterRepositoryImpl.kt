@@ -83,9 +83,9 @@ class FilterRepositoryImpl(
 
     override suspend fun getFilterCategoryFilter(params: FilterParams.Category): Result4<Filter> {
         val request = CategoryFilterRequestDto(
-            categoryId = params.categoryId,
-            categoryType = params.categoryType,
-            filters = params.filters
+            params.categoryId,
+            params.categoryType,
+            params.filters
         )
         val result = api.safeCall(CategoryFilterHandler(8)) {
             CategoryFilterRequest(api, "/api/v1/filters/category", request)

@@ -39,7 +39,7 @@ fun ProductCardResponseDto.ProductBadgeDto.toProductBadge(): ProductBadge? {
         link = this.link,
         icon = this.icon,
         trailingIcon = this.trailingIcon,
-        secondaryText = this.secondaryText,
+        description = this.secondaryText,
     )
 }
 
@@ -94,7 +94,7 @@ fun ProductCardResponseDto.toProductCard(): ProductCard =
                             )
                         },
                     currency = currency,
-                    saleValidTill = saleValidTill,
+                    saleEndsAt = saleValidTill,
                     saleText = saleText,
                 )
             },

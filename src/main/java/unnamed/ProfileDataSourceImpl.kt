@@ -185,14 +185,14 @@ class ProfileDataSourceImpl(
         // defaults apply whether a single flag or the whole auth section is missing.
         val auth = dto.auth?.let { a ->
             AuthConfig(
-                marketingConsent = a.marketingConsent,
+                isExplicitMarketingOptInRequired = a.marketingConsent,
                 facebookLoginEnabled = a.facebookLoginEnabled ?: true,
                 googleLoginEnabled = a.googleLoginEnabled ?: false,
                 guestLoginEnabled = a.guestLoginEnabled ?: false,
                 appleLoginEnabled = a.appleLoginEnabled ?: false,
             )
         } ?: AuthConfig(
-            marketingConsent = null,
+            isExplicitMarketingOptInRequired = null,
             facebookLoginEnabled = true,
             googleLoginEnabled = false,
             guestLoginEnabled = false,

@@ -117,7 +117,7 @@ class PickupPointSelectionFragment : BaseFragment2() {
          */
         override fun openAppSettings() {
             fragment.pickupViewModel.onUiAction(PickupMapAction.OnPermissionsGranted)
-            LocationSettingsHelper.checkLocationSettings(fragmentActivity = fragment.requireActivity())
+            LocationSettingsHelper.checkLocationSettings(fragment.requireActivity())
         }
     }
 }

@@ -58,7 +58,7 @@ class PushPermissionFragment : BaseFragment2() {
 
         override fun onGranted() {
             viewModel.onEvent(
-                event = PermissionEvent.OnPermissionResult(granted2 = true)
+                event = PermissionEvent.OnPermissionResult(true)
             )
         }
 
@@ -71,7 +71,7 @@ class PushPermissionFragment : BaseFragment2() {
         // model as allow = false.
         override fun onResult(isPermanentlyDeclined: Boolean) {
             viewModel.onEvent(
-                event = PermissionEvent.OnPermissionResult(granted2 = false)
+                event = PermissionEvent.OnPermissionResult(false)
             )
         }
     }

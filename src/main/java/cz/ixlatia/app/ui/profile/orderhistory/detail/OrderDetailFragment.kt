@@ -103,7 +103,7 @@ class OrderDetailFragment : BaseFragment() {
 
         is OrderAction.OpenProduct -> navController.navigateSafely(
             AppNavDirections.ToProductDetailAction(
-                productId = effect.productId
+                effect.productId
             ).apply { setAnalyticsSection("user-purchases") }
         )
 
@@ -119,11 +119,11 @@ class OrderDetailFragment : BaseFragment() {
                     val slotId = information?.deliverySlot?.id ?: -1L
                     navController.navigateSafely(
                         AppNavDirections.ToTimeslotsAction(
-                            mode = TimeSlotsMode.SLOT_SELECTION_CHANGE,
-                            selectedSlotId = slotId,
-                            orderId = effect.order.id,
-                            deliveryType = effect.order.deliveryType,
-                            slotType = slotType
+                            TimeSlotsMode.SLOT_SELECTION_CHANGE,
+                            slotId,
+                            effect.order.id,
+                            effect.order.deliveryType,
+                            slotType
                         )
                     )
                 }
