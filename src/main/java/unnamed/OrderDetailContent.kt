@@ -65,7 +65,7 @@ internal fun OrderActionButtons(
                 style = DsButtonStyle(
                     containerColor = colors.primary,
                     contentColor = colors.onPrimary,
-                    focusedColor = colors.onPrimary,
+                    iconColor = colors.onPrimary,
                     borderColor = null,
                     disabledContainerColor = palette.disabledSurface,
                     disabledContentColor = palette.onDisabledSurface,
@@ -79,7 +79,7 @@ internal fun OrderActionButtons(
                 style = DsButtonStyle(
                     containerColor = palette.surface,
                     contentColor = palette.onSurface,
-                    focusedColor = palette.onSurface,
+                    iconColor = palette.onSurface,
                     borderColor = palette.outline,
                     disabledContainerColor = palette.disabledSurface,
                     disabledContentColor = palette.onDisabledSurface,
@@ -98,7 +98,7 @@ internal fun OrderActionButtons(
                 style = DsButtonStyle(
                     containerColor = colors.primary,
                     contentColor = colors.onPrimary,
-                    focusedColor = colors.onPrimary,
+                    iconColor = colors.onPrimary,
                     borderColor = null,
                     disabledContainerColor = palette.disabledSurface,
                     disabledContentColor = palette.onDisabledSurface,
@@ -117,7 +117,7 @@ internal fun OrderActionButtons(
                 style = DsButtonStyle(
                     containerColor = palette.surface,
                     contentColor = palette.onSurface,
-                    focusedColor = palette.onSurface,
+                    iconColor = palette.onSurface,
                     borderColor = palette.outline,
                     disabledContainerColor = palette.disabledSurface,
                     disabledContentColor = palette.onDisabledSurface,
@@ -134,7 +134,7 @@ internal fun OrderActionButtons(
                 style = DsButtonStyle(
                     containerColor = palette.surface,
                     contentColor = palette.onSurface,
-                    focusedColor = palette.onSurface,
+                    iconColor = palette.onSurface,
                     borderColor = palette.outline,
                     disabledContainerColor = palette.disabledSurface,
                     disabledContentColor = palette.onDisabledSurface,
@@ -160,7 +160,7 @@ internal fun CourierTrackingButton(
         style = DsButtonStyle(
             containerColor = palette.surface,
             contentColor = palette.onSurface,
-            focusedColor = palette.onSurface,
+            iconColor = palette.onSurface,
             borderColor = palette.outline,
             disabledContainerColor = palette.disabledSurface,
             disabledContentColor = palette.onDisabledSurface,
