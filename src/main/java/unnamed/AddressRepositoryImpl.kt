@@ -126,8 +126,8 @@ internal class AddressRepositoryImpl(
                 if (data != null) {
                     Result4.Success(
                         DeliveryFees(
-                            minimalOrderPrice = data.minimalOrderValue?.let(PriceMapper::map),
-                            freeDeliveryThreshold = data.freeDeliveryFrom?.let(PriceMapper::map),
+                            minimalOrderValue = data.minimalOrderValue?.let(PriceMapper::map),
+                            freeDeliveryFrom = data.freeDeliveryFrom?.let(PriceMapper::map),
                             rows = data.rows?.map {
                                 DeliveryFees.Row(
                                     orderValueLabel = it.orderValueLabel.orEmpty(),

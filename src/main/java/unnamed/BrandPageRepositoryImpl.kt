@@ -48,9 +48,9 @@ class BrandPageRepositoryImpl(
                 Result4.Success(
                     BrandHeader(
                         name = header.name,
-                        tagLine = header.tagline,
-                        logo = header.logoUrl,
-                        coverImage = header.coverImageUrl,
+                        tagline = header.tagline,
+                        logoUrl = header.logoUrl,
+                        coverImageUrl = header.coverImageUrl,
                         description = header.description
                     )
                 )

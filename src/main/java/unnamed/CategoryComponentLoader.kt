@@ -158,10 +158,10 @@ class CategoryComponentLoader(
         )
         is RecommendedProductsResponseDto -> CatComponent.RecommendedProducts(
             categoryId = categoryId,
-            recommendationTitle = title,
-            categoryType = categoryType,
+            title = title,
+            type = categoryType,
             componentType = componentType.toComponentType(),
-            recommendedProducts = products,
+            products = products,
             impressions = impressions.map { Impression(it.productId, it.impressionId) }
         )
         else -> CatComponent.Unknown

@@ -16,11 +16,11 @@ class CategoryProductBeltOnAppearedContinuation(
 	 */
 	suspend operator fun invoke(selectedFilters: List<Filter>, sort: Sort): CategoryProductSelectData {
 		return CategoryProductSelectData(
-			categoryType = uiModel.type,
+			type = uiModel.type,
 			categoryId = uiModel.categoryId,
-			sortElement = sort,
-			filterSettings = FilterSettings(selectedFilters),
-			diversify = uiModel.diversify,
+			sort = sort,
+			filters = FilterSettings(selectedFilters),
+			diversifySubtrees = uiModel.diversify,
 		)
 	}
 }

@@ -151,8 +151,8 @@ class ChatbotMessagesUiModel(
                     ScreenCommand.UiEffect.OnPayOrderClicked(
                         amount = intent.amount,
                         currency = intent.currency,
-                        checkoutPayload = intent.payload,
-                        messageId = intent.messageId,
+                        payload = intent.payload,
+                        messagePaymentId = intent.messageId,
                     )
                 )
             }

@@ -32,13 +32,13 @@ class CheckoutNetworkRepository(
                                         jsonConfigurationSafeMode.encodeToJsonElement(
                                             CompanyContactRequestDto.serializer(),
                                             CompanyContactRequestDto(
-                                                companyName = companyDetails.name,
-                                                companyStreet = companyDetails.street,
-                                                companyCity = companyDetails.city,
-                                                companyZipCode = companyDetails.zipCode,
+                                                name = companyDetails.name,
+                                                street = companyDetails.street,
+                                                city = companyDetails.city,
+                                                zipCode = companyDetails.zipCode,
                                                 registrationNo = companyDetails.registrationNo,
                                                 taxId = companyDetails.taxId,
-                                                companyEmail = companyDetails.email,
+                                                email = companyDetails.email,
                                             ),
                                         )
                                     } ?: JsonNull,

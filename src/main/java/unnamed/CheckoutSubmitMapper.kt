@@ -136,8 +136,8 @@ fun toSubmitResult(
                     // the price.
                     CheckoutSubmitResult.AdyenPayment(
                         flow = flow,
-                        adyenPayloadJson = adyenPayload.toString(),
-                        totalPrice = totalPrice,
+                        adyenPayload = adyenPayload.toString(),
+                        price = totalPrice,
                     )
                 }
 

@@ -10,7 +10,7 @@ class FavouriteEventCollector(
     override suspend fun emit(value: ProductsAction) {
         when (value) {
             is ProductsAction.NavigateToProduct -> favoriteSalesState.emitOutputEvent(
-                outputEvent = FavoriteSalesOutputEvent.NavigateToProduct(
+                event = FavoriteSalesOutputEvent.NavigateToProduct(
                     productId = value.productId,
                     priceId = value.priceId,
                     impressionId = value.impressionId,
@@ -27,7 +27,7 @@ class FavouriteEventCollector(
             }
 
             is ProductsAction.HandleDeeplink -> favoriteSalesState.emitOutputEvent(
-                outputEvent = FavoriteSalesOutputEvent.OpenWebView(
+                event = FavoriteSalesOutputEvent.OpenWebView(
                     url = value.url,
                 ),
             )

@@ -158,7 +158,7 @@ fun ChatMessageDto.convertRecord(): ChatMessage? {
         rating = rating,
         ratingComment = ratingComment,
         type = beltGroup,
-        options = actions?.map { response ->
+        actions = actions?.map { response ->
             val bloodline = try {
                 // A missing or unknown action type keeps the action as UNKNOWN instead of dropping
                 // it.

@@ -108,8 +108,8 @@ internal class HomepageRepositoryImpl(
                         tabType = NavigationTabType.INSPIRATION,
                         items = dto.items.mapNotNull {
                             NavigationTabItemMapper.toNavigationTabItem(
-                                dto = it,
-                                tabType = NavigationTabType.INSPIRATION,
+                                navigationTabItemDto = it,
+                                navigationTabType = NavigationTabType.INSPIRATION,
                             )
                         },
                     )

@@ -168,7 +168,7 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
                             title = dto.title,
                             brands = dto.brands?.mapNotNull { brand ->
                                 LayerComponent.PrivateBrands.Brand(
-                                    id = brand.brandId ?: return@mapNotNull null,
+                                    brandId = brand.brandId ?: return@mapNotNull null,
                                     title = brand.title.orEmpty(),
                                     imageUrl = brand.imageUrl,
                                     bannerUrl = brand.bannerUrl,

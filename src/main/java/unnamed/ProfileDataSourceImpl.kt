@@ -154,7 +154,7 @@ class ProfileDataSourceImpl(
         } ?: emptyList()
         val paymentGateway = dto.paymentGateway?.let { g ->
             PaymentGateway(
-                type = g.type?.let { type ->
+                gatewayType = g.type?.let { type ->
                     when (type) {
                         PaymentGatewayTypeDto.ADYEN -> PaymentGatewayType.ADYEN
                         PaymentGatewayTypeDto.CSOB -> PaymentGatewayType.CSOB
@@ -162,7 +162,7 @@ class ProfileDataSourceImpl(
                         PaymentGatewayTypeDto.UNKNOWN -> PaymentGatewayType.UNKNOWN
                     }
                 } ?: PaymentGatewayType.UNKNOWN,
-                dropins = g.dropins.map { d ->
+                dropinConfigs = g.dropins.map { d ->
                     val flowType = when (d.type) {
                         PaymentFlowTypeDto.CHECKOUT -> PaymentFlowType.CHECKOUT
                         PaymentFlowTypeDto.MEAL_TICKETS -> PaymentFlowType.MEAL_TICKETS

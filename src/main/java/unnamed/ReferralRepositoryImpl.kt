@@ -155,8 +155,8 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
               steps = it.steps.map { item ->
                 ReferralUiState.HowItWorks.Step(
                   step = item.step,
-                  stepTitle = item.stepTitle,
-                  stepDescription = item.stepDescription,
+                  title = item.stepTitle,
+                  description = item.stepDescription,
                 )
               },
             )
