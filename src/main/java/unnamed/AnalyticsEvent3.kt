@@ -19,8 +19,8 @@ sealed class AnalyticsEvent3(
     ) : AnalyticsEvent3(
         name = "checkout_blocked",
         params = JsonElementWrapper(
-            jsonWrapperLabel = "ecommerce",
-            json = Json.Default.encodeToJsonElement(
+            "ecommerce",
+            Json.Default.encodeToJsonElement(
                 CheckoutBlockedAdditionalData(
                     orderId = cartId,
                     reason = reason,

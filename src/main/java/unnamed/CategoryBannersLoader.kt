@@ -14,7 +14,7 @@ class CategoryBannersLoader(
      */
     suspend fun load(): Result<AdBannersResponseDto> {
         return Result.Success(
-            data = network.ktorClient.httpClient.get {
+            network.ktorClient.httpClient.get {
                 url(this@CategoryBannersLoader.url)
             }.body<AdBannersResponseDto>(),
         )

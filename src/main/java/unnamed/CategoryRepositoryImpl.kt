@@ -254,8 +254,8 @@ class CategoryRepositoryImpl(private val api: ApiClient2) : CategoryRepository {
                         productCount = r.productCount,
                         items = r.items.map { item ->
                             CategoryItem(
-                                itemId = item.itemId,
-                                type = item.type?.let {
+                                item.itemId,
+                                item.type?.let {
                                     try {
                                         Json.decodeFromString(ProductType.serializer(), "\"$it\"")
                                     } catch (e: IllegalArgumentException) {

@@ -14,6 +14,6 @@ internal class ChangePasswordPostCoroutine(private val network: KtorNetwork, pri
     }.call
         .body<Unit>()
         .let {
-            Result.Success(data = it)
+            Result.Success(it)
         }
 }

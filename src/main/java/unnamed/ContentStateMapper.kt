@@ -10,9 +10,9 @@ internal class ContentStateMapper(private val currentlyVisible: SnapshotStateLis
      */
     override operator fun invoke(layoutScope: LayoutScope): ListItemDisposable {
         return ListItemDisposable(
-            currentlyVisible = currentlyVisible,
-            stateForContent = stateForContent,
-            rootScope = rootScope
+            currentlyVisible,
+            stateForContent,
+            rootScope
         )
     }
 }

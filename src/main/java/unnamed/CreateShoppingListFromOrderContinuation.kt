@@ -19,6 +19,6 @@ class ShoppingListNetwork(
                 // A null request body is passed through as is.
                 setBody(body)
             }.body<ShoppingListResponseDto>()
-            return Result.Success(data = response)
+            return Result.Success(response)
         }
 }

@@ -91,7 +91,7 @@ internal class CustomerReturnablesApiImpl(
                     ReturnableDeclarationRequest(
                         orderId = declaration.orderId,
                         items = declaration.items.map { item ->
-                            ReturnableDeclarationItemRequestDto(returnableId = item.returnableId, quantity = item.quantity)
+                            ReturnableDeclarationItemRequestDto(item.returnableId, item.quantity)
                         },
                     ),
                 )

@@ -47,7 +47,7 @@ class FavoriteProductsRepository(
     override suspend fun fetchBundleFavorites(productIds: List<Int>): Result2<List<FavoriteProduct>> {
         // The v1 bundle endpoint takes a list of Int product IDs rather than a single Long.
         val url = "/api/v1/user/bundle/favourites"
-        val request = FavoriteProductsRequestDto(productIds = productIds)
+        val request = FavoriteProductsRequestDto(productIds)
         val it =
             apiClient.catchingNetworkExceptions(
                 SelectorLambdaGroup(10),

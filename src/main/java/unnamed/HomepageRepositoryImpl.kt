@@ -108,8 +108,8 @@ internal class HomepageRepositoryImpl(
                         tabType = NavigationTabType.INSPIRATION,
                         items = dto.items.mapNotNull {
                             NavigationTabItemMapper.toNavigationTabItem(
-                                navigationTabItemDto = it,
-                                navigationTabType = NavigationTabType.INSPIRATION,
+                                it,
+                                NavigationTabType.INSPIRATION,
                             )
                         },
                     )

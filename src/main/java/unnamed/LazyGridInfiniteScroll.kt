@@ -29,11 +29,11 @@ private fun <T> LazyGridInfiniteScroll(
             .distinctUntilChanged()
             .collect(
                 ItemVisibilityCollector(
-                    items = items,
-                    buffer = buffer,
-                    offset = offset,
-                    isReversed = isReversed,
-                    onLoadMore = currentOnLoadMore,
+                    items,
+                    buffer,
+                    offset,
+                    isReversed,
+                    currentOnLoadMore,
                 ),
             )
     }

@@ -50,8 +50,8 @@ suspend fun loadImage(
                 // A non-2xx response reports its status code and message, and its body is never
                 // decoded.
                 onError(ApiErrorException2(
-                    statusCode = response.code,
-                    errorMessage = response.message,
+                    response.code,
+                    response.message,
                     null,
                 ))
             }

@@ -100,8 +100,8 @@ internal class MatrixSurveyPointPresenter(
         // pass.
         val matrixValid = areAllAnswersValid() || !settings.d
         return QuestionValidationState(
-            isValid = matrixValid && (!settings.f || commentsValid),
-            shouldHighlightErrors = !matrixValid,
+            matrixValid && (!settings.f || commentsValid),
+            !matrixValid,
         )
     }
 

@@ -110,8 +110,8 @@ class MultiStepMapper(val branch: Int) : (Any?) -> Any? {
                 // Index 0 must be a Float offset. Index 1 true means Vertical and false means
                 // Horizontal.
                 return OrientedOffsetState(
-                    orientation = if (savedStateValues[1] as Boolean) Orientation.Vertical else Orientation.Horizontal,
-                    initialOffset = savedStateValues[0] as Float
+                    if (savedStateValues[1] as Boolean) Orientation.Vertical else Orientation.Horizontal,
+                    savedStateValues[0] as Float
                 )
             }
             10 -> {

@@ -42,8 +42,8 @@ internal class NpsPointState(
             // The answer fails when f.h is true, f.f is set, a score is chosen and the comment is
             // blank. It is incomplete when f.e is set and no score counts under f.f.
             return QuestionValidationState(
-                isAnswerValid = valid && !(hasComment && hasSelected && f.h == true),
-                isAnswerIncomplete = f.e && !hasSelected
+                valid && !(hasComment && hasSelected && f.h == true),
+                f.e && !hasSelected
             )
         }
 

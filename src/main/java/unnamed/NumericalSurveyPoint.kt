@@ -73,8 +73,8 @@ internal class NumericalSurveyPoint(
         val isActiveAnswerRequired = surveyPointSettings.g() && !(hasCheckedAnswer && selectedAnswerId != null)
 
         return QuestionValidationState(
-            isButtonEnabled = isButtonEnabled,
-            isActiveAnswerRequired = isActiveAnswerRequired
+            isButtonEnabled,
+            isActiveAnswerRequired
         )
     }
 

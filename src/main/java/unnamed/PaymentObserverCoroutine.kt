@@ -30,7 +30,7 @@ class PaymentObserverCoroutine(private val activity: AdyenComponentActivity, pri
                         is CheckoutResult.RequiresAction -> activity.handleAction(event.adyenPayload)
                         is CheckoutResult.Failed -> {
                             event.message?.let { message ->
-                                LogFacade.logText(text = message, logTag = "Payments")
+                                LogFacade.logText(message, "Payments")
                             }
                             activity.onPaymentFailed()
                         }

@@ -29,7 +29,7 @@ abstract class AdyenService<T : AdyenComponentConfig> : DropInService() {
 
         // A reported error takes precedence over any payload.
         data?.error?.let {
-            getEventLog().track(ErrorDetail.AdyenPayloadError(errorMessage = it, data.userActionable))
+            getEventLog().track(ErrorDetail.AdyenPayloadError(it, data.userActionable))
             return DropInServiceResult.Error(null, it, true)
         }
 

@@ -69,7 +69,7 @@ class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
     internal val intentLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(IntentActivityContract(), CameraResultCallback())
 
     override fun onFilesSelected(uris: ArrayList<Uri>) {
-        PhotoPickerUtils.processSelection(uris, readOnly = false)
+        PhotoPickerUtils.processSelection(uris, false)
     }
 
     override fun onCreateView(
