@@ -179,9 +179,9 @@ class AuthenticationFragment : BaseFragment2() {
                     }
                     // Any mode other than LOGIN is tracked as registration.
                     AuthAnalytics.trackAuthClick(
-                        authScreenState = if (effect.mode == LoginMode.LOGIN) AuthScreenState.LOGIN else AuthScreenState.REGISTER,
-                        action = if (effect.mode == LoginMode.LOGIN) AuthAction.Login else AuthAction.Registration,
-                        authProvider = provider
+                        if (effect.mode == LoginMode.LOGIN) AuthScreenState.LOGIN else AuthScreenState.REGISTER,
+                        if (effect.mode == LoginMode.LOGIN) AuthAction.Login else AuthAction.Registration,
+                        provider
                     )
 
                     when (effect.type) {
@@ -201,9 +201,9 @@ class AuthenticationFragment : BaseFragment2() {
          */
         private fun trackAuthMode(fragment: AuthenticationFragment, mode: LoginMode) {
             AuthAnalytics.trackAuthClick(
-                authScreenState = if (mode == LoginMode.LOGIN) AuthScreenState.LOGIN else AuthScreenState.REGISTER,
-                action = if (mode == LoginMode.LOGIN) AuthAction.Login else AuthAction.Registration,
-                authProvider = SocialProvider.Credentials
+                if (mode == LoginMode.LOGIN) AuthScreenState.LOGIN else AuthScreenState.REGISTER,
+                if (mode == LoginMode.LOGIN) AuthAction.Login else AuthAction.Registration,
+                SocialProvider.Credentials
             )
         }
     }

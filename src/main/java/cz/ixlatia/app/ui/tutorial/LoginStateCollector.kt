@@ -56,9 +56,9 @@ internal class LoginStateCollector(
                     // The click is tracked before the launcher opens, so it is recorded whatever
                     // the login outcome.
                     AuthAnalytics.trackAuthClick(
-                        authState = AuthScreenState.LOGIN,
-                        authButton = AuthButton.Login,
-                        authProvider = socialProvider
+                        AuthScreenState.LOGIN,
+                        AuthButton.Login,
+                        socialProvider
                     )
 
                     when (loginOutput.socialLoginType) {
