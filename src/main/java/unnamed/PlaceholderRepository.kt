@@ -47,8 +47,8 @@ class PlaceholderRepository(
                     addressSection = Placeholders.Address(
                         flag = result.data.data.content.images?.map {
                             Placeholder.Image(
-                                url = it.value,
-                                alt = it.alt.orEmpty(),
+                                image = it.value,
+                                text = it.alt.orEmpty(),
                             )
                         }.orEmpty(),
                         texts = result.data.data.content.texts?.map { Placeholder.Text(it.value) }.orEmpty(),
@@ -76,8 +76,8 @@ class PlaceholderRepository(
                         addressSection = Placeholders.OrderAddressSection(
                             flags = result.data.data.content.images?.map {
                                 Placeholder.Image(
-                                    url = it.value,
-                                    alt = it.alt.orEmpty(),
+                                    image = it.value,
+                                    text = it.alt.orEmpty(),
                                 )
                             }.orEmpty(),
                             addresses = result.data.data.content.texts?.map {
@@ -93,8 +93,8 @@ class PlaceholderRepository(
                         Placeholders.AddressBenefits(
                             icons = it.items?.map {
                                 Placeholder.Image(
-                                    url = it.value,
-                                    alt = it.alt.orEmpty(),
+                                    image = it.value,
+                                    text = it.alt.orEmpty(),
                                 )
                             }.orEmpty(),
                             description = Placeholder.Text(it.text.orEmpty()),
