@@ -45,16 +45,16 @@ class PlaceholderRepository(
                 // sections. Missing lists become empty lists.
                 val placeholders = Placeholders(
                     addressSection = Placeholders.Address(
-                        flag = result.data.data.content.images?.map {
+                        pickupPoint = result.data.data.content.images?.map {
                             Placeholder.Image(
                                 image = it.value,
                                 text = it.alt.orEmpty(),
                             )
                         }.orEmpty(),
-                        texts = result.data.data.content.texts?.map { Placeholder.Text(it.value) }.orEmpty(),
+                        courier = result.data.data.content.texts?.map { Placeholder.Text(it.value) }.orEmpty(),
                     ),
                     cart = Placeholders.Cart(
-                        price = Placeholder.Text(
+                        emptyCartText = Placeholder.Text(
                             text = result.data.cart.text,
                         ),
                     ),
@@ -62,25 +62,25 @@ class PlaceholderRepository(
                         // reusableBags stays null when the source has none, while the other
                         // sections fall back to empty values.
                         Placeholders.ReusableBags(
-                            items = it.items?.map {
+                            advantages = it.items?.map {
                                 Placeholder.Text(it.value)
                             }.orEmpty(),
                         )
                     },
                     userProfile = Placeholders.UserProfile(
-                        name = Placeholder.Text(
+                        creditsText = Placeholder.Text(
                             result.data.userProfile?.name.orEmpty(),
                         ),
                     ),
                     orderReview = Placeholders.OrderReview(
                         addressSection = Placeholders.OrderAddressSection(
-                            flags = result.data.data.content.images?.map {
+                            deliveryPointPlaceholders = result.data.data.content.images?.map {
                                 Placeholder.Image(
                                     image = it.value,
                                     text = it.alt.orEmpty(),
                                 )
                             }.orEmpty(),
-                            addresses = result.data.data.content.texts?.map {
+                            addressPlaceholders = result.data.data.content.texts?.map {
                                 Placeholder.Text(
                                     it.value,
                                 )
@@ -91,13 +91,13 @@ class PlaceholderRepository(
                         // Missing items give no icons, and a missing text gives an empty
                         // description.
                         Placeholders.AddressBenefits(
-                            icons = it.items?.map {
+                            benefits = it.items?.map {
                                 Placeholder.Image(
                                     image = it.value,
                                     text = it.alt.orEmpty(),
                                 )
                             }.orEmpty(),
-                            description = Placeholder.Text(it.text.orEmpty()),
+                            deliveryPointInfo = Placeholder.Text(it.text.orEmpty()),
                         )
                     },
                 )
