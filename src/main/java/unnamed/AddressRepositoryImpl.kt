@@ -422,7 +422,7 @@ internal class AddressRepositoryImpl(
     ): Result4<AutoCompleteAddressDetail?> {
         val suggestion = AutocompleteAddressDto(
             externalId = address.externalId,
-            suggestService = address.serviceType,
+            serviceType = address.serviceType,
             suggestText = address.suggestText,
             suggestHint = address.suggestHint,
             country = address.country,
@@ -432,8 +432,8 @@ internal class AddressRepositoryImpl(
             street = address.street,
             houseNumber = address.houseNumber,
             streetNumber = address.streetNumber,
-            lon = address.location?.y,
-            lat = address.location?.x,
+            longitude = address.location?.y,
+            latitude = address.location?.x,
             importance = address.importance,
             postalNumber = address.postalNumber,
             description = address.description,

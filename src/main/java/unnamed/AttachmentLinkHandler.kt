@@ -24,8 +24,8 @@ class AttachmentLinkHandler(
                     // Navigation goes out as a one-off effect; the state is not changed.
                     sendEvent(
                         ProductDetailEffect.Navigation.NavigateToDocumentViewer(
-                            title = title,
-                            pdfUrl = link,
+                            text = title,
+                            url = link,
                         )
                     )
                 }

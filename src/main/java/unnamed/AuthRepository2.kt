@@ -115,9 +115,9 @@ class AuthRepository2(
                 // never holds nulls.
                 Result4.Success(
                     CheckEmailScreenConfig(
-                        screenTitle = screenConfigDtoResult.data.title ?: "",
-                        screenMessage = screenConfigDtoResult.data.message ?: "",
-                        screenButtonText = screenConfigDtoResult.data.button?.text ?: "",
+                        title = screenConfigDtoResult.data.title ?: "",
+                        message = screenConfigDtoResult.data.message ?: "",
+                        buttonLabel = screenConfigDtoResult.data.button?.text ?: "",
                     )
                 )
             }
@@ -474,8 +474,8 @@ override suspend fun refreshToken(password: String): Result4<PasswordStrength> {
 
                         BenefitClub(
                             type = typeEnum,
-                            subscribed = dto.active,
-                            expiration = dto.expiration?.let { Instant.fromEpochMilliseconds(it) }
+                            active = dto.active,
+                            expires = dto.expiration?.let { Instant.fromEpochMilliseconds(it) }
                         )
                     } ?: emptyList()
 

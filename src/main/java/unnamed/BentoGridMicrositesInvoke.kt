@@ -49,9 +49,9 @@ class BentoGridMicrositesInvoke(
         
         return Result4.Success(
             MagazineBentoGrid(
-                heroMicrosite = hero,
-                promotedMicrosites = promoted,
-                editorsPickMicrosite = editorial
+                hero = hero,
+                promoted = promoted,
+                editorial = editorial
             )
         )
     }

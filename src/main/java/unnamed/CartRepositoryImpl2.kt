@@ -210,7 +210,7 @@ class CartRepositoryImpl2(
                                     icon = banner.icon,
                                     progress = banner.progress,
                                     closable = banner.closable ?: false,
-                                    action = banner.action,
+                                    link = banner.action,
                                     deliveryProgress = banner.deliveryProgress?.let { delivery ->
                                         DeliveryProgress(
                                             currentValue = delivery.currentValue?.let(PriceMapper::toPrice),

@@ -151,9 +151,9 @@ class ChatbotViewModel(
                     chatId = event.messagePaymentId
                     navigate(
                         ScreenCommand.NavigationCommand.PayOrder(
-                            totalPrice = event.amount,
-                            totalPriceCurrency = event.currency,
-                            cartItems = event.payload,
+                            amount = event.amount,
+                            currency = event.currency,
+                            payload = event.payload,
                         )
                     )
                 }

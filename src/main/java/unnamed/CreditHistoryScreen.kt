@@ -216,14 +216,14 @@ private val infoItems = listOf(
         expiration = "08.11.2024",
         link = CreditInfo.Item.Link(
             deeplink = "example://referral",
-            text = "Baby, Kids & Parents category",
+            title = "Baby, Kids & Parents category",
         ),
     ),
     CreditInfoItem(value = "300", expiration = "08.11.2024", link = null),
     CreditInfoItem(
         value = "400",
         expiration = "08.11.2024",
-        link = CreditInfo.Item.Link(deeplink = null, text = "Baby, Kids & Parents category"),
+        link = CreditInfo.Item.Link(deeplink = null, title = "Baby, Kids & Parents category"),
     ),
 )
 

@@ -54,8 +54,8 @@ class FavoriteProductSectionFlow(
                             val interactiveProductCardAds = section.interactiveProductCardAds
 
                             FavoriteProductSection(
-                                label = section.name,
-                                productEntries = section.productIds.map { productId ->
+                                title = section.name,
+                                productsWithImpressions = section.productIds.map { productId ->
                                     val interactiveAd =
                                         interactiveProductCardAds.firstOrNull { ad: InteractiveProductCardAd ->
                                             ad.productId == productId

@@ -31,7 +31,7 @@ class FavoriteProductsRepository(
                 // Null favorites becomes an empty list, so Success never carries null data.
                 val favorites = it.data.favorites
                 return Result2.Success(
-                    data =
+                    body =
                         favorites?.map {
                             FavoriteProduct(
                                 productId = it.productId.value,
@@ -63,7 +63,7 @@ class FavoriteProductsRepository(
                 // Null favorites becomes an empty list, matching the other fetches.
                 val favorites = it.data.favorites
                 return Result2.Success(
-                    data =
+                    body =
                         favorites?.map {
                             FavoriteProduct(
                                 productId = it.productId.value,
@@ -95,7 +95,7 @@ class FavoriteProductsRepository(
             is Result2.Success -> {
                 val favorites = it.data.favorites
                 return Result2.Success(
-                    data =
+                    body =
                         favorites?.map {
                             FavoriteProduct(
                                 productId = it.productId.value,

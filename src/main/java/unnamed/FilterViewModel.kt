@@ -153,7 +153,7 @@ class FilterViewModel(
                 filterDataSource.applySelectedFilters(
                     SelectedFilters(
                         filterType = SearchFilterType.SEARCH_PRODUCT,
-                        options = options
+                        filters = options
                     )
                 )
             }
@@ -176,7 +176,7 @@ class FilterViewModel(
                 filterDataSource.applySelectedFilters(
                     SelectedFilters(
                         filterType = SearchFilterType.SEARCH_PHARMACY,
-                        options = options
+                        filters = options
                     )
                 )
             }
@@ -200,9 +200,9 @@ class FilterViewModel(
     private suspend fun setOptionLocked(option: NewFilterOption, isLocked: Boolean) {
         filterRepository.updateLock(
             FilterLockChangeData(
-                isLocked = isLocked,
-                optionKey = option.key,
-                value = option.value
+                filterLocked = isLocked,
+                filterKey = option.key,
+                filterValue = option.value
             )
         )
 

@@ -156,10 +156,10 @@ class GenericPaymentComponent2<
         val emailValidation = if (email.isNotEmpty() && ValidationPatterns.email.matcher(email).matches()) FieldValidation.ValidValidationResult.instance else FieldValidation.ResourceMessage(R.string.checkout_high_street_email_error, false)
 
         return EContextOutputData(
-            firstName = FieldState(firstName, firstNameValidation),
-            lastName = FieldState(lastName, lastNameValidation),
-            telephone = FieldState(phone, phoneValidation),
-            email = FieldState(email, emailValidation),
+            firstNameState = FieldState(firstName, firstNameValidation),
+            lastNameState = FieldState(lastName, lastNameValidation),
+            phoneNumberState = FieldState(phone, phoneValidation),
+            emailAddressState = FieldState(email, emailValidation),
         )
     }
 

@@ -47,7 +47,7 @@ class GetUserProfileInitialDataCoroutine(
                     val credit = creditResult.data
                     CreditInfo(
                         description = credit.description,
-                        balance = CurrencyFormatter.formatAmount(
+                        creditAmountFormated = CurrencyFormatter.formatAmount(
                             credit.totalCreditAmount
                         )
                     )

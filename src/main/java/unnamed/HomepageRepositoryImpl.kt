@@ -393,11 +393,11 @@ internal class HomepageRepositoryImpl(
                                     null
                                 } else {
                                     PriceComparisonBanner(
-                                        title = itemDto.headline?.title,
-                                        subtitle = itemDto.headline?.subtitle,
+                                        headline = itemDto.headline?.title,
+                                        subheadline = itemDto.headline?.subtitle,
                                         footnote = itemDto.footnote?.takeIf { it.isNotBlank() },
                                         imageUrl = itemDto.image?.url,
-                                        linkUrl = itemDto.deeplink,
+                                        deeplink = itemDto.deeplink,
                                         retailers = retailersItems,
                                     )
                                 }

@@ -455,10 +455,10 @@ class HomepageViewModel2(
         return UiState(
             isLoading,
             ComponentsUiData2(
-                items = items,
+                components = items,
                 isRefreshing = isRefreshing,
-                token = tokenState,
-                isScreenReaderEnabled = accessibilityState.isScreenReaderOn,
+                debugToken = tokenState,
+                isScreenReaderOn = accessibilityState.isScreenReaderOn,
                 isAutoScrollEnabled = accessibilityState.isAutoScrollEnabled,
             ),
             uiEventsState,

@@ -66,6 +66,6 @@ internal suspend fun HttpResponse.toResponse(): NetworkResponse = NetworkRespons
             builder.map[key.lowercase()] = values.toMutableList()
         }
     }.build(),
-    body = KtorNetworkResponseBody(source = rawContent()),
+    body = KtorNetworkResponseBody(channel = rawContent()),
     raw = this,
 )

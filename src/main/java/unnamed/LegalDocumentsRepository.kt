@@ -15,7 +15,7 @@ internal class LegalDocumentsRepository(
                         // Each API item's label becomes the document title; its url is kept
                         // unchanged.
                         LegalDocument(
-                            title = it.label,
+                            label = it.label,
                             url = it.url
                         )
                     }

@@ -81,7 +81,7 @@ class LoadDataCoroutine(private val session: CartSession) {
                                 addresses = destinations.filter { it.type == Destination.Type.COURIER }.map { destination ->
                                     DestinationItem.HomeAddressVo(
                                         isSelected = currentDest?.id == destination.id,
-                                        address = destination.address.display?.let { UiText.PlainText(it) } ?: TextAnnotator.annotate(destination.name),
+                                        title = destination.address.display?.let { UiText.PlainText(it) } ?: TextAnnotator.annotate(destination.name),
                                         destination = destination
                                     )
                                 }
@@ -105,9 +105,9 @@ class LoadDataCoroutine(private val session: CartSession) {
                                     addresses = destinations.filter { it.type == Destination.Type.IXLATIA_POINT }.map { destination ->
                                         DestinationItem.PickupPointVo(
                                             isSelected = currentDest?.id == destination.id,
-                                            name = TextAnnotator.annotate(destination.name),
+                                            title = TextAnnotator.annotate(destination.name),
                                             destination = destination,
-                                            address = destination.address.display?.let { UiText.PlainText(it) }
+                                            subtitle = destination.address.display?.let { UiText.PlainText(it) }
                                         )
                                     }
                                 )

@@ -24,8 +24,8 @@ internal fun mapSizeInfo(b: BenefitUsageItemDto): SavingsInfo.Item =
 internal fun mapLink(b: XtraButtonDto): XtraButton =
     XtraButton(
         title = b.title.orEmpty(),
-        butonType = parseType(b.action),
-        butonTarget = b.link
+        action = parseType(b.action),
+        link = b.link
     )
 
 /**
@@ -33,10 +33,10 @@ internal fun mapLink(b: XtraButtonDto): XtraButton =
  */
 internal fun mapStory(s: XtraSavingsDto): XtraSavings =
     XtraSavings(
-        message = s.title,
+        title = s.title,
         total = s.total?.let(::mapMedia),
-        amounts = s.breakdown?.map { mapMedia(it) } ?: emptyList(),
-        savingsInfos = s.usage?.map { mapSizeInfo(it) } ?: emptyList()
+        breakdown = s.breakdown?.map { mapMedia(it) } ?: emptyList(),
+        usage = s.usage?.map { mapSizeInfo(it) } ?: emptyList()
     )
 
 /**
@@ -46,7 +46,7 @@ internal fun mapStory(s: XtraSavingsDto): XtraSavings =
 internal fun mapMedia(m: XtraSavingsAmountDto): XtraSavingsAmount =
     XtraSavingsAmount(
         type = m.type?.let { try { Json.decodeFromString(XtraSavingsType.serializer(), "\"$it\"") } catch (_: IllegalArgumentException) { XtraSavingsType.UNKNOWN } } ?: XtraSavingsType.UNKNOWN,
-        description = m.label.orEmpty(),
+        label = m.label.orEmpty(),
         amount = m.amount?.let { XtraAmount(amount = it.amount ?: 0.0, currencyCode = it.currencyCode ?: "") }
     )
 

@@ -46,11 +46,11 @@ class OnboardingScreensRepository(val api: OnboardingApi) : SuspendingDataSource
                                     // other retailer remain after filtering. Otherwise the result
                                     // is Success(null), the same as a NoContent response.
                                     PriceComparisonOnboarding(
-                                        firstPart = firstPart,
-                                        secondPart = secondPart,
+                                        headlineFirstPart = firstPart,
+                                        headlineSecondPart = secondPart,
                                         footnote = response.footnote?.takeIf(String::isNotBlank),
-                                        imageMobileUrl = response.image?.mobileUrl,
-                                        imageTabletUrl = response.image?.tabletUrl,
+                                        mobileImageUrl = response.image?.mobileUrl,
+                                        tabletImageUrl = response.image?.tabletUrl,
                                         trackingId = response.trackingId,
                                         retailers = mappedRetailers
                                     )

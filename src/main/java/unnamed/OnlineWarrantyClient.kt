@@ -140,8 +140,8 @@ class OnlineWarrantyClient(private val client: KtorNetwork): RemoteDataSource2 {
                 contentType(ContentType.Application.Json)
                 setBody(
                     PatchOtherReasonRequestDto(
-                        otherReason = reason,
-                        warrantyClaimId = claimId.value
+                        commentary = reason,
+                        warrantyClaimItemId = claimId.value
                     )
                 )
             }

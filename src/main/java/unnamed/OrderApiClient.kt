@@ -119,7 +119,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
                         compensation = product.compensation?.let { comp ->
                             OrderCompensation(
                                 amount = comp.amount,
-                                flag = comp.flag,
+                                isCompensatedToCharity = comp.flag,
                             )
                         },
                         extra = product.extra,
@@ -141,7 +141,7 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
                 // present. Other entries are skipped without error.
                 val documents = dto.documents?.mapNotNull { doc ->
                     if (doc.type != "" && doc.url != null && doc.name != null) {
-                        OrderDocument(name = doc.name, url = doc.url)
+                        OrderDocument(title = doc.name, link = doc.url)
                     } else {
                         null
                     }
@@ -166,8 +166,8 @@ class OrderApiClient(val client: KtorNetwork) : OrderApi {
                 // A missing canReturn is treated as false.
                 val returnables = dto.returnables?.let {
                     OrderReturnables(
-                        canReturn = it.canReturn ?: false,
-                        reason = it.reason,
+                        enabled = it.canReturn ?: false,
+                        title = it.reason,
                     )
                 }
 

@@ -462,8 +462,8 @@ internal fun DeliveryInfoSection(
             InContentMessageBanner(
                 message = InContentMessage(
                     id = 0L,
-                    body = InContentMessage.Body.Text(message),
-                    variant = InContentMessage.Variant.Informative,
+                    content = InContentMessage.Body.Text(message),
+                    type = InContentMessage.Variant.Informative,
                     icon = InContentMessage.Icon.Info,
                 ),
                 modifier = Modifier.padding(horizontal = 8.dp).testTag(tag),

@@ -66,8 +66,8 @@ internal class OrderSummaryMapper internal constructor(
                     val end = DateConverter.convertToTimeZone(mapping.till, countryCode)
 
                     DeliveryTimes(
-                        deliveryStart = Instant.fromEpochMilliseconds(start.time),
-                        deliveryEnd = Instant.fromEpochMilliseconds(end.time)
+                        since = Instant.fromEpochMilliseconds(start.time),
+                        till = Instant.fromEpochMilliseconds(end.time)
                     )
                 }
 

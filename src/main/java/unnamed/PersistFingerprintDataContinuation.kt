@@ -8,7 +8,7 @@ class PersistFingerprintDataContinuation(
 	suspend fun invokeSuspend(): Result2<Unit> {
 		// The environment's API name and the card token go into one request sent with the client
 		// key.
-		val persistFingerprintDataRequest = PersistFingerprintDataRequest(requestId = requestId, clientEnvironment = owner.environment.apiName(), paymentToken = cardToken)
+		val persistFingerprintDataRequest = PersistFingerprintDataRequest(fpRequestId = requestId, integrationType = owner.environment.apiName(), cardToken = cardToken)
 
 		return owner.service.submitFingerprint(owner.clientKey, "2.3.0", persistFingerprintDataRequest)
 	}

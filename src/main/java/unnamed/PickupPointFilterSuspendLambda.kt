@@ -23,9 +23,9 @@ private suspend fun sortPickupPoints(
             // firstPartSize marks where the second group starts, e.g. 3 ended items plus 2 others
             // gives 3.
             SortedPickupListData(
-                items = firstDeliveries + nextDeliveries,
-                hasFirstDelivery = firstDeliveries.isNotEmpty(),
-                firstPartSize = firstDeliveries.size,
+                sortedPlaces = firstDeliveries + nextDeliveries,
+                hasFavorites = firstDeliveries.isNotEmpty(),
+                favoritesCount = firstDeliveries.size,
             )
         }
 }

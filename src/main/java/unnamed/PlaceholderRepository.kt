@@ -27,8 +27,8 @@ class PlaceholderRepository(
                 // A null payload gives Success(null), not an error.
                 val suggestion = result.data?.let {
                     SearchPlaceholder(
-                        list = it.items.map { item -> item.text },
-                        suggestion = it.suggestion,
+                        keywords = it.items.map { item -> item.text },
+                        placeholderText = it.suggestion,
                     )
                 }
                 Result4.Success(suggestion)

@@ -187,7 +187,7 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
                         is XtraComponentDto.TestimonialsDto -> LayerComponent.Testimonials(
                             title = dto.title,
                             subtitle = dto.subtitle,
-                            testimonials = dto.testimonials?.map { testimonial ->
+                            items = dto.testimonials?.map { testimonial ->
                                 LayerComponent.Testimonials.Testimonial(
                                     name = testimonial.name.orEmpty(),
                                     content = testimonial.content.orEmpty()
@@ -247,7 +247,7 @@ class PremiumRepositoryImpl(private val service: PremiumService) : PremiumReposi
 
                         is XtraComponentDto.QuestionsAnswersDto -> LayerComponent.QuestionsAnswers(
                             title = dto.title,
-                            questions = dto.questions?.map { faqItem ->
+                            items = dto.questions?.map { faqItem ->
                                 LayerComponent.QuestionsAnswers.FaqItem(
                                     question = faqItem.question.orEmpty(),
                                     answer = faqItem.answer.orEmpty()

@@ -36,7 +36,7 @@ internal class ProductCardSynchronizerImpl(
         scope.launch {
             syncChannel
                 .receiveAsFlow()
-                .batchByCountOrTime(limitCount = 50, limitTime = 500.milliseconds, timeout = 150.milliseconds)
+                .batchByCountOrTime(maxCount = 50, maxWait = 500.milliseconds, timeout = 150.milliseconds)
                 .buffer(Channel.BUFFERED)
                 .collect(ProductListCollector(this@ProductCardSynchronizerImpl))
         }

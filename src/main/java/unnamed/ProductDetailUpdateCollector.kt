@@ -108,8 +108,8 @@ class ProductDetailUpdateCollector<T>(
                         ?.let { attachment ->
                             Attachment(
                                 type = AttachmentType.PHARMACY_LEAFLET,
-                                url = attachment.url,
-                                title = attachment.title
+                                link = attachment.url,
+                                text = attachment.title
                             )
                         }
 

@@ -189,8 +189,8 @@ internal class ProductRemoteDataSource(
                             } ?: AttachmentType.UNKNOWN
                             Attachment(
                                 type = type,
-                                url = attachment.url,
-                                label = attachment.label,
+                                link = attachment.url,
+                                text = attachment.label,
                             )
                         },
                         information = it.information.map { info ->

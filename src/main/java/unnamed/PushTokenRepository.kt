@@ -16,7 +16,7 @@ class PushTokenRepository(
         userId: Long?
     ): ApiResponse<*> = with(service) {
         val request = PushTokenRequestDto(type, token, userId)
-        val call = registerPushToken(version = "v1", request = request)
+        val call = registerPushToken(apiVersion = "v1", body = request)
         when {
             // The body is null-checked first so the !! below cannot throw.
             call.raw.isSuccessful && call.body != null -> ApiResponse.Success(

@@ -133,7 +133,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
             )
             is ReferralComponentDto.UserStatsDto -> ReferralUiState.UserStats(
               title = it.title,
-              items = it.stats.map { item ->
+              stats = it.stats.map { item ->
                 ReferralUiState.UserStats.UserStatItem(
                   value = item.value,
                   title = item.statTitle,

@@ -34,7 +34,7 @@ internal fun XtraMembershipFragment.handleEvent(event: PaymentAction) {
             adyenHandler.startPayment(
                 AdyenPaymentMethodVo(
                     paymentMethodsApiResponse = methods,
-                    amount = priceVo
+                    price = priceVo
                 )
             )
         }
