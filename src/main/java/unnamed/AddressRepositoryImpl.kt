@@ -376,7 +376,7 @@ internal class AddressRepositoryImpl(
         if (query.isBlank()) {
             return Result4.Success(
                 data = AutoCompleteLookupResult(
-                    availableResults = emptyList(),
+                    addresses = emptyList(),
                     sessionId = null,
                 ),
             )

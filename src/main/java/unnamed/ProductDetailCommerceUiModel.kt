@@ -283,13 +283,13 @@ internal class ProductDetailCommerceUiModel(
 
             val params = action?.let {
                 TooltipParams(
-                    message = StringRes.fromText(message),
-                    tagText = StringRes.fromResource(Strings.tooltipAction),
-                    action = it,
+                    tooltipText = StringRes.fromText(message),
+                    tooltipButtonText = StringRes.fromResource(Strings.tooltipAction),
+                    onButtonClick = it,
                     "tooltip",
                     "text"
                 )
-            } ?: TooltipParams(message = StringRes.fromText(message))
+            } ?: TooltipParams(tooltipText = StringRes.fromText(message))
 
             // From the top bar, a ShowTopBarTooltip effect is sent and no ShowMessage event is
             // appended, so the message is not shown twice.
@@ -310,7 +310,7 @@ internal class ProductDetailCommerceUiModel(
         // The copy is built from a snapshot taken before either update. Both branches write this
         // same state with the cart-unavailable message.
         val updatedState = getState().copy(
-            quantityTooltip = TooltipParams(message = StringRes.fromResource(Strings.cartAddUnavailable))
+            quantityTooltip = TooltipParams(tooltipText = StringRes.fromResource(Strings.cartAddUnavailable))
         )
 
         if (isFromTopBar) {

@@ -103,7 +103,7 @@ class ProductListCartViewModel(
                             MetricEventDto.EventValue(
                                 MetricEventDto.EventValue.ValueType.PRODUCT,
                                 uiEvent.productId.toString(),
-                                index = indexOfId(uiEvent.productId, items)
+                                count = indexOfId(uiEvent.productId, items)
                             ),
                             value = findValueById(uiEvent.productId, items)
                         ), isUserInteraction = true
@@ -123,7 +123,7 @@ class ProductListCartViewModel(
                         MetricEventDto.EventValue(
                             MetricEventDto.EventValue.ValueType.PRODUCT,
                             uiEvent.productId.toString(),
-                            index = indexOfId(uiEvent.productId, items)
+                            count = indexOfId(uiEvent.productId, items)
                         ),
                         value = findValueById(uiEvent.productId, items)
                     ), isUserInteraction = true
@@ -239,7 +239,7 @@ class ProductListCartViewModel(
                 MetricEventDto.EventValue(
                     MetricEventDto.EventValue.ValueType.PRODUCT,
                     productId.toString(),
-                    index = indexOfId(productId, items)
+                    count = indexOfId(productId, items)
                 ),
                 value = findValueById(productId, items)
             ), isUserInteraction = true

@@ -6,10 +6,10 @@ package unnamed
  */
 internal data class TooltipParams(
     val tooltipText: UiText,
-    val tooltipButtonText: UiText?,
-    val onButtonClick: (() -> Unit)?,
-    val rootTestId: String?,
-    val textTestId: String?
+    val tooltipButtonText: UiText? = null,
+    val onButtonClick: (() -> Unit)? = null,
+    val rootTestId: String? = "tooltip",
+    val textTestId: String? = "text"
 ) {
     // bit 8 of the mask clears the root test id, bit 0x10 clears the text test id
     constructor(tooltipText: UiText, mask: Int) : this(
