@@ -62,10 +62,10 @@ internal fun flowRow(
         ProgressEffect(rows.size, lastCellsIndex) {
             ChunkedLazyGridLoadMore(
                 rows = rows,
-                lastCellsIndex = lastCellsIndex,
-                maxLines = maxLines,
+                lastCellsRowIndex = lastCellsIndex,
+                loadMoreBuffer = maxLines,
                 state = state,
-                onLoadMore = currentOnLoadMore,
+                currentOnLoadMore = currentOnLoadMore,
             )
         }
     }
