@@ -264,7 +264,7 @@ class CheckoutRemoteSourceImpl(private val api: CheckoutClient) : CheckoutRemote
                 } else {
                     PayPalConfirmResult.Failure(
                         message = response.error?.message ?: "Unknown error",
-                        errorType = response.error?.type
+                        type = response.error?.type
                     )
                 }
                 // The outer CheckoutSuccess only means the call completed. Callers must still
@@ -300,7 +300,7 @@ class CheckoutRemoteSourceImpl(private val api: CheckoutClient) : CheckoutRemote
                 } else {
                     CheckoutComConfirmResult.Failure(
                         message = response.error?.message ?: "Unknown error",
-                        errorType = response.error?.type
+                        type = response.error?.type
                     )
                 }
                 // The outer CheckoutSuccess only means the request completed. The confirmation
