@@ -16,7 +16,7 @@ internal class DeliveryLocationViewModel(
   private val distanceChecker: BoundsChecker,
   private val eventTracker: TrackingEvents2
 ) : BaseViewModel<AddressUiData, ViewEvent, UiEffect, Nothing>(
-  UiStateHolder.UiState(true, AddressUiData(destinationId = userId, hasSkipOption = hasSkipOption))
+  UiStateHolder.UiState(true, AddressUiData(destinationId = userId, showSkipButton = hasSkipOption))
 ) {
 
   private var job: Job? = null

@@ -20,7 +20,7 @@ class FilterSelectionCollector(private val uiModel: CategoryContextMenuUiModel) 
         when (val result = filterUseCase.value.loadFilters(
             categoryId = categoryId,
             query = query,
-            filterSettings = FilterSettings(selectedFilterOptions = selectedOptions)
+            filterSettings = FilterSettings(selectedOptions = selectedOptions)
         )) {
             is Result4.Success -> {
                 selectedCategories.value = result.data

@@ -56,8 +56,8 @@ internal class GetMagazineQueryStateSuspendLambda(
                             // selected.
                             Result4.Success(
                                 MagazineFilterSortState(
-                                    filterItems = filters,
-                                    selectedSort = Sort.fromName(deeplinkData.sortName) ?: sortResult.data.defaultSort,
+                                    filters = filters,
+                                    sort = Sort.fromName(deeplinkData.sortName) ?: sortResult.data.defaultSort,
                                     availableSorts = sortResult.data.availableSorts,
                                 ),
                             )

@@ -20,7 +20,7 @@ class PaymentCardNetwork(val service: PaymentCardService) : PaymentCardRepositor
                     brand = creditCard.brand,
                     brandLogo = creditCard.brandLogo,
                     maskedCln = creditCard.maskedCln,
-                    paymentPurpose = creditCard.paymentPurposeName
+                    purpose = creditCard.paymentPurposeName
                         ?.let {
                             try {
                                 // The raw name is quoted so it decodes as a JSON string into the
