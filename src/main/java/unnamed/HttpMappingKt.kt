@@ -59,13 +59,13 @@ internal suspend fun ValueProvider3.readBody(): Any? {
  */
 internal suspend fun HttpResponse.toResponse(): NetworkResponse = NetworkResponse(
     code = status.value,
-    sentRequestAtMillis = requestTime.timestamp,
-    receivedResponseAtMillis = responseTime.timestamp,
+    requestMillis = requestTime.timestamp,
+    responseMillis = responseTime.timestamp,
     headers = NetworkHeadersBuilder().also { builder ->
         headers.entries().forEach { (key, values) ->
             builder.map[key.lowercase()] = values.toMutableList()
         }
     }.build(),
     body = KtorNetworkResponseBody(channel = rawContent()),
-    raw = this,
+    delegate = this,
 )
