@@ -170,13 +170,13 @@ class GetUserProfileInitialDataCoroutine(
             userInfo = userInfoDeferred.await(),
             displayAddress = destinationDeferred.await(),
             creditInfo = creditInfoDeferred.await(),
-            reusableBagsCount = reusableBagsDeferred.await(),
-            lastOrderDate = ordersDeferred.await(),
+            reusableBagsCountFormatted = reusableBagsDeferred.await(),
+            lastOrderDateFormatted = ordersDeferred.await(),
             upcomingOrders = upcomingOrdersDeferred.await()
                 ?: emptyList(),
             isPremiumActive = premiumActiveDeferred.await(),
             isBabyClubActive = babyClubActiveDeferred.await(),
-            isSeniorClubActive = seniorClubActiveDeferred.await()?.let { activeSeniorClub ->
+            seniorClubInfo = seniorClubActiveDeferred.await()?.let { activeSeniorClub ->
                 seniorClubUrlDeferred.await()?.let { registerLink ->
                     SeniorClubInfo(
                         isActive = activeSeniorClub,
@@ -184,8 +184,8 @@ class GetUserProfileInitialDataCoroutine(
                     )
                 }
             },
-            referralProgram = referralBannerDeferred.await(),
-            referralProgramThankYou = referralThankYouBannerDeferred.await(),
+            referralBanner = referralBannerDeferred.await(),
+            referralThankYouBanner = referralThankYouBannerDeferred.await(),
             contactInfo = contactInfo?.let {
                 // This is null when the profile has no contact info. The survey anonymous id is
                 // attached here.
@@ -198,9 +198,9 @@ class GetUserProfileInitialDataCoroutine(
                     surveyAnonymousId = anonymousId
                 )
             },
-            surveyId = talsanoId,
-            isSurveyEnabled = surveyEnabled,
-            languageCode = language,
+            talsanoId = talsanoId,
+            showFeedback = surveyEnabled,
+            language = language,
             showForgetCreditCards = creditCardsDeferred.await(),
             showPrivacySettings = showPrivacySettings,
             communicationSettingsUrl = communicationSettingsUrl,
