@@ -126,8 +126,8 @@ internal class AddressRepositoryImpl(
                 if (data != null) {
                     Result4.Success(
                         DeliveryFees(
-                            minimalOrderPrice = data.minimalOrderValue?.let(PriceMapper::map),
-                            freeDeliveryThreshold = data.freeDeliveryFrom?.let(PriceMapper::map),
+                            minimalOrderValue = data.minimalOrderValue?.let(PriceMapper::map),
+                            freeDeliveryFrom = data.freeDeliveryFrom?.let(PriceMapper::map),
                             rows = data.rows?.map {
                                 DeliveryFees.Row(
                                     orderValueLabel = it.orderValueLabel.orEmpty(),
@@ -376,7 +376,7 @@ internal class AddressRepositoryImpl(
         if (query.isBlank()) {
             return Result4.Success(
                 data = AutoCompleteLookupResult(
-                    availableResults = emptyList(),
+                    addresses = emptyList(),
                     sessionId = null,
                 ),
             )
@@ -422,7 +422,7 @@ internal class AddressRepositoryImpl(
     ): Result4<AutoCompleteAddressDetail?> {
         val suggestion = AutocompleteAddressDto(
             externalId = address.externalId,
-            suggestService = address.serviceType,
+            serviceType = address.serviceType,
             suggestText = address.suggestText,
             suggestHint = address.suggestHint,
             country = address.country,
@@ -432,8 +432,8 @@ internal class AddressRepositoryImpl(
             street = address.street,
             houseNumber = address.houseNumber,
             streetNumber = address.streetNumber,
-            lon = address.location?.y,
-            lat = address.location?.x,
+            longitude = address.location?.y,
+            latitude = address.location?.x,
             importance = address.importance,
             postalNumber = address.postalNumber,
             description = address.description,

@@ -19,8 +19,8 @@ sealed class AnalyticsEvent3(
     ) : AnalyticsEvent3(
         name = "checkout_blocked",
         params = JsonElementWrapper(
-            jsonWrapperLabel = "ecommerce",
-            json = Json.Default.encodeToJsonElement(
+            "ecommerce",
+            Json.Default.encodeToJsonElement(
                 CheckoutBlockedAdditionalData(
                     orderId = cartId,
                     reason = reason,
@@ -281,9 +281,9 @@ sealed class AnalyticsEvent3(
             wrapperLabel = "ecommerce",
             json = Json.Default.encodeToJsonElement(
                 ProductUpgradeSuggestionsViewedAdditionalData(
-                    cartId = cartId,
-                    originalProductId = originalProductId,
-                    suggestedProductId = suggestedProductId
+                    cartId,
+                    originalProductId,
+                    suggestedProductId
                 )
             ),
         ),

@@ -31,7 +31,7 @@ class FavoriteProductsRepository(
                 // Null favorites becomes an empty list, so Success never carries null data.
                 val favorites = it.data.favorites
                 return Result2.Success(
-                    data =
+                    body =
                         favorites?.map {
                             FavoriteProduct(
                                 productId = it.productId.value,
@@ -47,7 +47,7 @@ class FavoriteProductsRepository(
     override suspend fun fetchBundleFavorites(productIds: List<Int>): Result2<List<FavoriteProduct>> {
         // The v1 bundle endpoint takes a list of Int product IDs rather than a single Long.
         val url = "/api/v1/user/bundle/favourites"
-        val request = FavoriteProductsRequestDto(productIds = productIds)
+        val request = FavoriteProductsRequestDto(productIds)
         val it =
             apiClient.catchingNetworkExceptions(
                 SelectorLambdaGroup(10),
@@ -63,7 +63,7 @@ class FavoriteProductsRepository(
                 // Null favorites becomes an empty list, matching the other fetches.
                 val favorites = it.data.favorites
                 return Result2.Success(
-                    data =
+                    body =
                         favorites?.map {
                             FavoriteProduct(
                                 productId = it.productId.value,
@@ -95,7 +95,7 @@ class FavoriteProductsRepository(
             is Result2.Success -> {
                 val favorites = it.data.favorites
                 return Result2.Success(
-                    data =
+                    body =
                         favorites?.map {
                             FavoriteProduct(
                                 productId = it.productId.value,

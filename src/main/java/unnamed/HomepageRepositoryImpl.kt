@@ -108,8 +108,8 @@ internal class HomepageRepositoryImpl(
                         tabType = NavigationTabType.INSPIRATION,
                         items = dto.items.mapNotNull {
                             NavigationTabItemMapper.toNavigationTabItem(
-                                dto = it,
-                                tabType = NavigationTabType.INSPIRATION,
+                                it,
+                                NavigationTabType.INSPIRATION,
                             )
                         },
                     )
@@ -393,11 +393,11 @@ internal class HomepageRepositoryImpl(
                                     null
                                 } else {
                                     PriceComparisonBanner(
-                                        title = itemDto.headline?.title,
-                                        subtitle = itemDto.headline?.subtitle,
+                                        headline = itemDto.headline?.title,
+                                        subheadline = itemDto.headline?.subtitle,
                                         footnote = itemDto.footnote?.takeIf { it.isNotBlank() },
                                         imageUrl = itemDto.image?.url,
-                                        linkUrl = itemDto.deeplink,
+                                        deeplink = itemDto.deeplink,
                                         retailers = retailersItems,
                                     )
                                 }

@@ -133,7 +133,7 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
             )
             is ReferralComponentDto.UserStatsDto -> ReferralUiState.UserStats(
               title = it.title,
-              items = it.stats.map { item ->
+              stats = it.stats.map { item ->
                 ReferralUiState.UserStats.UserStatItem(
                   value = item.value,
                   title = item.statTitle,
@@ -155,8 +155,8 @@ class ReferralRepositoryImpl(val api: KtorNetwork) : ReferralRepository {
               steps = it.steps.map { item ->
                 ReferralUiState.HowItWorks.Step(
                   step = item.step,
-                  stepTitle = item.stepTitle,
-                  stepDescription = item.stepDescription,
+                  title = item.stepTitle,
+                  description = item.stepDescription,
                 )
               },
             )
