@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview
 import org.koin.core.definition.Kind
 import org.koin.core.qualifier.named
 import org.koin.core.module.Module
+import timber.log.Timber
 
 /**
  * Several one-argument callbacks in one class; [i] selects the callback that [invoke] runs.
@@ -28,7 +29,7 @@ class ActionDispatcher11(val i: Int) : (Any?) -> Any? {
 			}
 
 			1 -> {
-				Logger7.logError(e as Throwable, "GA4-SS")
+				Timber.tag("GA4-SS").e(e as Throwable)
 				Unit
 			}
 

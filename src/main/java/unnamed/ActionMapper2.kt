@@ -12,6 +12,7 @@ import kmp.shared.domain.bridge.filter.model.FilterSettings
 import kmp.shared.domain.bridge.tutorial.model.Tutorial
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.Cache
+import timber.log.Timber
 
 /**
  * Each kind reads payload and p1 as the types its branch expects; a mismatched pair throws
@@ -91,7 +92,7 @@ class ActionMapper2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
                     val result = runCatching { handler.openUrl(url) }
                     val ex = result.exceptionOrNull()
                     if (ex != null) {
-                        Logger.report(ex, null)
+                        Timber.e(ex)
                     }
                 }
                 return Unit

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.get
+import timber.log.Timber
 
 class ActionProcessor2(
     private val primaryId: String,
@@ -47,7 +48,7 @@ class ActionProcessor2(
             is Result4.Error -> {
                 setLoading(false)
                 // If the cause or its message is null, toString logs the text "null".
-                Logger.e(result.error.cause?.message.toString(), null)
+                Timber.e(result.error.cause?.message.toString())
                 sendEvent(LoaderEffect.ShowError(result.error.code))
             }
         }

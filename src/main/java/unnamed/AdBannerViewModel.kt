@@ -10,6 +10,7 @@ import kmp.shared.domain.bridge.adbanner.model.AdBanner
 import kmp.shared.domain.bridge.cart.model.CartSource
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.resolution.InstanceResolver
+import timber.log.Timber
 
 class AdBannerViewModel(
     val bannerId: Long?,
@@ -102,7 +103,7 @@ class AdBannerViewModel(
                 loading.value = false
             }
             is DataResult.Failure -> {
-                ErrorReporter.report(result.error.throwable(), null)
+                Timber.e(result.error.throwable())
                 loading.value = false
             }
         }

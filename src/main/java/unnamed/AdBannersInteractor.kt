@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.category.model.CategoryComponent
 import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
 
 class AdBannersInteractor(
     private val adBannerId: Long?,
@@ -37,7 +38,7 @@ class AdBannersInteractor(
 
         // Errors are only logged, so the state keeps its initial empty banner list.
         when (remoteConfig) {
-            is Result4.Error -> Logger.log(remoteConfig.error.toException(), null)
+            is Result4.Error -> Timber.d(remoteConfig.error.toException())
             is Result4.Success -> update(null, {
                 copy(adBanners = remoteConfig.data)
             })

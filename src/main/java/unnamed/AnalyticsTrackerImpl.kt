@@ -11,6 +11,7 @@ import androidx.core.os.bundleOf
 import com.google.firebase.analytics.FirebaseAnalytics
 import cz.ixlatia.app.IxlatiaApp
 import kmp.shared.domain.bridge.tracking.model.AnalyticsUser
+import timber.log.Timber
 
 class AnalyticsTrackerImpl(
     private val app: IxlatiaApp,
@@ -123,7 +124,7 @@ class AnalyticsTrackerImpl(
                         AnalyticsCategory.AuthScreenView -> {
                             val params = bundleOf(FirebaseAnalytics.Param.SCREEN_NAME to screenName)
                             analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, params)
-                            AppLogger.log("TRACKING: SCREEN_VIEW: ${params.get(FirebaseAnalytics.Param.SCREEN_NAME)}}")
+                            Timber.d("TRACKING: SCREEN_VIEW: ${params.get(FirebaseAnalytics.Param.SCREEN_NAME)}}")
                         }
                         // Auth clicks reuse the onboarding click format: category, action, label
                         // and optional auth method.
@@ -148,12 +149,12 @@ class AnalyticsTrackerImpl(
                         AnalyticsCategory.ViewPromotion -> {
                             val params = promotionBundle()
                             analytics.logEvent(FirebaseAnalytics.Event.VIEW_PROMOTION, params)
-                            AppLogger.log("TRACKING: view_promotion: $params")
+                            Timber.d("TRACKING: view_promotion: $params")
                         }
                         AnalyticsCategory.SelectPromotion -> {
                             val params = promotionBundle()
                             analytics.logEvent(FirebaseAnalytics.Event.SELECT_PROMOTION, params)
-                            AppLogger.log("TRACKING: select_promotion: $params")
+                            Timber.d("TRACKING: select_promotion: $params")
                         }
                         AnalyticsCategory.SelectItem -> analytics.logSelectItem()
                         AnalyticsCategory.AddPaymentInfo -> analytics.logAddPaymentInfo()
@@ -188,7 +189,7 @@ class AnalyticsTrackerImpl(
                 } catch (e: Throwable) {
                     // Any failure while building or logging an event is logged and swallowed, so
                     // one bad event cannot crash the main thread.
-                    AppLogger.logError(e)
+                    Timber.e(e)
                 }
             }
         }
@@ -196,7 +197,7 @@ class AnalyticsTrackerImpl(
         private fun FirebaseAnalytics.logNavigationSelectContent() {
             val params = bundleOf("content_type" to event.contentType, "item_id" to event.itemName)
             logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, params)
-            AppLogger.log("TRACKING: ${FirebaseAnalytics.Event.SELECT_CONTENT}: params:${params}")
+            Timber.d("TRACKING: ${FirebaseAnalytics.Event.SELECT_CONTENT}: params:${params}")
         }
 
         private fun FirebaseAnalytics.logRemoveFromCart() {
@@ -220,13 +221,13 @@ class AnalyticsTrackerImpl(
                 "message" to event.message,
             )
             logEvent("checkout_error", params)
-            AppLogger.log("TRACKING: checkout_error: params:$params")
+            Timber.d("TRACKING: checkout_error: params:$params")
         }
 
         private fun FirebaseAnalytics.logAddToWishlist() {
             val params = bundleOf(FirebaseAnalytics.Param.ITEM_LIST_NAME to event.itemListName)
             logEvent("add_to_wishlist", params)
-            AppLogger.log("TRACKING: add_to_wishlist: params:$params")
+            Timber.d("TRACKING: add_to_wishlist: params:$params")
         }
 
         private fun FirebaseAnalytics.logSearchSuggest() {
@@ -235,7 +236,7 @@ class AnalyticsTrackerImpl(
                 FirebaseAnalytics.Param.ITEM_NAME to event.itemName,
             )
             logEvent("search_suggest_click", params)
-            AppLogger.log("TRACKING: SEARCHSUG: ${event.target}-${event.itemName}")
+            Timber.d("TRACKING: SEARCHSUG: ${event.target}-${event.itemName}")
         }
 
         private fun FirebaseAnalytics.logAddToCart() {
@@ -254,7 +255,7 @@ class AnalyticsTrackerImpl(
         private fun FirebaseAnalytics.logSubmitCheckout() {
             val params = bundleOf("cartId" to event.cartId)
             logEvent("submit_checkout_click", params)
-            AppLogger.log("TRACKING: submit_checkout_click: params:${params}")
+            Timber.d("TRACKING: submit_checkout_click: params:${params}")
         }
 
         private fun FirebaseAnalytics.logBeginCheckout() {
@@ -270,7 +271,7 @@ class AnalyticsTrackerImpl(
                 ArrayList(event.items.map { it.toItemBundle() })
             )
             logEvent(FirebaseAnalytics.Event.BEGIN_CHECKOUT, params)
-            AppLogger.log("TRACKING: begin checkout with cartId: ${event.cartId}")
+            Timber.d("TRACKING: begin checkout with cartId: ${event.cartId}")
         }
 
         private fun FirebaseAnalytics.logFilterOpen() {
@@ -293,7 +294,7 @@ class AnalyticsTrackerImpl(
             params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "filter_option_selected")
             params.putString(FirebaseAnalytics.Param.ITEM_ID, id)
             logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, params)
-            AppLogger.log("TRACKING: filter_option_selected with id: $id")
+            Timber.d("TRACKING: filter_option_selected with id: $id")
         }
 
         private fun FirebaseAnalytics.logAiChatBotSelectRecipe() {
@@ -329,7 +330,7 @@ class AnalyticsTrackerImpl(
             params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "sort_option_selected")
             params.putString(FirebaseAnalytics.Param.ITEM_ID, id)
             logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, params)
-            AppLogger.log("TRACKING: sort_option_selected with id: $id")
+            Timber.d("TRACKING: sort_option_selected with id: $id")
         }
 
         private fun FirebaseAnalytics.logNavigationMenuClick() {
@@ -339,13 +340,13 @@ class AnalyticsTrackerImpl(
                 "category" to event.itemName,
             )
             logEvent("menu_click", params)
-            AppLogger.log("TRACKING: menu_click: params:$params")
+            Timber.d("TRACKING: menu_click: params:$params")
         }
 
         private fun FirebaseAnalytics.logBannerClick() {
             val params = bundleOf("banner_name" to event.bannerName)
             logEvent("banner_click", params)
-            AppLogger.log("TRACKING: banner_click: params:$params")
+            Timber.d("TRACKING: banner_click: params:$params")
         }
 
         private fun FirebaseAnalytics.logMenuClick() {
@@ -354,7 +355,7 @@ class AnalyticsTrackerImpl(
             params.putString("type", event.typeLabel)
             params.putString(FirebaseAnalytics.Param.ITEM_NAME, event.itemName)
             logEvent("menu_click", params)
-            AppLogger.log("TRACKING: MENUCLICK: ${event.target}-${event.typeLabel}-${event.itemName}")
+            Timber.d("TRACKING: MENUCLICK: ${event.target}-${event.typeLabel}-${event.itemName}")
         }
 
         private fun FirebaseAnalytics.logOnboardingClick() {
@@ -373,8 +374,8 @@ class AnalyticsTrackerImpl(
                 params.putParcelableArray(method.name, arrayOf(methodParams))
             }
             logEvent(eventName, params)
-            AppLogger.log("TRACKING: OnboardingClickEvent: $eventName")
-            AppLogger.log("TRACKING: OnboardingClickEvent params: $event")
+            Timber.d("TRACKING: OnboardingClickEvent: $eventName")
+            Timber.d("TRACKING: OnboardingClickEvent params: $event")
         }
 
         private fun FirebaseAnalytics.logOnboardingScreenView() {
@@ -390,7 +391,7 @@ class AnalyticsTrackerImpl(
                 // screen id's name.
                 params.putString(FirebaseAnalytics.Param.SCREEN_NAME, event.label)
             }
-            AppLogger.log("Tracking: SCREEN_VIEW: $params")
+            Timber.d("Tracking: SCREEN_VIEW: $params")
             logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, params)
         }
 
@@ -479,7 +480,7 @@ class AnalyticsTrackerImpl(
                 }
                 params.putParcelableArrayList(FirebaseAnalytics.Param.ITEMS, ArrayList(parcels))
             }
-            AppLogger.log("[$eventName] purchase data: %s", params.toString())
+            Timber.d("[$eventName] purchase data: %s", params.toString())
             logEvent(eventName, params)
         }
 
@@ -506,7 +507,7 @@ class AnalyticsTrackerImpl(
                 params.putString(FirebaseAnalytics.Param.MEDIUM, null)
                 params.putString(FirebaseAnalytics.Param.CAMPAIGN, null)
             }
-            AppLogger.log("sending tracking event: %s", params)
+            Timber.d("sending tracking event: %s", params)
             logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, params)
         }
 
@@ -547,7 +548,7 @@ class AnalyticsTrackerImpl(
                 FirebaseAnalytics.Param.ITEMS to event.items.map { it.toItemBundle() }.toTypedArray(),
             )
             logEvent(FirebaseAnalytics.Event.SELECT_ITEM, params)
-            AppLogger.log("TRACKING: ${FirebaseAnalytics.Event.SELECT_ITEM}: $params")
+            Timber.d("TRACKING: ${FirebaseAnalytics.Event.SELECT_ITEM}: $params")
         }
 
         private fun FirebaseAnalytics.logAddPaymentInfo() {
@@ -555,7 +556,7 @@ class AnalyticsTrackerImpl(
                 FirebaseAnalytics.Param.PAYMENT_TYPE to event.paymentType,
             )
             logEvent(FirebaseAnalytics.Event.ADD_PAYMENT_INFO, params)
-            AppLogger.log("TRACKING: ${FirebaseAnalytics.Event.ADD_PAYMENT_INFO}: $params")
+            Timber.d("TRACKING: ${FirebaseAnalytics.Event.ADD_PAYMENT_INFO}: $params")
         }
 
         private fun FirebaseAnalytics.logAddShippingInfo() {
@@ -564,7 +565,7 @@ class AnalyticsTrackerImpl(
                 FirebaseAnalytics.Param.VALUE to event.productPrice,
             )
             logEvent(FirebaseAnalytics.Event.ADD_SHIPPING_INFO, params)
-            AppLogger.log("TRACKING: ${FirebaseAnalytics.Event.ADD_SHIPPING_INFO}: $params")
+            Timber.d("TRACKING: ${FirebaseAnalytics.Event.ADD_SHIPPING_INFO}: $params")
         }
 
         private fun FirebaseAnalytics.logFavoriteClick() {
@@ -579,13 +580,13 @@ class AnalyticsTrackerImpl(
                 "productID" to event.primaryItemId
             )
             logEvent(event.eventName, params)
-            AppLogger.log("TRACKING: FAVORITE CLICK: eventName: ${event.eventName}, params:$params")
+            Timber.d("TRACKING: FAVORITE CLICK: eventName: ${event.eventName}, params:$params")
         }
 
         private fun FirebaseAnalytics.logSignUp() {
             val params = bundleOf(FirebaseAnalytics.Param.METHOD to event.signUpMethod)
             logEvent(FirebaseAnalytics.Event.SIGN_UP, params)
-            AppLogger.log("TRACKING: ${FirebaseAnalytics.Event.SIGN_UP}: params:$params")
+            Timber.d("TRACKING: ${FirebaseAnalytics.Event.SIGN_UP}: params:$params")
         }
 
         private fun FirebaseAnalytics.logClick() {
@@ -596,7 +597,7 @@ class AnalyticsTrackerImpl(
             params.putString("description", event.description)
             params.putString("text", event.text)
             logEvent("click", params)
-            AppLogger.log("TRACKING: click: ${event.clickId}-${event.typeLabel}-${event.area}-${event.description}-${event.text}")
+            Timber.d("TRACKING: click: ${event.clickId}-${event.typeLabel}-${event.area}-${event.description}-${event.text}")
         }
 
         private fun AnalyticsEvent.promotionBundle(): Bundle {

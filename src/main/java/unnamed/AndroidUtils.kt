@@ -19,6 +19,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import cz.ixlatia.app.R
 import io.ktor.util.PlatformUtils
+import timber.log.Timber
 
 object AndroidUtils : PlatformUtils, TracerSettings {
     /**
@@ -111,7 +112,7 @@ object AndroidUtils : PlatformUtils, TracerSettings {
         // Failures, such as no activity handling the intent, are logged and returned rather than
         // thrown.
         result.exceptionOrNull()?.let { throwable ->
-            Logger7.error("Unable to dial number: $uri, message: ${throwable.localizedMessage}", null)
+            Timber.e("Unable to dial number: $uri, message: ${throwable.localizedMessage}")
         }
         return result
     }
@@ -272,7 +273,7 @@ object AndroidUtils : PlatformUtils, TracerSettings {
             context.startActivity(Intent.createChooser(intent, context.getString(R.string.check_out_help_text_send_email)))
         }
         result.exceptionOrNull()?.let { throwable ->
-            Logger7.error("Unable to send email: $emailAddress, message: ${throwable.localizedMessage}", null)
+            Timber.e("Unable to send email: $emailAddress, message: ${throwable.localizedMessage}")
         }
     }
 

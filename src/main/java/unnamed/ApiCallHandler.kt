@@ -3,6 +3,7 @@ package unnamed
 import cz.ixlatia.core.api.dto.response.ApiResponse
 import cz.ixlatia.core.api.dto.response.ErrorResponse
 import java.io.IOException
+import timber.log.Timber
 
 class ApiCallHandler(val api: OrderSuccessApi) : ApiClient5() {
     suspend fun requestApiResponse(
@@ -45,7 +46,7 @@ class ApiCallHandler(val api: OrderSuccessApi) : ApiClient5() {
                 ApiResponse.Error.Message(httpResponse.code, httpResponse.message)
             } catch (e: IOException) {
                 // Only IOException is caught here; it is logged, then wrapped as Generic.
-                ErrorLogger.log(e, null)
+                Timber.e(e)
                 ApiResponse.Error.Generic(e)
             }
         }

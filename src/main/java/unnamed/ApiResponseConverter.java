@@ -11,6 +11,7 @@ import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
 
 import okhttp3.Response;
+import timber.log.Timber;
 
 public final class ApiResponseConverter implements Function1 {
     public final int variant;
@@ -41,7 +42,7 @@ public final class ApiResponseConverter implements Function1 {
                 Throwable th = responseEnvelope2.error;
                 // A transport error takes precedence, even when a response is also present.
                 if (th != null) {
-                    AppLogger.INSTANCE.logError(th);
+                    Timber.e(th);
                     return new ApiResponse.Error.Generic(th, 0, 2, null);
                 }
                 if (httpResponseWrapper != null) {
@@ -78,7 +79,7 @@ public final class ApiResponseConverter implements Function1 {
                     // throws here.
                     return new ApiResponse.Error.Message(delegate2.code(), (String) Objects.requireNonNull(delegate2.message()));
                 } catch (IOException e) {
-                    Logger7.report(e, null);
+                    Timber.e(e);
                     return new ApiResponse.Error.Generic(e, 0, 2, null);
                 }
         }

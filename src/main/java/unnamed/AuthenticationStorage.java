@@ -11,6 +11,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import timber.log.Timber;
 
 /**
  * The token is stored under "token" and the tags under "sessionCookies" as lines joined by "\n".
@@ -74,7 +75,7 @@ public final class AuthenticationStorage implements TagTokenHolder {
         }
         Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
-            ErrorReporter.report(error, "AuthenticationStorage:read");
+            Timber.tag("AuthenticationStorage:read").e(error);
         }
         String str = (String) (result instanceof Result.Failure ? null : result);
         if (str != null) {
@@ -121,7 +122,7 @@ public final class AuthenticationStorage implements TagTokenHolder {
             } else {
                 if (!this.readErrorLogged) {
                     this.readErrorLogged = true;
-                    ErrorReporter.report(error, "AuthenticationStorage:read");
+                    Timber.tag("AuthenticationStorage:read").e(error);
                 }
                 localCachedToken = fallbackToken;
                 break;
@@ -149,7 +150,7 @@ public final class AuthenticationStorage implements TagTokenHolder {
                 }
             } else if (!this.writeErrorLogged) {
                 this.writeErrorLogged = true;
-                ErrorReporter.report(error, "AuthenticationStorage:write");
+                Timber.tag("AuthenticationStorage:write").e(error);
                 return;
             } else {
                 return;
@@ -170,7 +171,7 @@ public final class AuthenticationStorage implements TagTokenHolder {
         }
         Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
-            ErrorReporter.report(error, "AuthenticationStorage:write");
+            Timber.tag("AuthenticationStorage:write").e(error);
         }
     }
 }

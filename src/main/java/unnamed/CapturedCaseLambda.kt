@@ -13,6 +13,7 @@ import kotlin.NotImplementedError
 import okhttp3.Response
 import okhttp3.ResponseBody
 import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
 
 /** A single function object whose behaviour is picked by [caseIndex]; [captured] is the value that case works on. */
 class CapturedCaseLambda(val captured: Any, val caseIndex: Int) : Function1<Any, Any> {
@@ -33,7 +34,7 @@ class CapturedCaseLambda(val captured: Any, val caseIndex: Int) : Function1<Any,
         // A call error wins over any envelope, so nothing is read from the response once the call
         // has failed.
         if (error != null) {
-          AppLogger.shared.logError(error)
+          Timber.e(error)
           response = ApiResponse.Error.Generic<Any>(error)
         } else {
           if (envelope != null) {
@@ -84,7 +85,7 @@ class CapturedCaseLambda(val captured: Any, val caseIndex: Int) : Function1<Any,
             } catch (e: IOException) {
               // Reading or parsing the error body failed, so the failure is reported and wrapped
               // instead of being thrown.
-              ErrorReporter.report(e, null)
+              Timber.e(e)
               response = ApiResponse.Error.Generic<Any>(e)
             }
           } else {

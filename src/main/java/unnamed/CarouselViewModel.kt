@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.chef.model.ChefRecipe
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.context.GlobalContext
+import timber.log.Timber
 
 /**
  * Carousel ViewModel
@@ -84,7 +85,7 @@ class CarouselViewModel(
                 val error = result.error
                 setLoading(false)
                 // When the cause or its message is null, this logs the literal text "null".
-                Logger.error(error.cause?.message.toString(), null)
+                Timber.e(error.cause?.message.toString())
                 sendEvent(NavigationIntents.ProductNavigationEvents.ShowError(error.data))
             }
         }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import org.koin.core.component.inject
+import timber.log.Timber
 
 /**
  * Keeps section list, selection and loading flag as separate flows; uiState combines them on each
@@ -126,7 +127,7 @@ internal class CartReviewViewModel3(coroutineScope: CoroutineScope) : BaseCompos
 
             is Result4.Error -> {
                 // On error the previous sections stay shown; only the loading flag is cleared.
-                Logger7.error(result.error.message(), null)
+                Timber.e(result.error.message())
                 isLoading.value = false
             }
         }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.core.component.inject
+import timber.log.Timber
 
 internal class CartViewModel(
     scope: CoroutineScope,
@@ -124,7 +125,7 @@ internal class CartViewModel(
             is Result4.Error -> {
                 // On error the previously loaded cart stays shown; only the loading flag is
                 // cleared.
-                Logger7.logError(result.error.message, null)
+                Timber.e(result.error.message)
                 isLoading = false
             }
         }

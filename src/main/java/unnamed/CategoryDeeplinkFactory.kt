@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import timber.log.Timber
 
 object CategoryDeeplinkFactory : DeeplinkFactory() {
 
@@ -45,7 +46,7 @@ object CategoryDeeplinkFactory : DeeplinkFactory() {
                 null
             }
         } else {
-            AppLogger.d("DeeplinkFactory: CategoryId not found in Url")
+            Timber.d("DeeplinkFactory: CategoryId not found in Url")
             null
         }
     }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.component.inject
 import kotlinx.coroutines.flow.StateFlow
+import timber.log.Timber
 
 class CategoryProductsViewModel(
     private val categoryId: Long?,
@@ -92,7 +93,7 @@ class CategoryProductsViewModel(
             query
         )
         if (result is Result4.Error) {
-            Logger7.error(result.error.message(), null)
+            Timber.e(result.error.message())
         }
         val structure = result.getOrNull()
         return structure?.components ?: listOf()

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Sale-type slugs share one cart source whose id is 0, whatever the category id; every other slug
@@ -83,7 +84,7 @@ class CategoryViewModel(
             is Result4.Error -> {
                 val error = result.error
                 // A failure here is only logged; the already loaded category stays on screen.
-                ErrorLogger.log(error.message(), null)
+                Timber.e(error.message())
             }
         }
     }

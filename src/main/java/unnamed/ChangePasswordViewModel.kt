@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.feature.authentication.domain.model.ChangePasswordScreenContext
+import timber.log.Timber
 
 /**
  * The old password field is shown and required only in the MY_PROFILE context.
@@ -55,7 +56,7 @@ internal class ChangePasswordViewModel(
                 // Only errors that carry a throwable are logged; the error reaches the state
                 // either way.
                 apiError.throwable()?.let {
-                    Logger7.error(it, null)
+                    Timber.e(it)
                 }
 
                 updateState(false, updateError = { apiError })

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import timber.log.Timber
 
 class ChatInitCoroutine(
     private val productId: String?,
@@ -14,7 +15,7 @@ class ChatInitCoroutine(
             if (productId != null) {
                 val result = repository.api.lookupEntry(productId)
                 if (result is Result4.Error) {
-                    AppLogger.log(result.error.cause?.message.orEmpty(), null)
+                    Timber.d(result.error.cause?.message.orEmpty())
                 }
             }
         }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
+import timber.log.Timber
 
 /**
  * Drives the chatbot screen: pages in stored messages, streams answers into chatStore, and
@@ -276,7 +277,7 @@ class ChatbotMessagesUiModel(
 
     fun reportError(error: ApiError) {
         // The log holds the cause message, or "" when there is no cause.
-        Logger.error(error.cause?.message.orEmpty(), null)
+        Timber.e(error.cause?.message.orEmpty())
         tryEmitCommand(ScreenCommand.UiEffect.ShowErrorResult(error))
     }
 
@@ -319,7 +320,7 @@ class ChatbotMessagesUiModel(
     suspend fun selectProductGroup(messageId: Long, groupId: Long) {
         when (val result = productsBeltRepository.selectProductGroup(messageId, groupId)) {
             is Result4.Success -> Unit
-            is Result4.Error -> Logger.error(result.error.cause?.message.orEmpty(), null)
+            is Result4.Error -> Timber.e(result.error.cause?.message.orEmpty())
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.MutableStateFlow
+import timber.log.Timber
 
 class ChatbotViewModel(
     private val sessionId: String?,
@@ -140,7 +141,7 @@ class ChatbotViewModel(
                         is Result4.Error -> {
                             // An empty string is logged when the error has no throwable or
                             // message.
-                            Logger7.log(res.error.toThrowable()?.message ?: "", null)
+                            Timber.d(res.error.toThrowable()?.message ?: "")
                         }
                     }
                 }

@@ -21,6 +21,7 @@ import com.google.android.gms.wallet.button.PayButton
 import cz.ixlatia.payment.checkoutcom.model.CheckoutComPaymentInput
 
 import java.util.concurrent.CancellationException
+import timber.log.Timber
 
 object CheckoutComResolver {
 
@@ -51,7 +52,7 @@ object CheckoutComResolver {
             } catch (e: IllegalStateException) {
                 // An IllegalStateException from initialize is taken to mean the device cannot
                 // render the button. It is logged and returned as an error.
-                AppLogger.logError(e, "GooglePayButtonProbe")
+                Timber.tag("GooglePayButtonProbe").e(e)
                 return ComponentResult.Error("Google Pay button cannot be rendered on this device")
             }
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.inject
+import timber.log.Timber
 
 class ClubFetcher(
     private val field: String,
@@ -30,7 +31,7 @@ class ClubFetcher(
                 // On error the loading flag is cleared and club keeps its previous value. The log
                 // text is "null" when there is no throwable or message.
                 setLoading(false)
-                Logger.error(result.error.throwable()?.message.toString())
+                Timber.e(result.error.throwable()?.message.toString())
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.UiStateHolder.UiState
 import kmp.shared.domain.bridge.complaint.model.SubmitComplaintItem
+import timber.log.Timber
 
 class ComplaintSubmitViewModel(
     private val complaintId: Long,
@@ -30,7 +31,7 @@ class ComplaintSubmitViewModel(
             }
             is DataResult.Failure -> {
                 val error = result.error
-                Logger.logError(error.message(), null)
+                Timber.e(error.message())
                 // The message is appended, so errors from earlier loads or submits stay listed.
                 updateState(false) {
                     copy(
@@ -74,7 +75,7 @@ class ComplaintSubmitViewModel(
             }
             is DataResult.Failure -> {
                 val error = result.error
-                Logger.logError(error.message(), null)
+                Timber.e(error.message())
                 updateState(false) { copy(errors = errors + error.message()) }
             }
         }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineDispatcher
+import timber.log.Timber
 
 class CustomerCareChat(
     private val repository: MediaRepository,
@@ -75,7 +76,7 @@ class CustomerCareChat(
             }
             is Result4.Error -> {
                 // Errors are only logged; the next poll runs after the timeout.
-                Logger7.log("Customer care chat: There were no new messages", null)
+                Timber.d("Customer care chat: There were no new messages")
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 internal class DeliveryLocationViewModel(
   hasSkipOption: Boolean,
@@ -51,7 +52,7 @@ internal class DeliveryLocationViewModel(
       is Either.Right -> {
         sendEvent(UiEffect.NavigateToSubmitAddressResult(result.value, userId, currentState.userPin))
       }
-      is Either.Left -> Logger7.logError(result.value.message(), null)
+      is Either.Left -> Timber.e(result.value.message())
     }
   }
 
@@ -59,7 +60,7 @@ internal class DeliveryLocationViewModel(
     update(overlay = { Overlay.Loading })
     val sessionId = currentState.sessionId
     if (sessionId == null) {
-      Logger7.logWarning("SessionId is null, this case should not occur", null)
+      Timber.w("SessionId is null, this case should not occur")
       return
     }
 
@@ -74,7 +75,7 @@ internal class DeliveryLocationViewModel(
           true -> update({ it.copy(deliverabilityDialog = DeliverabilityDialog2(false)) })
         }
       }
-      is Either.Left -> Logger7.logError(result.value.message(), null)
+      is Either.Left -> Timber.e(result.value.message())
     }
   }
 
@@ -82,7 +83,7 @@ internal class DeliveryLocationViewModel(
     update(true)
     when (val result = eligibilityRepository.resolve(userId)) {
       is Either.Left -> {
-        Logger7.logError(result.value.message(), null)
+        Timber.e(result.value.message())
         val countryCenter = mapPositionHolder.countryCenter
         update(false, { it.copy(mapPosition = countryCenter) })
       }
@@ -133,7 +134,7 @@ internal class DeliveryLocationViewModel(
   private suspend fun validateDeliveryZone(latLng: LatLng2) {
     when (val result = geocodeService.resolve(latLng.latitude, latLng.longitude)) {
       is Either.Left -> {
-        Logger7.logError(result.value.message(), null)
+        Timber.e(result.value.message())
         // On lookup failure the selection is cleared and marked NON_URBAN, and the map stays where
         // the user put it.
         updateAddress(null, tryUpdateMapPosition = false)

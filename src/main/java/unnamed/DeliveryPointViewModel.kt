@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.destination.model.DestinationCheckResult
 import kmp.shared.domain.bridge.user.model.User
+import timber.log.Timber
 
 internal class DeliveryPointViewModel(
     address: String,
@@ -95,7 +96,7 @@ internal class DeliveryPointViewModel(
         // On failure the error is only logged and the state is left as it was.
         when (val result = deliveryPointRepository.getDeliveryPoint(locationId)) {
             is Result4.Success -> updateState({ copy(nearestDeliveryPoint = result.data) })
-            is Result4.Error -> Logger.error(result.error, "WeDoNotDeliver: nearest delivery point failed to load")
+            is Result4.Error -> Timber.e(result.error, "WeDoNotDeliver: nearest delivery point failed to load")
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 internal class DeliveryProgressErrorHandler {
 
@@ -8,7 +9,7 @@ internal class DeliveryProgressErrorHandler {
         collector: FlowCollector<Result4<DeliveryProgress?>>,
         exception: Throwable,
     ) {
-        Logger.e(exception, "DeliveryTrackingRepository")
+        Timber.tag("DeliveryTrackingRepository").e(exception)
         // Reports the failure downstream as Result4.Error with null data instead of rethrowing.
         collector.emit(Result4.Error(ResultVariant.Error(exception), null))
     }

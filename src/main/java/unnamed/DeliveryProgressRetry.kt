@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.time.TimeMark
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 class DeliveryProgressRetry(
     private val connectedAt: Ref.ObjectRef<TimeMark?>,
@@ -23,7 +24,7 @@ class DeliveryProgressRetry(
         }
         // Returning false stops reconnecting after ten attempts since the last reset.
         if (this.attempt.element >= 10) return false
-        Logger7.log("Delivery progress stream ended ($cause), reconnecting", "DeliveryTrackingRepository")
+        Timber.tag("DeliveryTrackingRepository").d("Delivery progress stream ended ($cause), reconnecting")
         this@DeliveryProgressRetry.attempt.element += 1
         // Exponential backoff based on the attempt count before this retry, capped
         val exp = minOf(attempt.element - 1, 8)

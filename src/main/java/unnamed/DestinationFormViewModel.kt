@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.milliseconds
+import timber.log.Timber
 
 /**
  * Drives pickup point selection: map or list, address search, location permission and the final
@@ -355,7 +356,7 @@ class DestinationFormViewModel(
         when (val result = destinationChecker.check(destination)) {
             is Failure -> {
                 val error = result.error
-                Logger7.log(error.message, null)
+                Timber.d(error.message)
                 updateWithDefaults(
                     loading = false,
                     updateUiState = { copy(error = error) },

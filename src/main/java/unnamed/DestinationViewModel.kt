@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.destination.model.Destination
+import timber.log.Timber
 
 class DestinationViewModel(
     args: DestinationArgs,
@@ -42,7 +43,7 @@ class DestinationViewModel(
                 dispatchState(DestinationDecision.ConfirmedDecision(result.data))
             }
             is Result4.Error -> result.error.run {
-                ErrorLogger.logError(message(), null)
+                Timber.e(message())
                 // The error object itself becomes the state's error, after its message is logged.
                 updateState(isLoading = false, errorProvider = { this@run })
             }
@@ -58,7 +59,7 @@ class DestinationViewModel(
                 updateState(false, { items.toDto() })
             }
             is Result4.Error -> result.error.run {
-                ErrorLogger.logError(message(), null)
+                Timber.e(message())
                 updateState(isLoading = false, errorProvider = { this@run })
             }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.destination.model.Destination
+import timber.log.Timber
 
 /**
  * Initial state takes the address from destinationPrms; the banner is off and the remaining fields
@@ -63,7 +64,7 @@ class DestinationViewModel2(
     private suspend fun refreshConfig() {
         when (val result = rewardSource.fetchConfig()) {
             is Result4.Success -> launch(null, UpdateRewardConfigHandler(result.data))
-            is Result4.Error -> Logger7.log(result.error.toErrorMessage(), null)
+            is Result4.Error -> Timber.d(result.error.toErrorMessage())
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 
 /**
  * The variant picks the behavior. The argument must have the type that variant casts to, or a
@@ -42,7 +43,7 @@ public final class DispatchingFunction3 implements Function1 {
             case 3:
                 WrappedException2 wrappedException2 = (WrappedException2) obj;
                 wrappedException2.getClass();
-                Logger7.logError(wrappedException2, "Usercentrics");
+                Timber.tag("Usercentrics").e(wrappedException2);
                 return Unit.INSTANCE;
             // Any other variant ignores its input and returns a new error state.
             default:

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.user.model.SlotType
+import timber.log.Timber
 
 internal suspend fun LoadOrderCompletionInitialDataUseCaseImpl.fallbackSummary(currentOrderSummary: OrderSummary?): OrderSummary? {
     // A fallback is built only when there is no current summary.
@@ -32,7 +33,7 @@ internal suspend fun LoadOrderCompletionInitialDataUseCaseImpl.fallbackSummary(c
 
         is Result4.Error -> {
             // A fetch error is logged and becomes null instead of failing the whole load.
-            Logger.error(result.error.message(), null)
+            Timber.e(result.error.message())
             null
         }
     }

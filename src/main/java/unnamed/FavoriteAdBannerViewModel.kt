@@ -10,6 +10,7 @@ import kmp.shared.domain.bridge.adbanner.model.AdBanner
 import kmp.shared.domain.bridge.cart.model.CartSource
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.inject
+import timber.log.Timber
 
 class FavoriteAdBannerViewModel(
     coroutineScope: CoroutineScope,
@@ -117,7 +118,7 @@ class FavoriteAdBannerViewModel(
                 // On error the banner and products keep their previous values, which are null and
                 // empty before any success. Only the loading flag is cleared.
                 val throwable = result.error.toThrowable()
-                Logger7.error(throwable, null)
+                Timber.e(throwable)
                 isLoading.value = false
             }
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 suspend fun ProductCardSynchronizerImpl.fetchProductCards(products: List<ProductCardData>) {
     try {
@@ -9,7 +10,7 @@ suspend fun ProductCardSynchronizerImpl.fetchProductCards(products: List<Product
         when (result) {
             is Result4.Error -> {
                 val error = result.error
-                Logger.logError(error, "Failed to fetch product cards")
+                Timber.e(error, "Failed to fetch product cards")
             }
             else -> {}
         }

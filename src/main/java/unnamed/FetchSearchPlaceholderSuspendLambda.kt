@@ -1,4 +1,5 @@
 package unnamed
+import timber.log.Timber
 
 suspend fun HomepageSearchUiModel.FetchSearchPlaceholderSuspendLambda() {
     // On error the UI model stays unchanged; a foot message with blank text is stored as null.
@@ -10,6 +11,6 @@ suspend fun HomepageSearchUiModel.FetchSearchPlaceholderSuspendLambda() {
             )
         }
 
-        is Result4.Error -> Logger.error(result.error.toMessage(), null)
+        is Result4.Error -> Timber.e(result.error.toMessage())
     }
 }

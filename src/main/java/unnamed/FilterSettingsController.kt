@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.filter.model.FilterSettings
 import kmp.shared.domain.bridge.filter.model.toFilterValues
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class FilterSettingsController(
     private val keyword: String,
@@ -66,7 +67,7 @@ class FilterSettingsController(
                 // message is logged as "null".
                 setLoading(false)
                 val throwable = result.error.throwable()
-                ErrorLogger.log(throwable?.message.toString(), null)
+                Timber.e(throwable?.message.toString())
             }
 
             is Result4.Success -> update(

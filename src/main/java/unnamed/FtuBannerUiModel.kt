@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.inject
+import timber.log.Timber
 
 /**
  * Starts in the loading state with no banner data until Load is processed.
@@ -24,7 +25,7 @@ class FtuBannerUiModel(scope: CoroutineScope) :
                         // Errors also clear loading so the UI stops waiting; the message is only
                         // logged.
                         update(false)
-                        Logger.log(result.error.getMessage(), null)
+                        Timber.d(result.error.getMessage())
                     }
                 }
     }

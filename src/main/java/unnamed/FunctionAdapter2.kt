@@ -5,6 +5,7 @@ import cz.ixlatia.core.api.dto.response.ErrorResponse
 import java.io.IOException
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import timber.log.Timber
 
 // Each index selects one of the function bodies this class carries.
 class FunctionAdapter2(
@@ -98,7 +99,7 @@ class FunctionAdapter2(
                         // handler below does not catch that.
                         ApiResponse.Error.Message(raw.code, Objects.requireNonNull(raw.message))
                     } catch (e: IOException) {
-                        ErrorReporter.report(e, null)
+                        Timber.e(e)
                         ApiResponse.Error.Generic(e)
                     }
                 } else {

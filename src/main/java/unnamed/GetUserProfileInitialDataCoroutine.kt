@@ -6,6 +6,7 @@ import kotlinx.coroutines.async
 import unnamed.UserProfileInitialData.CreditInfo
 import unnamed.UserProfileInitialData.SeniorClubInfo
 import unnamed.UserProfileInitialData.UserInfo
+import timber.log.Timber
 
 class GetUserProfileInitialDataCoroutine(
     private val useCase: GetUserProfileInitialDataUseCaseImpl
@@ -32,7 +33,7 @@ class GetUserProfileInitialDataCoroutine(
                     }
                 }
                 is Result4.Error -> null.also {
-                    Logger.logError(userResult.error.message)
+                    Timber.e(userResult.error.message)
                 }
             }
         }
@@ -53,7 +54,7 @@ class GetUserProfileInitialDataCoroutine(
                     )
                 }
                 is Result4.Error -> null.also {
-                    Logger.logError(creditResult.error.message)
+                    Timber.e(creditResult.error.message)
                 }
             }
         }
@@ -76,7 +77,7 @@ class GetUserProfileInitialDataCoroutine(
                     }
                 }
                 is Result4.Error -> null.also {
-                    Logger.logError(orderResult.error.message)
+                    Timber.e(orderResult.error.message)
                 }
             }
         }
@@ -89,7 +90,7 @@ class GetUserProfileInitialDataCoroutine(
                     orderSummary.id != null
                 }
                 is Result4.Error -> null.also {
-                    Logger.logError(upcomingOrdersResult.error.message)
+                    Timber.e(upcomingOrdersResult.error.message)
                 }
             }
         }
@@ -118,7 +119,7 @@ class GetUserProfileInitialDataCoroutine(
                 when (val referralBanner = useCase.referralBannerSource.handle()) {
                     is Result4.Success -> referralBanner.data
                     is Result4.Error -> null.also {
-                        Logger.logError(referralBanner.error.message)
+                        Timber.e(referralBanner.error.message)
                     }
                 }
             } else {
@@ -133,7 +134,7 @@ class GetUserProfileInitialDataCoroutine(
                 when (val referralThankYouBanner = useCase.referralThankYouSource.handle()) {
                     is Result4.Success -> referralThankYouBanner.data
                     is Result4.Error -> null.also {
-                        Logger.logError(referralThankYouBanner.error.message)
+                        Timber.e(referralThankYouBanner.error.message)
                     }
                 }
             } else {
@@ -146,7 +147,7 @@ class GetUserProfileInitialDataCoroutine(
             when (val creditCardsResult = useCase.creditCardsSource.fetch()) {
                 is Result4.Success -> creditCardsResult.data.isNotEmpty()
                 is Result4.Error -> false.also {
-                    Logger.logError(creditCardsResult.error.message)
+                    Timber.e(creditCardsResult.error.message)
                 }
             }
         }

@@ -7,6 +7,7 @@ import com.google.android.gms.wallet.button.ButtonOptions;
 import com.google.android.gms.wallet.button.PayButton;
 
 import cz.ixlatia.app.ui.AdyenComponentActivity;
+import timber.log.Timber;
 
 /**
  * Reacts to the Google Pay availability result. It either starts the Google Pay component inside
@@ -44,7 +45,7 @@ public final class GooglePayAvailabilityCallback implements ComponentAvailableCa
                         .setAllowedPaymentMethods("[{\"type\":\"CARD\",\"parameters\":{\"allowedAuthMethods\":[\"PAN_ONLY\",\"CRYPTOGRAM_3DS\"],\"allowedCardNetworks\":[\"MASTERCARD\",\"VISA\"]}}]")
                         .build());
             } catch (IllegalStateException e) {
-                Logger7.logError(e, "GooglePayButtonProbe");
+                Timber.tag("GooglePayButtonProbe").e(e);
                 LogFacade.logText("Google Pay is not available on this device", "Payments");
                 host.onGooglePayUnavailable();
                 return;

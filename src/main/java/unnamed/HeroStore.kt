@@ -3,6 +3,7 @@ package unnamed
 import unnamed.UiStateHolder.UiState
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.inject
+import timber.log.Timber
 
 class HeroStore(
     scope: CoroutineScope,
@@ -39,7 +40,7 @@ class HeroStore(
                 // On error only loading is cleared; the banner data keeps its initial empty value.
                 setLoading(false)
                 // Logs the string "null" when the error has no cause.
-                Logger.e(exception.cause()?.message.toString(), null)
+                Timber.e(exception.cause()?.message.toString())
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import kmp.shared.domain.bridge.timeslot.model.TimeSlotReservationDialogMode
 import kmp.shared.domain.bridge.user.model.UserTimeSlotReservation
+import timber.log.Timber
 
 class HomepageDeleteReservationCoroutine(
     private val viewModel: HomepageHeaderUiModel
@@ -11,7 +12,7 @@ class HomepageDeleteReservationCoroutine(
         // Failure logs the full error description, but the user only sees its message.
         when (val result = timeSlotRepository.loadUserReservations()) {
             is DataResult.Failure -> {
-                AppLogger.error(result.error.message(), null)
+                Timber.e(result.error.message())
                 viewModel.sendEvent(
                     NavigationIntents.ProductNavigationEvents.ShowError(
                         result.error.message

@@ -1,4 +1,5 @@
 package unnamed
+import timber.log.Timber
 
 class LanguageSelectionStore(
     val forceRefresh: Boolean,
@@ -51,7 +52,7 @@ class LanguageSelectionStore(
                 // On failure, loading is cleared and the error is only logged. No LanguageChanged
                 // event is emitted.
                 setLoading(false)
-                Logger.error(result.error.message, null)
+                Timber.e(result.error.message)
             }
         }
     }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import org.koin.core.component.inject
 import unnamed.UiStateHolder.UiAction
+import timber.log.Timber
 
 class LastMinuteHeaderViewModel(
     scope: CoroutineScope,
@@ -47,7 +48,7 @@ class LastMinuteHeaderViewModel(
                 is Result4.Error -> {
                     val error = result.error
                     // A failure is only logged and leaves the UI state as it was.
-                    Logger.error(error.asStringOrException(), null)
+                    Timber.e(error.asStringOrException())
                 }
             }
         }

@@ -3,6 +3,7 @@ package unnamed
 import android.webkit.CookieManager
 import android.webkit.WebStorage
 import com.facebook.AuthenticationToken
+import timber.log.Timber
 
 internal class LogoutHandler(
     val sessionStore: DataResolver,
@@ -25,7 +26,7 @@ internal class LogoutHandler(
                 flush()
             }
             WebStorage.getInstance().deleteAllData()
-        }.onFailure { Logger7.error(it, "Failed to clear WebView data on logout") }
+        }.onFailure { Timber.e(it, "Failed to clear WebView data on logout") }
 
         // Clear the remaining session state; any failure becomes an error result
         return runCatching {

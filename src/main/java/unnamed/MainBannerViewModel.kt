@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.inject
+import timber.log.Timber
 
 /**
  * ViewModel for the Main Banner Part.
@@ -88,7 +89,7 @@ internal class MainBannerViewModel(scope: CoroutineScope) :
                 // On error the previous uiData is kept. The logged text is "null" when there is no
                 // cause or message.
                 setLoading(false)
-                Logger7.e(result.error.cause?.message.toString(), null)
+                Timber.e(result.error.cause?.message.toString())
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.inject
 import unnamed.UiStateHolder.UiAction
+import timber.log.Timber
 
 class MembershipViewModel(
     scope: CoroutineScope,
@@ -51,7 +52,7 @@ class MembershipViewModel(
             is Result4.Error -> {
                 setLoading(false)
                 // Logs the text "null" when there is no throwable or message.
-                Logger7.error(result.error.toThrowable()?.message.toString(), null)
+                Timber.e(result.error.toThrowable()?.message.toString())
             }
         }
     }

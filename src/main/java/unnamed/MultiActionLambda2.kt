@@ -19,6 +19,7 @@ import kmp.shared.domain.bridge.search.model.NavigationTabItem
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
 
 class MultiActionLambda2(
 	val data: Any?,
@@ -57,7 +58,7 @@ class MultiActionLambda2(
 		4 -> {
 			val fragment = data as AuthenticationFragment
 			val email = params as String?
-			AppLogger.log("Received email from CheckYourEmailFragment: $email")
+			Timber.d("Received email from CheckYourEmailFragment: $email")
 			// A null email is still logged but sends no intent.
 			if (email != null) {
 				fragment.viewModel.onIntent(AuthIntent.OnBackFromCheckEmail(email))

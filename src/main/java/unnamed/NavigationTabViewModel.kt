@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.search.model.NavigationTabType
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import timber.log.Timber
 
 /**
  * Starts in the loading state with no data; loadData clears loading whether the request succeeds
@@ -75,7 +76,7 @@ class NavigationTabViewModel(
             is Result4.Error -> {
                 // On error only loading is cleared; data stays null.
                 setLoading(false)
-                Logger.e(result.error.reason.toString(), null)
+                Timber.e(result.error.reason.toString())
             }
             is Result4.Success -> {
                 update(false) {

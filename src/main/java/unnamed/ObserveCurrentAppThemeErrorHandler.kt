@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * Only logs the throwable; nothing is emitted to the collector.
  */
 internal suspend fun FlowCollector<*>.observeCurrentAppThemeErrorHandler(e: Throwable) {
-  Logger.logThrowable(e, null)
+  Timber.e(e)
 }

@@ -8,6 +8,7 @@ import cz.ixlatia.core.api.dto.response.ApiResponse
 import cz.ixlatia.core.api.dto.response.ErrorResponse
 
 import java.io.IOException
+import timber.log.Timber
 
 /**
  * Wraps OrderPaymentApi calls and turns each raw response into an ApiResponse, so callers never
@@ -63,7 +64,7 @@ class PaymentOrderApi constructor(
                 } catch (e: IOException) {
                     // Only IOException is caught, reported and returned as Generic. Any other
                     // exception from reading or parsing reaches the caller.
-                    Logger.report(e, null)
+                    Timber.e(e)
                     ApiResponse.Error.Generic<Any>(e)
                 }
             }
@@ -107,7 +108,7 @@ class PaymentOrderApi constructor(
                     }
 
                 } catch (e: IOException) {
-                    Logger.report(e, null)
+                    Timber.e(e)
                     ApiResponse.Error.Generic<Any>(e)
                 }
             }
@@ -152,7 +153,7 @@ class PaymentOrderApi constructor(
                     }
 
                 } catch (e: IOException) {
-                    Logger.report(e, null)
+                    Timber.e(e)
                     ApiResponse.Error.Generic<Any>(e)
                 }
             }

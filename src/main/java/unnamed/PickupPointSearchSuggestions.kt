@@ -1,4 +1,5 @@
 package unnamed
+import timber.log.Timber
 
 /**
  * A failed lookup is reported and clears the suggestions, so results from an earlier phrase are
@@ -13,7 +14,7 @@ private suspend fun PickupPointSelectionViewModel.searchForSuggestions(phrase: S
         }
 
         is Result4.Error -> {
-            Logger.report(result.error.throwable, null)
+            Timber.e(result.error.throwable)
             updateState(false) { it.copy(suggestions = emptyList()) }
         }
     }

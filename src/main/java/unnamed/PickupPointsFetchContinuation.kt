@@ -1,5 +1,6 @@
 package unnamed
 import com.google.android.gms.maps.model.LatLng
+import timber.log.Timber
 
 internal class PickupPointsFetchContinuation(
     private val pickupPointSelectionViewModel: PickupPointSelectionViewModel
@@ -17,7 +18,7 @@ internal class PickupPointsFetchContinuation(
                 // On error, logs, ends loading and shows the error; returning null tells failure
                 // apart from an empty list.
                 val err = result.error
-                Logger.log(err.message(), null)
+                Timber.d(err.message())
                 pickupPointSelectionViewModel.updateState(isLoading = false, reducer = ErrorStateUpdate(err, 0))
                 null
             }

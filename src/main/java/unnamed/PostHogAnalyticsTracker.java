@@ -15,6 +15,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.collections.MapsKt;
+import timber.log.Timber;
 
 /**
  * Passes every call to the delegate and also sends cart events, screen views and batched product
@@ -117,7 +118,7 @@ public final class PostHogAnalyticsTracker implements AnalyticsTracker {
         }
         Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
-            Logger.logError(error, "PostHogAnalyticsTracker");
+            Timber.tag("PostHogAnalyticsTracker").e(error);
         }
     }
 
@@ -152,7 +153,7 @@ public final class PostHogAnalyticsTracker implements AnalyticsTracker {
         }
         Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
-            Logger.logError(error, "PostHogAnalyticsTracker");
+            Timber.tag("PostHogAnalyticsTracker").e(error);
         }
     }
 
@@ -170,7 +171,7 @@ public final class PostHogAnalyticsTracker implements AnalyticsTracker {
         }
         Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
-            Logger.logError(error, "PostHogAnalyticsTracker");
+            Timber.tag("PostHogAnalyticsTracker").e(error);
         }
     }
 
@@ -234,7 +235,7 @@ public final class PostHogAnalyticsTracker implements AnalyticsTracker {
             }
             Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (error != null) {
-                Logger.logError(error, "PostHogAnalyticsTracker");
+                Timber.tag("PostHogAnalyticsTracker").e(error);
             }
         }
     }

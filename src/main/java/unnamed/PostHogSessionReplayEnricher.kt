@@ -1,6 +1,7 @@
 package unnamed
 
 import com.posthog.PostHogEvent
+import timber.log.Timber
 
 class PostHogSessionReplayEnricher : EventEnricher {
 
@@ -17,7 +18,7 @@ class PostHogSessionReplayEnricher : EventEnricher {
                 runCatching {
                     PostHogWrapper.logger(sessionId, "https://eu.posthog.com/project/YOUR_PROJECT_ID/replay/$sessionId")
                 }.onFailure { error ->
-                    Logger.w(error, "PostHogWrapper")
+                    Timber.tag("PostHogWrapper").w(error)
                 }
             }
         }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import cz.ixlatia.app.IxlatiaApp
 import kmp.shared.domain.bridge.user.model.User
 import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
 
 public object PostHogWrapper : PostHogClient {
     var context: IxlatiaApp? = null
@@ -125,7 +126,7 @@ public object PostHogWrapper : PostHogClient {
             // Re-identifies the last known user after any clear above.
             identify(currentUser)
         } catch (e: Throwable) {
-            Logger7.error(e, "PostHogWrapper")
+            Timber.tag("PostHogWrapper").e(e)
         }
 
     }
@@ -160,7 +161,7 @@ public object PostHogWrapper : PostHogClient {
                 registerSuperProperties()
             }
         } catch (e: Throwable) {
-            Logger7.error(e, "PostHogWrapper")
+            Timber.tag("PostHogWrapper").e(e)
         }
 
     }
@@ -218,7 +219,7 @@ public object PostHogWrapper : PostHogClient {
                 appContext.getSharedPreferences("posthog_wrapper", 0)
                     .edit().putBoolean("reset_pending", true).apply()
             } catch (e: Throwable) {
-                Logger7.error(e, "PostHogWrapper")
+                Timber.tag("PostHogWrapper").e(e)
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import org.koin.core.component.get
 import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
 
 internal class PriceComparisonPresenter(
     private val basketId: String,
@@ -72,7 +73,7 @@ internal class PriceComparisonPresenter(
                 setLoading(false)
                 // toString() turns a missing cause or message into the text "null", so logging
                 // always gets a string.
-                ErrorLogger.log(result.error.cause?.message.toString(), null)
+                Timber.e(result.error.cause?.message.toString())
             }
         }
     }
@@ -93,7 +94,7 @@ internal class PriceComparisonPresenter(
                 // Failure clears the value rather than restoring the earlier one, so changing 3 to
                 // 5 and failing shows no rating.
                 update(null) { copy(rating = rating.copy(value = null)) } // rollback
-                ErrorLogger.log(result.error.cause?.message.toString(), null)
+                Timber.e(result.error.cause?.message.toString())
             }
         }
     }
@@ -109,7 +110,7 @@ internal class PriceComparisonPresenter(
             }
             is Result4.Error -> {
                 update(null) { copy(isFavorite = !notificationsOn) } // rollback
-                ErrorLogger.log(result.error.cause?.message.toString(), null)
+                Timber.e(result.error.cause?.message.toString())
             }
         }
     }

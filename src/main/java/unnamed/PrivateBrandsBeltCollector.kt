@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 class PrivateBrandsBeltCollector(
     val viewModel: BrandBeltUiModel
@@ -33,11 +34,11 @@ class PrivateBrandsBeltCollector(
                 is Result4.Error -> {
                     isLoading.value = false
 
-                    AppLogger.log("Private brands belt ${sourceId} failed to load.", null)
+                    Timber.d("Private brands belt ${sourceId} failed to load.")
 
                     // The throwable is logged only when present, but the error message is always
                     // shown.
-                    result.error.throwable?.let { AppLogger.logError(it, null) }
+                    result.error.throwable?.let { Timber.e(it) }
 
                     sendEvent(UiEvent.Message.ShowError(message = result.error.message))
                 }

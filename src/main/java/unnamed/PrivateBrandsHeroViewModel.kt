@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.UiStateHolder.UiState
 import org.koin.core.component.inject
+import timber.log.Timber
 
 internal class PrivateBrandsHeroViewModel(
     scope: AsyncScope,
@@ -31,9 +32,9 @@ internal class PrivateBrandsHeroViewModel(
             is Result4.Success -> update(false) { homeBanners = result.data }
             is Result4.Error -> {
                 setLoading(false)
-                Logger.error("Private brands hero failed to load.", null)
+                Timber.e("Private brands hero failed to load.")
                 // The cause is logged only when the error carries one.
-                result.error.cause?.let { Logger.exception(it, null) }
+                result.error.cause?.let { Timber.e(it) }
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import timber.log.Timber
 
 object ProductDeeplinkHandler : DeeplinkFactory() {
 
@@ -44,13 +45,13 @@ object ProductDeeplinkHandler : DeeplinkFactory() {
             val productUrl = buildProductUrl(productId, saleUnitOrDefaultId, context = context)
             return createDeeplink(Uri.parse(productUrl))
         }
-        AppLogger.log("DeeplinkFactory: Not able to process this Url")
+        Timber.d("DeeplinkFactory: Not able to process this Url")
         return null
     }
 
     override fun createFromParams(params: Map<DeeplinkParam, String>): Deeplink? {
         if (!params.hasRequiredParams()) {
-            AppLogger.log("DeeplinkFactory: ProductIt or native theme workaround not found in Url")
+            Timber.d("DeeplinkFactory: ProductIt or native theme workaround not found in Url")
             return null
         }
 

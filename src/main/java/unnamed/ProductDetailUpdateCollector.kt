@@ -11,6 +11,7 @@ import kmp.shared.domain.bridge.product.model.toNutrientList
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
+import timber.log.Timber
 
 class ProductDetailUpdateCollector<T>(
     private val viewModel: ProductDetailViewModel2
@@ -26,7 +27,7 @@ class ProductDetailUpdateCollector<T>(
                 // Errors are only logged and leave breadcrumbState alone, so info from an earlier
                 // success stays shown.
                 val error = result.error
-                Logger.error(error.message(), null)
+                Timber.e(error.message())
             }
 
             is Result4.Success -> {

@@ -3,6 +3,7 @@ package unnamed
 import kmp.shared.domain.bridge.tracking.PremiumTrackingLocation
 
 import org.koin.core.component.inject
+import timber.log.Timber
 
 class ProductPageViewModel(
     scope: ViewModelContext,
@@ -51,7 +52,7 @@ class ProductPageViewModel(
                 // On failure only loading is reset. Items keep their previous value, which is the
                 // initial ProductPageData(0) on a first failure.
                 setLoading(false)
-                Logger.e(result.error.message, null)
+                Timber.e(result.error.message)
             }
         }
     }

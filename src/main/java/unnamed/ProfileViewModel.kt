@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import timber.log.Timber
 
 /**
  * Turns profile intents into navigation events, dialog state, logout and account deletion. Starts
@@ -99,7 +100,7 @@ class ProfileViewModel(
     private suspend fun logout() {
         when (val result = logoutUseCase()) {
             is Result4.Success -> Unit
-            is Result4.Error -> Logger.log("Logout request failed: ${result.error.errorCode}", null)
+            is Result4.Error -> Timber.d("Logout request failed: ${result.error.errorCode}")
         }
         sendEvent(NavigationEvent4.LogoutUser)
     }

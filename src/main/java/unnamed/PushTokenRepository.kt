@@ -5,6 +5,7 @@ import cz.ixlatia.core.api.dto.response.ErrorResponse
 import cz.ixlatia.core.notifications.api.dto.PushTokenRequestDto
 import cz.ixlatia.core.notifications.api.dto.PushTokenTypeDto
 import java.io.IOException
+import timber.log.Timber
 
 class PushTokenRepository(
     private val service: PushTokenApi
@@ -52,7 +53,7 @@ class PushTokenRepository(
             } catch (error: IOException) {
                 // IOException from reading or parsing the error body is logged and returned as
                 // Generic.
-                ErrorLogger.logError(error, null)
+                Timber.e(error)
                 ApiResponse.Error.Generic(error)
             }
         }

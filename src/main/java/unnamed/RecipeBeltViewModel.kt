@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.inject
+import timber.log.Timber
 
 class RecipeBeltViewModel(
     private val brandId: Long,
@@ -51,7 +52,7 @@ class RecipeBeltViewModel(
                 // Items stay empty from the initial state, and the error is only logged, not
                 // shown.
                 setLoading(false)
-                Logger.e("Brand $brandId recipe belt failed: ${result.error.toLogString()}", null)
+                Timber.e("Brand $brandId recipe belt failed: ${result.error.toLogString()}")
             }
         }
     }

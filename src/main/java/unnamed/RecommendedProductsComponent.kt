@@ -13,6 +13,7 @@ import kmp.shared.domain.bridge.category.model.CategoryComponent
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import timber.log.Timber
 
 class RecommendedProductsComponent(
     private val recommendedComponent: CategoryComponent.RecommendedProductsComponent,
@@ -80,7 +81,7 @@ class RecommendedProductsComponent(
                 itemsState.value = impressions
             }
 
-            is Result.Fail -> Logger.error(result.error.error(), null)
+            is Result.Fail -> Timber.e(result.error.error())
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import timber.log.Timber
 
 /**
  * Runs one of several small conversions, chosen by [caseNumber].
@@ -44,7 +45,7 @@ class ResultMapper<T>(val caseNumber: Int) : Function1<Any?, T> {
         }
         else -> {
             val b = value as WrappedException
-            Logger.log(b, "Usercentrics")
+            Timber.tag("Usercentrics").d(b)
             Unit
         }
     } as T

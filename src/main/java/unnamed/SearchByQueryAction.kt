@@ -1,4 +1,5 @@
 package unnamed
+import timber.log.Timber
 
 class SearchByQueryAction(
     private val viewModel: AddressInputViewModel,
@@ -15,7 +16,7 @@ class SearchByQueryAction(
 
             is OperationResult.Error -> {
                 // On error the shown locations stay unchanged and the error is only logged.
-                Logger.logError(result.error.throwable())
+                Timber.e(result.error.throwable())
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.search.model.SearchListItem
+import timber.log.Timber
 
 /**
  * Starts at page 1. The next key is always the current page plus one, whatever was loaded.
@@ -18,7 +19,7 @@ abstract class SearchPaginator(
         if (failure != null) {
             val error = failure.error
             if (error != null) {
-                ErrorLogger.log(error, null)
+                Timber.e(error)
             }
         }
     },

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
+import timber.log.Timber
 
 class SearchViewModel2(
     scope: CoroutineScope,
@@ -70,7 +71,7 @@ class SearchViewModel2(
             is Result4.Error -> {
                 // A failed load is only logged and leaves the state as it was. The log message is
                 // empty when there is no throwable or message.
-                Logger7.log(result.error.throwable?.message ?: "", null)
+                Timber.d(result.error.throwable?.message ?: "")
             }
         }
     }
@@ -79,7 +80,7 @@ class SearchViewModel2(
         when (val result = historyRepository.delete(id)) {
             is Result4.Success -> updateState(null, { copy(orderRating = null) })
             is Result4.Error -> {
-                Logger7.log(result.error.throwable?.message ?: "", null)
+                Timber.d(result.error.throwable?.message ?: "")
                 sendEvent(NavigationAction.Message.ShowError(result.error.data))
             }
         }

@@ -3,6 +3,7 @@ package unnamed
 import kmp.shared.domain.bridge.category.model.CatComponent
 import kmp.shared.domain.bridge.category.model.CategoryComponent
 import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
 
 class SellerAgreementViewModel(
     coroutineScope: CoroutineScope,
@@ -54,7 +55,7 @@ class SellerAgreementViewModel(
             }
             is Result4.Error -> {
                 // Failures are only logged; the state keeps its current values.
-                Logger.report(result.error.errorMessage, null)
+                Timber.e(result.error.errorMessage)
             }
         }
     }

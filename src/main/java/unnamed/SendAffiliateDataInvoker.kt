@@ -1,4 +1,5 @@
 package unnamed
+import timber.log.Timber
 
 class SendAffiliateDataInvoker(private val useCase: SendAffiliateDataUseCaseImpl) {
     /**
@@ -26,7 +27,7 @@ class SendAffiliateDataInvoker(private val useCase: SendAffiliateDataUseCaseImpl
                 }
             }
         } catch (e: Throwable) {
-            Logger.logError(e)
+            Timber.e(e)
             DataResult.Failure(ErrorMapper.fromThrowable(e))
         }
     }

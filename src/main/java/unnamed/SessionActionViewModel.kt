@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.inject
+import timber.log.Timber
 
 internal class SessionActionViewModel(
     val name: String,
@@ -52,7 +53,7 @@ internal class SessionActionViewModel(
                 setLoading(false)
                 // When there is no throwable or message, toString on the null logs the text
                 // "null".
-                ErrorLogger.logError(result.error.throwable()?.message.toString(), null)
+                Timber.e(result.error.throwable()?.message.toString())
                 sendEvent(LoaderEffect.ShowError(result.error.kind))
             }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
+import timber.log.Timber
 
 /**
  * UNDEFINED means no routine: the state starts with the DEFAULT day and the routine marked
@@ -59,7 +60,7 @@ class ShoppingListSettingsViewModel(
             }
 
             is Result4.Error -> {
-                Logger.w(result.error.message(), null)
+                Timber.w(result.error.message())
                 updateState(false) {
                     it.copy(isShowDialog = false, errorMessage = result.error)
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
+import timber.log.Timber
 
 class ShoppingListSettingsViewModel2(
     currentListName: String,
@@ -28,7 +29,7 @@ class ShoppingListSettingsViewModel2(
                         val error = result.error
                         // Failures are logged and sent as an error event; loading is cleared on
                         // both branches.
-                        Logger.recordCrash(error.message(), null)
+                        Timber.e(error.message())
                         updateState(loading = false, events = ErrorEventLambda(error, 1))
                     }
                 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ScreenComponent.UiState
+import timber.log.Timber
 
 class SimilarProductsViewModel(
     val shoppingListId: Long,
@@ -42,7 +43,7 @@ class SimilarProductsViewModel(
                     }
                     is Result4.Error -> {
                         isLoading.value = false
-                        Logger.error(result.error.message(), null)
+                        Timber.e(result.error.message())
                         emitEffect(
                             SimilarProductsEffect.ShowError(result.error.errorCode)
                         )
@@ -58,7 +59,7 @@ class SimilarProductsViewModel(
                 isLoading.value = false
                 when(shiRepoResult){
                     is Result4.Error -> {
-                        Logger.error(shiRepoResult.error.message(), null)
+                        Timber.e(shiRepoResult.error.message())
                         emitEffect(
                             SimilarProductsEffect.ShowError(shiRepoResult.error.errorCode)
                         )

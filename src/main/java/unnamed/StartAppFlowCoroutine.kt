@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import timber.log.Timber
 
 /**
  * Loads the application state, retrying every 5 seconds until it succeeds.
@@ -24,7 +25,7 @@ class StartAppFlowCoroutine(
                 is Result4.Error -> {
                     // Errors without a throwable are retried without logging.
                     result.error.cause?.let { error ->
-                        Logger7.logError(error, null)
+                        Timber.e(error)
                     }
 
                     // Five seconds between attempts; delay is cancellable, so cancellation ends

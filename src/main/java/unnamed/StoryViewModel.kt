@@ -1,6 +1,7 @@
 package unnamed
 
 import org.koin.core.component.inject
+import timber.log.Timber
 
 class StoryViewModel(
     private val groupId: String,
@@ -38,7 +39,7 @@ class StoryViewModel(
                 // Clear loading here so a failed fetch does not leave the screen loading.
                 setLoading(false)
                 // A null cause or message logs the text "null" rather than skipping the entry.
-                Logger.log(result.error.cause?.message.toString(), null)
+                Timber.d(result.error.cause?.message.toString())
                 emitOutputEvent(StoryEffect.Failed(result.error.reason))
             }
         }
@@ -49,7 +50,7 @@ class StoryViewModel(
         when (val result = storyViewer.send(id, viewed)) {
             is Result4.Success -> update(null) { withViewed(id, viewed) }
             is Result4.Error -> {
-                Logger.log(result.error.cause?.message.toString(), null)
+                Timber.d(result.error.cause?.message.toString())
             }
         }
     }

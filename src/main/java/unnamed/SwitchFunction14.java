@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.definition.BeanDefinition;
+import timber.log.Timber;
 
 /**
  * One Function1 class serves several unrelated functions. $r8$classId picks the branch, and any id
@@ -74,7 +75,7 @@ public final class SwitchFunction14 implements Function1 {
                 Throwable throwable = (Throwable) obj;
                 throwable.getClass();
                 // Errors are logged and then swallowed, and the caller always gets Unit back.
-                Logger7.logError(throwable, null);
+                Timber.e(throwable);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -1,4 +1,5 @@
 package unnamed
+import timber.log.Timber
 
 internal class ThirdPartyTracker(
     private val client: vfb,
@@ -20,7 +21,7 @@ internal class ThirdPartyTracker(
             request.c(pib.b)
             okb(request, client).c()
         } catch (e: Exception) {
-            Logger.e("Third-party tracking failed for $trackingUrl: ${e.message}", null)
+            Timber.e("Third-party tracking failed for $trackingUrl: ${e.message}")
         }
     }
 }

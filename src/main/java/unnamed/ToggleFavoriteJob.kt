@@ -1,4 +1,5 @@
 package unnamed
+import timber.log.Timber
 
 class ToggleFavoriteJob(private val recipeCardUiModel: RecipeCardUiModel,
    private val favorite: Boolean
@@ -11,7 +12,7 @@ class ToggleFavoriteJob(private val recipeCardUiModel: RecipeCardUiModel,
       val result = recipeCardUiModel.gateway.value.setFavorite(recipeCardUiModel.itemId, favorite)
       when (result) {
          is Result4.Success -> BaseViewModel.updateState(recipeCardUiModel, RecipeFavoriteUpdater(favorite, 1))
-         is Result4.Error -> Logger.report(result.error.throwable()?.message.toString(), null)
+         is Result4.Error -> Timber.e(result.error.throwable()?.message.toString())
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
 
 class TokenFetcher2(
     val key: String,
@@ -51,7 +52,7 @@ class TokenFetcher2(
                 // Loading is cleared before the error effect is sent; a missing cause is logged as
                 // the text "null".
                 setLoading(false)
-                Logger7.logError(error.cause?.message.toString(), null)
+                Timber.e(error.cause?.message.toString())
                 sendEvent(LoaderEffect.Error(error.details))
             }
         }

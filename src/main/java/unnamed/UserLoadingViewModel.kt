@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.user.model.User
+import timber.log.Timber
 
 class UserLoadingViewModel(
     val repository: ImageUserSource
@@ -17,7 +18,7 @@ class UserLoadingViewModel(
             }
 
             is Result4.Error -> {
-                Logger.log(result.error.message.toString(), null)
+                Timber.d(result.error.message.toString())
             }
         }
     }

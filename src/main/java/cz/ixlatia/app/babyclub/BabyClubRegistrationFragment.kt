@@ -17,9 +17,9 @@ import unnamed.BabyClubRegistrationFragmentArgs
 import unnamed.BabyClubRegistrationViewModel
 import unnamed.Collector
 import unnamed.FormAction
-import unnamed.Logger
 import unnamed.NavigationAction
 import unnamed.ToolbarNavigationBase
+import timber.log.Timber
 
 class BabyClubRegistrationFragment : ToolbarNavigationBase() {
     private val args: BabyClubRegistrationFragmentArgs by navArgs()
@@ -73,7 +73,7 @@ class BabyClubRegistrationFragment : ToolbarNavigationBase() {
                         // handles the uri; runCatching turns that into a log line.
                         context.startActivity(intent)
                     }.exceptionOrNull()?.let { e ->
-                        Logger.log("Unable to handle web deeplink uri: $url, message: ${e.localizedMessage}", null)
+                        Timber.d("Unable to handle web deeplink uri: $url, message: ${e.localizedMessage}")
                     }
                 }
 

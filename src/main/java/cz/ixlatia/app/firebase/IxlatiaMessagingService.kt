@@ -24,6 +24,7 @@ import unnamed.DeliveryNotificationHelper
 import unnamed.AnalyticsCategory
 import unnamed.Logger
 import unnamed.MessageData
+import timber.log.Timber
 
 internal class IxlatiaMessagingService : FirebaseMessagingService() {
     private val liveActivityHandler by inject<DeliveryNotificationHelper>()
@@ -151,7 +152,7 @@ internal class IxlatiaMessagingService : FirebaseMessagingService() {
      * @param token - a newly issued Firebase Cloud Messaging token
      */
     override fun onNewToken(token: String) {
-        Logger.logMessage("New FCM token assigned: $token")
+        Timber.d("New FCM token assigned: $token")
 
         // The token goes to two places: the Bloomreach tracker directly, and the repository inside
         // its own coroutine scope. onNewToken returns without waiting for the second.

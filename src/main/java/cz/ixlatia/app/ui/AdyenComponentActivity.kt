@@ -45,12 +45,12 @@ import executors.AppExecutors
 
 import io.reactivex.BackpressureStrategy
 
-import logging.Logger
 
 import org.json.JSONObject
 
 import unnamed.GooglePayAvailabilityCallback
 import android.view.View
+import timber.log.Timber
 
 /**
  * Runs one Adyen step picked by the intent extra (redirect, 3DS2 or Google Pay) and reports
@@ -127,7 +127,7 @@ class AdyenComponentActivity : AppCompatActivity() {
                     }
 
                     else -> {
-                        Logger.e("Unknown action type ${action.type}", "Payments")
+                        Timber.tag("Payments").e("Unknown action type ${action.type}")
                         finishWithError()
                     }
                 }
@@ -246,7 +246,7 @@ class AdyenComponentActivity : AppCompatActivity() {
 
     fun handleComponentError(e: ComponentError) {
         e.exception.apply {
-            Logger.e(this, "Payments")
+            Timber.tag("Payments").e(this)
         }
         finishWithError()
     }

@@ -5,8 +5,8 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import java.io.IOException
-import unnamed.ErrorLogger
 import unnamed.SendLiveActivityUpdateTokenUseCase
+import timber.log.Timber
 
 class SendLiveNotificationTokenWorker(
     context: Context,
@@ -26,21 +26,21 @@ class SendLiveNotificationTokenWorker(
         val result = sendLiveActivityUpdateTokenUseCase(orderId, token)
 
         result.exceptionOrNull()?.let {
-            ErrorLogger.log(it, null)
+            Timber.e(it)
         }
 
         ListenableWorker.Result.Success()
     } catch (exception: IOException) {
         // I/O errors are retried until more than two attempts have run
         if (runAttemptCount > 2) {
-            ErrorLogger.log(exception, "LIVE_ACTIVITY SendNotificationTokenWorker failure runAttemptCount: $runAttemptCount")
+            Timber.e(exception, "LIVE_ACTIVITY SendNotificationTokenWorker failure runAttemptCount: $runAttemptCount")
             ListenableWorker.Result.Failure()
         } else {
-            ErrorLogger.log(exception, "LIVE_ACTIVITY SendNotificationTokenWorker retry catch")
+            Timber.e(exception, "LIVE_ACTIVITY SendNotificationTokenWorker retry catch")
             ListenableWorker.Result.Retry()
         }
     } catch (exception: Exception) {
-        ErrorLogger.log(exception, "LIVE_ACTIVITY SendNotificationTokenWorker failure")
+        Timber.e(exception, "LIVE_ACTIVITY SendNotificationTokenWorker failure")
         ListenableWorker.Result.Failure()
     }
 }

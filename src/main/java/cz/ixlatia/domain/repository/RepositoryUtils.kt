@@ -1,7 +1,6 @@
 package cz.ixlatia.domain.repository
 
 import io.reactivex.Observable
-import unnamed.Logger
 import unnamed.StateWrapper
 import unnamed.cqf
 import unnamed.ifl
@@ -15,6 +14,7 @@ import unnamed.rfl
 import unnamed.s4k
 import unnamed.vo9
 import java.util.concurrent.TimeUnit
+import timber.log.Timber
 
 fun <DATA> mergeSources(
 
@@ -47,7 +47,7 @@ fun <DATA> mergeSources(
             loadFromRemote()
                 .delay(2L * (attemptsCount), TimeUnit.SECONDS)
                 .doOnNext { result ->
-                    rfl(saveToCache(result), { error: Throwable -> Logger.logError(error, null) })
+                    rfl(saveToCache(result), { error: Throwable -> Timber.e(error) })
                         .b(iw5(j2a.d, j2a.e))
                 }.doOnError {
                     onError(it)
@@ -58,7 +58,7 @@ fun <DATA> mergeSources(
     }, j2a.d)
 
     val handled = lo9(loaded, j2a.d, { error: Throwable ->
-        rfl(onError(error), { throwable: Throwable -> Logger.logError(throwable, null) })
+        rfl(onError(error), { throwable: Throwable -> Timber.e(throwable) })
             .b(iw5(j2a.d, j2a.e))
     })
 

@@ -36,13 +36,13 @@ import unnamed.HomepageAction
 import unnamed.HomepageOutputEvent
 import unnamed.HomepageScreen
 import unnamed.HomepageViewModel2
-import unnamed.Logger
 import unnamed.OrderRateDestination
 import unnamed.ProviderRegistry2
 import unnamed.ShoppingDestination
 import unnamed.navigateSafely
 import unnamed.navigateToId
 import unnamed.observeFlow
+import timber.log.Timber
 
 class HomepageFragment : BaseFragment() {
 
@@ -212,7 +212,7 @@ class HomepageFragment : BaseFragment() {
                         // below.
                         context.startActivity(intent)
                     }.onFailure { throwable ->
-                        Logger.log("Unable to dial number: ${screenAction.number}, message: ${throwable.localizedMessage}", null)
+                        Timber.d("Unable to dial number: ${screenAction.number}, message: ${throwable.localizedMessage}")
                     }
                 }
             }

@@ -40,7 +40,6 @@ import unnamed.ConfigProvider
 import unnamed.DataResult
 import unnamed.GetVoiceScreenContentUseCase
 import unnamed.LocaleService
-import unnamed.Logger
 import unnamed.NavigateTool
 import unnamed.NavigationClientTool
 import unnamed.NotificationHelper
@@ -50,6 +49,7 @@ import unnamed.SurveyLocale
 import unnamed.TenantRepository
 import unnamed.VoiceConnectionState
 import unnamed.VoiceTokenProvider
+import timber.log.Timber
 
 class ChatVoiceService : Service() {
 
@@ -106,7 +106,7 @@ class ChatVoiceService : Service() {
         try {
             runBlocking { conversationSession?.endSession() }
         } catch (e: Exception) {
-            Logger.logError(e, null)
+            Timber.e(e)
         }
         // Cleanup runs even when ending the session threw, because that error is only logged.
         conversationSession = null
@@ -209,7 +209,7 @@ class ChatVoiceService : Service() {
                 error = e.localizedMessage
             )
         }
-        Logger.logError(e, null)
+        Timber.e(e)
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
     }

@@ -28,7 +28,6 @@ import unnamed.CrashReporter
 import unnamed.DeepLinkType
 import unnamed.EventType
 import unnamed.InAppReviewHelper
-import unnamed.Logger
 import unnamed.OrderCompletionEvent
 import unnamed.NavigationEvent10
 import unnamed.OrderSuccessFragmentArgs
@@ -41,6 +40,7 @@ import unnamed.UseCaseResult
 import unnamed.collectEvents
 import unnamed.toThrowable
 import java.util.HashMap
+import timber.log.Timber
 
 class OrderSuccessFragment : BaseFragment() {
 
@@ -182,7 +182,7 @@ class OrderSuccessFragment : BaseFragment() {
                         }
                         context.startActivity(Intent.createChooser(intent, "Select calendar app"))
                     } catch (e: Throwable) {
-                        Logger.error("Unable to find calendar app, message: ${e.localizedMessage}", null)
+                        Timber.e("Unable to find calendar app, message: ${e.localizedMessage}")
                     }
                     with(AnalyticsManager) {
                         EventType.AddToCalendar.trackEvent(

@@ -38,7 +38,6 @@ import unnamed.ActionOnlyNavDirections
 import unnamed.AdBannerList
 import unnamed.AddressResultHandler
 import unnamed.AppDirections
-import unnamed.AppLogger
 import unnamed.AppTheme
 import unnamed.AuthResultHandler
 import unnamed.BenefitList
@@ -85,6 +84,7 @@ import unnamed.ToTipDirections
 import unnamed.VoucherList
 import unnamed.navigateTo
 import unnamed.toRichText
+import timber.log.Timber
 
 /**
  * Renders checkout from data alone and reports every user input through the callbacks. The only
@@ -431,7 +431,7 @@ fun CheckoutUiEventsHandler(
             }
             is CheckoutUiEvent.Navigation.ToOrderSuccess -> {
                 val payload = event.payload
-                AppLogger.log("OrderSuccessPayuload: $payload")
+                Timber.d("OrderSuccessPayuload: $payload")
                 navController.navigateTo(ToOrderSuccessDirections(payload))
                 viewModel.eventQueue.consume(event)
             }

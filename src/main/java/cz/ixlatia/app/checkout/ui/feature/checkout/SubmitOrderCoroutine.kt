@@ -18,6 +18,7 @@ import unnamed.Logger
 import unnamed.Result4
 import unnamed.UiText
 import cz.ixlatia.app.R
+import timber.log.Timber
 
 /**
  * Builds and submits the checkout request for the chosen payment, then routes the result to
@@ -54,7 +55,7 @@ internal suspend fun submitOrderCoroutine(
         // A checkout.com card selection must carry a stored method id. Without one, the order is
         // not submitted at all.
         buttonVo.storedPaymentMethodId ?: run {
-            Logger.e("Stored card payment without a stored method id", CheckoutViewModel::class.java.simpleName)
+            Timber.tag(CheckoutViewModel::class.java.simpleName).e("Stored card payment without a stored method id")
             viewModel.showMessage(UiText.ResourceText(R.string.error))
             return
         }

@@ -21,7 +21,6 @@ import kmp.shared.domain.bridge.user.model.SlotType
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AndroidUtils
-import unnamed.AppLogger
 import unnamed.AppNavDirections
 import unnamed.BaseFragment
 import unnamed.DocumentDestination
@@ -40,6 +39,7 @@ import unnamed.ToBuyAgainAction
 import unnamed.ToReturnablesAction
 import unnamed.navigateSafely
 import unnamed.setResult
+import timber.log.Timber
 
 class OrderDetailFragment : BaseFragment() {
 
@@ -156,7 +156,7 @@ class OrderDetailFragment : BaseFragment() {
                     .setNegativeButton(R.string.common_cancel_button, null)
                     .show()
             }
-        }.onFailure { AppLogger.d(it) }
+        }.onFailure { Timber.d(it) }
 
         is OrderAction.OpenWithdrawal -> navController.navigateSafely(ExternalDestination.Link(effect.url))
 

@@ -11,7 +11,6 @@ import android.webkit.WebViewClient
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import java.net.URLDecoder
-import unnamed.AppLogger
 import unnamed.BaseFragment
 import unnamed.CreditTopUpResult
 import unnamed.CreditTopUpResultCodec
@@ -19,6 +18,7 @@ import unnamed.FragmentSodexoPaymentWebViewBinding
 import unnamed.LongClickBlocker
 import unnamed.SodexoPaymentWebViewFragmentArgs
 import unnamed.setResultAndPopBack
+import timber.log.Timber
 
 class SodexoPaymentWebViewFragment : BaseFragment() {
 
@@ -46,7 +46,7 @@ class SodexoPaymentWebViewFragment : BaseFragment() {
                             // Without a redirect part the page is just loaded, no result is set
                             if (listOfParams.size > 1) {
                                 val redirectUrl = listOfParams[1]
-                                AppLogger.log("RedirectUrl: $redirectUrl")
+                                Timber.d("RedirectUrl: $redirectUrl")
                                 val params = Uri.parse(URLDecoder.decode(redirectUrl))
                                 val total = params.getQueryParameter("total")?.toDouble()
                                 val current = params.getQueryParameter("current")?.toDouble()
