@@ -167,8 +167,9 @@ def java_errors(java_home, files, kotlin_ok):
         cp = os.path.join(ROOT, 'app/target/classes') + ':' + cp
     with open(os.path.join(OUT, 'javac.args'), 'w') as a:
         a.write('\n'.join(java) + '\n')
+    # should-stop.ifError=ATTR: a syntax error in one file doesn't stop the others' attribution (else all would count)
     cmd = [os.path.join(java_home, 'bin/javac'), '-J-Xmx6g', '-J-Xss8m', '-J-Duser.language=en', '-proc:none',
-           '-nowarn', '-Xmaxerrs', '1000000', '--release', '25', '-implicit:none', '-encoding', 'UTF-8',
+           '-nowarn', '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=ATTR', '--release', '25', '-implicit:none', '-encoding', 'UTF-8',
            '-d', os.path.join(OUT, 'javac-classes'), '-cp', cp, '@' + a.name]
     with open(os.path.join(OUT, 'javac.log'), 'w') as log:
         code = subprocess.run(cmd, cwd=ROOT, stdout=log, stderr=subprocess.STDOUT).returncode
