@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Cart operations take a continuation last and return Object, the Kotlin suspend calling shape.
@@ -37,10 +38,10 @@ public interface CartRepository2 {
     Object loadCart(@NotNull ContinuationBase continuation);
 
     @NotNull
-    ValueStream<Cart> observeCart();
+    Flow<Cart> observeCart();
 
     @NotNull
-    ValueStream<CartSnapshotState> observeCartSummary();
+    Flow<CartSnapshotState> observeCartSummary();
 
     @Nullable
     Object refreshCart(@NotNull ContinuationBase continuation);

@@ -8,13 +8,14 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.foundation.interaction.Interaction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Interactions go out through a shared flow built once per emitter.
  */
 public final class EventEmitterImpl implements ButtonShape2 {
     @NotNull
-    public final EventChannel events;
+    public final MutableSharedFlow events;
 
     public EventEmitterImpl() {
         // With DROP_OLDEST, a full buffer discards the oldest pending event instead of suspending
@@ -23,7 +24,7 @@ public final class EventEmitterImpl implements ButtonShape2 {
     }
 
     @Override
-    public final EventChannel getEvents() {
+    public final MutableSharedFlow getEvents() {
         return this.events;
     }
 

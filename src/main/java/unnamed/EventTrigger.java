@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class EventTrigger implements SessionController {
    @NotNull
-   public final EventChannel session = SharedFlowFactory.create(0, 1, OverflowPolicy.DROP_OLDEST, 1);
+   public final MutableSharedFlow session = SharedFlowFactory.create(0, 1, OverflowPolicy.DROP_OLDEST, 1);
 
    @Override
    @NotNull
-   public final EventChannel getSession() {
+   public final MutableSharedFlow getSession() {
       return this.session;
    }
 

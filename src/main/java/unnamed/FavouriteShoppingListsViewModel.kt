@@ -4,10 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
 import okhttp3.Response
+import kotlinx.coroutines.flow.Flow
 
 class FavouriteShoppingListsViewModel(
     scope: CoroutineScope,
-    val countState: ValueStream<Int>
+    val countState: Flow<Int>
 ) : BaseViewModel<ListState, Event, Nothing, Action>(
     scope,
     UiStateHolder.UiState(false, ListState(emptyList(), false)),

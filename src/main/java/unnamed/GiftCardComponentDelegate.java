@@ -20,6 +20,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Builds gift card payment state from the field input. Card data is encrypted only once publicKey
@@ -42,7 +43,7 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
     public final MutableValueFlow inputState;
     public final MutableValueFlow componentState;
     public final MutableValueFlow componentStateAlias;
-    public final EventChannel eventChannel;
+    public final Channel eventChannel;
     public final EventFlow eventFlow;
     public final MutableValueFlow paymentStatusState;
     public final MutableValueFlow paymentStatusAlias;

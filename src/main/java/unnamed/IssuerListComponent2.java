@@ -24,6 +24,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Delegate for an issuer-list payment method. It keeps the mutable input, the issuer state derived
@@ -63,7 +64,7 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
     @NotNull
     public final ValueHolder componentStateAlias;
     @NotNull
-    public final EventChannel pendingEvents;
+    public final Channel pendingEvents;
     @NotNull
     public final EventFlow pendingEventFlow;
     @NotNull

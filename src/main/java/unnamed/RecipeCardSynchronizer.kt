@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 internal class RecipeCardSynchronizer(
     context: CoroutineDispatcher,
@@ -16,7 +17,7 @@ internal class RecipeCardSynchronizer(
     /**
      * Unbounded extra buffer, so tryEmit of a missing id never fails for lack of room.
      */
-    val refreshChannel: EventChannel = FlowUtils.mutableSharedFlow(extraBufferCapacity = Int.MAX_VALUE)
+    val refreshChannel: MutableSharedFlow = FlowUtils.mutableSharedFlow(extraBufferCapacity = Int.MAX_VALUE)
 
     init {
         // Requested recipe ids are grouped into batches and synced in the background
