@@ -15,6 +15,7 @@ import com.garvatro.components.interfaces.model.AddressField.Companion.Name
 import com.garvatro.components.interfaces.model.contact.ContactData
 import com.garvatro.components.interfaces.model.contact.Country
 import com.garvatro.components.ui.utils.extensions.Utils
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class AddressEditViewModel(
     state: AddressEditState,
@@ -44,7 +45,7 @@ internal class AddressEditViewModel(
     val countryFlow =
         Utils.getDeviceCountry(stateFlow.value.prefilledData?.address?.country).toNullableHolder()
 
-    val country: MutableValueFlow<Country> = countryFlow
+    val country: MutableStateFlow<Country> = countryFlow
 
     /**
      * The prefilled phone country is used if there is one. Otherwise the already resolved address
@@ -54,7 +55,7 @@ internal class AddressEditViewModel(
         stateFlow.value.prefilledData?.phone?.country ?: country.value
     ).toNullableHolder()
 
-    val phoneCountry: MutableValueFlow<Country> = phoneCountryFlow
+    val phoneCountry: MutableStateFlow<Country> = phoneCountryFlow
 
     /**
      * The first value is whether the starting country is in RequiredZipCountries.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BoundFunctionAdapter extends FunctionReferenceBase2 implements Function0 {
     /**
@@ -26,7 +27,7 @@ public final class BoundFunctionAdapter extends FunctionReferenceBase2 implement
                 return ((AbstractComponentProvider) this.receiver).createPaymentMethod();
             case 1: {
                 // Switches the view state to ALL_CARDS and keeps the other fields.
-                SFlow viewStateFlow = ((StoredCardSelection) this.receiver).viewStateFlow;
+                MutableStateFlow viewStateFlow = ((StoredCardSelection) this.receiver).viewStateFlow;
                 Object value;
                 // Retry until the state update is applied atomically.
                 while (!viewStateFlow.compareAndSet(value = viewStateFlow.getValue(), StoredCardViewState.copy$default((StoredCardViewState) value, StoredCardPhase.ALL_CARDS, null, 6))) {
@@ -36,7 +37,7 @@ public final class BoundFunctionAdapter extends FunctionReferenceBase2 implement
             default: {
                 ChallengeViewModel challengeViewModel = (ChallengeViewModel) this.receiver;
                 CheckoutEffects checkoutEffects = challengeViewModel.repository;
-                SFlow challengeState = challengeViewModel.challengeState;
+                MutableStateFlow challengeState = challengeViewModel.challengeState;
                 Object value;
                 // Retry until the state update is applied atomically.
                 while (!challengeState.compareAndSet(value = challengeState.getValue(), AuthenticationViewState.withAuthMethod((AuthenticationViewState) value, AuthMethod.CHALLENGE))) {

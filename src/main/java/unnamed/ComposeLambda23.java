@@ -49,6 +49,7 @@ import androidx.navigation.NavController;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function2 runs one of many bodies, chosen by kind. Each branch casts payload to its own
@@ -367,7 +368,7 @@ public final class ComposeLambda23 implements Function2 {
                 String digit = (String) p2;
                 digit.getClass();
                 OtpViewModel OtpViewModel = (OtpViewModel) payload;
-                MutableValueFlow stateFlowImpl = OtpViewModel.state;
+                MutableStateFlow stateFlowImpl = OtpViewModel.state;
                 if (!((OtpViewState2) stateFlowImpl.getValue()).isBlocked) {
                     // An empty input clears the digit, stored as -1
                     if (digit.length() == 0) {

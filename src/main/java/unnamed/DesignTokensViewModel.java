@@ -4,13 +4,14 @@ import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignToke
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DesignTokensViewModel extends PaymentScreenState {
     public final DesignTokens designTokens;
     public final CardPaymentViewState statusHolder;
     public final TextLabelViewStyle dataSource;
     public final TextStyleStore store;
-    public final MutableValueFlow statusFlow;
+    public final MutableStateFlow statusFlow;
 
     public DesignTokensViewModel(@NotNull TextLabelStyle textLabelStyle, @NotNull ItemToRowMapper itemToRowMapper, @NotNull TextStyler textStyler, @Nullable DesignTokens designTokens, @NotNull CardPaymentViewState cardPaymentViewState) {
         // Fails fast on a null view state.

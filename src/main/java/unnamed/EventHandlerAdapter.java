@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Adapts a receiver method to Function1. The kind value selects the method invoke calls. The
@@ -39,7 +40,7 @@ public final class EventHandlerAdapter extends FunctionReferenceBase2 implements
             case 1: {
                 SteamPipe steamPipe = (SteamPipe) obj;
                 SteamPipeStore store = (SteamPipeStore) this.receiver;
-                MutableValueFlow items = store.items;
+                MutableStateFlow items = store.items;
                 // The new list is built from the current value and the pipe, then written back
                 // through updateState.
                 items.updateState(null, CollectionsKt.minus((Iterable) items.getValue(), steamPipe));

@@ -21,6 +21,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds gift card payment state from the field input. Card data is encrypted only once publicKey
@@ -40,15 +42,15 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
     public final AccountProvider accountProvider;
     @NotNull
     public final DateHolder dateHolder;
-    public final MutableValueFlow inputState;
-    public final MutableValueFlow componentState;
-    public final MutableValueFlow componentStateAlias;
+    public final MutableStateFlow inputState;
+    public final MutableStateFlow componentState;
+    public final MutableStateFlow componentStateAlias;
     public final Channel eventChannel;
-    public final EventFlow eventFlow;
-    public final MutableValueFlow paymentStatusState;
-    public final MutableValueFlow paymentStatusAlias;
+    public final Flow eventFlow;
+    public final MutableStateFlow paymentStatusState;
+    public final MutableStateFlow paymentStatusAlias;
     public final OnEachFlow onEachFlow;
-    public final MutableValueFlow actionsState;
+    public final MutableStateFlow actionsState;
     public final EventFlow viewFlow;
     @Nullable
     public String publicKey;
@@ -228,11 +230,11 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
         // The lambda mutates dateHolder in place, and every field is then re-validated from it.
         lambda.invoke(this.dateHolder);
         final InputState input = createInitialInput();
-        final MutableValueFlow inputFlow = this.inputState;
+        final MutableStateFlow inputFlow = this.inputState;
         inputFlow.updateState(null, input);
         // The new state is built from this fresh input rather than from a read-back of inputState.
         final GiftCardComponentState state = createComponentState(input);
-        final MutableValueFlow stateFlow = this.componentState;
+        final MutableStateFlow stateFlow = this.componentState;
         stateFlow.updateState(null, state);
     }
 
@@ -240,7 +242,7 @@ public final class GiftCardComponentDelegate implements ComponentDelegate {
     public final void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull ObservationScope lVar, @NotNull Function1 lambda) {
         // Null check on lifecycleOwner.
         lifecycleOwner.getClass();
-        final EventFlow eventFlow = this.eventFlow;
+        final Flow eventFlow = this.eventFlow;
         final OnEachFlow onEachFlow = this.onEachFlow;
         this.submitHandler.addObservers(this.componentStateAlias, eventFlow, onEachFlow, lifecycleOwner, lVar, lambda);
     }

@@ -25,6 +25,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Delegate for an issuer-list payment method. It keeps the mutable input, the issuer state derived
@@ -66,7 +67,7 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
     @NotNull
     public final Channel pendingEvents;
     @NotNull
-    public final EventFlow pendingEventFlow;
+    public final Flow pendingEventFlow;
     @NotNull
     public final ValueHolder inputStateHolder;
     /**
@@ -282,7 +283,7 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
     @Override
     public final void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull ObserverContext observerContext, @NotNull Function1 function1) {
         SubmitHandler submitHandler = this.viewModelHelper;
-        EventFlow eventFlow = this.pendingEventFlow;
+        Flow eventFlow = this.pendingEventFlow;
         OnEachFlow onEachFlow = this.stateCollector;
         submitHandler.collect(componentStateAlias, eventFlow, onEachFlow, lifecycleOwner, observerContext, function1);
     }

@@ -18,6 +18,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * US pay-by-bank delegate. All fields are set once in the constructor. Events, view state and
@@ -41,17 +42,17 @@ public final class PayByBankUsComponentHolder implements PayByBankUsDelegate, Bu
     @NotNull
     public final BrandListUiState uiState;
     @NotNull
-    public final MutableValueFlow componentDataState;
+    public final MutableStateFlow componentDataState;
     @NotNull
-    public final MutableValueFlow componentDataFlow;
+    public final MutableStateFlow componentDataFlow;
     @NotNull
-    public final MutableValueFlow paymentState;
+    public final MutableStateFlow paymentState;
     @NotNull
-    public final MutableValueFlow paymentFlow;
+    public final MutableStateFlow paymentFlow;
     @NotNull
     public final EventFlow eventsFlow;
     @NotNull
-    public final MutableValueFlow viewStateFlow;
+    public final MutableStateFlow viewStateFlow;
     @NotNull
     public final EventFlow uiEvents;
 

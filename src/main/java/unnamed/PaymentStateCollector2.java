@@ -4,6 +4,7 @@ import com.garvatro.components.interfaces.model.PaymentState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PaymentStateCollector2 implements Collector {
    public final int kind;
@@ -32,7 +33,7 @@ public final class PaymentStateCollector2 implements Collector {
             ((MutableStateValue) viewModel.processing).setValue(Boolean.TRUE);
          } else if (state instanceof PaymentState.InProgress) {
             viewModel.stateStore.buttonState.label.setValue(viewModel.resources.getString(2132018021));
-            MutableValueFlow messageFlow = viewModel.paymentState.messageFlow();
+            MutableStateFlow messageFlow = viewModel.paymentState.messageFlow();
 
             // Retries until no other write came between the read and the set, so the message is
             // always cleared.
@@ -46,7 +47,7 @@ public final class PaymentStateCollector2 implements Collector {
             ((MutableStateValue) viewModel.processing).setValue(Boolean.FALSE);
          } else if (state instanceof PaymentState.Declined) {
             viewModel.stateStore.buttonState.label.setValue(viewModel.resources.getString(2132018018));
-            MutableValueFlow messageFlow = viewModel.paymentState.messageFlow();
+            MutableStateFlow messageFlow = viewModel.paymentState.messageFlow();
             String reason = ((PaymentState.Declined) state).getReason();
 
             // Same retry, but it stores the decline reason as the message.

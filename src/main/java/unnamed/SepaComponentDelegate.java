@@ -15,6 +15,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Delegate behind the SEPA direct debit component. Input data is held as one mutable object, and
@@ -39,19 +40,19 @@ public final class SepaComponentDelegate implements PaymentComponent2 {
     @NotNull
     public final SepaInputData inputData;
     @NotNull
-    public final MutableStateFlow2 outputDataFlow;
+    public final MutableStateFlow outputDataFlow;
     @NotNull
-    public final MutableStateFlow2 componentStateFlow;
+    public final MutableStateFlow componentStateFlow;
     @NotNull
-    public final MutableStateFlow2 exposedComponentStateFlow;
+    public final MutableStateFlow exposedComponentStateFlow;
     @NotNull
-    public final MutableStateFlow2 viewFlow;
+    public final MutableStateFlow viewFlow;
     @NotNull
-    public final MutableStateFlow2 exposedViewFlow;
+    public final MutableStateFlow exposedViewFlow;
     @NotNull
     public final OnEachFlow submitFlow;
     @NotNull
-    public final MutableStateFlow2 uiStateFlow;
+    public final MutableStateFlow uiStateFlow;
     @NotNull
     public final EventFlow uiEventFlow;
 
@@ -108,12 +109,12 @@ public final class SepaComponentDelegate implements PaymentComponent2 {
         }
         SepaInputData data = this.inputData;
         InputState2 outputData = new InputState2(data.ownerName, data.iban);
-        MutableStateFlow2 outputDataFlow = this.outputDataFlow;
+        MutableStateFlow outputDataFlow = this.outputDataFlow;
         // Output is published before the component state so that both flows reflect the same input
         // when the state arrives.
         outputDataFlow.updateState(null, outputData);
         SepaComponentState state = createComponentState(outputData);
-        MutableStateFlow2 componentStateFlow = this.componentStateFlow;
+        MutableStateFlow componentStateFlow = this.componentStateFlow;
         componentStateFlow.updateState(null, state);
     }
 

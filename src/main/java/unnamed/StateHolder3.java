@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two nullable values, both starting null and each exposed read-only. getCurrent reads the first
@@ -10,22 +11,22 @@ import org.jetbrains.annotations.Nullable;
 public final class StateHolder3 implements ViewStateSource {
 
     @NotNull
-    public final MutableValueFlow firstState;
+    public final MutableStateFlow firstState;
 
     @NotNull
     public final ComponentParams3 firstFlow;
 
     @NotNull
-    public final MutableValueFlow secondState;
+    public final MutableStateFlow secondState;
 
     @NotNull
     public final ComponentParams3 secondFlow;
 
     public StateHolder3() {
-        MutableValueFlow state = Helpers2.toNullableHolder(null);
+        MutableStateFlow state = Helpers2.toNullableHolder(null);
         this.firstState = state;
         this.firstFlow = FlowUtils.asReadOnly(state);
-        MutableValueFlow state2 = Helpers2.toNullableHolder(null);
+        MutableStateFlow state2 = Helpers2.toNullableHolder(null);
         this.secondState = state2;
         this.secondFlow = FlowUtils.asReadOnly(state2);
     }
@@ -45,7 +46,7 @@ public final class StateHolder3 implements ViewStateSource {
     @Override
     public final void setListener(@Nullable ChallengeData challengeData) {
         Object value;
-        MutableValueFlow mutableValueFlow;
+        MutableStateFlow mutableValueFlow;
         // The loop retries compareAndSet until it succeeds, so the new value replaces whatever was
         // there even if another thread wrote in between.
         do {
@@ -57,7 +58,7 @@ public final class StateHolder3 implements ViewStateSource {
     @Override
     public final void setCallback(@Nullable PendingResult pendingResult) {
         Object value;
-        MutableValueFlow mutableValueFlow;
+        MutableStateFlow mutableValueFlow;
         do {
             mutableValueFlow = this.secondState;
             value = mutableValueFlow.getValue();
@@ -69,13 +70,13 @@ public final class StateHolder3 implements ViewStateSource {
         // The first value is reset before the second, so a reader can briefly see only the first
         // one cleared.
         Object value;
-        MutableValueFlow mutableValueFlow;
+        MutableStateFlow mutableValueFlow;
         do {
             mutableValueFlow = this.firstState;
             value = mutableValueFlow.getValue();
         } while (!mutableValueFlow.compareAndSet((ChallengeData) value, null));
         Object value2;
-        MutableValueFlow mutableValueFlow2;
+        MutableStateFlow mutableValueFlow2;
         do {
             mutableValueFlow2 = this.secondState;
             value2 = mutableValueFlow2.getValue();

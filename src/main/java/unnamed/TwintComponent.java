@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Twint payment delegate. It keeps the component state and the phase in flows, and it rebuilds the
@@ -29,10 +30,10 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
      * Mutated in place by updateComponentState, then read back to build the new output.
      */
     public final CheckedState checkedState = new CheckedState(0);
-    public final SFlow mutableComponentStateFlow;
-    public final SFlow componentStateFlow;
-    public final SFlow mutablePhaseFlow;
-    public final SFlow phaseFlow;
+    public final MutableStateFlow mutableComponentStateFlow;
+    public final MutableStateFlow componentStateFlow;
+    public final MutableStateFlow mutablePhaseFlow;
+    public final MutableStateFlow phaseFlow;
     public final OnEachFlow submitFlow;
 
     public TwintComponent(EventHandler analyticsManager, Presenter analyticsTracker, SubmitHandler submitHandler, PaymentMethod paymentMethod, OrderRequest orderRequest, SwitchDelegateState componentParams, AccountProvider accountIdProvider) {
@@ -46,12 +47,12 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
         this.accountIdProvider = accountIdProvider;
         // buildComponentState reads paymentMethod, analyticsTracker, accountIdProvider and
         // componentParams. They must be assigned before this line. The initial state is unchecked.
-        SFlow stateFlow = Helpers2.toNullableHolder(buildComponentState(new TwintOutputData(false)));
+        MutableStateFlow stateFlow = Helpers2.toNullableHolder(buildComponentState(new TwintOutputData(false)));
         this.mutableComponentStateFlow = stateFlow;
         // The mutable and exposed fields point to the same object, so writes to one are seen
         // through the other.
         this.componentStateFlow = stateFlow;
-        SFlow initialPhaseFlow = Helpers2.toNullableHolder(TwintInitialState.INSTANCE);
+        MutableStateFlow initialPhaseFlow = Helpers2.toNullableHolder(TwintInitialState.INSTANCE);
         this.mutablePhaseFlow = initialPhaseFlow;
         this.phaseFlow = initialPhaseFlow;
         this.submitFlow = new OnEachFlow(analyticsManager.eventFlow, new TrackedSubmitFlowCollector(this, null));
@@ -132,7 +133,7 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
         if (isInputComplete()) {
             return;
         }
-        SFlow sFlow = this.mutablePhaseFlow;
+        MutableStateFlow sFlow = this.mutablePhaseFlow;
         IonEngineFactory ionEngineFactory = IonEngineFactory.INSTANCE;
         sFlow.getClass();
         // Moves the phase to IonEngineFactory.INSTANCE, then dispatches the current state.
@@ -159,7 +160,7 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
         // Acts only when input is complete. It then does the same phase change and dispatch as
         // initialize does.
         if (isInputComplete()) {
-            SFlow sFlow = this.mutablePhaseFlow;
+            MutableStateFlow sFlow = this.mutablePhaseFlow;
             IonEngineFactory ionEngineFactory = IonEngineFactory.INSTANCE;
             sFlow.getClass();
             sFlow.setState(null, ionEngineFactory);
@@ -185,7 +186,7 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
             CheckoutLogger.Companion.logger.log(level, tag, "updateComponentState", null);
         }
         TwintComponentState twintComponentState = buildComponentState(outputData);
-        SFlow stateFlow = this.mutableComponentStateFlow;
+        MutableStateFlow stateFlow = this.mutableComponentStateFlow;
         stateFlow.getClass();
         // The new state is published after logging, replacing the previous one.
         stateFlow.setState(null, twintComponentState);
