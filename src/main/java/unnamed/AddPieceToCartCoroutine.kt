@@ -16,7 +16,7 @@ suspend fun CartReviewViewModel.addPieceToCartCoroutine(
         if (model is ProductCardVo) {
             // Only ProductCardVo models are tracked, in a separate coroutine, so the exclusive
             // block does not wait for tracking.
-            viewModelCoroutineScope().launch {
+            scope().launch {
                 trackAddToCart(model)
             }
         }

@@ -7,6 +7,6 @@ import androidx.compose.runtime.LaunchedEffect
 internal fun AddressSelectionSuccessEffect(viewModel: DestinationViewModel) {
     // Keyed on Unit, so the appear event fires once per entry into composition.
     LaunchedEffect(Unit) {
-        viewModel.onEvent(FormEvent2.OnAppearEvent)
+        viewModel.onUiAction(FormEvent2.OnAppearEvent)
     }
 }

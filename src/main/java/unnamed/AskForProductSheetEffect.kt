@@ -8,6 +8,6 @@ internal class AskForProductSheetEffect(
      * Each invocation forwards OnAppear, so calling it twice sends the event twice.
      */
     suspend operator fun invoke() {
-        viewModel.onEvent(AskForProductEvent.OnAppear)
+        viewModel.onUiAction(AskForProductEvent.OnAppear)
     }
 }

@@ -30,12 +30,6 @@ abstract class BaseViewModel<S, I, E, O> : ViewModel, UiStateViewModel<S, I, E, 
         get() = viewModelScope
 
     /**
-     * [scope] under the name most subclasses use.
-     */
-    val viewModelCoroutineScope: CoroutineScope
-        get() = scope
-
-    /**
      * UI state lives in a MutableStateFlow. Every change is a compare-and-set loop, so concurrent
      * updates retry instead of overwriting each other. Null where no initial state is given: the
      * subclass then provides [state] itself.
@@ -82,11 +76,6 @@ abstract class BaseViewModel<S, I, E, O> : ViewModel, UiStateViewModel<S, I, E, 
     val currentState: S
         get() = state.value.uiData
 
-    /**
-     * The current state data, under the name many subclasses read it by.
-     */
-    val uiData: S
-        get() = state.value.uiData
 
     /**
      * A null argument keeps that part of the state. On a failed compare-and-set the state is
@@ -200,10 +189,4 @@ abstract class BaseViewModel<S, I, E, O> : ViewModel, UiStateViewModel<S, I, E, 
         }
     }
 
-    /**
-     * [onUiAction] under the name many screens call it by.
-     */
-    fun onEvent(event: I) {
-        onUiAction(event)
-    }
 }

@@ -86,7 +86,7 @@ class CartReviewViewModel(
         silent: Boolean,
         pullToRefresh: Boolean,
     ) {
-        viewModelCoroutineScope.launch {
+        scope.launch {
             loadCartReview(
                 isRefresh = silent,
                 isPullToRefresh = pullToRefresh,
@@ -303,7 +303,7 @@ class CartReviewViewModel(
                 // action depends on the cart contents.
                 reloadCartShoppingListState()
 
-                viewModelCoroutineScope.launch {
+                scope.launch {
                     cartEventTracker.trackCartUpdated(product)
                 }
 
@@ -351,7 +351,7 @@ class CartReviewViewModel(
         source: CartSource,
         showOpenProductSnackBar: Boolean,
     ) {
-        viewModelCoroutineScope.launch {
+        scope.launch {
             // The removed product is ignored in the post-mutation diff, so its own change does not
             // trigger a full reload.
             val ignoredIds = setOf(model!!.productId)
@@ -398,7 +398,7 @@ class CartReviewViewModel(
     }
 
     fun reloadCartShoppingListState() {
-        viewModelCoroutineScope.launch {
+        scope.launch {
             when (val result = shoppingListStateUseCase.load()) {
                 is Result.Success -> {
                     val (action, shoppingListState) = result.data
@@ -410,7 +410,7 @@ class CartReviewViewModel(
                     // getAndSet clears it, so one set allows one sync.
                     if (shoppingListState.enabled) {
                         if (cartUpdateLock.getAndSet(false)) {
-                            viewModelCoroutineScope.launch {
+                            scope.launch {
                                 cartSyncUseCase.sync()
                             }
                         }
@@ -431,17 +431,17 @@ class CartReviewViewModel(
 
                 // Runs only for the first appearance of the screen.
                 if (cartRefreshLock.getAndSet(false)) {
-                    viewModelCoroutineScope.launch {
+                    scope.launch {
                         cartPreferences.markCartOpened()
                     }
                 }
 
                 loadCartDataSequentially(silent = false, pullToRefresh = false)
                 reloadCartShoppingListState()
-                viewModelCoroutineScope.launch {
+                scope.launch {
                     cartStockUseCase.refresh()
                 }
-                viewModelCoroutineScope.launch {
+                scope.launch {
                     cartFeatureFlags.load()
                 }
 
@@ -450,7 +450,7 @@ class CartReviewViewModel(
                 cartFlowJob = tickerFlow(1.minutes, 1.minutes)
                     .onEach { loadCartDataSequentially(silent = true, pullToRefresh = false) }
                     .flowOn(Dispatchers.IO)
-                    .launchIn(viewModelCoroutineScope)
+                    .launchIn(scope)
 
                 // Cancelled before reassigning so that repeated appearances do not stack cart
                 // observers.
@@ -462,7 +462,7 @@ class CartReviewViewModel(
                     .filterNotNull()
                     .flowOn(Dispatchers.IO)
                     .onEach { cart -> cartStateHolder.value = cart }
-                    .launchIn(viewModelCoroutineScope)
+                    .launchIn(scope)
             }
 
             is CartReviewIntent.ShoppingListSaved -> {
@@ -474,7 +474,7 @@ class CartReviewViewModel(
             is CartReviewIntent.ToolbarShoppingListAction -> {
                 when (intent.action) {
                     CartReviewToolbarShoppingListAction.RELOAD_SHOPPING_LIST -> {
-                        viewModelCoroutineScope.launch {
+                        scope.launch {
                             cartNotifier.reloadShoppingList()
                         }
                     }
@@ -502,7 +502,7 @@ class CartReviewViewModel(
             }
 
             is CartReviewIntent.ShareCart -> {
-                viewModelCoroutineScope.launch {
+                scope.launch {
                     cartMessenger.shareCart()
                 }
             }
@@ -510,7 +510,7 @@ class CartReviewViewModel(
             is CartReviewIntent.AddToCart -> {
                 val product = intent.product
                 val source = intent.source
-                viewModelCoroutineScope.launch {
+                scope.launch {
                     cartReviewService.add(product, source, 1)
                 }
             }
@@ -519,7 +519,7 @@ class CartReviewViewModel(
                 val product = intent.product
                 val source = intent.source
                 val amount = intent.amount
-                viewModelCoroutineScope.launch {
+                scope.launch {
                     cartReviewService.changeAmount(product, source, amount)
                 }
             }
@@ -528,7 +528,7 @@ class CartReviewViewModel(
                 val product = intent.product
                 val label = intent.label
                 val priceType = intent.priceType
-                viewModelCoroutineScope.launch {
+                scope.launch {
                     cartNavigator.openPriceInfo(product, label, priceType)
                 }
             }
@@ -540,41 +540,41 @@ class CartReviewViewModel(
             is CartReviewIntent.MoveToShoppingList -> {
                 val product = intent.product
                 val source = intent.source
-                viewModelCoroutineScope.launch {
+                scope.launch {
                     cartReviewService.moveToShoppingList(product, source)
                 }
             }
 
             is CartReviewIntent.DismissBanner -> {
                 val type = intent.type
-                viewModelCoroutineScope.launch {
+                scope.launch {
                     cartPreferences.dismissBanner(type)
                 }
             }
 
             is CartReviewIntent.ClearCart -> {
-                viewModelCoroutineScope.launch {
+                scope.launch {
                     cartReviewService.clearCart()
                 }
             }
 
             is CartReviewIntent.ShowAlternatives -> {
                 val product = intent.product
-                viewModelCoroutineScope.launch {
+                scope.launch {
                     cartNavigator.openAlternatives(product)
                 }
             }
 
             is CartReviewIntent.ProductClick -> {
                 val product = intent.product
-                viewModelCoroutineScope.launch {
+                scope.launch {
                     cartNavigator.openProduct(product)
                 }
             }
 
             is CartReviewIntent.RemoveAndBrowse -> {
                 removeFromCart(null, CartSource.Cart, false)
-                viewModelCoroutineScope.launch {
+                scope.launch {
                     cartNavigator.openCategory(0L)
                 }
             }
@@ -595,12 +595,12 @@ class CartReviewViewModel(
                 // banner action.
                 val link = banner.link?.takeIf { it.isNotEmpty() }
                 if (link != null) {
-                    viewModelCoroutineScope.launch {
+                    scope.launch {
                         cartNavigator.openLink(link)
                     }
                 } else if (banner.type.isPremiumBannerType) {
                     premiumTracker.track(PremiumTrackingLocation.CART)
-                    viewModelCoroutineScope.launch {
+                    scope.launch {
                         cartNavigator.openPremium()
                     }
                 }
@@ -632,7 +632,7 @@ class CartReviewViewModel(
                         // depend on the removal result.
                         val categoryId = product.categoryId
                         removeFromCart(product, CartSource.Cart, false)
-                        viewModelCoroutineScope.launch {
+                        scope.launch {
                             cartNavigator.openCategory(categoryId)
                         }
                     }
@@ -642,7 +642,7 @@ class CartReviewViewModel(
                     Conflict.ConflictType.SALE_EXPIRED,
                     Conflict.ConflictType.LIMITED_INVENTORY,
                     -> {
-                        viewModelCoroutineScope.launch {
+                        scope.launch {
                             cartReviewService.refreshPrice(product)
                         }
                     }
@@ -673,7 +673,7 @@ class CartReviewViewModel(
                 when (val result = tooltipUseCase.adjust(tooltip, product.amountInCart, product.available)) {
                     is Result.Success -> {
                         val amount = result.data
-                        viewModelCoroutineScope.launch {
+                        scope.launch {
                             cartReviewService.add(product, source, amount)
                         }
                     }
@@ -691,7 +691,7 @@ class CartReviewViewModel(
 
             is CartReviewIntent.RecommendationClick -> {
                 val recommendation = intent.recommendation
-                viewModelCoroutineScope.launch {
+                scope.launch {
                     cartUpsellUseCase.add(recommendation)
                 }
             }
@@ -703,7 +703,7 @@ class CartReviewViewModel(
                 cartFlowJob = null
                 shoppingListFlowJob?.cancel()
                 shoppingListFlowJob = null
-                viewModelCoroutineScope.launch {
+                scope.launch {
                     cartSyncUseCase.flush()
                 }
             }
@@ -730,14 +730,14 @@ class CartReviewViewModel(
             is CartReviewIntent.CategoryClick -> {
                 val categoryId = intent.categoryId
                 val parentCategoryId = intent.parentCategoryId
-                viewModelCoroutineScope.launch {
+                scope.launch {
                     cartNavigator.openCategory(categoryId, parentCategoryId)
                 }
             }
 
             is CartReviewIntent.UpsellProductClick -> {
                 val productId = intent.productId
-                viewModelCoroutineScope.launch {
+                scope.launch {
                     cartNavigator.openProductDetail(productId)
                 }
             }

@@ -637,7 +637,7 @@ class CaseDispatchFunction(
                 val category = second as SearchCollection.CategoryItem
                 input as SearchCollection.CategoryItem
                 // The captured category is sent; the incoming item is only type-checked.
-                viewModel.onEvent(SearchEvent.CategorySelected(category))
+                viewModel.onUiAction(SearchEvent.CategorySelected(category))
                 return Unit
             }
             13 -> {

@@ -21,5 +21,5 @@ fun updateCategoryContextMenu(
     }
     // categoryId is null when there are no tabs or no matching component, and the event is still
     // sent.
-    uiModel.onEvent(CategoryListEvent.OnScrolledToCategoryEvent(categoryId))
+    uiModel.onUiAction(CategoryListEvent.OnScrolledToCategoryEvent(categoryId))
 }

@@ -6,6 +6,6 @@ class CategoryProductBeltAppearEffect(private val uiModel: BaseItemsViewModel) {
      * Only forwards an Appeared event to the view model and keeps no state.
      */
     suspend fun run() {
-        uiModel.onEvent(OnAppearedAlternateEvent.Appeared)
+        uiModel.onUiAction(OnAppearedAlternateEvent.Appeared)
     }
 }

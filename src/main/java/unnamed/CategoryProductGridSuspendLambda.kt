@@ -4,5 +4,5 @@ package unnamed
  * Sends a single OnAppeared event to the model and does nothing else.
  */
 internal suspend fun CategoryProductGridSuspendLambda(uiModel: CategoryProductGridUiModel) {
-    uiModel.onEvent(ScreenEvent.OnAppeared)
+    uiModel.onUiAction(ScreenEvent.OnAppeared)
 }

@@ -4,5 +4,5 @@ package unnamed
  * A tab selection is reported as the same OnAppeared event.
  */
 private fun CategoryProductsViewModel.categoryTabMenuSelection() {
-    onEvent(CategoryProductsUiEvent.OnAppeared)
+    onUiAction(CategoryProductsUiEvent.OnAppeared)
 }

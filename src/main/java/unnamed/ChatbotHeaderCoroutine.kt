@@ -13,7 +13,7 @@ internal class ChatbotHeaderCoroutine(
     }
 
     private suspend fun invokeSuspend(): Any {
-        uiModel.onEvent(event = HelpEvent.OnAppear)
+        uiModel.onUiAction(uiAction = HelpEvent.OnAppear)
 
         return Unit
     }

@@ -21,7 +21,7 @@ class CompressImageContinuation(
         }
         // outputEvent must be CompressImage or this throws after the read; proofBytes is null when
         // uris is empty.
-        fragment.viewModel.onEvent(
+        fragment.viewModel.onUiAction(
             ComplaintEvent.AddPhoto((outputEvent as ComplaintOutputEvent.CompressImage).itemId, proofBytes)
         )
     }

@@ -156,7 +156,7 @@ class CourierTrackingViewModel(
             if (currentState.orderDetail != null) return
         }
 
-        orderDetailJob = viewModelCoroutineScope.launch {
+        orderDetailJob = scope.launch {
             when (val result = orderDetailRepository.fetch(orderId)) {
                 is Result4.Success -> {
                     updateState {
@@ -184,7 +184,7 @@ class CourierTrackingViewModel(
 
         updateState(true, { copy(error = null) })
 
-        trackingJob = viewModelCoroutineScope.launch {
+        trackingJob = scope.launch {
             trackingSource.observeTracking(orderId).collect { result ->
                 when (result) {
                     is Result4.Success -> {
@@ -237,7 +237,7 @@ class CourierTrackingViewModel(
         if (tickerJob?.isActive == true) return
 
         // Refreshes the UI clock once per second
-        tickerJob = viewModelCoroutineScope.launch {
+        tickerJob = scope.launch {
             // This runs until it is cancelled by OnDisappear, by delivery, or by
             // viewModelCoroutineScope.
             while (true) {

@@ -37,7 +37,7 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
         var integer: Int? = null
         when (caseId) {
             0 -> {
-                (target as AddressInputFragment).viewModel.onEvent(ViewEvent.OnNavigationIconPressed)
+                (target as AddressInputFragment).viewModel.onUiAction(ViewEvent.OnNavigationIconPressed)
                 return Unit
             }
 
@@ -291,7 +291,7 @@ class DispatchFunction0(val target: Any, val caseId: Int) : Function0<Any?> {
             }
 
             5 -> {
-                (target as SheetViewModel).onEvent(SheetEvent.Dismissed)
+                (target as SheetViewModel).onUiAction(SheetEvent.Dismissed)
                 return Unit
             }
 

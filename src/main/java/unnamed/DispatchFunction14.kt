@@ -90,7 +90,7 @@ class DispatchFunction14(@JvmField val receiver: Any?, @JvmField val classId: In
             5 -> {
                 val checkyouremailfragment = receiver as CheckYourEmailFragment
                 val event = it as NavigationEvent3
-                (checkyouremailfragment.viewModel.value as EmailVerificationViewModel).onEvent(event)
+                (checkyouremailfragment.viewModel.value as EmailVerificationViewModel).onUiAction(event)
                 return Unit
             }
             6 -> {

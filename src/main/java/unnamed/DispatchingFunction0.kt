@@ -87,7 +87,7 @@ public class DispatchingFunction0(
             7 -> return (target as NodeQueue).peek()
 
             8 -> {
-                (target as NavigationTabViewModel).onEvent(NavigationEvent.OnShowMoreClick)
+                (target as NavigationTabViewModel).onUiAction(NavigationEvent.OnShowMoreClick)
                 return Unit
             }
 

@@ -39,7 +39,7 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
                 return ParametersHolder(2, arrayListOf(shapeContextual.value.firstArgument(), shapeContextual.value.secondArgument()))
             }
             2 -> {
-                (target as ChatbotMessagesUiModel).onEvent(ChatAction.EndCustomerCareChat)
+                (target as ChatbotMessagesUiModel).onUiAction(ChatAction.EndCustomerCareChat)
                 return Unit
             }
             3 -> {
@@ -102,7 +102,7 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
             }
             9 -> {
                 val vm = target as SearchViewModel
-                vm.onEvent(SearchActions.OnReferralClick)
+                vm.onUiAction(SearchActions.OnReferralClick)
                 return Unit
             }
             10 -> {
@@ -182,7 +182,7 @@ class DispatchingFunction03(@JvmField val target: Any?, @JvmField val kind: Int)
                 return ParametersHolder(2, arrayListOf(shapeContextual.value.firstArgument()))
             }
             22 -> {
-                (target as ReturnablesToolbarViewModel).onEvent(CardEvent2.ShowGuide)
+                (target as ReturnablesToolbarViewModel).onUiAction(CardEvent2.ShowGuide)
                 return Unit
             }
             23 -> {

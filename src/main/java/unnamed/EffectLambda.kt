@@ -218,7 +218,7 @@ class EffectLambda(
             }
             19 -> {
                 val viewModel = receiver as TimedRefreshViewModel
-                viewModel.onEvent(BrandEvent.OnBrandClicked(obj as BrandSection.Item))
+                viewModel.onUiAction(BrandEvent.OnBrandClicked(obj as BrandSection.Item))
                 return Unit
             }
             20 -> {

@@ -4,5 +4,5 @@ package unnamed
  * Sends OnStartShoppingClicked to the handler on every call.
  */
 internal fun FavouriteEmptyStateEffect(uiModel: NavigationEffectHandler) {
-    uiModel.onEvent(FavouriteEvent.OnStartShoppingClicked)
+    uiModel.onUiAction(FavouriteEvent.OnStartShoppingClicked)
 }

@@ -7,6 +7,6 @@ internal class FavouriteListsInitEffect(
      * Each call sends Init again, and nothing here stops repeated calls.
      */
     suspend operator fun invoke() {
-        uiModel.onEvent(FavouriteListsEvent.Init)
+        uiModel.onUiAction(FavouriteListsEvent.Init)
     }
 }

@@ -12,6 +12,6 @@ class FilterGroupToggleEffect(
      * model.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.onEvent(SearchEvent2.OnFilterGroupChanged(filterGroup))
+        viewModel.onUiAction(SearchEvent2.OnFilterGroupChanged(filterGroup))
     }
 }

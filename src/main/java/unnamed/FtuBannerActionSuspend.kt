@@ -5,5 +5,5 @@ package unnamed
  */
 suspend fun FtuBannerActionSuspend(uiModel: FtuBannerUiModel) {
     // Sends Shown each time this is called. Callers need their own deduplication.
-    uiModel.onEvent(FtuBannerEvent.Shown)
+    uiModel.onUiAction(FtuBannerEvent.Shown)
 }

@@ -7,6 +7,6 @@ class GalleryContentEffect(
      * Sends ColorSpec.Action2 to the view model once on every invocation.
      */
     suspend operator fun invoke() {
-        uiModel.onEvent(ColorSpec.Action2)
+        uiModel.onUiAction(ColorSpec.Action2)
     }
 }

@@ -7,6 +7,6 @@ class HomepageAdBannerContinuation(private val uiModel: HeroStore) {
      * Only sends OnAppear; each call sends the event again.
      */
     suspend operator fun CoroutineScope.invoke() {
-        uiModel.onEvent(BannerEvent.OnAppear)
+        uiModel.onUiAction(BannerEvent.OnAppear)
     }
 }

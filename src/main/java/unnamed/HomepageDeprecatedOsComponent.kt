@@ -44,7 +44,7 @@ fun HomepageDeprecatedOsComponent(uiModel: StartupEffectHandler) {
 
     // Keyed on uiModel, so Started is sent once per model instance and again if the model changes.
     LaunchedEffect(uiModel) {
-        uiModel.onEvent(StartupEvent.Started)
+        uiModel.onUiAction(StartupEvent.Started)
     }
 
     // uiData must be HomepageData, or the cast throws. The warning shows only while it is not

@@ -25,7 +25,7 @@ class LoginFlowViewModel(
             LoginFlowIntent.LanguageCheck -> {
                 val currentLanguage = languageProvider.getLanguage()
                 // Options are reloaded only when the language differs from the one last stored.
-                if (currentLanguage != uiData.language) {
+                if (currentLanguage != currentState.language) {
                     update(null, { copy(language = currentLanguage) })
                     loadLanguageOptions()
                 }
@@ -43,7 +43,7 @@ class LoginFlowViewModel(
                         viewModelScope.launch {
                             // State is read once, so the country and login-only checks use the
                             // values at launch.
-                            val currentUiData = uiData
+                            val currentUiData = currentState
                             val lang = languageProvider.getLanguage()
                             sessionStore.setAnonymousBasketToUser()
                             analyticsTracker.eventUserSignedIn(user)
@@ -85,7 +85,7 @@ class LoginFlowViewModel(
             }
             is LoginFlowIntent.LinkClick -> sendEvent(LoginFlowEffect.OpenLink(intent.url))
             is LoginFlowIntent.ItemClick -> {
-                val code = uiData.items.getOrNull(intent.index)?.code
+                val code = currentState.items.getOrNull(intent.index)?.code
                 if (code != null) {
                     sendEvent(LoginFlowEffect.OpenItem(code))
                 }
@@ -99,7 +99,7 @@ class LoginFlowViewModel(
         val currentLanguage = languageProvider.getLanguage()
         update(null, { copy(language = currentLanguage) })
         // Loads only on a first visit, when there are no items and no preselected option.
-        if (uiData.items.isEmpty() && uiData.selected == null) {
+        if (currentState.items.isEmpty() && currentState.selected == null) {
             loadLanguageOptions()
         }
     }
@@ -148,12 +148,12 @@ class LoginFlowViewModel(
      * A preselected single option wins over the clicked index; an index outside items gives null.
      */
     private fun resolveSelectedName(clickedIndex: Int?): String? {
-        val selected = uiData.selected
+        val selected = currentState.selected
         if (selected != null) {
             return selected.option.code
         }
         if (clickedIndex != null) {
-            return uiData.items.getOrNull(clickedIndex)?.code
+            return currentState.items.getOrNull(clickedIndex)?.code
         }
         return null
     }

@@ -131,7 +131,7 @@ internal class LoginRegistrationViewModel(
 
                 // Runs detached so the screen-view analytics below is not held up by the provider
                 // call.
-                viewModelCoroutineScope.launch {
+                scope.launch {
                     socialLogins.value = stringProvider.provideStrings()
                 }
 
@@ -172,7 +172,7 @@ internal class LoginRegistrationViewModel(
                         // Set before launching so the loading indicator shows while the social
                         // login runs.
                         isSocialDataLoading.value = true
-                        viewModelCoroutineScope.launch {
+                        scope.launch {
                             handleSocialResult(
                                 result = Result4.wrap {
                                     authentication.loginSocially(

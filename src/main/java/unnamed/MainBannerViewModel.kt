@@ -67,7 +67,7 @@ internal class MainBannerViewModel(scope: CoroutineScope) :
 
             MainBannerIntent.OnPriceComparisonClick -> {
                 // Does nothing when there is no price comparison or its deeplink is empty.
-                uiData.priceComparison?.deeplink
+                currentState.priceComparison?.deeplink
                     ?.takeIf { it.isNotEmpty() }
                     ?.let { deeplink ->
                         sendEvent(NavigationAction.NavigateToDeeplink(deeplink))

@@ -18,7 +18,7 @@ fun NavigationMenuComponent(
     // Keyed on the view model, so OnAppear is sent once per instance rather than on every
     // recomposition.
     LaunchedEffect(uiModel) {
-        uiModel.onEvent(NavigationMenuEvent.OnAppear)
+        uiModel.onUiAction(NavigationMenuEvent.OnAppear)
     }
 
     Box(

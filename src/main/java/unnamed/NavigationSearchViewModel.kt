@@ -45,7 +45,7 @@ internal class NavigationSearchViewModel(
     init {
         // Runs for each new searchQuery value; a value already equal to trackedQuery was applied
         // elsewhere and is skipped, keeping its filters.
-        viewModelCoroutineScope.launch {
+        scope.launch {
             searchQuery.collect { query ->
                 if (query != trackedQuery.value) {
                     // searchQuery already holds this text, so it is not written back.
@@ -114,7 +114,7 @@ internal class NavigationSearchViewModel(
                 resetFilters = false,
             )
             if (config.focusSearchInput) {
-                viewModelCoroutineScope.launch {
+                scope.launch {
                     effects.value = effects.value + SearchViewModelEvent.Effect.RequestFocus
                 }
             }

@@ -11,7 +11,7 @@ internal class OrderCancellationSheetEffects(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The init event is sent before collection starts.
-        viewModel.onEvent(OrderCancellationUiEvent.InitEvent)
+        viewModel.onUiAction(OrderCancellationUiEvent.InitEvent)
         viewModel.stateFlow.collect { event ->
             when (event) {
                 is OrderCancellationEvent.CancelOrderSuccess -> {

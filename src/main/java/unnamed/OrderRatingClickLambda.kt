@@ -6,6 +6,6 @@ class OrderRatingClickLambda constructor(private val uiModel: SearchViewModel2) 
      * Each call sends OrderEvent2.OnAppear to uiModel.
      */
     suspend operator fun invoke() {
-        uiModel.onEvent(OrderEvent2.OnAppear)
+        uiModel.onUiAction(OrderEvent2.OnAppear)
     }
 }

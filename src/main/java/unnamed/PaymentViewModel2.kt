@@ -128,7 +128,7 @@ class PaymentViewModel2(
                     fetchLookupResult(newInput)
                 }
             }
-            .launchIn(viewModelCoroutineScope)
+            .launchIn(scope)
     }
 
     override suspend fun handleUiAction(event: SearchEvent) {

@@ -31,7 +31,7 @@ internal class PickupPriceViewModel(
                 // Without a product id the click does nothing.
                 val id = productId ?: return
                 // A uiData that is not PriceUiData throws ClassCastException.
-                val priceState = (uiData as PriceUiData).priceState ?: return
+                val priceState = (currentState as PriceUiData).priceState ?: return
                 // The tag follows the current price state, while the id comes from the click.
                 val priceTag = when (priceState) {
                     is PriceState.LastMinute -> PriceType.LAST_MINUTE

@@ -54,7 +54,7 @@ class ProductListViewModel(
                     .mapLatest {
                         searchByKeyword(it)
                     }
-                    .launchIn(viewModelCoroutineScope)
+                    .launchIn(scope)
             },
             onFailure = { error ->
                 update {

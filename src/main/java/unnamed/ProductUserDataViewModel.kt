@@ -64,7 +64,7 @@ class ProductUserDataViewModel(
 			ListenerEvent.Load -> loadItems()
 			is ListenerEvent.ItemSelected -> {
 				// Runs in its own coroutine, so handleEvent returns without waiting for the click.
-				viewModelCoroutineScope.launch {
+				scope.launch {
 					listSource.onShoppingListClicked(id = listenerEvent.id)
 				}
 			}

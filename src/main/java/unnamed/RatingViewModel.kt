@@ -80,7 +80,7 @@ internal class RatingViewModel(
                     false,
                     {
                         copy(
-                            uiData = uiData.copy(
+                            uiData = currentState.copy(
                                 feedbackResult = feedbackResult
                             )
                         )

@@ -15,18 +15,18 @@ internal class ReturnablesPhotoCallback(
 ) : PhotoPickerUtils.PhotoCallback {
 
     override fun onStart() {
-        fragment.viewModel.onEvent(CardEvent2.OnPhotoCaptureFailed)
+        fragment.viewModel.onUiAction(CardEvent2.OnPhotoCaptureFailed)
     }
 
     override fun onFinish() {
-        fragment.viewModel.onEvent(CardEvent2.OnPhotoSelected)
+        fragment.viewModel.onUiAction(CardEvent2.OnPhotoSelected)
     }
 
     override fun onPhotosSelected(list: List<Uri>) {
         // Only the first picked photo is used; an empty list reports failure.
         val uri = list.firstOrNull()
         if (uri == null) {
-            fragment.viewModel.onEvent(CardEvent2.OnPhotoCaptureFailed)
+            fragment.viewModel.onUiAction(CardEvent2.OnPhotoCaptureFailed)
             return
         }
         fragment.lifecycleScope.launch(block = {
@@ -39,9 +39,9 @@ internal class ReturnablesPhotoCallback(
                     )
                 }
                 if (byteArray != null) {
-                    fragment.viewModel.onEvent(CardEvent2.PhotoUpload(byteArray))
+                    fragment.viewModel.onUiAction(CardEvent2.PhotoUpload(byteArray))
                 } else {
-                    fragment.viewModel.onEvent(CardEvent2.OnPhotoCaptureFailed)
+                    fragment.viewModel.onUiAction(CardEvent2.OnPhotoCaptureFailed)
                 }
             } finally {
                 // Runs after success, a null result or an exception, so the picked file is deleted

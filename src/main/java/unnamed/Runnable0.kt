@@ -77,7 +77,7 @@ class Runnable0(
             }
             8 -> PagedSource.Child(target as PagedSource)
             9 -> {
-                (target as SheetViewModel).onEvent(SheetEvent.Closed)
+                (target as SheetViewModel).onUiAction(SheetEvent.Closed)
                 Unit
             }
             10 -> {

@@ -14,6 +14,6 @@ public fun SearchEmptyComponent(
     // Keyed on Unit, so the event fires once per entry into composition, not when
     // numberOfCardsInRow changes.
     LaunchedEffect(Unit) {
-        uiModel.onEvent(GridEvent.OnAppear(numberOfCardsInRow))
+        uiModel.onUiAction(GridEvent.OnAppear(numberOfCardsInRow))
     }
 }

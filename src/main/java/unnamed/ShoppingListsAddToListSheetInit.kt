@@ -4,5 +4,5 @@ package unnamed
  * Only dispatches ShoppingListEventGroup to the view model and reads no state.
  */
 fun ProductUserDataViewModel.ShoppingListsAddToListSheetInit() {
-    onEvent(ShoppingListEventGroup)
+    onUiAction(ShoppingListEventGroup)
 }

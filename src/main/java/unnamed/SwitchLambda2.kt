@@ -73,7 +73,7 @@ class SwitchLambda2(@JvmField val target: Any?, @JvmField val kind: Int) : TriFu
                 val p3 = p3 as String
                 // The Long p2 is passed first, ahead of p1 and p3, so the order differs from this
                 // method's parameters.
-                `$externalState`.onEvent(NavigationEvent5.OnNavigationClick(p2, p1, p3))
+                `$externalState`.onUiAction(NavigationEvent5.OnNavigationClick(p2, p1, p3))
                 return Unit
             }
 

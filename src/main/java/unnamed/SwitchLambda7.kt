@@ -34,7 +34,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
         when (this.caseId) {
             0 -> {
                 val target = this.target as AddressInputFragment
-                target.viewModel.onEvent(ViewEvent.OnSkipPressed)
+                target.viewModel.onUiAction(ViewEvent.OnSkipPressed)
                 return Unit
             }
             1 -> {
@@ -248,7 +248,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
             }
             4 -> {
                 val target = this.target as RecipeBeltViewModel
-                target.onEvent(RecipeListEvent.OnShowMoreClicked)
+                target.onUiAction(RecipeListEvent.OnShowMoreClicked)
                 return Unit
             }
             5 -> {
@@ -331,7 +331,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
             }
             12 -> {
                 val target = this.target as NavigationTabViewModel
-                target.onEvent(NavigationEvent5.OnRecipeShowAllClick)
+                target.onUiAction(NavigationEvent5.OnRecipeShowAllClick)
                 return Unit
             }
             13 -> {
@@ -382,7 +382,7 @@ class SwitchLambda7(@JvmField val target: Any, @JvmField val caseId: Int) : () -
             }
             22 -> {
                 val target = this.target as WishlistStoreImpl
-                target.onEvent(ComparisonEvent.OnMethodologyToggleClick)
+                target.onUiAction(ComparisonEvent.OnMethodologyToggleClick)
                 return Unit
             }
             23 -> {

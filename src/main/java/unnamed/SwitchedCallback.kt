@@ -47,11 +47,11 @@ class SwitchedCallback(
                                 // An odd number of colours is doubled
                                 ?.let { colors -> if (colors.size % 2 == 1) colors + colors else colors }
                         5 -> {
-                                (target as ProductDetailViewModel).onEvent(ProductEvent.Empty0)
+                                (target as ProductDetailViewModel).onUiAction(ProductEvent.Empty0)
                                 Unit
                         }
                         6 -> {
-                                (target as CategoryProductsViewModel).onEvent(CategoryProductsEvent.Select(null))
+                                (target as CategoryProductsViewModel).onUiAction(CategoryProductsEvent.Select(null))
                                 Unit
                         }
                         7 -> {
@@ -93,7 +93,7 @@ class SwitchedCallback(
                         // When names repeat, the last item wins.
                         13 -> (target as SearchHolder).items.associateBy { it.name }
                         14 -> {
-                                (target as SearchViewModel).onEvent(SearchActions.Clear)
+                                (target as SearchViewModel).onUiAction(SearchActions.Clear)
                                 Unit
                         }
                         // Items without an index share the key Int.MIN_VALUE, so only the last of

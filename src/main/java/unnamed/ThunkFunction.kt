@@ -155,11 +155,11 @@ class ThunkFunction(
       Unit
     }
     19 -> {
-      (target as IngredientUrlHandler).onEvent(IngredientEvent.OnExpandedChange)
+      (target as IngredientUrlHandler).onUiAction(IngredientEvent.OnExpandedChange)
       Unit
     }
     20 -> {
-      (target as WishlistStoreImpl).onEvent(ComparisonEvent.OnFullComparisonClick.instance)
+      (target as WishlistStoreImpl).onUiAction(ComparisonEvent.OnFullComparisonClick.instance)
       Unit
     }
     21 -> {

@@ -33,7 +33,7 @@ internal class WishlistStoreImpl(
 
     private fun share() {
         // Share does nothing until a wishlist with a non-null shareUrl has loaded.
-        val wishlist = uiData.wishlist
+        val wishlist = currentState.wishlist
         if (wishlist != null) {
             val shareUrl = wishlist.shareUrl
             if (shareUrl != null) {

@@ -32,7 +32,7 @@ class XtraEssentialsUiModel(
         when (event) {
             UiEvent6.Init -> {
                 // With no tabs, Init leaves the state unchanged.
-                uiData.tabs.firstOrNull()?.let { tab ->
+                currentState.tabs.firstOrNull()?.let { tab ->
                     update { copy(tab2 = tab, productsModel = getOrCreateProductsUiModel(tab)) }
                 }
             }
@@ -40,7 +40,7 @@ class XtraEssentialsUiModel(
             is UiEvent6.TabSelected -> {
                 // An index out of range gives a null tab and a null products model instead of
                 // throwing.
-                val tab = uiData.tabs.getOrNull(event.index)
+                val tab = currentState.tabs.getOrNull(event.index)
                 update {
                     copy(
                         tab2 = tab,

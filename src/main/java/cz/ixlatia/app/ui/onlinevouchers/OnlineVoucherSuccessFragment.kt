@@ -40,7 +40,7 @@ class OnlineVoucherSuccessFragment : BaseFragment() {
                 ) {
                     OnlineVoucherSuccessScreen(
                         modifier = Modifier.padding(horizontal = 16.dp),
-                        onEvent = viewModel::onEvent,
+                        onEvent = viewModel::onUiAction,
                         isPremiumEnabled = false,
                         screenWidthSizeClass = null,
                     )

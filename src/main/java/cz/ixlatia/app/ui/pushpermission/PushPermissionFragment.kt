@@ -57,8 +57,8 @@ class PushPermissionFragment : BaseFragment2() {
     private val callbacks: PermissionRegistry.Callback = object : PermissionRegistry.Callback {
 
         override fun onGranted() {
-            viewModel.onEvent(
-                event = PermissionEvent.OnPermissionResult(true)
+            viewModel.onUiAction(
+                uiAction = PermissionEvent.OnPermissionResult(true)
             )
         }
 
@@ -70,8 +70,8 @@ class PushPermissionFragment : BaseFragment2() {
         // isPermanentlyDeclined is ignored, so every outcome other than a grant reaches the view
         // model as allow = false.
         override fun onResult(isPermanentlyDeclined: Boolean) {
-            viewModel.onEvent(
-                event = PermissionEvent.OnPermissionResult(false)
+            viewModel.onUiAction(
+                uiAction = PermissionEvent.OnPermissionResult(false)
             )
         }
     }
@@ -89,13 +89,13 @@ class PushPermissionFragment : BaseFragment2() {
                     // These are two separate effects because collect never returns. If OnAppear
                     // were placed after it in the same block, it would never be sent.
                     LaunchedEffect(Unit) {
-                        viewModel.onEvent(PermissionEvent.OnAppear)
+                        viewModel.onUiAction(PermissionEvent.OnAppear)
                     }
                     LaunchedEffect(Unit) {
                         viewModel.outputEvents.flow.collect(::handleOutputEvent)
                     }
                     PushPermissionScreen(
-                        callback = viewModel::onEvent
+                        callback = viewModel::onUiAction
                     )
                 }
             }

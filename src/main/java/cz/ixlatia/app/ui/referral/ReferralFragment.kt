@@ -42,7 +42,7 @@ class ReferralFragment : BaseFragment() {
                     // handles effects until the composition leaves. collectLatest cancels an
                     // unfinished handler when a newer effect arrives.
                     LaunchedEffect(Unit) {
-                        viewModel.onEvent(CartReviewEvent.OnAppear)
+                        viewModel.onUiAction(CartReviewEvent.OnAppear)
                         viewModel.effects.collectLatest { effect ->
                             when (effect) {
                                 is LinkAction.OpenLink -> requireContext().openLinkInChromeTab(effect.link)
@@ -110,7 +110,7 @@ class ReferralFragment : BaseFragment() {
                         ReferralScreen(
                             modifier = Modifier.consumeWindowInsets(innerPadding).padding(innerPadding),
                             screenState = state.value,
-                            eventConsumer = viewModel::onEvent,
+                            eventConsumer = viewModel::onUiAction,
                             actionConsumer = viewModel::onAction,
                         )
                     }

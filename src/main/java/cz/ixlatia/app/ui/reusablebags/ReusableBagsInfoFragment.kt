@@ -36,7 +36,7 @@ class ReusableBagsInfoFragment : BaseFragment() {
                     // Runs once per entry into composition: it sends OnAppear, then collects
                     // navigation effects until the content is disposed.
                     LaunchedEffect(Unit) {
-                        viewModel.onEvent(OrderAction.OnAppear)
+                        viewModel.onUiAction(OrderAction.OnAppear)
                         viewModel.effects.collectLatest { effect ->
                             when (effect) {
                                 is NavigationEvent.NavigateToEditNumberOfBags -> {
@@ -59,7 +59,7 @@ class ReusableBagsInfoFragment : BaseFragment() {
                     },) { innerPadding ->
                         ReusableBagsInfoScreen(
                             modifier = Modifier.consumeWindowInsets(innerPadding).padding(innerPadding),
-                            eventConsumer = viewModel::onEvent,
+                            eventConsumer = viewModel::onUiAction,
                             errorConsumer = viewModel::onErrorAction,
                         )
                     }

@@ -49,13 +49,13 @@ class ShoppingListFromOrderFragment : BaseFragment2() {
                 LaunchedEffect(Unit) {
                     viewModel.events.collect(::handleOutputEvent)
                 }
-                ShoppingListFromOrderView(viewModel.state, viewModel::onEvent, viewModel::onDialogType)
+                ShoppingListFromOrderView(viewModel.state, viewModel::onUiAction, viewModel::onDialogType)
             }
         }
     }
 
     private fun sendInitialEvent() {
-        viewModel.onEvent(CartEvent.OnAppear)
+        viewModel.onUiAction(CartEvent.OnAppear)
     }
 
     private fun handleOutputEvent(event: BuyAgainOutputEvent) {

@@ -67,7 +67,7 @@ class ShoppingListWhispererFragment : BaseFragment2() {
 
                 ShoppingListWhispererScreen(
                     viewState = viewModel.viewState.collectAsState().value,
-                    eventDispatcher = viewModel::onEvent,
+                    eventDispatcher = viewModel::onUiAction,
                     intentDispatcher = viewModel::dispatch,
                 )
             }

@@ -40,7 +40,7 @@ internal class LoginStateCollector(
      */
     suspend operator fun invoke() {
         // Sent once per call, before collection starts.
-        fragment.viewModel.onEvent(WelcomeEvent.OnAppear)
+        fragment.viewModel.onUiAction(WelcomeEvent.OnAppear)
 
         fragment.viewModel.outputEvents.collect { loginOutput ->
             when (loginOutput) {

@@ -69,6 +69,6 @@ internal class OnboardingFragment : BaseFragment() {
         super.onResume()
         // Sent on every resume, not only the first, so the view model sees each return to this
         // screen.
-        viewModel.onEvent(WelcomeEvent.OnResume)
+        viewModel.onUiAction(WelcomeEvent.OnResume)
     }
 }

@@ -58,7 +58,7 @@ class WheelOfFortuneFragment : BaseFragment() {
 
                 WheelOfFortuneContent(
                     viewModel = viewModel,
-                    onEvent = viewModel::onEvent,
+                    onEvent = viewModel::onUiAction,
                 )
             }
         }

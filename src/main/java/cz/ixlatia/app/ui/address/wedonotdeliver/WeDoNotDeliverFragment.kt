@@ -45,7 +45,7 @@ class WeDoNotDeliverFragment : BaseFragment() {
                 DeliveryPointScreen(
                     args = navArgs.deliveryAction,
                     dismiss = findNavController()::navigateUp,
-                    onEvent = viewModel::onEvent,
+                    onEvent = viewModel::onUiAction,
                     state = viewModel.stateFlow.collectAsState().value,
                 )
             }

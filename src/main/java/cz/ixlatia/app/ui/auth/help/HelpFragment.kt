@@ -67,7 +67,7 @@ class HelpFragment : BaseFragment2() {
         LaunchedEffect(Unit) {
             // OnAppear is sent before collection begins. It is sent once each time the screen
             // enters composition, not on recomposition.
-            viewModel.onEvent(HelpEvent2.OnAppear)
+            viewModel.onUiAction(HelpEvent2.OnAppear)
             viewModel.effects.flow.collect { effect ->
                 when (effect) {
                     is UiEffect2.OpenContact -> {

@@ -33,7 +33,7 @@ class ChatGeneralFeedbackFragment : ToolbarNavigationBase() {
                     // Keyed on Unit, so this runs once per composition: OnAppear is sent and
                     // effects are collected until the composition leaves.
                     LaunchedEffect(Unit) {
-                        viewModel.onEvent(ReviewFormEvent.OnAppear)
+                        viewModel.onUiAction(ReviewFormEvent.OnAppear)
                         // Closes the screen when the view model asks for it
                         viewModel.ratingState.collect { effect ->
                             when (effect) {
@@ -45,7 +45,7 @@ class ChatGeneralFeedbackFragment : ToolbarNavigationBase() {
                     // STARTED.
                     GeneralFeedbackRoute(
                         uiState = viewModel.uiState.collectAsStateWithLifecycle(),
-                        onEvent = viewModel::onEvent,
+                        onEvent = viewModel::onUiAction,
                         onAction = viewModel::onAction,
                     )
                 }

@@ -68,7 +68,7 @@ class OrderSuccessFragment : BaseFragment() {
      */
     private val backPressCallback = object : OnBackPressedCallback(enabled = true) {
         override fun handleOnBackPressed() {
-            viewModel.onEvent(OrderCompletionEvent.DoneClick)
+            viewModel.onUiAction(OrderCompletionEvent.DoneClick)
         }
     }
 
@@ -91,7 +91,7 @@ class OrderSuccessFragment : BaseFragment() {
             setContent {
                 OrderSuccessScreen(
                     screenWidthSizeClass = null,
-                    handleEvent = viewModel::onEvent,
+                    handleEvent = viewModel::onUiAction,
                     handleAction = viewModel::onAction,
                 )
             }
@@ -114,7 +114,7 @@ class OrderSuccessFragment : BaseFragment() {
                 viewLifecycleOwner,
                 backPressCallback
             )
-        viewModel.onEvent(OrderCompletionEvent.Appear)
+        viewModel.onUiAction(OrderCompletionEvent.Appear)
 
         val orderId = successArgs?.id
         if (orderId != null) {

@@ -47,7 +47,7 @@ class BuyAgainFragment : BaseFragment2() {
                 // Keyed on Unit, this runs once per composition; when the view is recreated,
                 // OnAppear is sent again.
                 LaunchedEffect(Unit) {
-                    buyAgainViewModel.onEvent(CartEvent.OnAppear)
+                    buyAgainViewModel.onUiAction(CartEvent.OnAppear)
                     buyAgainViewModel.uiState.collect { value ->
                         when (value) {
                             BuyAgainEffect.NavigateBack -> {
@@ -77,7 +77,7 @@ class BuyAgainFragment : BaseFragment2() {
 
                 BuyAgainRoute(
                     viewModel = buyAgainViewModel,
-                    onEvent = buyAgainViewModel::onEvent,
+                    onEvent = buyAgainViewModel::onUiAction,
                     onDialogType = buyAgainViewModel::onDialogType
                 )
             }

@@ -84,7 +84,7 @@ class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
                         viewModel.outputEvents.flow.collect(::handleOutputEvents)
                     }
                     ReturnablesScreen(
-                        callback = viewModel::onEvent,
+                        callback = viewModel::onUiAction,
                     )
                 }
             }

@@ -27,7 +27,7 @@ class ShoppingListActionRenameBottomSheetDialog : BaseBottomSheetDialogFragment(
         AppTheme {
             ShoppingListRenameContent(
                 state = viewModel.state,
-                onEvent = viewModel::onEvent,
+                onEvent = viewModel::onUiAction,
                 effect = viewModel.effect,
                 onEffect = viewModel::onEffect
             )
