@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import cz.ixlatia.app.R
+import kotlinx.coroutines.CoroutineScope
 
 class AddressFormView @JvmOverloads constructor(
     context: Context,
@@ -76,7 +77,7 @@ class AddressFormView @JvmOverloads constructor(
      * IllegalArgumentException. The context passed here is kept for the error strings shown in
      * detach.
      */
-    override fun attach(ii: ViewStateHost, lifecycle: androidx.lifecycle.l, context: Context) {
+    override fun attach(ii: ViewStateHost, lifecycle: CoroutineScope, context: Context) {
         if (ii is PaymentMethodComponent2<*, *>) {
             delegate = ii
             localizedContext = context

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.animation.AnimatedVisibility
 
 /**
  * Replays one AnimatedVisibility call with the arguments captured at construction.

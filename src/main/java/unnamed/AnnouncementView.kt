@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import cz.ixlatia.app.R
+import kotlinx.coroutines.CoroutineScope
 
 public class AnnouncementView @JvmOverloads constructor(
   context: Context,
@@ -82,7 +83,7 @@ public class AnnouncementView @JvmOverloads constructor(
 
   override fun getView(): View = this
 
-  override fun attach(host: ViewStateHost, lifecycle: androidx.lifecycle.l, context: Context) {
+  override fun attach(host: ViewStateHost, lifecycle: CoroutineScope, context: Context) {
     // Only AnnouncementDelegate hosts are wired. Any other host only gets an error report, and
     // delegate and boundContext stay null.
     if (host is AnnouncementDelegate) {

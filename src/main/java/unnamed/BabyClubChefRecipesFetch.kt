@@ -2,12 +2,13 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 internal suspend fun KtorNetwork.fetchChefRecipes(sourceUrl: String): Result4<BabyClubRecipesDto> =
     clientProvider.httpClient().let { client ->
         val builder = HttpRequestBuilder()
         builder.urlBuilder.applyUrl(sourceUrl)
-        val call = buildStatement(builder, RequestMethod.Get, builder, client).execute()
+        val call = buildStatement(builder, HttpMethod.Get, builder, client).execute()
         // The full type is optional; without it only the class describes the body
         val bodyType = try {
             typeOf<BabyClubRecipesDto>()

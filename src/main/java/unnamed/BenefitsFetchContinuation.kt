@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 class BenefitsFetchContinuation(
     private val network: KtorNetwork,
@@ -11,7 +12,7 @@ class BenefitsFetchContinuation(
         val client = network.httpClient.provide()
         val builder = HttpRequestBuilder()
         UrlParsing.takeFrom(builder.url, url)
-        val response = RequestStatements.prepare(builder, RequestMethod.GET, builder, client).execute()
+        val response = RequestStatements.prepare(builder, HttpMethod.Get, builder, client).execute()
         val call = response.call()
         // If typeOf throws, body reading falls back to the class alone with no full type.
         val bodyType = try {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Redeclaring the View overrides as abstract makes subclasses implement them without the
@@ -18,5 +19,5 @@ abstract class BindableFrameLayout(context: Context, attrs: AttributeSet?, defSt
 
     abstract override fun setEnabled(enabled: Boolean)
 
-    abstract fun bind(owner: jm2, region: androidx.lifecycle.l)
+    abstract fun bind(owner: jm2, region: CoroutineScope)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 /**
  * Suspending lambda for fetching brand belt.
@@ -14,6 +15,6 @@ private suspend fun KtorNetwork.fetchBrandBelt(
     val builder = HttpRequestBuilder()
     RequestUrls.setUrl(builder, url)
     FilterParams.appendFilters(builder, filters)
-    val statement = StatementFactory.create(builder, RequestMethod.Get, builder, client)
+    val statement = StatementFactory.create(builder, HttpMethod.Get, builder, client)
     return Result2.Success(statement.execute())
 }

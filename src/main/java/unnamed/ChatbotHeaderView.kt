@@ -15,6 +15,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup
 import com.google.android.material.textfield.TextInputLayout
 
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Address entry view. attach must run before detach, because both delegate and localizedContext
@@ -127,7 +128,7 @@ public class ChatbotHeaderView @JvmOverloads constructor(
 
     override fun attach(
         viewStateHost: ViewStateHost,
-        lifecycle: androidx.lifecycle.l,
+        lifecycle: CoroutineScope,
         localizedContext: Context
     ) {
         // Any other host type throws IllegalStateException before any field is assigned.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 suspend fun KtorNetwork.rateMessage(
     url: String,
@@ -9,7 +10,7 @@ suspend fun KtorNetwork.rateMessage(
 ): Result2<ChatRatingSummaryResponseDto> {
     val client = httpClient.instance()
     val builder = HttpRequestBuilder()
-    builder.setMethod(RequestMethod.Post)
+    builder.setMethod(HttpMethod.Post)
     UrlHelpers.applyUrlString(builder.url, url)
     // A null request sends EmptyBody but still declares RateMessageRequestDto as the body type,
     // the same as the non-null branch.
@@ -31,7 +32,7 @@ suspend fun KtorNetwork.rateMessage(
         }
         RequestHelpers.setBodyType(RateMessageRequestDto::class, bodyType, builder)
     }
-    val statement = StatementHelpers.prepare(builder, RequestMethod.Post, builder, client)
+    val statement = StatementHelpers.prepare(builder, HttpMethod.Post, builder, client)
     val response = statement.execute()
     val responseType = try {
         typeOf<ChatRatingSummaryResponseDto>()

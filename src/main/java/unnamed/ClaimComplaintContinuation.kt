@@ -3,6 +3,7 @@ package unnamed
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 /**
  * Request block of the complaint claim call: sends a GET to [url] with this network's client
@@ -13,7 +14,7 @@ internal fun ComplaintNetwork.claimComplaintRequest(url: String): suspend () -> 
     val builder = HttpRequestBuilder()
     val attributeKey = RequestAttributes.key
     UrlParser.takeFrom(builder.url, url)
-    val statement = CommonUtils.prepareRequest(builder, RequestMethod.GET, builder, client)
+    val statement = CommonUtils.prepareRequest(builder, HttpMethod.Get, builder, client)
     val response = statement.execute()
     val call = response.call
     val kClass = ComplaintClaimResponseDto::class

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 class ComponentMenuRequestCoroutine(
     private val owner: KtorNetwork,
@@ -13,7 +14,7 @@ class ComponentMenuRequestCoroutine(
         val client = owner.httpClient.provide()
         val builder = HttpRequestBuilder()
         RequestBuilders.url(builder, url)
-        val statement = RequestStatements.prepare(builder, RequestMethod.Get, builder, client)
+        val statement = RequestStatements.prepare(builder, HttpMethod.Get, builder, client)
         return Result4.Success(statement.execute())
     }
 }

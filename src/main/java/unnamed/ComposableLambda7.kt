@@ -9,6 +9,7 @@ import cz.ixlatia.app.ui.legal.LegalDocumentsFragment
 import cz.ixlatia.app.ui.orderrating.OrderRatingConfirmationFragment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.foundation.layout.padding
 
 /**
  * Dispatches on id; target, p1 and p2 must have the types each case casts to, otherwise invoke

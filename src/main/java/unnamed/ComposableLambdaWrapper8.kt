@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.destination.model.Destination
 import kmp.shared.domain.bridge.product.model.Allergens
 import kmp.shared.domain.bridge.product.model.ProductCardBanner
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
 
 /**
  * Picks one composable body by switchIndex. Values 0 to 12 each have their own branch. firstArg

@@ -5,6 +5,8 @@ import kmp.shared.domain.bridge.placeholder.model.Placeholder
 import kmp.shared.domain.bridge.product.model.ProductNutrients
 import kmp.shared.domain.bridge.search.model.NavigationInspirationSection
 import android.text.TextLine
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.material3.Divider
 
 /**
  * One class serves fourteen call sites; kind picks which captured pair and which composable are

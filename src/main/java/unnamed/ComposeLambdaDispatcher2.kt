@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.materialize
+import androidx.compose.foundation.layout.padding
 
 /** Runs one of several composable bodies, chosen by id, with the two captured values. */
 class ComposeLambdaDispatcher2(val `$id`: Int, val `$param1`: Any?, val `$param2`: Any?) : Function2<Any?, Any?, Any?> {

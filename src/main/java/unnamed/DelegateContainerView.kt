@@ -8,7 +8,7 @@ import android.widget.Space
 import android.widget.TextView
 import androidx.constraintlayout.helper.widget.Flow
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.l
+import kotlinx.coroutines.CoroutineScope
 import androidx.recyclerview.widget.RecyclerView
 import com.adyen.checkout.ui.core.internal.ui.view.RoundCornerImageView
 import com.google.android.material.button.MaterialButton
@@ -44,7 +44,7 @@ class DelegateContainerView @JvmOverloads constructor(
     override val view: View
         get() = this
 
-    override fun attach(host: ViewStateHost, owner: l, context: Context) {
+    override fun attach(host: ViewStateHost, owner: CoroutineScope, context: Context) {
         // Any host other than VoucherItem throws IllegalArgumentException before delegate or
         // context is touched.
         require(host is VoucherItem) { "Unsupported delegate type" }

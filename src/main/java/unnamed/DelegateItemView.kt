@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.lifecycle.l
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onEach
 import cz.ixlatia.app.R
 
@@ -52,7 +52,7 @@ class DelegateItemView @JvmOverloads constructor(
         setPadding(padding, padding, padding, padding)
     }
 
-    override fun attach(host: ViewStateHost, lifecycle: l, context: Context) {
+    override fun attach(host: ViewStateHost, lifecycle: CoroutineScope, context: Context) {
         // Any other host type is rejected, and delegate and attachedContext stay unset.
         if (host is ScreenStateHost) {
             delegate = host

@@ -2,14 +2,15 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 internal suspend fun KtorNetwork.deleteShoppingList(url: String): Result4.Success<Unit> {
     val client = httpClient.get()
     val builder = HttpRequestBuilder()
-    builder.applyMethod(RequestMethod.DELETE)
+    builder.applyMethod(HttpMethod.Delete)
     val typeKey = RequestKeys.typeKey
     Urls.takeFrom(builder.url, url)
-    builder.method = RequestMethod.DELETE
+    builder.method = HttpMethod.Delete
     val response = RequestStatement(builder, client).execute()
     // Falls back to no Kotlin type when typeOf fails
     val kotlinType = try {

@@ -2,12 +2,13 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 suspend fun KtorNetwork.editorialBentoSuspend(url: String): Result4<MagazineEditorialBentoDto> {
     val client = clientProvider.client()
     val builder = HttpRequestBuilder()
     UrlBuilder2.takeFrom(builder.url, url)
-    val statement = RequestStatements.prepare(builder, RequestMethod.Get, builder, client)
+    val statement = RequestStatements.prepare(builder, HttpMethod.Get, builder, client)
     val call = statement.execute().call()
     // The full type is optional; the class alone is used when it can't be resolved
     val bodyType = try {

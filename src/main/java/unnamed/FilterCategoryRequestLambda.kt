@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 class FilterCategoryRequestLambda(private val network: KtorNetwork, private val url: String, private val request: CategoryFilterRequestDto?) {
     /**
@@ -11,7 +12,7 @@ class FilterCategoryRequestLambda(private val network: KtorNetwork, private val 
         val httpClient: NetworkClient = network.httpClient.client()
         val url1 = url
         val requestBuilder = HttpRequestBuilder()
-        requestBuilder.setMethod(RequestMethod.Post)
+        requestBuilder.setMethod(HttpMethod.Post)
         UrlBuilders.takeFrom(requestBuilder.url, url1)
         // Both branches register CategoryFilterRequestDto as the body type; only the body differs,
         // EmptyBody when request is null.
@@ -35,7 +36,7 @@ class FilterCategoryRequestLambda(private val network: KtorNetwork, private val 
             }
             DispatchAdapter.emitNew(kClass, javaType, requestBuilder)
         }
-        val statement = ValueDispatcher.createPair(requestBuilder, RequestMethod.Post, requestBuilder, httpClient)
+        val statement = ValueDispatcher.createPair(requestBuilder, HttpMethod.Post, requestBuilder, httpClient)
         val responseCall = (statement.execute() as NetworkResponse).bodyReader()
         val kClass = FilterResponseDto::class
         val responseType = try {

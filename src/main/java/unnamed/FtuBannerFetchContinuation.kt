@@ -4,6 +4,7 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import cz.ixlatia.domain.model.ResponseStatus
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 internal class FtuBannerFetchContinuation(
     private val network: KtorNetwork,
@@ -13,7 +14,7 @@ internal class FtuBannerFetchContinuation(
         val client = network.clientProvider.get()
         val requestBuilder = HttpRequestBuilder()
         requestBuilder.url.applyUrl(url)
-        val statement = prepareRequest(requestBuilder, RequestMethod.Get, requestBuilder, client)
+        val statement = prepareRequest(requestBuilder, HttpMethod.Get, requestBuilder, client)
         val response = statement.execute()
         // A response without content carries no banner
         if (response.status == ResponseStatus.NoContent) {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 suspend fun AddressNetwork.getAddressFromGeocode(
     url: String,
@@ -16,7 +17,7 @@ suspend fun AddressNetwork.getAddressFromGeocode(
     addParameter(builder, "latitude", latitude)
     addParameter(builder, "longitude", longitude)
 
-    val statement = createStatement(builder, RequestMethod.Get, builder, client)
+    val statement = createStatement(builder, HttpMethod.Get, builder, client)
     val response = statement.execute()
 
     val call = response.call

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 internal class GetChatMessagesContinuation2(
     private val network: KtorNetwork,
@@ -22,7 +23,7 @@ internal class GetChatMessagesContinuation2(
         request.parameter("size", size)
         request.parameter("page", page)
         request.parameter("sort", sort)
-        val response = HttpHelpers.prepareStatement(request, RequestMethod.GET, request, client).execute()
+        val response = HttpHelpers.prepareStatement(request, HttpMethod.Get, request, client).execute()
 
         // A failed type lookup is swallowed and decoding goes ahead with a null type.
         val type: KType? = try {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.http.HttpMethod
 
 class GetDeliveryTrackingContinuation(
     private val network: KtorNetwork,
@@ -10,7 +11,7 @@ class GetDeliveryTrackingContinuation(
         val client = network.httpClient.get()
         val requestSpec = HttpRequestSpec()
         requestSpec.urlBuilder.setUrl(url)
-        val statement = RequestStatements.prepare(requestSpec, RequestMethod.GET, requestSpec, client)
+        val statement = RequestStatements.prepare(requestSpec, HttpMethod.Get, requestSpec, client)
         val call = statement.execute().call()
         // If typeOf fails, the type info keeps only the class and a null type.
         val bodyType = BodyTypeInfo(

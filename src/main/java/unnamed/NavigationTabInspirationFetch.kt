@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 internal class NavigationTabInspirationFetch(
     private val network: NavigationNetwork,
@@ -11,7 +12,7 @@ internal class NavigationTabInspirationFetch(
         val client = network.clientHolder.client()
         val request = HttpRequestBuilder()
         UrlParsing.applyUrl(request.url, url)
-        val response = RequestStatements.prepare(request, RequestMethod.GET, request, client).execute()
+        val response = RequestStatements.prepare(request, HttpMethod.Get, request, client).execute()
         val call = response.call()
         // If the reflective type lookup throws, the body is still read using only the class, with
         // a null type.

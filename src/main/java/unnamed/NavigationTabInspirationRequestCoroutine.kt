@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 class NavigationTabInspirationRequestCoroutine(
     private val owner: KtorNetwork,
@@ -13,7 +14,7 @@ class NavigationTabInspirationRequestCoroutine(
         val builder = HttpRequestBuilder()
         UrlParsing.takeFrom(builder.urlBuilder, url)
         // call() exposes the typed body reader used below.
-        val call = RequestStatements.prepare(builder, RequestMethod.Get, builder, client).execute().call()
+        val call = RequestStatements.prepare(builder, HttpMethod.Get, builder, client).execute().call()
         // The full type is optional; without it the body is read by its class alone
         val type = try {
             typeOf<NavigationTabInspirationDto>()

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 class NotificationCenterFetch(
     private val network: KtorNetwork,
@@ -16,7 +17,7 @@ class NotificationCenterFetch(
         UrlBuilder2.setFrom(builder.url, url)
         builder.parameter("page", page)
         builder.parameter("size", size)
-        val statement = Outlines.prepareStatement(builder, RequestMethod.GET, builder, client)
+        val statement = Outlines.prepareStatement(builder, HttpMethod.Get, builder, client)
         val response = statement.execute()
         val body = response.call
         // If the reflective type lookup fails, the type info carries only the List class, without

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import app.cash.paykit.core.ui.CashAppPayButton
 import cz.ixlatia.app.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A PayButtonView is a composite of a single [CashAppPayButton].
@@ -35,7 +36,7 @@ class PayButtonView @JvmOverloads constructor(
         )
     }
 
-    override fun bind(model: ButtonModel, lifecycle: androidx.lifecycle.l) {
+    override fun bind(model: ButtonModel, lifecycle: CoroutineScope) {
         // Do nothing.
     }
 

@@ -4,14 +4,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.o
-import androidx.recyclerview.widget.u
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
 
 class PlaceholderAdapter(
     private val query: String,
     private val hideExtra: Boolean,
     private val clickListener: DelegatingFunctionAdapter,
-) : u<PlaceholderItem, PlaceholderAdapter.ViewHolder>(DiffCallback) {
+) : ListAdapter<PlaceholderItem, PlaceholderAdapter.ViewHolder>(DiffCallback) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ItemViewBinding.inflate(LayoutInflater.from(parent.context), parent)
@@ -45,19 +45,19 @@ class PlaceholderAdapter(
         }
     }
 
-    object DiffCallback : o.e<PlaceholderItem>() {
+    object DiffCallback : DiffUtil.ItemCallback<PlaceholderItem>() {
         /**
-         * a compares whole items with equals.
+         * areContentsTheSame compares whole items with equals.
          */
-        override fun a(oldItem: PlaceholderItem, newItem: PlaceholderItem): Boolean {
+        override fun areContentsTheSame(oldItem: PlaceholderItem, newItem: PlaceholderItem): Boolean {
             return oldItem == newItem
         }
 
         /**
-         * b compares only ids, so an item that keeps its id but changes fields counts as the same
+         * areItemsTheSame compares only ids, so an item that keeps its id but changes fields counts as the same
          * item.
          */
-        override fun b(oldItem: PlaceholderItem, newItem: PlaceholderItem): Boolean {
+        override fun areItemsTheSame(oldItem: PlaceholderItem, newItem: PlaceholderItem): Boolean {
             return oldItem.id == newItem.id
         }
     }

@@ -30,6 +30,7 @@ import kotlin.math.max
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
+import androidx.compose.ui.platform.testTag
 
 @Composable
 fun DsProductCard(
@@ -179,7 +180,7 @@ fun DsProductCardBuilder(
     }
 
     if (bannerData != null) {
-        BoxWithConstraints(modifier = modifier.automationId("productCardWithAdBanner")) {
+        BoxWithConstraints(modifier = modifier.testTag("productCardWithAdBanner")) {
             ProductCardWithAdBanner(
                 width = width,
                 shape = shape,

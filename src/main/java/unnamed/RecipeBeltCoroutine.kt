@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 internal suspend fun KtorNetwork.getRecipeBelt(url: String): Result4<Any?> {
     val client = httpClient.provide()
@@ -8,6 +9,6 @@ internal suspend fun KtorNetwork.getRecipeBelt(url: String): Result4<Any?> {
     builder.setUrl(url)
     // The executed response itself is returned; its body is not decoded here.
     return Result4.Success(
-        RequestHelpers.prepareStatement(builder, RequestMethod.GET, builder, client).execute(),
+        RequestHelpers.prepareStatement(builder, HttpMethod.Get, builder, client).execute(),
     )
 }

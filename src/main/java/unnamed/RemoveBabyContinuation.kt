@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 class RemoveBabyContinuation(
     private val codec: KtorNetwork,
@@ -13,7 +14,7 @@ class RemoveBabyContinuation(
     suspend operator fun invoke(): Result4<Unit> {
         val client = codec.httpClient.get()
         val builder = HttpRequestBuilder()
-        val method = RequestMethod.Delete
+        val method = HttpMethod.Delete
         builder.applyMethod(method)
         builder.url.applyUrl(url)
         builder.method = method

@@ -1,5 +1,6 @@
 package unnamed
 import io.ktor.util.pipeline.PipelineContext
+import io.ktor.client.request.HttpRequestBuilder
 
 class RenderRequestHookContinuation(
     private val handler: suspend (HttpRequestBuilder, Any) -> SerializedContent?

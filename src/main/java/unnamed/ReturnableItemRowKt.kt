@@ -34,6 +34,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kmp.shared.domain.bridge.price.model.Price
 import kotlinx.coroutines.launch
+import androidx.compose.ui.platform.testTag
 
 private val samplePrice = Price(3.0, "CZK")
 
@@ -80,7 +81,7 @@ fun returnableItemRow(item: ReturnableItem) {
                 AppText(
                     text = extraLabel,
                     style = LocalAppTypography.current.caption,
-                    modifier = Modifier.testId("returnables_item_extra_label"),
+                    modifier = Modifier.testTag("returnables_item_extra_label"),
                     color = AppTheme.colors.onSurfaceVariant,
                 )
             }
@@ -89,7 +90,7 @@ fun returnableItemRow(item: ReturnableItem) {
                 AppText(
                     text = description,
                     style = LocalBodyTypography.current.regular,
-                    modifier = Modifier.testId("returnables_item_description"),
+                    modifier = Modifier.testTag("returnables_item_description"),
                     color = AppTheme.colors.onSurfaceVariant,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
@@ -107,7 +108,7 @@ fun returnableItemImage(imageUrl: String) {
                 .clip(RoundedCornerShape(8.dp))
                 .background(AppTheme.neutralColors.container)
                 .padding(4.dp)
-                .testId("returnables_item_image"),
+                .testTag("returnables_item_image"),
     ) {
         remoteImage(
             url = imageUrl,
@@ -131,7 +132,7 @@ fun returnableItemHeader(
             AppText(
                 text = name,
                 style = LocalAppTypography.current.title,
-                modifier = Modifier.weight(1f, fill = false).testId("returnables_item_name"),
+                modifier = Modifier.weight(1f, fill = false).testTag("returnables_item_name"),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
             )
@@ -146,7 +147,7 @@ fun returnableItemHeader(
             AppText(
                 text = formattedPrice(depositPrice.amount, depositPrice.currency, false),
                 style = LocalAppTypography.current.caption,
-                modifier = Modifier.padding(end = 16.dp).testId("returnables_item_deposit_price"),
+                modifier = Modifier.padding(end = 16.dp).testTag("returnables_item_deposit_price"),
             )
         }
     }
@@ -172,7 +173,7 @@ fun returnableItemShortcuts(
                             .clip(RoundedCornerShape(8.dp))
                             .clickable(enabled = enabled) { onClick(CardEvent.AddQuantity(id, shortcut)) }
                             .padding(horizontal = 8.dp)
-                            .testId("returnables_item_shortcut_+$shortcut"),
+                            .testTag("returnables_item_shortcut_+$shortcut"),
                     contentAlignment = Alignment.Center,
                 ) {
                     AppText(
@@ -190,7 +191,7 @@ fun returnableItemShortcuts(
             AppButton(
                 onClick = { onClick(CardEvent.ClearQuantity(id)) },
                 text = localizedString(ReturnablesStrings.ClearAll),
-                modifier = Modifier.testId("returnables_item_clear_all"),
+                modifier = Modifier.testTag("returnables_item_clear_all"),
                 colors = AppButtonDefaults.textButtonColors(contentColor = AppTheme.colors.onSurfaceVariant),
                 size = AppButtonSize.Small,
             )
@@ -213,7 +214,7 @@ fun returnableItemShortcuts(
             AppText(
                 text = quantity.toString(),
                 style = LocalAppTypography.current.body,
-                modifier = Modifier.testId("returnables_item_quantity"),
+                modifier = Modifier.testTag("returnables_item_quantity"),
             )
         }
         HorizontalSpacer()
@@ -258,7 +259,7 @@ fun returnableItemCard(
                     .background(AppTheme.colors.surface)
                     .border(1.dp, AppTheme.neutralColors.outline, RoundedCornerShape(8.dp))
                     .padding(4.dp)
-                    .testId("returnables_item"),
+                    .testTag("returnables_item"),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             returnableItemRow(item = item)
@@ -303,7 +304,7 @@ fun stepperButton(
                 .background(background)
                 .then(outline)
                 .clickable(enabled = enabled, onClick = onClick)
-                .testId(description),
+                .testTag(description),
         contentAlignment = Alignment.Center,
     ) {
         // When disabled, the icon uses the disabled color instead of the computed tint.

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+
 internal suspend fun KtorNetwork.fetchReusableBagsStatus(url: String): Result4<HttpResponse> {
     val client = network.client()
     val req = HttpRequestBuilder()

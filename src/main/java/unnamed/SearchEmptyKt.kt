@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import unnamed.UiStateHolder.UiAction
+import androidx.compose.runtime.LaunchedEffect
 
 @Composable
 fun SearchEmptyScreen(

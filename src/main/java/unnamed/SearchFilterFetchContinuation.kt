@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.util.reflect.TypeInfo
 
 internal suspend inline fun KtorNetwork.fetchSearchFilter(url: String, body: SearchFilterRequestDto?): Result4<FilterResponseDto> {
     val client = this.httpClient.provide()

@@ -14,6 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import cz.ixlatia.app.R
+import androidx.compose.material3.Text
 
 @Composable
 fun SectionHeader(

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 internal suspend fun selectRecipeCoroutine(
     httpClient: KtorNetwork,
@@ -11,7 +12,7 @@ internal suspend fun selectRecipeCoroutine(
 ): Result4<ChatRecipeDetailResponseDto> {
     val client = httpClient.httpClient.get()
     val request = HttpRequestBuilder()
-    request.setMethod(RequestMethod.Post)
+    request.setMethod(HttpMethod.Post)
     UrlBuilder2.setUrl(request.url, path)
     request.body = SelectRecipeRequestDto(messageId, recipeId)
     val requestClass = SelectRecipeRequestDto::class
@@ -22,7 +23,7 @@ internal suspend fun selectRecipeCoroutine(
         null
     }
     RequestBodies.setBodyType(requestClass, requestType, request)
-    val response = RequestStatements.create(request, RequestMethod.Post, request, client).execute()
+    val response = RequestStatements.create(request, HttpMethod.Post, request, client).execute()
     val call = response.toCall()
     val responseClass = ChatRecipeDetailResponseDto::class
     val responseType = try {

@@ -24,6 +24,8 @@ import kotlin.Unit
 import android.view.textclassifier.SelectionEvent
 import androidx.compose.material3.TooltipState
 import cz.ixlatia.app.R
+import androidx.compose.material3.Divider
+import androidx.compose.ui.platform.testTag
 
 @Composable
 fun SelectionCard(
@@ -200,7 +202,7 @@ internal fun SelectionContent(
           size = ButtonSize.Medium,
           contentDescription = resolve(Strings.remove),
           onClick = onDecrease,
-          modifier = Modifier.testTagOf("remove")
+          modifier = Modifier.testTag("remove")
         )
         SmallSpacer()
 
@@ -221,7 +223,7 @@ internal fun SelectionContent(
           enabled = cartButtonsState.isPieceAddEnabled,
           size = ButtonSize.Medium,
           onClick = onIncrease,
-          modifier = Modifier.testTagOf("add")
+          modifier = Modifier.testTag("add")
         )
       }
 
@@ -245,7 +247,7 @@ internal fun SelectionContent(
       cartButtonsState == PieceCountState.SimilarCollapsed -> {
         DsButton(
           text = resolve(Strings.similarProducts),
-          modifier = Modifier.testTagOf("similarButton-collapsed"),
+          modifier = Modifier.testTag("similarButton-collapsed"),
           colors = ButtonColoring(
             containerColor = FasciaTheme.palette.surface,
             labelColor = FasciaTheme.palette.onSurface,
@@ -276,7 +278,7 @@ internal fun SelectionContent(
         DsButton(
           text = price,
           enabled = cartButtonsState.isEnabled,
-          modifier = Modifier.testTagOf("add"),
+          modifier = Modifier.testTag("add"),
           colors = ButtonColoring(
             containerColor = FasciaTheme.colors.primary,
             labelColor = FasciaTheme.colors.onPrimary,

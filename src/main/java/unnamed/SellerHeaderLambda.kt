@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
 import kotlin.jvm.internal.Reflection
+import io.ktor.http.HttpMethod
 
 class SellerHeaderLambda(
     private val network: KtorNetwork,
@@ -12,7 +13,7 @@ class SellerHeaderLambda(
         val client = network.httpClient.create()
         val builder = HttpRequestBuilder()
         UrlParsing.takeFrom(builder.url, url)
-        val statement = RequestStatements.prepare(builder, RequestMethod.GET, builder, client)
+        val statement = RequestStatements.prepare(builder, HttpMethod.Get, builder, client)
         val response = statement.execute()
         val call = response.call()
         val kClass = Reflection.getOrCreateKotlinClass(SellerHeaderResponseDto::class.java)

@@ -18,6 +18,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShareData
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import android.graphics.drawable.Drawable
+import androidx.compose.ui.platform.testTag
 
 /**
  * Shows every pending event in the list at once; an empty list renders nothing. Each event stays
@@ -141,7 +142,7 @@ fun ShareOptionsContent(
 
         SelectableOptionItem(
             title = stringResource(Strings.canEdit),
-            modifier = Modifier.automationId("can_edit_button"),
+            modifier = Modifier.testTag("can_edit_button"),
             icon = IconSource.Drawable(painterResource(2131231229)),
             selected = canEdit,
             description = ItemDescription.Plain(stringResource(Strings.canEditDescription)),
@@ -154,7 +155,7 @@ fun ShareOptionsContent(
         // marked.
         SelectableOptionItem(
             title = stringResource(Strings.viewOnly),
-            modifier = Modifier.automationId("view_only_button"),
+            modifier = Modifier.testTag("view_only_button"),
             icon = IconSource.Drawable(painterResource(2131231235)),
             selected = !canEdit,
             description = ItemDescription.Plain(stringResource(Strings.viewOnlyDescription)),
@@ -167,13 +168,13 @@ fun ShareOptionsContent(
         // send another Create until loading ends.
         if(isLoading){
             ProgressIndicator(
-                modifier = Modifier.size(32.dp).automationId("progress")
+                modifier = Modifier.size(32.dp).testTag("progress")
             )
         } else {
             AppButton(
                 onClick = { onShareAction(ShareLinkAction.Create)} ,
                 text = stringResource(Strings.createShareLink),
-                modifier = Modifier.automationId("create_share_link_button").fillMaxWidth()
+                modifier = Modifier.testTag("create_share_link_button").fillMaxWidth()
             )
         }
         ItemSpacer()
@@ -181,7 +182,7 @@ fun ShareOptionsContent(
         AppButton(
             onClick = onCancel,
             text = stringResource(Strings.cancel),
-            modifier = Modifier.automationId("cancel_button").fillMaxWidth(),
+            modifier = Modifier.testTag("cancel_button").fillMaxWidth(),
             colors = AppButtonColors(
                 Color.Transparent,
                 AppTheme.contentColors.primary,

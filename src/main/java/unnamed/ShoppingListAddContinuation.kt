@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 // Sends the request (or an empty body) with PUT to the given URL and reads a Unit response.
 internal suspend fun KtorNetwork.ShoppingListAddContinuation(
@@ -11,7 +12,7 @@ internal suspend fun KtorNetwork.ShoppingListAddContinuation(
 ): Result4<Unit> {
     val client = httpClient.provide()
     val builder = HttpRequestBuilder()
-    builder.setMethod(RequestMethod.PUT)
+    builder.setMethod(HttpMethod.Put)
     applyUrl(builder.url, url)
     // A null request sends EmptyBody instead of a serialized DTO.
     builder.body = request ?: EmptyBody
@@ -23,7 +24,7 @@ internal suspend fun KtorNetwork.ShoppingListAddContinuation(
         null
     }
     attachBodyType(requestClass, requestType, builder)
-    val statement = prepareStatement(builder, RequestMethod.PUT, builder, client)
+    val statement = prepareStatement(builder, HttpMethod.Put, builder, client)
     val response = statement.execute()
 
     val call = response.requestCall()

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
+import androidx.compose.material3.Text
 
 /**
  * The view model is created through Koin with listId, name and dayOfWeek as parameters, so the

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 
 /**
  * Sends [request] as the body of a POST to [url] and reads an empty response body.
@@ -9,7 +10,7 @@ import io.ktor.client.request.HttpRequestBuilder
 suspend fun KtorNetwork.sendSwapRequest(url: String, request: SwapRequestDto?): Result4<Unit> {
     val client = httpClient.get()
     val requestBuilder = HttpRequestBuilder()
-    requestBuilder.setMethod(RequestMethod.POST)
+    requestBuilder.setMethod(HttpMethod.Post)
     UrlBuilders.takeFrom(requestBuilder.url, url)
     // A null request still sends an EmptyBody typed as SwapRequestDto, so the body type is set on
     // both paths.
@@ -33,7 +34,7 @@ suspend fun KtorNetwork.sendSwapRequest(url: String, request: SwapRequestDto?): 
         }
         RequestBodies.setBodyType(bodyClass, bodyType, requestBuilder)
     }
-    val statement = RequestStatements.prepare(requestBuilder, RequestMethod.POST, requestBuilder, client)
+    val statement = RequestStatements.prepare(requestBuilder, HttpMethod.Post, requestBuilder, client)
     val response = statement.execute()
     val call = response.call
     val unitClass = Unit::class

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListCollaborationTutorial
+import androidx.compose.ui.platform.testTag
 
 @Composable
 internal fun ShoppingListToolbar(
@@ -77,6 +78,6 @@ internal fun ShoppingListToolbar(
         title = title,
         actions = actions,
         onBack = onBack,
-        modifier = Modifier.testId("toolbarTitleShoppingLists"),
+        modifier = Modifier.testTag("toolbarTitleShoppingLists"),
     )
 }

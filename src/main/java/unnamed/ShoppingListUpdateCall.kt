@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Reflection
+import io.ktor.http.HttpMethod
 
 // 장바구니 내용으로 쇼핑 목록을 갱신하는 PUT 요청
 class ShoppingListUpdateCall(
@@ -10,7 +11,7 @@ class ShoppingListUpdateCall(
     suspend operator fun invoke(): Result4<ShoppingListResponseDto> {
         val client = network.httpClient.provide()
         val request = RequestSpec()
-        val method = RequestMethod.put
+        val method = HttpMethod.Put
         request.applyMethod(method)
         UrlParsing.takeFrom(request.url, url)
         request.method = method

@@ -19,6 +19,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
 import kotlin.Unit
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
+import androidx.compose.ui.platform.testTag
 
 /**
  * Koin builds the view model from day and color. Passing a view model in replaces that lookup.
@@ -173,7 +174,7 @@ fun RoutinesSheetContent(
             val rowModifier = Modifier
                 .padding(horizontal = 8.dp)
                 .fillMaxWidth()
-                .testId("radioButtonShoppingRoutineDay")
+                .testTag("radioButtonShoppingRoutineDay")
             val label = when (day) {
                 ShoppingListSettingsDayOfWeek.MONDAY -> StringRes.dayMonday
                 ShoppingListSettingsDayOfWeek.TUESDAY -> StringRes.dayTuesday
@@ -212,7 +213,7 @@ fun RoutinesSheetContent(
             )
             val cancelModifier = Modifier
                 .wrapContentWidth()
-                .testId("btnCancelShoppingRoutine")
+                .testTag("btnCancelShoppingRoutine")
             val onCancelClick = remember(onEvent) { { onEvent(RoutinesEvent.Cancel) } }
 
             // Only the cancel button depends on state.isEnabled. Confirm is not given that flag.
@@ -237,7 +238,7 @@ fun RoutinesSheetContent(
             )
             val confirmModifier = Modifier
                 .fillMaxWidth()
-                .testId("btnConfirmShoppingRoutine")
+                .testTag("btnConfirmShoppingRoutine")
 
             AppButton(
                 onClick = { onEvent(RoutinesEvent.Confirm) },

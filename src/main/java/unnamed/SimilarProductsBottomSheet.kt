@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.platform.testTag
 
 /**
  * The view model key includes the product id, so each product gets its own instance and does not
@@ -121,7 +122,7 @@ fun showSimilarProductsMessage(text: String, testTag: String) {
         text = text,
         style = TextStyles.bodyLargeStyle(),
         modifier = Modifier
-            .withTestTag(testTag)
+            .testTag(testTag)
             .fillMaxWidth()
             .padding(horizontal = 16.dp),
         color = TextColorDefaults.colors().textSecondary,
@@ -139,7 +140,7 @@ fun showSimilarProductsContent(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .withTestTag("similarProductsSheet"),
+            .testTag("similarProductsSheet"),
     ) {
         // Title
         AnnotatedString(

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
 
 /**
  * Requests [fullUrl] with a GET and reads the body as a [SimilarProductsResponseDto].

@@ -13,6 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import kmp.shared.domain.bridge.sort.model.Sort
+import androidx.compose.ui.platform.testTag
 
 @Composable
 fun SortScreen(
@@ -98,7 +99,7 @@ fun SortSelector(
             // The button is enabled only when a sort other than RECOMMENDED is selected, so the
             // default sort shows a disabled button with the generic title.
             SortButton(
-                modifier = Modifier.testId("sortButton"),
+                modifier = Modifier.testTag("sortButton"),
                 colors = SortButtonColors(
                     ThemeColors.accent(),
                     ThemeColors.content(),

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import io.ktor.sse.ServerSentEvent
+import io.ktor.client.request.HttpRequestBuilder
 
 fun KtorNetwork.streamServerSentEvents(
         url: String,

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.widget.SwitchCompat
-import androidx.lifecycle.l
+import kotlinx.coroutines.CoroutineScope
 import cz.ixlatia.app.R
 
 class SwitchToggleView @JvmOverloads constructor(
@@ -49,7 +49,7 @@ class SwitchToggleView @JvmOverloads constructor(
     override fun unbind() {
     }
 
-    override fun bind(paymentComponentData: PaymentDelegate, callback: l, locale: Context) {
+    override fun bind(paymentComponentData: PaymentDelegate, callback: CoroutineScope, locale: Context) {
         // Other delegate types are only logged, so no listener is attached and delegate stays
         // unset.
         if (paymentComponentData is SwitchDelegate) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo
+
 // Runs one of several deferred computations over [first] and [second], chosen by [kind].
 class ThunkFunction2(val kind: Int, val first: Any?, val second: Any?) : () -> Any? {
   /**

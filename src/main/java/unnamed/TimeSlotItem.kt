@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot
 import cz.ixlatia.app.R
+import androidx.compose.ui.platform.testTag
 
 /**
  * Displays a single time slot item.
@@ -60,7 +61,7 @@ internal fun TimeSlotItem(
                         label = stringResource(Strings.slotTimeWindow, it),
                         style = DsTheme.typography.titleLarge,
                         textColor = state.textColor(),
-                        modifier = Modifier.simpleTag("virtualSlotTimeWindow")
+                        modifier = Modifier.testTag("virtualSlotTimeWindow")
                     )
                 }
 
@@ -68,7 +69,7 @@ internal fun TimeSlotItem(
                 if (slotInfo.eco == true) {
                     Spacer(modifier = Modifier.width(4.dp))
                     Image(
-                        modifier = Modifier.size(16.dp).simpleTag("ecoIcon"),
+                        modifier = Modifier.size(16.dp).testTag("ecoIcon"),
                         model = resourceIcon(R.drawable.ic_plant),
                         styles = IconStyle(color = DsTheme.colors.iconPrimary),
                     )

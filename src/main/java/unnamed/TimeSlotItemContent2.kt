@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot
+import androidx.compose.ui.platform.testTag
 
 /**
  * Renders the content of timeslot item

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 
 import androidx.appcompat.widget.SwitchCompat
 import cz.ixlatia.app.R
+import kotlinx.coroutines.CoroutineScope
 
 class ToggleItemView @JvmOverloads constructor(
     context: Context,
@@ -41,7 +42,7 @@ class ToggleItemView @JvmOverloads constructor(
      * Only a CheckboxDelegate is accepted, and anything else throws IllegalArgumentException.
      * delegate stays unset until this succeeds.
      */
-    override fun attach(ii: ViewStateHost, lifecycle: androidx.lifecycle.l, context: Context) {
+    override fun attach(ii: ViewStateHost, lifecycle: CoroutineScope, context: Context) {
         if (ii is CheckboxDelegate) {
             delegate = ii
 

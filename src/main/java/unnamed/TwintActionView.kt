@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentContainerView
-import androidx.lifecycle.l
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.lifecycleScope
 import com.adyen.checkout.twint.action.internal.ui.TwintActionFragment
 import kotlinx.coroutines.flow.launchIn
@@ -46,7 +46,7 @@ class TwintActionView(
 
     override fun attach(
         delegate: PaymentDelegate,
-        action: l,
+        action: CoroutineScope,
         context: Context,
     ) {
         // Any delegate other than TwintDelegate throws IllegalStateException before anything is

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * Implementations receive a non-null host, lifecycle and context, and must return a non-null view.
  */
 public interface ViewContainer {
-    void attach(@NotNull ViewStateHost viewStateHost, @NotNull androidx.lifecycle.l lifecycle, @NotNull Context context);
+    void attach(@NotNull ViewStateHost viewStateHost, @NotNull kotlinx.coroutines.CoroutineScope lifecycle, @NotNull Context context);
 
     void detach();
 

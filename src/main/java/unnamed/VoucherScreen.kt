@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.testTag
 
 @Composable
 fun DescriptionText(text: String?) {
@@ -143,7 +144,7 @@ fun PriceAndCheckout(
                 modifier = Modifier
                     .padding(16.dp)
                     .fillMaxWidth()
-                    .withTestTag("onlineVoucherTotalPriceLabel"),
+                    .testTag("onlineVoucherTotalPriceLabel"),
                 color = TextColor(AppTheme.colors.onSurface),
                 textAlign = TextAlign.Center,
             )
@@ -155,7 +156,7 @@ fun PriceAndCheckout(
             modifier = modifier
                 .fillMaxWidth()
                 .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 16.dp)
-                .withTestTag("button"),
+                .testTag("button"),
             enabled = enabled,
             colors = ButtonColorScheme(
                 AppTheme.colors.primary,

@@ -25,6 +25,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import cz.ixlatia.app.R
 import unnamed.UiStateHolder.UiAction
+import androidx.compose.ui.platform.testTag
 
 /**
  * Each event gets its own effect keyed on the event, so a recomposition does not show the same
@@ -129,7 +130,7 @@ fun Content(
             AppButton(
                 onClick = { onAction(UiAction.NotifyMe) },
                 text = stringResource(R.string.we_do_not_deliver_notify_button),
-                modifier = Modifier.automationTag("weDoNotDeliverNotifyButton"),
+                modifier = Modifier.testTag("weDoNotDeliverNotifyButton"),
                 colors = AppButtonDefaults.secondaryColors(),
                 icon = painterResource(2131231274),
                 size = AppButtonSize.Small,
@@ -154,7 +155,7 @@ fun Content(
                     title = point.name,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .automationTag("weDoNotDeliverNearestPointCard"),
+                        .testTag("weDoNotDeliverNearestPointCard"),
                     leading = ListItemLeading.Icon(painterResource(2131231400)),
                     trailing = if (distance != null) ListItemTrailing.Text(distance) else ListItemTrailing.None,
                     subtitle = ListItemSubtitle.Text(point.address),
@@ -174,7 +175,7 @@ fun Content(
                 text = stringResource(R.string.we_do_not_deliver_try_another_address),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .automationTag("weDoNotDeliverTryAnotherAddressButton"),
+                    .testTag("weDoNotDeliverTryAnotherAddressButton"),
                 size = AppButtonSize.Large,
             )
 
@@ -184,7 +185,7 @@ fun Content(
                     text = stringResource(R.string.we_do_not_deliver_select_delivery_point),
                     modifier = Modifier
                         .fillMaxWidth()
-                        .automationTag("weDoNotDeliverSelectDeliveryPointButton"),
+                        .testTag("weDoNotDeliverSelectDeliveryPointButton"),
                     colors = AppButtonDefaults.secondaryColors(),
                     size = AppButtonSize.Large,
                 )

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.c
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
@@ -31,7 +31,7 @@ import unnamed.NavigationAction
 import unnamed.PermissionLauncherFactory
 import unnamed.PhotoPickerUtils
 import unnamed.PickedUriCallback
-import unnamed.PickerRequest
+import androidx.activity.result.PickVisualMediaRequest
 import unnamed.AppTheme
 import unnamed.collectAsStateWithLifecycle
 
@@ -49,9 +49,9 @@ class ComplaintSuccessFragment : BaseFragment2(), ImagePickerCallbacks.Selection
             IntentActivityContract(),
             CameraResultCallback(),
         )
-    private val pickerLauncher: ActivityResultLauncher<PickerRequest> =
+    private val pickerLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
         registerForActivityResult(
-            c(),
+            PickVisualMedia(),
             PickedUriCallback(),
         )
 

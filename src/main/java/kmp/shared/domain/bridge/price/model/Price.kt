@@ -1,9 +1,9 @@
 package kmp.shared.domain.bridge.price.model
 
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
 
 /** A price of a product along with a currency code.*/
-@Serializable2
+@Serializable
 data class Price(
     var amount: Double = 0.0,
     val currency: String? = null,

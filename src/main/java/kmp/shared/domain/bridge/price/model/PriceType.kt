@@ -2,9 +2,9 @@ package kmp.shared.domain.bridge.price.model
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.json.JsonNames
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
 
-@Serializable2
+@Serializable
 enum class PriceType {
     @SerialName("normal")
     NORMAL,

@@ -1,10 +1,10 @@
 package kmp.shared.domain.bridge.price.model
 
 import kotlinx.serialization.SerialName
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
 
 /** The type of a sale, the [Price] of a Product could refer to. */
-@Serializable2
+@Serializable
 enum class SaleType(private val value: String) {
     @SerialName("none")
     NONE("none"),

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.c
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
@@ -24,7 +24,7 @@ import unnamed.PermissionLauncherFactory
 import unnamed.PhotoPicker
 import unnamed.PhotoPickerUtils
 import unnamed.PickedMediaCallback
-import unnamed.PickerRequest
+import androidx.activity.result.PickVisualMediaRequest
 import unnamed.ReturnablesArgs
 import unnamed.ReturnablesOutputEvent
 import unnamed.ReturnablesPhotoCallback
@@ -65,7 +65,7 @@ class ReturnablesFragment : BaseFragment2(), PhotoPicker.SelectionListener {
      * Activity Result API rejects registration once the fragment has been created.
      */
     internal val permissionLauncher: ActivityResultLauncher<Array<String>> = PermissionLauncherFactory.register(this)
-    internal val pickLauncher: ActivityResultLauncher<PickerRequest> = registerForActivityResult(c(), PickedMediaCallback())
+    internal val pickLauncher: ActivityResultLauncher<PickVisualMediaRequest> = registerForActivityResult(PickVisualMedia(), PickedMediaCallback())
     internal val intentLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(IntentActivityContract(), CameraResultCallback())
 
     override fun onFilesSelected(uris: ArrayList<Uri>) {
