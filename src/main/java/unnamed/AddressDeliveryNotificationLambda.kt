@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.jvm.internal.Reflection
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 
 /**
  * Posts an optional request DTO and decodes the reply as AddressDemandResponseDto. A new client is
@@ -14,8 +17,8 @@ class AddressDeliveryNotificationLambda(
 
     override suspend fun invoke(): Result4<AddressDemandResponseDto> {
         val client: HttpClient2 = httpClientOwner.clientProvider.get()
-        val builder = HttpRequestBuilder2()
-        builder.method = HttpMethod2.Post
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.Post
         UrlUtil.applyUrl(builder.url, url)
         val request = requestInlined
         // With no request, EmptyBody is sent, but the declared body type stays
@@ -32,14 +35,14 @@ class AddressDeliveryNotificationLambda(
             val generated = try { ReflectionUtil.typeOf(AddressNotificationRequestDto::class.java) } catch (e: Throwable) { null }
             Errors.setBodyType(typeInfo, generated, builder)
         }
-        val call = ValueDispatcher.createStatement(builder, HttpMethod2.Post, builder, client)
+        val call = ValueDispatcher.createStatement(builder, HttpMethod.Post, builder, client)
         // Failures from execute or body decoding propagate; this never returns a non-Success
         // result.
         val response = call.execute() as HttpResponse3
         val reader = response.clientCall()
         val typeInfo = Reflection.getOrCreateKotlinClass(AddressDemandResponseDto::class.java)
         val generated = try { ReflectionUtil.typeOf(AddressDemandResponseDto::class.java) } catch (e: Throwable) { null }
-        val info = TypeInfo3(typeInfo, generated)
+        val info = TypeInfo(typeInfo, generated)
         val body = reader.body(info)
         return Result4.Success(body as AddressDemandResponseDto)
     }

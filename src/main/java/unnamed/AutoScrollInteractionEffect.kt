@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Clears the interaction flag once a user interaction time has been recorded.
@@ -20,7 +21,7 @@ class AutoScrollInteractionEffect(private val lastUserInteractionTime: d1f<Long>
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = o76.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         // Runs once and never suspends, so a failure passed in as the result is rethrown before
         // any state changes.
         if (this.label == 0) {

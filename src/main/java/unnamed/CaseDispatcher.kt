@@ -13,6 +13,7 @@ import org.koin.core.instance.FactoryInstanceFactory
 import androidx.compose.ui.text.TtsAnnotation
 import unnamed.UiStateHolder.UiAction
 import org.koin.core.qualifier.named
+import androidx.lifecycle.createSavedStateHandle
 
 /**
  * A single function object whose behaviour is chosen by selector. Selectors 1 and 19 share one
@@ -301,7 +302,7 @@ class CaseDispatcher(
     // CreationExtras → MarketingCalendarTileViewModel
     private fun createCalendarTileViewModel(value: Any?): Any? {
         val extras: CreationExtras = value as CreationExtras
-        return MarketingCalendarTileViewModel(androidx.lifecycle.a0.a(extras))
+        return MarketingCalendarTileViewModel(extras.createSavedStateHandle())
     }
 
     // Module → address definitions

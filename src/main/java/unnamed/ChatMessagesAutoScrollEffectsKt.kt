@@ -9,11 +9,12 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.collectLatest
+import androidx.compose.foundation.lazy.LazyListState
 
 @Composable
 fun ChatMessagesAutoScrollEffects(
     uiState: ChatStateManager.Content<ChatUiData, ChatUiEvent>,
-    listState: LazyListState2,
+    listState: LazyListState,
     isAutoScrollEnabled: Boolean,
     streamingState: ErrorState,
 ) {
@@ -118,7 +119,7 @@ fun ChatMessagesAutoScrollEffects(
 
 }
 
-suspend  fun scrollToLastItem(listState: LazyListState2){
+suspend  fun scrollToLastItem(listState: LazyListState){
     // On an empty list this is -1, so the index is clamped to 0.
     val lastIndex = listState.layoutInfo.totalItemsCount - 1
     listState.scrollToItem(if (lastIndex < 0) 0 else lastIndex)

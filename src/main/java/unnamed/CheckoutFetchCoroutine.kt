@@ -3,6 +3,7 @@ package unnamed
 import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.util.reflect.TypeInfo
 
 public suspend fun KtorNetwork.getCheckout(url: String): Result4<CheckoutResponseDto2> {
     val httpClient = this.httpClient.get()
@@ -10,7 +11,7 @@ public suspend fun KtorNetwork.getCheckout(url: String): Result4<CheckoutRespons
     UrlBuilder2.applyUrl(httpRequestBuilder.url, url)
     val response = ValueDispatcher.prepareStatement(httpRequestBuilder, HttpMethod.Get, httpRequestBuilder, httpClient).execute()
     val body = response.call.receiveBody(
-        TypeInfo3(
+        TypeInfo(
             CheckoutResponseDto2::class,
             try {
                 // If typeOf fails, the type info holds only the class and a null type.

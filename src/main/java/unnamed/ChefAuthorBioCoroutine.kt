@@ -1,10 +1,12 @@
 package unnamed
 
-internal class ChefAuthorBioCoroutine(private val uiModel: TokenFetcher2) : suspend (CoroutineScope2) -> Unit {
+import kotlinx.coroutines.CoroutineScope
+
+internal class ChefAuthorBioCoroutine(private val uiModel: TokenFetcher2) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope is unused; every call sends one OnAppear_ event.
      */
-    override suspend fun invoke(scope: CoroutineScope2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         uiModel.sendEvent(ChefAuthorBioEvent.OnAppear_)
     }
 }

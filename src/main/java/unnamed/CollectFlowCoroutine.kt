@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that collects host.paymentState.observe() into a PaymentStateCollector2; label
@@ -30,7 +31,7 @@ class CollectFlowCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = o76.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 val flow = host.paymentState.observe()

@@ -22,7 +22,7 @@ internal class CompositeCallback(
     private val target: Any?,
     private val kind: Int,
 ) : GoogleMap.OnCircleClickListener,
-    AdyenTextInputEditText.a,
+    AdyenTextInputEditText.Listener,
     ColorCurves.Transfer,
     EventDispatcher.Listener,
     ObjectAction,
@@ -53,7 +53,7 @@ internal class CompositeCallback(
         }
     }
 
-    override fun c(editable: Editable) {
+    override fun onTextChanged(editable: Editable) {
         // Any kind not listed, including 4, is treated as a ScreenFragment.
         when (kind) {
             0 -> AddressFormInput.m(target as AddressFormInput, editable)

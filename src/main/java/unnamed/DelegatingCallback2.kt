@@ -13,7 +13,7 @@ import com.appsflyer.internal.AFf1tSDK
 class DelegatingCallback2(
     val target: Any?,
     val kind: Int,
-) : AdyenTextInputEditText.a,
+) : AdyenTextInputEditText.Listener,
     HostCallbacks.Listener,
     NodeVisitCallback,
     SeekConversion.Converter,
@@ -53,7 +53,7 @@ class DelegatingCallback2(
         }
     }
 
-    override fun c(editable: Editable) {
+    override fun onTextChanged(editable: Editable) {
         // Kinds 0 and 1 select address and card targets; every other kind is treated as a screen
         // fragment.
         when (kind) {

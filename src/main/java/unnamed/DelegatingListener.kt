@@ -18,7 +18,7 @@ import com.google.maps.android.compose.PolygonNode
  * which view the text-change callback serves.
  */
 class DelegatingListener(val target: Any, val kind: Int) :
-    AdyenTextInputEditText.a,
+    AdyenTextInputEditText.Listener,
     SuccessContinuation<Void?, Any?>,
     ValueChannel.Consumer,
     GoogleMap.OnPolygonClickListener,
@@ -40,7 +40,7 @@ class DelegatingListener(val target: Any, val kind: Int) :
         return (target as ResultFunction).invoke(value) as FunctionResult
     }
 
-    override fun c(editable: Editable) {
+    override fun onTextChanged(editable: Editable) {
         // kind picks the view: 0 address form, 1 ChatView, 5 GiftCardView, any other value
         // StoredCardView. A target of another type throws ClassCastException.
         when (kind) {

@@ -26,7 +26,7 @@ internal class DelegatingListener2(
     val target: Any,
     val type: Int
 ) : OnCompleteListener<Any?>, Toolbar.OnMenuItemClickListener, ResultEmitter.Listener, EventSource.Listener,
-    AdyenTextInputEditText.a, DoubleMapper, Consumer2, ListenerEvent {
+    AdyenTextInputEditText.Listener, DoubleMapper, Consumer2, ListenerEvent {
 
     /**
      * Clamps before delegating, e.g. min 0 and max 1 turn 1.5 into 1.0; coerceIn throws if min
@@ -94,7 +94,7 @@ internal class DelegatingListener2(
         } else false
     }
 
-    override fun c(editable: Editable) {
+    override fun onTextChanged(editable: Editable) {
         val view = target as InputFieldView
         view.delegate.invoke(EditableTextSetter(editable))
         CardAnalytics.onInputChanged(view.binding.inputLayout)

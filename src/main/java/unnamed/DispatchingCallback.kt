@@ -15,7 +15,7 @@ import androidx.media3.exoplayer.PlaybackInfo
  * invoke(), so the delegate's real type must match the delegateType passed in.
  */
 class DispatchingCallback(val delegate: Any, val delegateType: Int) :
-    AdyenTextInputEditText.a,
+    AdyenTextInputEditText.Listener,
     Continuation<Any?, Any?>, ListenerQueue.Event, ListenerDispatch.Event, DoubleTransform,
     ExecutorTask, TriArgFunction,
     OnSuccessListener<Any?>, androidx.media3.ui.d.c {
@@ -32,7 +32,7 @@ class DispatchingCallback(val delegate: Any, val delegateType: Int) :
         (delegate as MutableValue<Boolean>).value = (index == 0)
     }
 
-    override fun c(s: Editable) {
+    override fun onTextChanged(s: Editable) {
         val cardFormHolder = delegate as CardFormHolder
         val text = s
         cardFormHolder.cardDelegate.onTextChanged(TextValueUpdater(text))

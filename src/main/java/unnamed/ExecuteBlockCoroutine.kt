@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.BlockRunner
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that wraps block in a BlockRunner and hands it to Launcher.W with holder's
@@ -34,7 +35,7 @@ class ExecuteBlockCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = o76.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 val dispatcher = holder.dispatcher

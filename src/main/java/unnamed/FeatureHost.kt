@@ -6,11 +6,12 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import com.datadog.android.api.feature.FeatureScope
+import com.datadog.android.api.InternalLogger
 
 internal class FeatureHost(
     val context: NetworkModule,
     val feature: LifecyclePlugin,
-    val logger: Logger4
+    val logger: InternalLogger
 ) :
     ComponentHost {
     var store: FeatureScope = EmptyFeatureScope(0)
@@ -40,8 +41,8 @@ internal class FeatureHost(
         // Events sent before a receiver is set are logged at INFO and dropped, not queued.
         if (b1 == null) {
             logger.log(
-                Logger4.LogLevel2.INFO,
-                Logger4.LogCategory.USER,
+                InternalLogger.Level.INFO,
+                InternalLogger.Target.USER,
                 {
                     // The message is built in a lambda, so it is formatted only if the logger runs
                     // it; Locale.US fixes the format.

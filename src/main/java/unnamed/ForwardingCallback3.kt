@@ -31,7 +31,7 @@ import okhttp3.internal.Util
 class ForwardingCallback3(
     @JvmField val target: Any?,
     @JvmField val kind: Int
-) : AdyenTextInputEditText.a, MessageSource.MessageListener, GoogleMap.OnPolylineClickListener, ValueSource.Listener,
+) : AdyenTextInputEditText.Listener, MessageSource.MessageListener, GoogleMap.OnPolylineClickListener, ValueSource.Listener,
     DoubleTransform, EventListener.Factory {
 
     override fun onFractionChanged(f: Float) {
@@ -120,7 +120,7 @@ class ForwardingCallback3(
         }
     }
 
-    override fun c(editable: Editable) {
+    override fun onTextChanged(editable: Editable) {
         // kind 0 selects the Bacs view; any other value is treated as DelegatedInputView.
         when (kind) {
             0 -> {

@@ -4,6 +4,7 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 
 internal class GetChatMessagesContinuation2(
     private val network: KtorNetwork,
@@ -31,7 +32,7 @@ internal class GetChatMessagesContinuation2(
         } catch (e: Throwable) {
             null
         }
-        val res = response.call.body(TypeInfo3(ChatMessagesResponseDto::class, type)) as ChatMessagesResponseDto
+        val res = response.call.body(TypeInfo(ChatMessagesResponseDto::class, type)) as ChatMessagesResponseDto
         // Only Success is returned here; decoding or cast failures surface as exceptions.
         return Result4.Success(res)
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import kotlin.jvm.internal.Ref
+import androidx.compose.animation.core.AnimationSpec
 
 class InfiniteTransitionState {
     val animations: ElementVector<AnimationValue<*, *>> = ElementVector(arrayOfNulls<AnimationValue<*, *>>(16))
@@ -50,7 +51,7 @@ class InfiniteTransitionState {
          * This starts at startValue. value reads through this state, so readers observe updates.
          */
         val valueState: MutableState<T> = mutableStateOf(startValue)
-        var animationSpec: AnimationSpec2<T> = animationSpec
+        var animationSpec: AnimationSpec<T> = animationSpec
         var playTimeNanos: Long = 0
         var hasFinished: Boolean = false
         var isInitialized: Boolean = false

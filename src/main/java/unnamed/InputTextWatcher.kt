@@ -11,12 +11,12 @@ import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
 class InputTextWatcher(
     val first: Any,
     val second: Any
-) : AdyenTextInputEditText.a, Dispatcher.Action {
+) : AdyenTextInputEditText.Listener, Dispatcher.Action {
 
     /**
      * Only valid in the text-listener role; the casts throw if built as a dispatcher action.
      */
-    override fun c(editable: Editable) {
+    override fun onTextChanged(editable: Editable) {
         val view = first as InputFieldView
         val binding = second as InputFieldBinding
         view.delegate.updateInputData(InputDataUpdate(binding))

@@ -19,7 +19,7 @@ import okhttp3.Request
  * Each override casts target to the one type that callback expects, so a target of another type
  * throws ClassCastException. Only c also branches on kind.
  */
-class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.a, Deferred.DeferredHandler<Any?>, LockGuard.Section, ShutdownListener.Callback, OnSuccessListener<Any?>, GoogleMap.OnInfoWindowCloseListener, GoogleMap.OnCameraMoveStartedListener, Predicate2, rqo.b, CurveProvider, EventDispatcher.Event, TimedPacketBuffer.Output {
+class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.Listener, Deferred.DeferredHandler<Any?>, LockGuard.Section, ShutdownListener.Callback, OnSuccessListener<Any?>, GoogleMap.OnInfoWindowCloseListener, GoogleMap.OnCameraMoveStartedListener, Predicate2, rqo.b, CurveProvider, EventDispatcher.Event, TimedPacketBuffer.Output {
 
     // Any existing value is cleared; only the Datadog tracing headers are written back.
     override fun addDatadogHeader(name: String, value: String) {
@@ -56,7 +56,7 @@ class ListenerAdapter(val target: Any, val kind: Int) : AdyenTextInputEditText.a
      * kind 0 drives the address form and 3 the BLIK view. Any other value falls through to the
      * gift card owner.
      */
-    override fun c(editable: Editable) {
+    override fun onTextChanged(editable: Editable) {
         val switchValue = kind
         when (switchValue) {
             0 -> {

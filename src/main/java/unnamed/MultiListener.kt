@@ -20,7 +20,7 @@ import androidx.navigation.NavController
  * and [invoke] picks its body by [variant].
  */
 public class MultiListener(@JvmField public val target: Any?, @JvmField public val variant: Int) :
-    AdyenTextInputEditText.a, MessageListener.Event, ShutdownListener.Event, OnFailureListener,
+    AdyenTextInputEditText.Listener, MessageListener.Event, ShutdownListener.Event, OnFailureListener,
     NavigationBarView.OnItemSelectedListener, TouchExplorationListener, EventConsumer, IntentSenderLauncher {
 
     /**
@@ -48,7 +48,7 @@ public class MultiListener(@JvmField public val target: Any?, @JvmField public v
         return NavigationUiDelegate.onNavDestinationSelected(item, navController)
     }
 
-    override fun c(editable: Editable) {
+    override fun onTextChanged(editable: Editable) {
         val cardFormHolder = target as CardFormHolder
         cardFormHolder.cardDelegate.update(HolderNameInput(editable))
         InputViews.refresh(cardFormHolder.binding.holderInput)

@@ -17,7 +17,7 @@ class MultiListener2(val target: Any, val kind: Int) :
     ValueTransformer,
     GoogleMap.OnCameraMoveCanceledListener,
     SyncGuard.Section,
-    AdyenTextInputEditText.a,
+    AdyenTextInputEditText.Listener,
     GoogleMap.OnInfoWindowClickListener,
     ListenerNotifier.Event<PlayerEvents.Listener> {
     override fun apply(t: Any?): Any? {
@@ -40,7 +40,7 @@ class MultiListener2(val target: Any, val kind: Int) :
         t.onAudioFocusManagerChanged(playbackInfo.defaultAudioFocusManager)
     }
 
-    override fun c(editable: Editable) {
+    override fun onTextChanged(editable: Editable) {
         when (kind) {
             // Kind 0 feeds BACS input, and any other value is treated as an address form.
             0 -> {

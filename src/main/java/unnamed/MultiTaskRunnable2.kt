@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.rx2.SchedulerCoroutineDispatcher
 import livekit.org.webrtc.EglRenderer
 import org.json.JSONException
+import com.datadog.android.api.InternalLogger
 
 /**
  * kind picks the task; first and second are cast to the types each branch expects.
@@ -86,8 +87,8 @@ class MultiTaskRunnable2(
                 } else {
                     Logger4.LogHelpers.log(
                         host.getSettings(),
-                        Logger4.LogLevel2.INFO,
-                        Logger4.LogCategory.USER,
+                        InternalLogger.Level.INFO,
+                        InternalLogger.Target.USER,
                         ExitReasonTracker.MissingSessionMessage.instance
                     )
                 }

@@ -5,10 +5,11 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.os.Build
+import com.datadog.android.api.InternalLogger
 
 internal class NetworkCapabilitiesCallback(
     private val listener: DataWriter,
-    private val logger: Logger4,
+    private val logger: InternalLogger,
 ) : ConnectivityManager.NetworkCallback(), NetworkStateProvider {
 
     /**
@@ -25,8 +26,8 @@ internal class NetworkCapabilitiesCallback(
             (context.getSystemService("connectivity") as? ConnectivityManager)
         if (connectivityManager == null) {
             logger.log(
-                Logger4.LogLevel2.ERROR,
-                Logger4.LogCategory.USER,
+                InternalLogger.Level.ERROR,
+                InternalLogger.Target.USER,
                 { "We couldn't unregister the Network Callback" }
             )
             return
@@ -37,15 +38,15 @@ internal class NetworkCapabilitiesCallback(
             connectivityManager.unregisterNetworkCallback(this)
         } catch (e: SecurityException) {
             logger.log(
-                Logger4.LogLevel2.ERROR,
-                Logger4.LogCategory.USER,
+                InternalLogger.Level.ERROR,
+                InternalLogger.Target.USER,
                 { "We couldn't unregister the Network Callback" },
                 e
             )
         } catch (e: RuntimeException) {
             logger.log(
-                Logger4.LogLevel2.ERROR,
-                Logger4.LogCategory.USER,
+                InternalLogger.Level.ERROR,
+                InternalLogger.Target.USER,
                 { "We couldn't unregister the Network Callback" },
                 e
             )

@@ -23,7 +23,7 @@ import kotlin.math.pow
 class ObjectDelegateAdapter(
     val target: Any,
     val kind: Int,
-) : AdyenTextInputEditText.a,
+) : AdyenTextInputEditText.Listener,
     AvailabilityCheck.Callback,
     ValueCallback,
     GoogleMap.OnMarkerClickListener,
@@ -82,7 +82,7 @@ class ObjectDelegateAdapter(
     /**
      * Kinds 0, 1, 6 and 8 each have a view type; any other kind is cast to ScreenFragment.
      */
-    override fun c(s: Editable) {
+    override fun onTextChanged(s: Editable) {
         when (kind) {
             0 -> {
                 val addressFormInput = target as AddressFormInput

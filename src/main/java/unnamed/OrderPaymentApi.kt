@@ -4,6 +4,9 @@ import cz.ixlatia.api.dto.request.order.AdditionalRequestDto
 import cz.ixlatia.api.dto.request.order.ConfirmAdyenRequestDto
 import cz.ixlatia.api.dto.request.order.StoredPaymentRequestDto
 import cz.ixlatia.api.dto.response.order.SubmitOrderResponseDto
+import retrofit2.http.POST
+import retrofit2.http.Body
+import retrofit2.http.Path
 
 /**
  * apiVersion fills the path placeholder. All three calls return the same submit-order response
@@ -11,24 +14,24 @@ import cz.ixlatia.api.dto.response.order.SubmitOrderResponseDto
  */
 interface OrderPaymentApi {
 
-    @dng("/api/{apiVersion}/payment/adyen-stored-scheme")
+    @POST("/api/{apiVersion}/payment/adyen-stored-scheme")
     suspend fun submitStoredPaymentScheme(
-        @rtg("apiVersion") apiVersion: String,
+        @Path("apiVersion") apiVersion: String,
         @g42 request: StoredPaymentRequestDto
     ): HttpResponseWrapper<SubmitOrderResponseDto>
 
-    @dng("/api/{apiVersion}/payment/adyen-pay")
+    @POST("/api/{apiVersion}/payment/adyen-pay")
     suspend fun submitAdyenPayment(
-        @rtg("apiVersion") apiVersion: String,
+        @Path("apiVersion") apiVersion: String,
         @g42 request: ConfirmAdyenRequestDto
     ): HttpResponseWrapper<SubmitOrderResponseDto>
 
     /**
      * This call sits under order-review, unlike the two adyen payment paths.
      */
-    @dng("/api/{apiVersion}/order-review/payment/additional-details")
+    @POST("/api/{apiVersion}/order-review/payment/additional-details")
     suspend fun submitAdditionalDetails(
-        @rtg("apiVersion") apiVersion: String,
+        @Path("apiVersion") apiVersion: String,
         @g42 request: AdditionalRequestDto
     ): HttpResponseWrapper<SubmitOrderResponseDto>
 }

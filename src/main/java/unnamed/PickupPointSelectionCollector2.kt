@@ -2,10 +2,11 @@ package unnamed
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlinx.coroutines.flow.filterIsInstance
+import androidx.compose.foundation.lazy.LazyListState
 
 // Hides the keyboard and clears focus whenever the list state emits a PickupEvent
 suspend fun PickupPointSelectionCollector2(
-    lazyListState: LazyListState2,
+    lazyListState: LazyListState,
     keyboardController: SoftwareKeyboardController?,
     focusManager: PlaybackControl,
 ) {

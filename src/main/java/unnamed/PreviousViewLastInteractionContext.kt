@@ -1,10 +1,12 @@
 package unnamed
 
+import com.datadog.android.rum.model.ActionEvent
+
 /**
  * Event time is in nanoseconds; the current view timestamp may be null.
  */
 data class PreviousViewLastInteractionContext(
-    val actionType: ActionEvent2.ActionType,
+    val actionType: ActionEvent.ActionType,
     val eventCreatedAtNanos: Long,
     val currentViewCreationTimestamp: Long?
 )

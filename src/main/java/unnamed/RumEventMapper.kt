@@ -2,16 +2,20 @@ package unnamed
 import com.datadog.android.rum.model.LongTaskEvent
 import com.datadog.android.rum.model.ResourceEvent
 import com.datadog.android.telemetry.model.TelemetryConfigurationEvent
+import com.datadog.android.event.EventMapper
+import com.datadog.android.rum.model.ActionEvent
+import com.datadog.android.rum.model.ErrorEvent
+import com.datadog.android.rum.model.ViewEvent
 
 internal data class RumEventMapper(
-    val viewEventMapper: EventMapper2<ViewEvent>,
-    val errorEventMapper: EventMapper2<ErrorEvent>,
-    val resourceEventMapper: EventMapper2<ResourceEvent>,
-    val actionEventMapper: EventMapper2<ActionEvent>,
-    val longTaskEventMapper: EventMapper2<LongTaskEvent>,
-    val telemetryConfigurationMapper: EventMapper2<TelemetryConfigurationEvent>,
+    val viewEventMapper: EventMapper<ViewEvent>,
+    val errorEventMapper: EventMapper<ErrorEvent>,
+    val resourceEventMapper: EventMapper<ResourceEvent>,
+    val actionEventMapper: EventMapper<ActionEvent>,
+    val longTaskEventMapper: EventMapper<LongTaskEvent>,
+    val telemetryConfigurationMapper: EventMapper<TelemetryConfigurationEvent>,
     private val internalLogger: Logger
-) : EventMapper2<Any> {
+) : EventMapper<Any> {
     override fun map(event: Any): Any? {
         var result: Any? = event
         // Captured before the when because result is reassigned to the mapper output.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.datadog.android.api.InternalLogger
+
 class RumOperationReporter {
     val sdkCore: TelemetryHost
     val writeStrategy: WriteStrategy<Any>
@@ -27,11 +29,11 @@ class RumOperationReporter {
 
     fun reportError(error: Exception?) {
         // USER is always logged; TELEMETRY is added only when an exception is present.
-        val logCategories = mutableListOf(Logger4.LogCategory.USER)
-        error?.let { logCategories.add(Logger4.LogCategory.TELEMETRY) }
+        val logCategories = mutableListOf(InternalLogger.Target.USER)
+        error?.let { logCategories.add(InternalLogger.Target.TELEMETRY) }
         Logger4.LogHelpers.log(
             sdkCore.getSettings(),
-            Logger4.LogLevel2.ERROR,
+            InternalLogger.Level.ERROR,
             logCategories,
             WriteFailedMessage,
             error,
@@ -41,8 +43,8 @@ class RumOperationReporter {
             if (onErrorCallback == defaultCallback) {
                 Logger4.LogHelpers.log(
                     sdkCore.getSettings(),
-                    Logger4.LogLevel2.WARN,
-                    Logger4.LogCategory.MAINTAINER,
+                    InternalLogger.Level.WARN,
+                    InternalLogger.Target.MAINTAINER,
                     WriteFailedNoCallbackMessage,
                 )
             }
@@ -57,8 +59,8 @@ class RumOperationReporter {
             if (writeStrategy is AlwaysFalsePredicate) {
                 Logger4.LogHelpers.log(
                     sdkCore.getSettings(),
-                    Logger4.LogLevel2.INFO,
-                    Logger4.LogCategory.USER,
+                    InternalLogger.Level.INFO,
+                    InternalLogger.Target.USER,
                     WriteIgnoredMessage,
                 )
                 // Ignored writes still invoke onErrorCallback, but log at INFO with no error

@@ -7,6 +7,7 @@ import kotlin.math.abs
 import android.widget.Scroller
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationSpec
 
 internal object SliderAnimations {
     suspend fun animateOffset(
@@ -35,7 +36,7 @@ internal object SliderAnimations {
         initialOffsetX: Float,
         initialValue: Float,
         animationState: AnimationState<Float, AnimationVector>,
-        animationSpec: AnimationSpec2<Float>,
+        animationSpec: AnimationSpec<Float>,
         updatePoint: (Float) -> Unit,
     ): AnimationResult<Float, AnimationVector> {
         val consumed = Ref.FloatRef()

@@ -19,7 +19,7 @@ class SwitchingCallback(
     @JvmField val target: Any?,
     @JvmField val kind: Int
 ) :
-    AdyenTextInputEditText.a,
+    AdyenTextInputEditText.Listener,
     Continuation<Any?, Any?>,
     ValueHandlers.Consumer,
     StreamCreator.PartInfo.Factory,
@@ -79,7 +79,7 @@ class SwitchingCallback(
         }
     }
 
-    override fun c(editable: Editable) {
+    override fun onTextChanged(editable: Editable) {
         target as CardFormHolder
         target.cardDelegate.onInputChanged(CardInputListener(target))
         target.holder.view.let(CardAnalytics::onViewChanged)

@@ -2,13 +2,14 @@ package unnamed
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.style.TextOverflow
 
 class TextAnnotatedStringElement(
     val text: AnnotatedString,
     val style: TextStyle,
     val fontFamilyResolver: FontFamilyWrapper.PlayerState,
     val onTextLayout: ((DialogItem) -> Unit)?,
-    val overflow: TextOverflow3,
+    val overflow: TextOverflow,
     val softWrap: Boolean,
     val maxLines: Int,
     val minLines: Int,

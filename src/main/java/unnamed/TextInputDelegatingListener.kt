@@ -10,7 +10,7 @@ import com.google.firebase.database.core.TokenProvider
 
 // One listener type shared by several callbacks; [kind] selects what the text callback does.
 class TextInputDelegatingListener(@JvmField val target: Any, @JvmField val kind: Int) :
-    AdyenTextInputEditText.a, OnSuccessListener<Any?>, ListenerNotifier.Event<Any?> {
+    AdyenTextInputEditText.Listener, OnSuccessListener<Any?>, ListenerNotifier.Event<Any?> {
 
     /**
      * Stores the exception as target with kind 2; eventInfo is ignored.
@@ -20,7 +20,7 @@ class TextInputDelegatingListener(@JvmField val target: Any, @JvmField val kind:
         exception: TimestampedException,
     ) : this(exception, 2)
 
-    override fun c(editable: Editable) {
+    override fun onTextChanged(editable: Editable) {
         // Kind 0 expects an AddressFormInput target and kind 3 a DelegateHolder. Every other kind
         // casts target to ScreenFragment, so a mismatched kind throws ClassCastException.
         when (kind) {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class UpsellShownLogger(
     private val cartReviewViewModel: CartReviewViewModel,
@@ -11,7 +12,7 @@ class UpsellShownLogger(
     private var label = 0
 
     public override fun invokeSuspend(exceptionObj: Any?): Any? {
-        o76.COROUTINE_SUSPENDED
+        COROUTINE_SUSPENDED
         // Runs once without suspending; a failure passed in as the result is rethrown, so nothing
         // is tracked.
         if (label == 0) {

@@ -4,6 +4,7 @@ import java.util.Date
 import org.json.JSONArray
 import org.json.JSONObject
 import com.fasterxml.jackson.databind.JsonNode
+import com.datadog.android.api.InternalLogger
 
 /**
  * A utility object for converting serializable values (e.g., from JSON or generic maps)
@@ -19,7 +20,7 @@ internal object ValueConverter {
      * @param logger Logger used for reporting errors during conversion.
      * @return A map with the original keys and their corresponding [JsonNode] representations.
      */
-    fun convertMap(map: Map<*, *>, logger: Logger4): LinkedHashMap<Any?, JsonNode> {
+    fun convertMap(map: Map<*, *>, logger: InternalLogger): LinkedHashMap<Any?, JsonNode> {
         // LinkedHashMap keeps the input's iteration order in the result.
         val result = LinkedHashMap<Any?, JsonNode>()
         for (entry in map.entries) {
@@ -30,8 +31,8 @@ internal object ValueConverter {
                 result[pair.first] = pair.second
             } catch (e: Exception) {
                 logger.report(
-                    Logger4.LogLevel2.ERROR,
-                    listOf(Logger4.LogCategory.USER, Logger4.LogCategory.TELEMETRY),
+                    InternalLogger.Level.ERROR,
+                    listOf(InternalLogger.Target.USER, InternalLogger.Target.TELEMETRY),
                     SerializationErrorMessage(entry),
                     e,
                 )

@@ -1,10 +1,12 @@
 package unnamed
 
+import com.datadog.android.api.InternalLogger
+
 /**
  * Measures the gap between a view's last interaction and an eligible event on the view inserted
  * just before it.
  */
-internal class ViewNetworkSettledMetric(val logger: Logger4, val visibilityCheck: EventPredicate?) {
+internal class ViewNetworkSettledMetric(val logger: InternalLogger, val visibilityCheck: EventPredicate?) {
     val sessionTracker = SessionTracker()
     val viewStates = mutableMapOf<String, InternalInteractionContext>()
     private val lastInteractionTimes = mutableMapOf<String, Long>()

@@ -554,7 +554,7 @@ abstract class STRVerticalFeedView(
             val config: EmojiCompat.Config = androidx.emoji2.text.g(context, EmojiConfigLoader(0))
             config.b = true
             config.a(object : EmojiCompat.InitCallback() {})
-            EmojiCompat.d(config)
+            EmojiCompat.init(config)
         }
     }
 

@@ -290,10 +290,10 @@ internal class ReelsGroupRecyclerView(
     }
 
 
-    inner class StorylyGroupAdapter() : RecyclerView.f<StorylyGroupAdapter.StorylyGroupViewHolder>() {
+    inner class StorylyGroupAdapter() : RecyclerView.Adapter<StorylyGroupAdapter.StorylyGroupViewHolder>() {
 
         inner class StorylyGroupViewHolder(val groupView: StoryLayer) :
-            RecyclerView.c0(groupView)
+            RecyclerView.ViewHolder(groupView)
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StorylyGroupViewHolder {
             val storylyGroupView = StoryLayer(

@@ -286,7 +286,7 @@ internal class ReelsListRecyclerView(
                         storyGroupRecyclerView = this@ReelsListRecyclerView
                     )
                 )
-                ViewCompat.c0(
+                ViewCompat.setAccessibilityDelegate(
                     this,
                     ButtonAccessibilityDelegate { v: View ->
                         val storylyGroupItemView = v as? StorylyVerticalFeedItemView

@@ -7,11 +7,11 @@ import com.garvatro.components.rememberme.model.authentication.CreateHintRequest
 import com.garvatro.components.rememberme.model.authentication.CreateHintResponse
 import com.garvatro.components.rememberme.model.authentication.RespondChallengeRequest
 import com.garvatro.components.rememberme.model.authentication.RespondChallengeResponse
-import unnamed.dng
-import unnamed.g42
+import retrofit2.http.POST
+import retrofit2.http.Body
 import retrofit2.http.Header
-import unnamed.rtg
-import unnamed.yhj
+import retrofit2.http.Path
+import retrofit2.Response
 
 /**
  * Keep stops code shrinking from removing or renaming this interface and its members.
@@ -23,29 +23,29 @@ interface AuthenticationApi {
      * The service name and version defaults are literals, so every call that omits them sends
      * "2.6.0"; a release must update each copy in this file.
      */
-    @dng("/authentication/challenges")
+    @POST("/authentication/challenges")
     suspend fun createChallenge(
         @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
         @Header("Cko-Service-Version") ckoServiceVersion: String = "2.6.0",
         @g42 body: CreateChallengeRequestBody
-    ): yhj<CreateChallengeResponse>
+    ): Response<CreateChallengeResponse>
 
-    @dng("/authentication/hints")
+    @POST("/authentication/hints")
     suspend fun createHint(
         @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
         @Header("Cko-Service-Version") ckoServiceVersion: String = "2.6.0",
         @g42 body: CreateHintRequest
-    ): yhj<CreateHintResponse>
+    ): Response<CreateHintResponse>
 
     /**
      * The "challengeId" string passed to rtg must match the {challengeId} placeholder in the path.
      */
-    @dng("/authentication/challenges/{challengeId}/respond")
+    @POST("/authentication/challenges/{challengeId}/respond")
     suspend fun respondChallenge(
-        @rtg("challengeId") challengeId: String,
+        @Path("challengeId") challengeId: String,
         @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
         @Header("Cko-Service-Version") ckoServiceVersion: String = "2.6.0",
         @g42 body: RespondChallengeRequest
-    ): yhj<RespondChallengeResponse>
+    ): Response<RespondChallengeResponse>
 
 }

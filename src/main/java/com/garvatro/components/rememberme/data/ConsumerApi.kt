@@ -5,11 +5,11 @@ import com.garvatro.components.interfaces.model.TokenDetailsResponse
 import com.garvatro.components.rememberme.model.CreateMerchantTokenRequest
 import com.garvatro.components.rememberme.model.GetWalletResponse
 import unnamed.d3a
-import unnamed.dng
-import unnamed.g42
+import retrofit2.http.POST
+import retrofit2.http.Body
 import retrofit2.http.Header
-import unnamed.rtg
-import unnamed.yhj
+import retrofit2.http.Path
+import retrofit2.Response
 
 /**
  * Keep stops code shrinking from removing or renaming this interface and its members.
@@ -21,15 +21,15 @@ interface ConsumerApi {
      * The defaulted header arguments come before the body and ids, so a call that skips them must
      * name every argument after them.
      */
-    @dng("/consumers/{consumer_id}/payment-methods/{payment_method_id}/merchant-token")
+    @POST("/consumers/{consumer_id}/payment-methods/{payment_method_id}/merchant-token")
     suspend fun createMerchantToken(
         @Header("Authorization") jwtToken: String,
         @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
         @Header("Cko-Service-Version") ckoServiceVersion: String = "2.6.0",
         @g42 body: CreateMerchantTokenRequest,
-        @rtg("consumer_id") consumerId: String,
-        @rtg("payment_method_id") paymentMethodId: String,
-    ): yhj<TokenDetailsResponse>
+        @Path("consumer_id") consumerId: String,
+        @Path("payment_method_id") paymentMethodId: String,
+    ): Response<TokenDetailsResponse>
 
     /**
      * The "consumer_id" string passed to rtg must match the {consumer_id} placeholder in the path.
@@ -37,9 +37,9 @@ interface ConsumerApi {
     @d3a("/consumers/{consumer_id}")
     suspend fun getWallet(
         @Header("Authorization") jwtToken: String,
-        @rtg("consumer_id") consumerId: String,
+        @Path("consumer_id") consumerId: String,
         @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
         @Header("Cko-Service-Version") ckoServiceVersion: String = "2.6.0"
-    ): yhj<GetWalletResponse>
+    ): Response<GetWalletResponse>
 
 }

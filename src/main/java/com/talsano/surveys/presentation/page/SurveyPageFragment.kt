@@ -323,8 +323,8 @@ class SurveyPageFragment : Fragment(R.layout.survey_page_fragment) {
         val logoView = header.logoView
         val titleView = header.titleView
         val languageButton = header.languageButton
-        ViewCompat.c0(languageButton, AccessibilityDelegates.ButtonRole())
-        ViewCompat.c0(header.closeButton, AccessibilityDelegates.ButtonRole())
+        ViewCompat.setAccessibilityDelegate(languageButton, AccessibilityDelegates.ButtonRole())
+        ViewCompat.setAccessibilityDelegate(header.closeButton, AccessibilityDelegates.ButtonRole())
         val showHeader = headerSettings.isVisible == true
         val logoUrl = headerSettings.logoUrl
         val title = headerSettings.title

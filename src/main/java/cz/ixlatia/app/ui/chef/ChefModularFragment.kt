@@ -85,7 +85,7 @@ class ChefModularFragment : BaseFragment2() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(ViewCompositionStrategy.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 // Keyed on Unit, so this runs once when the content enters composition, not on
                 // every recomposition.

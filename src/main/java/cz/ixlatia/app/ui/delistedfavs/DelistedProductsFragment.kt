@@ -30,7 +30,7 @@ class DelistedProductsFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(ViewCompositionStrategy.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 // OnAppear gets its own effect so it is sent independently of the collector below,
                 // which never returns while the screen is shown.

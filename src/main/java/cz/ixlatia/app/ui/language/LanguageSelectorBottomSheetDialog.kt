@@ -56,7 +56,7 @@ class LanguageSelectorBottomSheetDialog : BaseBottomSheetDialogFragment() {
                 // The locale is set before either branch, so it applies whether or not the app
                 // restarts.
                 AppCompatDelegate.setApplicationLocales(
-                    LocaleListCompat.b(event.locale),
+                    LocaleListCompat.forLanguageTags(event.locale),
                 )
                 if (event.restartApp) {
                     // Relaunches the app's launcher activity in a fresh process via ProcessPhoenix

@@ -21,7 +21,7 @@ class LegalDocumentsFragment : FoundationFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
             setViewCompositionStrategy(
-                ViewCompositionStrategy.b,
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
             )
             setContent {
                 // Keyed on the view model, so this starts once per composition, not on

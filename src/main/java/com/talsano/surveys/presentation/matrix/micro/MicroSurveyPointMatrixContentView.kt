@@ -100,7 +100,7 @@ class MicroSurveyPointMatrixContentView @JvmOverloads constructor(
 
     private fun setupAnswerItemView(itemView: View) = with(itemView) {
         findViewById<View>(R.id.answer_text_holder).apply {
-            ViewCompat.c0(this, AccessibilityHelper.ButtonDelegate())
+            ViewCompat.setAccessibilityDelegate(this, AccessibilityHelper.ButtonDelegate())
             clipToBackgroundOutline()
             // Answer headers always use the unselected background.
             background = JavaDeclarationFinder.instance.createBackground(context, colorScheme, false)

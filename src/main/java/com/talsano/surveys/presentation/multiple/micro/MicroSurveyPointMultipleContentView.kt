@@ -171,7 +171,7 @@ class MicroSurveyPointMultipleContentView @JvmOverloads constructor(
         itemView.setOnClickListener {
             onAnswerToggled?.invoke(item.answerId)
         }
-        ViewCompat.c0(
+        ViewCompat.setAccessibilityDelegate(
             itemView,
             if (item.isOther) {
                 ItemAccessibility.Description(this.context.getString(R.string.accessibility_choice))
