@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 internal class ActionViewModel4 internal constructor(
     override val delegate: ViewStateHost,
     private val actionComponentEventHandler: ResultCallback4

@@ -3,6 +3,8 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.NullBody
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.call.body
+import io.ktor.client.request.parameter
 
 class AnalyzeImagePost(
     private val network: ReturnablesNetwork,

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.core.component.inject
 import timber.log.Timber
+import androidx.lifecycle.viewModelScope
 
 internal class CartViewModel(
     scope: CoroutineScope,

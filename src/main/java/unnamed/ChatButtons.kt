@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.animation.core.Animations
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Alignment
 
 object ChatButtons {
     @JvmStatic
@@ -39,7 +40,7 @@ object ChatButtons {
                 ModifierExtensions.clip(background, shape),
                 if (buttonType is ChatButtonType.Chat) "chatButton" else "voiceChat"
             ),
-            contentAlignment = Alignments.center
+            contentAlignment = Alignment.Center
         ) {
             // Empty gets no icon, only the circular button.
             val iconRes = when (buttonType) {

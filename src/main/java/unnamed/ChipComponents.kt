@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
 
 /**
  * The border default depends only on selected; enabled changes the container and content colours,
@@ -94,7 +95,7 @@ fun SegmentContent(
 ) {
   BoxLayout(
     modifier = Modifier.padding(contentPadding),
-    contentAlignment = Alignments.center,
+    contentAlignment = Alignment.Center,
     propagateMinConstraints = false,
   ) {
     val textStyle = textStyleFor(TypeTokens.buttonLabel)
@@ -121,7 +122,7 @@ fun SegmentRow(
         .minimumSize(minHeight = 40.0f)
         .intrinsicSize(IntrinsicMode.Min),
     horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Spaced(-space, true, AlignmentBlock(4)),
-    verticalAlignment = Alignments.centerVertically,
+    verticalAlignment = Alignment.CenterVertically,
   ) {
     // Created once per row composition, so every segment sees the same scope.
     val scope = remember { SegmentRowScopeImpl(0) }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
 
 class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
 
@@ -141,7 +142,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                 }
                 val trailingContent = trailingValue as Function2<androidx.compose.runtime.Composer, Int, Unit>?
                 val cardNumberInputModifier = SizeModifiers.wrapContent(viewModel.uiState.modifier, 3)
-                val cardNumberInputModifier2 = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Defaults.start, composer, 0)
+                val cardNumberInputModifier2 = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer, 0)
                 val cardNumberInputModifier3 = composer.T.hashCode()
                 val cardNumberInputModifier4 = composer.U()
                 val cardNumberInputModifier5 = composer.materialize(cardNumberInputModifier)
@@ -216,7 +217,7 @@ class ComposeCardUtils : ValueFactory, StringEncoder, StringDecoder {
                     ComposeNodeOps.set(composer, scope1, setModifier)
                     val columnScopeInstance = RowLayouts.measurePolicy(
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0f, true, SpacingAlignment(4)),
-                        Alignments.Defaults.centerVertically,
+                        Alignment.CenterVertically,
                         composer,
                         54
                     )

@@ -3,6 +3,8 @@ package unnamed
 import kmp.shared.domain.bridge.price.model.Price
 import io.ktor.http.HttpHeaders
 import okhttp3.Headers
+import io.ktor.client.request.parameter
+import io.ktor.client.request.setBody
 
 internal class CustomerReturnablesApiImpl(
     private val client: KtorNetwork,

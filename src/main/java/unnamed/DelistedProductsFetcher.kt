@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.call.body
+
 /**
  * Helper để fetch delisted products
  */

@@ -4,6 +4,7 @@ import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.client.request.parameter
 
 class DeliveredOrdersFetchLambda(val network: KtorNetwork, val url: String, val offset: Int, val limit: Int) : suspend () -> Result4<List<OrderDto>> {
     override suspend fun invoke(): Result4<List<OrderDto>> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonObject
+import io.ktor.client.call.body
 
 class FetchPaymentMethods(
     private val network: KtorNetwork,

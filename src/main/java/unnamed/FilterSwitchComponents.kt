@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.border
 import androidx.compose.foundation.background
+import androidx.compose.ui.Alignment
 
 val innerPadding = FilterSwitchTokens.innerPadding
 val outerWidth = FilterSwitchTokens.outerWidth
@@ -40,7 +41,7 @@ fun FilterSwitchItem(
         )
     } else Modifier.Companion
     val finalModifier = SizeModifiers.j(
-        SizeModifiers.w(modifier.then(dismissModifier), Alignments.CENTER, 2),
+        SizeModifiers.w(modifier.then(dismissModifier), Alignment.Center, 2),
         outerHeight,
         outerPadding
     )
@@ -106,7 +107,7 @@ fun FilterSwitchTrack(
         content = {
             Box(
                 modifier = Modifier
-                    .align(Alignments.START)
+                    .align(Alignment.Start)
                     .then(
                         ThumbMotionElement(
                             style,
@@ -119,7 +120,7 @@ fun FilterSwitchTrack(
                         RippleFactory.create(FilterSwitchTokens.indicationSize / 2.0f, 4, 0L, false)
                     )
                     .background(thumbColor, contentPadding),
-                contentAlignment = Alignments.CENTER,
+                contentAlignment = Alignment.Center,
                 content = {}
             )
         }

@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
 
 fun handleEvents(
     events: List<UiEvent>,
@@ -281,7 +282,7 @@ fun content(
     if (composer2.C(dirty and 1, (dirty and 1171) != 1170)) {
         val base = Modifier.Companion
         val fillModifier = SizeModifiers.fill(base, 1.0f)
-        val boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.topStart, false)
+        val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
         val keyHash = composer2.T.hashCode()
         val locals = composer2.U()
         val boxModifier = composer2.materialize(fillModifier)
@@ -300,7 +301,7 @@ fun content(
         val setModifier = UiNodeSetters.Companion.setModifier
         composer2.apply(boxModifier, setModifier)
 
-        val columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.Companion.start, composer2, 0)
+        val columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer2, 0)
         val columnKeyHash = composer2.T.hashCode()
         val columnLocals = composer2.U()
         val columnModifier = composer2.materialize(base)
@@ -364,7 +365,7 @@ fun content(
                 composer2.D(onOverlayClick)
             }
             val clickableOverlay = Clickables.clickable(overlay, true, null, null, onOverlayClick as () -> Unit, 14)
-            val centerPolicy = BoxLayouts.measurePolicy(Alignments.Companion.center, false)
+            val centerPolicy = BoxLayouts.measurePolicy(Alignment.Center, false)
             val overlayKeyHash = composer2.T.hashCode()
             val overlayLocals = composer2.U()
             val overlayModifier = composer2.materialize(clickableOverlay)

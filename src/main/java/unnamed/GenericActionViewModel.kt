@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 internal class GenericActionViewModel(
     val genericActionDelegate: SheetDelegate,
     val actionComponentEventHandler: ResultCallback4,

@@ -5,6 +5,8 @@ import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
 
 internal class GetChatMessagesContinuation2(
     private val network: KtorNetwork,

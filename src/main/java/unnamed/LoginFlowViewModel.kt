@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.authentication.model.LoginRegistrationResult
+import androidx.lifecycle.viewModelScope
 
 /**
  * Drives the login screen: loads language options, routes social, guest and authentication clicks,

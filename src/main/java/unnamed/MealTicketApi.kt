@@ -3,6 +3,7 @@ package unnamed
 import kmp.shared.domain.bridge.payment.model.PaymentMethodsJson
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.Json
+import io.ktor.client.request.setBody
 
 class MealTicketApi(private val client: KtorNetwork) : MealTicketDataSource {
 

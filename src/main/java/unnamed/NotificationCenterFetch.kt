@@ -4,6 +4,7 @@ import kotlin.reflect.typeOf
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
+import io.ktor.client.request.parameter
 
 class NotificationCenterFetch(
     private val network: KtorNetwork,

@@ -17,13 +17,13 @@ interface OrderPaymentApi {
     @POST("/api/{apiVersion}/payment/adyen-stored-scheme")
     suspend fun submitStoredPaymentScheme(
         @Path("apiVersion") apiVersion: String,
-        @g42 request: StoredPaymentRequestDto
+        @Body request: StoredPaymentRequestDto
     ): HttpResponseWrapper<SubmitOrderResponseDto>
 
     @POST("/api/{apiVersion}/payment/adyen-pay")
     suspend fun submitAdyenPayment(
         @Path("apiVersion") apiVersion: String,
-        @g42 request: ConfirmAdyenRequestDto
+        @Body request: ConfirmAdyenRequestDto
     ): HttpResponseWrapper<SubmitOrderResponseDto>
 
     /**
@@ -32,6 +32,6 @@ interface OrderPaymentApi {
     @POST("/api/{apiVersion}/order-review/payment/additional-details")
     suspend fun submitAdditionalDetails(
         @Path("apiVersion") apiVersion: String,
-        @g42 request: AdditionalRequestDto
+        @Body request: AdditionalRequestDto
     ): HttpResponseWrapper<SubmitOrderResponseDto>
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Alignment
 
 /**
  * Composable panel that chains the given modifier, a background and click handling, then hosts
@@ -34,7 +35,7 @@ class PanelContent2(
         // propagateMinConstraints passes the Box's minimum size on to content, so content is at
         // least as large as the panel's minimum.
         TextRanges.wrapModifier(visibilityModifier).let { combinedModifier ->
-            Box(modifier = combinedModifier, contentAlignment = Alignments.TOP_START, propagateMinConstraints = true) {
+            Box(modifier = combinedModifier, contentAlignment = Alignment.TopStart, propagateMinConstraints = true) {
                 content()
             }
         }

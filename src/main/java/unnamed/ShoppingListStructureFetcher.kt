@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.call.body
+
 class ShoppingListStructureFetcher(
     private val network: KtorNetwork,
     private val url: String

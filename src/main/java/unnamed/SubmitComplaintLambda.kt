@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.setBody
+
 class SubmitComplaintLambda(
     private val network: KtorNetwork,
     private val url: String,

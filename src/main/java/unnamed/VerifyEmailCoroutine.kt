@@ -1,5 +1,6 @@
 package unnamed
 import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.parameter
 
 class VerifyEmailCoroutine(
     private val network: KtorNetwork,

@@ -142,7 +142,7 @@ internal class StorylyLayerContainerRecyclerView(
                 clearCallbacks(getStoryView(field))
                 field = it
                 layoutManager = linearLayoutManager
-                l0(it)
+                scrollToPosition(it)
                 setCallbacks(getStoryView(it))
             }
         }

@@ -102,7 +102,7 @@ internal class ReelsGroupRecyclerView(
         isVerticalScrollBarEnabled = false
         isHorizontalScrollBarEnabled = false
         adapter = StorylyGroupAdapter()
-        androidx.recyclerview.widget.b0().a(this)
+        androidx.recyclerview.widget.PagerSnapHelper().attachToRecyclerView(this)
         layoutDirection = config.layoutDirection.layoutDirection
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
@@ -140,7 +140,7 @@ internal class ReelsGroupRecyclerView(
                     selectedIndex = value
 
                     layoutManager = linearLayoutManager
-                    l0(value)
+                    scrollToPosition(value)
                     findStorylyGroupView(selectedStorylyGroupIndex)?.cart = cart
                     findStorylyGroupView(selectedStorylyGroupIndex)?.storylyGroupItem?.let {
                         onStorylyGroupShown(it)

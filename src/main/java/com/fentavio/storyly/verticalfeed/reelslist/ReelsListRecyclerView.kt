@@ -241,7 +241,7 @@ internal class ReelsListRecyclerView(
             )
         }
 
-        j(object : OnScrollListener() {
+        addOnScrollListener(object : OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // Intermediate scroll states are ignored. Tracking and refocusing run once, when
                 // scrolling settles.

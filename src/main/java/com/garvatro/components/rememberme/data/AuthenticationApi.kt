@@ -27,25 +27,25 @@ interface AuthenticationApi {
     suspend fun createChallenge(
         @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
         @Header("Cko-Service-Version") ckoServiceVersion: String = "2.6.0",
-        @g42 body: CreateChallengeRequestBody
+        @Body body: CreateChallengeRequestBody
     ): Response<CreateChallengeResponse>
 
     @POST("/authentication/hints")
     suspend fun createHint(
         @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
         @Header("Cko-Service-Version") ckoServiceVersion: String = "2.6.0",
-        @g42 body: CreateHintRequest
+        @Body body: CreateHintRequest
     ): Response<CreateHintResponse>
 
     /**
-     * The "challengeId" string passed to rtg must match the {challengeId} placeholder in the path.
+     * The "challengeId" string passed to Path must match the {challengeId} placeholder in the path.
      */
     @POST("/authentication/challenges/{challengeId}/respond")
     suspend fun respondChallenge(
         @Path("challengeId") challengeId: String,
         @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
         @Header("Cko-Service-Version") ckoServiceVersion: String = "2.6.0",
-        @g42 body: RespondChallengeRequest
+        @Body body: RespondChallengeRequest
     ): Response<RespondChallengeResponse>
 
 }

@@ -26,13 +26,13 @@ interface ConsumerApi {
         @Header("Authorization") jwtToken: String,
         @Header("Cko-Service-Name") ckoServiceName: String = "CheckoutAndroidComponents",
         @Header("Cko-Service-Version") ckoServiceVersion: String = "2.6.0",
-        @g42 body: CreateMerchantTokenRequest,
+        @Body body: CreateMerchantTokenRequest,
         @Path("consumer_id") consumerId: String,
         @Path("payment_method_id") paymentMethodId: String,
     ): Response<TokenDetailsResponse>
 
     /**
-     * The "consumer_id" string passed to rtg must match the {consumer_id} placeholder in the path.
+     * The "consumer_id" string passed to Path must match the {consumer_id} placeholder in the path.
      */
     @d3a("/consumers/{consumer_id}")
     suspend fun getWallet(
