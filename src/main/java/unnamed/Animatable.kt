@@ -5,6 +5,7 @@ import kotlin.ranges.coerceIn
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.foundation.MutatorMutex
 
 public class Animatable<T, V : AnimationVector>(
     initialValue: T,

@@ -3,6 +3,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.foundation.gestures.AnchoredDraggableState
 
 public class AnimateSizeModifier<T>(
 	var valueState: AnchoredDraggableState<T>,

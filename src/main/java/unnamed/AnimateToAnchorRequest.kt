@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+
 internal class AnimateToAnchorRequest(
     private val anchoredDraggableState: AnchoredDraggableState<Any?>,
     private val velocity: Float,

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import androidx.compose.ui.platform.testTag
+import androidx.compose.material3.SnackbarDuration
 
 @Composable
 fun CheckYourEmailContent(

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.LookaheadDelegate
 import cz.ixlatia.app.R
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.foundation.gestures.AnchoredDraggableState
 
 // Shared callback for many call sites; kind selects which body runs on target.
 class DispatchingFunction02(val target: Any?, val kind: Int) : () -> Any? {

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.gestures.DragScope
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.unit.Velocity
 
 /**
  * A shared object, so every draggable gets the same no-op start callback.

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import androidx.activity.result.ActivityResultCallback
 import com.google.android.material.snackbar.Snackbar
+import com.adyen.checkout.dropin.DropInResult
 
 class DropInResultHandler(
     val host: LauncherHolder

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 private suspend fun GestureScope.longPressOrCancellationCoroutine(
     deepPress: Ref.BooleanRef,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.PersistentMap
+
 /**
  * [PersistentMap] implementation based on hash array mapped trie.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontWeight
+
 public class ResourceFont constructor(
     public val resId: Int,
     override val weight: FontWeight,

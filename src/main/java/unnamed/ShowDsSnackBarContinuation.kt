@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
 
 suspend fun CoroutineScope.ShowDsSnackBarContinuation(
     snackbarHostState: SnackbarController,

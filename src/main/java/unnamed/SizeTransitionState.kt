@@ -6,6 +6,7 @@ import androidx.compose.foundation.gestures.TransformScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.animation.core.spring
 
 /**
  * Tracks a size animation per state; the node measures through the owner's transition and looks up

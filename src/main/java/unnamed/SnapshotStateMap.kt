@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotMapKeySet
 import androidx.compose.runtime.snapshots.SnapshotMapValueSet
 import androidx.compose.runtime.snapshots.StateObject
 import androidx.compose.runtime.snapshots.StateRecord
+import kotlinx.collections.immutable.PersistentMap
 
 // A MutableMap whose contents live in snapshot state records as a persistent map. Every write
 // builds a new persistent map and stores it only if the record was not modified in between;

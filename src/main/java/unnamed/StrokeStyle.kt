@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.PathEffect
+
 class StrokeStyle(
     val width: Float,
     val miter: Float = 4f,

@@ -10,6 +10,7 @@ import androidx.compose.foundation.border
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.res.painterResource
+import androidx.compose.foundation.shape.CircleShape
 
 @Composable
 internal fun TimeSlotChip(

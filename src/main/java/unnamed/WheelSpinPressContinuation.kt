@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.time.TimeSource
+import androidx.compose.runtime.FloatState
 
 internal suspend fun CoroutineScope.wheelSpinPress(
     detector: PressDetector,

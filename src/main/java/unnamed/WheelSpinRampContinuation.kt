@@ -4,6 +4,7 @@ import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.time.TimeSource
+import androidx.compose.runtime.FloatState
 
 internal suspend fun CoroutineScope.wheelSpinRamp(
     startMark: TimeSource.Monotonic.ValueTimeMark,
