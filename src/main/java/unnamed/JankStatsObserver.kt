@@ -14,6 +14,7 @@ import android.view.FrameMetrics
 import android.view.Window
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
+import com.datadog.android.api.InternalLogger
 
 /**
  * Observer for [Application.ActivityLifecycleCallbacks].
@@ -22,7 +23,7 @@ import java.util.WeakHashMap
  */
 internal class JankStatsObserver(
     private val frameDataListeners: List<EventListener>,
-    val logger: Logger
+    val logger: InternalLogger
 ) : Application.ActivityLifecycleCallbacks, JankStatsWindow.FrameListener {
 
     val jankStatsProvider: JankStatsWindowFactory = JankStatsWindowFactory.defaultFactory
@@ -159,16 +160,16 @@ internal class JankStatsObserver(
         if (jankStatsWindow != null) {
             // This activity's window is already tracked, so re-enable
             logger.log(
-                Logger.Level.DEBUG,
-                Logger.Target.MAINTAINER,
+                InternalLogger.Level.DEBUG,
+                InternalLogger.Target.MAINTAINER,
                 JankStatsResumeMessage(window)
             )
             jankStatsWindow.setEnabled(true)
         } else {
             // This activity's window is new and needs a new JankStats instance to track it
             logger.log(
-                Logger.Level.DEBUG,
-                Logger.Target.MAINTAINER,
+                InternalLogger.Level.DEBUG,
+                InternalLogger.Target.MAINTAINER,
                 StartJankStatsLog(window)
             )
             jankStatsWindow = jankStatsProvider.create(
@@ -178,8 +179,8 @@ internal class JankStatsObserver(
             // to create an instance again.
             if (jankStatsWindow == null) {
                 logger.log(
-                    Logger.Level.WARN,
-                    Logger.Target.MAINTAINER,
+                    InternalLogger.Level.WARN,
+                    InternalLogger.Target.MAINTAINER,
                     MessageProvider.JANK_STATS_FAILED
                 )
             } else {
@@ -208,8 +209,8 @@ internal class JankStatsObserver(
                     )
                 } else {
                     logger.log(
-                        Logger.Level.WARN,
-                        Logger.Target.MAINTAINER,
+                        InternalLogger.Level.WARN,
+                        InternalLogger.Target.MAINTAINER,
                         NO_DECOR_VIEW
                     )
                 }
@@ -226,8 +227,8 @@ internal class JankStatsObserver(
         // remove activity from window tracking
         if (!windowActivities.containsKey(window)) {
             logger.log(
-                Logger.Level.WARN,
-                Logger.Target.MAINTAINER,
+                InternalLogger.Level.WARN,
+                InternalLogger.Target.MAINTAINER,
                 ActivityNotTrackedMessage
             )
         }
@@ -241,8 +242,8 @@ internal class JankStatsObserver(
         if (activityList.isEmpty()) {
             // no more activities are tracked in this window, disable tracking
             logger.log(
-                Logger.Level.DEBUG,
-                Logger.Target.MAINTAINER,
+                InternalLogger.Level.DEBUG,
+                InternalLogger.Target.MAINTAINER,
                 {
                     "Disabling jankStats for window $window"
                 }
@@ -254,8 +255,8 @@ internal class JankStatsObserver(
                 if (null != instance) {
                     if (!instance.isEnabled) {
                         logger.log(
-                            Logger.Level.ERROR,
-                            Logger.Target.TELEMETRY,
+                            InternalLogger.Level.ERROR,
+                            InternalLogger.Target.TELEMETRY,
                             AlreadyDisabledMessage
                         )
                         return
@@ -264,15 +265,15 @@ internal class JankStatsObserver(
                 }
             } catch (e: IllegalArgumentException) {
                 logger.log(
-                    Logger.Level.ERROR,
-                    Logger.Target.TELEMETRY,
+                    InternalLogger.Level.ERROR,
+                    InternalLogger.Target.TELEMETRY,
                     DisableFailedMessage,
                     e
                 )
             } catch (e: NullPointerException) {
                 logger.log(
-                    Logger.Level.ERROR,
-                    Logger.Target.TELEMETRY,
+                    InternalLogger.Level.ERROR,
+                    InternalLogger.Target.TELEMETRY,
                     DisableFailedTrackingMessage,
                     e
                 )
@@ -311,8 +312,8 @@ internal class JankStatsObserver(
                     activity.window.removeOnFrameMetricsAvailableListener(frameMetricsListener)
                 } catch (e: IllegalArgumentException) {
                     logger.log(
-                        Logger.Level.ERROR,
-                        Logger.Target.MAINTAINER,
+                        InternalLogger.Level.ERROR,
+                        InternalLogger.Target.MAINTAINER,
                         JANK_DETACH_MESSAGE,
                         e
                     )

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import cz.ixlatia.app.R
+import androidx.compose.ui.platform.testTag
 
 /**
  * Primary/secondary price lines with the unit price below them.
@@ -64,7 +65,7 @@ internal fun PriceLines(
                 AppText(
                     text = a11yPrice,
                     style = LocalAppTypography.current.bodyLargeStyle(),
-                    modifier = Modifier.productItemPrice("prodItemPricePrimaryLeft"),
+                    modifier = Modifier.testTag("prodItemPricePrimaryLeft"),
                 )
             }
             // A UI-level secondary price replaces the one from orderDetail. The primary line above
@@ -86,7 +87,7 @@ internal fun PriceLines(
                         itemName = starSuffix,
                     ),
                     style = LocalAppTypography.current.bodyLargeStyle(),
-                    modifier = Modifier.productItemPrice("prodItemPricePrimaryRight"),
+                    modifier = Modifier.testTag("prodItemPricePrimaryRight"),
                 )
             }
         }
@@ -136,7 +137,7 @@ internal fun PriceLines(
                 AppText(
                     text = unitToPrice,
                     style = LocalAppTypography.current.bodyLargeStyle(),
-                    modifier = Modifier.productItemPrice("prodItemPriceSecondaryRight"),
+                    modifier = Modifier.testTag("prodItemPriceSecondaryRight"),
                 )
             }
         }
@@ -204,7 +205,7 @@ internal fun DetailPriceBadges(
         } else if (badges.isNotEmpty()) {
             SectionSpacer()
             FlowRow(
-                modifier = Modifier.productItemPrice("prodDetailPriceBadges"),
+                modifier = Modifier.testTag("prodDetailPriceBadges"),
                 horizontalArrangement = Arrangement.spacedBy(4.dp),
                 verticalArrangement = Arrangement.spacedBy(4.dp),
                 maxItemsInEachRow = 2,

@@ -6,6 +6,7 @@ import com.datadog.android.event.EventMapper
 import com.datadog.android.rum.model.ActionEvent
 import com.datadog.android.rum.model.ErrorEvent
 import com.datadog.android.rum.model.ViewEvent
+import com.datadog.android.api.InternalLogger
 
 internal data class RumEventMapper(
     val viewEventMapper: EventMapper<ViewEvent>,
@@ -14,7 +15,7 @@ internal data class RumEventMapper(
     val actionEventMapper: EventMapper<ActionEvent>,
     val longTaskEventMapper: EventMapper<LongTaskEvent>,
     val telemetryConfigurationMapper: EventMapper<TelemetryConfigurationEvent>,
-    private val internalLogger: Logger
+    private val internalLogger: InternalLogger
 ) : EventMapper<Any> {
     override fun map(event: Any): Any? {
         var result: Any? = event
@@ -31,9 +32,9 @@ internal data class RumEventMapper(
                     val mapperResult = errorEventMapper.map(result)
                     // a flagged error event is kept unchanged when the mapper drops it
                     if (mapperResult == null) {
-                        internalLogger.report(
-                            Logger.LogLevel.WARN,
-                            Logger.LogCategory.USER,
+                        internalLogger.log(
+                            InternalLogger.Level.WARN,
+                            InternalLogger.Target.USER,
                             NullMappedMessage
                         )
                     } else {
@@ -50,9 +51,9 @@ internal data class RumEventMapper(
             else -> {
                 // Unknown types are logged but still returned unchanged, since result remains
                 // event.
-                internalLogger.report(
-                    Logger.LogLevel.WARN,
-                    listOf(Logger.LogCategory.MAINTAINER, Logger.LogCategory.TELEMETRY),
+                internalLogger.log(
+                    InternalLogger.Level.WARN,
+                    listOf(InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY),
                     UnknownEventMessage(event)
                 )
             }
@@ -62,9 +63,9 @@ internal data class RumEventMapper(
         if (isView && (result == null || result !== event)) {
             // A null or different instance from the view mapper is reported, and the original view
             // is returned instead.
-            internalLogger.report(
-                Logger.LogLevel.ERROR,
-                Logger.LogCategory.USER,
+            internalLogger.log(
+                InternalLogger.Level.ERROR,
+                InternalLogger.Target.USER,
                 ErrorDropMessage(
                     event
                 )
@@ -74,9 +75,9 @@ internal data class RumEventMapper(
 
         if (result == null) {
             // A null from a mapper drops the event; the caller receives null.
-            internalLogger.report(
-                Logger.LogLevel.INFO,
-                Logger.LogCategory.USER,
+            internalLogger.log(
+                InternalLogger.Level.INFO,
+                InternalLogger.Target.USER,
                 EmptyResultMessage(
                     event
                 )
@@ -85,9 +86,9 @@ internal data class RumEventMapper(
         } else if (result !== event) {
             // Comparison is by identity: a mapper must return the same instance, and any new
             // object causes the event to be dropped.
-            internalLogger.report(
-                Logger.LogLevel.WARN,
-                Logger.LogCategory.USER,
+            internalLogger.log(
+                InternalLogger.Level.WARN,
+                InternalLogger.Target.USER,
                 ChangedResultMessage(
                     event
                 )

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.datadog.android.api.InternalLogger
+
 abstract class RumEventMeta {
 
     abstract val type: String
@@ -33,7 +35,7 @@ abstract class RumEventMeta {
 
         @JvmStatic
         @Throws(JsonParsingException::class)
-        fun parse(jsonString: String, logger: Logger): View? {
+        fun parse(jsonString: String, logger: InternalLogger): View? {
             return try {
                 // A missing field, wrong JSON type or bad number inside this block surfaces as one
                 // of the exceptions caught below.
@@ -49,7 +51,7 @@ abstract class RumEventMeta {
 
                     else -> {
                         // Unknown meta types are reported and yield no result
-                        logger.log(Logger.Level.ERROR, Logger.LogCategory.USER, UnknownTypeMessage(type))
+                        logger.log(InternalLogger.Level.ERROR, InternalLogger.Target.USER, UnknownTypeMessage(type))
                         null
                     }
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.security.SecureRandom
+import com.datadog.android.api.InternalLogger
 
 internal class SampleRateFilter<T : Any>(sampleRate: Float) : Filter<T> {
 
@@ -22,16 +23,16 @@ internal class SampleRateFilter<T : Any>(sampleRate: Float) : Filter<T> {
         val rawSampleRate =
             when {
                 sampleRateSupplier.sampleRate < 0f -> 0f.also {
-                    Logger.shared.log(
-                        Logger.Level.WARN,
-                        Logger.Target.USER,
+                    InternalLogger.UNBOUND.log(
+                        InternalLogger.Level.WARN,
+                        InternalLogger.Target.USER,
                         RawRateBelowZeroMessage(sampleRateSupplier.sampleRate),
                     )
                 }
                 sampleRateSupplier.sampleRate > 100f -> 100f.also {
-                    Logger.shared.log(
-                        Logger.Level.WARN,
-                        Logger.Target.USER,
+                    InternalLogger.UNBOUND.log(
+                        InternalLogger.Level.WARN,
+                        InternalLogger.Target.USER,
                         RawRateAboveHundredMessage(sampleRateSupplier.sampleRate),
                     )
                 }

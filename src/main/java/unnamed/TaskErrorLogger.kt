@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
+import com.datadog.android.api.InternalLogger
 
 /**
  * Handles errors thrown during a running task.
@@ -16,7 +17,7 @@ import java.util.concurrent.Future
  * @param error the error thrown directly during execution
  * @param logger message handler
  */
-fun handleFailure(runnable: Runnable?, error: Throwable?, logger: Logger) {
+fun handleFailure(runnable: Runnable?, error: Throwable?, logger: InternalLogger) {
     var e = error
 
     // An explicit error takes precedence, and only a finished Future is queried, so get() does not
@@ -36,10 +37,10 @@ fun handleFailure(runnable: Runnable?, error: Throwable?, logger: Logger) {
                 Thread.currentThread().interrupt()
             } catch (se: SecurityException) {
                 // A failure to restore the flag goes only to maintainers.
-                logger.report(
-                    level = Logger.LogLevel.ERROR,
-                    target = Logger.Target.MAINTAINER,
-                    messageProvider = { "Thread was unable to set its own interrupted state" },
+                logger.log(
+                    level = InternalLogger.Level.ERROR,
+                    target = InternalLogger.Target.MAINTAINER,
+                    messageBuilder = { "Thread was unable to set its own interrupted state" },
                     throwable = se,
                 )
             }
@@ -47,10 +48,10 @@ fun handleFailure(runnable: Runnable?, error: Throwable?, logger: Logger) {
     }
     // No error from either source means nothing is logged.
     if (e != null) {
-        logger.reportTo(
-            level = Logger.LogLevel.ERROR,
-            targets = listOf(Logger.Target.USER, Logger.Target.TELEMETRY),
-            messageProvider = { "Uncaught exception during the task execution" },
+        logger.log(
+            level = InternalLogger.Level.ERROR,
+            targets = listOf(InternalLogger.Target.USER, InternalLogger.Target.TELEMETRY),
+            messageBuilder = { "Uncaught exception during the task execution" },
             throwable = e,
         )
     }

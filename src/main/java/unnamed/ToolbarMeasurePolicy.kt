@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.node.AlignmentLines
+import androidx.compose.ui.layout.FirstBaseline
 
 internal class ToolbarMeasurePolicy(val theme: FlingBehavior,
                                     val alignment: androidx.compose.foundation.layout.Arrangement.Horizontal,
@@ -42,8 +42,8 @@ internal class ToolbarMeasurePolicy(val theme: FlingBehavior,
             )
         )
         // Int.MIN_VALUE means there is no baseline; it becomes 0, which later selects centring.
-        val titleBaseline = if (titlePlaceable.get(AlignmentLines.firstBaseline) != Int.MIN_VALUE)
-            titlePlaceable.get(AlignmentLines.firstBaseline)
+        val titleBaseline = if (titlePlaceable.get(FirstBaseline) != Int.MIN_VALUE)
+            titlePlaceable.get(FirstBaseline)
         else
             0
         val offset = theme.invoke()

@@ -90,7 +90,7 @@ class UserRepositoryImpl(
         // Encoding an enum yields its serial name wrapped in JSON quotes. Trimming them stores the
         // bare name, which mapToDomain below wraps in quotes again before decoding. Keep both
         // sides in step.
-        val typeMapped = Json.encode(BenefitClub.ClubType.serializer(), type).trim('"')
+        val typeMapped = Json.encodeToString(BenefitClub.ClubType.serializer(), type).trim('"')
         return benefitClubSource.observeBenefitClub(typeMapped)
             .mapToDomain()
             .flowOn(dispatcher)
@@ -139,11 +139,11 @@ class UserRepositoryImpl(
                 PremiumUserInfoEntity(
                     active = userPremiumUserInfo.active,
                     wasActive = userPremiumUserInfo.wasActive,
-                    premiumMembershipType = Json.encode(
+                    premiumMembershipType = Json.encodeToString(
                         PremiumMembershipType.serializer(),
                         userPremiumUserInfo.premiumMembershipType
                     ).trim('"'),
-                    premiumType = Json.encode(
+                    premiumType = Json.encodeToString(
                         PremiumType.serializer(),
                         userPremiumUserInfo.premiumType
                     ).trim('"'),
@@ -171,7 +171,7 @@ class UserRepositoryImpl(
                             }
                         )
                     },
-                    premiumState = Json.encode(
+                    premiumState = Json.encodeToString(
                         PremiumState.serializer(),
                         userPremiumUserInfo.premiumState
                     ).trim('"'),

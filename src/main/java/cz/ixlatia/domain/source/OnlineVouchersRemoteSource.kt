@@ -5,7 +5,7 @@ import cz.ixlatia.domain.model.onlinevouchers.OnlineVouchersPayRequest
 import cz.ixlatia.domain.model.payment.PayRequest
 import cz.ixlatia.domain.model.premium.PremiumAdyenPaymentResponse
 import cz.ixlatia.core.api.dto.response.ApiResponse
-import unnamed.SingleSource
+import io.reactivex.SingleSource
 
 interface OnlineVouchersRemoteSource {
     @Throws(JsonProcessingException::class)
