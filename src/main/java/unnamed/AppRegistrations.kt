@@ -69,6 +69,14 @@ object AppRegistrations {
         single { PendingItemQueue() }
         single { ItemQueue() }
         single { LockedItemList() }
+        // The chatbot screen's store of intents and state; each chatbot view model has its own and
+        // hands it to its header, messages and input parts.
+        factory { ChatStore() }
+        // The online-voucher payment methods and flow parameters, read on the default client.
+        factory<RemoteDataSource> { OnlineVoucherRepositoryImpl(get()) }
+        factory<OnlineVoucherNetwork> { params -> definition(ServiceFactory(0, 17), params) }
+        // The private-brands hero; its client is the plain KtorNetwork on the default client.
+        factory<SuspendingSource> { PrivateBrandRepositoryImpl(get<ChainedHolder>()) }
     }
 
     /**

@@ -21,7 +21,7 @@ class ProductDetailRatingUiModel(
     private val userDataRepository: TrackingUseCase by inject()
     private val ratingRepository: RatingRepository by inject()
     private val userRatingStore: FavoriteRepository by inject()
-    private val favoriteRepository: FavoriteToggle by inject()
+    private val favoriteRepository: FavoriteRepository by inject()
     private val labelRepository: WishlistUseCase by inject()
     private val ratingFeatureFlags: RatingFeatureFlags by inject()
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsManager
-import unnamed.BloomreachTracker
+import unnamed.DorsalinTokenSender
 import unnamed.ConfigViewModel
 import unnamed.CrashReporter
 import unnamed.DeliveryNotificationHelper
@@ -31,7 +31,7 @@ internal class IxlatiaMessagingService : FirebaseMessagingService() {
 
     private val pushRepository by inject<ConfigViewModel>()
 
-    private val pushTokenRegistrar by inject<BloomreachTracker>()
+    private val pushTokenRegistrar by inject<DorsalinTokenSender>()
 
     private val notificationManager by lazy { getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager }
 

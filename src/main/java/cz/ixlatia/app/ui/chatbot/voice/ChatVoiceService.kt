@@ -39,7 +39,7 @@ import unnamed.ChatVoiceServiceState
 import unnamed.ConfigProvider
 import unnamed.DataResult
 import unnamed.GetVoiceScreenContentUseCase
-import unnamed.LocaleService
+import unnamed.LocaleSource
 import unnamed.NavigateTool
 import unnamed.NavigationClientTool
 import unnamed.NotificationHelper
@@ -66,7 +66,7 @@ class ChatVoiceService : Service() {
     val voiceSettingsProvider by lazy { get<GetVoiceScreenContentUseCase>() }
     private val userSessionProvider by lazy { get<ProductPageDataSource>() }
     private val notificationHelper by lazy { get<NotificationHelper>() }
-    private val localeProvider by lazy { get<LocaleService>() }
+    private val localeProvider by lazy { get<LocaleSource>() }
 
     var conversationSession: ConversationSession? = null
 
