@@ -77,6 +77,8 @@ object AppRegistrations {
         factory<OnlineVoucherNetwork> { params -> definition(ServiceFactory(0, 17), params) }
         // The private-brands hero; its client is the plain KtorNetwork on the default client.
         factory<SuspendingSource> { PrivateBrandRepositoryImpl(get<ChainedHolder>()) }
+        // The search results tab's mapper of product cards.
+        factory { params -> definition<SearchTypeMapper2>(ServiceFactoryC(), params) }
     }
 
     /**

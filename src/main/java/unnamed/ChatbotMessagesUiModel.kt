@@ -30,7 +30,7 @@ class ChatbotMessagesUiModel(
     private val feedbackRepository: FeedbackRepository by inject()
     private val ratingRepository: RatingRepository by inject()
 
-    private val trackingEvents: TrackingEvents by inject()
+    private val trackingEvents: TrackingEvents2 by inject()
     private val recipeRepository: RecipeRepository by inject()
     private val customerCareRepository: CustomerCareRepository by inject()
     private val getActiveHumanCcChat: GetActiveHumanCcChat by inject()

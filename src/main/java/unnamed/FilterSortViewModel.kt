@@ -54,9 +54,9 @@ class FilterSortViewModel(
     inject<FilterSelectionStore>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
   val trackingProvider =
-    inject<TrackingEvents>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    inject<TrackingEvents2>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
-  private val trackingEvents: TrackingEvents
+  private val trackingEvents: TrackingEvents2
     get() = trackingProvider.value
 
   override suspend fun handleUiAction(event: Event) {

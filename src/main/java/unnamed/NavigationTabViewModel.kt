@@ -21,7 +21,7 @@ class NavigationTabViewModel(
     ),
     KoinComponent {
     private val contentRepository by inject<SearchNavigationDataSource>()
-    private val analyticsTracker by inject<TrackingEvents>()
+    private val analyticsTracker by inject<TrackingEvents2>()
     private val tabTitleProvider by inject<TabTitleProvider>()
 
     private var initialized: Boolean = false

@@ -13,7 +13,7 @@ class ProductPageViewModel(
 ) {
 
     private val repository: AsyncAction by inject()
-    private val tracker: TrackingEvents by inject()
+    private val tracker: TrackingEvents2 by inject()
 
     /**
      * Set before loading, so any repeated OnAppear (during or after the load) returns early. A

@@ -25,7 +25,7 @@ class SearchTabProductsUiModel(
     private val wildGuess: Boolean
 ) : BaseViewModel<SearchAction.SearchUiState, SearchAction.TabEvent, Nothing, NavigationSearchContract.OutputEvent>(coroutineScope) {
 
-    private val uiMapper by inject<SearchTypeMapper>()
+    private val uiMapper by inject<SearchTypeMapper2>()
     private val searchUseCase by inject<SearchQueryRunner>()
     private val paginator by inject<ProductSearchUseCase>()
     private val searchPaginator: ProductsPaginatorLoader

@@ -13,7 +13,7 @@ internal class SessionActionViewModel(
     UiStateHolder.UiState(true, SessionActionUiData(0))
 ) {
 
-    val service by inject<ResourceLoader>()
+    val service by inject<ResourceLoader2>()
 
     /**
      * Repeated OnAppear events load the resource only once per view model.

@@ -16,7 +16,7 @@ import unnamed.NewDestinationScreen
 import unnamed.AddressBenefitsViewModel
 import unnamed.ScreenId
 import unnamed.ScreenViewEvent
-import unnamed.TrackingEvents
+import unnamed.TrackingEvents2
 import unnamed.exitAddressFlow
 import org.koin.android.ext.android.getKoinScope
 import unnamed.resolveViewModel
@@ -34,9 +34,9 @@ class NewDestinationFragment : BaseFragment() {
     /**
      * Resolved from the fragment's Koin scope the first time a screen-shown event is tracked.
      */
-    val trackerLazy: Lazy<TrackingEvents> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val trackerLazy: Lazy<TrackingEvents2> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val scope = this.getKoinScope()
-        scope.get<TrackingEvents>(TrackingEvents::class, null, null)
+        scope.get<TrackingEvents2>(TrackingEvents2::class, null, null)
     }
 
     //region Back Handler

@@ -19,7 +19,7 @@ import kmp.shared.domain.bridge.timeslot.model.TimeSlotsMode
 import kmp.shared.domain.bridge.user.model.SlotType
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ActivitySharedViewModel
+import unnamed.ChatButtonViewModel
 import unnamed.AnalyticsCategory
 import unnamed.AnalyticsManager
 import unnamed.AppNavDirections
@@ -48,7 +48,7 @@ class HomepageFragment : BaseFragment() {
 
     private val viewModel: HomepageViewModel2 by viewModel()
 
-    private val sharedViewModel: ActivitySharedViewModel by activityViewModel()
+    private val sharedViewModel: ChatButtonViewModel by activityViewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,
