@@ -7,6 +7,7 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.room.util.SQLiteStatementUtil;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Room-style DAO over the `analytics_page` table. Each method returns
@@ -33,7 +34,7 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
         Object result = SharedComposeHelpers.executeInTransaction(this.database, new AlterPageSuspendLambda(this, timestamp, sessionId, type, section, categories, pageUrl, null), continuation);
         // The suspend marker must go back to the caller unchanged so the call can resume later.
         // Only a call that has completed is mapped to `Unit`.
-        if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -55,7 +56,7 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
     @Nullable
     public final Object loadOrNull(long timestamp, @NotNull DaoContinuation continuation) {
         Object result = SharedComposeHelpers.performTransaction(this.database, continuation, new ClearPageCacheAction(timestamp), false, true);
-        if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -65,7 +66,7 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
     @Nullable
     public final Object store(@NotNull AnalyticsEvent4 analyticsEvent4, @NotNull DaoContinuation continuation) {
         Object result = SharedComposeHelpers.performTransaction(this.database, continuation, new MultiCaseFunction1(0, this, analyticsEvent4), false, true);
-        if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -81,7 +82,7 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
     @Nullable
     public final Object saveRemote(@NotNull AnalyticsEvent4 analyticsEvent4, @NotNull AnalyticsSubmitter.SubmitTask.SaveContinuation continuation) {
         Object result = SharedComposeHelpers.performTransaction(this.database, continuation, new ActionMapper(0, this, analyticsEvent4), false, true);
-        if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

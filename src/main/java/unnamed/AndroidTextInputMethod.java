@@ -9,6 +9,7 @@ import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.text.input.TextInputSession;
+import kotlin.LazyThreadSafetyMode;
 
 public final class AndroidTextInputMethod implements TextInputSession {
 
@@ -21,7 +22,7 @@ public final class AndroidTextInputMethod implements TextInputSession {
     public AndroidTextInputMethod(@NotNull View view) {
         this.view = view;
         // The InputMethodManager is looked up on first access, not in the constructor.
-        inputMethodManagerLazy = LazyKt.lazy(LazyMode.NONE, new DispatchingFunction4(this, 10));
+        inputMethodManagerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DispatchingFunction4(this, 10));
     }
 
     public final InputMethodManager getInputMethodManager() {

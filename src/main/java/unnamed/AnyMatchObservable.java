@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Emits true on the first item that matches the predicate. Emits false if the source completes
@@ -63,7 +65,7 @@ public final class AnyMatchObservable<T> extends Single<Boolean> implements Obse
         @Override // unnamed.Subscriber
         public final void onError(Throwable th) {
             if (this.done) {
-                RxPlugins.onError(th);
+                RxJavaPlugins.onError(th);
                 return;
             }
             this.done = true;
@@ -98,7 +100,7 @@ public final class AnyMatchObservable<T> extends Single<Boolean> implements Obse
         @Override // unnamed.Subscriber
         public final void onSubscribe(Disposable disposable) {
             // Downstream is told of this observer only when setOnce accepts the disposable.
-            if (DialogUtils.setOnce(this.upstream, disposable)) {
+            if (DisposableHelper.setOnce(this.upstream, disposable)) {
                 this.upstream = disposable;
                 this.downstream.onSubscribe(this);
             }

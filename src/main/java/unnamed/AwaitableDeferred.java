@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class AwaitableDeferred<T> extends CoroutineBase<T> implements CartDeferred<T> {
     public AwaitableDeferred(@NotNull CoroutineContext coroutineContext, boolean initParent, boolean active) {
@@ -17,7 +18,7 @@ public class AwaitableDeferred<T> extends CoroutineBase<T> implements CartDeferr
         // The result is returned unchanged. When it is the suspended marker, the value arrives
         // later through the continuation.
         Object result = awaitInternal((Continuation) continuation);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         return result;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Requests everything from upstream and forwards items only while downstream has outstanding
@@ -80,7 +81,7 @@ public final class BackpressureOperator<T> extends TransformingSource<T, T> {
             if (done) {
                 // A second terminal signal goes to the global handler, so downstream sees at most
                 // one.
-                RxPlugins.onError(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             done = true;

@@ -56,7 +56,7 @@ public abstract class BaseMediaSource implements MediaSource {
         Looper looper = Looper.myLooper();
         Looper looper2 = this.looper;
         // Every caller must use the same Looper as the first prepare.
-        Preconditions2.checkArgument(looper2 == null || looper2 == looper);
+        com.google.common.base.Preconditions.checkArgument(looper2 == null || looper2 == looper);
         this.playerId = playerId;
         this.timelineSource = timelineSource;
         // Read before this caller is added, so only an existing timeline is replayed.

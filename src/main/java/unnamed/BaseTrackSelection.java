@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import java.util.Arrays;
 import java.util.List;
 import androidx.media3.exoplayer.source.chunk.MediaChunk;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Holds a non-empty subset of a track group, sorted by FormatComparator. tracks[i], formats[i] and
@@ -26,7 +27,7 @@ public abstract class BaseTrackSelection implements TrackSelectionContract {
         }
 
         // An empty tracks array is rejected, because a selection needs at least one track.
-        ViewUtils.requireCondition(hasTracks);
+        Assertions.checkState(hasTracks);
 
         trackGroup.getClass();
         this.trackGroup = trackGroup;

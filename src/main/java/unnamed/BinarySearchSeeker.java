@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.SeekPoint;
+import androidx.media3.common.util.Util;
 
 /**
  * Seeks by interpolation, narrowing a range with timestamps read by the TimestampSeeker until the
@@ -104,7 +105,7 @@ public abstract class BinarySearchSeeker {
                 return j4;
             }
             long j7 = (long) ((j - j2) * (((float) (j5 - j4)) / (j3 - j2)));
-            return Integers.clamp(j7 + j4 - j6 - j7 / 20, j4, j5 - 1);
+            return Util.constrainValue(j7 + j4 - j6 - j7 / 20, j4, j5 - 1);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Seeks within a stream by narrowing a byte range around the target time, using interpolated
@@ -44,7 +45,7 @@ public abstract class BinarySearchSeeker2 {
         while (true) {
             SearchState pendingSearch = this.pendingSearch;
             // handlePendingSeek must only be called after startSeek has set up a search.
-            ViewUtils.requireNonNull(pendingSearch);
+            Assertions.checkStateNotNull(pendingSearch);
             long start = pendingSearch.lowPosition;
             long end = pendingSearch.highPosition;
             long searchPosition = pendingSearch.estimatedPosition;

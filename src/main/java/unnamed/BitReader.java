@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.Util;
 
 /**
  * Reads bits most significant first. bytePos and bitPos together give the cursor, and limit bounds
@@ -17,13 +18,13 @@ public final class BitReader {
     }
 
     public BitReader(){
-        data = Integers.EMPTY_BYTES;
+        data = Util.EMPTY_BYTE_ARRAY;
     }
 
     public void checkInvariants() {
         // bytePos may equal limit only at bit 0, meaning exactly at the end.
         boolean check = bytePos >= 0 && (bytePos < limit || (bytePos == limit && bitPos == 0));
-        Preconditions2.checkState(check);
+        com.google.common.base.Preconditions.checkState(check);
     }
 
     public int bitsLeft(){
@@ -43,7 +44,7 @@ public final class BitReader {
     }
 
     public int getBytePosition(){
-        Preconditions2.checkState(bitPos == 0);
+        com.google.common.base.Preconditions.checkState(bitPos == 0);
         return bytePos;
     }
 
@@ -144,7 +145,7 @@ public final class BitReader {
 
     public void readAlignedBytes(int length, byte[] buffer){
         // Allowed only when byte-aligned.
-        Preconditions2.checkState(bitPos == 0);
+        com.google.common.base.Preconditions.checkState(bitPos == 0);
         System.arraycopy(data, bytePos, buffer, 0, length);
         bytePos += length;
         checkInvariants();
@@ -193,7 +194,7 @@ public final class BitReader {
     }
 
     public void skipBytes(int count){
-        Preconditions2.checkState(bitPos == 0);
+        com.google.common.base.Preconditions.checkState(bitPos == 0);
         bytePos += count;
         checkInvariants();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import java.util.Objects;
+import androidx.media3.common.util.Assertions;
 
 public final class BitmapRequestKey {
 	public final String key;
@@ -18,7 +19,7 @@ public final class BitmapRequestKey {
 	public BitmapRequestKey(String str, Predicate2 predicate2, Predicate2 predicate22, int i,
                             int i2) {
 		// Width and height may not both be nonzero.
-		ViewUtils.checkState(i == 0 || i2 == 0);
+		Assertions.checkState(i == 0 || i2 == 0);
 		// A null or empty key goes to throwNpe, and the key is never stored.
 		if (!TextUtils.isEmpty(str)) {
 			this.key = str;

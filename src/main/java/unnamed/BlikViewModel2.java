@@ -16,6 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the BLIK code input, rebuilds the component state from it on every change, and hands
@@ -88,16 +89,16 @@ public final class BlikViewModel2 implements ConfigurableBuilder {
         this.inputData = new BlikInputData(0);
         // The output starts with an empty BLIK code, so build() has a value before configure() is
         // first called.
-        MutableStateFlow inputStateHolder = Helpers2.toNullableHolder(new BlikOutputData(""));
+        MutableStateFlow inputStateHolder = StateFlowKt.MutableStateFlow(new BlikOutputData(""));
         this.inputDataFlow = inputStateHolder;
         // This must come after inputDataFlow is assigned, because build() reads that holder.
         BlikComponentState initialState = buildComponentState(build());
-        MutableStateFlow viewStateHolder = Helpers2.toNullableHolder(initialState);
+        MutableStateFlow viewStateHolder = StateFlowKt.MutableStateFlow(initialState);
         this.viewStateFlow = viewStateHolder;
         this.viewStateMutable = viewStateHolder;
         // Status starts as AppThemeConfig.INSTANCE, so isReady() and isValid() return false until
         // a ScreenContent value is stored.
-        MutableStateFlow statusHolder = Helpers2.toNullableHolder(AppThemeConfig.INSTANCE);
+        MutableStateFlow statusHolder = StateFlowKt.MutableStateFlow(AppThemeConfig.INSTANCE);
         this.statusFlow = statusHolder;
         this.statusState = statusHolder;
         this.resultCollector = new OnEachFlow(paymentDelegate.submitFlow, new TrackSubmitContinuation(this, null));

@@ -6,6 +6,6 @@ public final class ByteArrayPayload extends BooleanConfigHolder {
     public ByteArrayPayload(VariantHolder variantHolder, byte[] bArr) {
         // The parent flag is always true. The bytes come from ByteArrays.copy.
         super(true, variantHolder);
-        this.bytes = ByteArrays.copy(bArr);
+        this.bytes = org.bouncycastle.util.Arrays.clone(bArr);
     }
 }

@@ -16,7 +16,7 @@ public final class ByteArrayValue extends AsnObject {
 
     @Override
     public final int hashCode() {
-        return ByteArrays.hash(this.data);
+        return org.bouncycastle.util.Arrays.hashCode(this.data);
     }
 
     @Override

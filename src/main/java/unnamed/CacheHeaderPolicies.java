@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 public final class CacheHeaderPolicies {
     /**
@@ -8,6 +9,6 @@ public final class CacheHeaderPolicies {
      * below.
      */
     @NotNull
-    public static final ConfiguredDic JSON = JsonFactory.configure(Json.DEFAULT,
+    public static final ConfiguredDic JSON = JsonFactory.configure(Json.Default,
         new ModuleBuilder2(19));
 }

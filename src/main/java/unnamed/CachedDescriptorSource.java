@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.SetsKt;
 
 /**
  * Per-package lookup memoized through storage, giving at most one descriptor per package.
@@ -84,6 +85,6 @@ public abstract class CachedDescriptorSource implements DescriptorSource {
     @NotNull
     public final Collection<TreePath> findSubpackages(@NotNull TreePath packageFqName, @NotNull Function1<? super NullableType, Boolean> nameFilter) {
         // No subpackages are reported, whatever the filter.
-        return EmptySetHolder.EMPTY_SET;
+        return SetsKt.emptySet();
     }
 }

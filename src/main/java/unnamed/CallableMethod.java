@@ -10,6 +10,7 @@ import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Wrapper around a plain Java Method. It is never a constructor and never has a default caller.
@@ -31,7 +32,7 @@ public final class CallableMethod extends ReflectedCallable {
      */
     public CallableMethod(@NotNull final Patterns2 patterns2, @NotNull final Method method1, @Nullable final Object object2, @NotNull final PropertyAttributes propertyAttributes4) {
         super(patterns2, method1, object2, propertyAttributes4);
-        final LazyMode publication = LazyMode.PUBLICATION;
+        final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         this.typeParameters = LazyKt.lazy(publication, new ZeroArgDispatcher(this, 3));
         this.returnType = LazyKt.lazy(publication, new ReturnTypeProvider(this, 4));
         this.callerLazy = LazyKt.lazy(publication, new LazyValueProvider3(this, 2));

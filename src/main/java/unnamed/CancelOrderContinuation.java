@@ -4,6 +4,7 @@ import kotlin.Result;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @SuspendDebugInfo(c = "com.adyen.checkout.sessions.core.internal.data.api.SessionRepository", f = "SessionRepository.kt", l = 110, m = "cancelOrder-0E7RQCE")
 public final class CancelOrderContinuation extends CoroutineContinuation {
@@ -24,7 +25,7 @@ public final class CancelOrderContinuation extends CoroutineContinuation {
         // state and not the null arguments.
         this.label |= 0x80000000;
         Object outcome = this.this$0.cancelOrder(null, null, this);
-        if (outcome == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         // Only a finished outcome is wrapped in Result; the suspend marker is returned as it is.

@@ -78,7 +78,7 @@ public final class CapabilitySet {
         public Entry(ArrayHeader type, boolean multiple, int[] indices, boolean[] selected) {
             this.size = type.length;
             // Requires indices and selected to have exactly type.length elements each.
-            Preconditions2.checkArgument(this.size == indices.length && this.size == selected.length);
+            com.google.common.base.Preconditions.checkArgument(this.size == indices.length && this.size == selected.length);
             this.type = type;
             // multiple is kept only when there is more than one element. A size of 1 always gives
             // false.

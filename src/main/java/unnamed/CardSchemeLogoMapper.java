@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps card metadata to scheme icons for a co-badged Cartes Bancaires card. The result is keyed by
@@ -36,11 +37,11 @@ public final class CardSchemeLogoMapper implements Mapper {
         CardScheme cardSchemeForc3;
         Object empty2;
         if (cardMetadata == null) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         // Logos are only offered when Cartes Bancaires itself is among the allowed schemes.
         if (!this.allowedSchemes.itemsForName().contains(CardScheme.CARTES_BANCAIRES)) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         List<String> localSchemes = cardMetadata.getLocalSchemes();
         if (localSchemes != null) {
@@ -77,15 +78,15 @@ public final class CardSchemeLogoMapper implements Mapper {
                 CardScheme cardSchemeForc5 = cardSchemeForc2;
                 // At least one of the two schemes must resolve to a known CardScheme.
                 if (cardSchemeForc4 == null && cardSchemeForc5 == null) {
-                    return EmptyMap.INSTANCE;
+                    return MapsKt.emptyMap();
                 }
                 // At least one resolved scheme must also appear in the lazily built
                 // lazyLocalSchemes list.
                 if (!CollectionsKt.contains((List) lazyLocalSchemes.getValue(), cardSchemeForc4) && !CollectionsKt.contains((List) lazyLocalSchemes.getValue(), cardSchemeForc5)) {
-                    return EmptyMap.INSTANCE;
+                    return MapsKt.emptyMap();
                 }
                 if (!CollectionsKt.contains(this.allowedSchemes.itemsForName(), cardSchemeForc4) && !CollectionsKt.contains(this.allowedSchemes.itemsForName(), cardSchemeForc5)) {
-                    return EmptyMap.INSTANCE;
+                    return MapsKt.emptyMap();
                 }
                 // When both schemes are allowed, the primary scheme from getScheme() wins over the
                 // local one.
@@ -123,11 +124,11 @@ public final class CardSchemeLogoMapper implements Mapper {
                     }
                     empty2 = map;
                 } else {
-                    empty2 = EmptyMap.INSTANCE;
+                    empty2 = MapsKt.emptyMap();
                 }
                 return empty2;
             }
         }
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Request body for a category filter. All three keys must be present when decoding, though
@@ -39,7 +40,7 @@ public final class CategoryFilterRequestDto {
      * categoryId, whose serializers are built directly.
      */
     @NotNull
-    public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyMode.PUBLICATION, new SerializerFactory3(2))};
+    public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(2))};
 
     @HiddenApi
     public static final class Serializer implements v4a {

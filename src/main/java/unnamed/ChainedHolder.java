@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ChainedHolder extends KtorNetwork {
 
-    public ChainedHolder(Continuation3 continuation) {
+    public ChainedHolder(io.ktor.client.HttpClient continuation) {
         super(continuation);
     }
 }

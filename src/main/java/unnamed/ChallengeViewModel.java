@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ChallengeViewModel extends PaymentScreenState {
 	
@@ -19,7 +20,7 @@ public final class ChallengeViewModel extends PaymentScreenState {
 		// not update this view state.
 		String challengeUrl = (String) hintRepository.getHintsFlow().state.getValue();
 		AuthenticationViewState viewState = new AuthenticationViewState(challengeUrl, AuthMethod.CHALLENGE, texts);
-		challengeState = Helpers2.toNullableHolder(viewState);
+		challengeState = StateFlowKt.MutableStateFlow(viewState);
 		challengeStateFlow = FlowKt.asStateFlow(challengeState);
 		
 		ComponentParams3 effects = repository.getEffects();

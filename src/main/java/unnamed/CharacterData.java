@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.internal.FloatSerializer;
 
 /**
  * One character entry. "ch" and "fFamily" must be present, size defaults to 10, and the other
@@ -111,7 +112,7 @@ public final class CharacterData {
             // data get nullable wrappers.
             KSerializer<Object>[] arr = CharacterData.childSerializers;
             StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
-            FloatSerializer2 floatSerializer = FloatSerializer2.INSTANCE;
+            FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, floatSerializer, NullableSerializers.nullable(stringSerializer),
                     NullableSerializers.nullable(floatSerializer), NullableSerializers.nullable(arr[5])};
         }
@@ -135,7 +136,7 @@ public final class CharacterData {
                 fontFamily = decoder2.decodeStringElement(serialDescriptor, 1);
                 size = decoder2.decodeFloatElement(serialDescriptor, 2);
                 style = (String) decoder2.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer2.INSTANCE, null);
-                width = (Float) decoder2.decodeNullableSerializableElement(serialDescriptor, 4, FloatSerializer2.INSTANCE, null);
+                width = (Float) decoder2.decodeNullableSerializableElement(serialDescriptor, 4, FloatSerializer.INSTANCE, null);
                 data = (CharacterPayload) decoder2.decodeNullableSerializableElement(serialDescriptor, 5, (ValueReader) arr[5], null);
                 seen = 63;
             } else {
@@ -173,7 +174,7 @@ public final class CharacterData {
                             seen |= 8;
                             continue;
                         case 4:
-                            width = (Float) decoder2.decodeNullableSerializableElement(serialDescriptor, 4, FloatSerializer2.INSTANCE, width);
+                            width = (Float) decoder2.decodeNullableSerializableElement(serialDescriptor, 4, FloatSerializer.INSTANCE, width);
                             seen |= 16;
                             continue;
                         case 5:
@@ -221,7 +222,7 @@ public final class CharacterData {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer2.INSTANCE, style);
             }
             if (encoder2.shouldEncodeDefaults(serialDescriptor) || width != null) {
-                encoder2.encodeNullableSerializableElement(serialDescriptor, 4, FloatSerializer2.INSTANCE, width);
+                encoder2.encodeNullableSerializableElement(serialDescriptor, 4, FloatSerializer.INSTANCE, width);
             }
             if (encoder2.shouldEncodeDefaults(serialDescriptor) || data != null) {
                 encoder2.encodeNullableSerializableElement(serialDescriptor, 5, (Serializer2) arr[5], data);

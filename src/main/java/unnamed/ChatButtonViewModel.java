@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ChatButtonViewModel extends BaseViewModel<UiDataSingleton, UiEvent6, UiStateHolder.UiEvent, UiStateHolder.UiAction> {
     @NotNull
@@ -36,9 +37,9 @@ public final class ChatButtonViewModel extends BaseViewModel<UiDataSingleton, Ui
         this.eventLogger = eventLogger;
         this._imageEvents = new MutableLiveValue<>();
         // No image is pending until one is set.
-        this._pendingImage = Helpers2.toNullableHolder(null);
+        this._pendingImage = StateFlowKt.MutableStateFlow(null);
         // The button starts Disabled before any coroutine has run.
-        this.buttonState = Helpers2.toNullableHolder(ChatButtonState.Disabled.INSTANCE);
+        this.buttonState = StateFlowKt.MutableStateFlow(ChatButtonState.Disabled.INSTANCE);
         // Launched from the constructor, so the coroutine starts as soon as the view model exists.
         BuildersKt.launch$default(ViewModelScopes.scopeOf(this), null, null, new ChatButtonStateCoroutine(this, (Continuation)null), 3, null);
     }

@@ -89,7 +89,7 @@ public final class ChoreographerHelper {
             cancellableContinuation.initCancellability();
             choreographer.postFrameCallback(new FrameResumer(cancellableContinuation));
             Object result = cancellableContinuation.getResult();
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             return result;
         }
         CancellableContinuation2 cancellableContinuation = new CancellableContinuation2<>(1, IntrinsicsKt.intercepted(source));
@@ -103,7 +103,7 @@ public final class ChoreographerHelper {
             MainDispatcherLoader.dispatcher.dispatch(cancellableContinuation.context, new FrameResumeTask(cancellableContinuation, 0));
         }
         Object result = cancellableContinuation.getResult();
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         return result;
     }
 

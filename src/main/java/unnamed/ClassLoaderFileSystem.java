@@ -21,6 +21,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import okio.FileHandle;
 import okio.SystemFileSystem;
+import okio.Path;
 
 /**
  * Read-only view over the class loader's resources; every write operation throws IOException, and
@@ -89,41 +90,41 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
 
     @Override
     @NotNull
-    public final List<ConnectionPolicy> list(@NotNull ConnectionPolicy dir) throws FileNotFoundException {
+    public final List<Path> list(@NotNull ConnectionPolicy dir) throws FileNotFoundException {
         dir.getClass();
         // The path is made absolute against "/" and then relative to it, so the same relative
         // string can be resolved under every root.
-        ConnectionPolicy canonical = PathUtil.resolve(ClassLoaderFileSystem.ROOT_PATH, dir, true);
-        ConnectionPolicy root = ClassLoaderFileSystem.ROOT_PATH;
-        ConnectionPolicy relative = canonical.relativeTo(root);
-        String utf8 = relative.bytes.utf8();
+        Path canonical = PathUtil.resolve(ClassLoaderFileSystem.ROOT_PATH, dir, true);
+        Path root = ClassLoaderFileSystem.ROOT_PATH;
+        Path relative = canonical.relativeTo(root);
+        String utf8 = relative.toString();
         // Entries from all roots are merged; the linked set drops duplicates that several roots
         // share and keeps first-seen order.
-        Set<ConnectionPolicy> resultSet = new LinkedHashSet<ConnectionPolicy>();
+        Set<Path> resultSet = new LinkedHashSet<Path>();
         boolean isDirectory = false;
         for (Pair pair : (List<Pair>)this.roots.getValue()) {
             BaseFileSystem fs = (BaseFileSystem)pair.getFirst();
-            ConnectionPolicy base = (ConnectionPolicy)pair.getSecond();
+            Path base = (Path)pair.getSecond();
             // A root that cannot list this directory is skipped instead of failing the whole
             // listing.
             try {
-                ConnectionPolicy child = base.resolve(utf8);
-                List<ConnectionPolicy> children = (List<ConnectionPolicy>)fs.list(child);
+                Path child = base.resolve(utf8);
+                List<Path> children = (List<Path>)fs.list(child);
                 ArrayList acc = new ArrayList();
-                for (ConnectionPolicy name: children) {
+                for (Path name: children) {
                     if (ClassFileFilter.isNonClassFile(name)) {
                         acc.add(name);
                     }
                 }
-                List destination = new ArrayList<ConnectionPolicy>(CollectionsKt.collectionSizeOrDefault(acc, 10));
-                for (ConnectionPolicy path: (ArrayList<ConnectionPolicy>)acc) {
-                    String basePath = base.bytes.utf8();
+                List destination = new ArrayList<Path>(CollectionsKt.collectionSizeOrDefault(acc, 10));
+                for (Path path: (ArrayList<Path>)acc) {
+                    String basePath = base.toString();
                     path.getClass();
                     // Backslashes become '/', so entries from any root come back as paths under
                     // "/".
-                    String replacedString = StringsKt.removePrefix(path.bytes.utf8(), basePath).replace('\\', '/');
+                    String replacedString = StringsKt.removePrefix(path.toString(), basePath).replace('\\', '/');
                     replacedString.getClass();
-                    ConnectionPolicy resolved = root.resolve(replacedString);
+                    Path resolved = root.resolve(replacedString);
                     destination.add(resolved);
                 }
                 CollectionsKt.addAll(resultSet, destination);
@@ -149,13 +150,13 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
         file.getClass();
         // Rejected names always report null, even if a root holds them.
         if (ClassFileFilter.isNonClassFile(file)) {
-            ConnectionPolicy canonical = PathUtil.resolve(ClassLoaderFileSystem.ROOT_PATH, file, true);
-            ConnectionPolicy root = ClassLoaderFileSystem.ROOT_PATH;
-            ConnectionPolicy relative = canonical.relativeTo(root);
-            String utf8 = relative.bytes.utf8();
+            Path canonical = PathUtil.resolve(ClassLoaderFileSystem.ROOT_PATH, file, true);
+            Path root = ClassLoaderFileSystem.ROOT_PATH;
+            Path relative = canonical.relativeTo(root);
+            String utf8 = relative.toString();
             for (Pair pair : (List<Pair>)this.roots.getValue()) {
                 // The first root that returns metadata wins, and later roots are not asked.
-                FileMetadata metadata = ((BaseFileSystem)pair.getFirst()).metadataOrNull(((ConnectionPolicy)pair.getSecond()).resolve(utf8));
+                FileMetadata metadata = ((BaseFileSystem)pair.getFirst()).metadataOrNull(((Path)pair.getSecond()).resolve(utf8));
                 if(metadata != null) {
                     return metadata;
                 }
@@ -169,13 +170,13 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
     public final FileHandle openReadOnly(@NotNull ConnectionPolicy file) throws IOException {
         file.getClass();
         if (ClassFileFilter.isNonClassFile(file)) {
-            ConnectionPolicy canonical = PathUtil.resolve(ClassLoaderFileSystem.ROOT_PATH, file, true);
-            ConnectionPolicy root = ClassLoaderFileSystem.ROOT_PATH;
-            ConnectionPolicy path = canonical.relativeTo(root);
-            String utf8 = path.bytes.utf8();
+            Path canonical = PathUtil.resolve(ClassLoaderFileSystem.ROOT_PATH, file, true);
+            Path root = ClassLoaderFileSystem.ROOT_PATH;
+            Path path = canonical.relativeTo(root);
+            String utf8 = path.toString();
             for (Pair pair : (List<Pair>)this.roots.getValue()) {
                 BaseFileSystem fs = (BaseFileSystem)pair.getFirst();
-                ConnectionPolicy base = (ConnectionPolicy)pair.getSecond();
+                Path base = (Path)pair.getSecond();
                 try {
                     // The first root that opens the file wins; only FileNotFoundException moves on
                     // to the next root, and other IOExceptions propagate.
@@ -206,10 +207,10 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
     public final Source source(@NotNull ConnectionPolicy file) throws IOException {
         file.getClass();
         if (ClassFileFilter.isNonClassFile(file)) {
-            ConnectionPolicy canonical = PathUtil.resolve(ClassLoaderFileSystem.ROOT_PATH, file, false);
-            ConnectionPolicy root = ClassLoaderFileSystem.ROOT_PATH;
-            ConnectionPolicy path = canonical.relativeTo(root);
-            String utf8 = path.bytes.utf8();
+            Path canonical = PathUtil.resolve(ClassLoaderFileSystem.ROOT_PATH, file, false);
+            Path root = ClassLoaderFileSystem.ROOT_PATH;
+            Path path = canonical.relativeTo(root);
+            String utf8 = path.toString();
 
             // Reads go through the class loader itself, not through the roots list.
             URL resource = this.classLoader.getResource(utf8);
@@ -234,15 +235,15 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
          * Names that match ".class" return false here, and every lookup then treats them as
          * missing.
          */
-        public static final boolean isNonClassFile(ConnectionPolicy file) {
-            ConnectionPolicy root = ClassLoaderFileSystem.ROOT_PATH;
+        public static final boolean isNonClassFile(Path file) {
+            Path root = ClassLoaderFileSystem.ROOT_PATH;
             boolean match = kotlin.text.StringsKt.endsWith(file.name(), ".class", true);
             return !match;
         }
     }
 
     @NotNull
-    public static final ConnectionPolicy ROOT_PATH;
+    public static final Path ROOT_PATH;
 
     static {
         String str = ConnectionPolicy.separator;

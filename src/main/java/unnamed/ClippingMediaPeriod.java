@@ -7,6 +7,7 @@ import androidx.media3.common.MimeTypes;
 import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.exoplayer.FormatHolder;
 import androidx.media3.exoplayer.trackselection.TrackSelection;
+import androidx.media3.common.util.Util;
 
 /**
  * Exposes a TrackSource2 only between startUs and endUs; an endUs of Long.MIN_VALUE means there is
@@ -159,10 +160,10 @@ public final class ClippingMediaPeriod implements TrackSource2, TrackSource2.Cal
         // Tolerances are cut so the result stays inside the window, e.g. start 1000, position
         // 1500, toleranceBefore 2000 becomes 500; with no end bound the after tolerance is only
         // kept non-negative.
-        long toleranceBefore = Integers.clamp(seekParameters.toleranceBeforeUs, 0L, positionUs - j);
+        long toleranceBefore = Util.constrainValue(seekParameters.toleranceBeforeUs, 0L, positionUs - j);
         long j2 = seekParameters.toleranceAfterUs;
         long j3 = this.endUs;
-        long toleranceAfter = Integers.clamp(j2, 0L, j3 == Long.MIN_VALUE ? Long.MAX_VALUE : j3 - positionUs);
+        long toleranceAfter = Util.constrainValue(j2, 0L, j3 == Long.MIN_VALUE ? Long.MAX_VALUE : j3 - positionUs);
         // A new SeekTolerance is built only when clamping changed a value.
         if (toleranceBefore != seekParameters.toleranceBeforeUs || toleranceAfter != seekParameters.toleranceAfterUs) {
             seekParameters = new SeekTolerance(toleranceBefore, toleranceAfter);

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class CompanyApi extends KtorNetwork implements ContactSaver {
-    public CompanyApi(Continuation3 client) {
+    public CompanyApi(io.ktor.client.HttpClient client) {
         super(client);
     }
 

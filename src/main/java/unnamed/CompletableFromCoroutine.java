@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.rx2.RxCompletableKt;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Starts the coroutine source once for each subscriber and reports its outcome through a fresh
@@ -31,7 +33,7 @@ public final class CompletableFromCoroutine extends CompletableBase {
             if (completableEmitter.tryOnError(th)) {
                 return;
             }
-            RxPlugins.onError(th);
+            RxJavaPlugins.onError(th);
         }
     }
 
@@ -51,7 +53,7 @@ public final class CompletableFromCoroutine extends CompletableBase {
             DisposableRef andSet;
             // The plain read skips the swap once terminated. When two callers race, only one gets
             // a value other than DISPOSED back from getAndSet.
-            if (get() == DialogUtils.DISPOSED || (andSet = getAndSet(DialogUtils.DISPOSED)) == DialogUtils.DISPOSED) {
+            if (get() == DisposableHelper.DISPOSED || (andSet = getAndSet(DisposableHelper.DISPOSED)) == DisposableHelper.DISPOSED) {
                 return;
             }
             try {
@@ -70,7 +72,7 @@ public final class CompletableFromCoroutine extends CompletableBase {
                 th = new NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.");
             }
             DisposableRef andSet = get();
-            DialogUtils disposableHelper = DialogUtils.DISPOSED;
+            DisposableHelper disposableHelper = DisposableHelper.DISPOSED;
             // This returns false once already terminated, and the caller must then route the error
             // elsewhere.
             if (andSet == disposableHelper || (andSet = getAndSet(disposableHelper)) == disposableHelper) {
@@ -88,12 +90,12 @@ public final class CompletableFromCoroutine extends CompletableBase {
 
         @Override
         public final void dispose() {
-            DialogUtils.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
         @Override
         public final boolean isDisposed() {
-            return DialogUtils.isDisposed(get());
+            return DisposableHelper.isDisposed(get());
         }
 
         @Override

@@ -13,6 +13,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds DEFAULT_STATE, a list state with nothing laid out, and a remembered factory for
@@ -25,10 +26,10 @@ public final class ComposeDefaults {
    static {
       // Empty measure result: zero size, no alignment lines, nothing to place.
       androidx.compose.ui.layout.MeasureResult emptyResult = new androidx.compose.ui.layout.MeasureResult() {
-         public final EmptyMap emptyMap;
+         public final Map emptyMap;
 
          {
-            EmptyMap map = EmptyMap.INSTANCE;
+            Map map = MapsKt.emptyMap();
             this.emptyMap = map;
          }
 

@@ -50,6 +50,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
 
 /**
  * One Function2 runs one of many bodies, chosen by kind. Each branch casts payload to its own
@@ -303,7 +304,7 @@ public final class ComposeLambda23 implements Function2 {
                 Map customValues = ((RememberMeConfig) payload).translation;
                 // A missing translation map becomes EmptyMap, so StringLookup never receives null.
                 if (customValues == null) {
-                    customValues = EmptyMap.INSTANCE;
+                    customValues = MapsKt.emptyMap();
                     customValues.getClass();
                 }
                 return new StringLookup(customValues);

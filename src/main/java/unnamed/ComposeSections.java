@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Section text composables. Each argument owns a three-bit slot in a dirty word, starting at bit 1
@@ -165,7 +166,7 @@ public final class ComposeSections {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if (inlineContentDefault != 0) {
-                    actualInlineContent = EmptyMap.a;
+                    actualInlineContent = MapsKt.emptyMap();
                 } else {
                     actualInlineContent = inlineContent;
                 }

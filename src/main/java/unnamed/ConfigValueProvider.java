@@ -22,6 +22,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.SetsKt;
 
 /**
  * Function0 whose result is chosen by selector. Nothing is cached here: cases 0, 1 and 3 to 8
@@ -80,7 +81,7 @@ public final class ConfigValueProvider implements Function0 {
                         new ResourceItem(ArraysKt.toSet(new QualifierSpec[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1629L, 49L),
                         new ResourceItem(ArraysKt.toSet(new QualifierSpec[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 1605L, 49L),
                         new ResourceItem(ArraysKt.toSet(new QualifierSpec[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1629L, 49L),
-                        new ResourceItem(EmptySetHolder.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1649L, 53L)}));
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1649L, 53L)}));
             case 4:
                 SurveyFormSurveyPoint.b companion = SurveyFormSurveyPoint.Companion;
                 return new ArrayListSerializer<>(SurveyFormField.a.a);

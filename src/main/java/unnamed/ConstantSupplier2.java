@@ -21,6 +21,7 @@ import org.jetbrains.compose.resources.Qualifier;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlin.collections.SetsKt;
 
 /**
  * Zero-argument supplier that picks what to build from the id given at construction. Most branches
@@ -100,7 +101,7 @@ public final class ConstantSupplier2 implements Function0 {
                 ResourceItem resourceItem21 = new ResourceItem(zhHkQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 184L, 97L);
                 Set zhTwQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem resourceItem22 = new ResourceItem(zhTwQualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 184L, 97L);
-                EmptySetHolder emptySetHolder = EmptySetHolder.INSTANCE;
+                Set emptySetHolder = SetsKt.emptySet();
                 // The last entry, for the plain values folder, is the only one with an empty
                 // qualifier set, so it is tied to no language. The set must hold all 23 entries.
                 Set<ResourceItem> items = ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, new ResourceItem(emptySetHolder, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 208L, 101L)});

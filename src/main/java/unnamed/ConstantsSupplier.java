@@ -28,6 +28,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlin.collections.SetsKt;
 
 /**
  * Supplies one of 26 fixed values (indexes 0 to 25), chosen once by the index given to the
@@ -239,7 +240,7 @@ implements Function0 {
                         2058L, 72L);
                 // An empty qualifier set marks the fallback used for any locale that has no
                 // matching entry.
-                EmptySetHolder noQualifiers = EmptySetHolder.INSTANCE;
+                Set noQualifiers = SetsKt.emptySet();
                 ResourceItem defaultItem = new ResourceItem(noQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
                         2098L, 76L);

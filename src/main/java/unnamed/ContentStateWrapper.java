@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to KtorNetwork and only forwards the continuation.
  */
 public final class ContentStateWrapper extends KtorNetwork {
-   public ContentStateWrapper(Continuation3 continuation) {
+   public ContentStateWrapper(io.ktor.client.HttpClient continuation) {
       super(continuation);
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to KtorNetwork; it only passes the continuation up.
  */
 public final class ContinuationBase extends KtorNetwork {
-   public ContinuationBase(Continuation3 continuation) {
+   public ContinuationBase(io.ktor.client.HttpClient continuation) {
       super(continuation);
    }
 }

@@ -31,9 +31,9 @@ public final class CueList implements Subtitle {
 
     @Override
     public final long getTime(int i) {
-        Preconditions2.checkArgument(i >= 0);
+        com.google.common.base.Preconditions.checkArgument(i >= 0);
         final long[] sortedTimes = this.sortedTimes;
-        Preconditions2.checkArgument(i < sortedTimes.length);
+        com.google.common.base.Preconditions.checkArgument(i < sortedTimes.length);
         return this.sortedTimes[i];
     }
 

@@ -21,6 +21,7 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * One zero-argument supplier shared by many call sites. The variant number picks the value that
@@ -154,7 +155,7 @@ public final class DataSupplier implements Function0 {
                         2385L, 81L);
                 // The unqualified values/ file gets an empty qualifier set, making it the one
                 // entry with neither a language nor a region.
-                EmptySetHolder defaultQualifiers = EmptySetHolder.INSTANCE;
+                Set defaultQualifiers = SetsKt.emptySet();
                 ResourceEntry defaultEntry = new ResourceEntry(defaultQualifiers,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
                         2389L, 73L);

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializes TimeSpan.Days as a structure with one int element at index 0.
@@ -20,7 +21,7 @@ public final class DaysSerializer implements KSerializer {
     public static final DaysSerializer instance = new DaysSerializer();
 
     @NotNull
-    public static final Lazy descriptorLazy = LazyKt.lazy(LazyMode.PUBLICATION, new StateHolder3(15));
+    public static final Lazy descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StateHolder3(15));
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Indices 0, 4, 24 and 28 all give a LongValueSerializer provider. Indices 1 and 23 both give the
@@ -34,7 +35,7 @@ public final class DefaultsProvider implements Function0 {
         // Most branches build a new object per call; 21 and 26 return shared singletons.
         switch (this.index) {
             case 0:
-                return new ArrayListSerializer<>(LongValueSerializer.INSTANCE);
+                return new ArrayListSerializer<>(LongSerializer.INSTANCE);
             case 1:
                 return new ArrayListSerializer<>(AdBannerDto2.AdBannerDtoSerializer.INSTANCE);
             case 2:
@@ -42,7 +43,7 @@ public final class DefaultsProvider implements Function0 {
             case 3:
                 return new ArrayListSerializer<>(ProductDto2.ProductDtoSerializer.INSTANCE);
             case 4:
-                return new ArrayListSerializer<>(LongValueSerializer.INSTANCE);
+                return new ArrayListSerializer<>(LongSerializer.INSTANCE);
             case 5:
                 return CartItemChangeType.createSerializer();
             case 6:
@@ -89,7 +90,7 @@ public final class DefaultsProvider implements Function0 {
             case 23:
                 return new ArrayListSerializer<>(AdBannerDto2.AdBannerDtoSerializer.INSTANCE);
             case 24:
-                return new ArrayListSerializer<>(LongValueSerializer.INSTANCE);
+                return new ArrayListSerializer<>(LongSerializer.INSTANCE);
             case 25:
                 return DefaultValues.paddingDefaults(1, 1, 0, 28);
             case 26:
@@ -97,7 +98,7 @@ public final class DefaultsProvider implements Function0 {
             case 27:
                 return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.homepage.domain.model.MarketingConsentButton.Action", ConsentOption.Decision.values(), new String[] { "ACCEPT", "DISCARD" }, new Annotation[][] {null, null});
             case 28:
-                return new ArrayListSerializer<>(LongValueSerializer.INSTANCE);
+                return new ArrayListSerializer<>(LongSerializer.INSTANCE);
             // Every unlisted index, including negatives, falls through to the ContentDto
             // serializer instead of throwing.
             default:

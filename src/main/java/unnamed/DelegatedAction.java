@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to KtorNetwork; it only forwards the continuation.
  */
 public final class DelegatedAction extends KtorNetwork {
-    public DelegatedAction(Continuation3 continuation) {
+    public DelegatedAction(io.ktor.client.HttpClient continuation) {
         super(continuation);
     }
 }

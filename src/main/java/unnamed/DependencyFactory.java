@@ -133,7 +133,7 @@ public final class DependencyFactory implements Function2 {
                 // The no-cache variant here and the default variant in kind 12 resolve
                 // Continuation3 under different qualifiers, so each holder gets its own instance.
                 // A null result throws NullPointerException.
-                ChainedHolder chainedHolder = new ChainedHolder(Objects.requireNonNull((Continuation3) single2.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, lowerName)));
+                ChainedHolder chainedHolder = new ChainedHolder(Objects.requireNonNull((io.ktor.client.HttpClient) single2.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, lowerName)));
                 return chainedHolder;
             case 8:
                 CallbackHolder callbackHolder = (CallbackHolder) first;
@@ -160,7 +160,7 @@ public final class DependencyFactory implements Function2 {
                 Scope single4 = (Scope) first;
                 ParametersHolder it8 = (ParametersHolder) second;
                 StringValue lowerName2 = SharedUtils.toLowerName(CacheMode.DEFAULT);
-                CachedHolder cachedHolder = new CachedHolder(Objects.requireNonNull((Continuation3) single4.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, lowerName2)));
+                CachedHolder cachedHolder = new CachedHolder(Objects.requireNonNull((io.ktor.client.HttpClient) single4.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, lowerName2)));
                 return cachedHolder;
             case 13:
                 Scope viewModel = (Scope) first;

@@ -21,6 +21,7 @@ import kmp.shared.domain.bridge.placeholder.model.Placeholder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlin.collections.SetsKt;
 
 /**
  * Calling invoke builds the value picked by kind. Most branches return a fresh object on every
@@ -152,7 +153,7 @@ public final class DependencyFactory2 implements Function0 {
 						new ResourceItem(ArraysKt.toSet(new LocaleTag[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }),
 								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr",
 								422, 74),
-						new ResourceItem(EmptySetHolder.INSTANCE,
+						new ResourceItem(SetsKt.emptySet(),
 								"composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
 								454, 78) }));
 			}

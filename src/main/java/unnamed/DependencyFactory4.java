@@ -103,7 +103,7 @@ public final class DependencyFactory4 implements Function2 {
                     // Continuation3 is looked up under the DEFAULT qualifier, and a null result
                     // fails at requireNonNull with NullPointerException.
                     ScopeQualifier qualifier = Qualifiers.named(ContinuationType.DEFAULT);
-                    Continuation3 continuation = (Continuation3) scope.get(Types.FACTORY.typeOf(Continuation3.class), null, qualifier);
+                    io.ktor.client.HttpClient continuation = (io.ktor.client.HttpClient) scope.get(Types.FACTORY.typeOf(io.ktor.client.HttpClient.class), null, qualifier);
                     return new WrappedCauseException(Objects.requireNonNull(continuation));
                 }
                 case 7:

@@ -95,7 +95,7 @@ public final class DependencyFactory5 implements Function2 {
                 // uses CacheMode.SSE for the same type, so the two get separately qualified
                 // instances.
                 StringValue stringValue = SharedUtils.toLowerName(CacheMode.DEFAULT);
-                Continuation3 continuation = (Continuation3) scope4.resolve(Reflection.getOrCreateKotlinClass(Continuation3.class), null, stringValue);
+                io.ktor.client.HttpClient continuation = (io.ktor.client.HttpClient) scope4.resolve(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, stringValue);
                 // requireNonNull makes a missing binding fail here rather than inside
                 // ApiHttpClient.
                 return new ApiHttpClient(Objects.requireNonNull(continuation));
@@ -222,7 +222,7 @@ public final class DependencyFactory5 implements Function2 {
                 scope11.getClass();
                 params11.getClass();
                 StringValue stringValue2 = SharedUtils.toLowerName(CacheMode.SSE);
-                Continuation3 continuation2 = (Continuation3) scope11.resolve(Reflection.getOrCreateKotlinClass(Continuation3.class), null, stringValue2);
+                io.ktor.client.HttpClient continuation2 = (io.ktor.client.HttpClient) scope11.resolve(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, stringValue2);
                 return new DelegatedAction(Objects.requireNonNull(continuation2));
             case 17:
                 Scope scope12 = (Scope) first;

@@ -135,11 +135,11 @@ public final class DependencyFactory6 implements Function2 {
                 StringValue named = SharedUtils.toLowerName(CacheMode.DEFAULT);
                 // Cases 13 and 14 resolve the same named Continuation3. requireNonNull fails at
                 // creation time if resolution yields null.
-                return new PriceComparisonDataSource(Objects.requireNonNull((Continuation3) singleOf.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, named)));
+                return new PriceComparisonDataSource(Objects.requireNonNull((io.ktor.client.HttpClient) singleOf.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, named)));
             case 14:
                 Scope singleOf2 = (Scope) obj;
                 StringValue named2 = SharedUtils.toLowerName(CacheMode.DEFAULT);
-                return new ApiClient2(Objects.requireNonNull((Continuation3) singleOf2.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, named2)));
+                return new ApiClient2(Objects.requireNonNull((io.ktor.client.HttpClient) singleOf2.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, named2)));
             case 15:
                 return ((MeasurableNode) obj).intrinsicSize((Integer) obj2);
             default:

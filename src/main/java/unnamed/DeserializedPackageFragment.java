@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.SetsKt;
 
 /**
  * Member scope of one package, built from its proto. Name sets are empty. Membership comes from
@@ -99,19 +100,19 @@ public final class DeserializedPackageFragment extends MemberScopeBase {
     @Nullable
     public final Set<IdentifierName> getFunctionNames() {
         // Always empty, like the variable and classifier name sets.
-        return EmptySetHolder.EMPTY;
+        return SetsKt.emptySet();
     }
 
     @Override
     @NotNull
     public final Set<IdentifierName> getVariableNames() {
-        return EmptySetHolder.EMPTY;
+        return SetsKt.emptySet();
     }
 
     @Override
     @NotNull
     public final Set<IdentifierName> getClassifierNames() {
-        return EmptySetHolder.EMPTY;
+        return SetsKt.emptySet();
     }
 
     @Override

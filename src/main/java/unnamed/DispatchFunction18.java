@@ -9,6 +9,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
 
 // Function reference that forwards its argument to one of several receivers, chosen by kind
 public final class DispatchFunction18 extends FunctionReferenceBase2 implements Function1 {
@@ -54,7 +55,7 @@ public final class DispatchFunction18 extends FunctionReferenceBase2 implements 
                     Object element = iterator.next();
                     ((androidx.room.f) element).getClass();
                     // An observer with no table ids keeps the empty set and is not notified.
-                    Set changedTables = EmptySetHolder.EMPTY;
+                    Set changedTables = SetsKt.emptySet();
                     int[] tableIds = ((androidx.room.f) element).b;
                     switch (tableIds.length) {
                         case 0:
@@ -62,7 +63,7 @@ public final class DispatchFunction18 extends FunctionReferenceBase2 implements 
                         case 1:
                             // With exactly one id, no set is built: the observer's field d is
                             // passed on whole if that id was invalidated.
-                            changedTables = invalidatedTables.contains(tableIds[0]) ? ((androidx.room.f) element).d : EmptySetHolder.EMPTY;
+                            changedTables = invalidatedTables.contains(tableIds[0]) ? ((androidx.room.f) element).d : SetsKt.emptySet();
                             break;
                         default:
                             LinkedSetBuilder tableNameSet = new LinkedSetBuilder<>();

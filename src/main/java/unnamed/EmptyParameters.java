@@ -6,6 +6,7 @@ import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.SetsKt;
 
 /**
  * Immutable empty ParameterMap; share EMPTY instead of creating instances.
@@ -25,7 +26,7 @@ public final class EmptyParameters implements ParameterMap {
     @Override // unnamed.ParameterMap
     @NotNull
     public final Set<Map.Entry<String, List<String>>> entries() {
-        return EmptySetHolder.EMPTY;
+        return SetsKt.emptySet();
     }
 
     @Override // unnamed.ParameterMap
@@ -47,12 +48,12 @@ public final class EmptyParameters implements ParameterMap {
     @Override // unnamed.ParameterMap
     @NotNull
     public final Set<String> names() {
-        return EmptySetHolder.EMPTY;
+        return SetsKt.emptySet();
     }
 
     @Override
     @NotNull
     public final String toString() {
-        return "Parameters " + EmptySetHolder.EMPTY;
+        return "Parameters " + SetsKt.emptySet();
     }
 }

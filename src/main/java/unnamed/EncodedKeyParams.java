@@ -11,11 +11,11 @@ public final class EncodedKeyParams extends ConfigurableNode {
     public EncodedKeyParams(MayoVariant parameters, byte[] encoded) {
         super(true, parameters);
 
-        this.encoded = ByteArrays.clone(encoded);
+        this.encoded = org.bouncycastle.util.Arrays.clone(encoded);
     }
 
     public final byte[] getEncoded() {
-        return ByteArrays.clone(encoded);
+        return org.bouncycastle.util.Arrays.clone(encoded);
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.exceptions.Exceptions;
 
 public final class ErrorFallbackPublisher<T> extends AbstractObservableWithUpstream {
 
@@ -68,7 +69,7 @@ public final class ErrorFallbackPublisher<T> extends AbstractObservableWithUpstr
             try {
                 throw null;
             } catch (Throwable innerException) {
-                FlowUtils.rethrowFatal(innerException);
+                Exceptions.throwIfFatal(innerException);
                 downstream.onError(innerException);
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class ErrorThrowingPublisher<R, T> extends AbstractObservableWithUpstream {
 
@@ -15,8 +17,8 @@ public final class ErrorThrowingPublisher<R, T> extends AbstractObservableWithUp
         } catch (NullPointerException _unused) {
             throw _unused;
         } catch (Throwable t) {
-            FlowUtils.rethrowFatal(t);
-            RxPlugins.onError(t);
+            Exceptions.throwIfFatal(t);
+            RxJavaPlugins.onError(t);
             NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             npe.initCause(t);
             throw npe;

@@ -4,7 +4,7 @@ package unnamed;
  * Adds no behavior; the continuation goes straight to KtorNetwork.
  */
 public final class ExtendedViewModel extends KtorNetwork {
-    public ExtendedViewModel(Continuation3 continuation) {
+    public ExtendedViewModel(io.ktor.client.HttpClient continuation) {
         super(continuation);
     }
 }

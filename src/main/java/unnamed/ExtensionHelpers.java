@@ -18,6 +18,7 @@ import java.util.Locale;
 import livekit.org.webrtc.EglThread;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.fasterxml.jackson.databind.exc.InvalidFormatException;
+import androidx.media3.common.util.Assertions;
 
 /**
  * One class serves many interfaces. The type field chooses the branch in invoke(Object), and the
@@ -182,7 +183,7 @@ public final class ExtensionHelpers
     public final Parameters fromBundle(Bundle bundle) {
         // Keys are the base-36 strings "0" and "1". A missing "0" entry reads as -1, which does
         // not pass the check.
-        ViewUtils.checkState(bundle.getInt(Integer.toString(0, 36), -1) == 1);
+        Assertions.checkState(bundle.getInt(Integer.toString(0, 36), -1) == 1);
         float f = bundle.getFloat(Integer.toString(1, 36), -1.0f);
         // -1.0 marks absence, so a stored -1.0 also produces the no-argument FloatParameters.
         return f == -1.0f ? new FloatParameters() : new FloatParameters(f);

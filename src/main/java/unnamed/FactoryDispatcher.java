@@ -101,7 +101,7 @@ public final class FactoryDispatcher implements Function2 {
                 Scope $this$factory3 = (Scope) arg1;
                 // The NO_AUTHORIZATION qualifier selects a different Continuation3 binding from
                 // the DEFAULT one used by ShoppingListClient.
-                return new ResultWrapper2((Continuation3) $this$factory3.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, MapUtils.toLowerName(CacheMode.NO_AUTHORIZATION)));
+                return new ResultWrapper2((io.ktor.client.HttpClient) $this$factory3.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, MapUtils.toLowerName(CacheMode.NO_AUTHORIZATION)));
             }
             case 5: {
                 Scope $this$factory4 = (Scope) arg1;
@@ -203,7 +203,7 @@ public final class FactoryDispatcher implements Function2 {
             case 21: {
                 Scope $this$factory8 = (Scope) arg1;
                 // Uses the DEFAULT-qualified Continuation3 binding.
-                return new ShoppingListClient((Continuation3) $this$factory8.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, MapUtils.toLowerName(CacheMode.DEFAULT)));
+                return new ShoppingListClient((io.ktor.client.HttpClient) $this$factory8.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, MapUtils.toLowerName(CacheMode.DEFAULT)));
             }
             case 22: {
                 WebPageState pageState = (WebPageState) arg2;

@@ -134,7 +134,7 @@ public final class FactoryFunction2 implements Function2 {
                 ArrayList destination2 = new ArrayList(notDeleted);
                 for (CacheMode localState : (ArrayList<CacheMode>) destination) {
                     ScopeQualifier policy = SharedUtils.toLowerName(localState);
-                    destination2.add((Continuation3) single2.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, policy));
+                    destination2.add((io.ktor.client.HttpClient) single2.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, policy));
                 }
                 return new CancelJobsAction(destination2);
             case 9:

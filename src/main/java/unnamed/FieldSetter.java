@@ -8,12 +8,13 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.LazyThreadSafetyMode;
 
 public final class FieldSetter<V>
 extends ReflectiveFieldProperty<V>
 implements MutablePropertyRef<V> {
     @NotNull
-    public final Lazy setter = LazyKt.lazy(LazyMode.PUBLICATION, new DeferredInitializer(this, 4));
+    public final Lazy setter = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredInitializer(this, 4));
 
     public FieldSetter(@NotNull Patterns2 patterns2, @NotNull Field field, @Nullable Object object, @NotNull PropertyAttributes propertyAttributes) {
         super(patterns2, field, object, propertyAttributes);

@@ -6,11 +6,12 @@ import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
+import okio.Path;
 
 public final class FileDeleteUtils {
 
     // Creates the file when it does not exist yet; failures while closing the new sink are ignored.
-    public static void deleteQuietly(FileStore fileStore, ConnectionPolicy path) {
+    public static void deleteQuietly(FileStore fileStore, Path path) {
         try {
             if (!fileStore.exists(path)) {
                 Closeable sink = fileStore.openSink(path, false);
@@ -35,7 +36,7 @@ public final class FileDeleteUtils {
      */
     public static final void deleteRecursively(@NotNull FileStore fileStore, @NotNull ConnectionPolicy path) {
         try {
-            List<ConnectionPolicy> children;
+            List<Path> children;
             try {
                 children = fileStore.list(path);
             } catch (FileNotFoundException e) {
@@ -43,7 +44,7 @@ public final class FileDeleteUtils {
             }
 
             IOException firstFailure = null;
-            for (ConnectionPolicy child : children) {
+            for (Path child : children) {
                 try {
                     // A directory is emptied first, because the delete just below follows
                     // immediately.

@@ -5,6 +5,7 @@ import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import okio.Path;
 
 /**
  * Body read from a FileStore entry. The source is opened on first use and then reused, and every
@@ -15,7 +16,7 @@ public final class FileResponseBody extends SourceBody {
     @Nullable
     public RealByteSource bufferedSource;
     @NotNull
-    public final ConnectionPolicy contentType;
+    public final Path contentType;
     @NotNull
     public final FileStore fileSystem;
     @Nullable
@@ -32,7 +33,7 @@ public final class FileResponseBody extends SourceBody {
 
     @Override
     @NotNull
-    public final synchronized ConnectionPolicy getContentType() {
+    public final synchronized Path getContentType() {
         // After close, both this and source() throw IllegalStateException.
         if (this.closed) {
             throw new IllegalStateException("closed");
@@ -63,7 +64,7 @@ public final class FileResponseBody extends SourceBody {
 
     @Override
     @NotNull
-    public final ConnectionPolicy getContentTypeOrNull() {
+    public final Path getContentTypeOrNull() {
         return getContentType();
     }
 

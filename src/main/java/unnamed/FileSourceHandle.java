@@ -6,11 +6,12 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import okio.Path;
 
 public final class FileSourceHandle implements SourceHandle {
 
     @NotNull
-    public final ConnectionPolicy path;
+    public final Path path;
     @NotNull
     public final FileStore fileSystem;
     @Nullable
@@ -48,7 +49,7 @@ public final class FileSourceHandle implements SourceHandle {
 
     @Override
     @NotNull
-    public final ConnectionPolicy getPath() {
+    public final Path getPath() {
         synchronized (this.lock) {
             // After close, getPath throws, while getFileSystem still returns normally.
             if (this.closed) {

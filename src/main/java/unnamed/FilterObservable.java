@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Observable;
 import androidx.lifecycle.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Passes every upstream value downstream, and completes after the first value that the predicate
@@ -59,7 +60,7 @@ public final class FilterObservable<T> extends AbstractObservableWithUpstream {
                 this.done = true;
                 this.downstream.onError(e);
             } else  {
-                RxPlugins.onError(e);
+                RxJavaPlugins.onError(e);
             }
         }
 

@@ -25,7 +25,7 @@ public class FilteredCollection<E> extends AbstractCollection<E> {
    public final boolean add(E element) {
       // Refuses elements the predicate rejects, so the view never gains an element it would not
       // show.
-      Preconditions2.checkArgument(this.predicate.apply(element));
+      com.google.common.base.Preconditions.checkArgument(this.predicate.apply(element));
       return this.unfiltered.add(element);
    }
 
@@ -37,7 +37,7 @@ public class FilteredCollection<E> extends AbstractCollection<E> {
 
       while(iterator.hasNext()) {
          E element = iterator.next();
-         Preconditions2.checkArgument(this.predicate.apply(element));
+         com.google.common.base.Preconditions.checkArgument(this.predicate.apply(element));
       }
 
       return this.unfiltered.addAll(elements);
@@ -122,7 +122,7 @@ public class FilteredCollection<E> extends AbstractCollection<E> {
    public final boolean isEmpty() {
       Iterator<E> iterator = this.unfiltered.iterator();
       Predicate<? super E> predicate = this.predicate;
-      Preconditions2.checkNotNull(predicate, "predicate");
+      com.google.common.base.Preconditions.checkNotNull(predicate, "predicate");
       while (iterator.hasNext()) {
          if (predicate.apply(iterator.next())) {
             return false;

@@ -37,13 +37,13 @@ public final class FlagSet {
         public final SparseBooleanArray flags = new SparseBooleanArray();
 
         public final void add(int i) {
-            Preconditions2.q(!this.built);
+            com.google.common.base.Preconditions.checkState(!this.built);
             // append is fastest when keys are added in ascending order.
             this.flags.append(i, true);
         }
 
         public final FlagSet build() {
-            Preconditions2.q(!this.built);
+            com.google.common.base.Preconditions.checkState(!this.built);
             this.built = true;
             return new FlagSet(this.flags);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to KtorNetwork and only passes downstream to the super constructor.
  */
 public final class ForwardingWrapper2 extends KtorNetwork {
-    public ForwardingWrapper2(Continuation3 downstream) {
+    public ForwardingWrapper2(io.ktor.client.HttpClient downstream) {
         super(downstream);
     }
 }

@@ -135,7 +135,7 @@ public final class H265Reader implements StreamReader {
                 androidx.media3.common.Format format = new androidx.media3.common.Format(builder);
                 this.trackOutput.setFormat(format);
                 int groupCount = format.r;
-                Preconditions2.checkState(groupCount != -1);
+                com.google.common.base.Preconditions.checkState(groupCount != -1);
                 queue.setMaxGroups(groupCount);
                 // From here on the VPS, SPS and PPS buffers are neither fed nor restarted.
                 this.formatWritten = true;

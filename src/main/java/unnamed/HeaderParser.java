@@ -12,6 +12,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import io.ktor.http.HeaderValue;
+import kotlin.LazyThreadSafetyMode;
 
 public final class HeaderParser {
     @NotNull
@@ -21,11 +22,11 @@ public final class HeaderParser {
         }
         // Both lists are lazy, so the isInitialized checks return emptyList when nothing was ever
         // added.
-        Lazy values = LazyKt.lazy(LazyMode.NONE, new IndexedSupplier(14));
+        Lazy values = LazyKt.lazy(LazyThreadSafetyMode.NONE, new IndexedSupplier(14));
         int start = 0;
         // Each pass of this loop consumes one comma-terminated item, starting at start.
         while (start <= str.length() - 1) {
-            Lazy params = LazyKt.lazy(LazyMode.NONE, new ValueFactory2(12));
+            Lazy params = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ValueFactory2(12));
             Integer paramsStart = null;
             int pos = start;
             outer: while (true) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.io.IOException;
 import java.util.List;
 import androidx.media3.exoplayer.trackselection.TrackSelection;
+import androidx.media3.common.util.Assertions;
 
 /**
  * The constructor that is used fixes kind, and kind selects the branch taken in invoke.
@@ -123,7 +124,7 @@ public final class HelperUtils implements EventSource.Event, ResultEmitter.Event
         int i = bundle.getInt(Integer.toString(0, 36), -1);
         int[] intArray = bundle.getIntArray(Integer.toString(1, 36));
         int i2 = bundle.getInt(Integer.toString(2, 36), -1);
-        ViewUtils.checkState(i >= 0 && i2 >= 0);
+        Assertions.checkState(i >= 0 && i2 >= 0);
         intArray.getClass();
         return new TrackSelection.SelectionOverride(i, i2, intArray);
     }

@@ -9,16 +9,17 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class HomepageSettings implements HomepageContract {
     @NotNull
     public final MutableStateFlow homepageState;
 
     public HomepageSettings() {
-        EmptyMap EMPTY = EmptyMap.INSTANCE;
+        Map EMPTY = MapsKt.emptyMap();
         EMPTY.getClass();
         // State starts as an empty map, so no homepage entry exists until setHomepage runs.
-        homepageState = Helpers2.toNullableHolder(EMPTY);
+        homepageState = StateFlowKt.MutableStateFlow(EMPTY);
     }
 
     @Nullable

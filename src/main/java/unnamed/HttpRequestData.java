@@ -5,6 +5,7 @@ import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.SetsKt;
 
 public final class HttpRequestData {
 
@@ -41,7 +42,7 @@ public final class HttpRequestData {
 		Map map = (Map) attributes.getOrNull(EngineCapabilities.ENGINE_CAPABILITIES_KEY);
 		Set set;
 		if (map == null || (set = map.keySet()) == null) {
-			set = EmptySetHolder.EMPTY;
+			set = SetsKt.emptySet();
 		}
 		this.attributeKeys = set;
 	}

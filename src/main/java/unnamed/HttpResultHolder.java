@@ -4,7 +4,7 @@ package unnamed;
  * Only passes the continuation to KtorNetwork. It adds no state.
  */
 public final class HttpResultHolder extends KtorNetwork {
-   public HttpResultHolder(Continuation3 continuation) {
+   public HttpResultHolder(io.ktor.client.HttpClient continuation) {
       super(continuation);
    }
 }

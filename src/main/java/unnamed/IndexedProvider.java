@@ -27,6 +27,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.SetsKt;
 
 /**
  * Returns one fixed value per index; indices 0 to 19 have their own branch, and every other index,
@@ -246,7 +247,7 @@ public final class IndexedProvider implements Function0 {
                long o24 = 168L;
                ResourceItem file24 = new ResourceItem(locales24, p24, s24, o24);
                // Fallback resource without qualifiers
-               Set<LocaleTag> locales25 = EmptySetHolder.INSTANCE;
+               Set<LocaleTag> locales25 = SetsKt.emptySet();
                String p25 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr";
                long s25 = 2175L;
                long o25 = 136L;

@@ -18,6 +18,7 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.SetsKt;
 
 /**
  * Each branch returns one fixed object: a serializer, a provider wrapping one, Unit, an empty
@@ -190,7 +191,7 @@ public final class InitialStateSupplier implements Function0 {
 
                 // The only entry with an empty qualifier set. It points at the unqualified values
                 // directory.
-                EmptySetHolder empty = EmptySetHolder.INSTANCE;
+                Set empty = SetsKt.emptySet();
                 ResourceItem endpoint23 = new ResourceItem(empty,
                         "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",
                         533L, 84L);

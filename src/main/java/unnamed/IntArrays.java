@@ -58,7 +58,7 @@ public final class IntArrays extends UtilityBase {
 
         @Override
         public final Object get(int i) {
-            Preconditions2.checkElementIndex(i, size());
+            com.google.common.base.Preconditions.checkElementIndex(i, size());
             return Integer.valueOf(this.array[this.start + i]);
         }
 
@@ -117,7 +117,7 @@ public final class IntArrays extends UtilityBase {
             Integer num = (Integer) obj;
             // The index is checked and the old value read before a null value fails getClass with
             // NullPointerException.
-            Preconditions2.checkElementIndex(i, size());
+            com.google.common.base.Preconditions.checkElementIndex(i, size());
             int i2 = this.array[this.start + i];
             num.getClass();
             this.array[this.start + i] = num;
@@ -131,7 +131,7 @@ public final class IntArrays extends UtilityBase {
 
         @Override
         public final List<Integer> subList(int i, int i2) {
-            Preconditions2.checkPositionIndexes(i, i2, size());
+            com.google.common.base.Preconditions.checkPositionIndexes(i, i2, size());
             // Indices are relative to this view. An empty range returns the shared empty list,
             // which keeps every view non-empty.
             return i == i2 ? Collections.EMPTY_LIST : new IntArrayView(this.start + i, this.start + i2, this.array);
@@ -160,7 +160,7 @@ public final class IntArrays extends UtilityBase {
         int i = (int) j;
         // Fails when the cast changed the value: 2147483648L becomes -2147483648, so i == j is
         // false.
-        Preconditions2.checkArgument(j, "Out of range: %s", i == j);
+        com.google.common.base.Preconditions.checkArgument(j, "Out of range: %s", i == j);
         return i;
     }
 

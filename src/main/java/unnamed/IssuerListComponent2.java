@@ -26,6 +26,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Delegate for an issuer-list payment method. It keeps the mutable input, the issuer state derived
@@ -96,12 +97,12 @@ public final class IssuerListComponent2<IssuerListPaymentMethodT extends IssuerL
         this.initialState = new OnlineBankingInputData(0);
         // stateHolder must be assigned before the next line, because
         // createComponentState(getState()) reads it.
-        this.stateHolder = Helpers2.toNullableHolder(new IssuerListState(null));
-        this.componentStateHolder = Helpers2.toNullableHolder(createComponentState(getState()));
+        this.stateHolder = StateFlowKt.MutableStateFlow(new IssuerListState(null));
+        this.componentStateHolder = StateFlowKt.MutableStateFlow(createComponentState(getState()));
         this.componentStateAlias = componentStateHolder;
         this.pendingEvents = ChannelFactory.createChannel();
         this.pendingEventFlow = SerializationExceptions.receiveAsFlow(pendingEvents);
-        this.inputStateHolder = Helpers2.toNullableHolder(TitleResource.INSTANCE);
+        this.inputStateHolder = StateFlowKt.MutableStateFlow(TitleResource.INSTANCE);
         this.inputStateAlias = inputStateHolder;
         this.stateCollector = new OnEachFlow(stateStore.eventFlow, new SubmitTrackingContinuation2(this, null));
         this.giftFlow = stateStore.giftState;

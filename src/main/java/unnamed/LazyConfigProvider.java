@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Each index yields a fixed value or serializer. Indices outside 0 to 28, negatives included, fall
@@ -74,7 +75,7 @@ public final class LazyConfigProvider implements Function0 {
             case 15 -> PaymentMethod3.Companion.serializer();
             case 16 -> new ArrayListSerializer<>(HomepageOrderTrackingButtonDto.Serializer.INSTANCE);
             case 17 -> EmptyStates.DEFAULT;
-            case 18 -> new ArrayListSerializer<>(LongValueSerializer.INSTANCE);
+            case 18 -> new ArrayListSerializer<>(LongSerializer.INSTANCE);
             case 19 -> {
                 MatrixDisplayLogic.b companion = MatrixDisplayLogic.Companion;
                 yield new ArrayListSerializer<>(MatrixDisplayLogicGroup.a.a);
@@ -97,7 +98,7 @@ public final class LazyConfigProvider implements Function0 {
                         PaymentGatewayTypeDto.values(), new String[]{"CSOB", "Adyen", "WebPay", "Unknown"}, annotations);
             }
             // Same serializer as case 18.
-            case 23 -> new ArrayListSerializer<>(LongValueSerializer.INSTANCE);
+            case 23 -> new ArrayListSerializer<>(LongSerializer.INSTANCE);
             case 24 -> PremiumState.buildSerializer();
             case 25 -> ProductBadgePosition.createSerializer();
             case 26 -> new ArrayListSerializer<>(ProductNutrientsDto.Serializer.INSTANCE);

@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KProperty;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Getter and delegate are built on first use and then reused. getGetter, createGetter and get all
@@ -53,7 +54,7 @@ public class LazyProperty<V> extends PropertyBase<V> implements LazyProperty2<V>
         name.getClass();
         signature.getClass();
         // Both lazies use PUBLICATION mode and are built the same way in either constructor.
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         this.getterLazy = LazyKt.lazy(mode, new DeferredComputation2(this, 1));
         this.delegateLazy = LazyKt.lazy(mode, new DelegateComputation(this, 0));
     }
@@ -63,7 +64,7 @@ public class LazyProperty<V> extends PropertyBase<V> implements LazyProperty2<V>
         patterns.getClass();
         descriptor.getClass();
         attributes.getClass();
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         this.getterLazy = LazyKt.lazy(mode, new DeferredComputation2(this, 1));
         this.delegateLazy = LazyKt.lazy(mode, new DelegateComputation(this, 0));
     }

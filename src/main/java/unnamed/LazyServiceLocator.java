@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.scope.Scope;
+import kotlin.LazyThreadSafetyMode;
 
 public final class LazyServiceLocator implements KoinComponent {
 
@@ -15,7 +16,7 @@ public final class LazyServiceLocator implements KoinComponent {
 
     static {
         LazyServiceLocator instance = new LazyServiceLocator();
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Resolved on first access rather than at class load, and only once even if several
         // threads read it first. The scope is picked per component at that moment.
         lazyThemeProvider = LazyKt.lazy(mode, new Function0() {

@@ -17,6 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * A single Function0 type whose id picks the value to produce. Most ids build a new object on
@@ -46,7 +48,7 @@ public final class LazyValueFactory implements Function0 {
             case 4:
                 return CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) StringsKt.split("com.example.app", new String[]{"."}, false, 0), 3), ".", "", "", -1, "...", null);
             case 5:
-                return new ArrayListSerializer(LongValueSerializer.INSTANCE);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 6: {
                 ButtonLinkCtaSettings.b companion = ButtonLinkCtaSettings.Companion;
                 return new ArrayListSerializer(ButtonLinkCtaSettingsSerializer.INSTANCE);
@@ -79,7 +81,7 @@ public final class LazyValueFactory implements Function0 {
             case 14:
                 return Destination.Type.createSerializer();
             case 15: {
-                EmptySetHolder qualifiers = EmptySetHolder.INSTANCE;
+                Set qualifiers = SetsKt.emptySet();
                 Set items = kotlin.collections.SetsKt.setOf(new ResourceEntry(qualifiers, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_info.xml", -1L, -1L));
                 return new DrawableRes("drawable:cko_ic_info", items);
             }

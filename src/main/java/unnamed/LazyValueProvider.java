@@ -28,6 +28,7 @@ import kotlin.collections.builders.SetBuilder;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Lazy factory whose single result is picked by switch_field, which is fixed at construction; each
@@ -243,7 +244,7 @@ public final class LazyValueProvider implements Function0 {
                84L
             );
             // An empty qualifier set marks the base values/ file that carries no locale qualifier.
-            EmptySetHolder noLocales = EmptySetHolder.INSTANCE;
+            Set noLocales = SetsKt.emptySet();
             endpoints[22] = new ResourceItem(
                noLocales,
                "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr",

@@ -17,6 +17,8 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Each instance is fixed to one case by caseIndex. invoke builds and returns that case's value on
@@ -106,7 +108,7 @@ public final class LazyValueSupplier2 implements Function0 {
             "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 578L, 58L);
         // The last entry uses this empty qualifier set together with the unqualified values
         // directory.
-        EmptySetHolder emptySetHolder = EmptySetHolder.INSTANCE;
+        Set emptySetHolder = SetsKt.emptySet();
         // The key is the name prefixed with "string:", so the two arguments must change together.
         return new ProductSetFilter("string:cko_otp_code_phone", "cko_otp_code_phone",
             ArraysKt.toSet(

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Exposes a LazyListState as an ItemSource. isVertical decides whether lines run as rows or as
@@ -60,6 +61,6 @@ public final class ListScrollState implements ItemSource {
     public final Object loadItems(int index, LoadItemsContinuation continuation) {
         Object objEnsureLimitedOutput = LazyListState.scrollTo(this.itemLayout, index, continuation);
         // The suspension marker is passed up unchanged; any finished result becomes Unit.
-        return objEnsureLimitedOutput == CoroutineMarkers.COROUTINE_SUSPENDED ? objEnsureLimitedOutput : Unit.INSTANCE;
+        return objEnsureLimitedOutput == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objEnsureLimitedOutput : Unit.INSTANCE;
     }
 }

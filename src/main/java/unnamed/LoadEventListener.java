@@ -5,6 +5,7 @@ import android.os.Handler;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.media3.common.util.Util;
 
 /**
  * Every callback has an empty default body, so an implementer overrides only the events it cares
@@ -52,7 +53,7 @@ public interface LoadEventListener {
             while (iterator.hasNext()) {
                 ListenerHolder drmListenerAndHandler = iterator.next();
                 LoadEventListener eventListener = drmListenerAndHandler.listener;
-                Integers.runOnHandler(drmListenerAndHandler.handler, new DeferredTask2(1, event, eventListener));
+                Util.postOrRun(drmListenerAndHandler.handler, new DeferredTask2(1, event, eventListener));
             }
         }
 

@@ -32,7 +32,7 @@ public final class LogSession {
         public final void setSessionId(LogSessionId logSessionId) {
             // The id can be set only while it still equals the no-session value. A second set
             // fails this state check.
-            Preconditions2.checkState(this.sessionId.equals(MiscHelper.noLogSessionId()));
+            com.google.common.base.Preconditions.checkState(this.sessionId.equals(MiscHelper.noLogSessionId()));
             this.sessionId = logSessionId;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.media.metrics.LogSessionId;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 /**
  * Wraps a log session holder. Below API 31 the holder is null.
@@ -10,7 +12,7 @@ public final class LogSessionWrapper {
 
     static {
         // Below API 31 there is no log session support, so an empty wrapper is used.
-        if (Constants2.sdkInt < 31) {
+        if (Util.SDK_INT < 31) {
             new LogSessionWrapper();
         } else {
             int unsetValue = LogSessionIdHolder.UNSET_VALUE;
@@ -30,7 +32,7 @@ public final class LogSessionWrapper {
      */
     public LogSessionWrapper() {
         this((LogSessionIdHolder) null);
-        ViewUtils.requireCondition(Constants2.sdkInt < 31);
+        Assertions.checkState(Util.SDK_INT < 31);
     }
 
     /**

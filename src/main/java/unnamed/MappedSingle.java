@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Passes each success value to consumer, then forwards the same, unchanged value downstream.
@@ -43,7 +44,7 @@ public final class MappedSingle<T> extends Single<T> {
             } catch (Throwable e) {
                 // When consumer throws, rethrowFatal is called first. The error then goes
                 // downstream in place of onSuccess.
-                FlowUtils.rethrowFatal(e);
+                Exceptions.throwIfFatal(e);
                 observer.onError(e);
                 return;
             }

@@ -55,7 +55,7 @@ public final class MediaBundleConsumer implements Consumer {
         // For this start-time value, format.u must equal Long.MAX_VALUE, and timeUs stays
         // offsetUs.
         if (startTimeUs == -9223372036854775807L) {
-            Preconditions2.checkState(format.u == Long.MAX_VALUE);
+            com.google.common.base.Preconditions.checkState(format.u == Long.MAX_VALUE);
         } else {
             long subsampleOffsetUs = format.u;
             // Example: offsetUs 1000, start 500 and u at Long.MAX_VALUE give 1500. If u is 2000,

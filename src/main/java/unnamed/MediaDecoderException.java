@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.MediaCodec;
+import androidx.media3.common.util.Util;
 
 public class MediaDecoderException
 extends DecoderFailureException {
@@ -14,7 +15,7 @@ extends DecoderFailureException {
         String string;
         // Diagnostic info comes only from MediaCodec.CodecException, which exists from API 21;
         // otherwise it stays null.
-        if (Constants2.sdkVersion >= 21 && illegalStateException instanceof MediaCodec.CodecException) {
+        if (Util.SDK_INT >= 21 && illegalStateException instanceof MediaCodec.CodecException) {
             string = ((MediaCodec.CodecException)illegalStateException).getDiagnosticInfo();
         } else {
             string = null;

@@ -6,6 +6,7 @@ import com.fentavio.storyly.exoplayer2.common.offline.StreamKey;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.media3.common.util.Util;
 
 public final class MediaItem2 implements Parameters {
     public static final ActionHandler EMPTY;
@@ -183,7 +184,7 @@ public final class MediaItem2 implements Parameters {
             SourceProperties sourceProperties = (SourceProperties) obj;
             if (this.uri.equals(sourceProperties.uri)) {
                 int level = Constants2.LEVEL;
-                if (Constants2.areEqual(null, null) && this.streamKeys.equals(sourceProperties.streamKeys) && this.sideTracks.equals(sourceProperties.sideTracks)) {
+                if (Util.areEqual(null, null) && this.streamKeys.equals(sourceProperties.streamKeys) && this.sideTracks.equals(sourceProperties.sideTracks)) {
                     return true;
                 }
             }
@@ -227,7 +228,7 @@ public final class MediaItem2 implements Parameters {
                 return false;
             }
             RequestInfo requestInfo = (RequestInfo) obj;
-            return Constants2.areEqual(this.uri, requestInfo.uri) && Constants2.areEqual(this.language, requestInfo.language);
+            return Util.areEqual(this.uri, requestInfo.uri) && Util.areEqual(this.language, requestInfo.language);
         }
 
         @Override
@@ -312,7 +313,7 @@ public final class MediaItem2 implements Parameters {
             return false;
         }
         MediaItem2 mediaItem2 = (MediaItem2) obj;
-        return Constants2.areEqual(this.mediaId, mediaItem2.mediaId) && this.clippingConfiguration.equals(mediaItem2.clippingConfiguration) && Constants2.areEqual(this.localConfiguration, mediaItem2.localConfiguration) && this.clippingProperties.equals(mediaItem2.clippingProperties) && Constants2.areEqual(this.mediaMetadata, mediaItem2.mediaMetadata) && Constants2.areEqual(this.subtitleConfiguration, mediaItem2.subtitleConfiguration);
+        return Util.areEqual(this.mediaId, mediaItem2.mediaId) && this.clippingConfiguration.equals(mediaItem2.clippingConfiguration) && Util.areEqual(this.localConfiguration, mediaItem2.localConfiguration) && this.clippingProperties.equals(mediaItem2.clippingProperties) && Util.areEqual(this.mediaMetadata, mediaItem2.mediaMetadata) && Util.areEqual(this.subtitleConfiguration, mediaItem2.subtitleConfiguration);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.os.Handler;
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.common.util.Util;
 
 /** Listener of events for a media source. */
 public
@@ -72,7 +73,7 @@ interface MediaLoadEventListener {
     }
 
     public final long adjustTime(long mediaTimeUs) {
-      mediaTimeUs = Constants2.usToMs(mediaTimeUs);
+      mediaTimeUs = Util.usToMs(mediaTimeUs);
       // The sentinel value is returned unchanged; other values are returned as converted.
       if (mediaTimeUs == -9223372036854775807L) {
         return -9223372036854775807L;
@@ -85,21 +86,21 @@ interface MediaLoadEventListener {
         final MediaLoadEventListener listener = listenerHolder.listener;
         // postOrRun receives the holder's handler for each listener; every event is delivered
         // through that handler.
-        Constants2.postOrRun(listenerHolder.handler, new CallbackRunnable(this, listener, mediaLoadData, 1));
+        Util.postOrRun(listenerHolder.handler, new CallbackRunnable(this, listener, mediaLoadData, 1));
       }
     }
 
     public final void dispatchLoadCanceled(final UriHeaders loadEventInfo, final MediaLoadData mediaLoadData) {
       for (final ListenerHolder listenerHolder : this.listeners) {
         final MediaLoadEventListener listener = listenerHolder.listener;
-        Constants2.postOrRun(listenerHolder.handler, new DispatchRunnableE(this, listener, loadEventInfo, mediaLoadData));
+        Util.postOrRun(listenerHolder.handler, new DispatchRunnableE(this, listener, loadEventInfo, mediaLoadData));
       }
     }
 
     public final void dispatchLoadCompleted(final UriHeaders loadEventInfo, final MediaLoadData mediaLoadData) {
       for (final ListenerHolder listenerHolder : this.listeners) {
         final MediaLoadEventListener listener = listenerHolder.listener;
-        Constants2.postOrRun(listenerHolder.handler, new DispatchRunnable5(this, listener, loadEventInfo, mediaLoadData,
+        Util.postOrRun(listenerHolder.handler, new DispatchRunnable5(this, listener, loadEventInfo, mediaLoadData,
                 0));
       }
     }
@@ -107,14 +108,14 @@ interface MediaLoadEventListener {
     public final void dispatchLoadError(final UriHeaders loadEventInfo, final MediaLoadData mediaLoadData, final IOException error, final boolean wasCanceled) {
       for (final ListenerHolder listenerHolder : this.listeners) {
         final MediaLoadEventListener listener = listenerHolder.listener;
-        Constants2.postOrRun(listenerHolder.handler, new DispatchRunnableD(this, listener, loadEventInfo, mediaLoadData, error, wasCanceled));
+        Util.postOrRun(listenerHolder.handler, new DispatchRunnableD(this, listener, loadEventInfo, mediaLoadData, error, wasCanceled));
       }
     }
 
     public final void dispatchLoadStarted(final UriHeaders loadEventInfo, final MediaLoadData mediaLoadData) {
       for (final ListenerHolder listenerHolder : this.listeners) {
         final MediaLoadEventListener listener = listenerHolder.listener;
-        Constants2.postOrRun(listenerHolder.handler, new DispatchRunnable3(this, listener, loadEventInfo, mediaLoadData,
+        Util.postOrRun(listenerHolder.handler, new DispatchRunnable3(this, listener, loadEventInfo, mediaLoadData,
               1));
       }
     }
@@ -126,7 +127,7 @@ interface MediaLoadEventListener {
       mediaPeriodId.getClass();
       for (final ListenerHolder listenerHolder : this.listeners) {
         final MediaLoadEventListener listener = listenerHolder.listener;
-        Constants2.postOrRun(listenerHolder.handler, new InitRunnable(this, listener, mediaPeriodId, mediaLoadData, 0));
+        Util.postOrRun(listenerHolder.handler, new InitRunnable(this, listener, mediaPeriodId, mediaLoadData, 0));
       }
     }
 

@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.MediaSourceList;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.trackselection.TrackSelection;
 import androidx.media3.exoplayer.trackselection.TrackSelectorResult;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Holds one media period in the playback queue with its per-renderer sample streams, the current
@@ -122,12 +123,12 @@ public final class MediaPeriodHolder {
         this.hasEnabledRenderers = false;
         for (int i4 = 0; i4 < streams.length; i4++) {
             if (streams[i4] != null) {
-                ViewUtils.requireCondition(trackSelectorResult.isRendererEnabled(i4));
+                Assertions.checkState(trackSelectorResult.isRendererEnabled(i4));
                 if (((BaseRenderer) rendererArray[i4]).trackType != -2) {
                     this.hasEnabledRenderers = true;
                 }
             } else {
-                ViewUtils.requireCondition(trackSelectorResult.selections[i4] == null);
+                Assertions.checkState(trackSelectorResult.selections[i4] == null);
             }
         }
         return selectTracks;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.exoplayer.BaseRenderer;
 import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.common.util.Util;
 
 /**
  * Reads metadata samples, flattens nested entries, and delivers each result once playback reaches
@@ -37,7 +38,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
         if (looper == null) {
             handler = null;
         } else {
-            int i = Constants2.SDK_INT;
+            int i = Util.SDK_INT;
             handler = new Handler(looper, this);
         }
         this.handler = handler;
@@ -90,7 +91,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                 decoderInputBuffer.clear();
                 decoderInputBuffer.ensureSpaceForWrite(bArrayK.length);
                 ByteBuffer byteBuffer = decoderInputBuffer.data;
-                int i2 = Constants2.SDK_INT;
+                int i2 = Util.SDK_INT;
                 byteBuffer.put(bArrayK);
                 decoderInputBuffer.flip();
                 Metadata metadataParseMetadata = decoder.parseMetadata(decoderInputBuffer);
@@ -131,7 +132,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                         decoderInputBuffer.timeUs = this.lastSampleTime;
                         decoderInputBuffer.flip();
                         ByteDecoder decoder = this.decoder;
-                        int i = Constants2.SDK_INT;
+                        int i = Util.SDK_INT;
                         Metadata metadataParseMetadata = decoder.parseMetadata(decoderInputBuffer);
                         if (metadataParseMetadata != null) {
                             ArrayList arrayList = new ArrayList(metadataParseMetadata.a.length);

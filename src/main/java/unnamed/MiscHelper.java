@@ -133,7 +133,7 @@ public final class MiscHelper implements ReportListener, RectMatcher, ShutdownLi
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             // compress returns false if encoding fails, and that result is what checkState checks.
             // PNG is lossless, so quality 0 loses nothing.
-            Preconditions2.checkState(bitmap.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream));
+            com.google.common.base.Preconditions.checkState(bitmap.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream));
             bundle.putByteArray(SubtitleCue.KEY_BITMAP_BYTES, byteArrayOutputStream.toByteArray());
         }
         return bundle;

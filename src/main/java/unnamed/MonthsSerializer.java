@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Encodes pu6.d as a structure with a single int element, months, at index 0.
@@ -23,7 +24,7 @@ public final class MonthsSerializer implements KSerializer {
     static {
         // The descriptor is built on first use. In PUBLICATION mode, racing threads may each build
         // one, but all of them see the same stored value.
-        descriptorLazy = LazyKt.lazy(LazyMode.PUBLICATION, new SwitchSupplier(24));
+        descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(24));
     }
 
     @Override

@@ -27,6 +27,8 @@ import kotlin.collections.builders.ListBuilder;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import kotlin.jvm.internal.Reflection;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * One Function1 serves many unrelated lambdas, and kind picks which case runs. Each case casts its
@@ -95,7 +97,7 @@ public final class MultiActionFunction2 implements Function1 {
             }
             case 6: {
                 UI_State reduced = (UI_State) obj;
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                Map emptyMap = MapsKt.emptyMap();
                 return UI_State.copy$default(reduced, null, false, null, null, null, null, false, false, false, emptyMap, false, 1023);
             }
             case 7: {

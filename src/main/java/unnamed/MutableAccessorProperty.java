@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A mutable property whose setter comes from a single Lazy. Copies keep the descriptor and take
@@ -20,7 +21,7 @@ public final class MutableAccessorProperty<D, E, V> extends MemberProperty2<D, E
       descriptor.getClass();
       attributes.getClass();
       super(patterns, descriptor, attributes);
-      LazyMode mode = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // The lambda captures this, so each copy gets its own setter bound to itself.
       this.setterLazy = LazyKt.a(mode, () -> new SetterImpl<D, E, V>(this));
    }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KProperty;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Property whose setter adapter is built on first use of the Lazy and then reused by getSetter and
@@ -25,13 +26,13 @@ public final class MutableFieldProperty<T, V> extends FieldPropertyBase<T, V> im
         super(layoutNode, name, signature, boundReceiver);
         // Both constructors install the same kind of lazy setter, so no path leaves
         // setter$delegate unset.
-        Lazy setter = LazyKt.lazy(LazyMode.PUBLICATION, new DeferredResolver(this, 0));
+        Lazy setter = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredResolver(this, 0));
         this.setter$delegate = setter;
     }
 
     public MutableFieldProperty(@NotNull Patterns2 layoutNode, @NotNull ClassifierDescriptor descriptor, @NotNull PropertyAttributes type) {
         super(layoutNode, descriptor, type);
-        Lazy setter = LazyKt.lazy(LazyMode.PUBLICATION, new DeferredResolver(this, 0));
+        Lazy setter = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredResolver(this, 0));
         this.setter$delegate = setter;
     }
 

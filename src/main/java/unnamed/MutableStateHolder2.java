@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MutableStateHolder2<T extends UiStateHolder.UiData, S extends UiStateHolder.UiEvent> implements UiStateHolder<T, S> {
     @NotNull
@@ -27,7 +28,7 @@ public final class MutableStateHolder2<T extends UiStateHolder.UiData, S extends
         boolean loading = (i & 4) != 0;
         this.data = (T) t;
         this.events = list;
-        this.stateFlow = Helpers2.toNullableHolder(new UiStateHolder.UiState<>(loading, t, this.events));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new UiStateHolder.UiState<>(loading, t, this.events));
         this.holder = FlowKt.asStateFlow(this.stateFlow);
     }
 

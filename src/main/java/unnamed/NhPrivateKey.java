@@ -52,13 +52,13 @@ public final class NhPrivateKey
         NhPrivateKey otherKey = (NhPrivateKey)o;
 
         // Equality compares only the secret, not the algorithm identifier.
-        return Arrays.equals(ByteArrays.copy(privateKeyParams.secret), ByteArrays.copy(otherKey.privateKeyParams.secret));
+        return Arrays.equals(org.bouncycastle.util.Arrays.clone(privateKeyParams.secret), org.bouncycastle.util.Arrays.clone(otherKey.privateKeyParams.secret));
     }
 
     @Override
     public final int hashCode()
     {
-        short[] secret = ByteArrays.copy(privateKeyParams.secret);
+        short[] secret = org.bouncycastle.util.Arrays.clone(privateKeyParams.secret);
         if (secret == null)
         {
             return 0;

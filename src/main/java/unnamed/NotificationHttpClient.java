@@ -4,7 +4,7 @@ package unnamed;
  * Hands the client straight to KtorNetwork and adds no behaviour.
  */
 public final class NotificationHttpClient extends KtorNetwork {
-    public NotificationHttpClient(Continuation3 client) {
+    public NotificationHttpClient(io.ktor.client.HttpClient client) {
         super(client);
     }
 }

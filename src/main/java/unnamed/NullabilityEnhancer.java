@@ -10,6 +10,7 @@ import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Base class for nullability and mutability lookups. Subclasses supply mapToClassId.
@@ -82,7 +83,7 @@ public abstract class NullabilityEnhancer<TAnnotation> {
                                 boundsWithNullability.add(candidate);
                             }
                         }
-                        Lazy nullableUpperBounds = LazyKt.lazy(LazyMode.NONE, new CaseSupplier(upperBounds, this));
+                        Lazy nullableUpperBounds = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CaseSupplier(upperBounds, this));
 
                         List winningBounds;
                         if (!boundsWithNullability.isEmpty()) {

@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializer for one fixed instance: it writes an empty structure and always decodes to the same
@@ -76,6 +77,6 @@ public final class ObjectSerializer<T> implements KSerializer<T> {
         this.objectInstance = instance;
         this.annotations = CollectionsKt.emptyList();
         // The descriptor is kept in a Lazy and built from serialName on first getDescriptor.
-        this.descriptorLazy = LazyKt.lazy(LazyMode.PUBLICATION, new SwitchedInvokeAction(14, serialName, this));
+        this.descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchedInvokeAction(14, serialName, this));
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.collections.MapsKt;
 
 /**
  * Decoder over one plain value. Primitives go through ColorUtils converters, structures through
@@ -67,7 +68,7 @@ public final class ObjectValueDecoder implements Decoder {
                   map = null;
             }
             if (map == null) {
-                  map = EmptyMap.INSTANCE;
+                  map = MapsKt.emptyMap();
                   map.getClass();
             }
             // The concrete type name is read from the discriminator entry of the map.

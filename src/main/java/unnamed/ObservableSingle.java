@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.Observable;
 
 import java.util.NoSuchElementException;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Emits the upstream element at the given index and then completes. If the upstream completes
@@ -96,7 +97,7 @@ public final class ObservableSingle<T> extends AbstractObservableWithUpstream {
             // After termination a late error cannot go downstream a second time, so it goes to the
             // global handler instead.
             if (done) {
-                RxPlugins.onError(e);
+                RxJavaPlugins.onError(e);
                 return;
             }
             done = true;

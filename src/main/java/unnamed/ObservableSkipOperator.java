@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Drops the first skipCount items and passes the rest through. Errors and completion pass through
@@ -31,7 +32,7 @@ public final class ObservableSkipOperator<T> extends AbstractObservableWithUpstr
 
         @Override
         public final void onSubscribe(Disposable d) {
-            if (DialogUtils.validate(upstream, d)) {
+            if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
                 // Downstream receives this observer, so its dispose reaches upstream.
                 downstream.onSubscribe(this);

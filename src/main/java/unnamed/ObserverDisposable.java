@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Holds the upstream Disposable. After completion or an error the reference becomes DISPOSED, so
@@ -11,28 +13,28 @@ public final class ObserverDisposable extends AtomicReference<Disposable> implem
 
     @Override
     public final void dispose() {
-        DialogUtils.dispose(this);
+        DisposableHelper.dispose(this);
     }
 
     @Override
     public final boolean isDisposed() {
-        return get() == DialogUtils.DISPOSED;
+        return get() == DisposableHelper.DISPOSED;
     }
 
     @Override
     public final void onComplete() {
-        lazySet(DialogUtils.DISPOSED);
+        lazySet(DisposableHelper.DISPOSED);
     }
 
     @Override
     public final void onError(Throwable th) {
-        lazySet(DialogUtils.DISPOSED);
+        lazySet(DisposableHelper.DISPOSED);
         // No error callback exists, so each error is wrapped and sent to RxPlugins.
-        RxPlugins.onError(new UnhandledErrorException(th));
+        RxJavaPlugins.onError(new UnhandledErrorException(th));
     }
 
     @Override
     public final void onSubscribe(Disposable gu) {
-        DialogUtils.setOnce(this, gu);
+        DisposableHelper.setOnce(this, gu);
     }
 }

@@ -35,7 +35,7 @@ public final class OctetString extends AsnObject {
 
     @Override // unnamed.AsnObject
     public final int hashCode() {
-        return ByteArrays.hashOf(this.bytes);
+        return org.bouncycastle.util.Arrays.hashCode(this.bytes);
     }
 
     @Override // unnamed.AsnObject

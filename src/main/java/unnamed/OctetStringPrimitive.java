@@ -34,7 +34,7 @@ public final class OctetStringPrimitive extends AsnObject {
 
     @Override
     public final int hashCode() {
-        return ByteArrays.contentHash(this.bytes);
+        return org.bouncycastle.util.Arrays.hashCode(this.bytes);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Arrays;
+import androidx.media3.common.util.Assertions;
 
 public final class OggExtractor
   implements ContainerExtractor {
@@ -34,7 +35,7 @@ public final class OggExtractor
     throws IOException {
 
     // init must run before read.
-    ViewUtils.requireNonNull(this.output);
+    Assertions.checkStateNotNull(this.output);
     if (this.streamReader == null) {
       if (!detectBitstreamType(input)) {
         throw MediaParseException.malformedContainer(null, "Failed to determine bitstream type");
@@ -55,7 +56,7 @@ public final class OggExtractor
 
     final StreamDemuxer reader = this.streamReader;
     final OggPacketAssembler packet = reader.oggPacket;
-    ViewUtils.requireNonNull(reader.trackOutput);
+    Assertions.checkStateNotNull(reader.trackOutput);
     int sdkInt = RuntimeInfo.sdkInt;
     switch (reader.state) {
       case 0: {
@@ -123,7 +124,7 @@ public final class OggExtractor
         }
         if (!reader.seekMapSet) {
           SeekIndex seekMap = reader.seeker.createSeekMap();
-          ViewUtils.requireNonNull(seekMap);
+          Assertions.checkStateNotNull(seekMap);
           reader.output.setSeekMap(seekMap);
           reader.seekMapSet = true;
         }

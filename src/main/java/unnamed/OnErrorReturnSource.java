@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Single that replaces an upstream error with the value returned by fallbackFunction.
@@ -45,7 +46,7 @@ public final class OnErrorReturnSource<T> extends Single<T> {
             } catch (Throwable e) {
                // Fatal errors are rethrown. Other errors are reported together with the original
                // error.
-               FlowUtils.rethrowFatal(e);
+               Exceptions.throwIfFatal(e);
                observer.onError(new CompositeException(t, e));
                return;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Exposes an OpenableSource as an InputStream. The source is opened with openSpec on the first
@@ -56,7 +57,7 @@ public final class OpeningInputStream extends InputStream {
       }
 
       // Reading after close fails this check before the source could be opened.
-      ViewUtils.requireCondition(notClosed);
+      Assertions.checkState(notClosed);
       this.ensureOpened();
       int count = this.source.read(b, off, len);
       return count == -1?-1:count;

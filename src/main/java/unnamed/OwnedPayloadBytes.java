@@ -10,7 +10,7 @@ public final class OwnedPayloadBytes extends KeyData {
 
     public OwnedPayloadBytes(PayloadOwner owner, byte[] bytes) {
         super(false, 1);
-        this.bytes = ByteArrays.copyOf(bytes);
+        this.bytes = org.bouncycastle.util.Arrays.clone(bytes);
         this.owner = owner;
     }
 }

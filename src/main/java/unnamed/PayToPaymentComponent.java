@@ -18,6 +18,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds one mutable input object, snapshots it into output data after each update, derives the
@@ -77,7 +78,7 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
         this.initialState = new PayToInputData(0);
         // payIdType is passed as null here. In PAY_ID mode the first state therefore has an empty
         // account number and is not valid.
-        this.inputState = Helpers2.toNullableHolder(
+        this.inputState = StateFlowKt.MutableStateFlow(
                 new PayToOutputData(this.initialState.mode, null, this.initialState.phoneNumber,
                         this.initialState.emailAddress, this.initialState.abnNumber,
                         this.initialState.organizationId, this.initialState.bsbStateBranch,
@@ -85,10 +86,10 @@ public final class PayToPaymentComponent implements PayToDelegate, PayToComponen
                         this.initialState.lastName));
         // This must run after inputState is assigned, because getInputData reads from that holder.
         PayToComponentState initialComponentState = buildPaymentComponentData(getInputData());
-        this.outputState = Helpers2.toNullableHolder(initialComponentState);
+        this.outputState = StateFlowKt.MutableStateFlow(initialComponentState);
         // The aliases refer to the same holder objects, not copies.
         this.outputStateAlias = this.outputState;
-        this.validityState = Helpers2.toNullableHolder(StringResourceItem.instance);
+        this.validityState = StateFlowKt.MutableStateFlow(StringResourceItem.instance);
         this.validityStateAlias = this.validityState;
         // The collector links resultCallback.submitFlow to this component. It only starts working
         // once observe hands it to lifecycleBinder.

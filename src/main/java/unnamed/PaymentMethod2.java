@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesList;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable(with = PaymentMethodSerializer.class)
 public enum PaymentMethod2 {
@@ -65,7 +66,7 @@ public enum PaymentMethod2 {
         }
         codes = map;
         // The serializer is built on first use and then reused.
-        $cachedSerializer$delegate = LazyKt.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier(26));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(26));
     }
 
     PaymentMethod2(int code) {

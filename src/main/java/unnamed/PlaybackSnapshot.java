@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import java.util.List;
+import androidx.media3.common.util.Util;
 
 /**
  * Immutable snapshot of player state. Each with method copies every field and replaces only the
@@ -133,7 +134,7 @@ public final class PlaybackSnapshot {
             long updateTimeMs = this.positionUpdateTimeMs;
             lastPositionUs = this.positionUs;
             if (updateTimeMs == this.positionUpdateTimeMs) {
-                return Integers.msToUs(Integers.usToMs(lastPositionUs) + (long) ((SystemClock.elapsedRealtime() - updateTimeMs) * this.playbackParameters.speed));
+                return Util.msToUs(Util.usToMs(lastPositionUs) + (long) ((SystemClock.elapsedRealtime() - updateTimeMs) * this.playbackParameters.speed));
             }
         }
     }

@@ -12,6 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.reflect.KClass;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Its descriptor is built lazily, and the annotation list starts empty unless the array
@@ -47,7 +48,7 @@ public final class PolymorphicSerializer<T> extends AbstractPolymorphicSerialize
         this.classAnnotations = CollectionsKt.emptyList();
         // The descriptor is built on the first getDescriptor call, after both constructors have
         // finished assigning fields.
-        this.descriptorLazy = LazyKt.lazy(LazyMode.PUBLICATION, new LambdaDispatcher4(this, 19));
+        this.descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LambdaDispatcher4(this, 19));
     }
 
     @Override

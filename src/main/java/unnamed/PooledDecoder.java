@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Decodes on its own thread using fixed pools of input and output buffers. All shared state is
@@ -51,7 +52,7 @@ public abstract class PooledDecoder<I extends EncodedInputBuffer, O extends Time
             if (pendingException != null) {
                 throw pendingException;
             }
-            ViewUtils.requireCondition(this.currentInputBuffer == null);
+            Assertions.checkState(this.currentInputBuffer == null);
             int count = this.availableInputBufferCount;
             if (count == 0) {
                 inputBuffer = null;
@@ -90,7 +91,7 @@ public abstract class PooledDecoder<I extends EncodedInputBuffer, O extends Time
                 throw pendingException;
             }
             // Only the buffer most recently handed out may be queued.
-            ViewUtils.checkState(inputBuffer == this.currentInputBuffer);
+            Assertions.checkState(inputBuffer == this.currentInputBuffer);
             ((ArrayDeque) this.queuedInputBuffers).addLast(inputBuffer);
             // Wakes the decoder thread only when it can make progress, because it also needs a
             // free output buffer.

@@ -17,9 +17,9 @@ public final class PositionSmoother {
      */
     public final void update(long timestamp, long position) {
         double doubleValue;
-        Preconditions2.checkArgument(timestamp != -9223372036854775807L);
+        com.google.common.base.Preconditions.checkArgument(timestamp != -9223372036854775807L);
         boolean z = false;
-        Preconditions2.checkArgument(position != -9223372036854775807L);
+        com.google.common.base.Preconditions.checkArgument(position != -9223372036854775807L);
         long j = this.lastTimestamp;
         // A rate needs a previous sample and a different timestamp. Otherwise the upper bound is
         // used, so there is never a division by zero.
@@ -45,7 +45,7 @@ public final class PositionSmoother {
     }
 
     public final void setMaxSpeed(float maxSpeed) {
-        Preconditions2.checkArgument(maxSpeed > 0.0f);
+        com.google.common.base.Preconditions.checkArgument(maxSpeed > 0.0f);
         // Rates are clamped to [0, 1/maxSpeed]. Example: maxSpeed 2 gives [0, 0.5]. The reset
         // restarts the estimate at the new bound.
         this.scaleRange = new Range<>(Double.valueOf(0.0d), Double.valueOf(1.0d / maxSpeed));

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.LazyThreadSafetyMode;
 
 public final class PrivateBrandsLazyHolder {
     @NotNull
@@ -13,6 +14,6 @@ public final class PrivateBrandsLazyHolder {
         BuildVersionInfo buildVersionInfo = BuildVersionInfo.Companion.DEFAULT;
         // The provider always gets the DEFAULT build info and never a caller-supplied one, and the
         // result is kept in brandsLazy.
-        this.brandsLazy = LazyKt.lazy(LazyMode.PUBLICATION, new BootTimeNanosProvider(buildVersionInfo));
+        this.brandsLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BootTimeNanosProvider(buildVersionInfo));
     }
 }

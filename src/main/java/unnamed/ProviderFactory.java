@@ -33,6 +33,7 @@ import kotlinx.serialization.descriptors.StructureKind;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlin.collections.SetsKt;
 
 /**
  * Zero-argument factory whose product depends on selector. Most cases wrap a shared serializer in
@@ -277,7 +278,7 @@ public final class ProviderFactory implements Function0 {
                 ResourceItem ecZhTw = new ResourceItem(zhTwSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 900L, 48L);
 
                 // The default entry has no qualifiers, matching the unqualified values folder.
-                EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
+                Set emptySet = SetsKt.emptySet();
                 Set ecDefaultSet = emptySet;
                 ResourceItem ecDefault = new ResourceItem(ecDefaultSet, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 928L, 60L);
 

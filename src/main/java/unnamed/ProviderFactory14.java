@@ -20,6 +20,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import kmp.shared.domain.bridge.user.model.SlotType;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * A single Function0 serves many providers. The selector fixed at construction decides what invoke
@@ -78,7 +79,7 @@ public final class ProviderFactory14 implements Function0 {
                         new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10L, 86L),
                         new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rHK/strings.commonMain.cvr", 10L, 86L),
                         new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10L, 86L),
-                        new ResourceItem(EmptySetHolder.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 10L, 102L)});
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 10L, 102L)});
                 // The set built above is handed over under both the prefixed key and the plain
                 // resource name.
                 return new ProductSetFilter("string:cko_otp_code_description_email", "cko_otp_code_description_email", set2);

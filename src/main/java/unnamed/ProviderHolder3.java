@@ -6,7 +6,7 @@ package unnamed;
 public final class ProviderHolder3 extends KtorNetwork {
 
 
-    public ProviderHolder3(Continuation3 continuation) {
+    public ProviderHolder3(io.ktor.client.HttpClient continuation) {
         super(continuation);
     }
 }

@@ -19,6 +19,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlin.collections.SetsKt;
 
 /**
  * Each invoke builds the object selected by kind. Kinds 0 to 7 have their own branch, and any
@@ -94,7 +95,7 @@ public final class ProviderLambda2 implements Function0 {
                 ResourceItem OSHA22 = new ResourceItem(locales22, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 826, 73);
                 // This last entry has no qualifiers and points at the unqualified values folder,
                 // unlike every other entry.
-                EmptySetHolder emptySetHolder = EmptySetHolder.INSTANCE;
+                Set emptySetHolder = SetsKt.emptySet();
                 ResourceItem OSHA23 = new ResourceItem(emptySetHolder, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 866, 61);
                 // All 23 entries go into one set. Each has a distinct path, so none is lost as a
                 // duplicate.

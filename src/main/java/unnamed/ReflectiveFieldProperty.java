@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Property backed by a reflected `Field`, with its getter created on first use.
@@ -31,7 +32,7 @@ public class ReflectiveFieldProperty<V> extends PropertyImpl<V> implements LazyP
 
         // `PUBLICATION` mode lets concurrent first callers each build a `Getter`, but all of them
         // receive the single published instance.
-        getterLazy = LazyKt.lazy(LazyMode.PUBLICATION, new DeferredResolver(this, 3));
+        getterLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredResolver(this, 3));
     }
 
     @Override

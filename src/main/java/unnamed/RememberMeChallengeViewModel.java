@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RememberMeChallengeViewModel extends PaymentScreenState {
     public final CheckoutEffects store;
@@ -63,7 +64,7 @@ public final class RememberMeChallengeViewModel extends PaymentScreenState {
         this.mainDispatcher = io;
         this.ioDispatcher = none;
         this.defaultDispatcher = unconfined;
-        this._viewState = Helpers2.toNullableHolder(new OtpViewState(0));
+        this._viewState = StateFlowKt.MutableStateFlow(new OtpViewState(0));
         this.viewState = SerializationExceptions.toStateFlowHolder(this._viewState);
     }
 

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Form state held in three state flows, each exposed read-only through its holder.
@@ -27,13 +28,13 @@ public final class RememberMeFormState implements HintRepository {
 
     public RememberMeFormState() {
         // The text flows start as "" and the list flow starts empty.
-        MutableStateFlow usernameFlow = Helpers2.toNullableHolder("");
+        MutableStateFlow usernameFlow = StateFlowKt.MutableStateFlow("");
         this.usernameMutable = usernameFlow;
         this.usernameState = FlowKt.asStateFlow(usernameFlow);
-        MutableStateFlow passwordFlow = Helpers2.toNullableHolder("");
+        MutableStateFlow passwordFlow = StateFlowKt.MutableStateFlow("");
         this.passwordMutable = passwordFlow;
         this.passwordState = FlowKt.asStateFlow(passwordFlow);
-        MutableStateFlow hintsFlow = Helpers2.toNullableHolder(CollectionsKt.emptyList());
+        MutableStateFlow hintsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.hintsMutable = hintsFlow;
         this.hintsState = FlowKt.asStateFlow(hintsFlow);
     }

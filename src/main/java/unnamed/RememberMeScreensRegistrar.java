@@ -17,6 +17,8 @@ import androidx.compose.ui.window.DialogProperties;
 import androidx.navigation.compose.DialogNavigator;
 import com.google.common.graph.GraphBuilder;
 import kotlinx.coroutines.Dispatchers;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Adds five Remember Me destinations to the graph builder: three composable screens followed by
@@ -67,7 +69,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         DiComponent diComponent = this.diComponent;
         SubmitViewModel screenRegistry = this.screenRegistry;
         androidx.compose.runtime.internal.ComposableLambda composables = new androidx.compose.runtime.internal.ComposableLambda(1724650843, new RememberMeContent(dispatchers, enableAnimations, layoutDirection, modifier2, diComponent, screenRegistry), true);
-        EmptyMap arguments = EmptyMap.INSTANCE;
+        Map arguments = MapsKt.emptyMap();
         // This validator list is always empty, so the loop below adds nothing. The same holds for
         // every destination in this method.
         Iterable<EmailValidator> validators = CollectionsKt.emptyList();
@@ -90,7 +92,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         // screen, and also captures the scaffold state and the value state.
         androidx.compose.runtime.internal.ComposableLambda composables2 = new androidx.compose.runtime.internal.ComposableLambda(-1005319534, new RememberMeSheetContent(
                 modifier2, sheetContent, valueState, layoutDirection, diComponent, scaffoldState), true);
-        EmptyMap arguments2 = EmptyMap.INSTANCE;
+        Map arguments2 = MapsKt.emptyMap();
         Iterable<EmailValidator> validators2 = CollectionsKt.emptyList();
         ComposableDestinationBuilder build2 = new ComposableDestinationBuilder(
                 (ComposableNavigator) registry.resolve(ServiceRegistry.keys.of(ComposableNavigator.class)),
@@ -110,7 +112,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         // the dialog host and header content.
         androidx.compose.runtime.internal.ComposableLambda composables3 = new androidx.compose.runtime.internal.ComposableLambda(1347538707, new RememberMeScaffold(
                 layoutDirection, modifier2, diComponent, scaffoldState, scaffoldContent, quadFunction, headerContent, onBack, onClose), true);
-        EmptyMap arguments3 = EmptyMap.INSTANCE;
+        Map arguments3 = MapsKt.emptyMap();
         Iterable<EmailValidator> validators3 = CollectionsKt.emptyList();
         ComposableDestinationBuilder build3 = new ComposableDestinationBuilder(
                 (ComposableNavigator) registry.resolve(ServiceRegistry.keys.of(ComposableNavigator.class)),
@@ -124,7 +126,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         // From here on, destinations are dialogs: they resolve DialogNavigator instead of
         // ComposableNavigator. This dialog's content captures only the dispatchers.
         androidx.compose.runtime.internal.ComposableLambda composables4 = new androidx.compose.runtime.internal.ComposableLambda(-96674114, new LambdaWrapper5(dispatchers, 7), true);
-        EmptyMap arguments4 = EmptyMap.INSTANCE;
+        Map arguments4 = MapsKt.emptyMap();
         Iterable<EmailValidator> validators4 = CollectionsKt.emptyList();
         // Both dialogs are built with the same DialogProperties arguments.
         DialogProperties properties = new DialogProperties(7, false, false);
@@ -139,7 +141,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
 
         // The secondary dialog gets the animation flag but not the shared modifier.
         androidx.compose.runtime.internal.ComposableLambda content8 = new androidx.compose.runtime.internal.ComposableLambda(1048053557, new RememberMeSecondaryContent(dispatchers, enableAnimations, diComponent, layoutDirection), true);
-        EmptyMap arguments5 = EmptyMap.INSTANCE;
+        Map arguments5 = MapsKt.emptyMap();
         Iterable<EmailValidator> validators5 = CollectionsKt.emptyList();
         DialogProperties properties2 = new DialogProperties(7, false, false);
         DestinationBuilder build5 = new DialogDestinationBuilder(

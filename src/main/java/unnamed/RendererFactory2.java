@@ -31,14 +31,14 @@ public final class RendererFactory2 implements RendererFactory {
         cVar.eventHandler = eventHandler;
         cVar.eventListener = videoMetadataListener;
         cVar.maxDroppedFrames = 50;
-        Preconditions2.checkState(!cVar.built);
+        com.google.common.base.Preconditions.checkState(!cVar.built);
         // The event handler and listener must both be set or both be null.
-        Preconditions2.checkState((cVar.eventHandler == null && cVar.eventListener == null) || (cVar.eventHandler != null && cVar.eventListener != null));
+        com.google.common.base.Preconditions.checkState((cVar.eventHandler == null && cVar.eventListener == null) || (cVar.eventHandler != null && cVar.eventListener != null));
         // Each builder builds only once, and a second build fails the built check.
         cVar.built = true;
         arrayList.add(new VideoRenderer(cVar));
         AudioOutput.Builder audioBuilder = new AudioOutput.Builder(context);
-        Preconditions2.checkState(!audioBuilder.built);
+        com.google.common.base.Preconditions.checkState(!audioBuilder.built);
         audioBuilder.built = true;
         // Defaults fill in only when no capability tracker was given. With one given, monitor and
         // provider must be unset.
@@ -69,8 +69,8 @@ public final class RendererFactory2 implements RendererFactory {
             }
             audioBuilder.capabilities = new CapabilityTracker(trackerBuilder);
         } else {
-            Preconditions2.checkState(monitor == null);
-            Preconditions2.checkState(audioBuilder.provider == null);
+            com.google.common.base.Preconditions.checkState(monitor == null);
+            com.google.common.base.Preconditions.checkState(audioBuilder.provider == null);
         }
         AudioOutput representationsSnapshot = new AudioOutput(audioBuilder);
         arrayList.add(new AudioRenderer(this.context, this.rendererHelper, eventHandler, audioBufferSink, representationsSnapshot));

@@ -12,6 +12,7 @@ import okhttp3.Headers;
 import okhttp3.Response;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Cache-related metadata derived from a response, serialized to byte stream.
@@ -29,7 +30,7 @@ public final class ResponseMetadata {
     public final Headers headers;
 
     public ResponseMetadata(@NotNull Response response) {
-        LazyMode lazyMode = LazyMode.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         this.cacheControl = LazyKt.lazy(lazyMode, new ThunkDispatcher(this, 2));
         this.contentType = LazyKt.lazy(lazyMode, new DispatchingFunction4(this, 3));
         this.sentRequestMillis = response.sentRequestAtMillis();
@@ -43,7 +44,7 @@ public final class ResponseMetadata {
      * flag, header count, then that many header lines.
      */
     public ResponseMetadata(@NotNull yui bufferedSource) {
-        LazyMode lazyMode = LazyMode.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         this.cacheControl = LazyKt.lazy(lazyMode, new ThunkDispatcher(this, 2));
         this.contentType = LazyKt.lazy(lazyMode, new DispatchingFunction4(this, 3));
         this.sentRequestMillis = Long.parseLong(bufferedSource.Q0(Long.MAX_VALUE));

@@ -3,6 +3,8 @@ package unnamed;
 import io.reactivex.Observable;
 import androidx.lifecycle.Observer;
 import com.google.android.gms.common.api.ApiException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Unwraps API call results. Successful responses pass on their body, and the first unsuccessful
@@ -48,7 +50,7 @@ public final class ResultObservable <T> extends Observable<T> {
             // is reported globally with the original as its cause.
             AssertionError assertionError = new AssertionError("This should never happen! Report as a bug with the full stacktrace.");
             assertionError.initCause(error);
-            RxPlugins.onError(assertionError);
+            RxJavaPlugins.onError(assertionError);
         }
 
         @Override
@@ -67,8 +69,8 @@ public final class ResultObservable <T> extends Observable<T> {
             } catch (Throwable inner) {
                 // Fatal errors are rethrown. Any other failure in onError is reported together
                 // with the ApiException.
-                FlowUtils.rethrowFatal(inner);
-                RxPlugins.onError(new CompositeException(error, inner));
+                Exceptions.throwIfFatal(inner);
+                RxJavaPlugins.onError(new CompositeException(error, inner));
             }
         }
 

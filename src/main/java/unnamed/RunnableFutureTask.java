@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * runner holds the executing thread only while run() is active.
@@ -18,7 +19,7 @@ public final class RunnableFutureTask extends DirectTaskBase implements Runnable
         } catch (Throwable e) {
             this.runner = null;
             lazySet(DirectTaskBase.FINISHED);
-            RxPlugins.onError(e);
+            RxJavaPlugins.onError(e);
         }
         return;
     }

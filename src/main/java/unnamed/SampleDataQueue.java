@@ -8,6 +8,8 @@ import java.util.Objects;
 import androidx.media3.decoder.CryptoInfo;
 import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.exoplayer.source.SampleQueue;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 /**
  * Byte queue split into fixed-length segments, addressed by absolute stream position. Segments are
@@ -40,7 +42,7 @@ public final class SampleDataQueue {
         public DataSegment(long startPosition, int allocationLength) {
             this.startPosition = startPosition;
             this.endPosition = startPosition + ((long) allocationLength);
-            ViewUtils.requireCondition(this.allocation == null);
+            Assertions.checkState(this.allocation == null);
         }
 
     }
@@ -202,7 +204,7 @@ public final class SampleDataQueue {
             frameworkCryptoInfo.iv = ivBytes;
             frameworkCryptoInfo.mode = mode;
             // The encryption pattern can be set on the framework object only on API 24 and later.
-            if (Constants2.sdkInt >= 24) {
+            if (Util.SDK_INT >= 24) {
                 CryptoInfo.PatternHolder patternHolder = cryptoInfo.patternHolder;
                 Objects.requireNonNull(patternHolder);
                 MediaCodec.CryptoInfo.Pattern pattern = patternHolder.pattern;

@@ -4,6 +4,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.lifecycle.Observer;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Scheduler that hands each worker's tasks to a supplied function as a stream of streams. That
@@ -91,7 +92,7 @@ public final class ScheduledWorkerScheduler extends Scheduler implements Disposa
     public final void dispose() {
         ObserverDisposable observerDisposable = this.disposable;
         observerDisposable.getClass();
-        DialogUtils.dispose(observerDisposable);
+        DisposableHelper.dispose(observerDisposable);
     }
 
     @Override // unnamed.Disposable

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Scroll state whose offset values live in observable state holders. Scrolling and raw deltas are
@@ -89,7 +90,7 @@ public final class ScrollPositionState implements ScrollHandler {
         Object result = this.scrollDelegate.scroll(mode, function2, continuation);
         // The suspension marker is passed through; any other result from the delegate is replaced
         // by Unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override

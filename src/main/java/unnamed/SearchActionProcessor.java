@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Handles clicks on search suggestions and on section icons.
@@ -25,7 +26,7 @@ public final class SearchActionProcessor extends BaseViewModel<UiData77, UiEvent
                 new UiStateHolder.UiState<>(false, new UiData77(recentSearches, type, suggestionItemFor(type)), CollectionsKt.emptyList()));
 
         // The analytics object is built once, on first use, under synchronized lazy mode.
-        this.stateLazy = LazyKt.lazy(LazyMode.SYNCHRONIZED, new DeferredComputation2(this, 10));
+        this.stateLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeferredComputation2(this, 10));
     }
 
     /**

@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Handles category clicks in search results by logging a metric and then opening the category
@@ -35,7 +36,7 @@ public final class SearchCollectionItemClickHandler extends BaseViewModel<Catego
         this.searchQuery = str;
         // Analytics is resolved on first use, from this object's scope when it owns one, otherwise
         // from the root scope.
-        this.viewModel = LazyKt.lazy(LazyMode.SYNCHRONIZED, new Function0() {
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
             @Override
             public final Object invoke() {
                 SearchCollectionItemClickHandler analyticsHolder = SearchCollectionItemClickHandler.this;

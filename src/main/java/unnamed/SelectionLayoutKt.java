@@ -6,6 +6,7 @@ import android.text.Selection;
 import androidx.compose.ui.text.Paragraph;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.android.TextLayout;
+import kotlin.LazyThreadSafetyMode;
 
 public final class SelectionLayoutKt {
     /**
@@ -30,7 +31,7 @@ public final class SelectionLayoutKt {
         int i4 = textLayout.endOffset;
         DialogItem dialogItem = textLayout.layoutResult;
         int i5 = textLayout.lastOffset;
-        LazyMode none = LazyMode.NONE;
+        LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
         Lazy lazy = LazyKt.lazy(none, new LineOffsetLambda(textLayout, i2));
         int i6 = z2 ? i4 : i3;
         Lazy lazy2 = LazyKt.lazy(none, new WordBoundaryLambda(textLayout, i2, i6, selection, lazy));

@@ -6,6 +6,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Runs the task repeatedly by resubmitting itself. DISPOSED, compared by identity, marks both
@@ -72,7 +73,7 @@ public final class SelfReschedulingTask implements Callable, Disposable {
 
             runner = null;
 
-            RxPlugins.onError(error);
+            RxJavaPlugins.onError(error);
 
         }
 

@@ -23,7 +23,7 @@ public final class ServiceFactory2 implements Function2 {
         switch (kind) {
             case 0: {
                 StringValue qualifier = SharedUtils.toLowerName(CacheMode.DEFAULT);
-                Continuation3 retrofit = (Continuation3) registry.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, qualifier);
+                io.ktor.client.HttpClient retrofit = (io.ktor.client.HttpClient) registry.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, qualifier);
                 // Throws NullPointerException if no DEFAULT-qualified Continuation3 is resolved.
                 return new LegalDocumentsApi(Objects.requireNonNull(retrofit));
             }

@@ -99,7 +99,7 @@ public final class ServiceFactory4 implements Function2 {
             case 7: {
                 Scope scope = (Scope) obj;
                 DiQualifier qualifier = SharedUtils.toLowerName(CacheMode.DEFAULT);
-                Continuation3 continuation3 = (Continuation3) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, qualifier);
+                Continuation3 continuation3 = (Continuation3) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, qualifier);
                 // A null `Continuation3` from the scope ends in a `NullPointerException` here, not
                 // in `LogApiClient`.
                 return new LogApiClient(Objects.requireNonNull(continuation3));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Equality and hash code both follow the entries collection, so equal sets always hash alike.
@@ -77,7 +78,7 @@ public final class ShapeSet implements Parameters {
       public ShapeEntry(ShapeRange range, boolean isMultiple, int[] indices, boolean[] enabled) {
          this.size = range.size;
          // indices and enabled must both have exactly range.size elements, or checkState fails.
-         ViewUtils.checkState(this.size == indices.length && this.size == enabled.length);
+         Assertions.checkState(this.size == indices.length && this.size == enabled.length);
          this.range = range;
          // isMultiple is stored as false for a single-element range. For example, size 1 with
          // isMultiple true stores false.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.MapsKt;
 
 public interface SharedConstants2<T> {
     @NotNull
@@ -14,6 +15,6 @@ public interface SharedConstants2<T> {
     final class Defaults {
         public static final Defaults INSTANCE = new Defaults();
         @NotNull
-        public static final EmptyResult UNIT_RESULT = new EmptyResult<>(Objects.requireNonNull(EmptyMap.INSTANCE));
+        public static final EmptyResult UNIT_RESULT = new EmptyResult<>(Objects.requireNonNull(MapsKt.emptyMap()));
     }
 }

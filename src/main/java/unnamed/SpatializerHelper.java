@@ -13,6 +13,7 @@ import androidx.media3.common.Format;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.media3.common.util.Util;
 
 /**
  * Wraps the platform Spatializer. When none was obtained, every query answers false or an empty
@@ -71,7 +72,7 @@ public final class SpatializerHelper
          int channelMask2 = channelMask;
          // The mask is recomputed when the format has none or when the count was adjusted.
          if (channelMask == -1 || channelCount != adjustedChannelCount) {
-            channelMask2 = Integers.getAudioTrackChannelConfig(adjustedChannelCount);
+            channelMask2 = Util.getAudioTrackChannelConfig(adjustedChannelCount);
          }
 
          // A mask of 0 means no layout exists for that count, so the format is reported as not

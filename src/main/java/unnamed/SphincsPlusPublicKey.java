@@ -41,11 +41,11 @@ public final class SphincsPlusPublicKey implements PublicKey, Key {
             PointData pointData = this.keyParams.publicPoint;
             // Keys compare by seed followed by root. hashCode uses the same concatenation, so
             // equal keys hash alike.
-            byte[] concat = ByteArrays.concat((byte[]) pointData.seed, (byte[]) pointData.root);
+            byte[] concat = org.bouncycastle.util.Arrays.concatenate((byte[]) pointData.seed, (byte[]) pointData.root);
             PointData pointData2 = sphincsPlusPublicKey.keyParams.publicPoint;
             return Arrays.equals(
                     concat,
-                    ByteArrays.concat((byte[]) pointData2.seed, (byte[]) pointData2.root));
+                    org.bouncycastle.util.Arrays.concatenate((byte[]) pointData2.seed, (byte[]) pointData2.root));
         }
         return false;
     }
@@ -75,6 +75,6 @@ public final class SphincsPlusPublicKey implements PublicKey, Key {
     public final int hashCode() {
         PointData pointData = this.keyParams.publicPoint;
         return ByteArrays.hashBytes(
-                ByteArrays.concat((byte[]) pointData.seed, (byte[]) pointData.root));
+                org.bouncycastle.util.Arrays.concatenate((byte[]) pointData.seed, (byte[]) pointData.root));
     }
 }

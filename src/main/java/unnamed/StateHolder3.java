@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Two nullable values, both starting null and each exposed read-only. getCurrent reads the first
@@ -23,10 +24,10 @@ public final class StateHolder3 implements ViewStateSource {
     public final ComponentParams3 secondFlow;
 
     public StateHolder3() {
-        MutableStateFlow state = Helpers2.toNullableHolder(null);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
         this.firstState = state;
         this.firstFlow = FlowUtils.asReadOnly(state);
-        MutableStateFlow state2 = Helpers2.toNullableHolder(null);
+        MutableStateFlow state2 = StateFlowKt.MutableStateFlow(null);
         this.secondState = state2;
         this.secondFlow = FlowUtils.asReadOnly(state2);
     }

@@ -1,10 +1,12 @@
 package unnamed;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class StoredSessionProvider implements LazyFactory2 {
 
     @Override
     public final Object get() {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         return new StoredSession(emptyMap);
     }
 }

@@ -147,10 +147,10 @@ public final class StyleFactoryK implements Function2 {
         // alone. requireNonNull turns a null binding into a NullPointerException here rather than
         // inside ProfileRemote.
         Object client = dependencyScope2.get(
-            Reflection.getOrCreateKotlinClass(Continuation3.class),
+            Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class),
             null,
             SharedUtils.toLowerName(CacheMode.DEFAULT));
-        return new ProfileRemote(Objects.requireNonNull((Continuation3) client));
+        return new ProfileRemote(Objects.requireNonNull((io.ktor.client.HttpClient) client));
       case 5:
         Scope dependencyScope3 = (Scope) obj;
         ParametersHolder params4 = (ParametersHolder) obj2;
@@ -271,10 +271,10 @@ public final class StyleFactoryK implements Function2 {
         dependencyScope10.getClass();
         params11.getClass();
         Object client2 = dependencyScope10.get(
-            Reflection.getOrCreateKotlinClass(Continuation3.class),
+            Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class),
             null,
             SharedUtils.toLowerName(CacheMode.DEFAULT));
-        return new ContentRemote(Objects.requireNonNull((Continuation3) client2));
+        return new ContentRemote(Objects.requireNonNull((io.ktor.client.HttpClient) client2));
       case 16:
         // The key goes first and the state second. The state may be null and is passed through
         // encodeNullable with the default codec.
@@ -287,10 +287,10 @@ public final class StyleFactoryK implements Function2 {
         dependencyScope11.getClass();
         params12.getClass();
         Object client3 = dependencyScope11.get(
-            Reflection.getOrCreateKotlinClass(Continuation3.class),
+            Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class),
             null,
             SharedUtils.toLowerName(CacheMode.DEFAULT));
-        return new ContextDelegate(Objects.requireNonNull((Continuation3) client3));
+        return new ContextDelegate(Objects.requireNonNull((io.ktor.client.HttpClient) client3));
       case 18:
         // Identity case: obj is returned as a StateValue and obj2 is ignored.
         return (StateValue) obj;
@@ -305,10 +305,10 @@ public final class StyleFactoryK implements Function2 {
         // Built like the DEFAULT client cases above but with the SSE qualifier, so BaseHolder gets
         // a different client binding.
         Object client4 = furthestChild.get(
-            Reflection.getOrCreateKotlinClass(Continuation3.class),
+            Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class),
             null,
             SharedUtils.toLowerName(CacheMode.SSE));
-        return new BaseHolder(Objects.requireNonNull((Continuation3) client4));
+        return new BaseHolder(Objects.requireNonNull((io.ktor.client.HttpClient) client4));
     }
   }
 }

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.SetsKt;
 
 /*
  * Scope that contains subpackages of the given package.
@@ -30,7 +31,7 @@ public final class SubpackagesScope extends ScopeBase {
     @NotNull
     public final Set<NullableType> getFunctionNames() {
         // This scope holds no functions, only package entries.
-        return EmptySetHolder.EMPTY;
+        return SetsKt.emptySet();
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import androidx.media3.common.text.Cue;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Each cue adds two boundary times, its start and its end, so the line count is twice the cue
@@ -41,9 +42,9 @@ public final class SubtitleCueList implements LineLayout {
     @Override
     public final long getLineStart(int i) {
         // The index must lie in [0, 2 × cue count).
-        ViewUtils.checkState(i >= 0);
+        Assertions.checkState(i >= 0);
         long[] sorted = this.sortedCueTimesUs;
-        ViewUtils.checkState(i < sorted.length);
+        Assertions.checkState(i < sorted.length);
         return sorted[i];
     }
 

@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Request body with four required fields. The order user, respondent, surveys, metadata fixes
@@ -47,7 +48,7 @@ public final class SurveyInteractionsRequestBody {
         Companion = companion;
         // Only the surveys list at index 2 needs a lazily created serializer. The other slots stay
         // null, and their classes' serializers are used directly.
-        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyMode.PUBLICATION, new ProviderFactory8(3)), null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory8(3)), null};
     }
 
     @NotNull

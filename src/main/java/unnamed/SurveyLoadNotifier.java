@@ -9,6 +9,7 @@ import java.util.concurrent.ExecutorService;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Runs after surveys load. It hands the list to the listener, re-registers pending push
@@ -63,7 +64,7 @@ public final class SurveyLoadNotifier implements SurveyLoadTask {
                 Set<String> ids = surveyManager2.pendingSubscriptions;
                 // The pending set is swapped for an empty one before use, so each pending set is
                 // handled once.
-                surveyManager2.pendingSubscriptions = EmptySetHolder.INSTANCE;
+                surveyManager2.pendingSubscriptions = SetsKt.emptySet();
                 if (ids != null && !ids.isEmpty()) {
                     PostHogPushSubscriptionManager pushManager = postHogCore.pushSubscriptionManager;
                     if (pushManager != null) {

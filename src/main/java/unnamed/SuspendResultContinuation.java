@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendResultContinuation extends ContinuationBase {
     public Object L$0;
@@ -21,7 +22,7 @@ public final class SuspendResultContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.fetchMetadata(null, this);
         // The suspend marker is passed straight up. Any other outcome is wrapped in a Result.
-        if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return new Result<>(outcome);

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Supplies one of several serializers or values, selected by kind.
@@ -87,7 +88,7 @@ public final class SwitchFactory implements Function0 {
                 break;
             case 13:
                 // A size of -1L is passed for both long arguments of the endpoint.
-                result = new LabeledCollection("drawable:cko_ic_cross", kotlin.collections.SetsKt.setOf(new ResourceItem(EmptySetHolder.EMPTY, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_cross.xml", -1L, -1L)));
+                result = new LabeledCollection("drawable:cko_ic_cross", kotlin.collections.SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_cross.xml", -1L, -1L)));
                 break;
             case 14:
                 result = SerializableValue.Companion.serializer();

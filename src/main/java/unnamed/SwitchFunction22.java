@@ -67,8 +67,8 @@ public final class SwitchFunction22 implements Function2 {
                 // Both the qualifier and the resolved type have to match what was registered. A
                 // null result fails at requireNonNull instead of inside DefaultModeService.
                 StringValue string = SharedUtils.qualifierFor(CacheMode.DEFAULT);
-                Object resolved = scope2.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, string);
-                INSTANCE = new DefaultModeService(Objects.requireNonNull((Continuation3) resolved));
+                Object resolved = scope2.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, string);
+                INSTANCE = new DefaultModeService(Objects.requireNonNull((io.ktor.client.HttpClient) resolved));
                 break;
             case 5:
                 Scope scope3 = (Scope) first;
@@ -133,8 +133,8 @@ public final class SwitchFunction22 implements Function2 {
                 ParametersHolder params4 = (ParametersHolder) second;
                 // Same qualifier lookup as case 4, feeding ContextualHandler instead.
                 StringValue string2 = SharedUtils.qualifierFor(CacheMode.DEFAULT);
-                Object resolved2 = scope4.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, string2);
-                INSTANCE = new ContextualHandler(Objects.requireNonNull((Continuation3) resolved2));
+                Object resolved2 = scope4.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, string2);
+                INSTANCE = new ContextualHandler(Objects.requireNonNull((io.ktor.client.HttpClient) resolved2));
                 break;
             case 12:
                 ((Integer) second).intValue();

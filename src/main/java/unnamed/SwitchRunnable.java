@@ -30,7 +30,7 @@ public final class SwitchRunnable implements Runnable {
                 ValueUpdate update = new ValueUpdate(arg);
                 queue.getClass();
                 // Must run on the looper of the queue's handler, otherwise checkState fails.
-                Preconditions2.checkState(Looper.myLooper() == queue.handler.getLooper());
+                com.google.common.base.Preconditions.checkState(Looper.myLooper() == queue.handler.getLooper());
                 // pendingOperations is raised before the update is enqueued.
                 ++queue.pendingOperations;
                 queue.enqueue(new RunnableDispatcher2(3, queue, update));

@@ -26,6 +26,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlin.collections.SetsKt;
 
 /**
  * A zero-argument supplier whose result is chosen by index. Indexes 0 to 28 have their own
@@ -87,7 +88,7 @@ public final class SwitchSupplier implements Function0 {
             case 14:
                 return CollectionsKt.listOf(new CardScheme[]{CardScheme.VISA, CardScheme.MASTERCARD, CardScheme.CARTES_BANCAIRES});
             case 15:
-                return new LabeledCollection("drawable:cko_logo", kotlin.collections.SetsKt.setOf(new ResourceItem(EmptySetHolder.EMPTY, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_logo.xml", -1L, -1L)));
+                return new LabeledCollection("drawable:cko_logo", kotlin.collections.SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_logo.xml", -1L, -1L)));
             case 16:
                 return Unit.INSTANCE;
             case 17:

@@ -25,6 +25,7 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlin.collections.SetsKt;
 
 /**
  * Each switchingId picks the value that invoke supplies. Ids 0 to 28 have their own cases, and
@@ -206,7 +207,7 @@ public final class SwitchSupplier2 implements Function0 {
                 ResourceItem ro22 = new ResourceItem(setOf22, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1470L, 102L);
                 // This entry carries no qualifiers, and its path is the unqualified values
                 // directory.
-                ResourceItem ro23 = new ResourceItem(EmptySetHolder.INSTANCE, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1502L, 94L);
+                ResourceItem ro23 = new ResourceItem(SetsKt.emptySet(), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr", 1502L, 94L);
                 // All 23 entries are gathered into one set. Any new locale file needs its entry
                 // added here.
                 Set<ResourceItem> setOf23 = ArraysKt.toSet(new ResourceItem[]{ro1, ro2, ro3, ro4, ro5, ro6, ro7, ro8, ro9, ro10, ro11, ro12, ro13, ro14, ro15, ro16, ro17, ro18, ro19, ro20, ro21, ro22, ro23});

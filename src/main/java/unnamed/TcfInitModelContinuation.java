@@ -5,6 +5,7 @@ import kotlin.Result;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // TCF.initTCModel continuation
 @SuspendMetadata(
@@ -36,7 +37,7 @@ public final class TcfInitModelContinuation extends ContinuationImpl {
         // not a fresh call that would allocate a new continuation.
         this.label = this.label | Integer.MIN_VALUE;
         Object outcome = owner.initTCModel(null, null, this);
-        if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         // A non-suspended outcome is wrapped in Result before being returned.

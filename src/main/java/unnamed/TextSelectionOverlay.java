@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class TextSelectionOverlay {
     public static final void SelectionHandle(boolean isStartHandle, @NotNull HandleType direction, @NotNull TextFieldManager manager, @Nullable androidx.compose.runtime.Composer composer, int i) {
@@ -94,7 +95,7 @@ public final class TextSelectionOverlay {
                     public final Object invoke(ViewScope viewScope, Continuation<? super Unit> continuation) {
 
                         Object coroutineScope = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new HandleDragLambda(viewScope, stateHolder, null), continuation);
-                        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+                        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         // Any result other than COROUTINE_SUSPENDED is replaced by Unit.
                         if (coroutineScope != coroutineSingletons) {
                             coroutineScope = Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class TimedPacketBuffer {
     public final void setMaxGroups(int maxGroups) {
         // Negative limits are rejected, so the unlimited -1 cannot be set again. Lowering the
         // limit evicts at once.
-        Preconditions2.checkState(maxGroups >= 0);
+        com.google.common.base.Preconditions.checkState(maxGroups >= 0);
         this.maxGroups = maxGroups;
         evictExcess(maxGroups);
     }
@@ -78,9 +78,9 @@ public final class TimedPacketBuffer {
                 group = this.groupPool.pop();
             }
             ArrayList arrayList = group.packets;
-            Preconditions2.checkArgument(timestampUs != -9223372036854775807L);
+            com.google.common.base.Preconditions.checkArgument(timestampUs != -9223372036854775807L);
             // Pooled groups must come back empty. evictExcess clears each one before pooling it.
-            Preconditions2.checkState(arrayList.isEmpty());
+            com.google.common.base.Preconditions.checkState(arrayList.isEmpty());
             group.timestampUs = timestampUs;
             arrayList.add(timedBuffer);
             priorityQueue.add(group);

@@ -4,13 +4,14 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import okio.Path;
 
 /**
  * Transfer settings. Numeric fields use -1 and nullable fields use null when no value is given.
  */
 public final class TransferConfig {
     @NotNull
-    public final ConnectionPolicy encoding;
+    public final Path encoding;
     public final boolean enabled;
     @NotNull
     public final String name;
@@ -64,7 +65,7 @@ public final class TransferConfig {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default value
-    public TransferConfig(ConnectionPolicy encoding, boolean enabled, String name, long connectTimeout, long readTimeout, long writeTimeout,
+    public TransferConfig(Path encoding, boolean enabled, String name, long connectTimeout, long readTimeout, long writeTimeout,
                           int retryCount, long backoffDelay, int maxThreads, int queueSize, Long ttl, Long maxAge, Long sizeLimit, int defaultsMask) {
         // Bits 1 and 2 are never checked, so encoding and enabled are always used as given.
         // minVersion, maxVersion and priority are always null here. For example, mask 0x18 sets

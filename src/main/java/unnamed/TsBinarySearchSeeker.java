@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.common.util.Util;
 
 public final class TsBinarySearchSeeker extends BinarySearchSeeker {
     public TsBinarySearchSeeker(BinarySearchSeeker.SeekTimestampConverter converter, BinarySearchSeeker.TimestampSeeker seeker, long durationUs, long floorTime, long ceilingTime, long floorPosition, long ceilingPosition, int searchRange) {
@@ -22,7 +23,7 @@ public final class TsBinarySearchSeeker extends BinarySearchSeeker {
         @Override
         public final void release() {
             // Resetting to an empty array drops the scan buffer.
-            byte[] emptyBytes = Integers.EMPTY_BYTES;
+            byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
             Scheduler2 scheduler2 = this.buffer;
             scheduler2.getClass();
             scheduler2.reset(emptyBytes.length, emptyBytes);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Twint payment delegate. It keeps the component state and the phase in flows, and it rebuilds the
@@ -47,12 +48,12 @@ public final class TwintComponent implements SwitchDelegate, ComponentContract {
         this.accountIdProvider = accountIdProvider;
         // buildComponentState reads paymentMethod, analyticsTracker, accountIdProvider and
         // componentParams. They must be assigned before this line. The initial state is unchecked.
-        MutableStateFlow stateFlow = Helpers2.toNullableHolder(buildComponentState(new TwintOutputData(false)));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(buildComponentState(new TwintOutputData(false)));
         this.mutableComponentStateFlow = stateFlow;
         // The mutable and exposed fields point to the same object, so writes to one are seen
         // through the other.
         this.componentStateFlow = stateFlow;
-        MutableStateFlow initialPhaseFlow = Helpers2.toNullableHolder(TwintInitialState.INSTANCE);
+        MutableStateFlow initialPhaseFlow = StateFlowKt.MutableStateFlow(TwintInitialState.INSTANCE);
         this.mutablePhaseFlow = initialPhaseFlow;
         this.phaseFlow = initialPhaseFlow;
         this.submitFlow = new OnEachFlow(analyticsManager.eventFlow, new TrackedSubmitFlowCollector(this, null));

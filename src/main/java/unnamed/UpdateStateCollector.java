@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Collector that copies each emitted ChallengeViewState into the view model's viewState.
@@ -40,7 +41,7 @@ public final class UpdateStateCollector extends AritySuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         ChallengeViewState challengeViewState = (ChallengeViewState) this.newValue;
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         // Writes the latest value directly and never suspends.
         this.viewModel.viewState.setValue(challengeViewState);

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.lifecycle.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public class ValueSubscription<T> extends UnofferableQueueBase<T> {
     private static final long serialVersionUID = -5502432239815349361L;
@@ -74,7 +75,7 @@ public class ValueSubscription<T> extends UnofferableQueueBase<T> {
     public void onError(Throwable th) {
         if ((get() & 54) != 0) {
             // Errors after a terminal state go to RxPlugins.onError, never downstream.
-            RxPlugins.onError(th);
+            RxJavaPlugins.onError(th);
         } else {
             lazySet(2);
             this.downstream.onError(th);

@@ -15,6 +15,7 @@ import okhttp3.OkHttpClient;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Each instance produces one value, chosen by caseId. Any id not listed falls through to the
@@ -49,7 +50,7 @@ public final class ValueSupplier2 implements Function0 {
             case 7:
                 return Destination.Access.createSerializer();
             case 8:
-                return new LabeledCollection("drawable:cko_ic_check", kotlin.collections.SetsKt.setOf(new ResourceItem(EmptySetHolder.EMPTY, "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_check.xml", -1L, -1L)));
+                return new LabeledCollection("drawable:cko_ic_check", kotlin.collections.SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/drawable/cko_ic_check.xml", -1L, -1L)));
             case 9:
                 long j = ColorValue.Unspecified;
                 // Every color slot gets the same Unspecified value.

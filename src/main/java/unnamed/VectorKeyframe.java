@@ -16,6 +16,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 
 /**
  * One animation keyframe: optional start and end vectors, a required time, a hold flag, and
@@ -57,7 +58,7 @@ public final class VectorKeyframe implements Keyframe {
     public final float time;
 
     static {
-        FloatSerializer2 floatSerializer = FloatSerializer2.INSTANCE;
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         // Order must match the descriptor: s, e, t, h, i, o, ti, to.
         serializers = new KSerializer[]{new ValueHolder<>(floatSerializer), new ValueHolder<>(floatSerializer), null,
                 new BooleanFlagSerializer(), null, null, new ValueHolder<>(floatSerializer),
@@ -153,7 +154,7 @@ public final class VectorKeyframe implements Keyframe {
             KSerializer nullable2 = BuiltinSerializersKt.getNullable(kSerializerArr[1]);
             KSerializer<Object> kSerializer = kSerializerArr[3];
             BezierInterpolation.BezierInterpolationSerializer bezierInterpolationSerializer = BezierInterpolation.BezierInterpolationSerializer.INSTANCE;
-            return new KSerializer[]{nullable, nullable2, FloatSerializer2.INSTANCE, kSerializer, BuiltinSerializersKt.getNullable(bezierInterpolationSerializer), BuiltinSerializersKt.getNullable(bezierInterpolationSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[6]), BuiltinSerializersKt.getNullable(kSerializerArr[7])};
+            return new KSerializer[]{nullable, nullable2, FloatSerializer.INSTANCE, kSerializer, BuiltinSerializersKt.getNullable(bezierInterpolationSerializer), BuiltinSerializersKt.getNullable(bezierInterpolationSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[6]), BuiltinSerializersKt.getNullable(kSerializerArr[7])};
         }
 
         @Override

@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.media3.common.util.Util;
 
 public final class VideoPlayerKt {
 
@@ -145,10 +146,10 @@ public final class VideoPlayerKt {
                 Looper looper = Looper.getMainLooper();
                 // checkState rejects changes once A is set. A is set before construction, so this
                 // builder cannot build a second player.
-                Preconditions2.checkState(!builder.A);
+                com.google.common.base.Preconditions.checkState(!builder.A);
                 looper.getClass();
                 builder.i = looper;
-                Preconditions2.checkState(!builder.A);
+                com.google.common.base.Preconditions.checkState(!builder.A);
                 builder.A = true;
                 androidx.media3.exoplayer.ExoPlayer exoPlayer = new androidx.media3.exoplayer.ExoPlayer(builder);
                 MediaEntry mediaItem = MediaEntry.fromUri(videoUrl);
@@ -206,7 +207,7 @@ public final class VideoPlayerKt {
                         masked.playbackState == 1 ? 1 : timeline.isEmpty() || windowCount <= 0 ? 4 : 2);
 
                 // Milliseconds to microseconds, e.g. 1500 ms gives 1,500,000 µs.
-                long positionUs = Integers.msToUs(minComponentHeight);
+                long positionUs = Util.msToUs(minComponentHeight);
                 PermutationSet shuffleOrder = exoPlayer.P;
                 androidx.media3.exoplayer.f.b mediaSourceListUpdate =
                         new androidx.media3.exoplayer.f.b(processedList, shuffleOrder, 0, positionUs);

@@ -109,7 +109,7 @@ public final class VorbisReader extends StreamReader {
         public final SeekMap createSeekMap() {
             // endGranule is set only by the 0xFF header packet, so the map cannot be built before
             // it.
-            Preconditions2.checkState(endGranule != -1);
+            com.google.common.base.Preconditions.checkState(endGranule != -1);
             return new IndexSeekMap(vorbisInfo, endGranule);
         }
 

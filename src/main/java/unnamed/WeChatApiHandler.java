@@ -23,6 +23,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Serves several unrelated roles. data holds what each role needs (Type, array pool, box list,
@@ -121,7 +122,7 @@ public final class WeChatApiHandler implements IWXAPIEventHandler, Loader, LineL
 
     @Override // unnamed.LineLayout
     public final long getLineStart(int i) {
-        ViewUtils.checkState(i == 0);
+        Assertions.checkState(i == 0);
         return 0L;
     }
 

@@ -17,6 +17,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.media3.common.util.Assertions;
 
 /**
  * One adapter serves several interfaces. Each method casts `delegate` to the type it needs, so
@@ -60,7 +61,7 @@ public final class WebViewBoundaryAdapter implements ErrorLogger, ActionCallback
     @Override
     public long getLineStart(int line) {
         // There is exactly one line, and it starts at 0. Any other index fails the check.
-        ViewUtils.checkState(line == 0);
+        Assertions.checkState(line == 0);
         return 0L;
     }
 

@@ -8,6 +8,7 @@ import unnamed.PaymentScreenState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * One holder backs both loadState and state, so a write seen through either field is seen through
@@ -24,7 +25,7 @@ public final class DocumentViewModel extends PaymentScreenState {
 
     public DocumentViewModel(@NotNull final String documentPath, @NotNull String documentTitle, @NotNull DocumentRepository documentRepository) {
         this.repository = documentRepository;
-        MutableStateFlow stateFlow = Helpers2.toNullableHolder(new DocumentViewerState(documentTitle, 29));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new DocumentViewerState(documentTitle, 29));
         this.loadState = stateFlow;
         this.state = stateFlow;
         // The download is launched from the constructor, so it starts as soon as the model exists.

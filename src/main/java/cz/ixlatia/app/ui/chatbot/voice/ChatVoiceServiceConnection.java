@@ -12,6 +12,7 @@ import unnamed.Helpers2;
 import unnamed.StateFlowHolder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ChatVoiceServiceConnection {
     @NotNull
@@ -44,7 +45,7 @@ public final class ChatVoiceServiceConnection {
         }
     };
     @NotNull
-    public final MutableStateFlow mutableBoundState = Helpers2.toNullableHolder(Boolean.FALSE);
+    public final MutableStateFlow mutableBoundState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     @NotNull
     public final StateFlowHolder boundState;
     public boolean isBound;
