@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import androidx.media3.extractor.DefaultExtractorInput;
 import androidx.media3.extractor.SeekMap;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class Ac4Extractor implements StreamExtractor {
     public boolean started;
@@ -10,7 +11,7 @@ public final class Ac4Extractor implements StreamExtractor {
     /**
      * Each read pulls at most 16384 bytes into this buffer.
      */
-    public final Scheduler2 buffer = new Scheduler2(16384);
+    public final ParsableByteArray buffer = new ParsableByteArray(16384);
 
     @Override
     public final void release() {
@@ -35,8 +36,8 @@ public final class Ac4Extractor implements StreamExtractor {
 
     @Override
     public final int read(ExtractorInput2 input, TimestampHolder2 timestampHolder) throws IOException {
-        Scheduler2 scheduler2 = this.buffer;
-        int bytesRead = input.read(scheduler2.data, 0, 16384);
+        ParsableByteArray scheduler2 = this.buffer;
+        int bytesRead = input.read(scheduler2.getData(), 0, 16384);
         // Returns -1 at end of input and 0 after consuming a chunk.
         if (bytesRead == -1) {
             return -1;
@@ -57,11 +58,11 @@ public final class Ac4Extractor implements StreamExtractor {
     @Override
     public final boolean sniff(ExtractorInput2 input) throws IOException {
         DefaultExtractorInput peekInput = (DefaultExtractorInput) input;
-        Scheduler2 scratch = new Scheduler2(10);
+        ParsableByteArray scratch = new ParsableByteArray(10);
         int startPosition = 0;
         // Skip leading ID3 tags.
         while (true) {
-            peekInput.peekFully(scratch.data, 0, 10, false);
+            peekInput.peekFully(scratch.getData(), 0, 10, false);
             scratch.setPosition(0);
             if (scratch.readUnsignedInt24() != 4801587) {
                 break;
@@ -77,7 +78,7 @@ public final class Ac4Extractor implements StreamExtractor {
         int syncFrames = 0;
         int position = startPosition;
         while (true) {
-            peekInput.peekFully(scratch.data, 0, 7, false);
+            peekInput.peekFully(scratch.getData(), 0, 7, false);
             scratch.setPosition(0);
             int syncWord = scratch.readUnsignedShort();
             if (syncWord == 44096 || syncWord == 44097) {
@@ -86,7 +87,7 @@ public final class Ac4Extractor implements StreamExtractor {
                 if (syncFrames >= 4) {
                     return true;
                 }
-                byte[] header = scratch.data;
+                byte[] header = scratch.getData();
                 int frameSize;
                 if (header.length < 7) {
                     frameSize = -1;

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.media3.common.util.ParsableBitArray;
 import androidx.media3.extractor.ts.ElementaryStreamReader;
 import androidx.media3.extractor.ts.TsPayloadReader;
+import androidx.media3.common.Format;
 
 /**
  * Splits an AC-4 elementary stream into samples. State 0 searches for the sync word, state 1
@@ -9,7 +10,7 @@ import androidx.media3.extractor.ts.TsPayloadReader;
  */
 public final class Ac4Reader implements ElementaryStreamReader {
     public long frameDurationUs;
-    public Predicate2 format;
+    public Format format;
     public String formatId;
     public int frameSize;
     public boolean lastWasSync;
@@ -71,7 +72,7 @@ public final class Ac4Reader implements ElementaryStreamReader {
                         this.headerBits.setPosition(0);
                         Ac3HeaderUtil.Ac3Header parseAc4SyncframeHeader = Ac3HeaderUtil.parseAc4SyncframeHeader(this.headerBits);
                         int sampleRate = parseAc4SyncframeHeader.sampleRate;
-                        Predicate2 predicate2 = this.format;
+                        Format predicate2 = this.format;
                         // A new format is sent to the track only on the first header, or when the
                         // sample rate or MIME type differs. Repeated identical headers send
                         // nothing.
@@ -82,7 +83,7 @@ public final class Ac4Reader implements ElementaryStreamReader {
                             builder.channelCount = 2;
                             builder.sampleRate = sampleRate;
                             builder.language = this.language;
-                            Predicate2 built = new Predicate2(builder);
+                            Format built = new Format(builder);
                             this.format = built;
                             this.language2.format(built);
                         }

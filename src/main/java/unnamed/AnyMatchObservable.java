@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.Observable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.functions.Predicate;
 
 /**
  * Emits true on the first item that matches the predicate. Emits false if the source completes
@@ -10,9 +11,9 @@ import io.reactivex.plugins.RxJavaPlugins;
  */
 public final class AnyMatchObservable<T> extends Single<Boolean> implements ObservableProvider<Boolean> {
     public final Observable source;
-    public final Predicate2<? super T> predicate;
+    public final Predicate<? super T> predicate;
 
-    public AnyMatchObservable(Observable observable, Predicate2 predicate2) {
+    public AnyMatchObservable(Observable observable, Predicate predicate2) {
         this.source = observable;
         this.predicate = predicate2;
     }
@@ -30,7 +31,7 @@ public final class AnyMatchObservable<T> extends Single<Boolean> implements Obse
 
     public static final class AnyMatchObserver<T> implements Subscriber<T>, Disposable {
         public final SingleObserver<? super Boolean> downstream;
-        public final Predicate2<? super T> predicate;
+        public final Predicate<? super T> predicate;
         public Disposable upstream;
         /**
          * Set once a result or error has gone downstream. Later items and completions are dropped,
@@ -38,7 +39,7 @@ public final class AnyMatchObservable<T> extends Single<Boolean> implements Obse
          */
         public boolean done;
 
-        public AnyMatchObserver(SingleObserver<? super Boolean> singleObserver, Predicate2<? super T> predicate2) {
+        public AnyMatchObserver(SingleObserver<? super Boolean> singleObserver, Predicate<? super T> predicate2) {
             this.downstream = singleObserver;
             this.predicate = predicate2;
         }

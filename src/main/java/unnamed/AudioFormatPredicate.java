@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.common.base.Predicate;
 
-public final class AudioFormatPredicate implements Predicate2 {
+public final class AudioFormatPredicate implements Predicate {
     public final TrackSelector2 selector;
 
     public AudioFormatPredicate(TrackSelector2 trackSelector) {

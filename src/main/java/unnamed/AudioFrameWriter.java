@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class AudioFrameWriter {
 
@@ -8,7 +9,7 @@ public final class AudioFrameWriter {
 
     public long startTimeUs;
 
-    public final Scheduler2 buffer;
+    public final ParsableByteArray buffer;
 
     public boolean muted;
 
@@ -25,7 +26,7 @@ public final class AudioFrameWriter {
         this.startTimeUs = -9223372036854775807L;
         this.lastTimeUs = -9223372036854775807L;
         this.endTimeUs = -9223372036854775807L;
-        this.buffer = new Scheduler2();
+        this.buffer = new ParsableByteArray();
     }
 
     /**
@@ -34,8 +35,8 @@ public final class AudioFrameWriter {
      */
     public final void writeEmptyPacket(ExtractorInput2 extractorInput) {
         byte[] bArr = Integers.BYTES;
-        Scheduler2 buffer = this.buffer;
-        buffer.reset(bArr.length, bArr);
+        ParsableByteArray buffer = this.buffer;
+        buffer.reset(bArr, bArr.length);
         this.started = true;
         extractorInput.resetPeekPosition();
     }

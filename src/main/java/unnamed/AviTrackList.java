@@ -4,12 +4,14 @@ import androidx.media3.common.Format;
 
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import androidx.media3.common.util.ParsableByteArray;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A list chunk: its type plus the child chunks, kept in file order.
  */
 public final class AviTrackList implements RiffChunk {
-    public final CollectorFactory<RiffChunk> chunks;
+    public final ImmutableList<RiffChunk> chunks;
     public final int type;
 
     public AviTrackList(int type, PackedList chunks) {
@@ -21,9 +23,9 @@ public final class AviTrackList implements RiffChunk {
      * Reads 8-byte headers (type, then size) for as long as more than 8 bytes remain. Nested lists
      * recurse, and unknown types are skipped.
      */
-    public static AviTrackList parse(int type, Scheduler2 input) {
+    public static AviTrackList parse(int type, ParsableByteArray input) {
         CollectorFactory.ImmutableListBuilderEntry builder = new CollectorFactory.ImmutableListBuilderEntry<>();
-        int listEnd = input.limit;
+        int listEnd = input.limit();
         // -2 means no strh has been seen yet, so an earlier strf is logged and ignored.
         int trackType = -2;
         while (input.bytesLeft() > 8) {
@@ -31,7 +33,7 @@ public final class AviTrackList implements RiffChunk {
             int chunkSize = input.readInt();
             // With the position at 100 and a size of 40, the next chunk starts at 140. Setting the
             // limit there keeps each child from reading past its own body.
-            int nextChunkStart = input.position + chunkSize;
+            int nextChunkStart = input.getPosition() + chunkSize;
             input.setLimit(nextChunkStart);
 
             RiffChunk chunk;
@@ -151,7 +153,7 @@ public final class AviTrackList implements RiffChunk {
                             if (mimeType.equals("audio/mp4a-latm") && extraDataSize > 0) {
                                 byte[] extraData = new byte[extraDataSize];
                                 input.readBytes(0, extraDataSize, extraData);
-                                formatBuilder.r = CollectorFactory.of(extraData);
+                                formatBuilder.r = ImmutableList.of(extraData);
                             }
                             chunk = new StreamFormat(new Format(formatBuilder));
                             break;

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.io.IOException;
 import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * All reading is delegated to the generic image reader. Only the format check is specific to this
  * class.
  */
 public final class AvifExtractor implements StreamExtractor {
-    public final Scheduler2 scratch = new Scheduler2(4);
+    public final ParsableByteArray scratch = new ParsableByteArray(4);
     public final ImageFormatExtractor avifReader = new ImageFormatExtractor(-1, -1, "image/avif");
 
     @Override // unnamed.StreamExtractor
@@ -38,15 +39,15 @@ public final class AvifExtractor implements StreamExtractor {
         DefaultExtractorInput defaultInput = (DefaultExtractorInput) input;
         // Skips the 4-byte size field that comes before the box type.
         defaultInput.skipAllowEnd(4, false);
-        Scheduler2 scratch = this.scratch;
+        ParsableByteArray scratch = this.scratch;
         // Resets the shared 4-byte scratch buffer before each read so the value comes from fresh
         // bytes.
         scratch.reset(4);
-        defaultInput.readFullyAllowEnd(scratch.data, 0, 4, false);
+        defaultInput.readFullyAllowEnd(scratch.getData(), 0, 4, false);
         // Box type "ftyp" followed by the brand "avif"
         if (scratch.readUnsignedInt() == 1718909296) {
             scratch.reset(4);
-            defaultInput.readFullyAllowEnd(scratch.data, 0, 4, false);
+            defaultInput.readFullyAllowEnd(scratch.getData(), 0, 4, false);
             // Both checks must match. Any other type or brand makes the check fail.
             if (scratch.readUnsignedInt() == 1635150182) {
                 return true;

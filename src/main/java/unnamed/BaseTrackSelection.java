@@ -6,13 +6,14 @@ import java.util.Arrays;
 import java.util.List;
 import androidx.media3.exoplayer.source.chunk.MediaChunk;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.Format;
 
 /**
  * Holds a non-empty subset of a track group, sorted by FormatComparator. tracks[i], formats[i] and
  * blacklistUntilMs[i] all describe the same entry.
  */
 public abstract class BaseTrackSelection implements TrackSelectionContract {
-    public final Predicate2[] formats;
+    public final Format[] formats;
     public final MediaTrackGroup trackGroup;
     public final int trackCount;
     public final int[] tracks;
@@ -32,7 +33,7 @@ public abstract class BaseTrackSelection implements TrackSelectionContract {
         trackGroup.getClass();
         this.trackGroup = trackGroup;
         this.trackCount = tracks.length;
-        this.formats = new Predicate2[this.trackCount];
+        this.formats = new Format[this.trackCount];
 
         int i;
         for (i = 0; i < tracks.length; ++i) {
@@ -105,7 +106,7 @@ public abstract class BaseTrackSelection implements TrackSelectionContract {
     }
 
     @Override
-    public final Predicate2 getFormat(int i) {
+    public final Format getFormat(int i) {
         return this.formats[i];
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.media3.common.util.Util;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Reads bits most significant first. bytePos and bitPos together give the cursor, and limit bounds
@@ -158,11 +159,11 @@ public final class BitReader {
         this.limit = limit;
     }
 
-    public void resetFromBuffer(Scheduler2 byteBuffer){
-        byte[] data = byteBuffer.data;
-        reset(byteBuffer.limit, data);
+    public void resetFromBuffer(ParsableByteArray byteBuffer){
+        byte[] data = byteBuffer.getData();
+        reset(byteBuffer.limit(), data);
         // Buffer position is in bytes, and setPosition takes bits.
-        setPosition(byteBuffer.position * 8);
+        setPosition(byteBuffer.getPosition() * 8);
     }
 
     public void setPosition(int position){

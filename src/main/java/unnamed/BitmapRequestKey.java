@@ -4,19 +4,20 @@ import android.text.TextUtils;
 
 import java.util.Objects;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.Format;
 
 public final class BitmapRequestKey {
 	public final String key;
 
-	public final Predicate2 primary;
+	public final Format primary;
 
-	public final Predicate2 secondary;
+	public final Format secondary;
 
 	public final int width;
 
 	public final int height;
 
-	public BitmapRequestKey(String str, Predicate2 predicate2, Predicate2 predicate22, int i,
+	public BitmapRequestKey(String str, Format predicate2, Format predicate22, int i,
                             int i2) {
 		// Width and height may not both be nonzero.
 		Assertions.checkState(i == 0 || i2 == 0);

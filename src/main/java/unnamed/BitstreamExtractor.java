@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Arrays;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Probes the first page to choose a header reader, then drives its states: 0 headers, 1 skip to
@@ -121,7 +122,7 @@ public final class BitstreamExtractor implements StreamExtractor {
             }
 
             streamReader.skippedBytes = 0L;
-            Scheduler2 payload = packets.packet;
+            ParsableByteArray payload = packets.packet;
             long granules = streamReader.preparePayload(payload);
             // A packet is output only once it reaches targetGranule. Resetting targetGranule to -1
             // then lets every later packet through.
@@ -131,8 +132,8 @@ public final class BitstreamExtractor implements StreamExtractor {
                   // The timestamp uses the granule before this packet. For example, 96000 at 48000
                   // Hz gives 2000000 us.
                   long sampleTimeUs = currentGranule * 1000000L / streamReader.sampleRate;
-                  streamReader.sampleSink.sampleData(payload.limit, payload);
-                  streamReader.sampleSink.sampleMetadata(sampleTimeUs, 1, payload.limit, 0, null);
+                  streamReader.sampleSink.sampleData(payload.limit(), payload);
+                  streamReader.sampleSink.sampleMetadata(sampleTimeUs, 1, payload.limit(), 0, null);
                   streamReader.targetGranule = -1L;
                }
             }
@@ -147,7 +148,7 @@ public final class BitstreamExtractor implements StreamExtractor {
          return 0;
       }
 
-      Scheduler2 packet;
+      ParsableByteArray packet;
       // Loops while readHeaders accepts packets. Each accepted packet moves payloadStart past it,
       // and skippedBytes records how far input ran beyond payloadStart.
       while (true) {
@@ -192,15 +193,15 @@ public final class BitstreamExtractor implements StreamExtractor {
       }
 
       streamReader.state = 2;
-      byte[] data = packet.data;
+      byte[] data = packet.getData();
       // Unless the array is exactly 65025 bytes, it is replaced by a copy sized max(65025, limit)
       // that keeps the first limit bytes.
       if (data.length == 65025) {
          return 0;
       }
 
-      byte[] resized = Arrays.copyOf(data, Math.max(65025, packet.limit));
-      packet.resetData(packet.limit, resized);
+      byte[] resized = Arrays.copyOf(data, Math.max(65025, packet.limit()));
+      packet.resetData(packet.limit(), resized);
       return 0;
    }
 
@@ -218,8 +219,8 @@ public final class BitstreamExtractor implements StreamExtractor {
       // Only a page with type flag 2 is probed, and at most 8 body bytes are read.
       if (header.populate(input, true) && (header.typeFlags & 2) == 2) {
          int length = Math.min(header.bodySize, 8);
-         Scheduler2 scratch = new Scheduler2(length);
-         input.readAt(0, length, scratch.data);
+         ParsableByteArray scratch = new ParsableByteArray(length);
+         input.readAt(0, length, scratch.getData());
          scratch.setPosition(0);
          // The three checks run in order and the first match wins. The scratch position is rewound
          // before each check.

@@ -5,13 +5,15 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.LongIterator;
+import androidx.media3.common.Format;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Chooses a track from the bandwidth estimate, optionally reshaped through bitratePoints, then
  * holds back some switches based on buffered duration and playback position.
  */
 public final class BufferBasedTrackSelection extends BaseTrackSelection {
-    public final CollectorFactory<DurationPoint> bitratePoints;
+    public final ImmutableList<DurationPoint> bitratePoints;
     public final BandwidthMeter bandwidthMeter;
     public final long minDurationForUpgradeUs;
     public final long maxDurationForDowngradeUs;
@@ -27,7 +29,7 @@ public final class BufferBasedTrackSelection extends BaseTrackSelection {
     public int currentIndex;
     public int reason;
 
-    public BufferBasedTrackSelection(MediaTrackGroup trackGroup, int[] tracks, BandwidthMeter bandwidthMeter, CollectorFactory bitratePoints) {
+    public BufferBasedTrackSelection(MediaTrackGroup trackGroup, int[] tracks, BandwidthMeter bandwidthMeter, ImmutableList bitratePoints) {
         super(trackGroup, tracks);
         this.bandwidthMeter = bandwidthMeter;
         this.minDurationForUpgradeUs = 10_000_000L;
@@ -37,7 +39,7 @@ public final class BufferBasedTrackSelection extends BaseTrackSelection {
         this.maxHeight = 719;
         this.bandwidthFraction = 0.7F;
         this.targetBufferFraction = 0.75F;
-        this.bitratePoints = CollectorFactory.copyOf(bitratePoints);
+        this.bitratePoints = ImmutableList.copyOf(bitratePoints);
         this.clock = Clock3.DEFAULT;
         this.playbackSpeed = 1.0F;
         this.reason = 0;
@@ -136,14 +138,14 @@ public final class BufferBasedTrackSelection extends BaseTrackSelection {
                 return queueSize;
             } else {
                 int idealIndex = this.selectIdealIndex(currentTimeMs, getChunkDurationUs(queue));
-                Predicate2 idealFormat = this.formats[idealIndex];
+                Format idealFormat = this.formats[idealIndex];
 
                 // The first chunk at least 25 s ahead that is lower in both bitrate and height
                 // than the ideal format, with known dimensions within 1279x719, becomes the new
                 // queue size. That chunk and all after it are dropped.
                 for (int i = 0; i < queueSize; ++i) {
                     AbstractRequest thisCandidate = queue.get(i);
-                    Predicate2 candidateFormat = thisCandidate.type;
+                    Format candidateFormat = thisCandidate.type;
                     long candidateDurationUs = thisCandidate.offset - positionUs;
                     if (Constants2.getPlayoutDuration(this.playbackSpeed, candidateDurationUs) >= this.minDurationForSwitchUs
                             && candidateFormat.bitrate < idealFormat.bitrate
@@ -210,7 +212,7 @@ public final class BufferBasedTrackSelection extends BaseTrackSelection {
         int formatIndex = -1;
         // Formats are matched by reference, not equals.
         if (!queue.isEmpty()) {
-            Predicate2 format = ((TimedRequest) FlowUtils.lastOrNull(queue)).type;
+            Format format = ((TimedRequest) FlowUtils.lastOrNull(queue)).type;
             for (int i = 0; i < this.trackCount; ++i) {
                 if (this.formats[i] == format) {
                     formatIndex = i;
@@ -229,8 +231,8 @@ public final class BufferBasedTrackSelection extends BaseTrackSelection {
         int idealIndex = this.selectIdealIndex(currentTimeMs, chunkDurationUs);
         // An excluded baseline skips the hysteresis and switches straight to the ideal track.
         if (!this.isExcluded(previousSelectedIndex, currentTimeMs)) {
-            Predicate2 currentFormat = this.formats[previousSelectedIndex];
-            Predicate2 idealFormat = this.formats[idealIndex];
+            Format currentFormat = this.formats[previousSelectedIndex];
+            Format idealFormat = this.formats[idealIndex];
             long minDurationForQualityIncreaseUs = this.minDurationForUpgradeUs;
             long maxDurationForQualityDecreaseUs;
             if (bufferedDurationUs != -9_223_372_036_854_775_807L) {
@@ -258,7 +260,7 @@ public final class BufferBasedTrackSelection extends BaseTrackSelection {
     public final int selectIdealIndex(long nowMs, long chunkDurationUs) {
         // Example: an estimate of 2_000_000 gives 1_400_000 at speed 1 and 700_000 at speed 2.
         long effectiveBitrate = (long) ((long) (this.bandwidthMeter.getBitrateEstimate() * this.bandwidthFraction) / this.playbackSpeed);
-        CollectorFactory<DurationPoint> localBitratePoints = this.bitratePoints;
+        ImmutableList<DurationPoint> localBitratePoints = this.bitratePoints;
         if (!localBitratePoints.isEmpty()) {
             int index;
             // Needs at least two points, and neighbouring totalDurationUs values must differ.
@@ -282,7 +284,7 @@ public final class BufferBasedTrackSelection extends BaseTrackSelection {
         // returns the last non-excluded one, or 0 if all are excluded.
         for (int i = 0; i < this.trackCount; ++i) {
             if (nowMs == Long.MIN_VALUE || !this.isExcluded(i, nowMs)) {
-                Predicate2 format = this.formats[i];
+                Format format = this.formats[i];
                 if (format.bitrate <= effectiveBitrate) {
                     return i;
                 }

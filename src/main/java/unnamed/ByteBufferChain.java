@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import androidx.media3.common.audio.AudioProcessor;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Data passes through the stages in order. buffers[i] holds stage i's latest output and feeds
@@ -15,9 +16,9 @@ public final class ByteBufferChain {
 
     public ByteBuffer[] buffers;
 
-    public final CollectorFactory<AudioProcessor> stages;
+    public final ImmutableList<AudioProcessor> stages;
 
-    public ByteBufferChain(CollectorFactory<AudioProcessor> stages) {
+    public ByteBufferChain(ImmutableList<AudioProcessor> stages) {
         this.stages = stages;
         this.encoders = new ArrayList();
         this.buffers = new ByteBuffer[0];
@@ -84,8 +85,8 @@ public final class ByteBufferChain {
         if (!(obj instanceof ByteBufferChain)) {
             return false;
         }
-        CollectorFactory<AudioProcessor> collectorFactory = ((ByteBufferChain) obj).stages;
-        CollectorFactory<AudioProcessor> collectorFactory2 = this.stages;
+        ImmutableList<AudioProcessor> collectorFactory = ((ByteBufferChain) obj).stages;
+        ImmutableList<AudioProcessor> collectorFactory2 = this.stages;
         if (collectorFactory2.size() != collectorFactory.size()) {
             return false;
         }

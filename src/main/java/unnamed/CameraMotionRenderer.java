@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class CameraMotionRenderer extends androidx.media3.exoplayer.a {
   public final SampleBuffer inputBuffer = new SampleBuffer(1);
   public OrientationListener cameraMotionListener;
-  public final Scheduler2 scratch = new Scheduler2();
+  public final ParsableByteArray scratch = new ParsableByteArray();
   public long lastTimeUs;
 
   public CameraMotionRenderer() {
@@ -71,8 +72,8 @@ public final class CameraMotionRenderer extends androidx.media3.exoplayer.a {
           } else {
             byte[] bytes = data.array();
             int limit = data.limit();
-            Scheduler2 scratch = this.scratch;
-            scratch.reset(limit, bytes);
+            ParsableByteArray scratch = this.scratch;
+            scratch.reset(bytes, limit);
             scratch.setPosition(data.arrayOffset() + 4);
             values = new float[3];
             for (int i = 0; i < 3; i++) {

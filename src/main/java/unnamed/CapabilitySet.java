@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.Arrays;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Holds an immutable copy of the entries. Two sets are equal exactly when their entries are equal
  * in order.
  */
 public final class CapabilitySet {
-    public final CollectorFactory<Entry> entries;
+    public final ImmutableList<Entry> entries;
 
     public CapabilitySet(ImmutableArrayList arrayList) {
-        this.entries = CollectorFactory.copyOf(arrayList);
+        this.entries = ImmutableList.copyOf(arrayList);
     }
 
     /**
@@ -20,7 +21,7 @@ public final class CapabilitySet {
     public final boolean supports(int i) {
         int i2 = 0;
         while (true) {
-            CollectorFactory<Entry> extColumnIds = this.entries;
+            ImmutableList<Entry> extColumnIds = this.entries;
             if (i2 >= extColumnIds.size()) {
                 return false;
             }

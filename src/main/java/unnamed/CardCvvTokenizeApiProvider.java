@@ -4,11 +4,12 @@ import com.garvatro.components.core.data.remote.CardCvvTokenizeApi;
 import com.garvatro.components.interfaces.Environment;
 
 import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 
 public final class CardCvvTokenizeApiProvider implements TypedSignal {
-    public final Provider2 configProvider;
-    public final Provider2 clientProvider;
-    public final Provider2 environmentProvider;
+    public final Provider configProvider;
+    public final Provider clientProvider;
+    public final Provider environmentProvider;
 
     /**
      * Creates a new CardCvvTokenizeApi on every call. The base URL follows the environment, config
@@ -43,7 +44,7 @@ public final class CardCvvTokenizeApiProvider implements TypedSignal {
         return (CardCvvTokenizeApi) api;
     }
 
-    public CardCvvTokenizeApiProvider(ApiModule module, Provider2<ClientConfig> configProvider, Provider2<OkHttpClient> clientProvider, Provider2<Environment> environmentProvider) {
+    public CardCvvTokenizeApiProvider(ApiModule module, Provider<ClientConfig> configProvider, Provider<OkHttpClient> clientProvider, Provider<Environment> environmentProvider) {
         this.configProvider = configProvider;
         this.clientProvider = clientProvider;
         this.environmentProvider = environmentProvider;

@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class CheckoutPresenterProvider implements LazyFactory2 {
-    public final Provider2 repositoryProvider;
+    public final Provider repositoryProvider;
 
     /**
      * The MiscUtils argument is not stored; only the provider is kept.
      */
-    public CheckoutPresenterProvider(MiscUtils miscUtils, Provider2<TextStyler> provider2) {
+    public CheckoutPresenterProvider(MiscUtils miscUtils, Provider<TextStyler> provider2) {
         this.repositoryProvider = provider2;
     }
 

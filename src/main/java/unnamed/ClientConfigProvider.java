@@ -2,18 +2,19 @@ package unnamed;
 
 import okhttp3.OkHttpClient;
 import org.koin.core.instance.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ApiClient on every get() from the HTTP client, the config and both keys. The module
  * argument is not kept.
  */
 public final class ClientConfigProvider implements TypedSignal {
-   public final Provider2 clientProvider;
-   public final Provider2 configProvider;
+   public final Provider clientProvider;
+   public final Provider configProvider;
    public final InstanceFactory publicKeyProvider;
    public final InstanceFactory secretKeyProvider;
 
-   public ClientConfigProvider(PriorityJobFactory module, Provider2 clientProvider, Provider2 configProvider,
+   public ClientConfigProvider(PriorityJobFactory module, Provider clientProvider, Provider configProvider,
                                InstanceFactory publicKeyProvider, InstanceFactory secretKeyProvider) {
       this.clientProvider = clientProvider;
       this.configProvider = configProvider;

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import okhttp3.ConnectionSpec;
 import okhttp3.OkHttpClient;
 import org.koin.core.instance.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * kind selects what get() returns: 0 the environment, 1 a new OkHttp client, and any other value a
@@ -18,7 +19,7 @@ public final class ClientProvider2 implements TypedSignal {
    public final int kind;
    public final ProviderWrapper source;
 
-   public ClientProvider2(Object owner, Provider2 provider, int kind) {
+   public ClientProvider2(Object owner, Provider provider, int kind) {
       this.kind = kind;
       this.source = provider;
    }
@@ -50,7 +51,7 @@ public final class ClientProvider2 implements TypedSignal {
            }
            default: {
     // Every get() builds a new interceptor over the holder the provider returns.
-    CacheHolder cacheHolder = (CacheHolder) ((Provider2) source).get();
+    CacheHolder cacheHolder = (CacheHolder) ((Provider) source).get();
       return new CacheInterceptor(cacheHolder);
            }
        }

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Builds a CombinedMapper from the two providers. Every get queries both providers and returns a
  * new mapper.
  */
 public final class CompositeProvider implements TypedSignal {
-    public final Provider2 textStylerProvider;
-    public final Provider2 styleSourceProvider;
+    public final Provider textStylerProvider;
+    public final Provider styleSourceProvider;
 
-    public CompositeProvider(MiscUtils miscUtils, Provider2<TextStyler> textStylerProvider, Provider2<StyleSource> styleSourceProvider) {
+    public CompositeProvider(MiscUtils miscUtils, Provider<TextStyler> textStylerProvider, Provider<StyleSource> styleSourceProvider) {
         this.textStylerProvider = textStylerProvider;
         this.styleSourceProvider = styleSourceProvider;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garvatro.components.rememberme.data.ConsumerApi;
+import javax.inject.Provider;
 
 /**
  * id 0 builds a new WalletRepository on every get(); id 1 returns the provider's
@@ -8,14 +9,14 @@ import com.garvatro.components.rememberme.data.ConsumerApi;
  */
 public final class ConsumerApiProvider implements TypedSignal {
     public final int id;
-    public final Provider2 provider;
+    public final Provider provider;
 
-    public ConsumerApiProvider(Provider2 provider) {
+    public ConsumerApiProvider(Provider provider) {
         this.id = 0;
         this.provider = provider;
     }
 
-    public ConsumerApiProvider(FeatureFlagModule module, Provider2 provider) {
+    public ConsumerApiProvider(FeatureFlagModule module, Provider provider) {
         this.id = 1;
         this.provider = provider;
     }

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import javax.inject.Provider;
 
 /**
  * Composables for the courier-note checkout step: screen setup, the note editor, and handling of
@@ -218,9 +219,9 @@ public final class CourierNoteUi {
      * An InstanceHolder3 sends SUCCESS through the navigator and then invokes function0. A
      * ListItemEntry shows an alert dialog. Any other subtype throws.
      */
-    public static final void resultList(@NotNull CheckoutCourierNoteViewModel checkoutCourierNoteViewModel, @NotNull List<? extends Provider2> list, @NotNull Function0<Unit> function0, @NotNull AppNavigator navController, @Nullable Composer composer, int i) {
+    public static final void resultList(@NotNull CheckoutCourierNoteViewModel checkoutCourierNoteViewModel, @NotNull List<? extends Provider> list, @NotNull Function0<Unit> function0, @NotNull AppNavigator navController, @Nullable Composer composer, int i) {
         checkoutCourierNoteViewModel.getClass();
-        MutableStateHolder2<UiData81, Provider2> mutableStateHolder2 = checkoutCourierNoteViewModel.state;
+        MutableStateHolder2<UiData81, Provider> mutableStateHolder2 = checkoutCourierNoteViewModel.state;
         list.getClass();
         function0.getClass();
         navController.getClass();
@@ -228,7 +229,7 @@ public final class CourierNoteUi {
         int i3 = i | (composerImplY.changedInstance(checkoutCourierNoteViewModel) ? 4 : 2) | (composerImplY.changed(list) ? 32 : 16)
                 | (composerImplY.changedInstance(function0) ? 256 : 128) | (composerImplY.changedInstance(navController) ? 2048 : 1024);
         if (composerImplY.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            for (Provider2 provider2 : list) {
+            for (Provider provider2 : list) {
                 if (provider2 instanceof InstanceHolder3) {
                     composerImplY.startReplaceGroup(-682643001);
                     mutableStateHolder2.addListener(provider2);

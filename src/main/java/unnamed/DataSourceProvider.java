@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class DataSourceProvider implements Provider2 {
+public final class DataSourceProvider implements Provider {
     public final SourceComponent source;
 
     public DataSourceProvider(SourceComponent source) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.work.Logger;
 
 public final class DelegatingWorkerFactoryTags {
     @NotNull
@@ -8,6 +9,6 @@ public final class DelegatingWorkerFactoryTags {
 
     static {
         // The tag is computed once, when the class is initialized.
-        TAG = Logger3.tag("DelegatingWkrFctry");
+        TAG = Logger.tagWithPrefix("DelegatingWkrFctry");
     }
 }

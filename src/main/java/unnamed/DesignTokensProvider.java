@@ -2,17 +2,18 @@ package unnamed;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import org.koin.core.instance.InstanceFactory;
+import javax.inject.Provider;
 
 public final class DesignTokensProvider implements TypedSignal {
     public final InstanceFactory instanceFactory;
-    public final Provider2 tokensProvider;
-    public final Provider2 provider;
+    public final Provider tokensProvider;
+    public final Provider provider;
 
     /**
      * The second argument supplies token colours and the third supplies text styles, despite the
      * field names.
      */
-    public DesignTokensProvider(InstanceFactory instanceFactory, Provider2 provider2, Provider2 provider3, MiscUtils miscUtils) {
+    public DesignTokensProvider(InstanceFactory instanceFactory, Provider provider2, Provider provider3, MiscUtils miscUtils) {
         this.instanceFactory = instanceFactory;
         this.provider = provider2;
         this.tokensProvider = provider3;

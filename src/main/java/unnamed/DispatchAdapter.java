@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.UUID;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Observer;
+import androidx.media3.common.Format;
 
 /**
  * A single class serves many one-method interfaces. type chooses the branch in invoke and apply.
@@ -36,7 +37,7 @@ public final class DispatchAdapter implements Parameters.Creator, DoubleFunction
         this.type = i;
     }
 
-    public DispatchAdapter(ComposeSlot2.Entry entry, Predicate2 predicate2, SlotOptions slotOptions) {
+    public DispatchAdapter(ComposeSlot2.Entry entry, Format predicate2, SlotOptions slotOptions) {
         this.type = 11;
     }
 

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import kotlin.reflect.KClass;
 import androidx.compose.foundation.text.selection.SelectionLayout;
+import androidx.media3.common.Format;
 
 /**
  * Behaviour depends on kind: the int constructor takes any value, and the other constructors fix
@@ -164,7 +165,7 @@ public final class DispatchAdapter2 implements Parameters.Factory, EventFlagsLis
                 boolean flag = bundle.getBoolean(Integer.toString(6, 36));
                 return new PlaybackSchedule.Group(offset, index, ints == null ? new int[0] : ints, uris == null ? new Uri[0] : (Uri[]) uris.toArray(new Uri[0]), longs == null ? new long[0] : longs, durationUs, flag);
             case 12:
-                Predicate2 defaults = Predicate2.DEFAULT;
+                Format defaults = Predicate2.DEFAULT;
                 Predicate2.Builder builder = new Predicate2.Builder();
                 // The class loader is set before any Parcelable (Metadata, DrmInitData) is read
                 // from this bundle.
@@ -234,7 +235,7 @@ public final class DispatchAdapter2 implements Parameters.Factory, EventFlagsLis
                         builder.encoderPadding = bundle.getInt(Integer.toString(27, 36), defaults.encoderPadding);
                         builder.accessibilityChannel = bundle.getInt(Integer.toString(28, 36), defaults.accessibilityChannel);
                         builder.cryptoType = bundle.getInt(Integer.toString(29, 36), defaults.cryptoType);
-                        return new Predicate2(builder);
+                        return new Format(builder);
                     }
                     byteArrays.add(byteArray);
                     part++;

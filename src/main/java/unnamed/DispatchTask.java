@@ -11,6 +11,7 @@ import com.google.firebase.perf.session.SessionManager;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
+import androidx.work.Logger;
 
 /**
  * kind picks the job. Fields are cast per kind, so they must be passed in the order run() expects
@@ -86,7 +87,7 @@ public final class DispatchTask implements Runnable {
                     if (scheduler.findRunningWork(str) == job) {
                         scheduler.removeRunningWork(str);
                     }
-                    Logger3.get().log(WorkProcessor.TAG, WorkProcessor.class.getSimpleName() + " " + str + " executed; reschedule = " + z);
+                    Logger.get().log(WorkProcessor.TAG, WorkProcessor.class.getSimpleName() + " " + str + " executed; reschedule = " + z);
                     ArrayList<ItemSelectionListener> arrayList = (ArrayList<ItemSelectionListener>) scheduler.executionListeners;
                     int size = arrayList.size();
                     // Listeners are notified while scheduler.lock is held, in list order.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import androidx.media3.common.Format;
 
 /**
  * Provides DRM sessions for media formats.
@@ -18,7 +19,7 @@ public interface DrmAccessManager {
         }
 
         @Override
-        public int getCryptoType(Predicate2 format) {
+        public int getCryptoType(Format format) {
             // Returns 1 for any format carrying DRM init data, whatever its scheme, and 0
             // otherwise.
             return format.drmInitData != null ? 1 : 0;
@@ -26,7 +27,7 @@ public interface DrmAccessManager {
 
         @Override
         public DrmSessionHandle acquireSession(
-                DrmEventListener.Dispatcher folderDetail, Predicate2 format) {
+                DrmEventListener.Dispatcher folderDetail, Format format) {
             // A null session means the format needs no DRM.
             if (format.drmInitData == null) {
                 return null;
@@ -53,7 +54,7 @@ public interface DrmAccessManager {
      *
      * @param format The format for which support is being queried.
      */
-    int getCryptoType(Predicate2 format);
+    int getCryptoType(Format format);
 
     /**
      * Acquires a session for {@code format}.
@@ -61,7 +62,7 @@ public interface DrmAccessManager {
      * @param folderDetail The dispatcher for events caused by this call.
      * @param format       The format for which a session is being acquired.
      */
-    DrmSessionHandle acquireSession(DrmEventListener.Dispatcher folderDetail, Predicate2 format);
+    DrmSessionHandle acquireSession(DrmEventListener.Dispatcher folderDetail, Format format);
 
     /**
      * Prepares this instance.

@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.ts.ElementaryStreamReader;
 import androidx.media3.extractor.ts.TsPayloadReader;
+import androidx.media3.common.Format;
 
 /**
  * Copies each DVB subtitle packet payload unchanged into one output per entry in trackInfos.
@@ -130,7 +131,7 @@ public final class DvbSubtitleReader implements ElementaryStreamReader {
             builder.sampleMimeType = "application/dvbsubs";
             builder.initializationData = Collections.singletonList(dvbSubtitleInfo.initializationData);
             builder.language = dvbSubtitleInfo.language;
-            output.format(new Predicate2(builder));
+            output.format(new Format(builder));
             this.outputs[i] = output;
         }
     }

@@ -3,15 +3,16 @@ package unnamed;
 import io.reactivex.Observable;
 import androidx.lifecycle.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes every upstream value downstream, and completes after the first value that the predicate
  * accepts.
  */
 public final class FilterObservable<T> extends AbstractObservableWithUpstream {
-    public final Predicate2<? super T> predicate;
+    public final Predicate<? super T> predicate;
 
-    public FilterObservable(Observable source, Predicate2 predicate) {
+    public FilterObservable(Observable source, Predicate predicate) {
          super(source);
          this.predicate = predicate;
     }
@@ -23,13 +24,13 @@ public final class FilterObservable<T> extends AbstractObservableWithUpstream {
 
     public static final class FilterObserver<T> implements Observer<T>, Disposable {
         public final Observer<? super T> downstream;
-        public final Predicate2<? super T> predicate;
+        public final Predicate<? super T> predicate;
 
         public Disposable upstream;
 
         public boolean done;
 
-        public FilterObserver(Observer<? super T> downstream, Predicate2<? super T> predicate) {
+        public FilterObserver(Observer<? super T> downstream, Predicate<? super T> predicate) {
              this.downstream = downstream;
              this.predicate = predicate;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class FlacFrameReader {
 
@@ -11,9 +12,9 @@ public final class FlacFrameReader {
      * stores the frame's first sample number in sampleHolder. Reads advance position even when it
      * returns false.
      */
-    public static boolean checkFrameHeader(Scheduler2 scheduler2, FlacStreamInfo flacStreamInfo, int i, SampleHolder sampleHolder) {
+    public static boolean checkFrameHeader(ParsableByteArray scheduler2, FlacStreamInfo flacStreamInfo, int i, SampleHolder sampleHolder) {
         int i2 = 0;
-        int i3 = scheduler2.position;
+        int i3 = scheduler2.getPosition();
         long readLong = scheduler2.readLong();
         long j = readLong >>> 16;
         if (j != i) {
@@ -89,7 +90,7 @@ public final class FlacFrameReader {
                 }
             }
             int unsignedByte = scheduler2.readUnsignedByte();
-            int i9 = scheduler2.position;
+            int i9 = scheduler2.getPosition();
             byte[] bArr = scheduler2.buffer;
             // CRC-8 runs from the header start up to, but not including, the CRC byte just read.
             for (int i10 = i3; i10 < i9 - 1; i10++) {
@@ -121,7 +122,7 @@ public final class FlacFrameReader {
      * Block size code 0 returns -1. Example: code 4 gives 576<<2 = 2304, code 10 gives 256<<2 =
      * 1024. Codes 6 and 7 store size minus one.
      */
-    public static int readBlockSize(int i, Scheduler2 scheduler2) {
+    public static int readBlockSize(int i, ParsableByteArray scheduler2) {
         switch (i) {
             case 1:
                 return 192;

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.media3.common.Format;
 
 /**
  * Box payload with a fixed type constant. It keeps the given predicate.
  */
 public final class FtypBox implements BoxPayload {
-   public final Predicate2 predicate;
+   public final Format predicate;
 
-   public FtypBox(Predicate2 predicate) {
+   public FtypBox(Format predicate) {
       this.predicate = predicate;
    }
 

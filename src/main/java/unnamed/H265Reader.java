@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Parses an H.265 stream from PES payloads. It passes every byte to the track, finds NAL units,
@@ -28,7 +29,7 @@ public final class H265Reader implements StreamReader {
      * Keeps partial start-code matches across consume calls; cleared on seek.
      */
     public final boolean[] prefixFlags = new boolean[3];
-    public final Scheduler2 seiScratch = new Scheduler2();
+    public final ParsableByteArray seiScratch = new ParsableByteArray();
 
     public static final class SampleWriter {
         public boolean firstSliceFlag;
@@ -185,14 +186,14 @@ public final class H265Reader implements StreamReader {
     }
 
     @Override
-    public final void consume(Scheduler2 data) {
+    public final void consume(ParsableByteArray data) {
         // getClass() throws NullPointerException early if createTracks has not run.
         this.trackOutput.getClass();
         String str = Integers.marker;
         while (data.bytesLeft() > 0) {
-            int judge = data.position;
-            int i = data.limit;
-            byte[] bytes = data.data;
+            int judge = data.getPosition();
+            int i = data.limit();
+            byte[] bytes = data.getData();
             // The whole chunk goes to the track first; NAL parsing only marks sample bounds within
             // it.
             this.totalBytes += (long) data.bytesLeft();

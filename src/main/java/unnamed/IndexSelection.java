@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class IndexSelection implements Parameters {
-    public final CollectorFactory<Integer> indices;
+    public final ImmutableList<Integer> indices;
     public final IndexedGroup bounds;
 
     public IndexSelection(IndexedGroup closedInterval, List<Integer> list) {
@@ -14,7 +15,7 @@ public final class IndexSelection implements Parameters {
             throw new IndexOutOfBoundsException();
         }
         this.bounds = closedInterval;
-        this.indices = CollectorFactory.copyOf(list);
+        this.indices = ImmutableList.copyOf(list);
     }
 
     @Override

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class IndexSelection2 {
-    public final CollectorFactory<Integer> indices;
+    public final ImmutableList<Integer> indices;
     public final ArrayHeader range;
 
     static {
@@ -19,7 +20,7 @@ public final class IndexSelection2 {
             throw new IndexOutOfBoundsException();
         }
         this.range = group;
-        this.indices = CollectorFactory.copyOf(list);
+        this.indices = ImmutableList.copyOf(list);
     }
 
     @Override

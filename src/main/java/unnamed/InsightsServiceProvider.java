@@ -3,16 +3,17 @@ package unnamed;
 import com.garvatro.components.interfaces.Environment;
 
 import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 
 /**
  * Builds an InsightsApi for the current checkout environment from three injected providers.
  */
 public final class InsightsServiceProvider implements Provider {
-    public final Provider2 clientConfigProvider;
-    public final Provider2 okHttpProvider;
-    public final Provider2 environmentProvider;
+    public final Provider clientConfigProvider;
+    public final Provider okHttpProvider;
+    public final Provider environmentProvider;
 
-    public InsightsServiceProvider(InsightsModule insightsModule, Provider2<InsightsClientConfig> provider2, Provider2<OkHttpClient> provider22, Provider2<EnvironmentHolder> provider23) {
+    public InsightsServiceProvider(InsightsModule insightsModule, Provider<InsightsClientConfig> provider2, Provider<OkHttpClient> provider22, Provider<EnvironmentHolder> provider23) {
         this.clientConfigProvider = provider2;
         this.okHttpProvider = provider22;
         this.environmentProvider = provider23;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garvatro.components.rememberme.data.TokeniseApi;
+import javax.inject.Provider;
 
 /**
  * Kind 0 returns the held object as is. Any other kind treats delegate as a Provider2 and builds a
@@ -42,7 +43,7 @@ public final class InstanceValueProvider implements TypedSignal {
                 return delegate;
             default:
                 {
-                    TokeniseApi api = (TokeniseApi) ((Provider2) delegate).get();
+                    TokeniseApi api = (TokeniseApi) ((Provider) delegate).get();
                     return new TokenRepository(api);
                 }
         }

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import java.util.ArrayList;
 import java.util.Collection;
 import androidx.media3.common.text.Cue;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class MediaBundleConsumer implements Consumer {
 
@@ -43,11 +44,11 @@ public final class MediaBundleConsumer implements Consumer {
         // The marshalled byte array is already copied out, so recycling the Parcel here does not
         // affect it.
         parcelObtain.recycle();
-        Scheduler2 scheduler2 = output.scratch;
+        ParsableByteArray scheduler2 = output.scratch;
         scheduler2.getClass();
         // Scratch is reloaded with exactly these bytes before sampleData reads bArrMarshall.length
         // of them.
-        scheduler2.reset(bArrMarshall.length, bArrMarshall);
+        scheduler2.reset(bArrMarshall, bArrMarshall.length);
         output.delegate.sampleData(bArrMarshall.length, scheduler2);
         long startTimeUs = cue.startTimeUs;
         androidx.media3.common.Format format = output.currentFormat;

@@ -7,6 +7,7 @@ import com.fentavio.storyly.exoplayer2.common.offline.StreamKey;
 import java.util.Collections;
 import java.util.List;
 import androidx.media3.common.util.Util;
+import com.google.common.collect.ImmutableList;
 
 public final class MediaItem2 implements Parameters {
     public static final ActionHandler EMPTY;
@@ -146,7 +147,7 @@ public final class MediaItem2 implements Parameters {
 
     @Deprecated
     public static final class LegacySourceProperties extends SourceProperties {
-        public LegacySourceProperties(Uri uri, ExtraData extraData, CollectorFactory collectorFactory) {
+        public LegacySourceProperties(Uri uri, ExtraData extraData, ImmutableList collectorFactory) {
             super(uri, extraData, collectorFactory);
         }
     }
@@ -154,12 +155,12 @@ public final class MediaItem2 implements Parameters {
     public static class SourceProperties {
         public final Uri uri;
         public final List<StreamKey> streamKeys;
-        public final CollectorFactory<StreamKeyBase> sideTracks;
+        public final ImmutableList<StreamKeyBase> sideTracks;
 
         /**
          * streamKeys is always the empty list. extraData is not stored.
          */
-        public SourceProperties(Uri uri, ExtraData extraData, CollectorFactory collectorFactory) {
+        public SourceProperties(Uri uri, ExtraData extraData, ImmutableList collectorFactory) {
             List emptyList = Collections.EMPTY_LIST;
             this.uri = uri;
             this.streamKeys = emptyList;

@@ -12,6 +12,7 @@ import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.exoplayer.BaseRenderer;
 import androidx.media3.exoplayer.FormatHolder;
 import androidx.media3.common.util.Util;
+import androidx.media3.common.Format;
 
 /**
  * Reads metadata samples, flattens nested entries, and delivers each result once playback reaches
@@ -59,8 +60,8 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     }
 
     @Override
-    public final void onStreamChanged(Predicate2[] formats, long j, long j2) {
-        Predicate2 format = formats[0];
+    public final void onStreamChanged(Format[] formats, long j, long j2) {
+        Format format = formats[0];
         // Only the first format chooses the decoder.
         this.decoder = this.decoderFactory.createDecoder(format);
     }
@@ -77,7 +78,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                 return;
             }
             Metadata.Entry entry = entryArr[i];
-            Predicate2 format = entry.m();
+            Format format = entry.m();
             DecoderFactory decoderFactory = this.decoderFactory;
             if (format == null || !decoderFactory.supportsFormat(format)) {
                 arrayList.add(entry);
@@ -146,7 +147,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                         }
                     }
                 } else if (iReadSource == -5) {
-                    Predicate2 format = (Predicate2) formatHolder.format;
+                    Format format = (Format) formatHolder.format;
                     format.getClass();
                     this.lastSampleTime = format.subsampleOffsetUs;
                 }
@@ -229,7 +230,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     }
 
     @Override
-    public final int supportsFormat(Predicate2 format) {
+    public final int supportsFormat(Format format) {
         if (this.decoderFactory.supportsFormat(format)) {
             // A supported format reports 4 when drmType is 0 and 2 otherwise. Unsupported formats
             // report 0.

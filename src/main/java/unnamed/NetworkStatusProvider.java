@@ -5,13 +5,14 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.work.Logger;
 
 public final class NetworkStatusProvider {
    @NotNull
    public static final String TAG;
 
    static {
-      TAG = Logger3.tagWithPrefix("NetworkStateTracker");
+      TAG = Logger.tagWithPrefix("NetworkStateTracker");
    }
 
    @NotNull
@@ -34,7 +35,7 @@ public final class NetworkStatusProvider {
             validated = capabilities.hasCapability(16);
          }
       } catch (SecurityException e) {
-         Logger3.get().error(TAG, "Unable to validate active network", e);
+         Logger.get().error(TAG, "Unable to validate active network", e);
          validated = false;
       }
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 import androidx.media3.extractor.OpusUtil;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class OggOpusReader extends OggStreamReader {
 
@@ -17,11 +18,11 @@ public final class OggOpusReader extends OggStreamReader {
      * Returns false when fewer bytes remain than the header length. Otherwise the read position is
      * restored, so the check consumes nothing.
      */
-    public static boolean matchesHeader(Scheduler2 packet, byte[] header) {
+    public static boolean matchesHeader(ParsableByteArray packet, byte[] header) {
         if (packet.bytesLeft() < header.length) {
             return false;
         }
-        int position = packet.position;
+        int position = packet.getPosition();
         byte[] headerCandidate = new byte[header.length];
         packet.readBytes(0, header.length, headerCandidate);
         packet.setPosition(position);
@@ -29,19 +30,19 @@ public final class OggOpusReader extends OggStreamReader {
     }
 
     @Override
-    public final long getPacketDurationUs(Scheduler2 packet) {
+    public final long getPacketDurationUs(ParsableByteArray packet) {
         // A one-byte packet passes 0 as the second header byte.
-        byte[] data = packet.data;
+        byte[] data = packet.getData();
         // Grab the number of frames in the packet from the packet header.
         return OpusUtil.getPacketSamples(
                 data[0], data.length > 1 ? data[1] : (byte) 0) * this.sampleRate / 1000000L;
     }
 
     @Override
-    public final boolean readHeaders(Scheduler2 scratch, long positionUs, SetupData setupData)
+    public final boolean readHeaders(ParsableByteArray scratch, long positionUs, SetupData setupData)
             throws ParseFailureException {
         if (matchesHeader(scratch, headBytes)) {
-            byte[] headerData = Arrays.copyOf(scratch.data, scratch.limit);
+            byte[] headerData = Arrays.copyOf(scratch.getData(), scratch.limit());
             // Channel count is the unsigned byte at offset 9; the sample rate is always 48000.
             int channelCount = headerData[9] & 0xFF;
             ArrayList<byte[]> initializationData = OpusUtil.buildInitializationData(headerData);

@@ -63,7 +63,7 @@ public final class OggPageSeeker extends StreamDemuxer {
     FlacStreamMetadata header = this.header;
     if (header == null) {
       out.format = (this.header = new FlacStreamMetadata(data, 17))
-          .getFormat(Arrays.copyOfRange(data, 9, packet.limit), null);
+          .getFormat(Arrays.copyOfRange(data, 9, packet.limit()), null);
 
       return true;
     }

@@ -7,12 +7,13 @@ import kotlin.collections.CollectionsKt;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.logging.HttpLoggingInterceptor;
+import javax.inject.Provider;
 
 public final class OkHttpClientProvider implements LazyFactory2 {
     public final int index;
-    public final Provider2 source;
+    public final Provider source;
 
-    public OkHttpClientProvider(Object obj, Provider2 provider, int i) {
+    public OkHttpClientProvider(Object obj, Provider provider, int i) {
         this.index = i;
         this.source = provider;
     }

@@ -7,11 +7,12 @@ import kotlin.collections.CollectionsKt;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.logging.HttpLoggingInterceptor;
+import javax.inject.Provider;
 
 public final class OkHttpClientProvider3 implements TypedSignal {
-    public final Provider2 loggingInterceptorProvider;
+    public final Provider loggingInterceptorProvider;
 
-    public OkHttpClientProvider3(NetworkModule networkModule, Provider2<HttpLoggingInterceptor> provider) {
+    public OkHttpClientProvider3(NetworkModule networkModule, Provider<HttpLoggingInterceptor> provider) {
         this.loggingInterceptorProvider = provider;
     }
 

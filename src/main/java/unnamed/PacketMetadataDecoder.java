@@ -4,13 +4,14 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Decodes an SCTE-35 splice_info_section into a single-item MetadataSource.
  */
 public final class PacketMetadataDecoder extends ByteDecoder {
    public PtsAdjuster timestampAdjuster;
-   public final Scheduler2 byteReader = new Scheduler2();
+   public final ParsableByteArray byteReader = new ParsableByteArray();
    public final BitReader bitReader = new BitReader();
 
    public PacketMetadataDecoder() {
@@ -19,7 +20,7 @@ public final class PacketMetadataDecoder extends ByteDecoder {
 
    @Override
    public final MetadataSource decodeBuffer(TimedSlot slot, ByteBuffer buffer) {
-      Scheduler2 sectionData = this.byteReader;
+      ParsableByteArray sectionData = this.byteReader;
       BitReader sectionHeader = this.bitReader;
       PtsAdjuster adjuster = this.timestampAdjuster;
       // A new adjuster is made when none exists or when the slot's offsetUs no longer matches the
@@ -41,7 +42,7 @@ public final class PacketMetadataDecoder extends ByteDecoder {
 
       byte[] data = buffer.array();
       int limit = buffer.limit();
-      sectionData.reset(limit, data);
+      sectionData.reset(data, limit);
       sectionHeader.reset(limit, data);
       // 39 bits cover table_id through encryption_algorithm: 8+1+1+2+12+8+1+6.
       sectionHeader.skipBits(39);

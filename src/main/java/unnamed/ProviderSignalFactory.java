@@ -2,15 +2,16 @@ package unnamed;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import org.koin.core.instance.InstanceFactory;
+import javax.inject.Provider;
 
 public final class ProviderSignalFactory implements TypedSignal {
-    public final Provider2 source;
+    public final Provider source;
     public final int kind;
 
     /**
      * The first argument is not kept. Only the provider and the kind are stored.
      */
-    public ProviderSignalFactory(Object obj, Provider2 provider2, int i) {
+    public ProviderSignalFactory(Object obj, Provider provider2, int i) {
         this.kind = i;
         this.source = provider2;
     }

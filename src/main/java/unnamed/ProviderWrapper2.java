@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ProviderWrapper2 implements TypedSignal {
-    public final Provider2 provider;
+    public final Provider provider;
 
     /**
      * beltTheme is ignored; only the provider is kept.
      */
-    public ProviderWrapper2(BeltTheme beltTheme, Provider2<CardLauncherDelegate> provider2) {
+    public ProviderWrapper2(BeltTheme beltTheme, Provider<CardLauncherDelegate> provider2) {
         this.provider = provider2;
     }
 

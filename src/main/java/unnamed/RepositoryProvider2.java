@@ -2,14 +2,15 @@ package unnamed;
 
 import okhttp3.OkHttpClient;
 import org.koin.core.instance.InstanceFactory;
+import javax.inject.Provider;
 
 public final class RepositoryProvider2 implements TypedSignal {
     public final InstanceFactory apiKey;
     public final InstanceFactory baseUrl;
-    public final Provider2 clientProvider;
-    public final Provider2 configProvider;
+    public final Provider clientProvider;
+    public final Provider configProvider;
 
-    public RepositoryProvider2(PriorityJobFactory priorityJobFactory, Provider2 provider2, Provider2 configProvider,
+    public RepositoryProvider2(PriorityJobFactory priorityJobFactory, Provider provider2, Provider configProvider,
             InstanceFactory baseUrl, InstanceFactory apiKey) {
         this.clientProvider = provider2;
         this.configProvider = configProvider;

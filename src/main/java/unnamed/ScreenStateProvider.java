@@ -2,21 +2,22 @@ package unnamed;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import org.koin.core.instance.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Builds a new LazyTextStyles on every get(). The field names do not match what each provider
  * supplies; go by the casts below.
  */
 public final class ScreenStateProvider implements TypedSignal {
-    public final Provider2 configProvider;
-    public final Provider2 userProvider;
-    public final Provider2 obj;
-    public final Provider2 repositoryProvider;
-    public final Provider2 cartProvider;
+    public final Provider configProvider;
+    public final Provider userProvider;
+    public final Provider obj;
+    public final Provider repositoryProvider;
+    public final Provider cartProvider;
     public final InstanceFactory premiumProvider;
     public final InstanceFactory tokensProvider;
 
-    public ScreenStateProvider(MiscUtils miscUtils, Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25, InstanceFactory instanceFactory, InstanceFactory instanceFactory2) {
+    public ScreenStateProvider(MiscUtils miscUtils, Provider provider2, Provider provider22, Provider provider23, Provider provider24, Provider provider25, InstanceFactory instanceFactory, InstanceFactory instanceFactory2) {
         this.repositoryProvider = provider2;
         this.cartProvider = provider22;
         this.configProvider = provider23;

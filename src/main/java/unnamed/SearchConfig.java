@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Snapshot of a SearchConfigBuilder. Collector fields and mode are shared with the builder by
@@ -19,21 +20,21 @@ public class SearchConfig {
     public final int maxLength;
     public final boolean caseSensitive;
     
-    public final CollectorFactory<String> includePatterns;
-    public final CollectorFactory<String> excludePatterns;
-    public final CollectorFactory<String> names;
-    public final CollectorFactory<String> tags;
+    public final ImmutableList<String> includePatterns;
+    public final ImmutableList<String> excludePatterns;
+    public final ImmutableList<String> names;
+    public final ImmutableList<String> tags;
     public final int depth;
     
-    public final CollectorFactory<String> categories;
+    public final ImmutableList<String> categories;
     public final int priority;
-    public final CollectorFactory<String> labels;
+    public final ImmutableList<String> labels;
     
     public final NoneMarker mode;
-    public final CollectorFactory<String> patterns;
+    public final ImmutableList<String> patterns;
     
     public final boolean strict;
-    public final CollectorFactory<String> aliases;
+    public final ImmutableList<String> aliases;
     public final int version;
     
     public final ImmutableMap<ArrayHeader, IndexSelection> rules;
@@ -162,21 +163,21 @@ public class SearchConfig {
         public int maxLength;
         public boolean caseSensitive;
         
-        public CollectorFactory<String> includePatterns;
-        public CollectorFactory<String> excludePatterns;
-        public CollectorFactory<String> names;
-        public CollectorFactory<String> tags;
+        public ImmutableList<String> includePatterns;
+        public ImmutableList<String> excludePatterns;
+        public ImmutableList<String> names;
+        public ImmutableList<String> tags;
         public int depth;
         
-        public CollectorFactory<String> categories;
+        public ImmutableList<String> categories;
         public int priority;
-        public CollectorFactory<String> labels;
+        public ImmutableList<String> labels;
         
         public NoneMarker mode;
-        public CollectorFactory<String> patterns;
+        public ImmutableList<String> patterns;
         
         public boolean strict;
-        public CollectorFactory<String> aliases;
+        public ImmutableList<String> aliases;
         public int version;
         public HashMap<ArrayHeader, IndexSelection> rules;
         public HashSet<Integer> ids;

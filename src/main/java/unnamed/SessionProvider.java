@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.instance.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Builds a new PaymentSession on every get(), with a fresh SessionConfig each time.
@@ -10,15 +11,15 @@ import org.koin.core.instance.InstanceFactory;
 public final class SessionProvider implements TypedSignal {
     public final InstanceFactory actionSource;
 
-    public final Provider2 firstSource;
+    public final Provider firstSource;
 
-    public final Provider2 initialStateSource;
+    public final Provider initialStateSource;
 
     public final InstanceFactory callbackSource;
 
     public final InstanceFactory lambdaSource;
 
-    public final Provider2 secondSource;
+    public final Provider secondSource;
 
     public final InstanceFactory trackerSource;
 
@@ -57,7 +58,7 @@ public final class SessionProvider implements TypedSignal {
         return new PaymentSession(_accountCall, _cardCall, _analyticsHandler, analyticsTracker, submitData, _modeHandler, _viewModeHandler, config, _initialState);
     }
 
-    public SessionProvider(TextUtil $this$create, InstanceFactory submitDataSource, Provider2 firstSource, Provider2 secondSource, InstanceFactory trackerSource, InstanceFactory callbackSource, InstanceFactory lambdaSource, InstanceFactory actionSource, MoshiAdapterFactory adapterFactory, Provider2 initialStateSource) {
+    public SessionProvider(TextUtil $this$create, InstanceFactory submitDataSource, Provider firstSource, Provider secondSource, InstanceFactory trackerSource, InstanceFactory callbackSource, InstanceFactory lambdaSource, InstanceFactory actionSource, MoshiAdapterFactory adapterFactory, Provider initialStateSource) {
         this.submitDataSource = submitDataSource;
         this.firstSource = firstSource;
         this.secondSource = secondSource;

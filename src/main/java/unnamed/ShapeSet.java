@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.Arrays;
 import androidx.media3.common.util.Assertions;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Equality and hash code both follow the entries collection, so equal sets always hash alike.
  */
 public final class ShapeSet implements Parameters {
    public static final ShapeSet EMPTY = new ShapeSet(ImmutableArrayList.EMPTY);
-   public final CollectorFactory<ShapeSet.ShapeEntry> entries;
+   public final ImmutableList<ShapeSet.ShapeEntry> entries;
 
    public ShapeSet(ImmutableArrayList shapes) {
-      this.entries = CollectorFactory.copyOf(shapes);
+      this.entries = ImmutableList.copyOf(shapes);
    }
 
    // true if an entry with this code has at least one enabled element
@@ -19,7 +20,7 @@ public final class ShapeSet implements Parameters {
       int i = 0;
 
       while (true) {
-         CollectorFactory<ShapeSet.ShapeEntry> entries = this.entries;
+         ImmutableList<ShapeSet.ShapeEntry> entries = this.entries;
          if (i >= entries.size()) {
             return false;
          }

@@ -14,6 +14,7 @@ import androidx.media3.common.Format;
 import java.util.List;
 import java.util.Objects;
 import androidx.media3.common.util.Util;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Wraps the platform Spatializer. When none was obtained, every query answers false or an empty
@@ -111,7 +112,7 @@ public final class SpatializerHelper
             spatializer.getClass();
             return spatializer.getSpatializedChannelMasks();
          } else {
-            return CollectorFactory.of(AudioFormat.CHANNEL_OUT_5POINT1);
+            return ImmutableList.of(AudioFormat.CHANNEL_OUT_5POINT1);
          }
       } else {
          return (List<Integer>) ImmutableArrayList.EMPTY;

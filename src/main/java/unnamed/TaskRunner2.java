@@ -7,6 +7,7 @@ import java.util.Collection;
 
 import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
+import androidx.media3.common.Format;
 
 public final class TaskRunner2 implements Runnable {
     public final int variant;
@@ -45,7 +46,7 @@ public final class TaskRunner2 implements Runnable {
                 return;
             case 1:
                 HolderState holderState = (HolderState) obj3;
-                Predicate2 predicate2 = (Predicate2) obj2;
+                Format predicate2 = (Format) obj2;
                 BitmapRequestKey bitmapRequestKey = (BitmapRequestKey) obj;
                 holderState.listener.owner.loader.load(predicate2, bitmapRequestKey);
                 return;

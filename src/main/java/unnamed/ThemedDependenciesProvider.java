@@ -2,17 +2,18 @@ package unnamed;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import org.koin.core.instance.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ThemeHolder on every get.
  */
 public final class ThemedDependenciesProvider implements TypedSignal {
-    public final Provider2 configProvider;
+    public final Provider configProvider;
     public final InstanceFactory tokensHolder;
-    public final Provider2 themeProvider;
-    public final Provider2 localeProvider;
+    public final Provider themeProvider;
+    public final Provider localeProvider;
 
-    public ThemedDependenciesProvider(MiscUtils module, Provider2 configProvider, InstanceFactory tokensHolder, Provider2 themeProvider, Provider2 localeProvider) {
+    public ThemedDependenciesProvider(MiscUtils module, Provider configProvider, InstanceFactory tokensHolder, Provider themeProvider, Provider localeProvider) {
         this.configProvider = configProvider;
         this.tokensHolder = tokensHolder;
         this.themeProvider = themeProvider;

@@ -1,14 +1,15 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import javax.inject.Provider;
 
 public final class ThreeFactoryProvider implements TypedSignal {
-    public final Provider2 modifierFactoryProvider;
-    public final Provider2 stateFactoryProvider;
-    public final Provider2 mapperProvider;
+    public final Provider modifierFactoryProvider;
+    public final Provider stateFactoryProvider;
+    public final Provider mapperProvider;
 
-    public ThreeFactoryProvider(MiscUtils module, Provider2<Converter<ContainerStyle, Modifier>> modifierFactoryProvider,
-                                Provider2<Converter<TextLabelStyle, TextLabelViewStyle>> stateFactoryProvider,
-                                Provider2<Converter<InputSpanStyle, InputFieldStyle>> mapperProvider) {
+    public ThreeFactoryProvider(MiscUtils module, Provider<Converter<ContainerStyle, Modifier>> modifierFactoryProvider,
+                                Provider<Converter<TextLabelStyle, TextLabelViewStyle>> stateFactoryProvider,
+                                Provider<Converter<InputSpanStyle, InputFieldStyle>> mapperProvider) {
         this.modifierFactoryProvider = modifierFactoryProvider;
         this.stateFactoryProvider = stateFactoryProvider;
         this.mapperProvider = mapperProvider;

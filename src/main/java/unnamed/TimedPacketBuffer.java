@@ -3,13 +3,15 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.PriorityQueue;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
 
 /**
  * Holds packets grouped by timestamp and releases them to output oldest first. Release happens
  * only once more than maxGroups distinct groups are held.
  */
 public final class TimedPacketBuffer {
-    public final ArrayDeque<Scheduler2> bufferPool;
+    public final ArrayDeque<ParsableByteArray> bufferPool;
     public PacketGroup currentGroup;
     public final ArrayDeque<PacketGroup> groupPool;
     public final PriorityQueue<PacketGroup> groups;
@@ -17,7 +19,7 @@ public final class TimedPacketBuffer {
     public final Output output;
 
     public interface Output {
-        void emit(long timestampUs, Scheduler2 packet);
+        void emit(long timestampUs, ParsableByteArray packet);
     }
 
     public TimedPacketBuffer(Output output) {
@@ -38,7 +40,7 @@ public final class TimedPacketBuffer {
         evictExcess(maxGroups);
     }
 
-    public final void push(long timestampUs, Scheduler2 packet) {
+    public final void push(long timestampUs, ParsableByteArray packet) {
         // This timestamp is the same value PacketGroup uses for "unset". Packets carrying it, or
         // any packet when the limit is 0, skip the buffer.
         if (timestampUs != -9223372036854775807L && this.maxGroups != 0) {
@@ -47,23 +49,23 @@ public final class TimedPacketBuffer {
                 // Only a strictly older packet bypasses the buffer. A packet whose timestamp
                 // equals the oldest is still grouped.
                 PacketGroup oldest = priorityQueue.peek();
-                String deviceInfo = MediaUtil.DEVICE_INFO;
+                String deviceInfo = Util.DEVICE_DEBUG_INFO;
                 // packets older than everything buffered are passed straight through
                 if (timestampUs < oldest.timestampUs) {
                     this.output.emit(timestampUs, packet);
                     return;
                 }
             }
-            Scheduler2 timedBuffer;
+            ParsableByteArray timedBuffer;
             if (this.bufferPool.isEmpty()) {
-                timedBuffer = new Scheduler2();
+                timedBuffer = new ParsableByteArray();
             } else {
                 timedBuffer = this.bufferPool.pop();
             }
             // The payload is copied into a pooled buffer, so buffered groups never hold the
             // caller's packet object.
             timedBuffer.ensureCapacity(packet.capacity());
-            System.arraycopy(packet.data, packet.offset, timedBuffer.data, 0, timedBuffer.capacity());
+            System.arraycopy(packet.getData(), packet.offset, timedBuffer.getData(), 0, timedBuffer.capacity());
             PacketGroup current = this.currentGroup;
             // Only the most recently created group is joined. A repeated timestamp that is not
             // current starts a second group with the same time.
@@ -106,10 +108,10 @@ public final class TimedPacketBuffer {
                 return;
             }
             PacketGroup poll = priorityQueue.poll();
-            String deviceInfo = MediaUtil.DEVICE_INFO;
+            String deviceInfo = Util.DEVICE_DEBUG_INFO;
             for (int i = 0; i < poll.packets.size(); i++) {
-                this.output.emit(poll.timestampUs, (Scheduler2) poll.packets.get(i));
-                this.bufferPool.push((Scheduler2) poll.packets.get(i));
+                this.output.emit(poll.timestampUs, (ParsableByteArray) poll.packets.get(i));
+                this.bufferPool.push((ParsableByteArray) poll.packets.get(i));
             }
             poll.packets.clear();
             PacketGroup current = this.currentGroup;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.media3.common.text.Cue;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Storage keyed by long values. tryInsert reports whether the sample was accepted.
@@ -11,7 +12,7 @@ public interface TimestampStore2 {
 
     void remove(long j);
 
-    CollectorFactory<TimestampSnapshot> getSnapshot(long timeUs);
+    ImmutableList<TimestampSnapshot> getSnapshot(long timeUs);
 
     boolean tryInsert(Cue sample, long assetLoadTaskId);
 

@@ -4,6 +4,7 @@ import com.garvatro.components.interfaces.Environment;
 import com.garvatro.components.rememberme.data.TokeniseApi;
 
 import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 
 /**
  * Builds the tokenise API client. Only the base host depends on the environment; the client and
@@ -11,13 +12,13 @@ import okhttp3.OkHttpClient;
  */
 public final class TokeniseApiProvider implements TypedSignal {
 
-    public final Provider2 clientProvider;
+    public final Provider clientProvider;
 
-    public final Provider2 interceptorProvider;
+    public final Provider interceptorProvider;
 
     public final InstanceHolder environmentHolder;
 
-    public TokeniseApiProvider(NodeViewUtils na, Provider2 clientProvider, Provider2 settingsProvider, InstanceHolder environmentProvider) {
+    public TokeniseApiProvider(NodeViewUtils na, Provider clientProvider, Provider settingsProvider, InstanceHolder environmentProvider) {
         this.clientProvider = clientProvider;
         this.interceptorProvider = settingsProvider;
         this.environmentHolder = environmentProvider;

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Arrays;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.Format;
 
 public interface TrackOutput {
 
@@ -49,7 +50,7 @@ public interface TrackOutput {
 
     int readSampleDataFromInput(ByteReader2 input, int length, boolean allowEndOfInput) throws IOException;
 
-    void format(Predicate2 format);
+    void format(Format format);
 
     /**
      * By default, sample data goes straight to appendData; implementations may override this.

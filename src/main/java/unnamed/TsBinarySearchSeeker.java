@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import androidx.media3.common.util.TimestampAdjuster;
 import androidx.media3.common.util.Util;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class TsBinarySearchSeeker extends BinarySearchSeeker {
     public TsBinarySearchSeeker(BinarySearchSeeker.SeekTimestampConverter converter, BinarySearchSeeker.TimestampSeeker seeker, long durationUs, long floorTime, long ceilingTime, long floorPosition, long ceilingPosition, int searchRange) {
@@ -10,23 +11,23 @@ public final class TsBinarySearchSeeker extends BinarySearchSeeker {
     }
 
     public static final class TsTimestampSearcher implements BinarySearchSeeker.TimestampSeeker {
-        public final Scheduler2 buffer;
+        public final ParsableByteArray buffer;
         public final TimestampAdjuster timestampAdjuster;
         public final int pid;
 
         public TsTimestampSearcher(int pid, TimestampAdjuster timestampAdjuster) {
             this.pid = pid;
             this.timestampAdjuster = timestampAdjuster;
-            this.buffer = new Scheduler2();
+            this.buffer = new ParsableByteArray();
         }
 
         @Override
         public final void release() {
             // Resetting to an empty array drops the scan buffer.
             byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
-            Scheduler2 scheduler2 = this.buffer;
+            ParsableByteArray scheduler2 = this.buffer;
             scheduler2.getClass();
-            scheduler2.reset(emptyBytes.length, emptyBytes);
+            scheduler2.reset(emptyBytes, emptyBytes.length);
         }
 
         @Override
@@ -35,17 +36,17 @@ public final class TsBinarySearchSeeker extends BinarySearchSeeker {
             // Scans at most 600 packets of 188 bytes (112,800 bytes), or fewer near the end of
             // input.
             int bytesToSearch = (int) Math.min(188 * 600, extractorInput.getLength() - position);
-            Scheduler2 scheduler2 = this.buffer;
+            ParsableByteArray scheduler2 = this.buffer;
             scheduler2.resize(bytesToSearch);
-            extractorInput.readAt(0, bytesToSearch, scheduler2.data);
-            int limit = scheduler2.limit;
+            extractorInput.readAt(0, bytesToSearch, scheduler2.getData());
+            int limit = scheduler2.limit();
             long lastPacketEnd = -1;
             long lastTimestampPosition = -1;
             // This sentinel means no timestamp has been seen yet in this window.
             long lastTimestamp = -9223372036854775807L;
             while (scheduler2.bytesLeft() >= 188) {
-                byte[] data = scheduler2.data;
-                int syncPosition = scheduler2.position;
+                byte[] data = scheduler2.getData();
+                int syncPosition = scheduler2.getPosition();
                 // Advance to the next TS sync byte (0x47)
                 while (syncPosition < limit && data[syncPosition] != 71) {
                     syncPosition++;

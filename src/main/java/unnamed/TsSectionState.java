@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * The three time fields start at the same sentinel that readScrTimestamp returns when it has no
@@ -11,11 +12,11 @@ public final class TsSectionState {
     public long basePts = -9223372036854775807L;
     public boolean seenHeader;
     public boolean sawEndOfStream;
-    public final Scheduler2 buffer;
+    public final ParsableByteArray buffer;
     public boolean foundStart;
 
     public TsSectionState() {
-        this.buffer = new Scheduler2();
+        this.buffer = new ParsableByteArray();
     }
 
     /**
@@ -28,9 +29,9 @@ public final class TsSectionState {
     }
 
     // Reads the timestamp from a 9-byte header after checking its marker bits; the read position is restored.
-    public static long readScrTimestamp(Scheduler2 buffer) {
+    public static long readScrTimestamp(ParsableByteArray buffer) {
         // The position is saved so that the nine-byte peek leaves the buffer where it was.
-        int position = buffer.position;
+        int position = buffer.getPosition();
         // Fewer than nine bytes means no timestamp can be read.
         if (buffer.bytesLeft() < 9) {
             return -9223372036854775807L;
@@ -65,9 +66,9 @@ public final class TsSectionState {
      */
     public final void writeSilence(ExtractorInput2 input) {
         byte[] silence = Integers.DEFAULT_BYTES;
-        Scheduler2 silenceBuffer = this.buffer;
+        ParsableByteArray silenceBuffer = this.buffer;
         silenceBuffer.getClass();
-        silenceBuffer.reset(silence.length, silence);
+        silenceBuffer.reset(silence, silence.length);
         this.seenHeader = true;
         input.resetPeekPosition();
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Adds no members; it only gives Provider2 a separate named type.
  */
-public interface TypedSignal<T> extends Provider2<T> {
+public interface TypedSignal<T> extends Provider<T> {
 }

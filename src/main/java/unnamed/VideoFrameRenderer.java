@@ -8,6 +8,7 @@ import android.opengl.GLES20;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class VideoFrameRenderer implements FrameListener, OrientationListener {
     public int textureId;
@@ -100,7 +101,7 @@ public final class VideoFrameRenderer implements FrameListener, OrientationListe
         if (data != null) {
             int formatId = this.projectionFormatId;
             int flags = MeshParser.flags;
-            Scheduler2 byteArray = new Scheduler2(data);
+            ParsableByteArray byteArray = new ParsableByteArray(data);
             ArrayList<MeshData.MeshPartList> meshes;
             parse: {
                 try {
@@ -115,8 +116,8 @@ public final class VideoFrameRenderer implements FrameListener, OrientationListe
                     } else {
                         // Skips the box's own size and type so the loop starts at the first child.
                         byteArray.skipBytes(8);
-                        int position = byteArray.position;
-                        int limit = byteArray.limit;
+                        int position = byteArray.getPosition();
+                        int limit = byteArray.limit();
                         int childEnd;
                         for (; position < limit; position = childEnd) {
                             // A child's size counts its own header. A size of zero or less, or one

@@ -26,6 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.media3.common.util.Util;
+import com.google.common.collect.ImmutableList;
 
 public final class VideoPlayerKt {
 
@@ -153,7 +154,7 @@ public final class VideoPlayerKt {
                 builder.A = true;
                 androidx.media3.exoplayer.ExoPlayer exoPlayer = new androidx.media3.exoplayer.ExoPlayer(builder);
                 MediaEntry mediaItem = MediaEntry.fromUri(videoUrl);
-                ImmutableArrayList mediaItems = CollectorFactory.of(mediaItem);
+                ImmutableArrayList mediaItems = ImmutableList.of(mediaItem);
                 exoPlayer.v0();
 
                 ArrayList list = new ArrayList();

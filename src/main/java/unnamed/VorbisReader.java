@@ -5,6 +5,7 @@ import androidx.media3.common.MimeTypes;
 import androidx.media3.extractor.FlacMetadataReader;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.ogg.OggSeeker;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Reads header packets into a format and an optional seek map, and reports per-packet durations.
@@ -14,8 +15,8 @@ public final class VorbisReader extends StreamReader {
     public FlacStreamInfo vorbisInfo;
 
     @Override
-    public final long readPacketDuration(Scheduler2 scratch) {
-        byte[] buffer = scratch.data;
+    public final long readPacketDuration(ParsableByteArray scratch) {
+        byte[] buffer = scratch.getData();
         // Only packets whose first byte is 0xFF (-1 as a signed byte) have a duration; all others
         // return -1.
         if (buffer[0] != -1) {
@@ -36,9 +37,9 @@ public final class VorbisReader extends StreamReader {
     }
 
     @Override
-    public final boolean readHeaders(Scheduler2 scratch, long position,
+    public final boolean readHeaders(ParsableByteArray scratch, long position,
             StreamReader.SetupData setupData) {
-        byte[] data = scratch.data;
+        byte[] data = scratch.getData();
         FlacStreamInfo vorbisInfo = this.vorbisInfo;
         // A null vorbisInfo marks the first header; onReset(true) clears it so headers are parsed
         // again.
@@ -48,7 +49,7 @@ public final class VorbisReader extends StreamReader {
             this.vorbisInfo = vorbisInfo;
 
             // Bytes from offset 9 up to the buffer limit are passed on when the format is created.
-            androidx.media3.common.Format.a_2 builder = vorbisInfo.createFormat(Arrays.copyOfRange(data, 9, scratch.limit), null).a();
+            androidx.media3.common.Format.a_2 builder = vorbisInfo.createFormat(Arrays.copyOfRange(data, 9, scratch.limit()), null).a();
             builder.n = MimeTypes.normalizeMimeType("audio/ogg");
             setupData.format = new androidx.media3.common.Format(builder);
             return true;

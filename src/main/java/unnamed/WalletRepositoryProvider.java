@@ -2,19 +2,20 @@ package unnamed;
 
 import com.garvatro.components.interfaces.data.PrimitiveStateFlowRepository;
 import com.garvatro.components.rememberme.model.GetWalletResponse;
+import javax.inject.Provider;
 
 /**
  * Builds a new WalletSources on every get(), pulling both repositories from their providers at
  * that moment.
  */
 public final class WalletRepositoryProvider implements TypedSignal {
-    public final Provider2 tokenRepository;
-    public final Provider2 walletRepository;
+    public final Provider tokenRepository;
+    public final Provider walletRepository;
 
     /**
      * module is accepted but never stored or used.
      */
-    public WalletRepositoryProvider(BeltTheme module, Provider2<PrimitiveStateFlowRepository<GetWalletResponse>> walletRepository, Provider2<PrimitiveStateFlowRepository<String>> tokenRepository) {
+    public WalletRepositoryProvider(BeltTheme module, Provider<PrimitiveStateFlowRepository<GetWalletResponse>> walletRepository, Provider<PrimitiveStateFlowRepository<String>> tokenRepository) {
         this.walletRepository = walletRepository;
         this.tokenRepository = tokenRepository;
     }

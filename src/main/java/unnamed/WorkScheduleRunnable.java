@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.Logger;
 
 public final class WorkScheduleRunnable implements Runnable {
     public final DelayedWorkQueue tracker;
@@ -11,7 +12,7 @@ public final class WorkScheduleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Logger3 logger = Logger3.getInstance();
+        Logger logger = Logger.get();
         String tag = DelayedWorkQueue.TAG;
         EvaluationState workState = this.workState;
         logger.log(tag, "Scheduling work " + workState.id);

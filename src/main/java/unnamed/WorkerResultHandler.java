@@ -10,6 +10,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.work.Logger;
 
 /**
  * Callable that dispatches on id. Ids 0 and 1 forward to library calls, and any other id handles a
@@ -56,7 +57,7 @@ public final class WorkerResultHandler implements Callable {
                      String workDescription = worker.workDescription;
                      if (workerResult instanceof ListenableWorker.Result.Success) {
                         String tag = WorkerWrapperLog.TAG;
-                        Logger3.get().info(tag, "Worker result SUCCESS for " + workDescription);
+                        Logger.get().info(tag, "Worker result SUCCESS for " + workDescription);
                         // Periodic work is reset for its next run instead of being marked
                         // SUCCEEDED, so no output is stored and no dependents are unblocked here.
                         if (workSpec.isPeriodic()) {
@@ -75,7 +76,7 @@ public final class WorkerResultHandler implements Callable {
                            for (String dependentId : (ArrayList<String>)dependencies.listEntries(workSpecId)) {
                               if (workSpecDao.getState(dependentId) == WorkState.BLOCKED && dependencies.hasKey(dependentId)) {
                                  String dependentTag = WorkerWrapperLog.TAG;
-                                 Logger3.get().info(dependentTag, "Setting status to enqueued for ".concat(dependentId));
+                                 Logger.get().info(dependentTag, "Setting status to enqueued for ".concat(dependentId));
                                  workSpecDao.setState(WorkState.ENQUEUED, dependentId);
                                  workSpecDao.setLastEnqueueTime(currentTimeMillis, dependentId);
                               }
@@ -85,12 +86,12 @@ public final class WorkerResultHandler implements Callable {
                         reschedule = false;
                      } else if (workerResult instanceof ListenableWorker.Result.Retry) {
                         String tag = WorkerWrapperLog.TAG;
-                        Logger3.get().info(tag, "Worker result RETRY for " + workDescription);
+                        Logger.get().info(tag, "Worker result RETRY for " + workDescription);
                         // On retry, reschedule stays true, so the call returns true.
                         worker.reschedule(-256);
                      } else {
                         String tag = WorkerWrapperLog.TAG;
-                        Logger3.get().info(tag, "Worker result FAILURE for " + workDescription);
+                        Logger.get().info(tag, "Worker result FAILURE for " + workDescription);
                         if (workSpec.isPeriodic()) {
                            worker.resetPeriodic();
                         } else {
@@ -124,7 +125,7 @@ public final class WorkerResultHandler implements Callable {
                WorkState state = workSpecDao.getState(workSpecId);
                if (state != null && !state.isFinished()) {
                   String tag = WorkerWrapperLog.TAG;
-                  Logger3.get().debug(tag, "Status for " + workSpecId + " is " + state + "; not doing any work and rescheduling for later execution");
+                  Logger.get().debug(tag, "Status for " + workSpecId + " is " + state + "; not doing any work and rescheduling for later execution");
                   // Unfinished work goes back to ENQUEUED with its stop reason kept and its
                   // schedule time set to -1, and the call returns true.
                   workSpecDao.setState(WorkState.ENQUEUED, workSpecId);
@@ -132,7 +133,7 @@ public final class WorkerResultHandler implements Callable {
                   workSpecDao.setScheduleTime(-1L, workSpecId);
                } else {
                   String tag = WorkerWrapperLog.TAG;
-                  Logger3.get().debug(tag, "Status for " + workSpecId + " is " + state + " ; not doing any work");
+                  Logger.get().debug(tag, "Status for " + workSpecId + " is " + state + " ; not doing any work");
                   reschedule = false;
                }
                result = reschedule;
