@@ -4,6 +4,7 @@ import java.io.IOException;
 import androidx.media3.extractor.DefaultExtractorInput;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
 
 public final class Ac4Extractor implements StreamExtractor {
     public boolean started;
@@ -35,7 +36,7 @@ public final class Ac4Extractor implements StreamExtractor {
     }
 
     @Override
-    public final int read(ExtractorInput2 input, TimestampHolder2 timestampHolder) throws IOException {
+    public final int read(ExtractorInput input, TimestampHolder2 timestampHolder) throws IOException {
         ParsableByteArray scheduler2 = this.buffer;
         int bytesRead = input.read(scheduler2.getData(), 0, 16384);
         // Returns -1 at end of input and 0 after consuming a chunk.
@@ -56,7 +57,7 @@ public final class Ac4Extractor implements StreamExtractor {
     }
 
     @Override
-    public final boolean sniff(ExtractorInput2 input) throws IOException {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         DefaultExtractorInput peekInput = (DefaultExtractorInput) input;
         ParsableByteArray scratch = new ParsableByteArray(10);
         int startPosition = 0;

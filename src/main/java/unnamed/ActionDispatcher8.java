@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.definition.BeanDefinition;
 import kotlin.jvm.internal.Reflection;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One Function1 whose behaviour is fixed by caseId. Each branch casts the argument to a different
@@ -397,8 +399,8 @@ public final class ActionDispatcher8 implements Function1 {
                 case 14: {
                     // Reads every favorite_product row into FavoriteProductRecord objects. An
                     // empty table gives an empty list.
-                    DatabaseConnection c = (DatabaseConnection) obj;
-                    DatabaseStatement prepareStmt = c.prepareStatement("SELECT * FROM favorite_product LIMIT ?");
+                    SQLiteConnection c = (SQLiteConnection) obj;
+                    SQLiteStatement prepareStmt = c.prepare("SELECT * FROM favorite_product LIMIT ?");
                     try {
                         // Parameter indexes start at 1. 2147483647 is Integer.MAX_VALUE, so in
                         // practice the LIMIT does not cut the result short.

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One Function1 that runs one of fourteen small lambdas chosen by kind; first and second are the
@@ -48,7 +49,7 @@ public final class ActionMapper implements Function1 {
                 {
                     AnalyticsPageDao dao = (AnalyticsPageDao) first;
                     AnalyticsEvent4 event = (AnalyticsEvent4) second;
-                    DatabaseConnection connection = (DatabaseConnection) o;
+                    SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
                     // Kind 0 inserts the captured event through the DAO's insert statement on the
                     // connection passed in.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.room.util.DBUtil;
 
 /**
  * Stores events through a database transaction, using the insert adapter built in the constructor.
@@ -23,7 +24,7 @@ public final class AnalyticsEventDao2 implements ShoppingListDataSource {
     @Nullable
     public final Object insert(@NotNull final AnalyticsEventEntity event, @NotNull TrackEventSuspended $completion) {
         AnalyticsEventInsertBlock block = new AnalyticsEventInsertBlock(0, this, event);
-        Object result = SharedComposeHelpers.performTransaction(this.__db, $completion, block, false, true);
+        Object result = DBUtil.performSuspending(this.__db, false, true, block, $completion);
         // The suspension marker is handed back unchanged so the caller resumes later. Any other
         // result means the insert finished, and Unit is returned.
         if (result == SuspensionState.COROUTINE_SUSPENDED) {

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class AnalyticsEventInsertAdapter extends AbstractValueCoder {
     @Override
-    public final void encodeValueTo(final DatabaseStatement statement, final Object entity) {
+    public final void encodeValueTo(final SupportSQLiteStatement statement, final Object entity) {
         final AnalyticsEventEntity entity2 = (AnalyticsEventEntity)entity;
         statement.bindString(1, entity2.id);
         statement.bindLong(2, entity2.pageTimestamp);

@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.room.util.DBUtil;
 
 /**
  * Room-style DAO over the `analytics_page` table. Each method returns
@@ -31,7 +32,7 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
     @Override
     @Nullable
     public final Object update(long timestamp, @Nullable String sessionId, @Nullable String type, @Nullable String section, @Nullable List categories, @Nullable String pageUrl, @NotNull AnalyticsTracker.TrackContinuation continuation) {
-        Object result = SharedComposeHelpers.executeInTransaction(this.database, new AlterPageSuspendLambda(this, timestamp, sessionId, type, section, categories, pageUrl, null), continuation);
+        Object result = DBUtil.performInTransactionSuspending(this.database, new AlterPageSuspendLambda(this, timestamp, sessionId, type, section, categories, pageUrl, null), continuation);
         // The suspend marker must go back to the caller unchanged so the call can resume later.
         // Only a call that has completed is mapped to `Unit`.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -43,19 +44,19 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
     @Override
     @Nullable
     public final Object fetchByToken(@NotNull String str, @NotNull TokenLookupContinuation continuation) {
-        return SharedComposeHelpers.performTransaction(this.database, continuation, new StringQueryFunction(str, 0), true, false);
+        return DBUtil.performSuspending(this.database, true, false, new StringQueryFunction(str, 0), continuation);
     }
 
     @Override
     @Nullable
     public final Object loadById(long timestamp, @NotNull DaoContinuation continuation) {
-        return SharedComposeHelpers.performTransaction(this.database, continuation, new PageQueryMapper(timestamp, this), true, false);
+        return DBUtil.performSuspending(this.database, true, false, new PageQueryMapper(timestamp, this), continuation);
     }
 
     @Override
     @Nullable
     public final Object loadOrNull(long timestamp, @NotNull DaoContinuation continuation) {
-        Object result = SharedComposeHelpers.performTransaction(this.database, continuation, new ClearPageCacheAction(timestamp), false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, new ClearPageCacheAction(timestamp), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -65,7 +66,7 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
     @Override
     @Nullable
     public final Object store(@NotNull AnalyticsEvent4 analyticsEvent4, @NotNull DaoContinuation continuation) {
-        Object result = SharedComposeHelpers.performTransaction(this.database, continuation, new MultiCaseFunction1(0, this, analyticsEvent4), false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, new MultiCaseFunction1(0, this, analyticsEvent4), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -75,13 +76,13 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
     @Override
     @Nullable
     public final Object fetchRemote(long timestamp, @NotNull RemoteLookupContinuation continuation) {
-        return SharedComposeHelpers.performTransaction(this.database, continuation, new PageLookupFunction(this, 0, timestamp), true, true);
+        return DBUtil.performSuspending(this.database, true, true, new PageLookupFunction(this, 0, timestamp), continuation);
     }
 
     @Override
     @Nullable
     public final Object saveRemote(@NotNull AnalyticsEvent4 analyticsEvent4, @NotNull AnalyticsSubmitter.SubmitTask.SaveContinuation continuation) {
-        Object result = SharedComposeHelpers.performTransaction(this.database, continuation, new ActionMapper(0, this, analyticsEvent4), false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, new ActionMapper(0, this, analyticsEvent4), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.util.DBUtil;
 
 /**
  * Each call runs its work through performTransaction on the database.
@@ -29,7 +30,7 @@ public final class AnalyticsProductListDao implements AnalyticsDataSource {
         InsertProductViewFunction resultType = new InsertProductViewFunction(0, this, record);
         // The suspension marker is returned as is so the caller can resume later. Any other
         // outcome becomes Unit.
-        Object outcome = SharedComposeHelpers.performTransaction(database, continuation, resultType, false, true);
+        Object outcome = DBUtil.performSuspending(database, false, true, resultType, continuation);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
@@ -42,7 +43,7 @@ public final class AnalyticsProductListDao implements AnalyticsDataSource {
     public final Object loadPending(long timestamp, @NotNull ConsumeProductViewEventsContinuation continuation) {
         ProductListQueryFunction resultType = new ProductListQueryFunction(timestamp, 0);
         // The query result is passed back as is, suspension marker included.
-        return SharedComposeHelpers.performTransaction(database, continuation, resultType, true, false);
+        return DBUtil.performSuspending(database, true, false, resultType, continuation);
     }
 
 
@@ -52,7 +53,7 @@ public final class AnalyticsProductListDao implements AnalyticsDataSource {
         DaoActionFunction resultType = new DaoActionFunction(timestamp, 0);
         // Same pattern as insertProductView: the suspension marker is passed on, otherwise Unit is
         // returned.
-        Object outcome = SharedComposeHelpers.performTransaction(database, continuation, resultType, false, true);
+        Object outcome = DBUtil.performSuspending(database, false, true, resultType, continuation);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

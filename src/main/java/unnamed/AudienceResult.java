@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @wpk
 public final class AudienceResult {
@@ -23,7 +24,7 @@ public final class AudienceResult {
      */
     public AudienceResult(int seen1, long audienceId, boolean isSatisfied, long cacheUntilMs) {
         if ((seen1 & 7) != 7) {
-            SerializationExceptions.V(seen1, 7, AudienceResult.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, AudienceResult.$serializer.INSTANCE.getDescriptor());
             // Runs only if the call above returns. Throwing null still raises a
             // NullPointerException, so construction cannot finish.
             throw null;

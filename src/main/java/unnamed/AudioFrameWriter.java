@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
 
 public final class AudioFrameWriter {
 
@@ -33,7 +34,7 @@ public final class AudioFrameWriter {
      * Reloads the buffer from Integers.BYTES and marks the writer started before rewinding the
      * input's peek position.
      */
-    public final void writeEmptyPacket(ExtractorInput2 extractorInput) {
+    public final void writeEmptyPacket(ExtractorInput extractorInput) {
         byte[] bArr = Integers.BYTES;
         ParsableByteArray buffer = this.buffer;
         buffer.reset(bArr, bArr.length);

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import androidx.media3.extractor.DefaultExtractorInput;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
 
 /**
  * All reading is delegated to the generic image reader. Only the format check is specific to this
@@ -18,7 +19,7 @@ public final class AvifExtractor implements StreamExtractor {
     }
 
     @Override // unnamed.StreamExtractor
-    public final int read(ExtractorInput2 input, TimestampHolder2 positionHolder) throws IOException {
+    public final int read(ExtractorInput input, TimestampHolder2 positionHolder) throws IOException {
         return this.avifReader.read(input, positionHolder);
     }
 
@@ -35,7 +36,7 @@ public final class AvifExtractor implements StreamExtractor {
     }
 
     @Override // unnamed.StreamExtractor
-    public final boolean sniff(ExtractorInput2 input) throws IOException {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         DefaultExtractorInput defaultInput = (DefaultExtractorInput) input;
         // Skips the 4-byte size field that comes before the box type.
         defaultInput.skipAllowEnd(4, false);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for the benefit_club table, with writes run through the database's transaction
@@ -31,7 +32,7 @@ public final class BenefitClubDao implements SuspendingStepper {
     public Object insertAll(@NotNull List list, @NotNull StepContinuation continuation) {
         // Passes on the suspension marker when the transaction suspends, and otherwise returns
         // Unit once it has finished.
-        Object result = SharedComposeHelpers.performTransaction(this.__db, continuation, new SwitchLambda13(1, this, list), false, true);
+        Object result = DBUtil.performSuspending(this.__db, false, true, new SwitchLambda13(1, this, list), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -39,14 +40,14 @@ public final class BenefitClubDao implements SuspendingStepper {
     @Nullable
     public Object replaceAll(@NotNull ArrayList list, @NotNull UpdateBenefitClubsSuspend continuation) {
         // The whole replacement runs inside a single transaction block.
-        Object result = SharedComposeHelpers.executeInTransaction(this.__db, new BenefitClubReplaceAllContinuation(this, list, null), continuation);
+        Object result = DBUtil.performInTransactionSuspending(this.__db, new BenefitClubReplaceAllContinuation(this, list, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     @Nullable
     public Object prepare(@NotNull BaseContinuation continuation) {
-        Object result = SharedComposeHelpers.performTransaction(this.__db, continuation, new ModuleInitializer(3), false, true);
+        Object result = DBUtil.performSuspending(this.__db, false, true, new ModuleInitializer(3), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class BenefitClubInsertAdapter extends AbstractValueCoder {
     public BenefitClubInsertAdapter(int i) {
@@ -12,7 +13,7 @@ public final class BenefitClubInsertAdapter extends AbstractValueCoder {
     }
 
     @Override
-    public void encodeValueTo(DatabaseStatement databaseStatement, Object obj) {
+    public void encodeValueTo(SupportSQLiteStatement databaseStatement, Object obj) {
         BenefitClubEntity benefitClubEntity = (BenefitClubEntity) obj;
         // Parameter indexes 1 to 3 follow the column order type, active, expires.
         databaseStatement.bindString(1, benefitClubEntity.type);

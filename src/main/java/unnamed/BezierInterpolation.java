@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class BezierInterpolation {
@@ -141,7 +142,7 @@ public final class BezierInterpolation {
      */
     public BezierInterpolation(List xValues, List yValues, int seenMask) {
         if (3 != (seenMask & 3)) {
-            SerializationExceptions.throwMissingField(seenMask, 3, BezierInterpolationSerializer.Instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, BezierInterpolationSerializer.Instance.getDescriptor());
             throw null;
         }
         this.xValues = xValues;

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Arrays;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
 
 /**
  * Probes the first page to choose a header reader, then drives its states: 0 headers, 1 skip to
@@ -52,7 +53,7 @@ public final class BitstreamExtractor implements StreamExtractor {
    }
 
    @Override
-   public final int read(ExtractorInput2 input, TimestampHolder2 seekPosition) throws IOException {
+   public final int read(ExtractorInput input, TimestampHolder2 seekPosition) throws IOException {
       // init must run first, because a null output fails here.
       this.output.getClass();
       if (this.reader == null) {
@@ -206,7 +207,7 @@ public final class BitstreamExtractor implements StreamExtractor {
    }
 
    @Override
-   public final boolean sniff(ExtractorInput2 input) throws IOException {
+   public final boolean sniff(ExtractorInput input) throws IOException {
       try {
          return this.probeBitstream(input);
       } catch (ParseFailure e) {
@@ -214,7 +215,7 @@ public final class BitstreamExtractor implements StreamExtractor {
       }
    }
 
-   public final boolean probeBitstream(ExtractorInput2 input) throws IOException {
+   public final boolean probeBitstream(ExtractorInput input) throws IOException {
       BitstreamHeader header = new BitstreamHeader();
       // Only a page with type flag 2 is probed, and at most 8 body bytes are read.
       if (header.populate(input, true) && (header.typeFlags & 2) == 2) {

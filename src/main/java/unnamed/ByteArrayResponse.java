@@ -9,7 +9,7 @@ import cz.ixlatia.domain.model.ResponseStatus;
  * A response whose body is already held in memory. Its metadata is copied from the source response
  * at construction.
  */
-public final class ByteArrayResponse extends HttpResponse3 {
+public final class ByteArrayResponse extends io.ktor.client.statement.HttpResponse {
 
     @NotNull
     public final CachedHttpCall response;

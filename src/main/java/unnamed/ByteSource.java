@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.extractor.ExtractorInput;
 
 /**
  * Readable source with a timeout. read returns a long and may throw IOException.
@@ -10,5 +11,5 @@ public interface ByteSource {
 
    SourceTimeout timeout();
 
-   long read(ExtractorInput2 input) throws IOException;
+   long read(ExtractorInput input) throws IOException;
 }

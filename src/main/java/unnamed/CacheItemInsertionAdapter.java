@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class CacheItemInsertionAdapter extends AbstractValueCoder {
 
     @Override
-    public final void encodeValueTo(DatabaseStatement statement, Object obj) {
+    public final void encodeValueTo(SupportSQLiteStatement statement, Object obj) {
         CacheEntity entity = (CacheEntity)obj;
         statement.getClass();
         entity.getClass();

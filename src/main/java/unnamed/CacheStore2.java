@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.room.util.DBUtil;
 
 public final class CacheStore2 implements Resolver2 {
 
@@ -19,6 +20,6 @@ public final class CacheStore2 implements Resolver2 {
         CaseDispatcher dispatcher = new CaseDispatcher(5);
         // Delegates to the shared transaction helper with this store's database. The result may be
         // null.
-        return SharedComposeHelpers.performTransaction(this.database, request, dispatcher, false, true);
+        return DBUtil.performSuspending(this.database, false, true, dispatcher, request);
     }
 }

@@ -12,6 +12,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Bridges an OkHttp `Callback` to a continuation. `invoke` serves as the cancellation handler and
@@ -21,7 +22,7 @@ public final class CallContinuation implements Callback, Function1 {
     @NotNull
     public final Call call;
     @NotNull
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
 
     public CallContinuation(@NotNull Call call, @NotNull CancellableContinuation2 continuation) {
         call.getClass();

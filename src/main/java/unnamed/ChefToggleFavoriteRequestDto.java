@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body with favorite and recipeId. Both are required when decoding.
@@ -126,7 +127,7 @@ public final class ChefToggleFavoriteRequestDto {
         // Both fields are required.
         if (3 != (seenFields & 3)) {
             // For example, seenFields 1 reports recipeId as missing.
-            SerializationExceptions.throwMissingFields(seenFields, 3, ChefToggleFavoriteRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ChefToggleFavoriteRequestDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.favorite = favorite;

@@ -13,6 +13,7 @@ import kotlin.ResultKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Frame-timing helpers that suspend a continuation until the next Choreographer frame. The
@@ -39,7 +40,7 @@ public final class ChoreographerHelper {
     }
 
     // Schedules a resume of the continuation on the next Choreographer frame.
-    public static final void resumeOnNextFrame(CancellableContinuation2 continuation) {
+    public static final void resumeOnNextFrame(CancellableContinuationImpl continuation) {
         // Choreographer.getInstance() belongs to the calling thread's looper, so the first call
         // must run on a looper thread, and the cached instance stays bound to that looper.
         Choreographer choreographer = ChoreographerHelper.choreographer;
@@ -85,14 +86,14 @@ public final class ChoreographerHelper {
     public static final Object awaitNextFrame(@NotNull AwaitFrameContinuation source) {
         Choreographer choreographer = ChoreographerHelper.choreographer;
         if (choreographer != null) {
-            CancellableContinuation2 cancellableContinuation = new CancellableContinuation2<>(1, IntrinsicsKt.intercepted(source));
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(source), 1);
             cancellableContinuation.initCancellability();
             choreographer.postFrameCallback(new FrameResumer(cancellableContinuation));
             Object result = cancellableContinuation.getResult();
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             return result;
         }
-        CancellableContinuation2 cancellableContinuation = new CancellableContinuation2<>(1, IntrinsicsKt.intercepted(source));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(source), 1);
         cancellableContinuation.initCancellability();
         // With no cached Choreographer, only the main thread can fetch it directly. Other threads
         // hand the work to the main dispatcher.
@@ -100,7 +101,7 @@ public final class ChoreographerHelper {
             resumeOnNextFrame(cancellableContinuation);
         } else {
             UnconfinedDispatcher unconfinedDispatcher = MainDispatcherHolder.instance;
-            MainDispatcherLoader.dispatcher.dispatch(cancellableContinuation.context, new FrameResumeTask(cancellableContinuation, 0));
+            MainDispatcherLoader.dispatcher.dispatch(cancellableContinuation.getContext(), new FrameResumeTask(cancellableContinuation, 0));
         }
         Object result = cancellableContinuation.getResult();
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

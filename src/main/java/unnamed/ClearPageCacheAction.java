@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class ClearPageCacheAction implements Function1 {
     public final long timestamp;
@@ -16,9 +18,9 @@ public final class ClearPageCacheAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         long j = this.timestamp;
-        DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+        SQLiteConnection databaseConnection = (SQLiteConnection) obj;
         databaseConnection.getClass();
-        DatabaseStatement statement = databaseConnection.prepare("DELETE FROM analytics_page WHERE timestamp = ?");
+        SQLiteStatement statement = databaseConnection.prepare("DELETE FROM analytics_page WHERE timestamp = ?");
         try {
             // JDBC-style parameter indexes start at 1.
             statement.bindLong(1, j);

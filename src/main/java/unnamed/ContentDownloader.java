@@ -13,6 +13,7 @@ import java.net.URLConnection;
 import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 /**
  * Background task that copies the body at url into file and, on the main thread, calls callback
@@ -81,11 +82,11 @@ public final class ContentDownloader extends AsyncTask {
                return Boolean.FALSE;
             }
          } catch (Throwable e) {
-            CrashGuard.handle(this, e);
+            CrashShieldHandler.handleThrowable(e, this);
             return null;
          }
       } catch (Throwable e) {
-         CrashGuard.handle(this, e);
+         CrashShieldHandler.handleThrowable(e, this);
          return null;
       }
    }
@@ -99,12 +100,12 @@ public final class ContentDownloader extends AsyncTask {
                try {
                   return this.download((String[]) params);
                } catch (Throwable e) {
-                  CrashGuard.handle(this, e);
+                  CrashShieldHandler.handleThrowable(e, this);
                   return null;
                }
             }
          } catch (Throwable e) {
-            CrashGuard.handle(this, e);
+            CrashShieldHandler.handleThrowable(e, this);
             return null;
          }
       }
@@ -135,7 +136,7 @@ public final class ContentDownloader extends AsyncTask {
                }
             } catch (Throwable t) {
                handlerError = t;
-               CrashGuard.handle(this, handlerError);
+               CrashShieldHandler.handleThrowable(handlerError, this);
                return;
             }
             try {
@@ -148,12 +149,12 @@ public final class ContentDownloader extends AsyncTask {
                   this.callback.onDownloaded(this.file);
                   return;
                } catch (Throwable t) {
-                  CrashGuard.handle(this, t);
+                  CrashShieldHandler.handleThrowable(t, this);
                   return;
                }
             } catch (Throwable t) {
                try {
-                  CrashGuard.handle(this, t);
+                  CrashShieldHandler.handleThrowable(t, this);
                   return;
                } catch (Throwable nested) {
                   error = nested;
@@ -161,12 +162,12 @@ public final class ContentDownloader extends AsyncTask {
             }
          }
          try {
-            CrashGuard.handle(this, error);
+            CrashShieldHandler.handleThrowable(error, this);
             return;
          } catch (Throwable t) {
             handlerError = t;
          }
-         CrashGuard.handle(this, handlerError);
+         CrashShieldHandler.handleThrowable(handlerError, this);
          return;
       }
    }

@@ -4,6 +4,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class ContinuationResumer implements Function1 {
     public final long value;
@@ -23,7 +24,7 @@ public final class ContinuationResumer implements Function1 {
 
         Function1 callback = pt.onFrame;
         if (callback != null) {
-            CancellableContinuation2 continuation2 = pt.continuation;
+            CancellableContinuationImpl continuation2 = pt.continuation;
             if (continuation2 != null) {
                 Object value_, result;
                 Result.Companion companion;

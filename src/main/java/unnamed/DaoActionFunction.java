@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * A Function1 whose action is picked by opcode, with key as its single long input. Opcodes above 3
@@ -24,11 +26,11 @@ public final class DaoActionFunction implements Function1 {
             long keyValue = this.key;
             switch (operation) {
                 case 0:
-                    DatabaseConnection databaseConnection = (DatabaseConnection) argument;
+                    SQLiteConnection databaseConnection = (SQLiteConnection) argument;
                     databaseConnection.getClass();
                     // The statement is closed in finally even when binding or stepping throws.
                     // SQLite bind indexes start at 1.
-                    DatabaseStatement statement = databaseConnection.prepareInternal("DELETE FROM analytics_view_product_list WHERE screenTimestamp = ?");
+                    SQLiteStatement statement = databaseConnection.prepare("DELETE FROM analytics_view_product_list WHERE screenTimestamp = ?");
                     try {
                         statement.bindLong(1, keyValue);
                         statement.step();
@@ -41,9 +43,9 @@ public final class DaoActionFunction implements Function1 {
                     runnerScope.getClass();
                     return new CoroutineRunner(keyValue, runnerScope);
                 case 2:
-                    DatabaseConnection databaseConnection2 = (DatabaseConnection) argument;
+                    SQLiteConnection databaseConnection2 = (SQLiteConnection) argument;
                     databaseConnection2.getClass();
-                    DatabaseStatement statement2 = databaseConnection2.prepareInternal("SELECT EXISTS (SELECT * FROM favorite_product WHERE productId = ?)");
+                    SQLiteStatement statement2 = databaseConnection2.prepare("SELECT EXISTS (SELECT * FROM favorite_product WHERE productId = ?)");
                     boolean exists;
                     try {
                         statement2.bindLong(1, keyValue);

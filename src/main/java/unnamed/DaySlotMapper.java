@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.json.Json;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds the domain DaySlot from its DTO: per-day slot lists, the eco flag, and the restriction
@@ -26,7 +27,7 @@ public final class DaySlotMapper {
         // A LinkedHashMap keeps the DTO's key order. It is sized from the entry count up front so
         // filling it does not force a resize.
         Map slots = new LinkedHashMap<>(
-                MapUtils.calculateMapCapacity(dtoSlots.size()));
+                MapsKt.mapCapacity(dtoSlots.size()));
         for (Map.Entry<Long, List<SlotDto>> entry : ((Map<Long, List<SlotDto>>) dtoSlots).entrySet()) {
             List<SlotDto> value = entry.getValue();
             // Slots are mapped one to one and in order, so an empty DTO list gives an empty list

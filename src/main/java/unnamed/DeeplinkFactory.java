@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.MapsKt;
 
 public abstract class DeeplinkFactory {
     @NotNull
@@ -30,7 +31,7 @@ public abstract class DeeplinkFactory {
         Set<String> queryParameterNames = uri.getQueryParameterNames();
         queryParameterNames.getClass();
         Iterable iterable = (Iterable) queryParameterNames;
-        int capacity = MapUtils.calculateMapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (capacity < 16) {
             capacity = 16;
         }

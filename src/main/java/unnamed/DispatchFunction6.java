@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
 import kotlin.jvm.JvmClassMappingKt;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * index picks the behavior. Any value outside 0–7 falls through to the default SheetController
@@ -38,10 +40,10 @@ public final class DispatchFunction6 implements Function1 {
                     return searchSuggestion.query;
                 }
                 case 2: {
-                    DatabaseConnection databaseConnection = (DatabaseConnection) p0;
+                    SQLiteConnection databaseConnection = (SQLiteConnection) p0;
                     databaseConnection.getClass();
                     // Deletes every row of search_history.
-                    DatabaseStatement statement = databaseConnection.prepare("DELETE FROM search_history");
+                    SQLiteStatement statement = databaseConnection.prepare("DELETE FROM search_history");
                     try {
                         statement.step();
                     } finally {

@@ -19,6 +19,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * kind selects the action, and first and second are cast to the types that case expects. A
@@ -59,7 +60,7 @@ public final class DispatchRunnable2 implements Runnable {
                 DatabaseKt$snapshots$1$listener$1.a((ChannelOwner) obj2, (DataSnapshot) obj);
                 break;
             case 3:
-                ((CancellableContinuation2) obj2).H((lua) obj, Unit.INSTANCE);
+                ((CancellableContinuationImpl) obj2).H((lua) obj, Unit.INSTANCE);
                 break;
             case 4:
                 RTCThreadUtilsKt.a((RTCThreadToken) obj2, (Function0) obj);

@@ -3,19 +3,20 @@ package unnamed;
 import android.graphics.Typeface;
 
 import kotlin.Result;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class FontLoadCallback extends ResourceFonts.Callback {
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
     public final ResourceFont fontRequest;
 
-    public FontLoadCallback(CancellableContinuation2 cancellableContinuation, ResourceFont resourceFont) {
+    public FontLoadCallback(CancellableContinuationImpl cancellableContinuation, ResourceFont resourceFont) {
         this.continuation = cancellableContinuation;
         this.fontRequest = resourceFont;
     }
 
     @Override
     public final void onFailed(int reason) {
-        CancellableContinuation2 cancellableContinuation = this.continuation;
+        CancellableContinuationImpl cancellableContinuation = this.continuation;
         StringBuilder sb = new StringBuilder("Unable to load font ");
         sb.append(this.fontRequest);
         sb.append(" (reason=");

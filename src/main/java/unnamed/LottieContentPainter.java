@@ -13,6 +13,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.math.MathKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.MapsKt;
 
 public final class LottieContentPainter extends Painter {
    public final long centerOffset;
@@ -47,7 +48,7 @@ public final class LottieContentPainter extends Painter {
       Iterable assetIterable = (Iterable) assets;
       // An unknown size counts as 10, and the capacity never drops below 16; three assets still
       // give 16.
-      int capacity = MapUtils.calculateMapCapacity(CollectionsKt.collectionSizeOrDefault(assetIterable, 10));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(assetIterable, 10));
       int initialCapacity = capacity < 16 ? 16 : capacity;
       LinkedHashMap assetMap = new LinkedHashMap<>(initialCapacity);
 

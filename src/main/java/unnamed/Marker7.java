@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable marker with an optional label "cm" and required floats "tm" and "dr", held as time
@@ -153,7 +154,7 @@ public final class Marker7 {
         // Time (2) and duration (4) are required. A mask of 5 gives 5 & 6 = 4, not 6, so
         // construction fails with a missing-field error.
         if (6 != (i & 6)) {
-            SerializationExceptions.throwMissingFields(i, 6, MarkerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 6, MarkerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Without bit 1 the label is null whatever str holds.

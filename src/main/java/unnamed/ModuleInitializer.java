@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import kotlin.jvm.internal.Reflection;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One Function1 class standing in for many unrelated lambdas. The selector fixed at construction
@@ -67,10 +69,10 @@ public final class ModuleInitializer implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    DatabaseConnection connection = (DatabaseConnection) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     connection.getClass();
                     // The DELETE has no WHERE clause, so every row of benefit_club is removed.
-                    DatabaseStatement statement = connection.prepare("DELETE FROM benefit_club");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM benefit_club");
                     // finally closes the statement whether step succeeds or throws. The result of
                     // step is not read.
                     try {

@@ -33,6 +33,7 @@ import androidx.compose.runtime.MutableState;
 import org.koin.core.parameter.ParametersHolder;
 import kotlinx.coroutines.channels.ChannelResult;
 import androidx.compose.animation.core.Animations;
+import kotlin.collections.MapsKt;
 
 /**
  * One Function0 that dispatches on caseIndex. receiver must have the type each case casts to, or a
@@ -177,7 +178,7 @@ public final class MultiCaseThunk implements Function0 {
                     layers = CollectionsKt.emptyList();
                 }
                 Iterable iterable = layers;
-                int capacity = MapUtils.calculateMapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if(capacity < 16) {
                     capacity = 16;
                 }

@@ -6,6 +6,7 @@ import java.math.BigInteger;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.SeekPoint;
 import androidx.media3.common.util.Util;
+import androidx.media3.extractor.ExtractorInput;
 
 /**
  * Seeks in an Ogg stream by granule position. It first measures the total granule count from the
@@ -76,7 +77,7 @@ public final class OggPageSeeker2 implements ByteSource {
     }
 
     @Override
-    public long read(ExtractorInput2 input) throws IOException {
+    public long read(ExtractorInput input) throws IOException {
         switch (this.seekState) {
             case 0: {
                 // Remembered so read() can return here once measuring ends.
@@ -164,7 +165,7 @@ public final class OggPageSeeker2 implements ByteSource {
         return this.firstPagePosition;
     }
 
-    private long advanceInput(ExtractorInput2 input) throws IOException {
+    private long advanceInput(ExtractorInput input) throws IOException {
         // -1 tells the caller the bisection is over and the forward scan takes over.
         if (this.startPosition == this.endPosition) {
             return -1;

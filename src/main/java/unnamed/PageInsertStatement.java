@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Binds an `AnalyticsEvent4` to the ten placeholders, in the column order given by
@@ -15,7 +16,7 @@ public final class PageInsertStatement extends BaseActivityKt {
     }
 
     @Override
-    public final void encodeValueTo(DatabaseStatement statement, Object o) {
+    public final void encodeValueTo(SQLiteStatement statement, Object o) {
         AnalyticsEvent4 value = (AnalyticsEvent4) o;
         statement.getClass();
         value.getClass();

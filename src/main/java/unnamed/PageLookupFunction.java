@@ -8,6 +8,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * Behaviour depends on mode: in mode 0 the receiver is an AnalyticsPageDao and the argument is a
@@ -34,20 +37,20 @@ public final class PageLookupFunction implements Function1 {
         switch (i) {
             case 0:
                 AnalyticsPageDao dao = (AnalyticsPageDao) receiver2;
-                DatabaseConnection connection = (DatabaseConnection) obj;
-                DatabaseStatement statement = connection.prepare("SELECT * FROM analytics_page WHERE timestamp = ? LIMIT 1");
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteStatement statement = connection.prepare("SELECT * FROM analytics_page WHERE timestamp = ? LIMIT 1");
                 try {
                     statement.bindLong(1, timestamp);
-                    int stringColumnIndex = ModifierFactory.getColumnIndexOrThrow(statement, "id");
-                    int longColumnIndex = ModifierFactory.getColumnIndexOrThrow(statement, "timestamp");
-                    int stringColumnIndex2 = ModifierFactory.getColumnIndexOrThrow(statement, "sessionId");
-                    int stringColumnIndex3 = ModifierFactory.getColumnIndexOrThrow(statement, "type");
-                    int stringColumnIndex4 = ModifierFactory.getColumnIndexOrThrow(statement, "section");
-                    int stringColumnIndex5 = ModifierFactory.getColumnIndexOrThrow(statement, "screen");
-                    int stringColumnIndex6 = ModifierFactory.getColumnIndexOrThrow(statement, "title");
-                    int stringColumnIndex7 = ModifierFactory.getColumnIndexOrThrow(statement, "categories");
-                    int stringColumnIndex8 = ModifierFactory.getColumnIndexOrThrow(statement, "pageUrl");
-                    int longColumnIndex2 = ModifierFactory.getColumnIndexOrThrow(statement, "submitFailed");
+                    int stringColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int longColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+                    int stringColumnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sessionId");
+                    int stringColumnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                    int stringColumnIndex4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "section");
+                    int stringColumnIndex5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "screen");
+                    int stringColumnIndex6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int stringColumnIndex7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categories");
+                    int stringColumnIndex8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pageUrl");
+                    int longColumnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "submitFailed");
                     // The rows are read in two passes. The first pass collects every distinct row
                     // timestamp as a key with an empty list, so loadPageEvents can fill all of
                     // them at once.

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * kind selects the behaviour. 0 queries analytics_page by timestamp, 1 copies a TimedUiData with
@@ -34,12 +36,12 @@ public final class PageQueryMapper implements Function1 {
             long timestamp = this.timestamp;
             switch (kind) {
                 case 0:
-                    DatabaseConnection db = (DatabaseConnection) obj;
+                    SQLiteConnection db = (SQLiteConnection) obj;
                     db.getClass();
                     // LIMIT 1 means at most one matching row is read, even when several rows share
                     // the timestamp.
                     String sql = "SELECT * FROM analytics_page WHERE timestamp = ? LIMIT 1";
-                    DatabaseStatement stmt = db.prepare(sql);
+                    SQLiteStatement stmt = db.prepare(sql);
                     try {
                         stmt.bindLong(1, timestamp);
                         int columnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "id");

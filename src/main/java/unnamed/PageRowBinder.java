@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Positions 1–10 match `PageInsertStatement`'s order. Position 11 repeats `timestamp`, so the
@@ -10,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class PageRowBinder extends EntityStatementBinder<AnalyticsEvent4> {
 
-    public final void bind(DatabaseStatement statement, Object o) {
+    public final void bind(SQLiteStatement statement, Object o) {
         AnalyticsEvent4 value = (AnalyticsEvent4) o;
         statement.getClass();
         String str = value.id;

@@ -5,18 +5,19 @@ import android.view.ViewTreeObserver;
 import freeze.coil.size.PixelSize;
 
 import kotlin.Result;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Waits for the first pre-draw that yields a size and resumes the continuation with it at most
  * once.
  */
 public final class PixelSizeAwaiter implements ViewTreeObserver.OnPreDrawListener {
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
     public boolean resumed;
     public final ViewTreeObserver observer;
     public final ViewSizeResolver view;
 
-    public PixelSizeAwaiter(ViewSizeResolver viewSizeResolver, ViewTreeObserver viewTreeObserver, CancellableContinuation2 cancellableContinuation2) {
+    public PixelSizeAwaiter(ViewSizeResolver viewSizeResolver, ViewTreeObserver viewTreeObserver, CancellableContinuationImpl cancellableContinuation2) {
         this.view = viewSizeResolver;
         this.observer = viewTreeObserver;
         this.continuation = cancellableContinuation2;

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
 
 public final class ProductListInsertionAdapter extends AbstractValueCoder {
     @Override
-    public final void encodeValueTo(DatabaseStatement statement, Object entity) {
+    public final void encodeValueTo(SQLiteStatement statement, Object entity) {
         ProductAvailabilityRecord record = (ProductAvailabilityRecord)entity;
 
         statement.bindLong(1, record.screenTimestamp);

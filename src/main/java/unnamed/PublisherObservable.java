@@ -17,7 +17,7 @@ public final class PublisherObservable<T> extends Observable<T> {
     }
 
     public static final class PublisherSubscriber<T> implements Typed<T>, Disposable {
-        public Subscription2 subscription;
+        public org.reactivestreams.Subscription subscription;
         public final Subscriber<? super T> downstream;
 
         public PublisherSubscriber(Subscriber<? super T> downstream) {
@@ -25,7 +25,7 @@ public final class PublisherObservable<T> extends Observable<T> {
         }
 
         @Override
-        public final void onSubscribe(Subscription2 s) {
+        public final void onSubscribe(org.reactivestreams.Subscription s) {
             // Proceeds only when validate accepts s against the current subscription.
             if (SubscriptionHelper.validate(this.subscription, s)) {
                 this.subscription = s;

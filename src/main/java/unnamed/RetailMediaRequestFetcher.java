@@ -7,6 +7,7 @@ import com.fentavio.storyly.retailmedia.network.RetailMediaProviderRequest;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Sends retail media requests through a queue and suspends until the request's listeners resume
@@ -24,7 +25,7 @@ public final class RetailMediaRequestFetcher {
 
     @Nullable
     public final Object fetch(@NotNull RetailMediaProviderRequest retailMediaProviderRequest, @NotNull AritySuspendLambda continuation) {
-        CancellableContinuation2 cancellableContinuation = new CancellableContinuation2(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         int method = retailMediaProviderRequest.getMethod();
         String url = retailMediaProviderRequest.getUrl();

@@ -10,6 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Returnable item request with a type id and a quantity. Both fields are required when decoding.
@@ -158,7 +159,7 @@ public final class ReturnableDeclarationItemRequestDto {
         // both fields are required: bit 0 is typeId, bit 1 is quantity
         if (3 != (i & 3)) {
             // With mask 1, 1 & 3 is 1, not 3, so this throws and no object is built.
-            SerializationExceptions.throwMissingFields(i, 3, ReturnableDeclarationItemRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ReturnableDeclarationItemRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.typeId = j;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.media3.exoplayer.upstream.Allocation;
 
 /**
  * Pool of Allocation2 slots. The array is sized 100 at construction and count tracks how many of
@@ -10,7 +11,7 @@ public final class SampleAllocator {
     public final boolean trimOnShrink;
     public final int maxSize;
     public int count;
-    public Allocation2[] items;
+    public Allocation[] items;
     public int size;
     public int keepCount;
 
@@ -18,7 +19,7 @@ public final class SampleAllocator {
         this.trimOnShrink = true;
         this.maxSize = 65536;
         this.count = 0;
-        this.items = new Allocation2[100];
+        this.items = new Allocation[100];
     }
 
     /**

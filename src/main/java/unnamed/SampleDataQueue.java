@@ -10,6 +10,7 @@ import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.exoplayer.source.SampleQueue;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.upstream.Allocation;
 
 /**
  * Byte queue split into fixed-length segments, addressed by absolute stream position. Segments are
@@ -28,7 +29,7 @@ public final class SampleDataQueue {
 
     public static final class DataSegment {
 
-        public Allocation2 allocation;
+        public Allocation allocation;
 
         public DataSegment next;
         public long startPosition;
@@ -73,7 +74,7 @@ public final class SampleDataQueue {
         }
         while (length > 0) {
             int toCopy = Math.min(length, (int) (dataSegment.endPosition - absolutePosition));
-            Allocation2 allocation = dataSegment.allocation;
+            Allocation allocation = dataSegment.allocation;
             target.put(allocation.data, allocation.offset + ((int) (absolutePosition - dataSegment.startPosition)), toCopy);
             int remaining = length - toCopy;
             long nextPosition = ((long) toCopy) + absolutePosition;
@@ -100,7 +101,7 @@ public final class SampleDataQueue {
         int remaining = length;
         while (remaining > 0) {
             int toCopy = Math.min(remaining, (int) (dataSegment.endPosition - absolutePosition));
-            Allocation2 allocation = dataSegment.allocation;
+            Allocation allocation = dataSegment.allocation;
             System.arraycopy(allocation.data, allocation.offset + ((int) (absolutePosition - dataSegment.startPosition)), target, length - remaining, toCopy);
             remaining -= toCopy;
             long nextPosition = ((long) toCopy) + absolutePosition;
@@ -259,11 +260,11 @@ public final class SampleDataQueue {
         synchronized (bufferPool) {
             DataSegment current = dataSegment;
             while (current != null) {
-                Allocation2[] items = bufferPool.items;
+                Allocation[] items = bufferPool.items;
                 int index = bufferPool.count;
                 int nextCount = index + 1;
                 bufferPool.count = nextCount;
-                Allocation2 allocation = current.allocation;
+                Allocation allocation = current.allocation;
                 Objects.requireNonNull(allocation);
                 items[index] = allocation;
                 // keepCount counts allocations handed out of the pool, and each return lowers it.
@@ -295,9 +296,9 @@ public final class SampleDataQueue {
                 break;
             }
             SampleAllocator bufferPool = this.allocator;
-            Allocation2 allocation = dataSegment.allocation;
+            Allocation allocation = dataSegment.allocation;
             synchronized (bufferPool) {
-                Allocation2[] items = bufferPool.items;
+                Allocation[] items = bufferPool.items;
                 int index = bufferPool.count;
                 bufferPool.count = index + 1;
                 items[index] = allocation;
@@ -324,7 +325,7 @@ public final class SampleDataQueue {
         DataSegment dataSegment = this.writeSegment;
         if (dataSegment.allocation == null) {
             SampleAllocator bufferPool = this.allocator;
-            Allocation2 allocation;
+            Allocation allocation;
             synchronized (bufferPool) {
                 int keepCount = bufferPool.keepCount + 1;
                 bufferPool.keepCount = keepCount;
@@ -332,19 +333,19 @@ public final class SampleDataQueue {
                 // Reuses the most recently returned allocation and clears its slot so the pool
                 // keeps no second reference.
                 if (available > 0) {
-                    Allocation2[] items = bufferPool.items;
+                    Allocation[] items = bufferPool.items;
                     int lastIndex = available - 1;
                     bufferPool.count = lastIndex;
                     allocation = items[lastIndex];
                     Objects.requireNonNull(allocation);
                     bufferPool.items[bufferPool.count] = null;
                 } else {
-                    allocation = new Allocation2(new byte[bufferPool.maxSize], 0);
-                    Allocation2[] items = bufferPool.items;
+                    allocation = new Allocation(new byte[bufferPool.maxSize], 0);
+                    Allocation[] items = bufferPool.items;
                     // Doubles items once outstanding allocations exceed its size, so every
                     // allocation can be returned into a free slot.
                     if (keepCount > items.length) {
-                        Allocation2[] grownItems = Arrays.copyOf(items, items.length * 2);
+                        Allocation[] grownItems = Arrays.copyOf(items, items.length * 2);
                         bufferPool.items = grownItems;
                     }
                 }

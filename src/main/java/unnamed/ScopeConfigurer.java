@@ -8,14 +8,14 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Stateless singleton that hooks a response callback into a client's receive pipeline.
  */
-public final class ScopeConfigurer implements Encoder2<TriFunction<? super ScopeConfigurer.CallbackHolder, ? super HttpResponse3, ? super Continuation<? super Unit>, ? extends Object>> {
+public final class ScopeConfigurer implements Encoder2<TriFunction<? super ScopeConfigurer.CallbackHolder, ? super io.ktor.client.statement.HttpResponse, ? super Continuation<? super Unit>, ? extends Object>> {
 
     public static final class CallbackHolder {
 
         @NotNull
-        public final SuspendHandler<HttpResponse3, Unit> callback;
+        public final SuspendHandler<io.ktor.client.statement.HttpResponse, Unit> callback;
 
-        public CallbackHolder(@NotNull SuspendHandler<HttpResponse3, Unit> callback) {
+        public CallbackHolder(@NotNull SuspendHandler<io.ktor.client.statement.HttpResponse, Unit> callback) {
             callback.getClass();
             this.callback = callback;
         }

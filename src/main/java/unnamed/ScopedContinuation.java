@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine scope that resumes its wrapped continuation when it completes or resumes.
@@ -39,7 +40,7 @@ public class ScopedContinuation<T> extends ScopeBase<T> implements StackFrame {
     public void afterCompletion(@Nullable Object state) {
         // Completion resumes through the intercepted continuation with resumeCancellableWith.
         // afterResume, by contrast, calls resumeWith directly.
-        Continuation intercepted = IntrinsicsHelper.intercept(continuation);
+        Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         // In both paths, failure states are wrapped before resuming.
         ResultKt.resumeCancellableWith(ResultUtilsKt.wrapFailure(state), intercepted);
     }

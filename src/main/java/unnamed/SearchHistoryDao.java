@@ -5,6 +5,7 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.util.DBUtil;
 
 /**
  * Every operation runs inside a database transaction through performTransaction.
@@ -28,7 +29,7 @@ public final class SearchHistoryDao implements DataRequestHandler {
     public final Object clear(@NotNull FetchRequest continuation) {
         SwitchFunction10 switchFunction10 = new SwitchFunction10(2);
         // The write operations pass false, true, and getAll passes true, false.
-        Object objPerformTransaction = SharedComposeHelpers.performTransaction(this.database, continuation, switchFunction10, false, true);
+        Object objPerformTransaction = DBUtil.performSuspending(this.database, false, true, switchFunction10, continuation);
         // The suspension marker must be returned unchanged so the coroutine can resume. Any other
         // result becomes Unit.
         return objPerformTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
@@ -38,7 +39,7 @@ public final class SearchHistoryDao implements DataRequestHandler {
     @Nullable
     public final Object prune(@NotNull DeleteRequest continuation) {
         DispatchFunction2 dispatchFunction2 = new DispatchFunction2(7);
-        Object objPerformTransaction = SharedComposeHelpers.performTransaction(this.database, continuation, dispatchFunction2, false, true);
+        Object objPerformTransaction = DBUtil.performSuspending(this.database, false, true, dispatchFunction2, continuation);
         return objPerformTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
     }
 
@@ -46,7 +47,7 @@ public final class SearchHistoryDao implements DataRequestHandler {
     @Nullable
     public final Object insert(@NotNull SearchHistoryEntity entity, @NotNull DeleteRequest continuation) {
         StepInvoker stepInvoker = new StepInvoker(7, this, entity);
-        Object objPerformTransaction = SharedComposeHelpers.performTransaction(this.database, continuation, stepInvoker, false, true);
+        Object objPerformTransaction = DBUtil.performSuspending(this.database, false, true, stepInvoker, continuation);
         return objPerformTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
     }
 
@@ -55,6 +56,6 @@ public final class SearchHistoryDao implements DataRequestHandler {
     public final Object getAll(@NotNull SearchHistoryContinuation searchHistoryContinuation) {
         SwitchFunction4 switchFunction4 = new SwitchFunction4(this, 8);
         // getAll returns performTransaction's result directly, including the suspension marker.
-        return SharedComposeHelpers.performTransaction(this.database, searchHistoryContinuation, switchFunction4, true, false);
+        return DBUtil.performSuspending(this.database, true, false, switchFunction4, searchHistoryContinuation);
     }
 }

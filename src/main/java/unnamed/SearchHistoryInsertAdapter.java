@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
 
 public final class SearchHistoryInsertAdapter extends AbstractValueCoder {
     public SearchHistoryInsertAdapter(int i) {
@@ -6,7 +7,7 @@ public final class SearchHistoryInsertAdapter extends AbstractValueCoder {
     }
 
     @Override
-    public final void bind(DatabaseStatement statement, Object entity) {
+    public final void bind(SQLiteStatement statement, Object entity) {
         SearchHistoryEntity searchHistoryEntity = (SearchHistoryEntity) entity;
         // Placeholders are 1-based and bound in column order: id, updated, searchPhrase.
         statement.bindLong(1, searchHistoryEntity.entryId);

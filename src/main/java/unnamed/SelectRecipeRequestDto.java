@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class SelectRecipeRequestDto {
@@ -145,7 +146,7 @@ public final class SelectRecipeRequestDto {
     public SelectRecipeRequestDto(long j, int i2, long j2) {
         // Both fields are required: bits 1 and 2 must be set
         if (3 != (i2 & 3)) {
-            SerializationExceptions.throwMissingFields(i2, 3, SelectRecipeRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i2, 3, SelectRecipeRequestDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.messageId = j;

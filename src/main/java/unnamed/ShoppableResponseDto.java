@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableModel
 public final class ShoppableResponseDto {
@@ -25,7 +26,7 @@ public final class ShoppableResponseDto {
     public ShoppableResponseDto(int i, AdBannerDto adBannerDto) {
         // Bit 0 of the mask marks shoppableDisplay as present.
         if (1 != (i & 1)) {
-            SerializationExceptions.throwMissingField(i, 1, ShoppableResponseDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ShoppableResponseDtoSerializer.INSTANCE.getDescriptor());
         }
         this.shoppableDisplay = adBannerDto;
     }

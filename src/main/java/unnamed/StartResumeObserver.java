@@ -6,15 +6,16 @@ import kotlin.Result;
 import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Resumes the continuation with Unit when onStart fires. Only onStart is overridden here.
  */
 public final class StartResumeObserver implements LifecycleCallbacks {
     
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
     
-    public StartResumeObserver(CancellableContinuation2 cancellableContinuation2) {
+    public StartResumeObserver(CancellableContinuationImpl cancellableContinuation2) {
         super();
         this.continuation = cancellableContinuation2;
     }

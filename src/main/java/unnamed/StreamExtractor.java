@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import androidx.media3.extractor.ExtractorInput;
 
 public interface StreamExtractor {
     /**
@@ -22,11 +23,11 @@ public interface StreamExtractor {
 
     void init(TrackOutputSink trackOutputSink);
 
-    int read(ExtractorInput2 extractorInput2, TimestampHolder2 timestampHolder2) throws IOException;
+    int read(ExtractorInput extractorInput2, TimestampHolder2 timestampHolder2) throws IOException;
 
     void release();
 
     void seek(long position, long timeUs);
 
-    boolean sniff(ExtractorInput2 extractorInput2) throws IOException;
+    boolean sniff(ExtractorInput extractorInput2) throws IOException;
 }

@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body with four required fields. The order user, respondent, surveys, metadata fixes
@@ -66,7 +67,7 @@ public final class SurveyInteractionsRequestBody {
      */
     public SurveyInteractionsRequestBody(final int seenMask, final User2 user, final Respondent respondent, final List surveys, final ContactsMetadata metadata) {
         if (15 != (seenMask & 15)) {
-            SerializationExceptions.throwMissingField(seenMask, 15, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.collections.MapsKt;
 
 /**
  * Each caseId expects its own target type. A mismatched pair fails with ClassCastException, and
@@ -85,7 +86,7 @@ public final class SwitchFunction0 implements Function0 {
 				Iterable iterable = (Iterable) ((Effect) this.target).getValues();
 				// Capacity is never below 16. Null names become "". When names repeat, the later
 				// element replaces the earlier value while keeping the first insertion position.
-				int capacity = MapUtils.calculateMapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+				int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 				unit = new LinkedHashMap(capacity >= 16 ? capacity : 16);
 				for (Object obj : iterable) {
 					String name = ((NamedElement) obj).getName();
@@ -108,7 +109,7 @@ public final class SwitchFunction0 implements Function0 {
 						arrayList.add(asset);
 					}
 				}
-				int capacity = MapUtils.calculateMapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+				int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
 				LinkedHashMap linkedHashMap = new LinkedHashMap(capacity >= 16 ? capacity : 16);
 				for (Object obj : arrayList) {
 					String str = ((PrecompositionAsset) obj).name;
@@ -119,7 +120,7 @@ public final class SwitchFunction0 implements Function0 {
 				}
 				// This is a second pass that wraps each asset in PrecompositionWrapper, keeping
 				// the same keys and insertion order.
-				Map linkedHashMap2 = new LinkedHashMap(MapUtils.calculateMapCapacity(linkedHashMap.size()));
+				Map linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
 				for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
 					linkedHashMap2.put(entry.getKey(), new PrecompositionWrapper((PrecompositionAsset) entry.getValue()));
 				}

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * One Function1 serving several lambdas; kind picks the body and captured holds that body's single
@@ -133,7 +134,7 @@ public final class SwitchFunction12 implements Function1 {
                     // collected.
                     LinkedHashSet linkedHashSet = new LinkedHashSet();
                     TypeParameterCollector.collect(annotatedSimpleType, annotatedSimpleType, linkedHashSet, visitedTypeParameters);
-                    int capacity = MapUtils.calculateMapCapacity(CollectionsKt.collectionSizeOrDefault(linkedHashSet, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(linkedHashSet, 10));
                     // The capacity never goes below 16, even when few parameters were collected.
                     LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     Iterator it3 = linkedHashSet.iterator();

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One Function1 type backing several callbacks: id picks the branch and fixes what first, second
@@ -140,7 +141,7 @@ public final class SwitchLambda1 implements Function1 {
             default:
                 UserLabelDao userLabelDao = (UserLabelDao) this.first;
                 List list3 = (List) this.second;
-                DatabaseConnection databaseConnection = (DatabaseConnection) p1;
+                SQLiteConnection databaseConnection = (SQLiteConnection) p1;
                 databaseConnection.getClass();
                 // All of list3 goes into one insertAll call on the given connection.
                 userLabelDao.insertAdapter.insertAll(databaseConnection, (Iterable) list3);

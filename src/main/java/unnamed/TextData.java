@@ -14,6 +14,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableType
 public final class TextData {
@@ -44,7 +45,7 @@ public final class TextData {
      */
     public TextData(int seen, List animators, AnimatedTextDocument textStyle, TextOptions options) {
         if (7 != (seen & 7)) {
-            SerializationExceptions.throwMissingFields(seen, 7, TextData.TextDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, TextData.TextDataSerializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw. throw null raises a NullPointerException if
             // it ever returns.
             throw null;

@@ -4,6 +4,7 @@ import java.io.IOException;
 import androidx.media3.common.util.TimestampAdjuster;
 import androidx.media3.common.util.Util;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
 
 public final class TsBinarySearchSeeker extends BinarySearchSeeker {
     public TsBinarySearchSeeker(BinarySearchSeeker.SeekTimestampConverter converter, BinarySearchSeeker.TimestampSeeker seeker, long durationUs, long floorTime, long ceilingTime, long floorPosition, long ceilingPosition, int searchRange) {
@@ -31,7 +32,7 @@ public final class TsBinarySearchSeeker extends BinarySearchSeeker {
         }
 
         @Override
-        public final BinarySearchSeeker.SeekOperationResult searchForTimestamp(ExtractorInput2 extractorInput, long j) throws IOException {
+        public final BinarySearchSeeker.SeekOperationResult searchForTimestamp(ExtractorInput extractorInput, long j) throws IOException {
             long position = extractorInput.getPosition();
             // Scans at most 600 packets of 188 bytes (112,800 bytes), or fewer near the end of
             // input.

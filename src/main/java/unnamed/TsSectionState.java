@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
 
 /**
  * The three time fields start at the same sentinel that readScrTimestamp returns when it has no
@@ -64,7 +65,7 @@ public final class TsSectionState {
      * Refills the buffer from DEFAULT_BYTES, sets seenHeader, and rewinds the input's peek
      * position.
      */
-    public final void writeSilence(ExtractorInput2 input) {
+    public final void writeSilence(ExtractorInput input) {
         byte[] silence = Integers.DEFAULT_BYTES;
         ParsableByteArray silenceBuffer = this.buffer;
         silenceBuffer.getClass();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for the user_label table.
@@ -29,14 +30,14 @@ public final class UserLabelDao implements SearchSource {
     public final Object applyResults(@NotNull List list, @NotNull LabelInsertContinuation continuation) {
         // Returns the suspension marker when performSuspending suspends; otherwise the block's own
         // result is dropped and Unit returned.
-        Object objW = DbUtils.performSuspending(this.database, continuation, new InsertLabelsLambda(8, this, list), false, true);
+        Object objW = DBUtil.performSuspending(this.database, false, true, new InsertLabelsLambda(8, this, list), continuation);
         return objW == CoroutineState.COROUTINE_SUSPENDED ? objW : Unit.INSTANCE;
     }
 
     @Override
     @Nullable
     public final Object fetchPage(@NotNull ResumableContinuation continuation) {
-        Object objW = DbUtils.performSuspending(this.database, continuation, new EvaluationState(14), false, true);
+        Object objW = DBUtil.performSuspending(this.database, false, true, new EvaluationState(14), continuation);
         return objW == CoroutineState.COROUTINE_SUSPENDED ? objW : Unit.INSTANCE;
     }
 
@@ -52,14 +53,14 @@ public final class UserLabelDao implements SearchSource {
     public final Object handleRequest(@NotNull LabelQueryContinuation continuation) {
         // Unlike the writes, this returns the block's result directly and passes the two flags in
         // the opposite order.
-        return DbUtils.performSuspending(this.database, continuation, new LabelQueryLambda(3), true, false);
+        return DBUtil.performSuspending(this.database, true, false, new LabelQueryLambda(3), continuation);
     }
 
     @Override
     @Nullable
     public final Object runAll(@NotNull ArrayList arrayList, @NotNull LabelRunContinuation continuation) {
         // All insertions in runAll share one transaction, with the same suspended-or-Unit return.
-        Object objV = DbUtils.withTransaction(this.database, new UserLabelDaoRunAll(this, arrayList, null), continuation);
+        Object objV = DBUtil.performInTransactionSuspending(this.database, new UserLabelDaoRunAll(this, arrayList, null), continuation);
         return objV == CoroutineState.COROUTINE_SUSPENDED ? objV : Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 import kmp.shared.domain.bridge.user.model.UserLabel;
+import androidx.sqlite.SQLiteStatement;
 
 public final class UserLabelInsertAdapter extends AbstractValueCoder {
     @Override
-    public final void encodeValueTo(DatabaseStatement statement, Object entity) {
+    public final void encodeValueTo(SQLiteStatement statement, Object entity) {
         UserLabel label = (UserLabel) entity;
         statement.getClass();
         label.getClass();

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public interface ViewSizeResolver2<T extends View> extends LoaderSource {
 
@@ -88,7 +89,7 @@ public interface ViewSizeResolver2<T extends View> extends LoaderSource {
         if (size != null) {
             return size;
         }
-        CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(1, IntrinsicsHelper.intercept(continuation));
+        CancellableContinuationImpl cancellableContinuation2 = new CancellableContinuationImpl(IntrinsicsHelper.intercept(continuation), 1);
         cancellableContinuation2.initCancellability();
         ViewTreeObserver viewTreeObserver = getView().getViewTreeObserver();
         PreDrawSizeListener preDrawSizeListener = new PreDrawSizeListener(this, viewTreeObserver, cancellableContinuation2);

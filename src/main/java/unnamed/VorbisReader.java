@@ -6,6 +6,7 @@ import androidx.media3.extractor.FlacMetadataReader;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.ogg.OggSeeker;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
 
 /**
  * Reads header packets into a format and an optional seek map, and reports per-packet durations.
@@ -121,7 +122,7 @@ public final class VorbisReader extends StreamReader {
         }
 
         @Override
-        public final long read(ExtractorInput2 input) {
+        public final long read(ExtractorInput input) {
             if (currentGranule >= 0) {
                 // A pending granule is reported once as -(granule + 2) and then cleared; for
                 // example, 1000 yields -1002. Without one, -1 is returned.

@@ -12,7 +12,7 @@ public final class WebpExtractor implements StreamExtractor {
     public final ParsableByteArray scratch = new ParsableByteArray(4);
 
     @Override
-    public final int read(ExtractorInput2 extractorInput, TimestampHolder2 positionHolder) throws IOException {
+    public final int read(ExtractorInput extractorInput, TimestampHolder2 positionHolder) throws IOException {
         // Parsing, seeking and output all go to the image/webp delegate; sniff is the only
         // WebP-specific logic.
         return this.delegate.read(extractorInput, positionHolder);
@@ -28,7 +28,7 @@ public final class WebpExtractor implements StreamExtractor {
     }
 
     @Override
-    public final boolean sniff(ExtractorInput2 extractorInput2) throws IOException {
+    public final boolean sniff(ExtractorInput extractorInput2) throws IOException {
         // "RIFF" header, then "WEBP" after the four size bytes
         this.scratch.reset(4);
         ((ExtractorInput) extractorInput2).peekFully(this.scratch.getData(), 0, 4, false);
