@@ -21,6 +21,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Provides issuer list payment components, obtaining them through a ViewModel store.
@@ -146,13 +147,13 @@ public abstract class AbstractComponentProvider<
             // scope. They share one invoker, so state and actions reach the same listener.
             component.componentState.observe(
                     lifecycleOwner,
-                    UiHelpers.getViewModelCoroutineScope(component),
+                    ViewModelKt.getViewModelScope(component),
                     callbackInvoker
             );
 
             component.styleComponent.observe(
                     lifecycleOwner,
-                    UiHelpers.getViewModelCoroutineScope(component),
+                    ViewModelKt.getViewModelScope(component),
                     new ToActionCallbackLambda(callbackInvoker)
             );
 

@@ -35,6 +35,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * One Function1 serving many unrelated callbacks: index picks the body, so each index must stay
@@ -97,7 +98,7 @@ public final class ActionDispatcher18 implements Function1 {
                 FactoryInstanceFactory providerHandle = DispatchAdapter3.addFactory(beanDefinition4, Module);
                 org.koin.core.definition.KoinDefinition koinDefinition = new org.koin.core.definition.KoinDefinition(Module, providerHandle);
                 KClass boundClass = typeBuilder.getOrCreateKotlinClass(SuspendSource2.class);
-                SharedUtils.registerSerializer(koinDefinition, boundClass);
+                DefinitionBindingKt.bind(koinDefinition, boundClass);
                 AffiliateEventListenerFactory eventListenerFactory = new AffiliateEventListenerFactory();
                 List emptyList6 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition5 = new BeanDefinition(stringValue,
@@ -105,7 +106,7 @@ public final class ActionDispatcher18 implements Function1 {
                 FactoryInstanceFactory providerHandle2 = DispatchAdapter3.addFactory(beanDefinition5, Module);
                 org.koin.core.definition.KoinDefinition koinDefinition2 = new org.koin.core.definition.KoinDefinition(Module, providerHandle2);
                 KClass boundClass2 = typeBuilder.getOrCreateKotlinClass(OnEventListener.class);
-                SharedUtils.registerSerializer(koinDefinition2, boundClass2);
+                DefinitionBindingKt.bind(koinDefinition2, boundClass2);
                 CriteoConsentSourceFactory criteoConsentSourceFactory = new CriteoConsentSourceFactory();
                 List emptyList7 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition6 = new BeanDefinition(stringValue,
@@ -113,7 +114,7 @@ public final class ActionDispatcher18 implements Function1 {
                 FactoryInstanceFactory providerHandle3 = DispatchAdapter3.addFactory(beanDefinition6, Module);
                 org.koin.core.definition.KoinDefinition koinDefinition3 = new org.koin.core.definition.KoinDefinition(Module, providerHandle3);
                 KClass boundClass3 = typeBuilder.getOrCreateKotlinClass(ConsentSource.class);
-                SharedUtils.registerSerializer(koinDefinition3, boundClass3);
+                DefinitionBindingKt.bind(koinDefinition3, boundClass3);
                 return Unit.INSTANCE;
             // Same registration pattern: plain FactoryInstanceFactory entries, plus factories each tied to
             // one extra class.
@@ -134,7 +135,7 @@ public final class ActionDispatcher18 implements Function1 {
                 FactoryInstanceFactory providerHandle4 = DispatchAdapter3.addFactory(beanDefinition7, ArgumentRegistry2);
                 org.koin.core.definition.KoinDefinition koinDefinition4 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry2, providerHandle4);
                 KClass boundClass4 = typeBuilder2.getOrCreateKotlinClass(AddressSources.class);
-                SharedUtils.registerSerializer(koinDefinition4, boundClass4);
+                DefinitionBindingKt.bind(koinDefinition4, boundClass4);
                 LoyaltyRepositoryFactory loyaltyRepositoryFactory = new LoyaltyRepositoryFactory();
                 List emptyList10 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition8 = new BeanDefinition(stringValue2,
@@ -147,7 +148,7 @@ public final class ActionDispatcher18 implements Function1 {
                 FactoryInstanceFactory providerHandle5 = DispatchAdapter3.addFactory(beanDefinition9, ArgumentRegistry2);
                 org.koin.core.definition.KoinDefinition koinDefinition5 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry2, providerHandle5);
                 KClass boundClass5 = typeBuilder2.getOrCreateKotlinClass(SessionRepository.class);
-                SharedUtils.registerSerializer(koinDefinition5, boundClass5);
+                DefinitionBindingKt.bind(koinDefinition5, boundClass5);
                 ModuleDefinitionFactory definitionFactory = new ModuleDefinitionFactory(1);
                 List emptyList12 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition10 = new BeanDefinition(stringValue2,
@@ -180,7 +181,7 @@ public final class ActionDispatcher18 implements Function1 {
                 FactoryInstanceFactory providerHandle6 = DispatchAdapter3.addFactory(beanDefinition12, ArgumentRegistry3);
                 org.koin.core.definition.KoinDefinition koinDefinition6 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry3, providerHandle6);
                 KClass boundClass6 = typeBuilder3.getOrCreateKotlinClass(SuspendLongResolver.class);
-                SharedUtils.registerSerializer(koinDefinition6, boundClass6);
+                DefinitionBindingKt.bind(koinDefinition6, boundClass6);
                 ShoppingListToCartSyncFactory shoppingListToCartSyncFactory = new ShoppingListToCartSyncFactory();
                 List emptyList15 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition13 = new BeanDefinition(stringValue3,
@@ -188,7 +189,7 @@ public final class ActionDispatcher18 implements Function1 {
                 FactoryInstanceFactory providerHandle7 = DispatchAdapter3.addFactory(beanDefinition13, ArgumentRegistry3);
                 org.koin.core.definition.KoinDefinition koinDefinition7 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry3, providerHandle7);
                 KClass boundClass7 = typeBuilder3.getOrCreateKotlinClass(ShoppingListProvider.class);
-                SharedUtils.registerSerializer(koinDefinition7, boundClass7);
+                DefinitionBindingKt.bind(koinDefinition7, boundClass7);
                 return Unit.INSTANCE;
             // A single singleton, published through ActionHandler.publishValue.
             case 4:
@@ -462,7 +463,7 @@ public final class ActionDispatcher18 implements Function1 {
                 FactoryInstanceFactory providerHandle8 = DispatchAdapter3.addFactory(beanDefinition20, ArgumentRegistry7);
                 org.koin.core.definition.KoinDefinition koinDefinition8 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry7, providerHandle8);
                 KClass boundClass8 = typeBuilder7.getOrCreateKotlinClass(MagazineRepository.class);
-                SharedUtils.registerSerializer(koinDefinition8, boundClass8);
+                DefinitionBindingKt.bind(koinDefinition8, boundClass8);
                 return Unit.INSTANCE;
             case 27:
                 ((OkHttpClient) obj).getClass();
@@ -487,7 +488,7 @@ public final class ActionDispatcher18 implements Function1 {
                 FactoryInstanceFactory providerHandle9 = DispatchAdapter3.addFactory(beanDefinition22, ArgumentRegistry8);
                 org.koin.core.definition.KoinDefinition koinDefinition9 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry8, providerHandle9);
                 KClass boundClass9 = typeBuilder8.getOrCreateKotlinClass(SettingsSource.class);
-                SharedUtils.registerSerializer(koinDefinition9, boundClass9);
+                DefinitionBindingKt.bind(koinDefinition9, boundClass9);
                 ContextBackedSourceFactory contextBackedSourceFactory = new ContextBackedSourceFactory();
                 List emptyList25 = CollectionsKt.emptyList();
                 BeanDefinition beanDefinition23 = new BeanDefinition(stringValue8,
@@ -495,7 +496,7 @@ public final class ActionDispatcher18 implements Function1 {
                 FactoryInstanceFactory providerHandle10 = DispatchAdapter3.addFactory(beanDefinition23, ArgumentRegistry8);
                 org.koin.core.definition.KoinDefinition koinDefinition10 = new org.koin.core.definition.KoinDefinition(ArgumentRegistry8, providerHandle10);
                 KClass boundClass10 = typeBuilder8.getOrCreateKotlinClass(CheckoutEventHandler.class);
-                SharedUtils.registerSerializer(koinDefinition10, boundClass10);
+                DefinitionBindingKt.bind(koinDefinition10, boundClass10);
                 return Unit.INSTANCE;
             default:
                 ((ContentBuilder2) obj).getClass();

@@ -8,6 +8,7 @@ import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.core.os.BundleKt;
 
 public final class AnalyticsMapper {
     @Nullable
@@ -92,7 +93,7 @@ public final class AnalyticsMapper {
     @NotNull
     public static final Bundle toItemBundle(@NotNull AnalyticsEvent analyticsEvent) {
         analyticsEvent.getClass();
-        Bundle bundleOf = ComposeUtils.bundleOf(new Pair("item_id", String.valueOf(analyticsEvent.primaryItemId)), new Pair("item_name", analyticsEvent.productName), new Pair("item_brand", analyticsEvent.brand), new Pair("price", analyticsEvent.productPrice), new Pair("currency", analyticsEvent.priceCurrency), new Pair("quantity", analyticsEvent.quantity));
+        Bundle bundleOf = BundleKt.bundleOf(new Pair("item_id", String.valueOf(analyticsEvent.primaryItemId)), new Pair("item_name", analyticsEvent.productName), new Pair("item_brand", analyticsEvent.brand), new Pair("price", analyticsEvent.productPrice), new Pair("currency", analyticsEvent.priceCurrency), new Pair("quantity", analyticsEvent.quantity));
         // At most five category levels are written, taken from the first five path entries. Deeper
         // entries are dropped, and an empty path adds none. For example, a path of three gives
         // item_category, item_category2 and item_category3.

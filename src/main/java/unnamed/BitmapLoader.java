@@ -14,6 +14,7 @@ import java.io.InputStream;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.io.CloseableKt;
 
 /**
  * Reads an image from a URI and returns JPEG bytes with the longer side at most 1280.
@@ -65,7 +66,7 @@ public final class BitmapLoader {
                      }
                   }
                } catch (Throwable e) {
-                  sa0.k(boundsStream, e);
+                  CloseableKt.closeFinally(boundsStream, e);
                   throw e;
                }
                boundsStream.close();
@@ -82,7 +83,7 @@ public final class BitmapLoader {
                try {
                   decoded = BitmapFactory.decodeStream(decodeStream, null, options);
                } catch (Throwable e) {
-                  sa0.k(decodeStream, e);
+                  CloseableKt.closeFinally(decodeStream, e);
                   throw e;
                }
                decodeStream.close();
@@ -96,7 +97,7 @@ public final class BitmapLoader {
                      try {
                         orientation = new ExifOrientationReader(exifStream).readOrientation();
                      } catch (Throwable e) {
-                        sa0.k(exifStream, e);
+                        CloseableKt.closeFinally(exifStream, e);
                         throw e;
                      }
                      exifStream.close();

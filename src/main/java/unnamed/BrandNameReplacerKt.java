@@ -7,6 +7,7 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.MapsKt;
 
 public final class BrandNameReplacerKt {
     @NotNull
@@ -25,7 +26,7 @@ public final class BrandNameReplacerKt {
         pairs[0] = new Pair<>("(brand-name)", brand.name);
         pairs[1] = new Pair<>("(brand-name-baby)", brand.babyName);
         pairs[2] = new Pair<>("(brand-name-site)", brand.site);
-        Iterator iterator = MapUtils.mapOf(pairs).entrySet().iterator();
+        Iterator iterator = MapsKt.mapOf(pairs).entrySet().iterator();
         String replaced = text;
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ChallengeViewModel2 extends BaseHolder2<ChallengeState> {
     @NotNull
@@ -21,6 +22,6 @@ public final class ChallengeViewModel2 extends BaseHolder2<ChallengeState> {
         Flow2 distinct = FlowOps.distinct(new MappedFlow(source));
         ChallengeCollector collector = new ChallengeCollector(this, null);
         OnEachFlow onEach = new OnEachFlow(distinct, collector);
-        FlowOps.launchIn(ViewModelScopes.scopeOf(this), onEach);
+        FlowOps.launchIn(ViewModelKt.getViewModelScope(this), onEach);
     }
 }

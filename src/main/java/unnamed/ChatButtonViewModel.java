@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ChatButtonViewModel extends BaseViewModel<UiDataSingleton, UiEvent6, UiStateHolder.UiEvent, UiStateHolder.UiAction> {
     @NotNull
@@ -41,7 +42,7 @@ public final class ChatButtonViewModel extends BaseViewModel<UiDataSingleton, Ui
         // The button starts Disabled before any coroutine has run.
         this.buttonState = StateFlowKt.MutableStateFlow(ChatButtonState.Disabled.INSTANCE);
         // Launched from the constructor, so the coroutine starts as soon as the view model exists.
-        BuildersKt.launch$default(ViewModelScopes.scopeOf(this), null, null, new ChatButtonStateCoroutine(this, (Continuation)null), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ChatButtonStateCoroutine(this, (Continuation)null), 3, null);
     }
 
     /**

@@ -20,6 +20,7 @@ import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Builds the checkout component and its action view model. Every action is reported as supported.
@@ -73,7 +74,7 @@ public final class CheckoutComponentFactory3 implements CheckoutComponentFactory
       ActionViewModel4 actionViewModel = (ActionViewModel4)viewModel;
       ActionObserver actionObserver = new ActionObserver(actionViewModel, dropInActionCallback);
       // Observation follows lifecycleOwner and the view model's coroutine scope.
-      actionViewModel.actionLiveData.observe(lifecycleOwner, LifecycleKt.getViewModelCoroutineScope(actionViewModel), actionObserver);
+      actionViewModel.actionLiveData.observe(lifecycleOwner, ViewModelKt.getViewModelScope(actionViewModel), actionObserver);
       return actionViewModel;
    }
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import cz.ixlatia.app.R;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public final class ComposeActivityHelper {
     @NotNull
@@ -40,7 +41,7 @@ public final class ComposeActivityHelper {
         if (PaymentUiUtils.findLifecycleOwner(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, activity);
         }
-        if (ByteStreams.findViewModelStoreOwner(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
         }
         if (RememberMeUtils.findSavedStateOwner(decorView) == null) {

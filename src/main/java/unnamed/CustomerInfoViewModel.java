@@ -9,6 +9,7 @@ import com.garvatro.components.rememberme.model.CustomerInfo;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class CustomerInfoViewModel extends ViewModel {
    public final CheckoutRememberMe rememberMe;
@@ -43,7 +44,7 @@ public final class CustomerInfoViewModel extends ViewModel {
       this.customerInfo = info;
       // Loading starts whenever rememberMe exists, even when nothing was prefilled.
       if (rememberMe != null) {
-         BuildersKt.launch$default(LifecycleKt.getViewModelCoroutineScope(this), null, null, new LoadCustomerInfo(this, null), 3, null);
+         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadCustomerInfo(this, null), 3, null);
       }
 
    }

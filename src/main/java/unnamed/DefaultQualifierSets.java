@@ -8,6 +8,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.MapsKt;
 
 /**
  * Static tables that map qualifier annotations to default nullability and to the targets each
@@ -37,8 +38,8 @@ public final class DefaultQualifierSets {
         typeUseTargets = ListOf;
         // Holds only VALUE_PARAMETER, so lenient qualifiers apply to value parameters alone.
         parameterTargets = kotlin.collections.CollectionsKt.listOf(AnnotationTargetKind.VALUE_PARAMETER);
-        strictQualifiers = MapUtils.mapOf(new Pair(QualifierAnnotations.notNullPrimary, new QualifierDefaults(new NullabilityValue(NullabilityKind.NOT_NULL, false), ListOf, false, true, true)), new Pair(QualifierAnnotations.notNullSecondary, new QualifierDefaults(new NullabilityValue(NullabilityKind.NOT_NULL, false), ListOf, false, true, true)), new Pair(QualifierAnnotations.flexible, new QualifierDefaults(new NullabilityValue(NullabilityKind.FORCE_FLEXIBILITY, false), ListOf, 4)));
-        lenientQualifiers = MapUtils.mapOf(new Pair(QualifierAnnotations.parameterNotNull, new QualifierDefaults(new NullabilityValue(NullabilityKind.NOT_NULL, false), parameterTargets, 28)), new Pair(QualifierAnnotations.parameterNullable, new QualifierDefaults(new NullabilityValue(NullabilityKind.NULLABLE, false), parameterTargets, 28)));
+        strictQualifiers = MapsKt.mapOf(new Pair(QualifierAnnotations.notNullPrimary, new QualifierDefaults(new NullabilityValue(NullabilityKind.NOT_NULL, false), ListOf, false, true, true)), new Pair(QualifierAnnotations.notNullSecondary, new QualifierDefaults(new NullabilityValue(NullabilityKind.NOT_NULL, false), ListOf, false, true, true)), new Pair(QualifierAnnotations.flexible, new QualifierDefaults(new NullabilityValue(NullabilityKind.FORCE_FLEXIBILITY, false), ListOf, 4)));
+        lenientQualifiers = MapsKt.mapOf(new Pair(QualifierAnnotations.parameterNotNull, new QualifierDefaults(new NullabilityValue(NullabilityKind.NOT_NULL, false), parameterTargets, 28)), new Pair(QualifierAnnotations.parameterNullable, new QualifierDefaults(new NullabilityValue(NullabilityKind.NULLABLE, false), parameterTargets, 28)));
         // This must stay after both maps are assigned. Statics initialise in order, so moving it
         // earlier would pass nulls.
         allQualifiers = MapUtils.merge(strictQualifiers, lenientQualifiers);

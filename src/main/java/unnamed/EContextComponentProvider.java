@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Builds EContext components as ViewModels kept in the owner's ViewModelStore, so a lookup with
@@ -87,8 +88,8 @@ public abstract class EContextComponentProvider<ComponentT extends EContextCompo
         ComponentEventForwarder eventForwarder = new ComponentEventForwarder(component, paymentComponentListener);
         // Payment and action events both go through the same forwarder and are tied to
         // lifecycleOwner and the component's ViewModel scope.
-        component.paymentDelegate.observe(lifecycleOwner, ViewModelScopes.of(component), eventForwarder);
-        component.actionDelegate.observe(lifecycleOwner, ViewModelScopes.of(component), new ActionCallbackAdapter(eventForwarder));
+        component.paymentDelegate.observe(lifecycleOwner, ViewModelKt.getViewModelScope(component), eventForwarder);
+        component.actionDelegate.observe(lifecycleOwner, ViewModelKt.getViewModelScope(component), new ActionCallbackAdapter(eventForwarder));
         return component;
     }
 

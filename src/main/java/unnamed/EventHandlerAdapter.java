@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Adapts a receiver method to Function1. The kind value selects the method invoke calls. The
@@ -101,7 +103,7 @@ public final class EventHandlerAdapter extends FunctionReferenceBase2 implements
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }
-                controller.searchJob = AppUtils2.launch(ViewModelScopes.scopeOf(controller), controller.dispatcher, null,
+                controller.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(controller), controller.dispatcher, null,
                         new SearchTextChangedBlock(controller, text, null), 2);
                 return Unit.INSTANCE;
             }

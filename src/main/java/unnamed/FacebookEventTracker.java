@@ -106,11 +106,11 @@ public final class FacebookEventTracker implements AnalyticsTracker4 {
                         for (TransactionItem transactionItem : transactionItems) {
                             // Prices are truncated to int: 12.99 becomes 12. A missing price or
                             // amount is sent as 0.
-                            arrayList.add(ComposeUtils.bundleOf(new Pair("item_id", String.valueOf(transactionItem.itemId)), new Pair("item_name", transactionItem.name), new Pair("item_category", transactionItem.category), new Pair("price", transactionItem.price != null ? Integer.valueOf((int) transactionItem.price.doubleValue()) : 0), new Pair("currency", transactionItem.currency), new Pair("quantity", transactionItem.amount != null ? transactionItem.amount : Integer.valueOf(0))));
+                            arrayList.add(BundleKt.bundleOf(new Pair("item_id", String.valueOf(transactionItem.itemId)), new Pair("item_name", transactionItem.name), new Pair("item_category", transactionItem.category), new Pair("price", transactionItem.price != null ? Integer.valueOf((int) transactionItem.price.doubleValue()) : 0), new Pair("currency", transactionItem.currency), new Pair("quantity", transactionItem.amount != null ? transactionItem.amount : Integer.valueOf(0))));
                         }
                         // fb_content carries the list's toString text, not structured data. value
                         // and shipping are truncated like the item prices.
-                        Bundle bundleOf = ComposeUtils.bundleOf(new Pair("fb_content", arrayList.toString()), new Pair("fb_order_id", String.valueOf(transaction.transactionId)), new Pair("affiliation", "Android app"), new Pair("value", goodsPrice != null ? Integer.valueOf((int) goodsPrice.doubleValue()) : 0), new Pair("shipping", transaction.shippingPrice != null ? Integer.valueOf((int) transaction.shippingPrice.doubleValue()) : 0), new Pair("currency", currency), new Pair("country", settings.getChatSession().profile.getCountryCode()));
+                        Bundle bundleOf = BundleKt.bundleOf(new Pair("fb_content", arrayList.toString()), new Pair("fb_order_id", String.valueOf(transaction.transactionId)), new Pair("affiliation", "Android app"), new Pair("value", goodsPrice != null ? Integer.valueOf((int) goodsPrice.doubleValue()) : 0), new Pair("shipping", transaction.shippingPrice != null ? Integer.valueOf((int) transaction.shippingPrice.doubleValue()) : 0), new Pair("currency", currency), new Pair("country", settings.getChatSession().profile.getCountryCode()));
                         // Going through String.valueOf keeps the decimal text, so 12.99 becomes
                         // exactly 12.99 rather than its binary expansion. A missing price gives
                         // zero.
@@ -151,7 +151,7 @@ public final class FacebookEventTracker implements AnalyticsTracker4 {
 
                 case AddToCart:
                     EventLogger eventLogger = this.logger;
-                    Bundle bundleOf = ComposeUtils.bundleOf(new Pair("fb_content_id", String.valueOf(itemId)), new Pair("fb_currency", settings.getChatSession().profile.getCountryCode()));
+                    Bundle bundleOf = BundleKt.bundleOf(new Pair("fb_content_id", String.valueOf(itemId)), new Pair("fb_currency", settings.getChatSession().profile.getCountryCode()));
                     eventLogger.facebookLogger.logEvent("fb_mobile_add_to_cart", bundleOf);
                     Unit unit = Unit.INSTANCE;
                     return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import okio.Path;
 
 /**
  * Turns a File into a FilePath from its path string. imageOptions is not used.
@@ -8,6 +9,6 @@ import java.io.File;
 public final class FileToPathMapper implements Resolver4<File, FilePath> {
     @Override
     public final FilePath resolve(Object file, Options imageOptions) {
-        return AppUtils2.toPath(((File) file).getPath());
+        return Path.get(((File) file).getPath());
     }
 }

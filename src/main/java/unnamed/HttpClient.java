@@ -28,6 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.MapsKt;
 
 /**
  * Request engine over HttpURLConnection. Every request sends the JSON Accept header, POST bodies
@@ -118,7 +119,7 @@ public final class HttpClient implements HttpEngine {
             }
             pairs.add(new Pair(key, first));
         }
-        return MapUtils.toMap(pairs);
+        return MapsKt.toMap(pairs);
     }
 
     /**

@@ -120,7 +120,7 @@ public final class ImageRequestDecorator {
       } else {
          rgb565 = false;
       }
-      LinkedHashMap merged = MapUtils.plus(request.defaults.extras.map, request.extras.map);
+      LinkedHashMap merged = MapsKt.plus(request.defaults.extras.map, request.extras.map);
       Map extrasMap = new LinkedHashMap<>(merged);
       // Keys are written only when the value differs from what the request already resolves to, so
       // unchanged entries stay as merged from defaults and request extras.

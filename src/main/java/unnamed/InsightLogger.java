@@ -163,7 +163,7 @@ public final void logEvent(PaymentEvent paymentEvent, ProductEventProperties add
 
             // withContext suspends the caller until the send block finishes on the scope's
             // context.
-            Object result = AppUtils2.withContext(coroutineContext, block, continuation);
+            Object result = BuildersKt.withContext(coroutineContext, block, continuation);
 
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Kind 0 unpacks a float pair into an animation vector. Any other kind registers six factory
@@ -42,31 +43,31 @@ public final class InvokeDispatcher implements Function1 {
                 Module sepResolverModule = InstanceFactories.b(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(SepResolverImpl.class), null, sepResolverFactory, kind, emptyList), registry);
                 // Also binds the interface type, so lookups by SepResolver resolve to this
                 // definition. Each block below follows the same pattern.
-                SharedUtils.registerSerializer(new KoinDefinition<>(registry, sepResolverModule), typeBuilder.getOrCreateKotlinClass(SepResolver.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(registry, sepResolverModule), typeBuilder.getOrCreateKotlinClass(SepResolver.class));
                 XtraRepositoryFactory xtraRepositoryFactory = new XtraRepositoryFactory();
                 List emptyList2 = CollectionsKt.emptyList();
                 Module xtraRepositoryModule = InstanceFactories.b(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(XtraRepositoryImpl.class), null, xtraRepositoryFactory, kind, emptyList2), registry);
-                SharedUtils.registerSerializer(new KoinDefinition<>(registry, xtraRepositoryModule), typeBuilder.getOrCreateKotlinClass(XtraRepository.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(registry, xtraRepositoryModule), typeBuilder.getOrCreateKotlinClass(XtraRepository.class));
                 PaymentMethodsRepositoryFactory paymentMethodsRepositoryFactory = new PaymentMethodsRepositoryFactory();
                 List emptyList3 = CollectionsKt.emptyList();
                 // PaymentMethodsRepository is served by DelegatingRepository2, not by a class
                 // named after it.
                 Module paymentMethodsModule = InstanceFactories.b(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(DelegatingRepository2.class), null, paymentMethodsRepositoryFactory, kind, emptyList3), registry);
-                SharedUtils.registerSerializer(new KoinDefinition<>(registry, paymentMethodsModule), typeBuilder.getOrCreateKotlinClass(PaymentMethodsRepository.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(registry, paymentMethodsModule), typeBuilder.getOrCreateKotlinClass(PaymentMethodsRepository.class));
                 DelegatingSourceFactory delegatingSourceFactory = new DelegatingSourceFactory();
                 List emptyList4 = CollectionsKt.emptyList();
                 Module delegatingSourceModule = InstanceFactories.b(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(DelegatingSource2.class), null, delegatingSourceFactory, kind, emptyList4), registry);
                 // DelegatingSourceBase is served by DelegatingSource2.
-                SharedUtils.registerSerializer(new KoinDefinition<>(registry, delegatingSourceModule), typeBuilder.getOrCreateKotlinClass(DelegatingSourceBase.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(registry, delegatingSourceModule), typeBuilder.getOrCreateKotlinClass(DelegatingSourceBase.class));
                 PlanResolverFactory planResolverFactory = new PlanResolverFactory();
                 List emptyList5 = CollectionsKt.emptyList();
                 Module planResolverModule = InstanceFactories.b(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(PlanResolverImpl.class), null, planResolverFactory, kind, emptyList5), registry);
-                SharedUtils.registerSerializer(new KoinDefinition<>(registry, planResolverModule), typeBuilder.getOrCreateKotlinClass(PlanResolver.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(registry, planResolverModule), typeBuilder.getOrCreateKotlinClass(PlanResolver.class));
                 ResultCallbackFactory resultCallbackFactory = new ResultCallbackFactory();
                 List emptyList6 = CollectionsKt.emptyList();
                 Module resultCallbackModule = InstanceFactories.b(new BeanDefinition<>(qualifier, typeBuilder.getOrCreateKotlinClass(ResultCallbackImpl.class), null, resultCallbackFactory, kind, emptyList6), registry);
                 // ResultCallback6 is served by ResultCallbackImpl.
-                SharedUtils.registerSerializer(new KoinDefinition<>(registry, resultCallbackModule), typeBuilder.getOrCreateKotlinClass(ResultCallback6.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(registry, resultCallbackModule), typeBuilder.getOrCreateKotlinClass(ResultCallback6.class));
                 return unit;
         }
     }

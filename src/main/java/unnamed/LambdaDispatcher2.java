@@ -16,6 +16,7 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import org.koin.core.definition.BeanDefinition;
 import cz.ixlatia.domain.repository.PremiumRepository;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * One Function1 whose behaviour is picked by selector. Each case casts p0 to its own type, so a
@@ -99,7 +100,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 final FactoryInstanceFactory withOptions = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TimeSlotRepositoryImpl.class), null, factory2, kind2, list2), scope2);
                 // The implementation is registered first, then also exposed under the
                 // TimeSlotRepository type.
-                SharedUtils.registerSerializer(new KoinDefinition<>(scope2, withOptions), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TimeSlotRepository.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(scope2, withOptions), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TimeSlotRepository.class));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -138,12 +139,12 @@ public final class LambdaDispatcher2 implements Function1 {
                 final Kind kind3 = Kind.Factory;
                 final List list5 = CollectionsKt.emptyList();
                 final FactoryInstanceFactory withOptions2 = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PremiumRepositoryImpl.class), null, factory3, kind3, list5), scope3);
-                SharedUtils.registerSerializer(new KoinDefinition<>(scope3, withOptions2), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PremiumRepository.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(scope3, withOptions2), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PremiumRepository.class));
                 final DependencyFactory6 instanceFactory3 = new DependencyFactory6(16);
                 final List list6 = CollectionsKt.emptyList();
                 final SingleInstanceProvider adyenProvider = HashCombiner2.createSingle(new BeanDefinition<>(rootQualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdyenPaymentRepositoryImpl.class), null, instanceFactory3, singleton, list6), scope3);
                 // The last definition is made reachable under the PaymentClient type.
-                SharedUtils.registerSerializer(new KoinDefinition<>(scope3, adyenProvider), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentClient.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(scope3, adyenProvider), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentClient.class));
                 return Unit.INSTANCE;
             }
             default:

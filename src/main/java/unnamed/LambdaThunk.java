@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.annotation.PropertyValue;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.collections.MapsKt;
 
 /**
  * A lazy supplier. The kind value picks what invoke computes, and chatbot must have the type that
@@ -80,7 +81,7 @@ public final class LambdaThunk implements Function0 {
                         arrayList.add(pair);
                     }
                 }
-                return MapUtils.toMap(arrayList);
+                return MapsKt.toMap(arrayList);
             }
         }
     }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.serialization.RouteDecoder;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves several lambdas: kind picks the body and captured holds its value. Each case
@@ -176,7 +177,7 @@ public final class LambdaWrapper5 implements TriFunction {
                 Map<String, NavArgumentEntry> mapJ = entry.destination.argumentMap();
                 // Only each argument's type is kept, keyed by argument name, for the route
                 // decoder.
-                LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapUtils.capacity(mapJ.size()));
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(mapJ.size()));
                 for (Map.Entry<String, NavArgumentEntry> argument : mapJ.entrySet()) {
                     linkedHashMap.put(argument.getKey(), argument.getValue().type);
                 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material.BottomSheetState;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * A no-argument callback that launches ClearLoadingFlagCoroutine in the given scope.
@@ -28,7 +29,7 @@ public final class LaunchAction2 implements Function0 {
 
         ClearLoadingFlagCoroutine clearLoadingFlagCoroutine = new ClearLoadingFlagCoroutine(bottomSheetState, mutableValueState, null);
         // Returns without waiting for the coroutine. Each invocation launches a new one.
-        AppUtils2.launchCoroutine(coroutineScope, null, null, clearLoadingFlagCoroutine, 3);
+        BuildersKt.launch$default(coroutineScope, null, null, clearLoadingFlagCoroutine, 3, null);
         return Unit.INSTANCE;
     }
 }

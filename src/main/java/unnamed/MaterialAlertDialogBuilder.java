@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.ViewCompat;
 
 import cz.ixlatia.app.R;
+import androidx.core.content.ContextCompat;
 
 /**
  * Builder that gives the AlertDialog a shaped background with transparent insets, both taken from
@@ -96,7 +97,7 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
         // colorSurface can be a reference to a color resource or an inline color. A non-zero
         // resourceId means it is a reference that must be resolved.
         if (surfaceValue.resourceId != 0) {
-            surfaceColor = ColorUtils.getColor(themedContext, surfaceValue.resourceId);
+            surfaceColor = ContextCompat.getColor(themedContext, surfaceValue.resourceId);
         } else {
             surfaceColor = surfaceValue.data;
         }

@@ -20,6 +20,7 @@ import org.koin.core.definition.Kind;
 import kotlin.jvm.internal.Reflection;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * One Function1 class standing in for many unrelated lambdas. The selector fixed at construction
@@ -65,7 +66,7 @@ public final class ModuleInitializer implements Function1 {
                     // pair.
                     DispatchAdapter3 dispatchAdapter = FactoryRegistration.createWith(definition, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter);
-                    SharedUtils.registerSerializer(koinDefinition, Reflection.getOrCreateKotlinClass(ColorThemeCallback.class));
+                    DefinitionBindingKt.bind(koinDefinition, Reflection.getOrCreateKotlinClass(ColorThemeCallback.class));
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -153,7 +154,7 @@ public final class ModuleInitializer implements Function1 {
                     BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ComponentRepositoryImpl.class), null, screenBuilder, kind, emptyList);
                     DispatchAdapter3 dispatchAdapter = FactoryRegistration.createWith(definition, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter);
-                    SharedUtils.registerSerializer(koinDefinition, Reflection.getOrCreateKotlinClass(ComponentDataSource.class));
+                    DefinitionBindingKt.bind(koinDefinition, Reflection.getOrCreateKotlinClass(ComponentDataSource.class));
                     DependencyFactory definitionFactory = new DependencyFactory(7);
                     Kind singleton = Kind.Singleton;
                     List emptyList8 = CollectionsKt.emptyList();
@@ -210,7 +211,7 @@ public final class ModuleInitializer implements Function1 {
                     BeanDefinition definition3 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(SearchResultMapper.class), null, serviceFactory, factoryKind, emptyList3);
                     DispatchAdapter3 dispatchAdapter3 = FactoryRegistration.createWith(definition3, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition3 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter3);
-                    SharedUtils.registerSerializer(koinDefinition3, Reflection.getOrCreateKotlinClass(AuthServiceBinding.class));
+                    DefinitionBindingKt.bind(koinDefinition3, Reflection.getOrCreateKotlinClass(AuthServiceBinding.class));
                     return Unit.INSTANCE;
                 }
                 case 21: {
@@ -288,20 +289,20 @@ public final class ModuleInitializer implements Function1 {
                     BeanDefinition definition6 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(CartStateFactory.class), null, profileFactory, kind4, emptyList6);
                     DispatchAdapter3 dispatchAdapter6 = FactoryRegistration.createWith(definition6, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition6 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter6);
-                    SharedUtils.registerSerializer(koinDefinition6, Reflection.getOrCreateKotlinClass(ProfileReaderBinding.class));
+                    DefinitionBindingKt.bind(koinDefinition6, Reflection.getOrCreateKotlinClass(ProfileReaderBinding.class));
                     ProfileDataFactory profileDataFactory = new ProfileDataFactory();
                     List emptyList7 = CollectionsKt.emptyList();
                     BeanDefinition definition7 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, profileDataFactory, kind4, emptyList7);
                     DispatchAdapter3 dispatchAdapter7 = FactoryRegistration.createWith(definition7, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition7 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter7);
-                    SharedUtils.registerSerializer(koinDefinition7, Reflection.getOrCreateKotlinClass(PreferenceStoreBinding.class));
+                    DefinitionBindingKt.bind(koinDefinition7, Reflection.getOrCreateKotlinClass(PreferenceStoreBinding.class));
 
                     ProfileCacheFactory profileCacheFactory = new ProfileCacheFactory();
                     List emptyList8 = CollectionsKt.emptyList();
                     BeanDefinition definition8 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(TimeSlotReservationImpl.class), null, profileCacheFactory, kind4, emptyList8);
                     DispatchAdapter3 dispatchAdapter8 = FactoryRegistration.createWith(definition8, registry);
                     org.koin.core.definition.KoinDefinition koinDefinition8 = new org.koin.core.definition.KoinDefinition<>(registry, dispatchAdapter8);
-                    SharedUtils.registerSerializer(koinDefinition8, Reflection.getOrCreateKotlinClass(TimeSlotRepository.class));
+                    DefinitionBindingKt.bind(koinDefinition8, Reflection.getOrCreateKotlinClass(TimeSlotRepository.class));
                     ProfileSyncFactory profileSyncFactory = new ProfileSyncFactory();
                     List emptyList10 = CollectionsKt.emptyList();
                     BeanDefinition definition10 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(SourceHolder.class), null, profileSyncFactory, kind4, emptyList10);

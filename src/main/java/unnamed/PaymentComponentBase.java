@@ -9,6 +9,7 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import io.livekit.android.util.DelegateAccess;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * ViewModel base that joins an issuer-list handler and a generic action handler. Both share this
@@ -38,11 +39,11 @@ public abstract class PaymentComponentBase<IssuerListPaymentMethodT extends Issu
         this.stateHolder = stateHolder;
         // The merged view flow of both handlers is built in the ViewModel scope before either
         // handler is initialized.
-        this.combinedFlow = FlowMerger.merge(ViewModelScopes.scopeOf(this), componentState.getViewFlow(), styleComponent.getViewFlow());
+        this.combinedFlow = FlowMerger.merge(ViewModelKt.getViewModelScope(this), componentState.getViewFlow(), styleComponent.getViewFlow());
         // Both handlers and the state holder are bound to the same scope.
-        componentState.initialize(ViewModelScopes.scopeOf(this));
-        styleComponent.initialize(ViewModelScopes.scopeOf(this));
-        stateHolder.attach(ViewModelScopes.scopeOf(this));
+        componentState.initialize(ViewModelKt.getViewModelScope(this));
+        styleComponent.initialize(ViewModelKt.getViewModelScope(this));
+        stateHolder.attach(ViewModelKt.getViewModelScope(this));
     }
 
     @Override

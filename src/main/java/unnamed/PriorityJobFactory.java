@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.collections.MapsKt;
 
 public final class PriorityJobFactory implements TrackOutputSink, InstanceProvider, TimeSource {
     /**
@@ -51,8 +52,8 @@ public final class PriorityJobFactory implements TrackOutputSink, InstanceProvid
         if (settingsObject == null) {
             return settings;
         }
-        JsonObject merged = new JsonObject(MapUtils.plus(settingsObject, new Pair<>("answer_type", answerType)));
-        return new JsonObject(MapUtils.plus((Map) settings, new Pair<>("settings", merged)));
+        JsonObject merged = new JsonObject(MapsKt.plus(settingsObject, new Pair<>("answer_type", answerType)));
+        return new JsonObject(MapsKt.plus((Map) settings, new Pair<>("settings", merged)));
     }
 
     /**

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class ReflectParameters {
     /**
@@ -57,7 +58,7 @@ public final class ReflectParameters {
             nameOffset = 0;
         }
 
-        Map typeArguments = MapUtils.toMap(ArraysKt.f0(callable.getJavaTypeParameters(), (Iterable) callable.getTypeParameters()));
+        Map typeArguments = MapsKt.toMap(ArraysKt.f0(callable.getJavaTypeParameters(), (Iterable) callable.getTypeParameters()));
 
         int length = types.length;
         for (int index = 0; index < length; index++) {

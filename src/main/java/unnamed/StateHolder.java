@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class StateHolder {
 
@@ -15,7 +16,7 @@ public final class StateHolder {
     }
 
     public StateHolder(int i) {
-        Mutex mutex = CommonUtils.newMutex();
+        Mutex mutex = MutexKt.Mutex(false);
         // Each holder gets its own newly created mutex, and revision starts at zero.
         this.state = mutex;
         this.revision = 0;

@@ -169,7 +169,7 @@ public final class SwitchedInvokeAction implements Function0 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) captured1;
                 Function1 function112 = (Function1) captured2;
                 // Requests an undispatched start, so the effect begins before invoke returns.
-                AppUtils2.launch(coroutineScope2,
+                BuildersKt.launch(coroutineScope2,
                         null,
                         StartMode.UNDISPATCHED,
                         new ViewModelEffect(function112,

@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.core.os.BundleKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * One Function0 shared by many call sites. kind picks the behaviour, and target is cast to the
@@ -68,7 +69,7 @@ public final class SwitchingFunction0 implements Function0 {
                         Method method = (Method) methodCache.get(argsClass);
                         if (method == null) {
                             // Looks up the static fromBundle factory once and caches it per args class
-                            method = AppUtils2.javaClassOf(argsClass).getMethod("fromBundle", Arrays.copyOf(ArgsReflection.fromBundleSignature, 1));
+                            method = JvmClassMappingKt.getJavaClass(argsClass).getMethod("fromBundle", Arrays.copyOf(ArgsReflection.fromBundleSignature, 1));
                             methodCache.put(argsClass, method);
                         }
                         // Invoked with a null receiver, so fromBundle must be a static method.

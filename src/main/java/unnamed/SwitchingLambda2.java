@@ -44,6 +44,8 @@ import org.koin.core.module.Module;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Shared function object whose body is selected by {@link #id}.
@@ -89,12 +91,12 @@ public final class SwitchingLambda2 implements Function1 {
                 // declareFactory returns the handle that the next line pairs with
                 // CheckoutApi.class. The two lines must stay together and in this order.
                 FactoryInstanceFactory checkoutApi = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutApiImpl.class), null, checkoutStateFactory, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, checkoutApi), reflection.getOrCreateKotlinClass(CheckoutApi.class));
+                DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, checkoutApi), reflection.getOrCreateKotlinClass(CheckoutApi.class));
                 CartFactory cartFactory = new CartFactory();
                 // As above, the handle for RemoteRequestApiImpl is needed before it can be paired
                 // with RemoteRequestApi.class.
                 FactoryInstanceFactory remoteRequestApi = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(RemoteRequestApiImpl.class), null, cartFactory, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, remoteRequestApi), reflection.getOrCreateKotlinClass(RemoteRequestApi.class));
+                DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, remoteRequestApi), reflection.getOrCreateKotlinClass(RemoteRequestApi.class));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -195,13 +197,13 @@ public final class SwitchingLambda2 implements Function1 {
                 FactoryFunction3 factoryFunction3 = new FactoryFunction3(4);
                 FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(PaymentOrderApi.class), null, factoryFunction3, factory, CollectionsKt.emptyList()), module);
                 // The remote source is registered twice: once under the default flavor, once under the mock flavor.
-                Qualifier defaultQualifier = sa0.s(ConfigFlavor.DEFAULT);
+                Qualifier defaultQualifier = QualifierKt.named(ConfigFlavor.DEFAULT);
                 JobFactory remoteSourceFactory = new JobFactory((byte) 0, 7);
                 FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutRemoteSource.class), defaultQualifier, remoteSourceFactory, factory, CollectionsKt.emptyList()), module);
                 // The mock qualifier keeps this second CheckoutRemoteSource apart from the default
                 // one. With the same qualifier, the two declarations would differ only in their
                 // factory.
-                Qualifier mockQualifier = sa0.s(ConfigFlavor.MOCK);
+                Qualifier mockQualifier = QualifierKt.named(ConfigFlavor.MOCK);
                 StyleFactoryH mockRemoteSourceFactory = new StyleFactoryH(4);
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(CheckoutRemoteSource.class), mockQualifier, mockRemoteSourceFactory, factory, CollectionsKt.emptyList())));
                 DependencyFactory5 cacheSourceFactory = new DependencyFactory5(8);
@@ -293,13 +295,13 @@ public final class SwitchingLambda2 implements Function1 {
                 // Each implementation here is declared first and its handle is then paired with
                 // its interface on the next line. Keep those pairs adjacent.
                 FactoryInstanceFactory chefRepository = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(ChefRepositoryImpl.class), null, chefRepositoryFactory, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, chefRepository), reflection.getOrCreateKotlinClass(ChefRepository.class));
+                DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, chefRepository), reflection.getOrCreateKotlinClass(ChefRepository.class));
                 ComponentApiFactory componentApiFactory = new ComponentApiFactory();
                 FactoryInstanceFactory componentApi = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(ComponentApiImpl.class), null, componentApiFactory, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, componentApi), reflection.getOrCreateKotlinClass(SuspendingRemoteApi.class));
+                DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, componentApi), reflection.getOrCreateKotlinClass(SuspendingRemoteApi.class));
                 RecipeCardRepositoryFactory recipeCardRepositoryFactory = new RecipeCardRepositoryFactory();
                 FactoryInstanceFactory recipeCardRepository = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(RecipeCardRepositoryImpl.class), null, recipeCardRepositoryFactory, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, recipeCardRepository), reflection.getOrCreateKotlinClass(RecipeCardRepository.class));
+                DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, recipeCardRepository), reflection.getOrCreateKotlinClass(RecipeCardRepository.class));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -399,26 +401,26 @@ public final class SwitchingLambda2 implements Function1 {
                 // are Factory kind. Each handle is paired with its interface on the following
                 // line.
                 SingleInstanceFactory persistence = SingleDeclarations.declareSingle(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterPersistence.class), null, persistenceDefinition, singleton, CollectionsKt.emptyList()), module);
-                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, persistence), reflection.getOrCreateKotlinClass(PersistenceSource.class));
+                DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, persistence), reflection.getOrCreateKotlinClass(PersistenceSource.class));
                 FilterRepositoryDefinition repositoryDefinition = new FilterRepositoryDefinition();
                 Kind factory = Kind.Factory;
                 FactoryInstanceFactory repository = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterRepositoryImpl.class), null, repositoryDefinition, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, repository), reflection.getOrCreateKotlinClass(FilterRepository.class));
+                DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, repository), reflection.getOrCreateKotlinClass(FilterRepository.class));
                 SelectedOptionsDelegateDefinition selectedOptionsDefinition = new SelectedOptionsDelegateDefinition();
                 FactoryInstanceFactory selectedOptions = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterSelectedOptionsDelegate.class), null, selectedOptionsDefinition, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, selectedOptions), reflection.getOrCreateKotlinClass(SelectedOptionsDelegate.class));
+                DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, selectedOptions), reflection.getOrCreateKotlinClass(SelectedOptionsDelegate.class));
                 FilterParamsResolverDefinition riverFlow = new FilterParamsResolverDefinition();
                 FactoryInstanceFactory paramsResolver = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterParamsResolver.class), null, riverFlow, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, paramsResolver), reflection.getOrCreateKotlinClass(ParamsResolver.class));
+                DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, paramsResolver), reflection.getOrCreateKotlinClass(ParamsResolver.class));
                 SelectionStoreDelegateDefinition selectionStoreDefinition = new SelectionStoreDelegateDefinition();
                 FactoryInstanceFactory selectionStore = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterSelectionStoreDelegate.class), null, selectionStoreDefinition, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, selectionStore), reflection.getOrCreateKotlinClass(FilterSelectionStore.class));
+                DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, selectionStore), reflection.getOrCreateKotlinClass(FilterSelectionStore.class));
                 SelectedOptionParserDefinition optionParserDefinition = new SelectedOptionParserDefinition();
                 FactoryInstanceFactory optionParser = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(SelectedOptionParser.class), null, optionParserDefinition, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, optionParser), reflection.getOrCreateKotlinClass(OptionParser.class));
+                DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, optionParser), reflection.getOrCreateKotlinClass(OptionParser.class));
                 OptionsMapperDefinition optionsMapperDefinition = new OptionsMapperDefinition();
                 FactoryInstanceFactory optionsMapper = FactoryRegistration.createWith(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterOptionsMapper.class), null, optionsMapperDefinition, factory, CollectionsKt.emptyList()), module);
-                sa0.f(new org.koin.core.definition.KoinDefinition<>(module, optionsMapper), reflection.getOrCreateKotlinClass(OptionsMapper.class));
+                DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, optionsMapper), reflection.getOrCreateKotlinClass(OptionsMapper.class));
                 StyleFactoryH sheetViewModelFactory = new StyleFactoryH(11);
                 FactoryRegistrar.registerFactory(new BeanDefinition<>(rootQualifier, reflection.getOrCreateKotlinClass(FilterSheetViewModel.class), null, sheetViewModelFactory, factory, CollectionsKt.emptyList()), module);
                 return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.json.Json;
 import io.ktor.http.HttpMethod;
+import kotlin.collections.MapsKt;
 
 public final class TrackingEventSender {
 
@@ -46,7 +47,7 @@ public final class TrackingEventSender {
             // The URL comes from requestBuilder's environment, so it is LIVE whatever config
             // holds.
             URL url = new URL(PathUtils.append(engine.environment.baseUrl(), "/v1/tracking/events"));
-            LinkedHashMap linkedHashMapOf = MapUtils.linkedMapOf(new Pair("Accept-Encoding", "gzip"), new Pair("Accept-Language", this.requestBuilder.language));
+            LinkedHashMap linkedHashMapOf = MapsKt.linkedMapOf(new Pair("Accept-Encoding", "gzip"), new Pair("Accept-Language", this.requestBuilder.language));
             // Basic auth uses the key as user and an empty password. For example, key "abc" gives
             // "abc:", which encodes to "YWJjOg==".
             byte[] bytes = engine.key.concat(":").getBytes(Charsets.UTF_8);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ViewModelBinderLambda extends FunctionReferenceBase2 implements Function1 {
    public ViewModelBinderLambda(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -16,7 +17,7 @@ public final class ViewModelBinderLambda extends FunctionReferenceBase2 implemen
       LoginRegistrationViewModel viewModel = (LoginRegistrationViewModel)this.receiver;
       // The mask 3 sets bits for the two null arguments so their default values are used. Each
       // event launches its own job in the view model scope.
-      AppUtils2.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new HandleRegistrationEventJob(registrationEvent, viewModel, null), 3);
+      BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new HandleRegistrationEventJob(registrationEvent, viewModel, null), 3, null);
       return Unit.INSTANCE;
    }
 }

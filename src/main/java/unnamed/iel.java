@@ -10,6 +10,7 @@ import kotlin.reflect.KTypeProjection;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * A type that is never flexible: both flexible bounds are always null and isFlexible is always
@@ -77,10 +78,10 @@ public final class iel extends ReflectiveType {
             TagPresenter kClass = (TagPresenter) newClassifier;
             BuilderScope boxedOrPrimitive;
             if (newMarkedNullable) {
-                Class boxedClass = AppUtils2.getBoxedClass(kClass);
+                Class boxedClass = JvmClassMappingKt.getJavaObjectType(kClass);
                 boxedOrPrimitive = Reflection.getOrCreateKotlinClass(boxedClass);
             } else {
-                Class primitiveClass = AppUtils2.getPrimitiveClass(kClass);
+                Class primitiveClass = JvmClassMappingKt.getJavaPrimitiveType(kClass);
                 // A null primitive class means there is no primitive counterpart, so the class is
                 // kept as it is.
                 if (primitiveClass != null) {
