@@ -25,12 +25,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.draw.ScaleKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds a one-line summary of the contact's address and publishes it, with a styled input field,
  * to resultState.
  */
-public final class AddressLabelUpdater extends AritySuspendLambda implements Function2 {
+public final class AddressLabelUpdater extends SuspendLambda implements Function2 {
     public final MutableValueState $contactState;
     public final AddressComponentConfig $addressConfig;
     public final ThemeHolder $uiState;

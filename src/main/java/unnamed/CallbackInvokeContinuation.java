@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine body that runs the view model's pendingAction once, if one is set, and never
  * suspends.
  */
-public final class CallbackInvokeContinuation extends AritySuspendLambda implements Function2 {
+public final class CallbackInvokeContinuation extends SuspendLambda implements Function2 {
     public final SavedCardsComponent host;
 
     public CallbackInvokeContinuation(SavedCardsComponent savedCardsComponent, Continuation continuation) {

@@ -15,6 +15,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body for a category filter. All three keys must be present when decoding, though
@@ -43,7 +44,7 @@ public final class CategoryFilterRequestDto {
     public static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(2))};
 
     @HiddenApi
-    public static final class Serializer implements v4a {
+    public static final class Serializer implements GeneratedSerializer {
 
         @NotNull
         public static final Serializer INSTANCE;

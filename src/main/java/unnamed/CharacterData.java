@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * One character entry. "ch" and "fFamily" must be present, size defaults to 10, and the other
@@ -84,7 +85,7 @@ public final class CharacterData {
     }
 
     @GeneratedApi
-    public static final class CharacterDataSerializer implements PluginSerializer {
+    public static final class CharacterDataSerializer implements GeneratedSerializer {
 
         @NotNull
         public static final CharacterDataSerializer INSTANCE = new CharacterDataSerializer();

@@ -3,6 +3,8 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(
    c = "kmp.shared.feature.user.domain.usecase.ClearAllUserDataUseCaseImpl",
@@ -11,12 +13,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
    m = "invoke",
    v = 2
 )
-public final class ClearAllUserDataContinuation extends BaseContinuation {
+public final class ClearAllUserDataContinuation extends ContinuationImpl {
    int label;
    Object result;
    final SuspendingRunner runner;
 
-   public ClearAllUserDataContinuation(SuspendingRunner runner, BaseContinuation $completion) {
+   public ClearAllUserDataContinuation(SuspendingRunner runner, Continuation $completion) {
       super($completion);
       this.runner = runner;
    }

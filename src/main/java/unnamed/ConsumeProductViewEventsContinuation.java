@@ -3,17 +3,19 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(c = "kmp.shared.core.analytics.data.repository.AnalyticsRepositoryImpl", f = "AnalyticsRepositoryImpl.kt", l = {119,
         135}, m = "consumeProductViewEvents", v = 2)
-public final class ConsumeProductViewEventsContinuation extends ContinuationFrame {
+public final class ConsumeProductViewEventsContinuation extends ContinuationImpl {
     long J$0;
     Object L$0;
     int label;
     Object result;
     final AnalyticsRepositoryImpl repository;
 
-    public ConsumeProductViewEventsContinuation(final AnalyticsRepositoryImpl repository, final ContinuationFrame continuation) {
+    public ConsumeProductViewEventsContinuation(final AnalyticsRepositoryImpl repository, final Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adds nothing to KtorNetwork beyond passing the continuation to it.
  */
 public final class ContextDelegate extends KtorNetwork {
-    public ContextDelegate(ContinuationFrame continuation) {
+    public ContextDelegate(Continuation continuation) {
         super(continuation);
     }
 }

@@ -3,15 +3,17 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(c = "kmp.shared.feature.atom.shoppinglist.presentation.vm.ShoppingListsCreateNewViewModel", f = "ShoppingListsCreateNewViewModel.kt", l = 18, m = "createShoppingList", v = 2)
-public final class CreateShoppingListContinuation extends ContinuationFrame {
+public final class CreateShoppingListContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final ShoppingListLoader this$0;
 
-    public CreateShoppingListContinuation(ShoppingListLoader shoppingListLoader, ContinuationFrame continuationFrame) {
+    public CreateShoppingListContinuation(ShoppingListLoader shoppingListLoader, Continuation continuationFrame) {
         super(continuationFrame);
         this.this$0 = shoppingListLoader;
     }

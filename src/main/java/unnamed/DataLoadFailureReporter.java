@@ -9,9 +9,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.fentavio.storyly.data.managers.network.StorylyNetworkManager$fetchData$jsonObjectRequest$3$1", f = "StorylyNetworkManager.kt", l = {}, m = "invokeSuspend")
-public final class DataLoadFailureReporter extends AritySuspendLambda implements Function2 {
+public final class DataLoadFailureReporter extends SuspendLambda implements Function2 {
     public final RequestCallbacks listenerHolder;
     public final RequestConfig source;
     public final NetworkRequestError request;

@@ -2,12 +2,14 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The savedState fields hold locals across the two suspension points of execute.
  */
 @SuspendMetadata(c = "androidx.room.CoroutinesRoom$Companion", f = "CoroutinesRoom.android.kt", l = {64, 94}, m = "execute")
-public final class ExecuteContinuation<R> extends ContinuationFrame {
+public final class ExecuteContinuation<R> extends ContinuationImpl {
     Object result;
     int label;
     final CoroutineTransactionRunner.Executor2 outer;
@@ -16,7 +18,7 @@ public final class ExecuteContinuation<R> extends ContinuationFrame {
     Object savedState2;
     Object savedState3;
 
-    public ExecuteContinuation(CoroutineTransactionRunner.Executor2 outer, ContinuationFrame completion) {
+    public ExecuteContinuation(CoroutineTransactionRunner.Executor2 outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body carrying favourite product ids; products is required in both directions.
@@ -41,7 +42,7 @@ public final class FavoriteProductsRequestDto {
     }
 
     @SynthesizedDeclaration
-    public static final class Serializer implements PluginSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         @NotNull
         public static final Serializer INSTANCE;
         @NotNull

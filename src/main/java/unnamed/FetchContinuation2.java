@@ -3,16 +3,18 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(c = "kmp.shared.feature.chef.presentation.vm.uimodel.recipecarousel.ChefRecipeCarouselUiModel", f = "ChefRecipeCarouselUiModel.kt", l = {85}, m = "fetch", v = 2)
-public final class FetchContinuation2 extends BaseContinuation {
+public final class FetchContinuation2 extends ContinuationImpl {
     final StoryViewModel storyViewModel;
 
     int label;
 
     Object result;
 
-    public FetchContinuation2(StoryViewModel storyViewModel, BaseContinuation completion) {
+    public FetchContinuation2(StoryViewModel storyViewModel, Continuation completion) {
         super(completion);
         this.storyViewModel = storyViewModel;
     }

@@ -4,18 +4,20 @@ import kotlin.Result;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for getCountries. Setting the sign bit of label marks a resume; a non-suspended
  * result is wrapped in Result.
  */
 @SuspendDebugInfo(c = "com.adyen.checkout.ui.core.internal.data.api.DefaultAddressRepository", f = "DefaultAddressRepository.kt", l = 119, m = "getCountries-gIAlu-s")
-public final class GetCountriesContinuation extends ContinuationFrame {
+public final class GetCountriesContinuation extends ContinuationImpl {
     int label;
     Object result;
     final DefaultAddressRepository this$0;
 
-    public GetCountriesContinuation(DefaultAddressRepository repository, ContinuationFrame completion) {
+    public GetCountriesContinuation(DefaultAddressRepository repository, Continuation completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -3,14 +3,16 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(c = "kmp.shared.feature.search.data.repository.NavigationRepositoryImpl", f = "NavigationRepositoryImpl.kt", l = 38, m = "getNavigationTabBrands", v = 2)
-public final class GetNavigationTabBrandsContinuation extends ContinuationFrame {
+public final class GetNavigationTabBrandsContinuation extends ContinuationImpl {
     int label;
     Object result;
     final NavigationTabsRepositoryImpl repository;
 
-    public GetNavigationTabBrandsContinuation(NavigationTabsRepositoryImpl navigationTabsRepositoryImpl, ContinuationFrame continuation) {
+    public GetNavigationTabBrandsContinuation(NavigationTabsRepositoryImpl navigationTabsRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.repository = navigationTabsRepositoryImpl;
     }

@@ -3,14 +3,16 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(c = "kmp.shared.feature.homepage.data.repository.HomepageRepositoryImpl", f = "HomepageRepositoryImpl.kt", l = 56, m = "getHomepageMainBanners", v = 2)
-public final class HomepageMainBannersContinuation extends ContinuationFrame {
+public final class HomepageMainBannersContinuation extends ContinuationImpl {
     int label;
     Object result;
     final HomepageRepositoryImpl this$0;
 
-    public HomepageMainBannersContinuation(HomepageRepositoryImpl homepageRepositoryImpl, ContinuationFrame continuationFrame) {
+    public HomepageMainBannersContinuation(HomepageRepositoryImpl homepageRepositoryImpl, Continuation continuationFrame) {
         super(continuationFrame);
         this.this$0 = homepageRepositoryImpl;
     }

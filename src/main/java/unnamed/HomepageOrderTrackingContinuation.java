@@ -2,20 +2,22 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for HomepageRepositoryImpl.getHomepageOrderTracking. L$0 holds a local across
  * the suspension point.
  */
 @CoroutineDebugMetadata(c = "kmp.shared.feature.homepage.data.repository.HomepageRepositoryImpl", f = "HomepageRepositoryImpl.kt", l = 75, m = "getHomepageOrderTracking", v = 2)
-public final class HomepageOrderTrackingContinuation extends ContinuationFrame {
+public final class HomepageOrderTrackingContinuation extends ContinuationImpl {
 
     final HomepageRepositoryImpl this$0;
     int label;
     Object result;
     Object L$0;
 
-    public HomepageOrderTrackingContinuation(HomepageRepositoryImpl repository, ContinuationFrame continuation) {
+    public HomepageOrderTrackingContinuation(HomepageRepositoryImpl repository, Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * A serializable wrapper for one required long id. Equality, hash and text form depend only on id.
@@ -64,7 +65,7 @@ public final class IdDto {
     }
 
     @bj7
-    public static final class IdDtoSerializer implements v4a {
+    public static final class IdDtoSerializer implements GeneratedSerializer {
         @NotNull
         public static final IdDto.IdDtoSerializer INSTANCE;
         @NotNull

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.InlineClassDescriptor;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 @Serializable2
 @RuntimeTypeAnnotation
@@ -46,7 +47,7 @@ public final class LineCap {
     }
 
     @bj7
-    public static final class LineCapSerializer implements v4a {
+    public static final class LineCapSerializer implements GeneratedSerializer {
         @NotNull
         public static final LineCapSerializer INSTANCE;
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Byte-backed value type for line joins. Equality and hash depend only on the byte.
@@ -50,7 +51,7 @@ public final class LineJoin {
     }
 
     @bj7
-    public static final class LineJoinSerializer implements v4a {
+    public static final class LineJoinSerializer implements GeneratedSerializer {
         @NotNull
         public static final LineJoinSerializer INSTANCE = new LineJoinSerializer();
         @NotNull

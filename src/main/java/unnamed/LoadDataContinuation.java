@@ -3,16 +3,18 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(c = "kmp.shared.feature.credithistory.presentation.vm.CreditHistoryViewModel", f = "CreditHistoryViewModel.kt", l = 47, m = "loadData", v = 2)
-public final class LoadDataContinuation extends BaseContinuation {
+public final class LoadDataContinuation extends ContinuationImpl {
 
     int label;
     Object result;
 
     final CreditHistoryViewModel viewModel;
 
-    public LoadDataContinuation(final CreditHistoryViewModel viewModel, final BaseContinuation completion) {
+    public LoadDataContinuation(final CreditHistoryViewModel viewModel, final Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -3,18 +3,20 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of markAsRead between resumptions.
  */
 @DebugMetadata(c = "kmp.shared.feature.notificationCenter.presentation.vm.NotificationCenterViewModel", f = "NotificationCenterViewModel.kt", l = 68, m = "markAsRead", v = 2)
-public final class MarkAsReadContinuation extends ContinuationFrame {
+public final class MarkAsReadContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final NotificationCenterViewModel this$0;
 
-    public MarkAsReadContinuation(NotificationCenterViewModel $super, ContinuationFrame $completion) {
+    public MarkAsReadContinuation(NotificationCenterViewModel $super, Continuation $completion) {
         super($completion);
         this.this$0 = $super;
     }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializable marker with an optional label "cm" and required floats "tm" and "dr", held as time
@@ -26,7 +27,7 @@ public final class Marker7 {
     public final float duration;
 
     @bj7
-    public static final class MarkerSerializer implements v4a {
+    public static final class MarkerSerializer implements GeneratedSerializer {
 
         @NotNull
         public static final MarkerSerializer INSTANCE;

@@ -8,11 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda of arity 2 bound to one BaseOtpComponent.
  */
-public final class OtpSubmitCoroutine extends AritySuspendLambda implements Function2 {
+public final class OtpSubmitCoroutine extends SuspendLambda implements Function2 {
     public final BaseOtpComponent component;
 
     @Override

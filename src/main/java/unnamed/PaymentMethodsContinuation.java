@@ -2,18 +2,20 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State frame for the suspending getPaymentMethods. label records where to resume, and result
  * holds the value delivered on resumption.
  */
 @CoroutineDebugMetadata(c = "kmp.shared.feature.onlinevoucher.data.repository.OnlineVoucherRepositoryImpl", f = "OnlineVoucherRepositoryImpl.kt", l = 24, m = "getPaymentMethods", v = 2)
-public final class PaymentMethodsContinuation extends BaseContinuation {
+public final class PaymentMethodsContinuation extends ContinuationImpl {
     int label;
     Object result;
     final OnlineVoucherRepositoryImpl repository;
 
-    public PaymentMethodsContinuation(OnlineVoucherRepositoryImpl repository, BaseContinuation continuation) {
+    public PaymentMethodsContinuation(OnlineVoucherRepositoryImpl repository, Continuation continuation) {
         this.repository = repository;
         super(continuation);
     }

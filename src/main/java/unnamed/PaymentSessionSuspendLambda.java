@@ -4,11 +4,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that restores the saved-card selection of a SavedCardsComponent.
  */
-public final class PaymentSessionSuspendLambda extends AritySuspendLambda implements Function2 {
+public final class PaymentSessionSuspendLambda extends SuspendLambda implements Function2 {
     public final SavedCardsComponent component;
 
     public PaymentSessionSuspendLambda(SavedCardsComponent savedCardsComponent, Continuation continuation) {

@@ -2,13 +2,15 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for AuthenticationViewModel.processSocialLoginResult. L$0 to L$2 keep its
  * locals across suspension points.
  */
 @CoroutineDebugMetadata(c = "shared.feature.authentication.presentation.authentication.vm.AuthenticationViewModel", f = "AuthenticationViewModel.kt", l = 295, m = "processSocialLoginResult", v = 2)
-public final class ProcessSocialLoginResultContinuation extends ContinuationFrame {
+public final class ProcessSocialLoginResultContinuation extends ContinuationImpl {
 
     final AuthenticationViewModel this$0;
     int label;
@@ -17,7 +19,7 @@ public final class ProcessSocialLoginResultContinuation extends ContinuationFram
     Object L$1;
     Object L$2;
 
-    public ProcessSocialLoginResultContinuation(AuthenticationViewModel viewModel, ContinuationFrame continuation) {
+    public ProcessSocialLoginResultContinuation(AuthenticationViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = viewModel;
     }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import com.datadog.android.lint.InternalApi;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Analytics payload of three required long ids. The nested $serializer writes and reads them.
@@ -85,7 +86,7 @@ public final class ProductUpgradeSuggestionsViewedAdditionalData {
     }
 
     @InternalApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         @NotNull
         public static final $serializer INSTANCE = new $serializer();
         @NotNull

@@ -2,13 +2,15 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @ContinuationDebugInfo(c = "com.usercentrics.sdk.v2.network.NetworkOrchestrator", f = "NetworkOrchestrator.kt", l = {38, 40}, m = "resolveHttp2")
-public final class ResolveHttp2Continuation extends BaseContinuation {
+public final class ResolveHttp2Continuation extends ContinuationImpl {
 
     final NetworkOrchestrator outer;
 
-    public ResolveHttp2Continuation(NetworkOrchestrator outer, BaseContinuation continuation) {
+    public ResolveHttp2Continuation(NetworkOrchestrator outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

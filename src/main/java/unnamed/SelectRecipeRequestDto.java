@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 @Serializable2
 public final class SelectRecipeRequestDto {
@@ -46,7 +47,7 @@ public final class SelectRecipeRequestDto {
     }
 
     @SerializerMarker
-    public static final class SelectRecipeRequestDtoSerializer implements PluginSerializer {
+    public static final class SelectRecipeRequestDtoSerializer implements GeneratedSerializer {
         @NotNull
         public static final SelectRecipeRequestDtoSerializer INSTANCE = new SelectRecipeRequestDtoSerializer();
         @NotNull

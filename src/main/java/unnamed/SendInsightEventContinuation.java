@@ -11,8 +11,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SendInsightEventContinuation extends AritySuspendLambda implements Function2 {
+public final class SendInsightEventContinuation extends SuspendLambda implements Function2 {
 
     public final InsightLogger insightClient;
     public final ErrorDetails errorDetails;

@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This suspend lambda has no suspension points. It sets the flag and the value and completes
  * within a single invokeSuspend call.
  */
-public final class SetFlagAndValueAction extends AritySuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class SetFlagAndValueAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final FlagAndValueState $this_flagAndValue;
     public final String $value;
 

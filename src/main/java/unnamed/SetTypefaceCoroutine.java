@@ -12,9 +12,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.fentavio.storyly.util.font.STRTextView$setFont$1$1", f = "STRTextView.kt", l = {}, m = "invokeSuspend")
-public final class SetTypefaceCoroutine extends AritySuspendLambda implements Function2 {
+public final class SetTypefaceCoroutine extends SuspendLambda implements Function2 {
     public final Function0<Unit> $onComplete;
     public final Typeface $typeface;
     public final CardFontHost $textView;

@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Wraps one byte. FIRST_TYPE and SECOND_TYPE are named values, but the constructor accepts any
@@ -47,7 +48,7 @@ public final class StarType {
     }
 
     @SerializerMarker
-    public static final class StarTypeSerializer implements PluginSerializer {
+    public static final class StarTypeSerializer implements GeneratedSerializer {
         @NotNull
         public static final StarTypeSerializer INSTANCE;
 

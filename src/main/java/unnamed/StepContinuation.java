@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepContinuation extends BaseContinuation {
+public final class StepContinuation extends ContinuationImpl {
     public final SuspendStep owner;
     public Object result;
     public int label;
     public Object first;
 
-    public StepContinuation(SuspendStep owner, BaseContinuation continuation) {
+    public StepContinuation(SuspendStep owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,14 +3,16 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(c = "kmp.shared.feature.shoppinglist.data.repository.ShoppingListRepositoryImpl", f = "ShoppingListRepositoryImpl.kt", l = {42}, m = "structure", v = 2)
-public final class StructureContinuation extends BaseContinuation {
+public final class StructureContinuation extends ContinuationImpl {
     int label;
     Object result;
     final ShoppingListRepositoryImpl shoppingListApiImpl;
 
-    public StructureContinuation(ShoppingListRepositoryImpl shoppingListApiImpl2, BaseContinuation continuationImpl) {
+    public StructureContinuation(ShoppingListRepositoryImpl shoppingListApiImpl2, Continuation continuationImpl) {
         super(continuationImpl);
         this.shoppingListApiImpl = shoppingListApiImpl2;
     }

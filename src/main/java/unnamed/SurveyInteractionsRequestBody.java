@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body with four required fields. The order user, respondent, surveys, metadata fixes
@@ -116,7 +117,7 @@ public final class SurveyInteractionsRequestBody {
     }
 
     @SerializerApi
-    public static final class Serializer implements v4a {
+    public static final class Serializer implements GeneratedSerializer {
         @NotNull
         public static final Serializer INSTANCE;
         @NotNull

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends BaseContinuation {
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object firstArg;
     public Object secondArg;
     public Object lastResult;
     public int suspendFlags;
     public final EventSender owner;
 
-    public SuspendingContinuation(EventSender events, BaseContinuation continuation) {
+    public SuspendingContinuation(EventSender events, Continuation continuation) {
         super(continuation);
         this.owner = events;
     }

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collector that copies each emitted ChallengeViewState into the view model's viewState.
  */
-public final class UpdateStateCollector extends AritySuspendLambda implements Function2 {
+public final class UpdateStateCollector extends SuspendLambda implements Function2 {
     public Object newValue;
     public final CheckoutViewState viewModel;
 

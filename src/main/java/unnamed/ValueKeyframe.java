@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Encoded with the short element names s, e, t, h, i, o. Only t (time) is required; the rest fall
@@ -110,7 +111,7 @@ public final class ValueKeyframe implements AnimationKeyframe {
     }
 
     @bj7
-    public static final class ValueKeyframeSerializer implements v4a {
+    public static final class ValueKeyframeSerializer implements GeneratedSerializer {
         @NotNull
         public static final ValueKeyframeSerializer instance;
         @NotNull
