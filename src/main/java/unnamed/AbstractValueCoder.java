@@ -25,6 +25,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Every primitive encode and decode in this base throws until a subclass overrides it. The
@@ -742,10 +743,10 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
          } finally {
             // The statement goes to c0c.j together with the error before the error propagates; on
             // success j gets null instead.
-            c0c.j(statement, error);
+            AutoCloseableKt.closeFinally(statement, error);
          }
       }
-      c0c.j(statement, null);
+      AutoCloseableKt.closeFinally(statement, null);
    }
 
    @Override
@@ -775,10 +776,10 @@ public abstract class AbstractValueCoder implements Decoder, ep5, Encoder, gp5, 
          try {
             throw error;
          } finally {
-            c0c.j(statement, error);
+            AutoCloseableKt.closeFinally(statement, error);
          }
       }
-      c0c.j(statement, null);
+      AutoCloseableKt.closeFinally(statement, null);
    }
 
    @Override

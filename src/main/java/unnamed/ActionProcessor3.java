@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ActionProcessor3 implements fy7 {
 
@@ -26,6 +27,6 @@ public final class ActionProcessor3 implements fy7 {
         Object objCoroutineScope = n76.d(new DraggableStateDragContinuation(this, priority, draggableDragContinuation, null), continuation2);
         // A suspended marker is passed through unchanged. Any other result from n76.d is discarded
         // and Unit is returned instead.
-        return objCoroutineScope == o76.COROUTINE_SUSPENDED ? objCoroutineScope : Unit.INSTANCE;
+        return objCoroutineScope == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objCoroutineScope : Unit.INSTANCE;
     }
 }

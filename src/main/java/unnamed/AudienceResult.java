@@ -10,6 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 @wpk
 public final class AudienceResult {
@@ -97,7 +98,7 @@ public final class AudienceResult {
         @Override
         @NotNull
         public final KSerializer<?>[] childSerializers() {
-            KSerializer longSerializer = zqd.a;
+            KSerializer longSerializer = LongSerializer.INSTANCE;
             // This order must match the descriptor indices: id, then is_satisfied, then
             // cache_until.
             return new KSerializer[]{longSerializer, p52.a_4, longSerializer};

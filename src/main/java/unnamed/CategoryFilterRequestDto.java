@@ -16,6 +16,8 @@ import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Request body for a category filter. All three keys must be present when decoding, though
@@ -68,7 +70,7 @@ public final class CategoryFilterRequestDto {
         @NotNull
         public final KSerializer<?>[] childSerializers() {
             Lazy<KSerializer<Object>>[] lazyArr = CategoryFilterRequestDto.$childSerializers;
-            return new KSerializer[]{StringSerializer2.INSTANCE, ol2.a(zqd.a), (KSerializer) lazyArr[2].getValue()};
+            return new KSerializer[]{StringSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) lazyArr[2].getValue()};
         }
 
         @Override
@@ -84,7 +86,7 @@ public final class CategoryFilterRequestDto {
             // are read, so seen is 7 (bits 1, 2 and 4).
             if (elementDecoder.decodeSequentially()) {
                 categoryType = elementDecoder.decodeStringElement(serialDescriptor, 0);
-                categoryId = (Long) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, zqd.a, null);
+                categoryId = (Long) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, null);
                 filters = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 2, lazyArr[2].getValue(), null);
                 seen = 7;
             } else {
@@ -105,7 +107,7 @@ public final class CategoryFilterRequestDto {
                     } else if (index == 1) {
                         // The earlier value is passed in as the previous value, in case the key
                         // appears twice.
-                        categoryId = (Long) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, zqd.a, categoryId);
+                        categoryId = (Long) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, categoryId);
                         seen |= 2;
                     } else if (index == 2) {
                         filters = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 2, lazyArr[2].getValue(), filters);
@@ -138,7 +140,7 @@ public final class CategoryFilterRequestDto {
             Lazy<KSerializer<Object>>[] lazyArr = CategoryFilterRequestDto.$childSerializers;
             elementEncoder.encodeStringElement(serialDescriptor, 0, categoryFilterRequestDto.categoryType);
             // categoryId is written even when null, so a decode always finds all three keys.
-            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, zqd.a, categoryFilterRequestDto.categoryId);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, categoryFilterRequestDto.categoryId);
             elementEncoder.encodeSerializableElement(serialDescriptor, 2, lazyArr[2].getValue(), categoryFilterRequestDto.filters);
             elementEncoder.endStructure(serialDescriptor);
         }

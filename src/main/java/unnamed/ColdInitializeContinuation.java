@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @DebugMetadata(c = "com.usercentrics.sdk.core.settings.SettingsOrchestratorImpl", f = "SettingsOrchestratorImpl.kt", l = {57, 71}, m = "coldInitialize-gIAlu-s")
 public final class ColdInitializeContinuation extends ContinuationImpl {
@@ -29,6 +30,6 @@ public final class ColdInitializeContinuation extends ContinuationImpl {
         Object result = this.owner.e(null, this);
         // The suspension marker is passed through unchanged. Any other value is wrapped in a
         // Result before it is returned.
-        return result == o76.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : new Result(result);
     }
 }

@@ -14,6 +14,8 @@ import androidx.collection.MutableEntries;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /** Lazily supplies serializers, descriptors and constants, chosen by {@link #index}. */
 public final class ConstantSupplier implements Function0<Object> {
@@ -41,7 +43,7 @@ public final class ConstantSupplier implements Function0<Object> {
 				BagHistoryType[] bagHistoryTypeArrValues = BagHistoryType.values();
 				String[] strArr = { "ARRIVED_TO_CUSTOMER", "RETURNED_BY_CUSTOMER", "CUSTOMER_CARE" };
 				Annotation[][] annotationArr = { null, null, null };
-				return z08.w("kmp.shared.feature.reusablebags.domain.model.BagHistoryType", bagHistoryTypeArrValues, strArr, annotationArr);
+				return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.reusablebags.domain.model.BagHistoryType", bagHistoryTypeArrValues, strArr, annotationArr);
 			case 2:
 				return new StyleOptions();
 			case 3:
@@ -50,7 +52,7 @@ public final class ConstantSupplier implements Function0<Object> {
 				ChatFeature[] chatFeatureArrValues = ChatFeature.values();
 				String[] strArr2 = { "AI_ASSISTANT_ATTACHMENTS", "AI_ASSISTANT_CUSTOMER_CHAT", "AI_ASSISTANT_VOICE" };
 				Annotation[][] annotationArr2 = { null, null, null };
-				return z08.w("kmp.shared.feature.chatbot.domain.model.ChatFeature", chatFeatureArrValues, strArr2, annotationArr2);
+				return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.chatbot.domain.model.ChatFeature", chatFeatureArrValues, strArr2, annotationArr2);
 			case 5:
 				BeltGroupKind[] beltGroupKindArrValues = BeltGroupKind.values();
 				String[] strArr3 = {
@@ -68,7 +70,7 @@ public final class ConstantSupplier implements Function0<Object> {
 						null, null, null,
 						null, null
 				};
-				return z08.w("kmp.shared.feature.chatbot.domain.model.ChatMessageType", beltGroupKindArrValues, strArr3, annotationArr3);
+				return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.chatbot.domain.model.ChatMessageType", beltGroupKindArrValues, strArr3, annotationArr3);
 			case 6:
 				CheckoutBlockedReason[] checkoutBlockedReasonArrValues = CheckoutBlockedReason.values();
 				String[] strArr4 = {
@@ -80,24 +82,24 @@ public final class ConstantSupplier implements Function0<Object> {
 				Annotation[][] annotationArr4 = {
 						null, null, null, null, null
 				};
-				return z08.w(
+				return EnumsKt.createMarkedEnumSerializer(
 						"kmp.shared.core.analytics.domain.model.event.additionaldata.checkout.CheckoutBlockedReason",
 						checkoutBlockedReasonArrValues, strArr4, annotationArr4
 				);
 			case 7:
-				return new iy0<>(ChefAuthorDto.ChefAuthorDtoSerializer.INSTANCE);
+				return new ArrayListSerializer<>(ChefAuthorDto.ChefAuthorDtoSerializer.INSTANCE);
 			case 8:
 				// Indexes 8, 19, 21 and 22 all build the same kind of wrapper around r4m.a.
-				return new iy0<>(r4m.a);
+				return new ArrayListSerializer<>(r4m.a);
 			case 9:
-				return new iy0<>(ContactAction.Details.Item.ItemSerializer.INSTANCE);
+				return new ArrayListSerializer<>(ContactAction.Details.Item.ItemSerializer.INSTANCE);
 			case 10:
-				return new iy0<>(WidgetDto.EntryDto.EntryDtoSerializer.INSTANCE);
+				return new ArrayListSerializer<>(WidgetDto.EntryDto.EntryDtoSerializer.INSTANCE);
 			case 11:
 				CustomerClubType[] customerClubTypeArrValues = CustomerClubType.values();
 				String[] strArr5 = { "PREMIUM", "BABY_CLUB", "SENIOR_CLUB", "REFERRAL" };
 				Annotation[][] annotationArr5 = { null, null, null, null };
-				return z08.w("kmp.shared.feature.homepage.domain.model.CustomerClubType", customerClubTypeArrValues, strArr5, annotationArr5);
+				return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.homepage.domain.model.CustomerClubType", customerClubTypeArrValues, strArr5, annotationArr5);
 			case 12:
 				DeliveryStatus[]  arr = DeliveryStatus.values();
 				String[] arr2 = {
@@ -110,7 +112,7 @@ public final class ConstantSupplier implements Function0<Object> {
 						};
 				// arr2 ends with a null name, and its length must still equal
 				// DeliveryStatus.values().length, six entries.
-				return z08.w("kmp.shared.feature.deliverytracking.domain.model.DeliveryStatus", arr, arr2, arr3);
+				return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.deliverytracking.domain.model.DeliveryStatus", arr, arr2, arr3);
 			case 13:
 				// Returns the shared Unit instance, so callers get no new object here.
 				return Unit.INSTANCE;
@@ -118,9 +120,9 @@ public final class ConstantSupplier implements Function0<Object> {
 				return FeatureInteractionValues.Companion.serializer();
 			case 15:
 				FormDisplayLogic.b companion = FormDisplayLogic.Companion;
-				return new iy0<>(FormDisplayLogicGroup.a.a);
+				return new ArrayListSerializer<>(FormDisplayLogicGroup.a.a);
 			case 16:
-				return new iy0<>(AdBannerDto2.Serializer.INSTANCE);
+				return new ArrayListSerializer<>(AdBannerDto2.Serializer.INSTANCE);
 			case 17:
 				q87 holder = qs7.a;
 				return i0e.a.v();
@@ -135,7 +137,7 @@ public final class ConstantSupplier implements Function0<Object> {
 				EntryList<RegistryEntry> entryList = builder.build();
 				return new EntryRegistry(entryList);
 			case 19:
-				return new iy0<>(r4m.a);
+				return new ArrayListSerializer<>(r4m.a);
 			case 20:
 				// Brand names for the fixed market
 				Market market = Market.CZECH;
@@ -159,24 +161,24 @@ public final class ConstantSupplier implements Function0<Object> {
 						return null;
 				}
 			case 21:
-				return new iy0<>(r4m.a);
+				return new ArrayListSerializer<>(r4m.a);
 			case 22:
-				return new iy0<>(r4m.a);
+				return new ArrayListSerializer<>(r4m.a);
 			case 23:
 				return new nqf<>("kmp.shared.feature.ordercompletion.data.network.model.response.OrderSuccessComponentDto.XtraDto", OrderSuccessComponentDto.XtraDto.INSTANCE, new Annotation[0]);
 			case 24:
-				return new iy0<>(ProductInfoResponseDto.ProductFilterValueDto.ProductFilterValueDtoSerializer.INSTANCE);
+				return new ArrayListSerializer<>(ProductInfoResponseDto.ProductFilterValueDto.ProductFilterValueDtoSerializer.INSTANCE);
 			case 25:
-				return new iy0<>(RecipeBadge.RecipeBadgeSerializer.INSTANCE);
+				return new ArrayListSerializer<>(RecipeBadge.RecipeBadgeSerializer.INSTANCE);
 			case 26:
-				return new iy0<>(ReferralComponentDto.UserStatsDto.UserStatItemDto.UserStatItemDtoSerializer.INSTANCE);
+				return new ArrayListSerializer<>(ReferralComponentDto.UserStatsDto.UserStatItemDto.UserStatItemDtoSerializer.INSTANCE);
 			case 27:
 				return Screen.c();
 			case 28:
 				// The two name and annotation arrays here must keep the length of
 				// SourceType.values(), two entries each; a null name is passed through as it
 				// stands.
-				return z08.w("kmp.shared.feature.shoppinglist.data.network.model.response.ShoppingListCartMessageType", SourceType.values(), new String[] { "error", null }, new Annotation[][] { null, null });
+				return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.shoppinglist.data.network.model.response.ShoppingListCartMessageType", SourceType.values(), new String[] { "error", null }, new Annotation[][] { null, null });
 		default:
 			// Any index not matched above ends here, including negative values and anything above
 			// 28. Each entry pairs a set of locale qualifiers with a resource path and two numbers

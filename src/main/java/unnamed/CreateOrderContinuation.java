@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @DebugMetadata(c = "com.adyen.checkout.sessions.core.internal.data.api.SessionRepository", f = "SessionRepository.kt", l = {98}, m = "createOrder-gIAlu-s")
 public final class CreateOrderContinuation extends ContinuationImpl {
@@ -27,7 +28,7 @@ public final class CreateOrderContinuation extends ContinuationImpl {
         Object outcome = this$0.c(null, this);
         // A suspension marker is passed through unchanged, and any other outcome is wrapped in a
         // kotlin Result.
-        if (outcome == o76.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return new Result<>(outcome);

@@ -36,7 +36,7 @@ public final class DeferredTaskRunnable implements Runnable {
     public void run() {
         switch (kind) {
             case 0: {
-                kotlin.collections.b<Function0<Unit>> pendingTasks = ((AndroidComposeView) target).i_2;
+                kotlin.collections.ArrayDeque<Function0<Unit>> pendingTasks = ((AndroidComposeView) target).i_2;
                 Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                 try {
                     // Tasks are taken from the end, so they run newest first. Tasks added while

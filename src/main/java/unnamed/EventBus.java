@@ -11,5 +11,5 @@ public final class EventBus {
     public static final EventBus INSTANCE = new EventBus();
 
     @NotNull
-    public final kotlin.collections.b listeners = new kotlin.collections.b<>();
+    public final kotlin.collections.ArrayDeque listeners = new kotlin.collections.ArrayDeque<>();
 }

@@ -30,10 +30,10 @@ public final class ExpiryValidator {
       boolean expired;
       if (month != null) {
          int monthValue = month.intValue();
-         kotlin.ranges.c monthRange = MONTH_RANGE;
-         int firstMonth = monthRange.a;
+         kotlin.ranges.IntProgression monthRange = MONTH_RANGE;
+         int firstMonth = monthRange.getFirst();
          // Months outside 1 to 12 are treated as missing.
-         if (monthValue > monthRange.b || firstMonth > monthValue) {
+         if (monthValue > monthRange.getLast() || firstMonth > monthValue) {
             month = null;
          }
 
@@ -42,10 +42,10 @@ public final class ExpiryValidator {
             Number expiryYear = instrument.getExpiryYear();
             if (expiryYear != null) {
                int year = expiryYear.intValue();
-               kotlin.ranges.c yearRange = YEAR_RANGE;
-               int firstYear = yearRange.a;
+               kotlin.ranges.IntProgression yearRange = YEAR_RANGE;
+               int firstYear = yearRange.getFirst();
                // Two-digit years are read as 20xx.
-               if (year <= yearRange.b && firstYear <= year) {
+               if (year <= yearRange.getLast() && firstYear <= year) {
                   year += 2000;
                }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FlowDelegate implements Flow2 {
     public final int kind;
@@ -22,14 +23,14 @@ public final class FlowDelegate implements Flow2 {
                 Object outerResult = ((OnEachFlow) this.upstream).collect(new CardTypeFlow<>(collector), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Every other result
                 // collapses to Unit.
-                Object safeResult = outerResult != o76.COROUTINE_SUSPENDED
+                Object safeResult = outerResult != IntrinsicsKt.getCOROUTINE_SUSPENDED()
                         ? Unit.INSTANCE
                         : outerResult;
                 return safeResult;
             }
             default -> {
                 Object innerResult = ((MutableStateFlow) this.upstream).collect(new CountryMembershipFilter(collector), continuation);
-                Object safeInner = innerResult != o76.COROUTINE_SUSPENDED
+                Object safeInner = innerResult != IntrinsicsKt.getCOROUTINE_SUSPENDED()
                         ? Unit.INSTANCE
                         : innerResult;
                 return safeInner;

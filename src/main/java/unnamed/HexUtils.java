@@ -39,7 +39,7 @@ public final class HexUtils {
         CharTree.Companion.build(ChatbotEventSource.DEFAULTS, new IndexedFunction(6), new IndexedBiFunction((byte) 0, 5));
         // Covers codes 0 to 255. 48 is '0' and 58 is one past '9'. 'a' - 87 and 'A' - 55 give 10
         // to 15, so 'c' (99) maps to 12.
-        kotlin.ranges.c digitRange = new IntRange(0, 255, 1);
+        kotlin.ranges.IntProgression digitRange = new IntRange(0, 255, 1);
         ArrayList digitValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(digitRange, 10));
         Iterator digitIterator = digitRange.iterator();
 
@@ -62,7 +62,7 @@ public final class HexUtils {
         }
 
         CollectionsKt.toLongArray(digitValues);
-        kotlin.ranges.c hexRange = new IntRange(0, 15, 1);
+        kotlin.ranges.IntProgression hexRange = new IntRange(0, 15, 1);
         ArrayList hexChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hexRange, 10));
         Iterator hexIterator = hexRange.iterator();
 

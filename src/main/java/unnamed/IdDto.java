@@ -10,6 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * A serializable wrapper for one required long id. Equality, hash and text form depend only on id.
@@ -74,7 +75,7 @@ public final class IdDto {
         @Override
         @NotNull
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{zqd.a};
+            return new KSerializer[]{LongSerializer.INSTANCE};
         }
 
         @Override

@@ -28,6 +28,8 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.SetsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Returns one fixed value per index; indices 0 to 19 have their own branch, and every other index,
@@ -261,7 +263,7 @@ public final class IndexedProvider implements Function0 {
             }
             case 15: {
                final SurveyLogicMatrixGroup.b companion = SurveyLogicMatrixGroup.Companion;
-               final zqd logic = zqd.a;
+               final zqd logic = LongSerializer.INSTANCE;
                return new ArrayListSerializer<>(logic);
             }
             case 16: {
@@ -284,7 +286,7 @@ public final class IndexedProvider implements Function0 {
             case 19: {
                final StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
                // Pairs the string serializer with the result of ol2.a on that same serializer.
-               final KSerializer builtinSerializer = ol2.a(stringSerializer);
+               final KSerializer builtinSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
                return new Pair2<>(stringSerializer, builtinSerializer);
             }
             // Index 20 lands here too.

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * index chooses what invoke produces, and most cases build a new object on every call.
@@ -55,7 +56,7 @@ public final class LazyValueFactory4 implements Function0 {
             case 5:
                 return Unit.INSTANCE;
             case 6:
-                return new ArrayListSerializer<>(zqd.a);
+                return new ArrayListSerializer<>(LongSerializer.INSTANCE);
             case 7:
                 // Action3.values() must list four constants in the same order as these names.
                 return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.chatbot.domain.model.ChatbotPaymentStatus", Action3.values(),
@@ -90,7 +91,7 @@ public final class LazyValueFactory4 implements Function0 {
             case 16:
                 return Unit.INSTANCE;
             case 17:
-                return new ArrayListSerializer<>(zqd.a);
+                return new ArrayListSerializer<>(LongSerializer.INSTANCE);
             case 18:
                 return EnumsKt.createMarkedEnumSerializer("kmp.shared.feature.favourites.domain.model.FavouriteStructureComponentLayoutType",
                         FavouriteLayoutType.values(), new String[]{"BELT", "GRID", null}, new Annotation[][]{null, null, null});

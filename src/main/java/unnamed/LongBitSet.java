@@ -23,9 +23,9 @@ public abstract class LongBitSet {
         long[] jArr = this.words;
         long[] jArr2 = longBitSet.words;
         int size = this.size;
-        kotlin.ranges.c range = kotlin.ranges.RangesKt.until(0, size);
-        int size2 = range.a;
-        int size3 = range.b;
+        kotlin.ranges.IntProgression range = kotlin.ranges.RangesKt.until(0, size);
+        int size2 = range.getFirst();
+        int size3 = range.getLast();
         // An empty range counts as equal. Otherwise words are compared from range start through
         // end inclusive.
         if (size2 > size3) {

@@ -10,6 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable marker with an optional label "cm" and required floats "tm" and "dr", held as time
@@ -50,7 +51,7 @@ public final class Marker7 {
         @Override
         @NotNull
         public final KSerializer<?>[] childSerializers() {
-            KSerializer kSerializerNullable = ol2.a(StringSerializer2.INSTANCE);
+            KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE);
             IntSerializer2 intSerializer2 = IntSerializer2.INSTANCE;
             return new KSerializer[]{kSerializerNullable, intSerializer2, intSerializer2};
         }

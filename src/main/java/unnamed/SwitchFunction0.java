@@ -174,7 +174,7 @@ public final class SwitchFunction0 implements Function0 {
 				scope.parent = null;
 				ThreadLocal threadLocal = scope.threadLocalStack;
 				if (threadLocal != null) {
-					kotlin.collections.b stack = (kotlin.collections.b) threadLocal.get();
+					kotlin.collections.ArrayDeque stack = (kotlin.collections.ArrayDeque) threadLocal.get();
 					if (stack != null) {
 						stack.clear();
 					}

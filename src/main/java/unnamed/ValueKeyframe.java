@@ -12,6 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Encoded with the short element names s, e, t, h, i, o. Only t (time) is required; the rest fall
@@ -123,13 +124,13 @@ public final class ValueKeyframe implements AnimationKeyframe {
             // The order must match descriptor indices 0 to 5. Nullable elements are wrapped;
             // element 2 is the time float.
             KSerializer[] ok = serializers;
-            KSerializer serializer = ol2.a(ok[0]); // start
-            KSerializer serializer2 = ol2.a(ok[1]); // end
+            KSerializer serializer = BuiltinSerializersKt.getNullable(ok[0]); // start
+            KSerializer serializer2 = BuiltinSerializersKt.getNullable(ok[1]); // end
             KSerializer serializer3 = ok[3]; // hold
 
             BezierInterpolation.BezierInterpolationSerializer bezierSerializer = BezierInterpolation.BezierInterpolationSerializer.instance;
-            KSerializer serializer4 = ol2.a(bezierSerializer); // inTangent
-            KSerializer serializer5 = ol2.a(bezierSerializer); // outTangent
+            KSerializer serializer4 = BuiltinSerializersKt.getNullable(bezierSerializer); // inTangent
+            KSerializer serializer5 = BuiltinSerializersKt.getNullable(bezierSerializer); // outTangent
             return new KSerializer[] {serializer, serializer2, zj9.a, serializer3, serializer4, serializer5};
         }
 

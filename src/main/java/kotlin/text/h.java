@@ -38,10 +38,10 @@ public final class h implements Function2 {
         }
         // The scan runs up to length inclusive, so an empty string can still match at the very
         // end.
-        kotlin.ranges.c progression = new IntRange(index, charSequence.length(), 1);
+        kotlin.ranges.IntProgression progression = new IntRange(index, charSequence.length(), 1);
         boolean isString = charSequence instanceof String;
-        int last = progression.b;
-        int step = progression.c;
+        int last = progression.getLast();
+        int step = progression.getStep();
         if (isString) {
             if ((step > 0 && index <= last) || (step < 0 && last <= index)) {
                 while (true) {
