@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * A serializable wrapper for one required long id. Equality, hash and text form depend only on id.
@@ -64,7 +66,7 @@ public final class IdDto {
     }
 
     @bj7
-    public static final class IdDtoSerializer implements v4a {
+    public static final class IdDtoSerializer implements GeneratedSerializer {
         @NotNull
         public static final IdDto.IdDtoSerializer INSTANCE;
         @NotNull
@@ -73,7 +75,7 @@ public final class IdDto {
         @Override
         @NotNull
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{zqd.a};
+            return new KSerializer[]{LongSerializer.INSTANCE};
         }
 
         @Override
