@@ -3,6 +3,10 @@ package unnamed
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
 
 internal class GetChatMessagesContinuation2(
     private val network: KtorNetwork,
@@ -22,7 +26,7 @@ internal class GetChatMessagesContinuation2(
         request.parameter("size", size)
         request.parameter("page", page)
         request.parameter("sort", sort)
-        val response = HttpHelpers.prepareStatement(request, RequestMethod.GET, request, client).execute()
+        val response = HttpHelpers.prepareStatement(request, HttpMethod.Get, request, client).execute()
 
         // A failed type lookup is swallowed and decoding goes ahead with a null type.
         val type: KType? = try {
@@ -30,7 +34,7 @@ internal class GetChatMessagesContinuation2(
         } catch (e: Throwable) {
             null
         }
-        val res = response.call.body(TypeInfo3(ChatMessagesResponseDto::class, type)) as ChatMessagesResponseDto
+        val res = response.call.body(TypeInfo(ChatMessagesResponseDto::class, type)) as ChatMessagesResponseDto
         // Only Success is returned here; decoding or cast failures surface as exceptions.
         return Result4.Success(res)
     }
