@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ActionButtonKt {
    /**
@@ -30,8 +32,8 @@ public final class ActionButtonKt {
       if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
          Modifier.Companion defaultModifier = Modifier.Companion;
          Modifier rowModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
-         Alignment.Vertical verticalAlignment = Alignments.Companion.VERTICAL_CENTER;
-         AnimatableState measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

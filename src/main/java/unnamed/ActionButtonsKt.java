@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ActionButtonsKt {
 
@@ -42,8 +44,8 @@ public final class ActionButtonsKt {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier outerModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingWithDefaults(Modifier.Companion, 16.0f, 0.0f, 16.0f, 16.0f, 2), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            BiasAlignment.HorizontalBiasAlignment horizontalBiasAlignment = PlacementStrategy.Alignments.VERTICAL_TOP;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composerImpl, 0);
+            Alignment.Horizontal horizontalBiasAlignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
@@ -84,7 +86,7 @@ public final class ActionButtonsKt {
             Modifier innerModifier = PaddingKt.padding(ComposeNodeOps.background(fse, ThemeDefaults.colors(composerImpl).surfaceContainer, ShapeDefaults.shapes.medium), 16.0f);
             // The inner card is a second column with the same arrangement and alignment as the
             // outer one.
-            ColumnMeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composerImpl, 0);
+            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBiasAlignment, composerImpl, 0);
             int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, innerModifier);

@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Single list row in the add-to-multiple-lists selection.
@@ -61,7 +63,7 @@ public final class AddToMultipleListsItemKt {
             }
             Modifier clickableModifier = ClickableKt.clickable(modifier, false, null, null, (Function0) clickLambda, 15);
             Modifier testTagged = SharedComposeHelpers.testTag(PaddingKt.padding(clickableModifier, 24.0f, 8.0f, 0.0f, 8.0f, 4), "listItemAddToMultipleLists", composerImpl);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext context2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, testTagged);
@@ -100,7 +102,7 @@ public final class AddToMultipleListsItemKt {
 
             // Info column
             Modifier weightedInfo = KoinResolver.weight(1.0f, PaddingKt.padding(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14), true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.START, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext context3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedInfo = ComposedModifierKt.materializeModifier(composerImpl, weightedInfo);

@@ -17,6 +17,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Loading placeholders for the address benefit list, emitted as raw Compose nodes.
@@ -34,7 +37,7 @@ public final class AddressBenefitPlaceholders {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Relative row widths. The list length sets the number of rows.
             final List list = CollectionsKt.listOf(new Float[]{0.8f, 1.0f, 0.75f});
-            final ColumnMeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.alignments.VERTICAL_TOP, composerImpl, 0);
+            final MeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier.Companion instance = Modifier.Companion;
@@ -103,7 +106,7 @@ public final class AddressBenefitPlaceholders {
         // is clear.
         final int dirty = (composerImpl.changed(width) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            final ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new AlignmentLambda(4)), PlacementStrategy.alignments.HORIZONTAL_CENTER, composerImpl, 54);
+            final MeasurePolicy rememberState = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new AlignmentLambda(4)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -154,8 +157,8 @@ public final class AddressBenefitPlaceholders {
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             final List list = CollectionsKt.listOf(new Float[]{0.9f, 0.8f, 0.7f});
             final Modifier taggedModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "addressBenefitTextListItemLoading", composerImpl);
-            final BiasAlignment.HorizontalBiasAlignment vertical_CENTER = PlacementStrategy.alignments.VERTICAL_CENTER;
-            final ColumnMeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical_CENTER, composerImpl, 48);
+            final Alignment.Horizontal vertical_CENTER = Alignment.Companion.getCenterHorizontally();
+            final MeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical_CENTER, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 public final class AddressCard {
    /**
@@ -43,7 +44,7 @@ public final class AddressCard {
          // test tag txtAddress, a minimum height of 80 and padding of 16.
          Modifier rowModifier = PaddingKt.padding(Sizes.heightIn(ModifierFactory.testTag(Clickables.clickable(ComposeHelpers.background(fullWidth, ThemeDefaults.colors(group).surface, DensityDefaults.DEFAULT), false, null, null, onClick, 15),
                  "txtAddress", group), 80.0F, 0.0F, 2), 16.0F);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.TOP, group, 0);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), group, 0);
          int rowHash = Long.hashCode(group.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, rowModifier);
@@ -72,7 +73,7 @@ public final class AddressCard {
          // The column takes weight 1 with fill, so the distance text after it keeps its own width
          // and the column gets the rest.
          WeightModifier columnModifier = RowScopes.setModifierAndWeight(group, rowMaterialized, setModifier, 1.0F, true);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.START, group, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
          int columnHash = Long.hashCode(group.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ModifierUtilsKt.materialize(columnModifier, group);
@@ -122,7 +123,7 @@ public final class AddressCard {
             group.consume(typographyLocal);
             TextStyle distanceStyle = TextStyles.body(group);
             TextColorDefaults color = new TextColorDefaults(ThemeDefaults.extendedColors(group).secondaryText);
-            ComposeSections.text(distance, distanceStyle, ModifierFactory.testTag(companion, "txtDistance", group).then(new AlignElement(androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY)), color, 0L, null, null, 0L, null, null,
+            ComposeSections.text(distance, distanceStyle, ModifierFactory.testTag(companion, "txtDistance", group).then(new AlignElement(Alignment.Companion.getCenterVertically())), color, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, group, 0, 0, 131056);
             Unit unit = Unit.INSTANCE;
             group.endReplaceGroup();

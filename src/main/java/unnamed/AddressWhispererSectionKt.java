@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class AddressWhispererSectionKt {
 
@@ -27,8 +30,8 @@ public final class AddressWhispererSectionKt {
             Modifier taggedModifier = SizeKt.fillMaxWidth(SharedComposeHelpers.testTag(modifier, "addressWhisperer", restartComposer), 1.0f);
             int marker = ThemeDefaults.marker;
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(f5o.n(taggedModifier, ThemeDefaults.colors(restartComposer).surfaceColor, DensityDefaults.defaultShape), false, null, null, onClick, 15), 16.0f, 14.0f);
-            uz1.b verticalAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-            ComposeLayoutState2 composeLayoutState2 = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.defaultArrangement, verticalAlignment, restartComposer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy composeLayoutState2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.defaultArrangement, verticalAlignment, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, restartComposer);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public final class AllergenComposables {
 
@@ -54,7 +55,7 @@ public final class AllergenComposables {
         if (c.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AnimatableState snappingState = AnimatedSpringHelper.remember(
                     new Curves.ScrollCurve(8.0F, true, new ExtensionHelpers(4)),
-                    Alignments.Defaults.VERTICAL_TOP, c, 6);
+                    Alignment.Companion.getStart(), c, 6);
             int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localValues = c.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeGroup = ModifierComposer.composeGroup(

@@ -17,6 +17,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composables for an image attachment preview: thumbnail, remove button, error placeholder and an
@@ -39,7 +41,7 @@ public final class AttachmentPreviewKt {
         // took their lower value (2, 16, 128) and bit 0 is clear, so only then is the second
         // argument false.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = restartComposer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -87,10 +89,10 @@ public final class AttachmentPreviewKt {
                     RemoveImageButton((Function0) removeAction, restartComposer, 6);
                     restartComposer.endReplaceGroup();
                 }
-                Alignment center = PlacementStrategy.Alignments.CENTER;
+                Alignment center = Alignment.Companion.getCenter();
                 // Drawn after the image, so the 16 dp spinner sits above it, centered in the box.
                 Indicators.CircularProgress(
-                        TextUtil.dpSize(TransformModifier.instance.withAlignment(modifier, center), 16.0F), 0L, 2.0F,
+                        TextUtil.dpSize(BoxScopeInstance.INSTANCE.align(modifier, center), 16.0F), 0L, 2.0F,
                         0L, 0, 0.0F, restartComposer, 384, 58);
                 restartComposer.endReplaceGroup();
             } else if (state instanceof AttachmentState.Success) {
@@ -181,7 +183,7 @@ public final class AttachmentPreviewKt {
                             ColorValue.withAlpha(0.1F, ThemeDefaults.extendedColors(restartComposer).text),
                             shapes.corner),
                     "imagePreviewError", restartComposer);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = restartComposer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(errorModifier, restartComposer);
@@ -204,8 +206,8 @@ public final class AttachmentPreviewKt {
             VectorGraphics.VectorPainter errorPainter = VectorImages.rememberPainter(IconSet.errorImage,
                     restartComposer, 0);
             Modifier iconSize = TextUtil.size(SizeValues.of(16.0F, 16.0F), modifier);
-            Alignment center = PlacementStrategy.Alignments.CENTER;
-            VectorImages.Image(errorPainter, TransformModifier.instance.withAlignment(iconSize, center), null, null,
+            Alignment center = Alignment.Companion.getCenter();
+            VectorImages.Image(errorPainter, BoxScopeInstance.INSTANCE.align(iconSize, center), null, null,
                     restartComposer, 0, 12);
             restartComposer.endNode();
         } else {
@@ -304,10 +306,10 @@ public final class AttachmentPreviewKt {
                     surface, onSurface);
             ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Small;
             Modifier tagged = TestTags.testTag(Modifier.Companion, "iconRemoveImage", restartComposer);
-            Alignment topEnd = PlacementStrategy.Alignments.TOP_END;
+            Alignment topEnd = Alignment.Companion.getTopEnd();
             // dirty >> 3 & 0xe moves the callback field down for DsButton: 32 >> 3 = 4, 16 >> 3 =
             // 2.
-            DsButtons.DsButton(onRemoveImage, painter, TransformModifier.instance.withAlignment(tagged, topEnd), false,
+            DsButtons.DsButton(onRemoveImage, painter, BoxScopeInstance.INSTANCE.align(tagged, topEnd), false,
                     buttonStyle, size, null, null, restartComposer, dirty >> 3 & 0xe | 0x30040, 200);
         } else {
             restartComposer.skipToGroupEnd();
@@ -328,8 +330,8 @@ public final class AttachmentPreviewKt {
         int dirty = changed | (restartComposer.changed(errorText) ? 4 : 2) | (restartComposer.changedInstance(onRetry) ? 32 : 16);
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier tagged = TestTags.testTag(Modifier.Companion, "attachmentErrorText", restartComposer);
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
-                    PlacementStrategy.Alignments.HORIZONTAL_CENTER, restartComposer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getCenterVertically(), restartComposer, 48);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = restartComposer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(tagged, restartComposer);

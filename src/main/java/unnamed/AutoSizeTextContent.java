@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders the given text using the first font size from {@code ranges} at which the text
@@ -121,7 +122,7 @@ public final class AutoSizeTextContent implements TriFunction {
             ComposeSections.LabeledSectionContent(
                     this.text,
                     this.style,
-                    SharedComposeHelpers.testTag(FillModifier.alignedTo(FillModifier.INSTANCE, PlacementStrategy.Alignments.CENTER, 2), this.testTag, pComposer),
+                    SharedComposeHelpers.testTag(FillModifier.alignedTo(FillModifier.INSTANCE, Alignment.Companion.getCenter(), 2), this.testTag, pComposer),
                     null,
                     size,
                     null,

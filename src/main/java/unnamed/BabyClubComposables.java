@@ -22,6 +22,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class BabyClubComposables {
 
@@ -53,8 +56,8 @@ public final class BabyClubComposables {
                             onClick, null, 30),
                     4.0F);
 
-            LayoutMeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(
-                    PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                    Alignment.Companion.getTopStart(), false);
 
             // The key hash is read before the box node is opened. The column reads its own key
             // hash after the box is open, so the two values can differ.
@@ -101,7 +104,7 @@ public final class BabyClubComposables {
             Modifier fillSize = PaddingKt.padding(SizeKt.fillMaxWidth(modifierBlock, 1.0F), 8.0F);
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    PlacementStrategy.Alignments.VERTICAL_CENTER, $composer, 48);
+                    Alignment.Companion.getCenterHorizontally(), $composer, 48);
 
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
 
@@ -180,9 +183,9 @@ public final class BabyClubComposables {
             // The count is shown as plain decimal text; for example, 7 becomes "7".
             String label = String.valueOf(author.recipesCount);
 
-            BoxAlignment topEndAlignment = PlacementStrategy.Alignments.TOP_END;
+            Alignment topEndAlignment = Alignment.Companion.getTopEnd();
 
-            Modifier badgeModifier = TransformModifier.instance.withAlignment(modifierBlock, topEndAlignment);
+            Modifier badgeModifier = BoxScopeInstance.INSTANCE.align(modifierBlock, topEndAlignment);
 
             BadgeView.Badge(badgeStyle, badgeShape, label, badgeModifier, null, $composer, 0, 48);
 
@@ -326,7 +329,7 @@ public final class BabyClubComposables {
                     SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
 
             MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+                    Alignment.Companion.getStart(), composer2, 0);
 
             int keyHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 public final class BannerLayout2 {
     /**
@@ -25,7 +26,7 @@ public final class BannerLayout2 {
         if (composerStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             modifier22 = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(modifier22, 20.0f, 0.0f, 20.0f, 16.0f, 2);
-            AlignmentBias.Horizontal centerHorizontally = PlacementStrategy.Alignments.VERTICAL_CENTER;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.create(ArrangementDefaults.DEFAULT, centerHorizontally, composerStartRestartGroup, 48);
             int i6 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -48,7 +49,7 @@ public final class BannerLayout2 {
             composerStartRestartGroup.apply(modifier2H, ComposeUiNode.Companion.getSetModifier());
             // Masking i2 with 0xe keeps only the component's change bits. 0x180c00 supplies fixed
             // flags for the constant arguments.
-            AnimatedContent3.show(bannerComponent, null, null, PlacementStrategy.Alignments.CENTER, null, null, ComposableHolder.content, composerStartRestartGroup, i2 & 0xe | 0x180c00, 54);
+            AnimatedContent3.show(bannerComponent, null, null, Alignment.Companion.getCenter(), null, null, ComposableHolder.content, composerStartRestartGroup, i2 & 0xe | 0x180c00, 54);
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();

@@ -10,6 +10,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class BenefitRowsKt {
     /**
@@ -23,7 +26,7 @@ public final class BenefitRowsKt {
         // This is false only when flags & 0x13 equals 18, meaning bits 0x10 and 0x2 are set and
         // 0x1 is clear. For example, flags 0x12 gives false.
         if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 54);
+            MeasurePolicy layoutState = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getCenterVertically(), impl, 54);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, modifier2);
@@ -97,7 +100,7 @@ public final class BenefitRowsKt {
         androidx.compose.runtime.Composer impl = composer.startRestartGroup(627377989);
         int flags = (impl.changed(list) ? 4 : 2) | changedBits | (impl.changed(modifier2) ? 32 : 16);
         if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), impl, 6);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, modifier2);

@@ -30,6 +30,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Brand header UI: cover image or logo, title, tagline and a collapsible description. Each changed
@@ -230,7 +234,7 @@ public final class BrandCardKt {
          MutableState isOverflowing = (MutableState) overflowing;
          Modifier.Companion modifier = Modifier.Companion;
          Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-         BoxMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
@@ -279,10 +283,10 @@ public final class BrandCardKt {
          // fits in two lines gets none.
          if ((Boolean) isOverflowing.getValue() && !expanded) {
             composer.startReplaceGroup(499523284);
-            AlignmentValue alignment = PlacementStrategy.Alignments.BOTTOM_END;
+            Alignment alignment = Alignment.Companion.getBottomEnd();
             // Shifting by 6 moves the onToggle slot from bits 7–9 to bits 1–3, the first slot of
             // ShowMoreToggle.
-            ShowMoreToggle(dirty >> 6 & 0xe, TransformModifier.instance.withAlignment(modifier, alignment), composer, onToggle);
+            ShowMoreToggle(dirty >> 6 & 0xe, BoxScopeInstance.INSTANCE.align(modifier, alignment), composer, onToggle);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(499682810);
@@ -362,7 +366,7 @@ public final class BrandCardKt {
 
          // Expanded covers fill their bounds; collapsed ones use the standard scale.
          ImageScale scale = expanded ? ImageScale.Modes.FILL : ImageScale.Modes.STANDARD;
-         BoxMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);
@@ -409,9 +413,9 @@ public final class BrandCardKt {
          } else {
             composer.startReplaceGroup(931626255);
             long borderColor = ThemeDefaults.overlayColor;
-            AlignmentValue alignment = PlacementStrategy.Alignments.BOTTOM_START;
+            Alignment alignment = Alignment.Companion.getBottomStart();
             // The logo sits at the bottom-start corner of the cover, inset 16 from both edges.
-            BrandLogo(logo, borderColor, PaddingModifiers.paddingAll(TransformModifier.instance.withAlignment(companion, alignment), 16.0F), composer, 0, 0);
+            BrandLogo(logo, borderColor, PaddingModifiers.paddingAll(BoxScopeInstance.INSTANCE.align(companion, alignment), 16.0F), composer, 0, 0);
             composer.endReplaceGroup();
          }
 
@@ -469,7 +473,7 @@ public final class BrandCardKt {
          // an 8 border on every side.
          Modifier boxModifier = PaddingModifiers.paddingAll(UiHelpers.background(ClipKt.clip(FillModifier.size(logoModifier, 80.0F), Shapes.Corners.logoShape), borderColor, DefaultShapes.DEFAULT),
                8.0F);
-         BoxMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
@@ -519,7 +523,7 @@ public final class BrandCardKt {
 
       // With one slot, 3 masks bit 0 and its low bit, and 2 means unchanged without a forced run.
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.START, composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;
@@ -613,7 +617,7 @@ public final class BrandCardKt {
          // The minimum intrinsic width keeps the row only as wide as the fade strip plus the
          // label.
          Modifier rowModifier = AppHelpers.clickable(Logger6.intrinsicWidth(modifier, IntrinsicSizeMode.Min), onToggle, null, 30);
-         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.TOP, composer, 0);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtilsKt.composeGroup(rowModifier, composer);
@@ -696,7 +700,7 @@ public final class BrandCardKt {
             logo = null;
          }
 
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.START, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);
@@ -733,7 +737,7 @@ public final class BrandCardKt {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1916598012);
-            RowMeasurePolicy rowPolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(24.0F, true, new AlignmentFunction(4)), PlacementStrategy.Alignments.CENTER_VERTICALLY,
+            RowMeasurePolicy rowPolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(24.0F, true, new AlignmentFunction(4)), Alignment.Companion.getCenterVertically(),
                   composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();

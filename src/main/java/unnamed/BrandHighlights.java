@@ -31,6 +31,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the brand value proposition screen. Every function has the same shape: fill
@@ -203,7 +204,7 @@ public final class BrandHighlights {
             // Padding is added after background and border, so the 16 inset sits inside the
             // bordered surface.
             Modifier paddedModifier = PaddingModifiers.paddingAll(BorderModifiers.border(background, stroke.width, stroke.brush, shapeWrapper), 16.0f);
-            MeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
+            MeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
@@ -266,7 +267,7 @@ public final class BrandHighlights {
             SetComposeSkipping setComposeSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SetComposeDensity setComposeDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SetComposeNode setComposeNode = ComposeUiNode.Companion.getSetMeasurePolicy();
-            AlignmentBias.Vertical verticalBiasAlignment = PlacementStrategy.Alignments.HORIZONTAL_START;
+            Alignment.Vertical verticalBiasAlignment = Alignment.Companion.getTop();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A single item never scrolls, even with scrollable set. It falls through to the
             // column branches.
@@ -275,7 +276,7 @@ public final class BrandHighlights {
                 startRestartGroup.startReplaceGroup(-1137263788);
                 androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f,true, new ExtensionHelpers(4));
                 Modifier rowModifier = Logger6.intrinsicSize(PaddingModifiers.paddingWith(ByteArrayWriter.horizontalScroll(SizeKt.fillMaxWidth(modifier2, 1.0f), ByteArrayWriter.rememberScrollState(startRestartGroup), false), horizontalPadding, 0.0f, 2), IntrinsicSizeMode.Max);
-                ComposeLayoutState2 rememberState = RowKt.rowMeasurePolicy(spacedBy, verticalBiasAlignment, startRestartGroup, 0);
+                MeasurePolicy rememberState = RowKt.rowMeasurePolicy(spacedBy, verticalBiasAlignment, startRestartGroup, 0);
                 int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
@@ -302,7 +303,7 @@ public final class BrandHighlights {
                 }
                 HelperUtils.requireFlags(startRestartGroup, false, true, false);
             } else {
-                AlignmentBias.Horizontal horizontalBiasAlignment = PlacementStrategy.Alignments.VERTICAL_TOP;
+                Alignment.Horizontal horizontalBiasAlignment = Alignment.Companion.getStart();
                 // One column stacks full-width cards with 16 gaps. The width argument is used only
                 // in the grid branch below.
                 if (columns == 1) {
@@ -365,7 +366,7 @@ public final class BrandHighlights {
                         // This uses the same pairing as the scrolling row: Max intrinsic size on
                         // the row and fillMaxHeight on each card.
                         Modifier rowModifier4 = Logger6.intrinsicSize(companion, IntrinsicSizeMode.Max);
-                        ComposeLayoutState2 rememberState2 = RowKt.rowMeasurePolicy(spacedBy4, verticalBiasAlignment, startRestartGroup, 0);
+                        MeasurePolicy rememberState2 = RowKt.rowMeasurePolicy(spacedBy4, verticalBiasAlignment, startRestartGroup, 0);
                         int hashCode4 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                         CompositionLocalMap localValues4 = startRestartGroup.getCurrentCompositionLocalMap();
                         Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier4);
@@ -508,7 +509,7 @@ public final class BrandHighlights {
                 modifier3 = companion;
             }
             ExtensionHelpers customScopeReceiver = new ExtensionHelpers(4);
-            ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, customScopeReceiver), PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
+            MeasurePolicy rememberState = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, customScopeReceiver), Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier3);
@@ -546,7 +547,7 @@ public final class BrandHighlights {
                 startRestartGroup.endReplaceGroup();
             }
             // The title column sits in the same row as the icon, after it.
-            MeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
+            MeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -616,7 +617,7 @@ public final class BrandHighlights {
                 startRestartGroup.startReplaceGroup(2061154280);
 	             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy3 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f,true,  new ExtensionHelpers(4));
 	             Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
-	             MeasurePolicy remember = StateHolderFactory.remember(spacedBy3, PlacementStrategy.Alignments.VERTICAL_TOP, startRestartGroup, 0);
+	             MeasurePolicy remember = ColumnKt.columnMeasurePolicy(spacedBy3, Alignment.Companion.getStart(), startRestartGroup, 0);
 	             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
 	             CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
 	             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillWidth);

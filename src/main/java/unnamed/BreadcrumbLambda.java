@@ -16,6 +16,9 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two renderers share this class and kind picks the branch. state and callback must match it: kind
@@ -60,7 +63,7 @@ public final class BreadcrumbLambda implements TriFunction {
                             CollectionsKt.throwIndexOverflow();
                         }
                         ProductCategory productCategory = (ProductCategory) item;
-                        ComposeLayoutState2 composeLayoutState2 = ComposeRememberCache.rowPolicy(androidx.compose.foundation.layout.Arrangement.DEFAULT, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 48);
+                        MeasurePolicy composeLayoutState2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.DEFAULT, Alignment.Companion.getCenterVertically(), composer, 48);
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion companion = Modifier.Companion;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class ButtonConfigs {
 
@@ -98,7 +99,7 @@ public final class ButtonConfigs {
             }
             // (i3 >> 12) & 14 moves modifier's bits down to the first-argument slot, e.g. 16384 >>
             // 12 = 4, since modifier is the first argument here.
-            LazyLists.lazyColumn(modifier, null, null, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, null, false, null, (Function1) value4, composerImplComposer, ((i3 >> 12) & 14) | 221184, 462);
+            LazyLists.lazyColumn(modifier, null, null, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), null, false, null, (Function1) value4, composerImplComposer, ((i3 >> 12) & 14) | 221184, 462);
         } else {
             composerImplComposer.skipToGroupEnd();
         }

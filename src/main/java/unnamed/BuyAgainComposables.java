@@ -26,6 +26,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 
 public final class BuyAgainComposables {
     /**
@@ -59,7 +60,7 @@ public final class BuyAgainComposables {
             ValueState mutableValueState = (MutableValueState) ComposeUtils.rememberWithDefaultKeys(objArr, (Function0) objH, composerImpl, 48);
             Modifier.Companion companion = Modifier.Companion;
             Modifier filledModifierComponent = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap stateHolderStateFlow4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(filledModifierComponent, composerImpl);
@@ -109,7 +110,7 @@ public final class BuyAgainComposables {
             if (!list.isEmpty()) {
                 composerImpl.startReplaceGroup(1649115145);
                 Modifier verticallyCenteredHorizontalPadding16 = PaddingModifiers.symmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
-                MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Companion.CENTER_VERTICALLY, composerImpl, 48);
+                MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap stateHolderStateFlow42 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedModifier2 = ModifierUtilsKt.composeGroup(verticallyCenteredHorizontalPadding16, composerImpl);

@@ -24,6 +24,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class CartControls {
 
@@ -81,7 +86,7 @@ public final class CartControls {
                 impl.updateRememberedValue(clickAction);
             }
             Modifier velocityScaleModifier = AppHelpers.withClickLabel(PaddingModifiers.paddingAll(ClickHelpers.clickable(standardBackground, false, null, null, (Function0) clickAction, 15), 8.0f), onClick, StringResources.string(Strings.actionLabel, impl), 26);
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), PlacementStrategy.Companion.HORIZONTAL_CENTER, impl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, velocityScaleModifier);
@@ -337,8 +342,8 @@ public final class CartControls {
             }
             ProductEventSink eventSink = (ProductEventSink) impl.consume(PlatformLocals.eventSink);
             int i8 = i3 >> 24;
-            AlignmentValue topStart = PlacementStrategy.Companion.TOP_START;
-            ComposerCompanion outerPolicy = BoxPolicies.policy(topStart, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier2);
@@ -373,7 +378,7 @@ public final class CartControls {
             // Out of the cart, the inner box gets fillFraction through both size and height. In
             // the cart it fills the width and only its height is set.
             Modifier fillWidth = FillModifier.height(!isInCart ? FillModifier.size(animated, fillFraction) : animated, fillFraction);
-            ComposerCompanion innerPolicy = BoxPolicies.policy(topStart, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, fillWidth);
@@ -391,9 +396,9 @@ public final class CartControls {
             impl.apply(innerLocals, setDensity);
             QuantityHelpers.setHash(innerKeyHash, impl, setCompositionLocal, impl);
             impl.apply(innerMaterialized, setModifier);
-            AlignmentValue alignment = PlacementStrategy.Companion.CENTER_START;
-            TransformModifier transformModifier = TransformModifier.instance;
-            Modifier removeModifier = transformModifier.withAlignment(companion, alignment);
+            Alignment alignment = Alignment.Companion.getCenterStart();
+            BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
+            Modifier removeModifier = transformModifier.align(companion, alignment);
             // The remove lambda is rebuilt when onRemove's slot (mask 458752, bits 16-18) holds
             // 131072, when the check on eventSink is true, or when the cached value is the
             // sentinel.
@@ -414,19 +419,19 @@ public final class CartControls {
             // The quantity label shows only while the item is in the cart.
             if (isInCart) {
                 impl.startReplaceGroup(1287280663);
-                PieceCountLabel(quantity, paddingValues2, onPickQuantity, transformModifier.withAlignment(companion, PlacementStrategy.Companion.CENTER), impl, ((i3 >> 9) & 14) | (i8 & 112) | ((i3 >> 12) & 896));
+                PieceCountLabel(quantity, paddingValues2, onPickQuantity, transformModifier.align(companion, Alignment.Companion.getCenter()), impl, ((i3 >> 9) & 14) | (i8 & 112) | ((i3 >> 12) & 896));
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1287523269);
                 impl.endReplaceGroup();
             }
             impl.endNode();
-            AlignmentValue alignment3 = PlacementStrategy.Companion.CENTER_END;
+            Alignment alignment3 = Alignment.Companion.getCenterEnd();
             // The add button shows when the item is in the cart or the quantity is 0. Otherwise
             // the amount pill replaces it and calls onOpenCart.
             if (quantity == 0 || isInCart) {
                 impl.startReplaceGroup(1338680928);
-                Modifier addModifier = transformModifier.withAlignment(companion, alignment3);
+                Modifier addModifier = transformModifier.align(companion, alignment3);
                 boolean addChanged = impl.changedInstance(eventSink) | ((i3 & 57344) == 16384);
                 Object addAction = impl.rememberedValue();
                 if (addChanged || addAction == empty) {
@@ -442,7 +447,7 @@ public final class CartControls {
                 impl.startReplaceGroup(1339129157);
                 // Padding moves from bits 28-30 to 7-9 and onOpenCart from 22-24 to 10-12, the
                 // callee's padding and onClick slots.
-                CartAmountButton(fillFraction, quantity, paddingValues2, onOpenCart, transformModifier.withAlignment(companion, alignment3), impl, ((i3 >> 21) & 896) | i10 | ((i3 >> 12) & 7168));
+                CartAmountButton(fillFraction, quantity, paddingValues2, onOpenCart, transformModifier.align(companion, alignment3), impl, ((i3 >> 21) & 896) | i10 | ((i3 >> 12) & 7168));
                 impl.endReplaceGroup();
             }
             impl.endNode();

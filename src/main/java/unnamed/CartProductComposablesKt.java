@@ -25,6 +25,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composables for one shopping-list product card: the add/remove button, the price row and the
@@ -468,7 +470,7 @@ public final class CartProductComposablesKt {
             }
             composerImpl.endNode();
             androidx.compose.ui.Alignment center = AlignmentDefaults.Companion.center;
-            BoxPolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
+            MeasurePolicy alignmentPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int buttonBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap buttonBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Fse6 = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -494,7 +496,7 @@ public final class CartProductComposablesKt {
             // While isEnabled is true, a 16 dp spinner is drawn centred over the button.
             if (isEnabled) {
                 composerImpl.startReplaceGroup(1081635399);
-                ProgressIndicators.circular(SizeModifiers.size(TransformModifier.instance.withAlignment(companion, center), 16.0f),
+                ProgressIndicators.circular(SizeModifiers.size(BoxScopeInstance.INSTANCE.align(companion, center), 16.0f),
                     0L, 2.0f, 0L, 0, 0.0f, composerImpl, 384, 58);
                 composerImpl.endReplaceGroup();
             } else {

@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.math.MathKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Each method here follows the Compose restart-group protocol: open a group with a fixed key, skip
@@ -250,9 +252,9 @@ public final class CartReviewDeliveryProgressKt {
                     SemanticsModifierKt.semantics(clickableModifier, true, (Function1) remembered), 16.0F, 0.0F, 8.0F,
                     0.0F, 10);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            AlignmentTypes.Horizontal start = Alignments.Defaults.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             // Outer column node.
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
@@ -285,8 +287,8 @@ public final class CartReviewDeliveryProgressKt {
             // Row with the message text and the info icon.
             Modifier messageRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy messageRowPolicy = RowKt.rowMeasurePolicy(horizontalStart,
-                    Alignments.Defaults.centerVertically, restartComposer, 48);
+            MeasurePolicy messageRowPolicy = RowKt.rowMeasurePolicy(horizontalStart,
+                    Alignment.Companion.getCenterVertically(), restartComposer, 48);
             int messageRowHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap messageRowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier messageRowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, messageRowModifier);
@@ -337,7 +339,7 @@ public final class CartReviewDeliveryProgressKt {
             LayoutSpacers.gap(restartComposer, 0);
             // Row with one progress column per segment.
             Modifier segmentsRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy segmentsRowPolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignments.Defaults.top,
+            MeasurePolicy segmentsRowPolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Companion.getTop(),
                     restartComposer, 48);
             int segmentsRowHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap segmentsRowLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -383,7 +385,7 @@ public final class CartReviewDeliveryProgressKt {
                     // Every segment gets weight 1, so segments share the row width equally; three
                     // segments each get a third.
                     WeightModifier segmentModifier = new WeightModifier(segmentWeight, true);
-                    ColumnMeasurePolicy segmentPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
+                    MeasurePolicy segmentPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
                     int segmentHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
                     CompositionLocalMap segmentLocals = restartComposer.getCurrentCompositionLocalMap();
                     Modifier segmentMaterialized = ComposedModifierKt.materializeModifier(restartComposer, segmentModifier);
@@ -477,8 +479,8 @@ public final class CartReviewDeliveryProgressKt {
             AnimatedValue iconScale = FloatAnimations.animateFloat(targetScale,
                     AnimationSpecs.spring(0.5F, 400.0F, null, 4), "CartReviewDeliveryProgressIconScale",
                     restartComposer, 3120, 20);
-            AlignmentTypes.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);

@@ -43,6 +43,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Alignment;
 
 public final class CartReviewProductsKt {
     /**
@@ -119,7 +120,7 @@ public final class CartReviewProductsKt {
             Modifier background = ModifierSupport.background(emptyModifier, surface, shape);
             Modifier cardModifier = SizeKt.fillMaxWidth(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).outline, background, CornerRadiiKt.uniform(4.0f)), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.Defaults.start;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -166,7 +167,7 @@ public final class CartReviewProductsKt {
             // The whole width of the row is clickable and carries the caller's testTag.
             Modifier rowModifier = SharedComposeHelpers.testTag(ClickHelpers.clickable(fullWidth, false, null, null, (Function0) openAction, 15), testTag, composerImpl);
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.Defaults.top;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -352,7 +353,7 @@ public final class CartReviewProductsKt {
             // prices are end-aligned above the conflict actions.
             if (conflictType == null) {
                 composerImpl.startReplaceGroup(-430914106);
-                MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.Defaults.centerVertically, composerImpl, 48);
+                MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composerImpl, 48);
                 int priceKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap priceLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier priceMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -460,7 +461,7 @@ public final class CartReviewProductsKt {
                     additionalFees = CollectionsKt.emptyList();
                 }
                 String badgeText = productBadge != null ? productBadge.getText() : null;
-                androidx.compose.ui.Alignment.Horizontal endAlignment = Alignments.Defaults.end;
+                androidx.compose.ui.Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                 // In the conflict layout the prices are aligned to the end of the column instead
                 // of taking weighted width.
                 PriceSection.Prices(salePrice, originalPrice, additionalFees, PaddingModifier.padding(new AlignModifier(endAlignment), 0.0f, 8.0f, 16.0f, 0.0f, 9), badgeText, composerImpl, 0);

@@ -24,6 +24,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class CategoryComposables {
     /**
@@ -153,8 +156,8 @@ public final class CategoryComposables {
         } else {
             Modifier I2 = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical lVar2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            BiasAlignment.HorizontalBiasAlignment horizontalBiasAlignment2 = PlacementStrategy.Alignments.VERTICAL_TOP;
-            ColumnMeasurePolicy remember2 = ColumnKt.columnMeasurePolicy(lVar2, horizontalBiasAlignment2, j, 0);
+            Alignment.Horizontal horizontalBiasAlignment2 = Alignment.Companion.getStart();
+            MeasurePolicy remember2 = ColumnKt.columnMeasurePolicy(lVar2, horizontalBiasAlignment2, j, 0);
             int hashCode3 = Long.hashCode(j.getCompositeKeyHashCode());
             CompositionContext U3 = j.getCurrentCompositionLocalMap();
             Modifier c3 = ComposedModifierKt.materializeModifier(j, I2);
@@ -175,7 +178,7 @@ public final class CategoryComposables {
             j.apply(c3, ComposeUiNode.Companion.getSetModifier());
 
             // Row: optional image followed by the text column
-            ComposeLayoutState2 a2 = ComposeRememberCache.rememberRow(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, j, 0);
+            MeasurePolicy a2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), j, 0);
             int hashCode4 = Long.hashCode(j.getCompositeKeyHashCode());
             CompositionContext U4 = j.getCurrentCompositionLocalMap();
             Modifier c4 = ComposedModifierKt.materializeModifier(j, companion);
@@ -207,8 +210,8 @@ public final class CategoryComposables {
             }
 
             // Text column taking the remaining width
-            Modifier I3 = new FloatBoolElement(1.0f, true).then(new VerticalAlignElement(PlacementStrategy.Alignments.HORIZONTAL_CENTER));
-            ColumnMeasurePolicy remember3 = ColumnKt.columnMeasurePolicy(lVar2, horizontalBiasAlignment2, j, 0);
+            Modifier I3 = new FloatBoolElement(1.0f, true).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically()));
+            MeasurePolicy remember3 = ColumnKt.columnMeasurePolicy(lVar2, horizontalBiasAlignment2, j, 0);
             int hashCode5 = Long.hashCode(j.getCompositeKeyHashCode());
             CompositionContext U5 = j.getCurrentCompositionLocalMap();
             Modifier c5 = ComposedModifierKt.materializeModifier(j, I3);

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables that draw category-screen components, one composable per component type.
@@ -314,7 +315,7 @@ public final class CategoryContentKt {
                Function1 itemContent = (Function1)content;
                // flags >> 3 & 112 moves the selection bits into the second argument's slot. For
                // example, 256 >> 3 is 32 and 128 >> 3 is 16.
-               HorizontalListKt.HorizontalList(listModifier, selection, contentPadding, null, PlacementStrategy.Alignments.VERTICAL_CENTER, null, false, null, itemContent, restartComposer, flags >> 3 & 112 | 196608, 472);
+               HorizontalListKt.HorizontalList(listModifier, selection, contentPadding, null, Alignment.Companion.getCenterHorizontally(), null, false, null, itemContent, restartComposer, flags >> 3 & 112 | 196608, 472);
                restartComposer.endReplaceGroup();
             } else {
                restartComposer.startReplaceGroup(514989301);

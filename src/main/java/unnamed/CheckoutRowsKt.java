@@ -29,6 +29,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the cart upgrade row. Every function here lays out its int flag argument the
@@ -86,8 +88,8 @@ public final class CheckoutRowsKt {
                 composerImpl.updateRememberedValue(object);
             }
             Modifier clickable = UiHelpers.clickable(padded, (Function0) object);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    Alignments.Defaults.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
@@ -220,8 +222,8 @@ public final class CheckoutRowsKt {
             Modifier border = PaddingKt.padding(
                     ComposeUtils.background(fillWidth, backgroundColor, CornerRadiiKt.rounded(8.0F)),
                     expanded ? 0.0F : 4.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    Alignments.Defaults.start, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer2, 0);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, border);
@@ -262,8 +264,8 @@ public final class CheckoutRowsKt {
             // This is the top row: an optional image, then the weighted price column, spaced 8dp
             // apart and aligned to the top. Only this row is clickable; the collapsed
             // price-and-button row below is not.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment), Alignments.Defaults.top, composer2, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment), Alignment.Companion.getTop(), composer2, 6);
             int compoundKeyHash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, clickable);
@@ -322,7 +324,7 @@ public final class CheckoutRowsKt {
                 long disabledContent = ThemeDefaults.colors(composer2).disabledContent;
                 DsButtonStyle buttonStyle = new DsButtonStyle(accent, onAccent, onAccent1, borderColor, accentDisabled,
                         disabledContent);
-                AxisAlignment.Horizontal end = Alignments.Defaults.end;
+                Alignment.Horizontal end = Alignment.Companion.getEnd();
                 ContentLambda98.button(onAddToCart, addToCartText, new AlignModifier(end), false, buttonStyle, null,
                         null, null, null, false, composer2, i2 >> 12 & 0xe | i2 >> 6 & 0x70, 1000);
                 composer2.endReplaceGroup();
@@ -338,9 +340,9 @@ public final class CheckoutRowsKt {
                 Modifier fillWidth1 = SizeKt.fillMaxWidth(modifier2, 1.0F);
                 // With a signed price, the prices and the button are pushed to opposite ends.
                 // Without one, both sit at the end, although priceGroupText may still be shown.
-                RowMeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(
+                MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(
                         saTagText != null ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween() : androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(),
-                        Alignments.Defaults.centerVertically, composer2, 48);
+                        Alignment.Companion.getCenterVertically(), composer2, 48);
                 int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, fillWidth1);
@@ -423,8 +425,8 @@ public final class CheckoutRowsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             SpaceBetweenArrangement spaces = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-            AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
-            RowMeasurePolicy row = RowKt.rowMeasurePolicy(spaces, center, composer2, 54);
+            Alignment.Vertical center = Alignment.Companion.getCenterVertically();
+            MeasurePolicy row = RowKt.rowMeasurePolicy(spaces, center, composer2, 54);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillWidth);
@@ -452,7 +454,7 @@ public final class CheckoutRowsKt {
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
-            RowMeasurePolicy row2 = RowKt.rowMeasurePolicy(
+            MeasurePolicy row2 = RowKt.rowMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, alignment), center, composer2, 54);
             int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -545,8 +547,8 @@ public final class CheckoutRowsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             SpaceBetweenArrangement spaces = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-            AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
-            RowMeasurePolicy row = RowKt.rowMeasurePolicy(spaces, center, composer2, 54);
+            Alignment.Vertical center = Alignment.Companion.getCenterVertically();
+            MeasurePolicy row = RowKt.rowMeasurePolicy(spaces, center, composer2, 54);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillWidth);
@@ -574,7 +576,7 @@ public final class CheckoutRowsKt {
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
-            RowMeasurePolicy row2 = RowKt.rowMeasurePolicy(
+            MeasurePolicy row2 = RowKt.rowMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, alignment), center, composer2, 54);
             int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -698,8 +700,8 @@ public final class CheckoutRowsKt {
         }
         if (composer2.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ExtensionHelpers alignment = new ExtensionHelpers(4);
-            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment), Alignments.Defaults.start, composer2, 6);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment), Alignment.Companion.getStart(), composer2, 6);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
@@ -725,8 +727,8 @@ public final class CheckoutRowsKt {
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);
             androidx.compose.foundation.layout.Arrangement.Start start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            AxisAlignment.Vertical top = Alignments.Defaults.top;
-            RowMeasurePolicy row = RowKt.rowMeasurePolicy(start, top, composer2, 0);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy row = RowKt.rowMeasurePolicy(start, top, composer2, 0);
             int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -750,7 +752,7 @@ public final class CheckoutRowsKt {
             ComposeSections.text(str, TextStyles.bodyText(composer2), null, null, 0L, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, composer2, 0, 24960, 110588);
             composer2.endNode();
-            RowMeasurePolicy row2 = RowKt.rowMeasurePolicy(start, top, composer2, 0);
+            MeasurePolicy row2 = RowKt.rowMeasurePolicy(start, top, composer2, 0);
             int compoundKeyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -770,8 +772,8 @@ public final class CheckoutRowsKt {
             composer2.apply(materialized3, setModifier);
             ExtensionHelpers alignment2 = new ExtensionHelpers(4);
             androidx.compose.foundation.layout.Arrangement.SpacedBy spacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, alignment2);
-            AxisAlignment.Vertical center = Alignments.Defaults.centerVertically;
-            RowMeasurePolicy row3 = RowKt.rowMeasurePolicy(spacing, center, composer2, 54);
+            Alignment.Vertical center = Alignment.Companion.getCenterVertically();
+            MeasurePolicy row3 = RowKt.rowMeasurePolicy(spacing, center, composer2, 54);
             int compoundKeyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -809,7 +811,7 @@ public final class CheckoutRowsKt {
             }
             composer2.endReplaceGroup();
             ExtensionHelpers alignment3 = new ExtensionHelpers(4);
-            RowMeasurePolicy row4 = RowKt.rowMeasurePolicy(
+            MeasurePolicy row4 = RowKt.rowMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment3), center, composer2, 54);
             int compoundKeyHash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
@@ -888,8 +890,8 @@ public final class CheckoutRowsKt {
         if (composer2.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             // Expanded cards align the lines to the end, and collapsed cards align them to the
             // start.
-            AxisAlignment.Horizontal alignment = isExpanded ? Alignments.Defaults.end : Alignments.Defaults.start;
-            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer2,
+            AxisAlignment.Horizontal alignment = isExpanded ? Alignment.Companion.getEnd() : Alignment.Companion.getStart();
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer2,
                     0);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -25,6 +25,7 @@ import cz.ixlatia.domain.model.ChildType;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
 
 public final class ChildrenSections {
 
@@ -117,7 +118,7 @@ public final class ChildrenSections {
             Modifier sizedModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             int themeStable = ThemeDefaults.$stable;
             Modifier backgroundModifier = ByteStreams.background(sizedModifier, ThemeDefaults.semanticColors(impl).surface, DensityDefaults.INSTANCE);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.alignments.VERTICAL_CENTER, impl, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = impl.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(backgroundModifier, impl);

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Tab label content keyed by style ordinal. 0 is title only, 1 is icon and title in a row, 2 is
@@ -69,8 +71,8 @@ public final class ChipContentLambda implements TriFunction {
                         case 1: {
                             composer.startReplaceGroup(1246858494);
                             Modifier modifier2 = PaddingKt.padding(modifierCompanion, 12.0F, 8.0F);
-                            BiasAlignment.Vertical vertical = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-                            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+                            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
                             Modifier modifier4 = ModifierUtilsKt.composeGroup(modifier2, composer);
@@ -116,8 +118,8 @@ public final class ChipContentLambda implements TriFunction {
                             // Column variant with vertical padding 6 instead of 8 and no spacer
                             // after the icon.
                             Modifier modifier5 = PaddingKt.padding(modifierCompanion, 12.0F, 6.0F);
-                            BiasAlignment.Horizontal horizontal2 = PlacementStrategy.Alignments.VERTICAL_CENTER;
-                            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal2, composer, 48);
+                            Alignment.Horizontal horizontal2 = Alignment.Companion.getCenterHorizontally();
+                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal2, composer, 48);
                             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap state2 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier6 = ModifierUtilsKt.composeGroup(modifier5, composer);

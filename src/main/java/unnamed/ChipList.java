@@ -18,6 +18,9 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ChipList {
 
@@ -48,7 +51,7 @@ public final class ChipList {
         // nothing changed, so skipping is allowed.
         if (composerImplH.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             Modifier modifierH = ModifierFactory.padding(modifier2, 16.0f);
-            ColumnMeasurePolicy columnMeasurePolicyM = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplH, 6);
+            MeasurePolicy columnMeasurePolicyM = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), composerImplH, 6);
             int i4 = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             CompositionContext compositionContextU = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierH, composerImplH);

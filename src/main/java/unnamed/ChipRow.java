@@ -16,6 +16,7 @@ import cz.ixlatia.app.models.credit.CreditType;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws a full-width surface column holding a tab row with one label per CreditType. The selected
@@ -44,7 +45,7 @@ public final class ChipRow implements QuadFunction {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             long it2 = ((ColorScheme3) composer.consume(MaterialColors.LOCAL_SCHEME)).surface;
             Modifier modifierN = LayoutUtils.background(fillWidth, it2, DensityDefaults.SHAPE);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int j = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap it3 = composer.getCurrentCompositionLocalMap();
             final Modifier modifier = ModifierUtilsKt.composeGroup(modifierN, composer);

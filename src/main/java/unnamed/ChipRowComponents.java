@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for a row of selector tiles, with a shimmer placeholder of the same shape that is
@@ -73,17 +74,17 @@ public final class ChipRowComponents {
             ServiceFactory4 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Modifier.Companion companion = Modifier.Companion;
-            BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignments.Companion.start;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             SwitchSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
-            BiasAlignments.VerticalBiasAlignment verticalAlignment = Alignments.Companion.top;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             if (isTablet) {
                 // Each branch opens a group with its own key, so switching between tablet and
                 // phone replaces the emitted nodes instead of reusing them.
                 composerImpl.startReplaceGroup(2144181871);
                 Modifier rowModifier = FillModifier.height(modifier, LargeWidth);
-                ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
@@ -170,7 +171,7 @@ public final class ChipRowComponents {
                 composerImpl.apply(composeGroup, setModifier);
                 // Passing 6 marks the modifier as static, so Divider never compares it.
                 Divider(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), MediumWidth), composerImpl, 6);
-                ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap state2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composeGroup2 = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -292,16 +293,16 @@ public final class ChipRowComponents {
             ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ServiceFactory4 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            BiasAlignments.HorizontalBiasAlignment horizontalAlignment = Alignments.Companion.start;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             SwitchSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
-            BiasAlignments.VerticalBiasAlignment verticalAlignment = Alignments.Companion.top;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Object empty = Composer.Companion.getEmpty();
             if (tablet) {
                 composerImpl.startReplaceGroup(-193179826);
                 Modifier rowModifier = FillModifier.height(modifier, LargeWidth);
-                ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
@@ -411,7 +412,7 @@ public final class ChipRowComponents {
                 Function0 onFeaturedClick = (Function0) cached;
                 Modifier tileModifier = FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), MediumWidth);
                 SelectorTile(featuredPhone.featured, onFeaturedClick, tileModifier, composerImpl, 392);
-                ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                 int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap state2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composeGroup2 = ModifierUtilsKt.composeGroup(companion, composerImpl);

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
 
 /**
  * Places a popup near an anchor. It tries the horizontal candidates start, end, then a window
@@ -54,14 +55,14 @@ public final class ChipRowMeasurePolicy implements PopupPositioner {
         this.overflowIndicator = mutableValueState;
         this.textStyleProvider = textStyleProvider;
         AxisAlignment.Horizontal start;
-        this.startAlign = new AnchorHorizontalPosition(start = PlacementStrategy.Alignments.START, start, 0);
+        this.startAlign = new AnchorHorizontalPosition(start = Alignment.Companion.getStart(), start, 0);
         AxisAlignment.Horizontal end;
-        this.endAlign = new AnchorHorizontalPosition(end = PlacementStrategy.Alignments.END, end, 0);
+        this.endAlign = new AnchorHorizontalPosition(end = Alignment.Companion.getEnd(), end, 0);
         this.centerStart = new WindowHorizontalPosition(AbsoluteAlignments.LEFT);
         this.centerEnd = new WindowHorizontalPosition(AbsoluteAlignments.RIGHT);
         AxisAlignment.Vertical top;
         AxisAlignment.Vertical bottom;
-        this.verticalTop = new AnchorVerticalPosition(top = PlacementStrategy.Alignments.TOP, bottom = PlacementStrategy.Alignments.BOTTOM, 0);
+        this.verticalTop = new AnchorVerticalPosition(top = Alignment.Companion.getTop(), bottom = Alignment.Companion.getBottom(), 0);
         this.verticalBottom = new AnchorVerticalPosition(bottom, top, 0);
         this.bottomStart = new WindowVerticalPosition(top, margin);
         this.bottomEnd = new WindowVerticalPosition(bottom, margin);

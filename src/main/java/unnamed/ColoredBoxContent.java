@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda that draws a ColoredBox, optionally inside a box sized from this.color through
@@ -34,7 +36,7 @@ public final class ColoredBoxContent implements Function2 {
                 composer.startReplaceGroup(-1244013944);
                 // Width and height both come from the same long j.
                 Modifier modifier2Sized = SizeModifiers.sizeIn(modifier2, DpSizes.width(j), DpSizes.height(j), 0.0f, 0.0f, 12);
-                LayoutMeasurePolicy measurePolicyK = BoxKt.maybeCachedBoxMeasurePolicy(PlacementStrategy.Alignments.BOTTOM_START, false);
+                MeasurePolicy measurePolicyK = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
                 int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap applierStateG = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2Sized, composer);

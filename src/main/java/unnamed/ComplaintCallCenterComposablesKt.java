@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders the complaint contact screen: title, description, an email button only when email is
@@ -42,7 +43,7 @@ public final class ComplaintCallCenterComposablesKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(FillModifier.fillFraction(modifier, 1.0F), 16.0F);
             BiasAlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.horizontal;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.vertical,
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.vertical,
                     horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();

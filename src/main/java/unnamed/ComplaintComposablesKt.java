@@ -23,6 +23,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComplaintComposablesKt {
 
@@ -41,7 +43,7 @@ public final class ComplaintComposablesKt {
         if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
-            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Companion.HORIZONTAL_START, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -66,7 +68,7 @@ public final class ComplaintComposablesKt {
             composerImpl.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             NetworkImageKt.NetworkImage(item.imageUrl, ClipKt.clip(SizeModifiers.size(companion, 64.0f), ShapeDefaults.Companion.defaultShape), item.title, null, null, null, null, null, null, null, null, 0.0f, null, 0, composerImpl, 0, 0, 32760);
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.VERTICAL_CENTER, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -221,7 +223,7 @@ public final class ComplaintComposablesKt {
         // 19 covers bit 0 and both lower flags, 18 is the two lower flags (2 + 16), so the
         // comparison is false only when both parameters report the lower flag and bit 0 is clear.
         if (y.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.VERTICAL_CENTER, y, 0);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), y, 0);
             int i3 = Long.hashCode(y.getCompositeKeyHashCode());
             CompositionLocalMap U_ = y.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(y, Modifier.Companion);
@@ -307,7 +309,7 @@ public final class ComplaintComposablesKt {
         // label is checked with q rather than I.
         int i2 = i | (y.changed(label) ? 4 : 2);
         if (y.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ComposeLayoutState2 a = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Companion.HORIZONTAL_START, y, 0);
+            MeasurePolicy a = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), y, 0);
             int i3 = Long.hashCode(y.getCompositeKeyHashCode());
             CompositionLocalMap U_ = y.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(y, Modifier.Companion);

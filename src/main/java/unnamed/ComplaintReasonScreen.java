@@ -32,6 +32,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class ComplaintReasonScreen {
 
@@ -94,7 +96,7 @@ public final class ComplaintReasonScreen {
                     // Sending in progress: centered progress indicator
                     composerImpl.startReplaceGroup(1362863148);
                     Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignment.Companion.center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
@@ -245,7 +247,7 @@ public final class ComplaintReasonScreen {
             // only while loading; otherwise alpha stays 1.0.
             InfiniteTransition.AnimationState loadingAlpha = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("reasonLoading", composerImpl, 0), 1.0F, 0.4F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(600, 0, null, 6), RepeatMode.Reverse, 0L, 4), "reasonLoadingAlpha", composerImpl, 29112, 0);
-            MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignment.Companion.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -271,7 +273,7 @@ public final class ComplaintReasonScreen {
             Updater.applyPending(composerImpl);
             SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(boxModifier, setModifier);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -303,7 +305,7 @@ public final class ComplaintReasonScreen {
                 composerImpl.updateRememberedValue(rememberedOpen);
             }
             Modifier rowModifier = ClickableModifier.clickable(bordered, clickEnabled, null, null, (Function0) rememberedOpen, 14);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.top, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

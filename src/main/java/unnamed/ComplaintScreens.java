@@ -22,6 +22,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComplaintScreens {
 
@@ -56,7 +58,7 @@ public final class ComplaintScreens {
         // when any masked slot differs from that pattern.
         if (composerImpl.shouldExecute((599187 & i6) != 599186, i6 & 1)) {
             FillElement fillElement = FillModifier.FILL;
-            ColumnMeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, Alignment.Companion.getStart(), composerImpl, 0);
             int i7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionContextU2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2C = ModifierUtilsKt.materialize(fillElement, composerImpl);
@@ -191,7 +193,7 @@ public final class ComplaintScreens {
         if (composerImpl.shouldExecute((iJ & 147) != 146, iJ & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2H = PaddingKt.padding(companion, 16.0f);
-            ColumnMeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, Alignment.Companion.getStart(), composerImpl, 0);
             int iQ = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionContextU = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImpl, modifier2H);
@@ -224,8 +226,8 @@ public final class ComplaintScreens {
             boolean z = complaintState.complaintAllowed;
             if (z) {
                 composerImpl.startReplaceGroup(-456080006);
-                AlignmentTypes.Vertical composeLayoutState2 = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-                ComposeLayoutState1 composeLayoutState1B = RowKt.rowMeasurePolicy(Arrangement6.ROW_DEFAULT, composeLayoutState2, composerImpl, 48);
+                Alignment.Vertical composeLayoutState2 = Alignment.Companion.getCenterVertically();
+                MeasurePolicy composeLayoutState1B = RowKt.rowMeasurePolicy(Arrangement6.ROW_DEFAULT, composeLayoutState2, composerImpl, 48);
                 int iQ2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionContext compositionContextU2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImpl, companion);

@@ -18,6 +18,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Complaint row: product image, name, quantity details and, when allowed, quantity controls.
@@ -41,9 +43,9 @@ public final class ComplaintSectionKt {
         if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = SharedUtils.padding(companion, 8.0F);
-            AlignmentKinds.Vertical topAlignment = Alignments.Defaults.top;
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             Spacings.Horizontal arrangement = Spacings.start;
-            MeasurePolicy rowPolicy = RowLayouts.policy(arrangement, topAlignment, composer2, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, topAlignment, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             SurveyState localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -92,7 +94,7 @@ public final class ComplaintSectionKt {
                     null, null, null, 0.0F, disabledFilter, 0, null, null, composer2, 48, 0, 31740);
             Spacers.spacer(composer2, 0);
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.policy(Spacings.top, Alignments.Defaults.start, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.policy(Spacings.top, Alignment.Companion.getStart(), composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             SurveyState columnLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -118,8 +120,8 @@ public final class ComplaintSectionKt {
                     0, false, 0, 0, null, composer2, 384, 0, 131064);
             Spacers.spacer(composer2, 0);
             Modifier infoRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            MeasurePolicy infoRowPolicy = RowLayouts.policy(arrangement, centerVertically, composer2, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer2, 48);
             int infoRowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             SurveyState infoRowLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier(composer2, infoRowModifier);
@@ -172,7 +174,7 @@ public final class ComplaintSectionKt {
                 composer2.startReplaceGroup(1195666708);
                 Spacers.spacer(composer2, 0);
                 Modifier actionRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                MeasurePolicy actionRowPolicy = RowLayouts.policy(arrangement, centerVertically, composer2, 48);
+                MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer2, 48);
                 int actionRowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 SurveyState actionRowLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier actionRowMaterialized = ComposedModifierKt.materializeModifier(composer2, actionRowModifier);

@@ -13,6 +13,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComponentListKt {
     /**
@@ -30,8 +34,8 @@ public final class ComponentListKt {
             // Dark theme uses selectedColor, otherwise color; both are strings handed to
             // parseHexColor.
             long colorHex = SharedUtils.parseHexColor(SharedComposeHelpers.isDarkTheme(restartScope) ? item.info.selectedColor : item.info.color);
-            AxisAlignment.Vertical type4 = PlacementStrategy.Defaults.HORIZONTAL_CENTER;
-            LegacyVisibilityHelper alignment$iv = ComposeRememberCache.rememberPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), type4, restartScope, 48);
+            Alignment.Vertical type4 = Alignment.Companion.getCenterVertically();
+            MeasurePolicy alignment$iv = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), type4, restartScope, 48);
             int keyHash = Long.hashCode(restartScope.getCompositeKeyHashCode());
             CompositionContext localMap$iv = restartScope.getCurrentCompositionLocalMap();
             Modifier.Companion current$iv$iv8 = Modifier.Companion;
@@ -95,7 +99,7 @@ public final class ComponentListKt {
                 restartScope.startReplaceGroup(1941175769);
                 Modifier modifier$iv = SizeKt.fillMaxWidth(modifier, 1.0f);
                 androidx.compose.foundation.layout.Arrangement.ScrollCurve defaultMainAxisSpacing$iv$iv = new androidx.compose.foundation.layout.Arrangement.ScrollCurve(4.0f, true, new ExtensionHelpers(4));
-                ColumnMeasurePolicy measurePolicy$iv = StateHolderFactory.remember(defaultMainAxisSpacing$iv$iv, PlacementStrategy.Defaults.VERTICAL_TOP, restartScope, 6);
+                MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(defaultMainAxisSpacing$iv$iv, Alignment.Companion.getStart(), restartScope, 6);
                 int keyHash = Long.hashCode(restartScope.getCompositeKeyHashCode());
                 CompositionContext localMap$iv = restartScope.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(modifier$iv, restartScope);

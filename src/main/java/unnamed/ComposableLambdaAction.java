@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposableLambdaAction implements TriFunction {
     public final boolean isCompact;
@@ -41,7 +44,7 @@ public final class ComposableLambdaAction implements TriFunction {
             if (this.isCompact) {
                 i.startReplaceGroup(512504463);
                 SizeFill fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int i3 = Long.hashCode(i.getCompositeKeyHashCode());
                 CompositionLocalMap g = i.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierUtilsKt.composeGroup(fillModifier, i);

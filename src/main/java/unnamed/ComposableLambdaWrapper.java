@@ -35,6 +35,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 whose behavior is picked by kind (0 to 13, anything else falls to default). Each
@@ -61,9 +64,9 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // emits nothing.
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     FillElement weight = FillModifier.fillMaxSize;
-                    CallbackAdapter4 horizontalCentered = new CallbackAdapter4(PlacementStrategy.Alignments.HORIZONTAL_CENTER, 0);
+                    CallbackAdapter4 horizontalCentered = new CallbackAdapter4(Alignment.Companion.getCenterVertically(), 0);
                     androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16f, false, horizontalCentered);
-                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(spacedBy, PlacementStrategy.Alignments.VERTICAL_CENTER, composer, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int groupKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtilsKt.composeGroup(weight, composer);

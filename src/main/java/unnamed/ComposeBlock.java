@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 // Several composable lambda bodies in one class; kind picks which one runs.
 public final class ComposeBlock
@@ -64,8 +67,8 @@ implements ComposableLambda3 {
                     // and is then inset at the top and bottom.
                     Modifier rootModifier = InsetModifiers.insetsPadding(InsetModifiers.insetsPadding(PaddingKt.padding(modifier, composeStringBuilder).then(Sizes.fillSize), InsetModifiers.topInsets), InsetModifiers.bottomInsets);
                     androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    BiasAlignment.Horizontal start = Alignments.Defaults.start;
-                    MeasurePolicy rootPolicy = ColumnPolicies.column(top, start, composer, 0);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -108,7 +111,7 @@ implements ComposableLambda3 {
                     // Dismiss stays usable while a request is running and is disabled only while
                     // state.isBusy is set.
                     boolean dismissEnabled = !state.isBusy;
-                    BiasAlignment.Horizontal end = Alignments.Defaults.end;
+                    Alignment.Horizontal end = Alignment.Companion.getEnd();
                     Modifier dismissModifier = TestTags.testTag(Paddings.paddingSymmetric(new AlignElement(end), 8.0F, 4.0F), "pushPermissionDismiss", composer);
                     boolean dismissChanged = composer.changed(onAction);
                     Object dismissCallback = composer.rememberedValue();
@@ -125,7 +128,7 @@ implements ComposableLambda3 {
                     // The content column takes the remaining height through fillWeight and scrolls
                     // vertically. The fixed dismiss row and the footer stay outside the scroll.
                     Modifier contentModifier = Paddings.paddingSymmetricWithMask(ScrollModifiers.scroll(SizeKt.fillMaxWidth(ColumnContent.fillWeight(modifier), 1.0F), ScrollModifiers.rememberState(composer), true), 24.0F, 0.0F, 2);
-                    MeasurePolicy contentPolicy = ColumnPolicies.column(top, start, composer, 0);
+                    MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -143,7 +146,7 @@ implements ComposableLambda3 {
                     composer.apply(contentLocalMap, setDensity);
                     UpdaterHelpers.setKeyHash(contentKeyHash, composer, setSkipping, composer);
                     composer.apply(contentMaterialized, setMeasurePolicy);
-                    BiasAlignment.Horizontal center = Alignments.Defaults.center;
+                    Alignment center = Alignment.Companion.getCenter();
                     AnimationDecoder4.HeaderBanner(Paddings.paddingWithFlags(new AlignElement(center), 0.0F, 12.0F, 0.0F, 28.0F, 5), composer, 0);
                     String title = StringResolver.resolve(AppResources.pushPermissionTitle, composer);
                     ((AppTypography) composer.consume(ThemeLocals.typography)).getClass();
@@ -160,7 +163,7 @@ implements ComposableLambda3 {
                             null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130032);
                     Spacers.spacer(Sizes.height(modifier, 28.0F), composer);
                     Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -182,7 +185,7 @@ implements ComposableLambda3 {
                     // spaced 18 apart.
                     Modifier benefitsModifier = SizeKt.fillMaxWidth(Sizes.widthRange(modifier, 0.0F, 400.0F, 1), 1.0F);
                     SpacingRule spacingRule = new SpacingRule(4);
-                    MeasurePolicy benefitsPolicy = ColumnPolicies.column(new androidx.compose.foundation.layout.Arrangement.Spaced(18.0F, true, spacingRule), start, composer, 6);
+                    MeasurePolicy benefitsPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(18.0F, true, spacingRule), start, composer, 6);
                     int benefitsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap benefitsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier benefitsMaterialized = ComposedModifierKt.materializeModifier(composer, benefitsModifier);
@@ -216,7 +219,7 @@ implements ComposableLambda3 {
                     // inside the root.
                     composer.endNode();
                     Modifier footerModifier = Paddings.paddingValues(modifier, 24.0F, 20.0F, 24.0F, 8.0F);
-                    MeasurePolicy footerPolicy = ColumnPolicies.column(top, start, composer, 0);
+                    MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);

@@ -15,6 +15,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Three-argument callback chosen by kind. first and second are cast per case, so a constructor
@@ -133,7 +135,7 @@ public final class ComposeBlockLambda3 implements TriFunction {
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = PaddingModifiers.paddingXY$default(companion, 16.0f, 0.0f, 2);
-                    ColumnMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.VERTICAL_CENTER, composer3, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer3.getCurrentCompositionLocalMap();
                     Modifier composeGroup = ModifierUtilsKt.composeGroup(rowModifier, composer3);

@@ -21,6 +21,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One class serves several composable bodies chosen by id. The three stored fields hold different
@@ -94,7 +98,7 @@ public final class ComposeContentLambda12 implements Function2 {
 						composer.updateRememberedValue(updater);
 					}
 					Modifier applyModifier = BeltTheme.applyModifier(modifier4, (Function1) updater);
-					IntrinsicMeasurePolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, true);
+					MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
 					int hashKeys = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap localStack = composer.getCurrentCompositionLocalMap();
 					Modifier applyModifiers = ModifierUtilsKt.composeGroup(applyModifier, composer);
@@ -234,7 +238,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				int flags = (Integer) obj2;
 				if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-					VerticalMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.defaultSpacing, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.defaultSpacing, Alignment.Companion.getStart(), composer, 0);
 					int hashKeys = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap localStack = composer.getCurrentCompositionLocalMap();
 					Modifier applier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);

@@ -43,6 +43,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * A single Function2 of (composer, changed flags) whose behaviour is picked by kind. first and
@@ -82,7 +83,7 @@ public final class ComposeContentLambda13 implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        BiasAlignment.Horizontal startAlignment = Alignments.Companion.VERTICAL_TOP;
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         Arrangement.Vertical topArrangement = Arrangement.Top;
         ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
         CompositeKeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -371,7 +372,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, 16.0f);
                     AlignmentLambda alignment = new AlignmentLambda(4);
-                    MeasurePolicy measurePolicy = StateHolderFactory.remember(new Arrangement.HorizontalOrVertical(4.0f, true, alignment), Alignments.Companion.VERTICAL_CENTER, composer, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(4.0f, true, alignment), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);

@@ -28,6 +28,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Runs one of several bodies picked by kind; the payload's type depends on kind, and any kind not
@@ -103,7 +105,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
                     ProgressEffect.collectProgress(composer3, registrationViewModel, (Function2) objRememberedValue2);
-                    AnimatableState animatableStateRemember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer3, 0);
+                    MeasurePolicy animatableStateRemember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     // The composite key hash for the node comes from the Long returned by e(),
                     // folded to an int.
                     int iHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());

@@ -26,6 +26,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 class backs several composable lambdas. The kind value chooses which body invoke
@@ -78,7 +80,7 @@ public final class ComposeContentLambda7 implements Function2 {
             // The second argument is false only when the low two bits of the flags are exactly 2,
             // for example 2 or 6. When C returns false, the body is skipped and n() is called.
             if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.VERTICAL_TOP, composer2, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier composed = ModifierUtilsKt.composeGroup(Modifier.Companion, composer2);

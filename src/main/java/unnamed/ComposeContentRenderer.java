@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable content for several screens, chosen by variant. Each case receives a receiver, the
@@ -72,7 +74,7 @@ public final class ComposeContentRenderer implements TriFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier modifierClickable = ClickableModifier.clickable(bordered, false, null, null, (Function0) remembered, 15);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.topStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed = ModifierUtilsKt.composed(modifierClickable, composer);
@@ -100,9 +102,9 @@ public final class ComposeContentRenderer implements TriFunction {
                     composer.endReplaceGroup();
                     TabIconPainter.PainterIcon painterIcon = LabelContentKt.fromPainter(painter);
                     Modifier iconModifier = FillModifier.size(companion, 32.0F);
-                    AlignmentValue center = Alignments.Companion.center;
+                    Alignment center = Alignment.Companion.getCenter();
                     // A 32-sized icon with centre alignment is placed inside the 64-sized box.
-                    LabelContentKt.LabelContent(painterIcon, TransformModifier.instance.withAlignment(iconModifier, center), null, null, composer, 3072, 4);
+                    LabelContentKt.LabelContent(painterIcon, BoxScopeInstance.INSTANCE.align(iconModifier, center), null, null, composer, 3072, 4);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

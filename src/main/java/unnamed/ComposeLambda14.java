@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * kind picks the lambda. 0 draws a subscription row from a subtitle and a list of detail strings.
@@ -53,7 +56,7 @@ public final class ComposeLambda14 implements TriFunction {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = Paddings.all(companion, 16.0F);
                     SpacingAlignment rowSpacing = new SpacingAlignment(4);
-                    MeasurePolicy rowPolicy = RowPolicies.create(new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, rowSpacing), Alignments.Defaults.CENTER_VERTICALLY, composerInput, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, rowSpacing), Alignment.Companion.getCenterVertically(), composerInput, 48);
                     // Both nodes follow the same order: measure policy, locals, key hash,
                     // commitKeyHash, modifier.
                     int keyHash = Long.hashCode(composerInput.getCompositeKeyHashCode());
@@ -84,7 +87,7 @@ public final class ComposeLambda14 implements TriFunction {
                     composerInput.apply(materialized, modifierSetter);
                     WeightModifier rsjWeight = new WeightModifier(1.0F, true);
                     SpacingAlignment columnSpacing = new SpacingAlignment(4);
-                    MeasurePolicy ibColumnWeight = ColumnPolicies.create(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, columnSpacing), Alignments.Defaults.START, composerInput, 0);
+                    MeasurePolicy ibColumnWeight = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, columnSpacing), Alignment.Companion.getStart(), composerInput, 0);
                     int keyHash2 = Long.hashCode(composerInput.getCompositeKeyHashCode());
                     CompositionLocalMap locals2 = composerInput.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composerInput, rsjWeight);

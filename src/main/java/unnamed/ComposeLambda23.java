@@ -50,6 +50,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 runs one of many bodies, chosen by kind. Each branch casts payload to its own
@@ -164,7 +167,7 @@ public final class ComposeLambda23 implements Function2 {
                     }
                     ProgressEffect.observe(composer6, ComplaintSubmitViewModel, (Function2) rememberedValue);
                     // Column layout node: measure policy, locals, key hash and modifier
-                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer6, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer6, 0);
                     int hashCode = Long.hashCode(composer6.getCompositeKeyHashCode());
                     CompositionLocalMap g = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier2Body = ComposedModifierKt.materializeModifier(composer6, companion);

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each kind renders a different composable body, and the type of wrapped depends on kind. Kinds 0
@@ -98,7 +99,7 @@ public final class ComposeLambda6 implements TriFunction {
                     // A column node is built by hand here from a top-start policy, the composite
                     // key hash, the local map and the modifier.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                            Alignments.Companion.start, composer, 0);
+                            Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);

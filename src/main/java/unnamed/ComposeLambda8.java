@@ -29,6 +29,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function2 serves sixteen composable bodies. switchId picks the body and fixes which runtime
@@ -81,7 +82,7 @@ public final class ComposeLambda8 implements Function2 {
           Modifier paddedModifier = InsetsPadding.insetsPadding(fillMaxSize,
               InsetsHolder.Companion.current(composer).contentInsets);
           MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-              PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+              Alignment.Companion.getStart(), composer, 0);
           // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)); for v = 0x1_0000_0002
           // the key is 1 ^ 2 = 3.
           int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Box layout helpers: an empty content node, child placement by alignment, and cached alignment
@@ -105,15 +106,15 @@ public final class ComposeLayoutUtils {
      */
     public static final KeyValueMap<PlacementStrategy, IntrinsicMeasurePolicy> createAlignmentCache(boolean propagateMinConstraints) {
         KeyValueMap<PlacementStrategy, IntrinsicMeasurePolicy> res = new KeyValueMap<>(9);
-        res.put(PlacementStrategy.Alignments.TOP_START, new AlignmentMeasurePolicy(PlacementStrategy.Alignments.TOP_START, propagateMinConstraints));
-        res.put(PlacementStrategy.Alignments.TOP_CENTER, new AlignmentMeasurePolicy(PlacementStrategy.Alignments.TOP_CENTER, propagateMinConstraints));
-        res.put(PlacementStrategy.Alignments.TOP_END, new AlignmentMeasurePolicy(PlacementStrategy.Alignments.TOP_END, propagateMinConstraints));
-        res.put(PlacementStrategy.Alignments.CENTER_START, new AlignmentMeasurePolicy(PlacementStrategy.Alignments.CENTER_START, propagateMinConstraints));
-        res.put(PlacementStrategy.Alignments.CENTER, new AlignmentMeasurePolicy(PlacementStrategy.Alignments.CENTER, propagateMinConstraints));
-        res.put(PlacementStrategy.Alignments.CENTER_END, new AlignmentMeasurePolicy(PlacementStrategy.Alignments.CENTER_END, propagateMinConstraints));
-        res.put(PlacementStrategy.Alignments.BOTTOM_START, new AlignmentMeasurePolicy(PlacementStrategy.Alignments.BOTTOM_START, propagateMinConstraints));
-        res.put(PlacementStrategy.Alignments.BOTTOM_CENTER, new AlignmentMeasurePolicy(PlacementStrategy.Alignments.BOTTOM_CENTER, propagateMinConstraints));
-        res.put(PlacementStrategy.Alignments.BOTTOM_END, new AlignmentMeasurePolicy(PlacementStrategy.Alignments.BOTTOM_END, propagateMinConstraints));
+        res.put(Alignment.Companion.getTopStart(), new AlignmentMeasurePolicy(Alignment.Companion.getTopStart(), propagateMinConstraints));
+        res.put(Alignment.Companion.getTopCenter(), new AlignmentMeasurePolicy(Alignment.Companion.getTopCenter(), propagateMinConstraints));
+        res.put(Alignment.Companion.getTopEnd(), new AlignmentMeasurePolicy(Alignment.Companion.getTopEnd(), propagateMinConstraints));
+        res.put(Alignment.Companion.getCenterStart(), new AlignmentMeasurePolicy(Alignment.Companion.getCenterStart(), propagateMinConstraints));
+        res.put(Alignment.Companion.getCenter(), new AlignmentMeasurePolicy(Alignment.Companion.getCenter(), propagateMinConstraints));
+        res.put(Alignment.Companion.getCenterEnd(), new AlignmentMeasurePolicy(Alignment.Companion.getCenterEnd(), propagateMinConstraints));
+        res.put(Alignment.Companion.getBottomStart(), new AlignmentMeasurePolicy(Alignment.Companion.getBottomStart(), propagateMinConstraints));
+        res.put(Alignment.Companion.getBottomCenter(), new AlignmentMeasurePolicy(Alignment.Companion.getBottomCenter(), propagateMinConstraints));
+        res.put(Alignment.Companion.getBottomEnd(), new AlignmentMeasurePolicy(Alignment.Companion.getBottomEnd(), propagateMinConstraints));
         return res;
     }
 

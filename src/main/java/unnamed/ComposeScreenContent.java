@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One composable body shared by several screens. kind picks the branch, and firstArg and secondArg
@@ -59,7 +60,7 @@ public final class ComposeScreenContent implements TriFunction {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier fillModifier = SizeModifiers.fillMax(companion, 1.0F);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                                Alignment.Companion.START, composer, 0);
+                                Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -19,6 +19,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class ComposeScreenKt {
     /**
@@ -34,7 +37,7 @@ public final class ComposeScreenKt {
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier size = SizeModifiers.size(modifier, 148.0f);
-            MeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
+            MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCodeLong = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(size, composerImpl);
@@ -65,8 +68,8 @@ public final class ComposeScreenKt {
             long backgroundColor = AppTheme.colors(composerImpl).primary;
             FormShape formShape = CornerRadiiKt.DefaultRadius;
             Modifier background = ComposeUtils.background(size2, backgroundColor, formShape);
-            BiasAlignment center = Alignments.Companion.CENTER;
-            MeasurePolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy alignmentPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCodeLong2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composeGroup2 = ModifierUtilsKt.composeGroup(background, composerImpl);
@@ -89,11 +92,11 @@ public final class ComposeScreenKt {
             IconStyle iconStyle = new IconStyle(AppTheme.surfaceColors(composerImpl).primary);
             LabelContentKt.LabelContent(icon, SizeModifiers.size(companion, 56.0f), iconStyle, null, composerImpl, 3120, 0);
             composerImpl.endNode();
-            BiasAlignment topEnd = Alignments.Companion.TOP_END;
+            Alignment topEnd = Alignment.Companion.getTopEnd();
             // The badge is aligned top-end, offset by (-38, 34), then sized to 28 units on the
             // shared rounded shape.
-            Modifier badge = ComposeUtils.background(SizeModifiers.size(ComposeUtils.offset(TransformModifier.instance.withAlignment(companion, topEnd), -38.0f, 34.0f), 28.0f), AppTheme.colors(composerImpl).badge, formShape);
-            MeasurePolicy alignmentPolicy3 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
+            Modifier badge = ComposeUtils.background(SizeModifiers.size(ComposeUtils.offset(BoxScopeInstance.INSTANCE.align(companion, topEnd), -38.0f, 34.0f), 28.0f), AppTheme.colors(composerImpl).badge, formShape);
+            MeasurePolicy alignmentPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCodeLong3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composeGroup3 = ModifierUtilsKt.composeGroup(badge, composerImpl);

@@ -20,6 +20,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose UI for the testimonials section: one card per testimonial, laid out in a horizontal lazy
@@ -49,7 +52,7 @@ public final class ComposeScreens {
             Modifier background = ByteStreams.background(sized, backgroundColor, shapes.cardShape);
             BorderStroke createStroke = ThemeConfig.createStroke(1.0f, ThemeDefaults.surfaceColors(composerImpl).outline);
             Modifier bordered = BorderModifier.border(background, createStroke.width, createStroke.brush, shapes.cardShape);
-            IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(bordered, composerImpl);
@@ -83,7 +86,7 @@ public final class ComposeScreens {
             // The column fills the card width with 16 padding on every side. Its children are
             // spaced 16 apart.
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignments.Companion.VERTICAL_TOP, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), composerImpl, 6);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
@@ -102,7 +105,7 @@ public final class ComposeScreens {
             NodeUpdates.setKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(columnModifier, setModifier);
             // The stars sit in a row, 2 apart.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, new ExtensionHelpers(4)), Alignments.Companion.HORIZONTAL_CENTER, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -146,7 +149,7 @@ public final class ComposeScreens {
             composerImpl.startReplaceGroup(-2050850358);
             // The arrow belongs to the outer box, not the column, so it overlays the card. It is
             // aligned by VERTICAL_CENTER, sized 24, and given 16 for the last two padding values.
-            LabelContentKt.icon(HelperUtils.buildResult(R.drawable.ic_arrow_forward, composerImpl, 0, false), FillModifier.size(PaddingModifiers.paddingEdges(BoxScope2.INSTANCE.align(contentModifier, Alignments.Companion.VERTICAL_CENTER), 0.0f, 0.0f, 16.0f, 16.0f, 3), 24.0f), new IconStyle(ColorValue.Unspecified), null, composerImpl, 0, 8);
+            LabelContentKt.icon(HelperUtils.buildResult(R.drawable.ic_arrow_forward, composerImpl, 0, false), FillModifier.size(PaddingModifiers.paddingEdges(BoxScope2.INSTANCE.align(contentModifier, Alignment.Companion.getCenterHorizontally()), 0.0f, 0.0f, 16.0f, 16.0f, 3), 24.0f), new IconStyle(ColorValue.Unspecified), null, composerImpl, 0, 8);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -184,7 +187,7 @@ public final class ComposeScreens {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier padded = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 32.0f, 1);
             androidx.compose.foundation.layout.Arrangement.SpacedBy columnSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignments.Companion.CENTER_HORIZONTALLY, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable screens for time slots. Each function ends by registering a restart lambda that calls
@@ -106,7 +107,7 @@ public final class ComposeScreensKt {
             Modifier modifier = ModifierExtensions.decorate(
                     SizeKt.fillMaxWidth(InsetModifiers.padding(companion, insets), 1.0f));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    Alignments.Companion.start, composerImpl, 0);
+                    Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

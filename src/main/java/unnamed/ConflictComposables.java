@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ConflictComposables {
     /**
@@ -70,7 +71,7 @@ public final class ConflictComposables {
         if (restartComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             LayoutAlignment.Horizontal horizontalAlignment = Alignments.Defaults.horizontal;
             AlignmentOffset alignmentOffset = new AlignmentOffset(horizontalAlignment, 1);
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignmentOffset), Alignments.Defaults.vertical,
                     restartComposer, 54);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());

@@ -31,6 +31,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * UI content for conflict resolution dialogs.
@@ -160,7 +162,7 @@ public final class ConflictContent {
 		if (!impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
 			impl.skipToGroupEnd();
 		} else {
-			ButtonInfo measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
 			int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 			CompositionLocalMap localValues = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierUtilsKt.composeIfNeeded(modifier, impl);
@@ -252,8 +254,8 @@ public final class ConflictContent {
 		} else {
 			Modifier scrollModifier = PaddingModifiers.paddingAll(ByteArrayWriter.verticalScroll(modifier, ByteArrayWriter.rememberScrollState(impl), true), 16.0F);
 			androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-			AlignmentSpec.Horizontal start = PlacementStrategy.Alignments.VERTICAL_TOP;
-			ButtonInfo measurePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
+			Alignment.Horizontal start = Alignment.Companion.getStart();
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
 			int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 			CompositionLocalMap localValues = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierUtilsKt.composeIfNeeded(scrollModifier, impl);
@@ -302,7 +304,7 @@ public final class ConflictContent {
 			// The bordered box starts from a fresh modifier, so only the outer column carries the
 			// caller's modifier.
 			Modifier boxModifier = BorderModifier.border(1.0F, ThemeDefaults.colors(impl).outline, companion, DpFactory.roundedCorners(16.0F));
-			ButtonInfo listPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
+			MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
 			int listHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 			CompositionLocalMap listLocalValues = impl.getCurrentCompositionLocalMap();
 			Modifier listMaterialized = ModifierUtilsKt.composeIfNeeded(boxModifier, impl);
@@ -439,8 +441,8 @@ public final class ConflictContent {
 			impl.skipToGroupEnd();
 		} else {
 			Modifier rowModifier = PaddingModifiers.paddingSymmetricWithDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
-			AlignmentSpec.Vertical centerAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-			RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, impl, 48);
+			Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerAlignment, impl, 48);
 			int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 			CompositionLocalMap localValues = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = ModifierUtilsKt.composeIfNeeded(rowModifier, impl);
@@ -472,7 +474,7 @@ public final class ConflictContent {
 			// availability flag is derived from unavailableConflictTypes.
 			ConflictImage(0, null, impl, conflict.getImageUrl(), !CollectionsKt.A((Iterable) ConflictContent.unavailableConflictTypes, conflict.getConflictType()));
 			Modifier columnModifier = PaddingModifiers.paddingWithDefaults(new FloatBoolElement(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-			ButtonInfo columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
 			int columnHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
 			CompositionLocalMap columnLocalValues = impl.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ModifierUtilsKt.composeIfNeeded(columnModifier, impl);

@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one conflict as a bordered card with corner radius 16: a header row with an icon and a
@@ -58,7 +59,7 @@ public final class ConflictSectionKt {
             int stableFlags = ThemeDefaults.stableFlags;
             Modifier a = BorderModifier.border(1.0F, ThemeDefaults.colors(p).border, s, shape);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal alignment = PlacementStrategy.Alignments.VERTICAL_TOP;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy h = ColumnKt.columnMeasurePolicy(top, alignment, p, 0);
             int hashCode = Long.hashCode(p.getCompositeKeyHashCode());
             CompositionContext currentCompositionContext = p.getCurrentCompositionLocalMap();
@@ -91,7 +92,7 @@ public final class ConflictSectionKt {
             // Header: full width, only the top corners rounded to 16 so it sits flush inside the
             // card, padding 16 horizontal and 8 vertical.
             Modifier header = PaddingModifiers.paddingSymmetric(ComposeNodes.background(SizeKt.fillMaxWidth(base, 1.0F), ThemeDefaults.colors(p).headerBackground, CornerRadiiKt.roundedCornersEach(16.0F, 16.0F, 0.0F, 0.0F, 12)), 16.0F, 8.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.VERTICAL_CENTER, p, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), p, 48);
             int hashCode1 = Long.hashCode(p.getCompositeKeyHashCode());
             CompositionContext currentCompositionContext1 = p.getCurrentCompositionLocalMap();
             Modifier headerGroup = ModifierUtilsKt.composeGroup(header, p);

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the marketing consent sheet. The trailing int of each method packs bits per
@@ -95,7 +96,7 @@ public final class ConsentComponentsKt {
             Modifier baseModifier = FillModifier.fraction(PaddingKt.padding(modifier, 24.0f, 16.0f), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, comp, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), comp, 48);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
             LocalsMap localsMap = comp.getCurrentCompositionLocalMap();
 
@@ -128,7 +129,7 @@ public final class ConsentComponentsKt {
             ServiceFactories2 service4 = UiNodeSpec.Setters.setModifier;
             FloatBoolElement columnModifier = HashCombiner.fillWeight(comp, modifier2, service4, 1.0f, false);
 
-            BiasAlignment2.Horizontal topAlignment = PlacementStrategy.Alignments.VERTICAL_TOP;
+            Alignment.Horizontal topAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, topAlignment, comp, 0);
             int keyHash2 = Long.hashCode(comp.getCompositeKeyHashCode());
             LocalsMap localsMap2 = comp.getCurrentCompositionLocalMap();

@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 public final class ContactFormKt {
     /**
@@ -149,7 +150,7 @@ public final class ContactFormKt {
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(andThen, 1.0F), 16.0F, 8.0F);
             ExtensionHelpers alignmentHelper = new ExtensionHelpers(4);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, alignmentHelper), PlacementStrategy.Alignments.start,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, alignmentHelper), Alignment.Companion.getStart(),
                     composer, 6);
             // The column node is emitted by hand: a new node when inserting, otherwise the
             // existing one is reused. It then gets its measure policy, locals, key hash and

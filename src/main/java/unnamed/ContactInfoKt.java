@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose content for the help screen's contact list and the surface that hosts it.
@@ -39,7 +40,7 @@ public final class ContactInfoKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifierVerticalPadding = PaddingKt.padding(FillModifier.fillElement, 16.0f, 40.0f, 16.0f, 16.0f);
-            MeasurePolicy columnRememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnRememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int i01 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier j = ModifierUtilsKt.composeIfNeeded(modifierVerticalPadding, composerImpl);

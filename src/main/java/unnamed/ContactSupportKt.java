@@ -18,6 +18,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ContactSupportKt {
     /**
@@ -81,7 +84,7 @@ public final class ContactSupportKt {
         }
         dirty = ((changed & 384) == 0 ? dirty | (composerImpl.changedInstance(sendAction) ? 256 : 128) : dirty) | 3072;
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            CompositeKeyHash measurePolicy = AnimatedSpringHelper.measurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0f, true, new Hashing(4)), Alignments.Companion.start, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0f, true, new Hashing(4)), Alignment.Companion.getStart(), composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

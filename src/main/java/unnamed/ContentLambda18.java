@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ContentLambda18 implements TripleArgFunction {
     // Row with an icon and a text label
@@ -21,7 +23,7 @@ public final class ContentLambda18 implements TripleArgFunction {
         // The second argument is false only when changed & 0x11 equals 16.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, new AlignmentFunction(4)), Alignments.Companion.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, new AlignmentFunction(4)), Alignment.Companion.getCenterVertically(), composer, 54);
             // The layout node's composite key hash comes from the composer's current key, reduced
             // from long to int.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves three call sites, chosen by variant: 0 gives a column section, 1 gives a pickup
@@ -35,7 +37,7 @@ public final class ContentLambda28 implements TriFunction {
             if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // A top-arranged, top-aligned column whose children are the spacer and then the
                // section text, in that order.
-               ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
                Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function2 class serving three different composable bodies; kind picks the body and fixes how
@@ -104,7 +105,7 @@ public final class ContentLambda8 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // outer column
                     ArrangementSpecs.VerticalSpec top = ArrangementSpecs.top;
-                    AlignmentSpec.Horizontal start = Alignments.Defaults.start;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -140,7 +141,7 @@ public final class ContentLambda8 implements Function2 {
                     Function2 setModifier = UiNodeOps.Setters.setModifier;
                     composer.apply(columnModifier, setModifier);
                     // header row
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.start, Alignments.Defaults.centerVertically, composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.start, Alignment.Companion.getCenterVertically(), composer, 0);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

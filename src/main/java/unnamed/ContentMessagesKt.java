@@ -21,6 +21,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * In these functions each parameter owns a three-bit slot of $changed, starting at bit 1 (masks 6,
@@ -323,7 +325,7 @@ public final class ContentMessagesKt {
             }
             RememberedPagerState pagerState = PagerStateHolder2.rememberPagerState(0, (Function0) remembered, composer,
                     0, 3);
-            MeasurePolicy policy = ColumnPolicies.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -358,7 +360,7 @@ public final class ContentMessagesKt {
             if (pagerState.pageCount() > 1) {
                 composer.startReplaceGroup(879844540);
                 PagerIndicatorKt.pagerIndicator(pagerState.pageCount(), pagerState.currentPage(),
-                        pagerState.pageOffsetFraction(), new AlignModifier(Alignments.Defaults.centerHorizontally),
+                        pagerState.pageOffsetFraction(), new AlignModifier(Alignment.Companion.getCenterHorizontally()),
                         composer, 0, 0);
                 ComposeGroups.advance(composer, 0);
                 composer.endReplaceGroup();

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 public final class ContentStateKt2 {
     /**
@@ -57,7 +58,7 @@ public final class ContentStateKt2 {
             EffectsKt.LaunchedEffect(uiModel, (Function2) rememberedLaunchedEffect, composeStateTracker, 0);
 
             FillModifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.create(PlacementStrategy.Alignments.TOP_START, false);
+            IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment.Companion.getTopStart(), false);
 
             int hashCode = Long.hashCode(composeStateTracker.getCompositeKeyHashCode());
             CompositionContext compositionContext = composeStateTracker.getCurrentCompositionLocalMap();

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shows a count and a secondary suffix label side by side in one row node, with a plural content
@@ -61,7 +63,7 @@ public final class CountLabels {
                 y2.updateRememberedValue(h);
             }
             final Modifier a = ClickableModifiers.semantics(modifier2, (Function1)h);
-            final AnimatableState max = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.VERTICAL_CENTER, y2, 54);
+            final MeasurePolicy max = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), y2, 54);
             final int hash = Long.hashCode(y2.getCompositeKeyHashCode());
             final CompositionLocalMap u3 = y2.getCurrentCompositionLocalMap();
             final Modifier composed = ComposedModifierKt.materializeModifier(y2, a);

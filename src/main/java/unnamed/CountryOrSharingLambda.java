@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * One three-argument lambda serves two unrelated uses, selected by kind. Kind 0 comes from the
@@ -88,7 +89,7 @@ public final class CountryOrSharingLambda implements TriFunction {
                 UiStateHolder.UiState uiState = (UiStateHolder.UiState) this.subject;
                 Function1 function12 = (Function1) this.type;
                 SharingInfo sharingInfo = (SharingInfo) this.options;
-                ModifierAligner scope = (ModifierAligner) item;
+                BoxScope scope = (BoxScope) item;
                 Composer composer2 = (Composer) composerArg;
                 int i2 = (Integer) flagsArg;
                 scope.getClass();

@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class CourierHourSlotsKt {
     /**
@@ -69,7 +71,7 @@ public final class CourierHourSlotsKt {
                 }
             }
             Modifier modifier2Certain = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier2, 1.0f), "courierHourSlots", impl);
-            ComposeLayoutState2 rememberState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, impl, 0);
+            MeasurePolicy rememberState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier2Certain2 = ModifierUtilsKt.composeGroup(modifier2Certain, impl);
@@ -93,7 +95,7 @@ public final class CourierHourSlotsKt {
             SlotsHeaderKt.SlotsHeader(backgroundColor, PaddingModifiers.paddingEdges(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), impl, flags & 14 | 48);
             SpacerHelper.spacer(FillModifier.width(Modifier.Companion, 12.0f), impl);
             Modifier modifier2D = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
             Modifier modifier2Certain3 = ModifierUtilsKt.composeGroup(modifier2D, impl);
@@ -131,7 +133,7 @@ public final class CourierHourSlotsKt {
                 impl.startReplaceGroup(-1905762437);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier modifier2D2 = SizeKt.fillMaxWidth(companion, 1.0f);
-                ComposeLayoutState2 rememberState2 = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(0.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 54);
+                MeasurePolicy rememberState2 = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(0.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getCenterVertically(), impl, 54);
                 int hashCode3 = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
                 Modifier modifier2Certain4 = ModifierUtilsKt.composeGroup(modifier2D2, impl);

@@ -28,6 +28,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composables for the courier-note checkout step: screen setup, the note editor, and handling of
@@ -94,7 +96,7 @@ public final class CourierNoteUi {
         if (composerImplY.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             Modifier modifier2D = PaddingKt.padding(SizeKt.fillMaxWidth(NodeViewUtils.applyModifierAction(companion, NodeViewUtils.sizeSpecE), 1.0f), 16.0f);
             float f = 8;
-            MeasurePolicy columnMeasurePolicyRemember = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplY, 6);
+            MeasurePolicy columnMeasurePolicyRemember = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(f, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), composerImplY, 6);
             int hashCode = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2D, composerImplY);

@@ -20,6 +20,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import kmp.shared.domain.bridge.product.model.Badge;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the delivered state of courier tracking: a status column, order details, a help
@@ -56,7 +60,7 @@ public final class CourierTrackingContent {
             Modifier sizeSpecE = NodeViewUtils.applyModifierAction(composed, NodeViewUtils.sizeSpecE);
             // The outer padding is 16 on three sides and 24 on the last.
             Modifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingValues(sizeSpecE, 16.0f, 16.0f, 16.0f, 24.0f), "courierTrackingDelivered", composable);
-            ComposeLayoutState rememberState = StateHolderFactory.remember(spacedArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, composable, 54);
+            MeasurePolicy rememberState = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getCenterHorizontally(), composable, 54);
             int hashCode = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
             Modifier composeModifier = ModifierUtilsKt.composeGroup(testTag, composable);
@@ -94,7 +98,7 @@ public final class CourierTrackingContent {
             Modifier fillWidth = FillModifier.fillFraction(FillModifier.constrainWidth(modifierCompanion, 0.0f, 640.0f, 1), 1.0f);
             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedArrangement2 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
             // The inner column is spaced 16, inside the outer column's 24.
-            ComposeLayoutState rememberState2 = StateHolderFactory.remember(spacedArrangement2, PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
+            MeasurePolicy rememberState2 = ColumnKt.columnMeasurePolicy(spacedArrangement2, Alignment.Companion.getStart(), composable, 6);
             int hashCode2 = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda2 = composable.getCurrentCompositionLocalMap();
             Modifier groupProxy = ModifierUtilsKt.composeGroup(fillWidth, composable);
@@ -318,7 +322,7 @@ public final class CourierTrackingContent {
                 composable.endReplaceGroup();
             }
             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
-            ComposeLayoutState rememberState = StateHolderFactory.remember(spacedArrangement, PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
+            MeasurePolicy rememberState = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composable, 6);
             int n4 = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
             Modifier groupProxy = ModifierUtilsKt.composeGroup(modifier, composable);
@@ -406,7 +410,7 @@ public final class CourierTrackingContent {
             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0f, true, extensionHelpers);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier taggedModifier = SharedComposeHelpers.testTag(FillModifier.fillFraction(modifierCompanion, 1.0f), testTag, composable);
-            RowLayoutState rowState = ComposeRememberCache.rememberState(spacedArrangement, PlacementStrategy.Alignments.ROW_TOP, composable, 6);
+            MeasurePolicy rowState = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getTop(), composable, 6);
             int hashCode = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(taggedModifier, composable);
@@ -440,7 +444,7 @@ public final class CourierTrackingContent {
             IconStyle iconStyle = new IconStyle(container);
             LabelContentKt.LabelContent(icon, FillModifier.size(modifierCompanion, 24.0f), iconStyle, null, composable, 48, 8);
             ExtensionHelpers extensionHelpers2 = new ExtensionHelpers(4);
-            ComposeLayoutState columnState = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, extensionHelpers2), PlacementStrategy.Alignments.VERTICAL_TOP, composable, 6);
+            MeasurePolicy columnState = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, extensionHelpers2), Alignment.Companion.getStart(), composable, 6);
             int hashCode2 = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda2 = composable.getCurrentCompositionLocalMap();
             Modifier groupModifier2 = ModifierUtilsKt.composeGroup(modifierCompanion, composable);
@@ -497,7 +501,7 @@ public final class CourierTrackingContent {
         if (composable.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0f, true, new ExtensionHelpers(4));
             Modifier testTag = SharedComposeHelpers.testTag(PaddingModifiers.paddingVertical(ClickableModifiers.clickable(modifier, false, null, new Badge(0), secondaryClick, 11), 0.0f, 8.0f, 1), "courierTrackingHelp", composable);
-            RowLayoutState rememberState = ComposeRememberCache.rememberState(spacedArrangement, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composable, 54);
+            MeasurePolicy rememberState = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getCenterVertically(), composable, 54);
             int n3 = Long.hashCode(composable.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalLambda = composable.getCurrentCompositionLocalMap();
             Modifier composeModifier = ModifierUtilsKt.composeGroup(testTag, composable);

@@ -30,6 +30,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 public final class CourierTrackingKt {
     /**
@@ -193,8 +194,8 @@ public final class CourierTrackingKt {
             int themeIndex = ThemeDefaults.defaultIndex;
             Modifier background = ComposeUtils.background(fillElement, ThemeDefaults.colors(composerImpl).surface,
                     Shapes.RECTANGLE);
-            BoxAlignment topStart = Alignments.Defaults.TOP_START;
-            LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
@@ -231,7 +232,7 @@ public final class CourierTrackingKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1474726876);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.START,
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                         composerImpl, 0);
                 int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -313,7 +314,7 @@ public final class CourierTrackingKt {
             if (isLoading && tracking == null || data.isInTransit() && data.isInQueue()
                     && data.isDeliveryTrackingAvailable() == null && !orderDetailFailed && loadError == null) {
                 composerImpl.startReplaceGroup(-1473115062);
-                LayoutMeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.CENTER, false);
+                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int indicatorKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap indicatorLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier indicatorModifier = ModifierUtilsKt.materialize(fillElement, composerImpl);
@@ -343,10 +344,10 @@ public final class CourierTrackingKt {
             // receives the controller itself.
             if (!showContent) {
                 composerImpl.startReplaceGroup(-1472886964);
-                BoxAlignment topCenter = Alignments.Defaults.TOP_CENTER;
+                Alignment topCenter = Alignment.Companion.getTopCenter();
                 Modifier snackbarModifier = LayoutModifiers.withInsets(BoxScopes.INSTANCE.align(modifierCompanion, topCenter),
                         LayoutModifiers.DEFAULT_INSETS);
-                LayoutMeasurePolicy snackbarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                MeasurePolicy snackbarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int snackbarKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap snackbarLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier snackbarMaterialized = ComposedModifierKt.materializeModifier(composerImpl, snackbarModifier);
@@ -399,7 +400,7 @@ public final class CourierTrackingKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier columnModifier = PaddingKt.padding(FillModifier.sizeElement, 32.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
-                    Alignments.Defaults.CENTER_HORIZONTALLY, composerImpl, 54);
+                    Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

@@ -13,6 +13,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class CreditSolutionComposablesKt {
     public static final void CreditSolutionContent(@NotNull final CreditSolution creditSolution,
@@ -32,8 +34,8 @@ public final class CreditSolutionComposablesKt {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 0x12492, dirty & 1)) {
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            final androidx.compose.ui.Alignment.Horizontal start = Alignments.defaults.start;
-            final MeasurePolicy measurePolicy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl, 48);
+            final androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl, 48);
             final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap firstApplier = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class CreditsSection {
 
@@ -33,8 +36,8 @@ public final class CreditsSection {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier testTag = TestTags.tag(Paddings.symmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), "userProfileCreditsTitle", composerImpl);
-            LayoutAlignment.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
-            MeasurePolicy columnMeasurePolicy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, testTag);
@@ -68,7 +71,7 @@ public final class CreditsSection {
             Modifier iconModifier = Paddings.all(SizeModifiers.size(companion, 40.0F), 4.0F);
             int colorsDefault = ThemeColors.DEFAULT;
             Modifier iconModifier2 = TestTags.tag(ComposeUtils.background(iconModifier, ThemeColors.current(composerImpl).primary, RoundShapes.CIRCLE), "userProfileCreditsIcon", composerImpl);
-            BoxPolicy measurePolicy = BoxPolicies.create(Alignments.Defaults.CENTER, false);
+            BoxPolicy measurePolicy = BoxPolicies.create(Alignment.Companion.getCenter(), false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, iconModifier2);
@@ -91,8 +94,8 @@ public final class CreditsSection {
             IconViews.draw(Painters.load(2131231162, composerImpl, 0, false), iconImageModifier, new ColorTint(ThemeColors.current(composerImpl).onPrimary), null, composerImpl, 48, 8);
             composerImpl.endNode();
             Spacers.regular(composerImpl, 0);
-            LayoutAlignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
-            MeasurePolicy rowMeasurePolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, companion);

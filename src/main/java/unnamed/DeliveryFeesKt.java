@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Delivery fees bottom sheet: a header with free-delivery and minimal-order text, a table of
@@ -146,7 +147,7 @@ public final class DeliveryFeesKt {
                     16.0F, 24.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(24.0F, true, alignment),
-                    Alignments.defaults.start, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -253,7 +254,7 @@ public final class DeliveryFeesKt {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignment),
-                    Alignments.defaults.start, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -312,7 +313,7 @@ public final class DeliveryFeesKt {
             Modifier skeletonModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     "delivery_fees_skeleton", composer);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(24.0F, true, new AlignmentLambda(4));
-            AxisAlignment.Horizontal start = Alignments.defaults.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -455,7 +456,7 @@ public final class DeliveryFeesKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda(4)), Alignments.defaults.start,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda(4)), Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -485,7 +486,7 @@ public final class DeliveryFeesKt {
             // Column headers row
             Modifier headerModifier = Paddings.paddingDefault(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     4.0F, 0.0F, 6.0F, 5);
-            AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -584,7 +585,7 @@ public final class DeliveryFeesKt {
             Modifier rowModifier = SharedComposeHelpers.testTag(Paddings.paddingSymmetric(
                     SemanticsModifierKt.semantics(fullWidth, true, (Function1) semanticsBlock), 0.0F, 4.0F, 1),
                     "delivery_fees_row", composer);
-            AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -680,7 +681,7 @@ public final class DeliveryFeesKt {
         if (composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
             Modifier lineModifier = Paddings.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     0.0F, 4.0F, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignments.defaults.centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -30,6 +30,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class DeliveryScreens {
     /**
@@ -151,7 +153,7 @@ public final class DeliveryScreens {
             Modifier paddedModifier = PaddingKt.padding(
                     SizeKt.fillMaxSize(NodeViewUtils.applyModifierAction(companion, sizeSpec), 1.0F), 16.0F);
             ColumnMeasure measurePolicy = StateHolderFactory.remember(
-                    new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignments.Defaults.VERTICAL_TOP,
+                    new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignment.Companion.getStart(),
                     composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -520,8 +522,8 @@ public final class DeliveryScreens {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxSize(companion, 1.0F);
-            RowMeasure measurePolicy = RowKt.rowMeasurePolicy(
-                    new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignments.Defaults.HORIZONTAL_START,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
+                    new LayoutSpacing.SpacedBy(8.0F, true, new AlignmentLambda(4)), Alignment.Companion.getTop(),
                     composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();

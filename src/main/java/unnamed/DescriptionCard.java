@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two composable bodies. index 0 is a scrollable description panel with a title and close button;
@@ -79,7 +80,7 @@ public final class DescriptionCard implements TriFunction {
           // horizontal padding. The connection must wrap the scrolling column to receive its
           // scroll.
           Modifier columnModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.nestedScroll(ByteArrayWriter.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), ByteArrayWriter.rememberScrollState(composer), true), connection, null), 16.0F, 0.0F, 2);
-          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.start, composer, 0);
+          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
           int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier composedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
@@ -108,7 +109,7 @@ public final class DescriptionCard implements TriFunction {
           Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
           composer.apply(composedModifier, setModifier);
           Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-          androidx.compose.ui.Alignment.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;
+          androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
           // The title and close button sit at opposite ends of the row, centred vertically.
           MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
           int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -163,7 +164,7 @@ public final class DescriptionCard implements TriFunction {
               // The box height comes from the state value, so an update resizes the box on the
               // next recomposition.
               Modifier boxModifier = FillModifier.height(modifier, ((HeightValue) height.getValue()).value);
-              BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(PlacementStrategy.Alignments.topStart, false);
+              MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
               int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
               CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
               Modifier boxComposed = ModifierUtilsKt.composeGroup(boxModifier, composer);

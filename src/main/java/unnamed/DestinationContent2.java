@@ -22,6 +22,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Static holder for the pickup point detail composable.
@@ -52,7 +56,7 @@ public final class DestinationContent2 {
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             int i3 = ThemeDefaults.stable;
             Modifier modifier3 = ComposeUtils.background(modifier, ThemeDefaults.colors(composerImpl).background, DensityDefaults.defaultShape);
-            IntrinsicMeasurePolicy boxes_bottom = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.ALIGNMENTS.TOP_START, false);
+            MeasurePolicy boxes_bottom = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash is read before this block opens and is written through the key-hash
             // setter below.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -89,7 +93,7 @@ public final class DestinationContent2 {
             // The column fills the full width (fraction 1.0). The outer box takes the caller's
             // modifier plus the background.
             Modifier fillWidth = FillModifier.fillFraction(modifier4, 1.0f);
-            ColumnMeasurePolicy rememberedValue = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.ALIGNMENTS.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy rememberedValue = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier composeGroup2 = ModifierUtilsKt.composeGroup(fillWidth, composerImpl);
@@ -198,11 +202,11 @@ public final class DestinationContent2 {
             IconPainter painterResource = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
             composerImpl.endReplaceGroup();
             String string2 = StringResources.getString(Strings.INFO_TEXT, composerImpl);
-            AlignmentValue aTOP_END = PlacementStrategy.ALIGNMENTS.TOP_END;
+            Alignment aTOP_END = Alignment.Companion.getTopEnd();
 
-            TransformModifier transformModifier = TransformModifier.instance;
+            BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
             // (i2 >> 3) & 14 moves onAction's bits from 16/32 down to 2/4.
-            ActionButton.show(onAction, painterResource, PaddingKt.padding(transformModifier.withAlignment(modifier4, aTOP_END), 0.0f, 8.0f, 8.0f, 0.0f, 9), false, buttonStyle, null, null, string2, composerImpl, (i2 >> 3) & 14 | 64, 104);
+            ActionButton.show(onAction, painterResource, PaddingKt.padding(transformModifier.align(modifier4, aTOP_END), 0.0f, 8.0f, 8.0f, 0.0f, 9), false, buttonStyle, null, null, string2, composerImpl, (i2 >> 3) & 14 | 64, 104);
 
             // Closes the outer box opened at the top.
             composerImpl.endNode();

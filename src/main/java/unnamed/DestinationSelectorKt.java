@@ -18,6 +18,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class DestinationSelectorKt {
 
@@ -43,8 +46,8 @@ public final class DestinationSelectorKt {
                 | (composerImpl.changed(modifier) ? 16384 : 8192);
         // When the test fails, the body is skipped and the group is skipped at the end.
         if (composerImpl.shouldExecute((param & 9363) != 9362, param & 1)) {
-            Modifier modifier2 = SizeModifiers.wrapContentSize(modifier, Alignments.Companion.TOP_START, 2);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
+            Modifier modifier2 = SizeModifiers.wrapContentSize(modifier, Alignment.Companion.getTopStart(), 2);
+            MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierUtilsKt.composeGroup(modifier2, composerImpl);

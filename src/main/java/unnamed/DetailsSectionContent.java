@@ -14,6 +14,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Section body lambda: takes the scope, the composer and the flags, draws an optional icon, title
@@ -48,7 +50,7 @@ public final class DetailsSectionContent implements TriFunction {
             float spacedBy = 8;
             // Children are placed 8 apart.
             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy2 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(spacedBy, true, new ExtensionHelpers(4));
-            MeasurePolicy columnRememberColumnMeasurePolicy2 = StateHolderFactory.remember(spacedBy2, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 6);
+            MeasurePolicy columnRememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(spacedBy2, Alignment.Companion.getStart(), composer, 6);
             int i01 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier j = ModifierUtilsKt.composeIfNeeded(modifierPadding$default, composer);

@@ -18,6 +18,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class DialogComponentsKt {
     /**
@@ -38,7 +40,7 @@ public final class DialogComponentsKt {
             final Modifier.Companion companion = Modifier.Companion;
             // The 16 padding is applied after the fill-width step.
             final Modifier padded = ModifierFactory.padding(NodeViewUtils.applyModifierAction(companion, sizeSpec).then(SizeModifiers.FILL_WIDTH), 16.0f);
-            final MeasurePolicy alignmentPolicy = BoxPolicies.boxPolicy(PlacementStrategy.Alignments.TOP_START, false);
+            final MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -62,7 +64,7 @@ public final class DialogComponentsKt {
             ComposeNodeOps.finishKeyHash(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             final Modifier weight = SizeKt.fillMaxWidth(companion, 1.0f);
-            final androidx.compose.ui.Alignment topCenter = PlacementStrategy.Alignments.TOP_CENTER;
+            final androidx.compose.ui.Alignment topCenter = Alignment.Companion.getTopCenter();
             final BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             final Modifier titleModifier = boxScope.align(weight, topCenter);
             final String title = StringResources.stringResource(Strings.dialogTitle, composerImpl);
@@ -78,7 +80,7 @@ public final class DialogComponentsKt {
             }
             TextField.DialogHeader(0, subtitle, titleModifier, composerImpl, title);
             // The close button carries the "close" tag and is centred across the full width.
-            final Modifier closeModifier = TestTags.tagged(boxScope.align(SizeKt.fillMaxWidth(companion, 1.0f), PlacementStrategy.Alignments.CENTER), "close", composerImpl);
+            final Modifier closeModifier = TestTags.tagged(boxScope.align(SizeKt.fillMaxWidth(companion, 1.0f), Alignment.Companion.getCenter()), "close", composerImpl);
             final ButtonSize.Variant large = ButtonSize.Variant.Large;
             final String closeLabel = StringResources.stringResource(Strings.closeDescription, composerImpl);
             // True only when function0's slot (bits 4-6) reads 32.

@@ -16,6 +16,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composables for the referral dialog: a host wrapper, and a body that lists greeting, reward,
@@ -69,7 +71,7 @@ public final class DialogComposables {
         if (composerImpl.shouldExecute((iChanged & 147) != 146, iChanged & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ModifierFactory.insetWithDefaults(FillModifier.fraction(companion, 1.0f), 16.0f, 0.0f, 2);
-            uz1.a horizontalBiasAlignment = AlignmentProvider.Alignments.VERTICAL_CENTER;
+            Alignment.Horizontal horizontalBiasAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyRemember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalBiasAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -145,7 +147,7 @@ public final class DialogComposables {
                 // Each offer is its own row: the number badge, a gap, then the description, with
                 // inset arguments 16 and 8.
                 Modifier rowModifier = ModifierFactory.inset(FillModifier.fraction(companion, 1.0f), 16.0f, 8.0f);
-                ComposeLayoutState2 composeLayoutStateRememberState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.RowStart, AlignmentProvider.Alignments.HORIZONTAL_START, composerImpl, 0);
+                MeasurePolicy composeLayoutStateRememberState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.RowStart, Alignment.Companion.getTop(), composerImpl, 0);
                 int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);

@@ -13,6 +13,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
 
 public final class DraggableLazyRow {
    public static final void DraggableLazyRow(
@@ -99,7 +100,7 @@ public final class DraggableLazyRow {
                dirty &= ~0x380;
             }
             // Outside that path the alignment always resolves to start.
-            resolvedAlignment = Alignments.Defaults.start;
+            resolvedAlignment = Alignment.Companion.getStart();
          }
 
          composerImpl.endDefaults();

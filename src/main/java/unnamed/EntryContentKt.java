@@ -20,6 +20,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renderers for the savings card. Each method ends by storing its original arguments in a callback
@@ -86,8 +89,8 @@ public final class EntryContentKt {
             final Modifier backgroundModifier = Updater.background(filled, surface, spacingSet.cardShape);
             final Modifier paddedModifier = PaddingKt.padding(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).border, backgroundModifier, spacingSet.cardShape), 20.0f);
             final androidx.compose.foundation.layout.Arrangement.SpacedBy spacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new FunctionReference(4));
-            final BiasAlignment.Horizontal horizontal = PlacementStrategy.Alignments.VERTICAL_TOP;
-            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal, composerImpl, 6);
+            final Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier composeGroup = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -128,8 +131,8 @@ public final class EntryContentKt {
             else {
                 composerImpl.startReplaceGroup(685722634);
                 final Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                final BiasAlignment.Vertical centerVertical = PlacementStrategy.Alignments.CENTER;
-                final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertical, composerImpl, 54);
+                final Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+                final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertical, composerImpl, 54);
                 final int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 final CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier rowGroup = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -167,7 +170,7 @@ public final class EntryContentKt {
             // apart.
             if (!amounts.isEmpty()) {
                 composerImpl.startReplaceGroup(686543886);
-                final ColumnMeasurePolicy amountsPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
+                final MeasurePolicy amountsPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
                 final int amountsHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 final CompositionLocalMap amountsApplierState = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier amountsGroup = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -200,7 +203,7 @@ public final class EntryContentKt {
             // An empty items list adds no column. A non-empty one spaces its sections 16 apart.
             if (!items.isEmpty()) {
                 composerImpl.startReplaceGroup(686812346);
-                final ColumnMeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
+                final MeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new FunctionReference(4)), horizontal, composerImpl, 6);
                 final int itemsHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 final CompositionLocalMap itemsApplierState = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier itemsGroup = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -315,7 +318,7 @@ public final class EntryContentKt {
             final Shapes spacingSet = SpacingValues.spacingSet;
             final Modifier backgroundModifier = Updater.background(filled, subtleSurface, spacingSet.cardShape);
             final Modifier paddedModifier = PaddingModifiers.paddingEach(BorderModifier.border(1.0f, ThemeDefaults.extendedColors(composerImpl).border, backgroundModifier, spacingSet.cardShape), 16.0f, 8.0f, 8.0f, 8.0f);
-            final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new FunctionReference(4)), PlacementStrategy.Alignments.CENTER, composerImpl, 54);
+            final RowMeasurePolicy rowPolicy = ComposeRememberCache.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new FunctionReference(4)), Alignment.Companion.getCenter(), composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier composeGroup = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -344,7 +347,7 @@ public final class EntryContentKt {
             Updater.completeKeyHash(composerImpl);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             final WeightedModifier columnModifier = HashCombiner.weightedModifier(composerImpl, composeGroup, setModifier, 1.0f, true);
-            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             final int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap columnApplierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier columnGroup = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -376,7 +379,7 @@ public final class EntryContentKt {
             SectionText.LabeledSectionContent(amountText, ExtendedTextStyles.captionStyle(composerImpl), null, new TextColorDefaults(ThemeDefaults.extendedColors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             composerImpl.endNode();
             final Modifier boxModifier = FillModifier.size(resolvedModifier, 40.0f);
-            final BoxMeasurePolicy boxPolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Alignments.BOX_CENTER, false);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             final int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap boxApplierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier boxGroup = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);

@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ErrorPlaceholderKt {
     /**
@@ -57,7 +59,7 @@ public final class ErrorPlaceholderKt {
             if (i4 != 0) {
                 modifier = companion;
             }
-            ColumnLayoutState columnState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -89,7 +91,7 @@ public final class ErrorPlaceholderKt {
             HelperUtils2.render(sectionTitle, null, 1, composerImpl, (i3 & 14) | 0x188, 2);
             ComposeLayoutUtils2.spacer(composerImpl, 0);
 
-            ComposeLayoutState2 rowState = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.ArrangeSpacedBy(4.0f, true, new ConstantSpacing(4)), Alignments.Companion.VERTICAL_CENTER, composerImpl, 54);
+            MeasurePolicy rowState = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.ArrangeSpacedBy(4.0f, true, new ConstantSpacing(4)), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);

@@ -21,6 +21,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ExpressSlotKt {
 
@@ -50,8 +52,8 @@ public final class ExpressSlotKt {
         if (composerImplComposer.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             Modifier modifierTestTag0 = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "expressSlot", composerImplComposer);
             androidx.compose.foundation.layout.Arrangement.Vertical lVar = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            LayoutAlignment.Horizontal alignments = PlacementStrategy.Alignments.VERTICAL_TOP;
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(lVar, alignments, composerImplComposer, 0);
+            Alignment.Horizontal alignments = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(lVar, alignments, composerImplComposer, 0);
             int longBits = Long.hashCode(composerImplComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImplComposer.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierTestTag0, composerImplComposer);
@@ -74,7 +76,7 @@ public final class ExpressSlotKt {
             ComposeExtensions.finishKeyHash(composerImplComposer);
             composerImplComposer.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             // The row holding the icon, the spacer and the card, inside the outer column.
-            ComposeLayoutState2 columnCellState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, composerImplComposer, 0);
+            MeasurePolicy columnCellState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImplComposer, 0);
             int longBits2 = Long.hashCode(composerImplComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU2 = composerImplComposer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -120,7 +122,7 @@ public final class ExpressSlotKt {
             int i3 = i2 & 112;
             int i4 = 64 | i3;
             Modifier modifierBackground = ComposeExtensions.background(BorderModifiers.border(1.0f, slotState.borderColor(composerImplComposer, i4), modifierB, CornerShapes.rounded(16.0f)), slotState.backgroundColor(composerImplComposer, i4), BasicShapes.rectangle);
-            ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(lVar, alignments, composerImplComposer, 0);
+            MeasurePolicy columnMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(lVar, alignments, composerImplComposer, 0);
             int longBits3 = Long.hashCode(composerImplComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU3 = composerImplComposer.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup3 = ModifierUtilsKt.composeGroup(modifierBackground, composerImplComposer);
@@ -140,7 +142,7 @@ public final class ExpressSlotKt {
             composerImplComposer.apply(modifierComposeGroup3, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierPadding = PaddingModifiers.paddingAll(companion, 16.0f);
             // Spaces the label row and the notice 8 units apart inside the 16-unit padding.
-            ColumnMeasurePolicy columnMeasurePolicyA3 = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new AlignmentLambda(4)), alignments, composerImplComposer, 6);
+            MeasurePolicy columnMeasurePolicyA3 = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new AlignmentLambda(4)), alignments, composerImplComposer, 6);
             int longBits4 = Long.hashCode(composerImplComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU4 = composerImplComposer.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup4 = ModifierUtilsKt.composeGroup(modifierPadding, composerImplComposer);
@@ -160,7 +162,7 @@ public final class ExpressSlotKt {
             composerImplComposer.apply(modifierComposeGroup4, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0f);
             // The label row puts the label and SlotDetails at opposite ends.
-            ComposeLayoutState2 rowCellState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImplComposer, 54);
+            MeasurePolicy rowCellState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composerImplComposer, 54);
             int longBits5 = Long.hashCode(composerImplComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU5 = composerImplComposer.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup5 = ModifierUtilsKt.composeGroup(modifierD, composerImplComposer);

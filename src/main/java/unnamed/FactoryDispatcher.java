@@ -27,6 +27,8 @@ import org.koin.core.scope.Scope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 whose kind selects the body. Kinds 0 to 22 have their own case, and any other
@@ -54,7 +56,7 @@ public final class FactoryDispatcher implements Function2 {
                     break;
                 } else {
                     FillSizeModifier modifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    LayoutMeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.CENTER, false);
+                    MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierComposition.composeIfNeeded(modifier, $composer);

@@ -21,6 +21,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class FavoritesComposables {
     /**
@@ -125,7 +127,7 @@ public final class FavoritesComposables {
         // 74899 keeps bit 0 plus the low bit of every slot. Equality with 74898 means all six
         // slots hold their lower value and bit 0 is clear.
         if (startRestartGroup.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
-            ColumnMeasurePolicy m = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.alignments.VERTICAL_TOP, startRestartGroup, 0);
+            MeasurePolicy m = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier, startRestartGroup);
@@ -207,7 +209,7 @@ public final class FavoritesComposables {
         if (startRestartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            ComposeLayoutState2 m = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.HORIZONTAL, PlacementStrategy.alignments.CENTER, startRestartGroup, 54);
+            MeasurePolicy m = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.HORIZONTAL, Alignment.Companion.getCenter(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(fillMaxWidth, startRestartGroup);

@@ -14,6 +14,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
 
 public final class FavouritesKt {
     /**
@@ -206,7 +207,7 @@ public final class FavouritesKt {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 content = (Function1) remembered;
-                VerticalListKt.verticalList(modifier2, largeHeaderSpacerSize, contentPadding, null, PlacementStrategy.Alignments.VERTICAL_CENTER, null, false, null, content, composerImpl, 196614, 472);
+                VerticalListKt.verticalList(modifier2, largeHeaderSpacerSize, contentPadding, null, Alignment.Companion.getCenterHorizontally(), null, false, null, content, composerImpl, 196614, 472);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2090898287);

@@ -18,6 +18,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable pieces for a paged feature block, the list section that feeds it, and a loading
@@ -108,7 +111,7 @@ public final class FeatureBlockKt {
         if (startRestartGroup.shouldExecute((position & 3) != 2, position & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = FillModifier.height(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 38.0f);
-            ComposeLayoutState2 layoutState = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.centerVertically, startRestartGroup, 48);
+            MeasurePolicy layoutState = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionContext compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier a = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
@@ -146,7 +149,7 @@ public final class FeatureBlockKt {
             // four equally weighted placeholder boxes
             for (int i = 0; i < 4; i += 1) {
                 WeightModifier weight = new WeightModifier(1.0f, true);
-                ComposeLayoutState0 boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignment.Companion.center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionContext compositionContext2 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, weight);

@@ -22,6 +22,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda class serving three composable bodies, picked by the mode each constructor sets. The
@@ -119,7 +122,7 @@ public final class FilterContentLambda implements TriFunction {
                     // Tags combine str2 and the position. For example, with str2 "sort" the third
                     // option is tagged "sort-chip-2".
                     Modifier testTag = SharedComposeHelpers.testTag(PaddingKt.padding(Modifier.Companion, 0.0f, 4.0f, 4.0f, 4.0f), str2 + "-chip-" + i, composer2);
-                    IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+                    MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierUtilsKt.composeGroup(testTag, composer2);

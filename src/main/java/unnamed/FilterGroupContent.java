@@ -14,6 +14,7 @@ import com.google.android.material.search.SearchBar;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composes a top-aligned column with an optional search bar and separator above the filter list.
@@ -52,7 +53,7 @@ public final class FilterGroupContent implements TriFunction {
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // 16 gives false and 17 gives true.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the 64-bit key into an int.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();

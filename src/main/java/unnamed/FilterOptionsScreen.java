@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 public final class FilterOptionsScreen {
    /**
@@ -44,7 +45,7 @@ public final class FilterOptionsScreen {
          Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, tag, restartComposer);
 
          // Outer column node.
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, restartComposer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
          int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, taggedModifier);
@@ -77,7 +78,7 @@ public final class FilterOptionsScreen {
          restartComposer.apply(columnModifier, setModifier);
 
          // Title row node.
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignments.Companion.centerVertically, restartComposer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), restartComposer, 54);
          int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);

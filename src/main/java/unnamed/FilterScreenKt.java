@@ -17,6 +17,9 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class FilterScreenKt {
 
@@ -65,7 +68,7 @@ public final class FilterScreenKt {
             FilterScreenKt.FilterList(uiState, onAction, (Function1) (ReflectedFunction) eventRef, composerImpl, 0);
             restartModifier = Modifier.Companion;
             final Modifier padded = PaddingKt.padding(restartModifier, 16.0F, 8.0F);
-            final IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int compositionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             final Modifier composed = ModifierUtilsKt.composeGroup(padded, composerImpl);

@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class GradientButtonKt {
     /**
@@ -58,16 +61,16 @@ public final class GradientButtonKt {
                 modifier22 = modifier2;
             }
             f2.endDefaults();
-            TransformModifier transformModifier = TransformModifier.instance;
-            BiasAlignment biasAlignment = Alignments.Companion.BOTTOM_CENTER;
-            Modifier d2 = SizeKt.fillMaxWidth(transformModifier.withAlignment(modifier22, biasAlignment), 1.0f);
+            BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
+            Alignment biasAlignment = Alignment.Companion.getBottomCenter();
+            Modifier d2 = SizeKt.fillMaxWidth(transformModifier.align(modifier22, biasAlignment), 1.0f);
             Pair[] pairArr = new Pair[2];
             // Stops: fully transparent j at 0 and opaque j from 0.5 on, so the top half fades in
             // and the bottom half is solid.
             pairArr[0] = new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(0.0f, j)));
             pairArr[1] = new Pair(Float.valueOf(0.5f), new ColorValue(j));
             Modifier m2 = ByteStreams.background(d2, Brush.Factory.fromColorStops(pairArr), null, 6);
-            MeasurePolicy d3 = ComposeLayoutUtils.boxLayoutPolicy(Alignments.Companion.TOP_START, false);
+            MeasurePolicy d3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i7 = Long.hashCode(f2.getCompositeKeyHashCode());
             CompositionLocalMap U2 = f2.getCurrentCompositionLocalMap();
             Modifier c2 = ComposedModifierKt.materializeModifier(f2, m2);
@@ -105,7 +108,7 @@ public final class GradientButtonKt {
             // Mask 57 sets bits 1, 8, 16 and 32: l2 is transparent, l3 and l4 take j2, and l5 is
             // the accent color.
             DsButtonStyle dsButtonStyle = new DsButtonStyle(l2, l3, l4, null, transparent, l5);
-            Button2.render(function0, a2, PaddingKt.padding(transformModifier.withAlignment(companion, biasAlignment), 0.0f, 24.0f, 0.0f, 0.0f, 13), false, dsButtonStyle, null, a3, null, null, false, f2, 2097158, 936);
+            Button2.render(function0, a2, PaddingKt.padding(transformModifier.align(companion, biasAlignment), 0.0f, 24.0f, 0.0f, 0.0f, 13), false, dsButtonStyle, null, a3, null, null, false, f2, 2097158, 936);
             f2.endNode();
         } else {
             f2.skipToGroupEnd();

@@ -16,6 +16,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class HomepageBannerKt {
 	/**
@@ -112,7 +115,7 @@ public final class HomepageBannerKt {
 			// The tag string is a lookup key. Renaming it breaks anything that finds the card by
 			// this tag.
 			Modifier modifier2 = SharedComposeHelpers.testTag(AppHelpers.clickable(BorderModifier.border(1.0F, AppTheme.colors(ignored).outline, background, dpValue), onClick, null, 30), "homepageWheelBannerComponent", ignored);
-			MeasurePolicy boxMeasurePolicy = BoxHelper.getAlignmentPolicy(Alignments.TOP_START, false);
+			MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 			int hashCode = Long.hashCode(ignored.getCompositeKeyHashCode());
 			CompositionLocalMap compositeKeyHashCode = ignored.getCurrentCompositionLocalMap();
 			Modifier modifier3 = ComposedModifierKt.materializeModifier(ignored, modifier2);
@@ -139,7 +142,7 @@ public final class HomepageBannerKt {
 			ignored.startReplaceGroup(-2050850358);
 			ResourcePainter painter = PainterResources_androidKt.painterResource(2131231454, ignored, 0);
 			ignored.endReplaceGroup();
-			Image.LabelContent(painter, null, TransformModifier.instance.applyDefaultTransform(modifierElement), null, ImageScales.DEFAULT, 0.0F, null, ignored, 24632, 104);
+			Image.LabelContent(painter, null, BoxScopeInstance.INSTANCE.matchParentSize(modifierElement), null, ImageScales.DEFAULT, 0.0F, null, ignored, 24632, 104);
 
 			// Column holding the title and the optional subtitle row
 			AlignmentLambda columnAlignment = new AlignmentLambda(4);
@@ -147,7 +150,7 @@ public final class HomepageBannerKt {
 			float spacing = CardButtonSpacing;
 			androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing, true, columnAlignment);
 			Modifier columnModifier = ModifierFactory.paddingSymmetric(modifierElement, 16.0F, 12.0F);
-			ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.START, ignored, 6);
+			MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), ignored, 6);
 			int columnHash = Long.hashCode(ignored.getCompositeKeyHashCode());
 			CompositionLocalMap columnLocalMap = ignored.getCurrentCompositionLocalMap();
 			Modifier columnComposed = ComposedModifierKt.materializeModifier(ignored, columnModifier);
@@ -184,7 +187,7 @@ public final class HomepageBannerKt {
 			if (subtitle != null && subtitle.length() != 0) {
 				ignored.startReplaceGroup(-4515277);
 				AlignmentLambda rowAlignment = new AlignmentLambda(4);
-				RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, rowAlignment), Alignments.CENTER_VERTICALLY, ignored, 48);
+				MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, rowAlignment), Alignment.Companion.getCenterVertically(), ignored, 48);
 				int rowHash = Long.hashCode(ignored.getCompositeKeyHashCode());
 				CompositionLocalMap rowLocalMap = ignored.getCurrentCompositionLocalMap();
 				Modifier rowComposed = ComposedModifierKt.materializeModifier(ignored, modifierElement);

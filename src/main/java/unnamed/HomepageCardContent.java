@@ -12,6 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class HomepageCardContent implements Function2 {
     public final Modifier modifier;
@@ -43,7 +45,7 @@ public final class HomepageCardContent implements Function2 {
             Function1 function1 = (Function1) obj22;
             // The box reports size changes through the remembered handler.
             Modifier inlined = OnRemeasuredModifierKt.onSizeChanged(this.modifier, function1);
-            MeasurePolicy measurePolicy = BoxHelper.getAlignmentPolicy(Alignments.TOP_START, true);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int hashCodeVar = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, inlined);

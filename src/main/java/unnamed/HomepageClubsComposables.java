@@ -19,6 +19,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class HomepageClubsComposables {
     public static final void ClubsList(@NotNull List items, @NotNull Function0 onFirstItemClick, @NotNull Function0 onSecondItemClick, @NotNull Function0 onThirdItemClick, @NotNull Function1 onItemClick, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
@@ -39,7 +41,7 @@ public final class HomepageClubsComposables {
         if(composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier taggedModifier = SharedComposeHelpers.testTag(companion, "homepageClubsComponent", composerImpl);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public final class HowItWorkItemKt {
     public static final void HowItWorkItem(@NotNull String title, @NotNull String subTitle,
@@ -30,7 +31,7 @@ public final class HowItWorkItemKt {
             Modifier tagged = TestTags.testTag(
                     PaddingModifiers.symmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2),
                     "howItWorkItem", composerImpl);
-            BiasedAlignment.Horizontal horizontal = Alignments.Companion.centerHorizontally;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -15,6 +15,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class HowItWorksKt {
     /**
@@ -33,7 +36,7 @@ public final class HowItWorksKt {
         if (y.shouldExecute((q & 147) != 146, q & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SharedComposeHelpers.testTag(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 24.0f), "howItWorkComponent", y);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignments.Companion.VERTICAL_CENTER, y, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getCenterHorizontally(), y, 54);
             int hashCode = Long.hashCode(y.getCompositeKeyHashCode());
             CompositionLocalMap U = y.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(columnModifier, y);
@@ -56,7 +59,7 @@ public final class HowItWorksKt {
                 ComposeSections.Text(str, TextStyles3.titleStyle(y), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y, q & 14, 0, 131068);
                 SpacedBy spacedBy = new SpacedBy(24.0f, true, new ExtensionHelpers(4));
                 Modifier d = SizeKt.fillMaxWidth(companion, 1.0f);
-                ColumnMeasurePolicy remember = StateHolderFactory.remember(spacedBy, Alignments.Companion.VERTICAL_TOP, y, 6);
+                ColumnMeasurePolicy remember = StateHolderFactory.remember(spacedBy, Alignment.Companion.getStart(), y, 6);
                 int hashCode2 = Long.hashCode(y.getCompositeKeyHashCode());
                 CompositionLocalMap U2 = y.getCurrentCompositionLocalMap();
                 Modifier composeGroup2 = ModifierUtilsKt.composeGroup(d, y);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws an Indicators element either inside a padded row or directly, depending on whether color
@@ -53,7 +54,7 @@ public final class IconButtonContent implements Function2 {
                 // color is split with Offsets.horizontal and Offsets.vertical into the first two
                 // padding values; the other two are 0.
                 Modifier positioned = SizeModifiers.absolutePadding(modifier, Offsets.horizontal(color), Offsets.vertical(color), 0.0F, 0.0F, 12);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.Defaults.centerVertically, composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, positioned);

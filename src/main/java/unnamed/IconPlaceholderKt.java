@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class IconPlaceholderKt {
     /**
@@ -20,7 +23,7 @@ public final class IconPlaceholderKt {
         if (startRestartGroup.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sizedModifier = FillModifier.size(PaddingKt.padding(companion, 16.0f, 0.0f, 2), ButtonSize.Entries.Medium.getPadding());
-            IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignment.Companion.CENTER_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2Materialize = ModifierUtilsKt.composeGroup(sizedModifier, startRestartGroup);

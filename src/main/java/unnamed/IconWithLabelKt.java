@@ -10,6 +10,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class IconWithLabelKt {
     /**
@@ -31,7 +33,7 @@ public final class IconWithLabelKt {
             long primary = ThemeDefaults.colors(composer).primary;
             CornerShape shape = BallshaderKt.DefaultRadius;
             Modifier decorated = ComposeHelpers.background(BorderModifier.border(3.0F, primary, sized, shape), ThemeDefaults.colors(composer).onPrimary, shape);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
@@ -58,8 +60,8 @@ public final class IconWithLabelKt {
             String text = String.valueOf(iconRes);
             ((TextStyles3) composer.consume(CompositionLocals.LOCAL_THEME)).getClass();
             TextStyle title = TextStyles3.getTitle(composer);
-            BiasPlacement center = PlacementStrategy.Alignments.CENTER;
-            TextComposables.Text(text, title, PaddingKt.padding(TransformModifier.INSTANCE.withAlignment(companion, center), 16.0F), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0,
+            Alignment center = Alignment.Companion.getCenter();
+            TextComposables.Text(text, title, PaddingKt.padding(BoxScopeInstance.INSTANCE.align(companion, center), 16.0F), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0,
                     0, null, composer, 0, 0, 130040);
             composer.endNode();
             resultModifier = companion;

@@ -26,6 +26,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class ImageGridKt {
     /**
@@ -43,7 +46,7 @@ public final class ImageGridKt {
         if (!$composer2.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             $composer2.skipToGroupEnd();
         } else {
-            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             final int j = Long.hashCode($composer2.getCompositeKeyHashCode());
             final CompositionLocalMap it = $composer2.getCurrentCompositionLocalMap();
             final Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, $composer2);
@@ -128,7 +131,7 @@ public final class ImageGridKt {
         if (!$composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             $composer2.skipToGroupEnd();
         } else {
-            BoxPolicy measurePolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int j = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap it = $composer2.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -157,7 +160,7 @@ public final class ImageGridKt {
             // Every tile is drawn 64 square with corners rounded by 8, whatever the source image's
             // size.
             RememberMeComposablesKt.RememberMeIcon(imageRequest2B, LayoutUtils.clip(FillModifier.size(companion, 64.0f), CornerRadiiKt.rounded(8.0f)), 0.0f, $composer2, 1572912, 1976);
-            TransformModifier transformModifier = TransformModifier.instance;
+            BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
             if (!showCaption && !showTitle) {
                 $composer2.startReplaceGroup(-1949122335);
                 $composer2.startReplaceGroup(-2050850358);
@@ -169,7 +172,7 @@ public final class ImageGridKt {
                 ButtonSizes.ButtonSizeEntry size = ButtonSizes.ButtonSizeEntry.Small;
                 // The remove button is padded by 4 and pinned to the box's top end, over the
                 // image.
-                Modifier modifierWithAlignment = transformModifier.withAlignment(PaddingKt.padding(companion, 4.0f), PlacementStrategy.Alignments.TOP_END);
+                Modifier modifierWithAlignment = transformModifier.align(PaddingKt.padding(companion, 4.0f), Alignment.Companion.getTopEnd());
                 // $dirty >> 9 & 0xe moves onClick's slot (1024/2048) down to the first slot (2/4).
                 // For example, 2048 >> 9 = 4.
                 Button2Kt.Button(onClick, it2, modifierWithAlignment, false, dsButtonStyle2, size, null, null, $composer2, $dirty >> 9 & 0xe | 0x30040, 200);
@@ -183,7 +186,7 @@ public final class ImageGridKt {
                 int dsColorScheme = ThemeDefaults.STABLE;
                 long indicatorColor = ThemeDefaults.accentPalette($composer2).indicator;
                 // The spinner is 16 square with a stroke of 2, centred over the image.
-                ProgressSpinner.show(FillModifier.size(transformModifier.withAlignment(companion, PlacementStrategy.Alignments.CENTER), 16.0f), indicatorColor, 2.0f, 0L, 0, 0.0f, $composer2, 384, 56);
+                ProgressSpinner.show(FillModifier.size(transformModifier.align(companion, Alignment.Companion.getCenter()), 16.0f), indicatorColor, 2.0f, 0L, 0, 0.0f, $composer2, 384, 56);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1948454812);

@@ -13,6 +13,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws one image of the list per index; the four invoke arguments arrive as list scope, item
@@ -49,7 +52,7 @@ public final class ImageListItemContent implements QuadFunction {
             String url = (String) list.get(index);
             String sizedUrl = ImageUrlUtils.withSize(url, ImageSizeType.DETAIL);
             FillModifier fill = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            BoxPolicy boxPolicy = BoxLayouts.policyFor(Alignments.Defaults.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             SurveyState localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);

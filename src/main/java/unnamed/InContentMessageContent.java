@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Renders one in-content message: a clickable box holding a padded row (icon, text column,
@@ -79,7 +81,7 @@ public final class InContentMessageContent implements Function2 {
             // clickable is passed through here and, together with expandable, also decides whether
             // the chevron is shown further down.
             Modifier clickableModifier = Clickables.clickable(companion, clickable, null, null, function, 14);
-            PlacementStrategy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -126,8 +128,8 @@ public final class InContentMessageContent implements Function2 {
             if (title == null || title.length() <= 0) {
                 title = null;
             }
-            BiasPlacement.Vertical top = Alignments.Companion.Top;
-            BiasPlacement.Vertical rowAlignment = title == null ? Alignments.Companion.CenterVertically : top;
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            BiasPlacement.Vertical rowAlignment = title == null ? Alignment.Companion.getCenterVertically() : top;
             // The end padding is 48 with a close button and 16 without, so the row stops 32 short
             // of the box's end.
             boolean showClose = this.showClose;
@@ -278,7 +280,7 @@ public final class InContentMessageContent implements Function2 {
             // A weight of 1 lets the column take the row width left over by the icon and chevron.
             // The column is also padded 2 at the top.
             Modifier columnModifier = Sugar.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -501,7 +503,7 @@ public final class InContentMessageContent implements Function2 {
                 long disabled = ThemeDefaults.colors(composer).buttonDisabled;
                 DsButtonStyle closeStyle = new DsButtonStyle(transparent, closeContent, contentColor, null, transparent, disabled);
                 IconPainter closePainter = StringResources.painterResource(composer, -2050850358, 2131231213, composer, 0);
-                BiasPlacement topEnd = Alignments.Companion.TopEnd;
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 Modifier closeModifier = ModifierUtilsKt.testTag(BoxScopeImpl.INSTANCE.align(companion, topEnd), "close", composer);
                 IconButtonKt.iconButton(this.onClose, closePainter, closeModifier, false, closeStyle, null, null, null, composer, 64, 232);
                 composer.endReplaceGroup();

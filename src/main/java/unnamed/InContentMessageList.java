@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class InContentMessageList {
     /**
@@ -25,7 +28,7 @@ public final class InContentMessageList {
         // The body runs unless the dirty bits show no change and the composer allows skipping.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier paddedModifier = PaddingKt.padding(modifier, 16.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);

@@ -22,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 public final class InfoRowKt {
     /**
@@ -98,7 +99,7 @@ public final class InfoRowKt {
             // enables neither a label nor an indication argument.
             final Modifier clickArea = ModifierFactory.paddingSymmetric(ClickModifiers.clickable(BorderModifier.border(1.0f, ThemeDefaults.colorScheme(composerImpl).outline, fillWidth, SpacingValues.Defaults.medium), false, null, null, function0, 15), 16.0f, 12.0f);
             final androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4));
-            final androidx.compose.ui.Alignment.Horizontal horizontal = PlacementStrategy.Alignments.VERTICAL_TOP;
+            final androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, horizontal, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
@@ -157,7 +158,7 @@ public final class InfoRowKt {
             composerImpl.endNode();
 
             final Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState3 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 public final class IngredientComposables {
     /**
@@ -56,7 +57,7 @@ public final class IngredientComposables {
                 $composer.startReplaceGroup(270898489);
                 // Nested ingredients are indented by 16 per level
                 Modifier paddedModifier = PaddingKt.padding(modifier, level * 16, 0.0F, 0.0F, 0.0F, 14);
-                RowMeasurePolicy measurePolicy = ComposeRememberCache.columnMeasureMetricsBuilderPolicy(LayoutArrangements.start, PlacementStrategy.Alignments.HORIZONTAL_START, $composer, 0);
+                RowMeasurePolicy measurePolicy = ComposeRememberCache.columnMeasureMetricsBuilderPolicy(LayoutArrangements.start, Alignment.Companion.getTop(), $composer, 0);
                 int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
                 Modifier composeGroup = ModifierUtilsKt.composeGroup(paddedModifier, $composer);

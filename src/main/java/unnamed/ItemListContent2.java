@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Column body: the navigator string as the title, then one button per item, each followed by a
@@ -44,7 +46,7 @@ public final class ItemListContent2 implements TriFunction {
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          Modifier.Companion companion = Modifier.Companion;
          Modifier paddedModifier = ModifierFactory.paddingSymmetric(companion, 16.0F, 0.0F, 2);
-         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
          Modifier groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);

@@ -19,6 +19,8 @@ import java.lang.reflect.Constructor;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Emits a top-aligned column with one full-width row per item: a clickable image 150 high,
@@ -35,9 +37,9 @@ public final class ItemListKt {
         // Skipped only when bit 0 is clear and bits 1, 4 and 7 are set, i.e. all three slots took
         // the 2/16/128 outcome; any 4, 32 or 256 runs the body.
         if (composer.shouldExecute((changed1 & 0x93) != 146, changed1 & 1)) {
-            AlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.VERTICAL_TOP;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            ColumnMeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int multiplier = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ModifierUtilsKt.composeGroup(modifier, composer);
@@ -69,7 +71,7 @@ public final class ItemListKt {
             for (PharmaFooterItem item : (List<PharmaFooterItem>) items) {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                ColumnMeasurePolicy arrangement2 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignments.Companion.VERTICAL_CENTER, composer, 48);
+                MeasurePolicy arrangement2 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int vertical2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap applierState2 = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier2 = ModifierUtilsKt.composeGroup(rowModifier, composer);

@@ -14,6 +14,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class KeywordTransitionView {
     /**
@@ -51,7 +54,7 @@ public final class KeywordTransitionView {
         }
         // The scoped store is keyed by the keyword text under "keyword_transition".
         ScopedStore2 scopedStore2RememberScopedStore = StoreHelpers.rememberScopedStore(str, "keyword_transition", composerImplY, 48, 0);
-        ComposeLayoutState2 composeLayoutStateRememberState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.HORIZONTAL_START, composerImplY, 0);
+        MeasurePolicy composeLayoutStateRememberState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplY, 0);
         int i4 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
         CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier2, composerImplY);
@@ -87,7 +90,7 @@ public final class KeywordTransitionView {
             composerImplY.startReplaceGroup(-553797620);
             AppHelpers.ContentWithKey(FillModifier.width(companion, 4.0f), composerImplY);
             Modifier sizedModifier = FillModifier.size(companion, 20.0f);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicy = ComposeLayoutUtils.measurePolicyFor(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i6 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU2 = composerImplY.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ModifierUtilsKt.composeGroup(sizedModifier, composerImplY);

@@ -10,6 +10,8 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LabeledCounterComposable {
     /**
@@ -25,8 +27,8 @@ public final class LabeledCounterComposable {
         // The body runs unless bit 0 is clear and every parameter slot reads unchanged. 74899 and
         // 74898 differ only in bit 0.
         if (impl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
-            BiasAlignment.VerticalBiasAlignment verticalAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 54);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 54);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionContext compositionContext = impl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LabeledInfoRowKt {
     /**
@@ -61,8 +63,8 @@ public final class LabeledInfoRowKt {
             // Padding of 8 sits inside the border, background and click area.
             Modifier paddedModifier = PaddingKt.padding(rowModifier.then(clickModifier), 8.0f);
             androidx.compose.foundation.layout.Arrangement.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.Alignment.Vertical centerVertically = PlacementStrategy.Companion.centerVertically;
-            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImplY, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImplY, 48);
             int hashCode = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(paddedModifier, composerImplY);
@@ -113,7 +115,7 @@ public final class LabeledInfoRowKt {
             // Weight 1 with fill lets the text column take all width left between the icon and the
             // chevron.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.start, composerImplY, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplY, 0);
             int hashCode2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU2 = composerImplY.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtilsKt.composeGroup(weight, composerImplY);
@@ -175,7 +177,7 @@ public final class LabeledInfoRowKt {
             } else {
                 composerImplY.startReplaceGroup(-1756222564);
                 ContentHelper.horizontalSpacer(composerImplY, 0);
-                ComposeLayoutState2 chevronPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImplY, 48);
+                MeasurePolicy chevronPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImplY, 48);
                 int hashCode3 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
                 CompositionLocalMap applierStateU3 = composerImplY.getCurrentCompositionLocalMap();
                 Modifier chevronMaterialized = ModifierUtilsKt.composeGroup(modifier22, composerImplY);

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.Alignment;
 
 public final class LabelledIconRow {
     /**
@@ -57,7 +58,7 @@ public final class LabelledIconRow {
         if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier boxModifier = ComposeNodeOps.background(SizeKt.fillMaxWidth(ModifierFactory.padding(modifier, 16.0F), 1.0F),
                     ((ThemeColors) restartGroup.consume(ThemeLocals.themeColors)).surface, ShapeDefaults.INSTANCE.rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartGroup, boxModifier);
@@ -97,7 +98,7 @@ public final class LabelledIconRow {
             Icon2.image(painter, null, AlphaKt.alpha(ComposeNodeOps.offset(ScaleKt.scale(boxScope.matchParentSize(companion), 1.5F, 1.5F), 0.0F, 64.0F, 1), 0.04F), null, ContentScales.Companion.imageScale, 0.0F,
                     null, restartGroup, 24632, 104);
             Modifier rowModifier = ModifierFactory.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 24.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.Companion.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartGroup, 48);
             int rowKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = restartGroup.getCurrentCompositionLocalMap();

@@ -8,6 +8,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LabelledItemsKt {
    public static final void LabelledItems(@NotNull List labels, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
@@ -19,7 +22,7 @@ public final class LabelledItemsKt {
       if($composer0.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          Modifier.Companion companion = Modifier.Companion;
          Modifier bounded = FillModifier.withBounds(companion, 0.0F, 200.0F, 1);
-         ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(new LayoutArrangement.SpacedBy(4.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_BOTTOM, $composer0, 54);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new LayoutArrangement.SpacedBy(4.0F, true, new ExtensionHelpers(4)), Alignment.Companion.getEnd(), $composer0, 54);
          int keyHash = Long.hashCode($composer0.getCompositeKeyHashCode());
          CompositionLocalMap localMap = $composer0.getCurrentCompositionLocalMap();
          Modifier composed = ModifierUtilsKt.composeGroup(bounded, $composer0);

@@ -9,6 +9,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lazy-list item content: pads the item 16 on each side inside a top-start box and renders it with
@@ -44,7 +47,7 @@ public final class ListItemComposable implements QuadFunction {
          BaseViewModel item = (BaseViewModel) this.items.get(position);
          currentComposer.startReplaceGroup(-700955866);
          Modifier modifier = ModifierFactory2.paddingModifier(PaddingModifiers.horizontal(16.0F, 0.0F, 2), currentComposer);
-         IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
          Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier, currentComposer);

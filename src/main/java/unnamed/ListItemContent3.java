@@ -12,6 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lazy list item content. It renders the order section at the given index according to its
@@ -113,8 +115,8 @@ public final class ListItemContent3 implements QuadFunction {
             composerImpl.endReplaceGroup();
         } else if (item instanceof OrderSectionItem.Summary) {
             composerImpl.startReplaceGroup(1625388920);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0
 );
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose content for the benefits block. ItemList lays out every advantage; ItemContent draws one
@@ -39,8 +42,8 @@ public final class ListItemsKt {
             Modifier.Companion companion = Modifier.Companion;
             // The column is full width with 16 of padding.
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
-            AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignments.Companion.VERTICAL_CENTER;
-            ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical_center, composer2, 48);
+            Alignment.Horizontal vertical_center = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical_center, composer2, 48);
             int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentWithDensityAndDirection = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composer2);
@@ -159,7 +162,7 @@ public final class ListItemsKt {
         }
         if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentWithDensityAndDirection = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(fillModifier, composer2);
@@ -186,9 +189,9 @@ public final class ListItemsKt {
                 // The inner column is full width with symmetric padding of 16 and 24.
                 Modifier paddingVertical = PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 24.0f);
 
-                AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignments.Companion.VERTICAL_CENTER;
+                Alignment.Horizontal vertical_center = Alignment.Companion.getCenterHorizontally();
 
-                ColumnMeasurePolicy rowMeasurePolicy_ = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical_center, composer2, 48);
+                MeasurePolicy rowMeasurePolicy_ = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical_center, composer2, 48);
                 int currentCompositeKeyHash_ = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap currentWithDensityAndDirection_ = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized_ = ModifierUtilsKt.composeGroup(paddingVertical, composer2);

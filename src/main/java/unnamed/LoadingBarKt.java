@@ -17,6 +17,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LoadingBarKt {
     /**
@@ -50,7 +52,7 @@ public final class LoadingBarKt {
                 modifier2 = companion;
             }
             Modifier paddedModifier = ContentInsetsKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 16.0f, 8.0f);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementHolder.START, Alignments.Companion.CenterVertically, composerImpl2, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementHolder.START, Alignment.Companion.getCenterVertically(), composerImpl2, 48);
             // The key hash and local scope are read before the node starts, so they describe the
             // row's own position.
             int i5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -84,7 +86,7 @@ public final class LoadingBarKt {
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             // Applies the row's modifier and returns the weight(1f) modifier for the inner column.
             LayoutWeightElement weightElement = LayoutOutlines.setModifierAndWeight(composerImpl2, composeGroup, setModifier, 1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.TOP, Alignments.Companion.Start, composerImpl2, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.TOP, Alignment.Companion.getStart(), composerImpl2, 0);
             int i6 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalScope = composerImpl2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtilsKt.composeGroup(weightElement, composerImpl2);

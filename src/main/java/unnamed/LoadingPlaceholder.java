@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Loading skeleton. It draws three placeholder lines and then one larger block.
@@ -30,8 +33,8 @@ public final class LoadingPlaceholder implements TriFunction {
             // Outer column: 16 padding on every side, with children spaced 12 apart.
             Modifier padded = PaddingModifiers.paddingAll(Modifier.Companion, 16.0F);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned outerArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12.0F, true, new ExtensionHelpers(4));
-            BiasAlignment.HorizontalBiasAlignment horizontalAlignment = PlacementStrategy.Alignments.VERTICAL_TOP;
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(outerArrangement, horizontalAlignment, composer, 6);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(outerArrangement, horizontalAlignment, composer, 6);
             // The hash and local map are read before the node is set up, so the values set below
             // refer to this call position.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -55,7 +58,7 @@ public final class LoadingPlaceholder implements TriFunction {
             composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier());
             // Inner column with children spaced 8 apart. It holds three lines: 160×22, 200×32 and
             // 140×20, with vertical padding of 3, 2 and 4.
-            ColumnMeasurePolicy innerMeasurePolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), horizontalAlignment, composer, 6);
+            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), horizontalAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -15,6 +15,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds captures for three composables. kind selects the branch, and each constructor fixes which
@@ -97,8 +100,8 @@ public final class LoginScreenContent implements Function2 {
                     // When the check fails, the else branch runs and none of the form is emitted.
                     if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         LayoutArrangements.Vertical top = LayoutArrangements.top;
-                        AlignmentBias.Horizontal centerAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
-                        ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberColumnMeasurePolicy(top, centerAlignment, composer, 48);
+                        Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerAlignment, composer, 48);
                         int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -189,7 +192,7 @@ public final class LoginScreenContent implements Function2 {
                         }
                         PasswordFieldKt.PasswordField(password, passwordHint, stateFlowProvider, imageSource, "loginPassword", (Function1) passwordHandler, null, composer, 24576);
                         ContentHelper.smallSpacer(composer, 0);
-                        AlignmentBias.Horizontal endAlignment = PlacementStrategy.Alignments.VERTICAL_END;
+                        Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                         SpacingElement forgotPasswordAlignment = new SpacingElement(endAlignment);
                         boolean forgotChanged = composer.changed(onChange);
                         Object forgotPasswordHandler = composer.rememberedValue();

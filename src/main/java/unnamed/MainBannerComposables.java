@@ -24,6 +24,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Two composables for the banner section: BannerSection builds a column of an optional title and a
@@ -63,7 +67,7 @@ public final class MainBannerComposables {
             Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 24.0f, 1);
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             androidx.compose.foundation.layout.Arrangement.SpacedBy horizontalOrVertical = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, alignment);
-            ColumnMeasurePolicy rememberedColumnMeasurePolicy = StateHolderFactory.remember(horizontalOrVertical, PlacementStrategy.Alignments.VERTICAL_TOP, $composer, 6);
+            MeasurePolicy rememberedColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalOrVertical, Alignment.Companion.getStart(), $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(columnModifier, $composer);
@@ -202,7 +206,7 @@ public final class MainBannerComposables {
             long value = ThemeDefaults.colors($composer).surfaceBrand;
             Modifier clippedModifier = clickableModifier;
             Modifier backgroundModifier = ComposeNodeOps.background(clippedModifier, value, RectangleShapeKt.RECTANGLE);
-            BoxMeasurePolicy rememberedBoxMeasurePolicy = ComposeLayoutUtils.boxPolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy rememberedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(backgroundModifier, $composer);
@@ -232,8 +236,8 @@ public final class MainBannerComposables {
                 Icon2.draw(painter, null, CheckoutComposeUtils.applyAlpha(ComposeHelper.scaleIfNeeded(boxScope.matchParentSize(Modifier.Companion), 1.5f, 1.5f), SharedComposeHelpers.isDarkTheme($composer) ? 0.04f : 0.3f), null, ContentScale.Companion.CROP, 0.0f, null, $composer, 24632, 104);
                 Modifier.Companion baseModifier = Modifier.Companion;
                 Modifier contentModifier = PaddingModifiers.paddingAll(boxScope.matchParentSize(baseModifier), 16.0f);
-                BiasAlignment.HorizontalBiasAlignment vertical = PlacementStrategy.Alignments.VERTICAL_CENTER;
-                ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), vertical, $composer, 54);
+                Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), vertical, $composer, 54);
                 int compoundKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier composed2 = ModifierUtilsKt.composeGroup(contentModifier, $composer);

@@ -21,6 +21,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class MembershipPlansKt {
 
@@ -76,8 +80,8 @@ public final class MembershipPlansKt {
                 // substitution can happen again.
                 currentModifier = companion;
             }
-            AlignmentBias topStart = PlacementStrategy.Alignments.TOP_START;
-            IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(topStart, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
@@ -164,7 +168,7 @@ public final class MembershipPlansKt {
             }
             final Modifier taggedModifier = TestTagModifier.testTag(paddedModifier, testTag, composerImpl);
 
-            IntrinsicMeasurePolicy innerPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER_START, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerGroup = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
@@ -183,8 +187,8 @@ public final class MembershipPlansKt {
             ComposeNodeHelper.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(innerGroup, setModifier);
 
-            AlignmentBias.Horizontal verticalCenter = PlacementStrategy.Alignments.VERTICAL_CENTER;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl, 48);
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnGroup = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -271,12 +275,12 @@ public final class MembershipPlansKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1774420094);
-                AlignmentBias ma = PlacementStrategy.Alignments.BOTTOM_START;
-                TransformModifier transformModifier = TransformModifier.instance;
+                Alignment ma = Alignment.Companion.getBottomStart();
+                BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
                 Modifier alignedModifier = transformModifier.align(companion, ma);
 
                 Modifier badgeModifier = PaddingModifiers.symmetricPadding(alignedModifier, 8.0F, 0.0F, 2);
-                IntrinsicMeasurePolicy badgePolicy = ComposeLayoutUtils.getAlignmentPolicy(topStart, false);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocalValues = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeGroup = ModifierUtilsKt.composeGroup(badgeModifier, composerImpl);
@@ -349,8 +353,8 @@ public final class MembershipPlansKt {
             restartModifier = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.edgePadding(SizeKt.fillMaxWidth(restartModifier, 1.0F),
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, new AlignmentLambda(4)),
-                    PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, new AlignmentLambda(4)),
+                    Alignment.Companion.getTop(), composerImpl, 6);
             int hc = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowGroup = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
@@ -433,8 +437,8 @@ public final class MembershipPlansKt {
             Modifier columnModifier = PaddingModifiers.edgePadding(SizeKt.fillMaxWidth(companion, 1.0F),
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
 
-            AlignmentBias.Horizontal verticalCenter = PlacementStrategy.Alignments.VERTICAL_CENTER;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl, 48);
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalCenter, composerImpl, 48);
 
             int hc = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();

@@ -30,6 +30,10 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class MessageComposablesKt {
 
@@ -153,8 +157,8 @@ public final class MessageComposablesKt {
             StateHolder anchorState = (StateHolder) anchorPosition;
 
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            AlignmentValue.Horizontal start = PlacementStrategy.Alignments.START;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     top,
                     start,
                     restartGroup,
@@ -230,8 +234,8 @@ public final class MessageComposablesKt {
                     unit,
                     (PointerInputEventHandler) pointerHandler);
 
-            BoxMeasurePolicy alignPolicy = ComposeLayoutUtils.getAlignmentPolicy(
-                    PlacementStrategy.Alignments.TOP_START,
+            MeasurePolicy alignPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                    Alignment.Companion.getTopStart(),
                     false
             );
             StateHolder menuState = showMenu;
@@ -281,7 +285,7 @@ public final class MessageComposablesKt {
                     4
             );
 
-            ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartGroup, 0);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartGroup, 0);
             int hash3 = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap innerState = restartGroup.getCurrentCompositionLocalMap();
             Modifier comp = ModifierUtilsKt.composeGroup(companion, restartGroup);
@@ -488,9 +492,9 @@ public final class MessageComposablesKt {
 
             Modifier fillMaxSize = FillModifier.fillFraction(localModifier, 1.0f);
 
-            ColumnMeasurePolicy columnMeasureReceiver = ColumnKt.columnMeasurePolicy(
+            MeasurePolicy columnMeasureReceiver = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    PlacementStrategy.Alignments.START,
+                    Alignment.Companion.getStart(),
                     composerImpl,
                     0
 );
@@ -708,9 +712,9 @@ public final class MessageComposablesKt {
             Modifier modifier1 = ComposeSpacingDefaults.applyPadding(
                     PaddingModifiers.paddingSymmetric(FillModifier.fillFraction(companion, 1.0f), 8.0f, 4.0f),
                     composerImpl);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    PlacementStrategy.Alignments.START,
+                    Alignment.Companion.getStart(),
                     composerImpl,
                     0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -774,8 +778,8 @@ public final class MessageComposablesKt {
             Modifier rowModifier = PaddingModifiers.paddingXY(
                     FillModifier.fillFraction(companion, 1.0f), 12.0f, 0.0f, 2);
 
-            AlignmentValue boxAlignment = PlacementStrategy.Alignments.TOP_START;
-            BoxMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
+            MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                     boxAlignment, false
             );
 
@@ -843,13 +847,13 @@ public final class MessageComposablesKt {
                         1004
                 );
 
-                Modifier alignedModifier = TransformModifier.instance
-                        .withAlignment(
+                Modifier alignedModifier = BoxScopeInstance.INSTANCE
+                        .align(
                                 PaddingModifiers.paddingWithMask(
                                         companion, 0.0f, 32.0f, 0.0f, 0.0f, 13),
-                                PlacementStrategy.Alignments.BOTTOM_END);
+                                Alignment.Companion.getBottomEnd());
 
-                BoxMeasurePolicy supportAlignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
+                MeasurePolicy supportAlignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                         boxAlignment, false
                 );
 
@@ -1030,8 +1034,8 @@ public final class MessageComposablesKt {
 
             Modifier taggedModifier = SharedComposeHelpers.testTag(paddingModifier, tagValue, composerImpl);
 
-            BoxMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
-                    PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                    Alignment.Companion.getTopStart(), false);
 
             int nodeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
@@ -1064,7 +1068,7 @@ public final class MessageComposablesKt {
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(composedModifier, setModifier);
 
-            AlignmentValue.Vertical verticalAlignment = PlacementStrategy.Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             ComposeLayoutState2 layoutState =
                     RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
 
@@ -1224,7 +1228,7 @@ public final class MessageComposablesKt {
                             true,
                             spacingAlignment
                     ),
-                    PlacementStrategy.Alignments.START,
+                    Alignment.Companion.getStart(),
                     startReplaceableGroup,
                     0x6
             );
@@ -1292,7 +1296,7 @@ public final class MessageComposablesKt {
                     Modifier paddedQuestionModifier = PaddingModifiers.paddingSymmetric(
                             interactiveModifier, 16.0f, 8.0f
                     );
-                    AlignmentValue.Horizontal endAlignment = PlacementStrategy.Alignments.END;
+                    Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
 
                     ComposableUtils.text(
                             question,
@@ -1351,9 +1355,9 @@ public final class MessageComposablesKt {
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
 
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    PlacementStrategy.Alignments.START,
+                    Alignment.Companion.getStart(),
                     composerImpl,
                     0);
 
@@ -1384,7 +1388,7 @@ public final class MessageComposablesKt {
 
             ContentHelper.addTopSpacer(composerImpl, 0);
 
-            AlignmentValue.Horizontal horizontalAlignment = PlacementStrategy.Alignments.END;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
 
             // The image preview, fixed at 180 by 200 after 8/4 padding, is shown only for a
             // non-null str2. A click rebuilds nothing unless the onAction slot reads 256 or q
@@ -1509,8 +1513,8 @@ public final class MessageComposablesKt {
 
             Modifier.Companion container = Modifier.Companion;
             Modifier fillModifier = FillModifier.fillFraction(container, 1.0f);
-            BoxMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
-                    PlacementStrategy.Alignments.CENTER_END, false);
+            MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                    Alignment.Companion.getCenterEnd(), false);
 
             int hashCode = Long.hashCode(startReplaceableGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierState = startReplaceableGroup.getCurrentCompositionLocalMap();

@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class NavigationBarKt {
     /**
@@ -76,7 +78,7 @@ public final class NavigationBarKt {
         int dirtyFlags = (composer2.changed(navigationItems) ? 4 : 2) | changed;
         if (composer2.shouldExecute((dirtyFlags & 3) != 2, dirtyFlags & 1)) {
             Modifier modifierTestTag = SharedComposeHelpers.testTag(Modifier.Companion, "navigation", composer2);
-            ColumnMeasurePolicy columnMeasurePolicyB = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            MeasurePolicy columnMeasurePolicyB = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentState = composer2.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ModifierUtilsKt.composeGroup(modifierTestTag, composer2);

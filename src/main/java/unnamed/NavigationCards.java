@@ -30,6 +30,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable navigation card for a tab item, plus its auto-sizing label.
@@ -172,7 +175,7 @@ public final class NavigationCards {
             Modifier cardModifier = SharedComposeHelpers.testTag(
                     AppHelpers.clickable(ComposeNodeOps.background(ClipKt.clip(sized, cardShape), cardColor, DensityDefaults.rectangle), onBoundActiveChange, null, 30),
                     categoryId, composer);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(cardModifier, composer);
@@ -207,7 +210,7 @@ public final class NavigationCards {
             Modifier fill = FillModifier.fillMax;
             // The inner box fills the card, with 4 of padding on every side.
             Modifier boxModifier = PaddingModifiers.paddingAll(fill.then(new FloatBoolElement(1.0F, true)), 4.0F);
-            BoxMeasurePolicy boxPolicy = BoxHelper.policyFor(PlacementStrategy.Companion.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, composer);
@@ -257,9 +260,9 @@ public final class NavigationCards {
             CardImageStyle imageStyle = item instanceof NavigationTabItem.Inspiration && imageType == NavigationItemImageType.RICH
                     ? CardImageStyle.RICH_ICON : imageType == NavigationItemImageType.RICH ? CardImageStyle.RICH : CardImageStyle.ICON;
             int styleIndex = imageStyle.ordinal();
-            BiasAlignment center = PlacementStrategy.Companion.center;
+            Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion base = Modifier.Companion;
-            TransformModifier column = TransformModifier.instance;
+            BoxScopeInstance column = BoxScopeInstance.INSTANCE;
             // Branches on the ordinal, so reordering CardImageStyle changes which branch runs.
             switch (styleIndex) {
                 case 0: {
@@ -267,7 +270,7 @@ public final class NavigationCards {
                     String image = item.getImage();
                     String url = image != null ? ResourceLoader.resolveImageUrl(image, IconSize.LIST) : null;
                     composer.startReplaceGroup(-2043784173);
-                    Modifier aligned = column.withAlignment(base, center);
+                    Modifier aligned = column.align(base, center);
                     // In dark theme the image gets a background in the medium shape.
                     Modifier imageModifier = SharedComposeHelpers.isDarkTheme(composer) ? ComposeNodeOps.background(aligned, ThemeDefaults.darkImageBackground, imageShape) : aligned;
                     composer.endReplaceGroup();
@@ -281,7 +284,7 @@ public final class NavigationCards {
                     composer.startReplaceGroup(1067602893);
                     String image = item.getImage();
                     ComposeImageLoaders.ImageWithPlaceholder(image != null ? ResourceLoader.resolveImageUrl(image, IconSize.LIST) : null,
-                            SharedComposeHelpers.testTag(FillModifier.height(SizeKt.fillMaxWidth(column.withAlignment(base, center), 1.0F), 32.0F), "navigationVerticalCardImage", composer),
+                            SharedComposeHelpers.testTag(FillModifier.height(SizeKt.fillMaxWidth(column.align(base, center), 1.0F), 32.0F), "navigationVerticalCardImage", composer),
                             null, null, null, null, null, null, null, null, null, 0.0F, filter, 0, composer, 0, 0, 24572);
                     composer.endReplaceGroup();
                     Unit unit = Unit.INSTANCE;
@@ -292,7 +295,7 @@ public final class NavigationCards {
                     String image = item.getImage();
                     String url = image != null ? ResourceLoader.resolveImageUrl(image, IconSize.LIST) : null;
                     composer.startReplaceGroup(-2043747085);
-                    Modifier aligned = column.withAlignment(base, center);
+                    Modifier aligned = column.align(base, center);
                     Modifier imageModifier = SharedComposeHelpers.isDarkTheme(composer) ? ComposeNodeOps.background(aligned, ThemeDefaults.darkImageBackground, imageShape) : aligned;
                     composer.endReplaceGroup();
                     ComposeImageLoaders.ImageWithPlaceholder(url, SharedComposeHelpers.testTag(FillModifier.height(SizeKt.fillMaxWidth(imageModifier, 1.0F), 32.0F), "navigationVerticalCardImage", composer), null, null,

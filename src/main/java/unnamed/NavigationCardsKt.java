@@ -20,6 +20,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Compose entry points for the navigation cards. `measureCardHeight` returns a height estimate for
@@ -138,7 +140,7 @@ public final class NavigationCardsKt {
                     false, 0L, 0L, 28), background, cardShape), cardShape), cardShape), onClick, null, 28), 2.0f, 2.0f, 2.0f,
                     0.0f, 8), testTag, composerImpl);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement,
-                    PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl, 54);
+                    Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -175,7 +177,7 @@ public final class NavigationCardsKt {
             int stable = ThemeDefaults.stable;
             Modifier imageBoxModifier = ByteStreams.background(ratioModifier, ThemeDefaults.palette(composerImpl).imageBackground,
                     shapes.roundedShapeMedium);
-            BoxLayoutPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, imageBoxModifier);
@@ -208,7 +210,7 @@ public final class NavigationCardsKt {
                     String resolvedUrl = imageUrl != null ? RememberMeUtils.resolveImageUrl(imageUrl, IconSize.LIST) : null;
                     long tint = ThemeDefaults.palette(composerImpl).iconTint;
                     TintFilter tintFilter = new TintFilter(tint, 5);
-                    AlignmentValue center = PlacementStrategy.Alignments.CENTER;
+                    Alignment center = Alignment.Companion.getCenter();
                     ComposeImageLoaders.ImageWithPlaceholder(resolvedUrl, SharedComposeHelpers.testTag(FillModifier.height(
                             SizeKt.fillMaxWidth(BoxScopeImpl.INSTANCE.align(modifierCompanion, center), 1.0f), 40.0f),
                             imageTestTag, composerImpl), null, null, null, null, null, null, null, null, null, 0.0f, tintFilter, 0,

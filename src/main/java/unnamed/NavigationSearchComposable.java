@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the search screen: a column with the themed background that holds SearchScreen. All
@@ -46,7 +47,7 @@ public final class NavigationSearchComposable implements Function2 {
             Modifier mod = ComposeUtils.background(Modifier.Companion, lc,
                     DensityDefaults.rectangle);
             MeasurePolicy fillMax = ColumnKt.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int fingerprint = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
             Modifier expanded = ComposedModifierKt.materializeModifier(composer, mod);

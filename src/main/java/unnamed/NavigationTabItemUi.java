@@ -18,6 +18,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the navigation tab row and its items.
@@ -66,7 +69,7 @@ public final class NavigationTabItemUi {
 
          // The test tag comes from the item id, e.g. an id of 42 gives "category-42".
          Modifier rowModifier = Paddings.paddingSymmetric(SharedComposeHelpers.testTag(AppHelpers.clickable(background, (Function0)clickAction, null, 30), "category-" + item.getId(), composer), 8.0F, 4.0F);
-         RowLayoutPolicy rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.defaults.centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -18,6 +18,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws a 40-size bell button that calls onClick, with a count pill at the top end shown only for
@@ -50,7 +53,7 @@ public final class NotificationBadgeKt {
             // The click area is clipped to the same shape the badge uses, so ripple and badge
             // corners match.
             Modifier clickable = AppHelpers.clickable(ComposeUiNode.clip(testTag, shape), onClick, label, 26);
-            IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Defaults.TOP_START, false);
+            MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composition = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
@@ -77,7 +80,7 @@ public final class NotificationBadgeKt {
             Painters.ResourcePainter painter = HelperUtils.buildResult(R.drawable.ic_bell, composerImpl, 0, false);
             Modifier iconSize = SizeModifiers.size(modifier, 24.0f);
             LayoutContainer layoutContainer = LayoutContainer.instance;
-            AlignmentValue center = Alignments.Defaults.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             LabelContentKt.LabelContent(painter, layoutContainer.withAlignment(iconSize, center), null, null, composerImpl, 0, 12);
             // Zero or negative counts show the bell alone.
             if (count > 0) {
@@ -86,8 +89,8 @@ public final class NotificationBadgeKt {
                 // like 120 widens the pill instead of clipping.
                 Modifier badgeSize = SizeModifiers.widthIn(SizeModifiers.height(PaddingModifiers.paddingAll(modifier, 4.0f), 16.0f), 16.0f, 0.0f, 2);
                 int themeIndex = ThemeDefaults.INDEX;
-                Modifier badgeModifier = layoutContainer.withAlignment(ComposeUiNode.background(badgeSize, ThemeDefaults.colors(composerImpl).badgeBackground, shape), Alignments.Defaults.TOP_END);
-                IntrinsicMeasurePolicy badgePolicy = ComposeLayoutUtils.getAlignmentPolicy(center, false);
+                Modifier badgeModifier = layoutContainer.withAlignment(ComposeUiNode.background(badgeSize, ThemeDefaults.colors(composerImpl).badgeBackground, shape), Alignment.Companion.getTopEnd());
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int badgeHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap badgeComposition = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);

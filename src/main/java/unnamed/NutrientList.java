@@ -22,6 +22,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose UI for a product's nutrient table, plus a fixed sample list that can feed it.
@@ -160,8 +162,8 @@ public final class NutrientList {
             Modifier modifierH = ModifierFactory.padding(BorderModifier.border(modifierD, stroke.width, stroke.brush, shape), 8.0F);
             // The children of the bordered column are spaced 4 units apart, and the labelled sub
             // row among them.
-            ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
-                    Alignments.defaults.start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
+                    Alignment.Companion.getStart(), $composer, 6);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier($composer, modifierH);
@@ -194,9 +196,9 @@ public final class NutrientList {
             $composer.apply(modifier4, setModifier);
             Modifier modifier5 = SizeKt.fillMaxWidth(modifier3, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.rowStart;
-            AlignmentSpec.Vertical centerVertically = Alignments.defaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The first row is left-arranged, with icon, label and values centred vertically.
-            ComposeLayoutState2 alignment2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
+            MeasurePolicy alignment2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
             int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier($composer, modifier5);
@@ -278,7 +280,7 @@ public final class NutrientList {
             // value shows only the first row.
             if (secondaryLabelRes != null && subValue2 != null) {
                 Modifier modifierD2 = SizeKt.fillMaxWidth(modifier3, 1.0F);
-                ComposeLayoutState2 alignment3 = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
+                MeasurePolicy alignment3 = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
                 int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 LocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier7 = ComposedModifierKt.materializeModifier($composer, modifierD2);
@@ -356,8 +358,8 @@ public final class NutrientList {
             if (!((Collection) nutrients).isEmpty()) {
                 $composer.startReplaceGroup(-1212765762);
                 Modifier modifierD = SizeKt.fillMaxWidth(modifier, 1.0F);
-                ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
-                        Alignments.defaults.start, $composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
+                        Alignment.Companion.getStart(), $composer, 6);
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                 LocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifierD);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 public final class OptionListContent {
     public static final void OptionList(@NotNull List<OptionItem> views, @NotNull Function1<? super OptionEvent, Unit> onEvent,
@@ -35,7 +36,7 @@ public final class OptionListContent {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillWidth = FillModifier.fillFraction(emptyModifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            AlignmentSpec.Horizontal start = Alignments.Defaults.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -66,7 +67,7 @@ public final class OptionListContent {
             Function2 setModifier = LayoutNodeSupport.Setters.SET_MODIFIER;
             composer2.apply(materialized, setModifier);
             ComposeMarkers.mark(composer2, 0);
-            Modifier titleModifier = PaddingModifiers.paddingDefault(new HorizontalAlignModifier(Alignments.Defaults.CENTER), 24.0F, 0.0F, 2);
+            Modifier titleModifier = PaddingModifiers.paddingDefault(new HorizontalAlignModifier(Alignment.Companion.getCenter()), 24.0F, 0.0F, 2);
             String title = ComposeSupport.stringResource(composer2, 2132017535);
             composer2.consume(ThemeLocals.TYPOGRAPHY);
             TextComponents.text(title, ThemeTypography.bodyStyle(composer2), titleModifier, null, 0L, null, null, 0L, null, new TextLineAlignment(3), 0L, 0, false, 0, 0, null, composer2, 0, 0,

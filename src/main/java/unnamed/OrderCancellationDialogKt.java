@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Order cancellation content: a title, the cancellation description and two buttons that both
@@ -62,7 +63,7 @@ public final class OrderCancellationDialogKt {
       androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
       ColumnMeasurePolicy columnPolicy =
           ColumnKt.columnMeasurePolicy(
-              verticalArrangement, Alignments.Defaults.start, restartComposer, 48);
+              verticalArrangement, Alignment.Companion.getStart(), restartComposer, 48);
       // The key hash, locals and modifier are read before the node is started, so that they belong
       // to this position.
       int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -101,7 +102,7 @@ public final class OrderCancellationDialogKt {
       // Full-width column that centres the title and description horizontally.
       ColumnMeasurePolicy textColumnPolicy =
           ColumnKt.columnMeasurePolicy(
-              verticalArrangement, Alignments.Defaults.center, restartComposer, 48);
+              verticalArrangement, Alignment.Companion.getCenterHorizontally(), restartComposer, 48);
       int textKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
       CompositionLocalMap textLocalMap = restartComposer.getCurrentCompositionLocalMap();
       Modifier textColumnModifier = ComposedModifierKt.materializeModifier(restartComposer, fillModifier);
@@ -178,7 +179,7 @@ public final class OrderCancellationDialogKt {
       RowMeasurePolicy rowPolicy =
           RowKt.rowMeasurePolicy(
               new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, spacingLambda),
-              Alignments.Defaults.top,
+              Alignment.Companion.getTop(),
               restartComposer,
               6);
       int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());

@@ -17,6 +17,9 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 shared by four composable bodies. The arity value picks the body, and it also
@@ -116,7 +119,7 @@ public final class OrderItemContent implements Function2 {
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     Modifier semanticsModifier = ClickableModifiers.b(paddedModifier, true, (Function1) semanticsBlock);
-                    ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.a, PlacementStrategy.Alignments.HORIZONTAL_START, composer, 0);
+                    MeasurePolicy layoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, Alignment.Companion.getTop(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);

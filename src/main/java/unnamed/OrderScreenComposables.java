@@ -20,6 +20,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Alignment;
 
 public final class OrderScreenComposables {
 
@@ -119,7 +120,7 @@ public final class OrderScreenComposables {
 
             // Outer row: order details, cart button and arrow
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, group, 48);
             int rowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap rowLocals = group.getCurrentCompositionLocalMap();
@@ -152,7 +153,7 @@ public final class OrderScreenComposables {
 
             // Column: date/time row and status or price
             Modifier columnModifier = PaddingModifiers.paddingEdges(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.startHorizontally, group, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
             int columnKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
@@ -216,7 +217,7 @@ public final class OrderScreenComposables {
             // 441508586). Each branch closes every group it opens before the branch ends.
             if (showStatus) {
                 group.startReplaceGroup(440958739);
-                MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(start, Alignments.Defaults.topVertically, group, 0);
+                MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), group, 0);
                 int statusRowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 LocalsMap statusRowLocals = group.getCurrentCompositionLocalMap();
                 Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier(group, base);

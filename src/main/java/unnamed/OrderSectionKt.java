@@ -29,6 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Alignment;
 
 public final class OrderSectionKt {
     /**
@@ -149,7 +150,7 @@ public final class OrderSectionKt {
             clickableHeader.getClass();
             Modifier headerModifier = SemanticsModifierKt.semantics(clickableHeader, false, new Runnable0(0));
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            AlignmentBias.HorizontalBiasAlignment columnAlignment = Alignments.Defaults.VERTICAL_TOP;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
@@ -184,7 +185,7 @@ public final class OrderSectionKt {
                     ComposeSections.testTag(companion, testTagPrefix.concat("Header"), composerImpl), 16.0F, 0.0F, 2),
                     1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.ROW;
-            AlignmentBias.VerticalBiasAlignment rowAlignment = Alignments.Defaults.CENTER;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();

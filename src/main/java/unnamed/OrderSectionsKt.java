@@ -15,6 +15,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose renderers for BabyClubBenefits: renderContent reads the UI state and, when benefits are
@@ -59,8 +62,8 @@ public final class OrderSectionsKt {
 			modifier2 = Modifier.Companion;
 			Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier2, true, (Function1) objRememberedValue);
 			androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-			androidx.compose.ui.Alignment.Horizontal alignment = Alignments.Companion.centerHorizontally;
-			ComposeLayoutState2 composeLayoutState2A = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
+			androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+			MeasurePolicy composeLayoutState2A = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, semanticsModifier);
@@ -123,8 +126,8 @@ public final class OrderSectionsKt {
 			// place the modifier argument is applied.
 			Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(modifier, 16.0f, 0.0f, 2);
 			androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-			androidx.compose.ui.Alignment.Horizontal alignment = Alignments.Companion.centerHorizontally;
-			ComposeLayoutState2 composeLayoutState2A = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
+			androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+			MeasurePolicy composeLayoutState2A = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, paddedModifier);
@@ -152,7 +155,7 @@ public final class OrderSectionsKt {
 				composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
 			}
 			Modifier semanticsModifier = SemanticsModifierKt.semantics(Modifier.Companion, true, (Function1) objRememberedValue);
-			ComposeLayoutState2 composeLayoutState2A3 = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
+			MeasurePolicy composeLayoutState2A3 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
 			int hashCode2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, semanticsModifier);

@@ -25,6 +25,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composables for the order tracking block on the home page: loading state, card content, action
@@ -122,7 +126,7 @@ public final class OrderTrackingSectionKt {
             Modifier paddedModifier = ClipKt.clip(SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 1.0F), CornerShapes.Presets.card);
             int themeDefault = ThemeDefaults.themeKey;
             Modifier tagModifier = SharedComposeHelpers.testTag(ByteStreams.background(paddedModifier, ((ColorPalette) composerImpl.consume(Providers.localColorPalette)).sectionBackground, DensityDefaults.rectangle), "homepageOrderTracking", composerImpl);
-            IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier measuredModifier = ModifierUtilsKt.composeGroup(tagModifier, composerImpl);
@@ -162,16 +166,16 @@ public final class OrderTrackingSectionKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1132609934);
-                AlignmentBias bias = PlacementStrategy.Alignments.VERTICAL_TOP;
+                Alignment.Horizontal bias = Alignment.Companion.getStart();
                 RemoteImage.show(statusText, FillModifier.size(ByteStreams.offset(SpacingFun.INSTANCE.align(companion, bias), 49.0F, 13.0F), 96.0F, 48.0F), null, null, null, null, null,
-                        null, null, PlacementStrategy.Alignments.CENTER_START, null, 0.0F, null, 0, composerImpl, 0, 6, 31740);
+                        null, null, Alignment.Companion.getCenterStart(), null, 0.0F, null, 0, composerImpl, 0, 6, 31740);
                 Unit unit = Unit.INSTANCE;
                 composerImpl.endReplaceGroup();
             }
             Modifier headingPadding = PaddingModifiers.paddingAll(companion, 16.0F);
             androidx.compose.foundation.layout.Arrangement.SpacedBy rowSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, new ExtensionHelpers(4));
-            AlignmentBias.Horizontal rowAlignment = PlacementStrategy.Alignments.HORIZONTAL_START;
-            ColumnMeasurePolicy rowState = ColumnKt.columnMeasurePolicy(rowSpacing, rowAlignment, composerImpl, 6);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            MeasurePolicy rowState = ColumnKt.columnMeasurePolicy(rowSpacing, rowAlignment, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier headingMeasured = ModifierUtilsKt.composeGroup(headingPadding, composerImpl);
@@ -189,7 +193,7 @@ public final class OrderTrackingSectionKt {
             composerImpl.apply(compositionContext1, setDensity);
             NodeUpdates.updateHash(hashCode1, composerImpl, setHash, composerImpl);
             composerImpl.apply(headingMeasured, setMeasure);
-            ColumnMeasurePolicy spacingState = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
+            MeasurePolicy spacingState = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier spacerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -215,7 +219,7 @@ public final class OrderTrackingSectionKt {
             // The caption/headline column carries the orderTrackingHeading tag on top of the
             // semantics from the cached lambda.
             Modifier titleModifier = SharedComposeHelpers.testTag(ClickableModifiers.withMergedSemantics(companion, true, (Function1) cached), "orderTrackingHeading", composerImpl);
-            ColumnMeasurePolicy subState = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
+            MeasurePolicy subState = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMeasured = ModifierUtilsKt.composeGroup(titleModifier, composerImpl);
@@ -491,7 +495,7 @@ public final class OrderTrackingSectionKt {
             // This is a centered row with 6 dp spacing. The status dot is drawn only when status
             // is non-null, and the label is always drawn.
             Modifier stepModifier = FillModifier.constrainSize(companion, 20.0F, 0.0F, 2);
-            ComposeLayoutState2 rowState = ComposeRememberCache.rowPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(6.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
+            MeasurePolicy rowState = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(6.0F, true, new ExtensionHelpers(4)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier measuredModifier = ModifierUtilsKt.composeGroup(stepModifier, composerImpl);

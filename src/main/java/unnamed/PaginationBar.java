@@ -8,6 +8,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws a padded column: the returnables history title and description, one row per history entry,
@@ -41,7 +45,7 @@ public final class PaginationBar implements TriFunction {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier2 = PaddingKt.padding(modifier, 16.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.DEFAULT_VERTICAL, Alignments.Companion.VERTICAL_TOP, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.DEFAULT_VERTICAL, Alignment.Companion.getStart(), composer, 0);
             // Folded to an int because the key hash is stored as an Integer.
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap positioning = composer.getCurrentCompositionLocalMap();
@@ -89,11 +93,11 @@ public final class PaginationBar implements TriFunction {
             composer.endReplaceGroup();
             ContentHelper.spacing(composer, 0);
             Modifier modifier4 = FillModifier.fill(modifier, 1.0f);
-            HorizontalBiasAlignment.Vertical verticalCenter = Alignments.Companion.VERTICAL_CENTER;
+            Alignment.Horizontal verticalCenter = Alignment.Companion.getCenterHorizontally();
             CallbackAdapter3 callbackAdapter3 = new CallbackAdapter3(verticalCenter, 1);
             // Buttons sit 8 apart and are centred vertically in a full-width row.
             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, callbackAdapter3);
-            ComposeLayoutState2 measurePolicy2 = ComposeRememberCache.rememberState(spacedArrangement, Alignments.Companion.HORIZONTAL_START, composer, 6);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getTop(), composer, 6);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap positioning2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ModifierUtilsKt.composeGroup(modifier4, composer);

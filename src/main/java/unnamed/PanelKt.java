@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
 
 public final class PanelKt {
 
@@ -58,7 +59,7 @@ public final class PanelKt {
             // Restarts whenever the view model instance changes.
             EffectsKt.LaunchedEffect(viewModel, (Function2) key, composerImpl, 0);
 
-            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.start, composerImpl, 0);
+            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap ctx = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);

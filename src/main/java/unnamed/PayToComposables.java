@@ -20,6 +20,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -208,7 +209,7 @@ public final class PayToComposables {
                 restartComposer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(value, (Function2) effect, restartComposer, 0);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -239,7 +240,7 @@ public final class PayToComposables {
             ValueState fieldValue = fieldValueState;
             AlignmentFunction alignment = new AlignmentFunction(4);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2.0F, true, alignment),
-                    Alignments.Defaults.centerVertically, restartComposer, 6);
+                    Alignment.Companion.getCenterVertically(), restartComposer, 6);
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

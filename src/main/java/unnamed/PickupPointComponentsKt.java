@@ -28,6 +28,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composables for the pickup-point screen: the delivery-point section and the options content with
@@ -47,7 +49,7 @@ public final class PickupPointComponentsKt {
         // gave 2, str gave 16 and bit 0 is clear. For example 2|16|0x180 = 0x192, and 0x192 & 0x93
         // = 0x92.
         if (composerImplStartRestartGroup.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.start, composerImplStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -194,7 +196,7 @@ public final class PickupPointComponentsKt {
             // The caller's modifier comes first, and full width is appended after it.
             Modifier modifierDecorated = ModifierDecorations.decorate(modifier.then(fillWholeMaxWidth), ModifierDecorations.standard);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            LayoutAlignment.Horizontal start = Alignments.INSTANCE.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -248,8 +250,8 @@ public final class PickupPointComponentsKt {
             Spacers.spacer(composerImplStartRestartGroup, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            LayoutAlignment center = Alignments.INSTANCE.center;
-            BoxPolicy boxMeasurePolicy = Boxes.boxPolicy(center, false);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int currentCompositeKeyHash3 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierFillMaxWidth);
@@ -270,7 +272,7 @@ public final class PickupPointComponentsKt {
             // Width is limited by sizeIn(0, 400) and height follows the 1.6666666 ratio. For
             // example, a 400-wide box is 240 tall.
             Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Sizing.sizeIn(companion, 0.0F, 400.0F, 1), 1.0F), 1.6666666F, false);
-            BoxPolicy boxMeasurePolicy2 = Boxes.boxPolicy(center, false);
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int currentCompositeKeyHash4 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, imageModifier);
@@ -313,7 +315,7 @@ public final class PickupPointComponentsKt {
                     0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130040);
             Spacers.spacer(composerImplStartRestartGroup, 0);
             Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0F);
-            BoxPolicy boxMeasurePolicy3 = Boxes.boxPolicy(Alignments.INSTANCE.topCenter, false);
+            MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int currentCompositeKeyHash5 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposed5 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierFillMaxWidth2);

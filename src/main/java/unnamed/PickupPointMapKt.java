@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PickupPointMapKt {
     /**
@@ -51,8 +53,8 @@ public final class PickupPointMapKt {
             EffectsKt.LaunchedEffect(productDetailViewModel, (Function2) objH, composerImplY, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2FillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            AlignmentBias alignment = PlacementStrategy.Alignments.CENTER;
-            LayoutMeasurePolicy measurePolicyK = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            Alignment alignment = Alignment.Companion.getCenter();
+            MeasurePolicy measurePolicyK = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int iHashCode = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2FillMaxWidth, composerImplY);
@@ -85,7 +87,7 @@ public final class PickupPointMapKt {
             // filled with the theme surface colour.
             Modifier modifier2Card = ComposeOps.background(ClipKt.clip(PaddingModifiers.symmetricPadding(SizeModifiers.width(SizeKt.fillMaxWidth(companion, 1.0f), 340.0f), 16.0f, 0.0f, 2), AppShapes.Values.CARD),
                     ((AppColors) composerImplY.consume(AppColorLocals.LOCAL_COLORS)).surface, RectShape.INSTANCE);
-            LayoutMeasurePolicy measurePolicyK2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            MeasurePolicy measurePolicyK2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int iHashCode2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU2 = composerImplY.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier2Card, composerImplY);

@@ -16,6 +16,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PickupPointScreens {
     /**
@@ -91,7 +94,7 @@ public final class PickupPointScreens {
             Modifier modifier = PaddingKt.padding(modifierSuccess, 16.0F);
             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(40.0F, true, new ExtensionHelpers(4));
 
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(spacedBy, PlacementStrategy.Alignments.VERTICAL_CENTER, composerImpl, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
 
             int groupKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applyData = composerImpl.getCurrentCompositionLocalMap();

@@ -12,6 +12,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PieceControls {
     public static final void AddButton(boolean enabled, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int i) {
@@ -86,7 +89,7 @@ public final class PieceControls {
         // 74899 is bit 0 plus each parameter's "same" bit. The body is skipped only when all six
         // are unchanged and not forced.
         if (composerImplY.shouldExecute((74899 & i4) != 74898, i4 & 1)) {
-            ComposeLayoutState2 composeLayoutState2A = ComposeRememberCache.measurePolicy(androidx.compose.foundation.layout.Arrangement.defaultArrangement, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImplY, 48);
+            MeasurePolicy composeLayoutState2A = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.defaultArrangement, Alignment.Companion.getCenterVertically(), composerImplY, 48);
             int hashCode = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

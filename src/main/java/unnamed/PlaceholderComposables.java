@@ -19,6 +19,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PlaceholderComposables {
     /**
@@ -33,8 +36,8 @@ public final class PlaceholderComposables {
         // (dirty & 0x93) equals 146 only when the low bit is clear and bits 0x02, 0x10 and 0x80
         // are set.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            UiAlignment.Vertical alignment = PlacementStrategy.Companion.VERTICAL_CENTER;
-            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -70,7 +73,7 @@ public final class PlaceholderComposables {
             Modifier circleModifier = ClipKt.clip(FillModifier.size(modifierCompanion, 24.0F), RoundShape.INSTANCE);
             int stable = ThemeDefaults.STABLE;
             Modifier boxModifier = ByteStreams.background(circleModifier, ThemeDefaults.colors(composerImpl).circleBackground, DensityDefaults.INSTANCE);
-            IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Companion.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(boxModifier, composerImpl);

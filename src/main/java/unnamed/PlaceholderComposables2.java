@@ -10,6 +10,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Skeleton placeholders made of plain shaped bars: a single card, and a scrolling list of ten
@@ -32,7 +34,7 @@ public final class PlaceholderComposables2 {
             modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(SizeModifierKt.heightIn(modifier, 80.0f, 0.0f, 2), 16.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Defaults.start, startRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
@@ -59,7 +61,7 @@ public final class PlaceholderComposables2 {
             ByteStreams.updateKeyHash(startRestartGroup);
             startRestartGroup.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
-            ComposeLayoutState2 rowState2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.top, startRestartGroup, 0);
+            MeasurePolicy rowState2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth2);
@@ -79,7 +81,7 @@ public final class PlaceholderComposables2 {
             // This also yields a weight 1 element with fill on. It becomes the inner column's
             // modifier, so that column takes the row's spare width.
             FloatBoolElement floatBool = HashCombiner.setModifierWithWeight(startRestartGroup, materialized2, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
-            ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Defaults.start, startRestartGroup, 0);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierUtilsKt.materialize(floatBool, startRestartGroup);
@@ -140,7 +142,7 @@ public final class PlaceholderComposables2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier verticalScroll = ByteArrayWriter.verticalScroll(modifier, ByteArrayWriter.rememberScrollState(startRestartGroup), true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, startRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, verticalScroll);

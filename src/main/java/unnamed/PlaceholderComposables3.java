@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Placeholder layouts: a column with a header bar and four rows, each row an icon square beside
@@ -31,7 +35,7 @@ public final class PlaceholderComposables3 {
         if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Full width, padding 16, and 16 spacing between children.
             Modifier columnModifier = PaddingModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), c, 6);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, c);
@@ -89,7 +93,7 @@ public final class PlaceholderComposables3 {
             rowModifier = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(rowModifier, 1.0F);
             // Row children are spaced 10 apart and start-aligned.
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_START, c, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10.0F, true, new ExtensionHelpers(4)), Alignment.Companion.getTop(), c, 54);
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(fillModifier, c);
@@ -120,7 +124,7 @@ public final class PlaceholderComposables3 {
             androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, new ExtensionHelpers(4));
             // Weight 1 lets the text column take the width left after the icon.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(columnArrangement, PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), c, 6);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtilsKt.composeGroup(weight, c);

@@ -12,6 +12,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.collection.Values;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Content for one list slot. It shows the image of items[index % size], so entries repeat once the
@@ -53,8 +57,8 @@ public final class PlaceholderItemContent implements QuadFunction {
             // The same gray feeds the phone overlay and, adjusted by 0.28, the tablet background.
             long color = ColorPalette.GRAY;
 
-            uz1 alignment = Alignments.Values.TOP_START;
-            IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
+            Alignment alignment = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
 
             Integer keyBoxed = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
@@ -96,10 +100,10 @@ public final class PlaceholderItemContent implements QuadFunction {
             if (!isTablet) {
                 composer.startReplaceGroup(1038180476);
 
-                Modifier labelModifier = TransformModifier.instance.withAlignment(Modifier.Companion, Alignments.Values.BOTTOM_CENTER);
+                Modifier labelModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter());
                 Modifier paddedLabel = PaddingKt.padding(labelModifier.then(FillModifier.FILL_ALL), 0.0f, 0.0f, 0.0f, alpha, 7);
 
-                IntrinsicMeasurePolicy measurePolicy2 = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
+                MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 Integer keyBoxed2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap applierState2 = composer.getCurrentCompositionLocalMap();
                 Modifier groupModifier2 = ModifierUtilsKt.composeGroup(paddedLabel, composer);
@@ -121,7 +125,7 @@ public final class PlaceholderItemContent implements QuadFunction {
                 HashCombiner2.update(keyBoxed2, composer, ComposeUiNode.Companion.SET_FACTORY_ID, composer);
                 composer.apply(groupModifier2, ComposeUiNode.Companion.getSetModifier());
 
-                Modifier strippedLabel = TransformModifier.instance.withAlignment(Modifier.Companion, Alignments.Values.BOTTOM_CENTER);
+                Modifier strippedLabel = BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter());
                 Modifier fillMax = SizeKt.fillMaxSize(FillModifier.fillFraction(strippedLabel, 1.0f), 0.4f);
 
                 boolean changed2 = composer.changed(color);

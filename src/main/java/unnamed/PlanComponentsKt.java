@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable pieces of the plan comparison screen: a card with a header, one row per feature, a
@@ -67,7 +68,7 @@ public final class PlanComponentsKt {
         // clear with all four slots at 2, and it is the only case where the second argument is
         // false.
         if (composerImpl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
-            Alignment center = Alignments.Defaults.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -227,7 +228,7 @@ public final class PlanComponentsKt {
             XtraSubscriptions.XtraPlanTitle premiumTitle = planTitles.get(PlanTier.PREMIUM);
             modifier2 = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
@@ -259,7 +260,7 @@ public final class PlanComponentsKt {
             // The border, fill and clip all use a 16 radius so they follow the same outline.
             Modifier cardModifier = ClipKt.clip(ComposeUtils.background(Borders.border(1.0F, AppTheme.colors(composerImpl).outline, cardWidth, RoundedShapes.rounded(16.0F)), AppTheme.palette(composerImpl).neutral, RoundedShapes.rounded(16.0F)),
                     RoundedShapes.rounded(16.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -327,7 +328,7 @@ public final class PlanComponentsKt {
             } else {
                 composerImpl.startReplaceGroup(-1997639519);
                 // The bubble sits above the card's top end, over the premium column.
-                Alignment topEnd = Alignments.Defaults.TOP_END;
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 // The bubble is aligned to the outer box's top end, then moved 80 left and 24 up.
                 // zIndex 1 draws it above the card, which comes earlier in the same box.
                 UpperCaseLabel(bubbleNote, LayerModifiers.zIndex(ComposeUtils.offset(BoxScopes.INSTANCE.align(modifier2, topEnd), -80.0F, -24.0F), 1.0F), 0L, 0L, composerImpl, 0);
@@ -351,7 +352,7 @@ public final class PlanComponentsKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             modifier2 = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.TOP, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
@@ -400,8 +401,8 @@ public final class PlanComponentsKt {
             // The same intrinsic-height rule as the feature rows applies here. The premium column
             // takes the height of the note box.
             Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
-            Alignment.Vertical top = Alignments.Defaults.TOP;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), top, composerImpl, 48);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), top, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -428,7 +429,7 @@ public final class PlanComponentsKt {
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Modifier noteModifier = PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 16.0F, 4);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, noteModifier);
@@ -490,8 +491,8 @@ public final class PlanComponentsKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
-            Alignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -519,7 +520,7 @@ public final class PlanComponentsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The weight 1 title cell takes whatever width the two fixed columns leave.
             Modifier titleModifier = Paddings.paddingSymmetric(PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 32.0F, 1);
-            MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.CENTER_START, false);
+            MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleModifier);
@@ -546,7 +547,7 @@ public final class PlanComponentsKt {
             composerImpl.endNode();
             Modifier premiumColumn = ComposeUtils.background(ClipKt.clip(SizeKt.fillMaxHeight(SizeModifiers.width(companion, 80.0F), 1.0F), RoundedShapes.roundedCorners(12.0F, 12.0F, 0.0F, 0.0F, 12)), AppTheme.colors(composerImpl).accentSoft,
                     Shapes.RECTANGLE);
-            Alignment center = Alignments.Defaults.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy premiumPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int premiumKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap premiumLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -643,8 +644,8 @@ public final class PlanComponentsKt {
             // fillMaxHeight columns then stretch to match the text rather than filling unbounded
             // space.
             Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
-            Alignment.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -671,7 +672,7 @@ public final class PlanComponentsKt {
             ComposeUtils.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Modifier textModifier = PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 12.0F, 4);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
@@ -733,7 +734,7 @@ public final class PlanComponentsKt {
             Modifier premiumSize = SizeKt.fillMaxHeight(SizeModifiers.width(companion, 80.0F), 1.0F);
             int stability = AppTheme.STABILITY;
             Modifier premiumColumn = ComposeUtils.background(premiumSize, AppTheme.colors(composerImpl).accentSoft, Shapes.RECTANGLE);
-            Alignment center = Alignments.Defaults.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy premiumPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int premiumKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap premiumLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -821,8 +822,8 @@ public final class PlanComponentsKt {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             int stability = AppTheme.STABILITY;
             Modifier pageModifier = PaddingKt.padding(ComposeUtils.background(fillWidth, AppTheme.colors(composerImpl).background, Shapes.RECTANGLE), 16.0F);
-            Alignment.Horizontal centerHorizontally = Alignments.Defaults.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, pageModifier);
@@ -913,8 +914,8 @@ public final class PlanComponentsKt {
             }
             composerImpl.endDefaults();
             Modifier outerModifier = ModifierExtras.inset(modifier, 4.0F);
-            Alignment.Horizontal end = Alignments.Defaults.END;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), end, composerImpl, 48);
+            Alignment.Horizontal end = Alignment.Companion.getEnd();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), end, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
@@ -946,7 +947,7 @@ public final class PlanComponentsKt {
             // The 10 padding sits inside the 8-radius background, so the text keeps clear of the
             // rounded edge.
             Modifier labelModifier = PaddingKt.padding(ComposeUtils.background(companion, backgroundColor, labelShape), 10.0F);
-            Alignment topStart = Alignments.Defaults.TOP_START;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int labelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -20,6 +20,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composables for the price comparison card. Each computes a dirty mask from changed, emits its
@@ -111,7 +113,7 @@ public final class PriceComparisonKt {
             androidx.compose.foundation.layout.Arrangement.Spaced columnArrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, new ExtensionHelpers(4));
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.Defaults.START, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
@@ -141,7 +143,7 @@ public final class PriceComparisonKt {
             composerImpl.apply(materialized, setModifier);
             androidx.compose.foundation.layout.Arrangement.Spaced rowArrangement = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, new ExtensionHelpers(4));
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
@@ -238,7 +240,7 @@ public final class PriceComparisonKt {
             // Size is applied first, then the clip to the extraSmall shape, then the background.
             // The test tag comes from the chosen spec, so each kind is tagged differently.
             Modifier badgeModifier = SharedComposeHelpers.testTag(ComposeUtils.background(ClipKt.clip(FillModifier.size(currentModifier, 24.0F), ShapeTokens.SHAPES.extraSmall), spec.background, DensityDefaults.defaultShape), spec.testTag, composerImpl);
-            MeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Defaults.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(badgeModifier, composerImpl);
@@ -283,7 +285,7 @@ public final class PriceComparisonKt {
         // value that takes the else branch.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ExtensionHelpers alignmentLambda = new ExtensionHelpers(4);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, alignmentLambda), Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, alignmentLambda), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
@@ -353,7 +355,7 @@ public final class PriceComparisonKt {
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             int stable = ThemeDefaults.STABLE;
             Modifier columnModifier = ComposeUtils.background(fullWidth, ThemeDefaults.textColors(composerImpl).sectionBackground, DensityDefaults.defaultShape);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
@@ -385,7 +387,7 @@ public final class PriceComparisonKt {
             // The whole header row, padded 16 dp, is the click target for onToggle.
             Modifier toggleModifier = SharedComposeHelpers.testTag(PaddingKt.padding(ClickableModifiers.clickable(SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, onToggle, 15), 16.0F),
                     "priceComparisonMethodologyToggle", composerImpl);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.Defaults.CENTER_VERTICALLY, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(toggleModifier, composerImpl);

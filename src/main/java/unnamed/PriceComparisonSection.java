@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Price comparison screen. showPriceComparison picks a tablet or phone layout, and both layouts
@@ -145,7 +147,7 @@ public final class PriceComparisonSection {
                     ThemeDefaults.palette($composer).screenBackground,
                     DensityDefaults.RECTANGLE
             );
-            AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally,
@@ -181,7 +183,7 @@ public final class PriceComparisonSection {
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 with fill lets the box take all height the sections below do not need.
             Modifier boxModifier = StringBuilderHelper.weight(1.0F, SizeKt.fillMaxWidth(companion, 1.0F), true);
-            MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, $composer);
@@ -272,7 +274,7 @@ public final class PriceComparisonSection {
             FillSizeModifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             long scrim = Palette.SCRIM_COLOR;
             Modifier background = ByteStreams.background(fillMaxSize, scrim, DensityDefaults.RECTANGLE);
-            MeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(background, $composer);
@@ -592,7 +594,7 @@ public final class PriceComparisonSection {
             String supportingText = details.headlineSecondPart;
             String headline = details.headlineFirstPart;
             boolean isTablet = ComposeUtils.isTablet($composer);
-            AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally,
@@ -622,7 +624,7 @@ public final class PriceComparisonSection {
             ItemDetailsSkeletons.ItemDetailsRowSkeleton(
                     state,
                     onClick,
-                    new VerticalSpacing(PlacementStrategy.Alignments.END),
+                    new VerticalSpacing(Alignment.Companion.getEnd()),
                     $composer,
                     $dirty >> 3 & 0x70 | $dirty & 0xe
             );
@@ -815,7 +817,7 @@ public final class PriceComparisonSection {
                         0.0F,
                         2
                 );
-                MeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.CENTER, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierUtilsKt.composeGroup(labelModifier, $composer);
@@ -904,7 +906,7 @@ public final class PriceComparisonSection {
                 $composer.updateRememberedValue(semantics);
             }
             Modifier merged = SemanticsModifiers.semanticsMerged(limited, true, (Function1) semantics);
-            MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(merged, $composer);
@@ -955,7 +957,7 @@ public final class PriceComparisonSection {
                     10.0F,
                     12.0F
             );
-            AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally,
@@ -1095,7 +1097,7 @@ public final class PriceComparisonSection {
             // differ.
             RowLayoutPolicy measurePolicy = RowPolicies.remember(
                     new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4)),
-                    PlacementStrategy.Alignments.BOTTOM,
+                    Alignment.Companion.getBottom(),
                     $composer,
                     54
             );
@@ -1189,7 +1191,7 @@ public final class PriceComparisonSection {
         if ($composer.shouldExecute((0x492493 & $dirty1) != 4793490, $dirty1 & 1)) {
             FillSizeModifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier filled = modifier.then(fillMaxSize);
-            MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(filled, $composer);
@@ -1218,7 +1220,7 @@ public final class PriceComparisonSection {
             $composer.apply(boxModifier, updateModifier);
             // Drawn first in the box, so the column composes on top of the image.
             showGradientTitle(comparison.details.landscapeImageUrl, null, $composer, 0);
-            AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally,

@@ -18,6 +18,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose renderers for one ordered product row with its price lines and an optional complaint
@@ -84,8 +88,8 @@ public final class PriceDetailsKt {
 		Modifier modifier2;
 		if (composerImplStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
 			androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-			androidx.compose.ui.Alignment.Horizontal alignment = Alignments.Companion.start;
-			ComposeLayoutState2 composeLayoutState2A = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 0);
+			androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getStart();
+			MeasurePolicy composeLayoutState2A = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImplStartRestartGroup, 0);
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier.Companion companion = Modifier.Companion;
@@ -129,8 +133,8 @@ public final class PriceDetailsKt {
 			Modifier paddedModifier = PaddingKt.padding(clickableModifier, 16.0f, 8.0f);
 			ColorSpec3.trackPresses(paddedModifier, interactionSource);
 			androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-			androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.Companion.top;
-			RowLayoutState rowLayoutState = ComposeRememberCache.rowPolicy(rowArrangement, rowAlignment, composerImplStartRestartGroup, 0);
+			androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+			MeasurePolicy rowLayoutState = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImplStartRestartGroup, 0);
 			int hashCode2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, paddedModifier);
@@ -154,7 +158,7 @@ public final class PriceDetailsKt {
 			ComposeImageLoaders.image(StateHolder5.imageUrl(product.image, ImageSize.LIST), SizeKt.fillMaxHeight(ClipKt.clip(PaddingModifiers.paddingAll(FillModifier.width(ComposableRenderHelper.testTag(modifier2, "image", composerImplStartRestartGroup), 64.0f), 4.0f), CornerShapes.Companion.small), 1.0f), null, null, null, null, 0.0f, null, 0, null, null, composerImplStartRestartGroup, 0, 0, 32764);
 			ContentHelper.tinySpacer(composerImplStartRestartGroup, 0);
 			Modifier columnModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
-			ComposeLayoutState2 composeLayoutState2A3 = SpacingValues.columnPolicy(arrangement, alignment, composerImplStartRestartGroup, 0);
+			MeasurePolicy composeLayoutState2A3 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImplStartRestartGroup, 0);
 			int hashCode3 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, columnModifier);
@@ -178,7 +182,7 @@ public final class PriceDetailsKt {
 			ComposeSections.text(product.name, nameStyle, ComposableRenderHelper.testTag(modifier2, "name", composerImplStartRestartGroup), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 131064);
 			ContentHelper.tinySpacer(composerImplStartRestartGroup, 0);
 			Modifier rowModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
-			RowLayoutState rowLayoutState2 = ComposeRememberCache.rowPolicy(rowArrangement, rowAlignment, composerImplStartRestartGroup, 0);
+			MeasurePolicy rowLayoutState2 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImplStartRestartGroup, 0);
 			int hashCode4 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
 			SpecificationExecutorLocalComposition localMap4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, rowModifier);

@@ -16,6 +16,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PriceSectionUi {
     /**
@@ -50,7 +52,7 @@ public final class PriceSectionUi {
         // read "same".
         if (startRestartGroup.shouldExecute((0x492493 & changed3) != 4793490, changed3 & 1)) {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.centerHorizontally, startRestartGroup, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionContext compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
@@ -76,7 +78,7 @@ public final class PriceSectionUi {
             // True only for two or more entries. It is also captured by the second list's lambda.
             boolean z2 = list.size() > 1;
             Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
-            BiasAlignment.Horizontal alignment = Alignment.Companion.start;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             boolean z1;
             if (z2) {
                 // Each branch uses its own group key, so the slot table stays aligned when z2

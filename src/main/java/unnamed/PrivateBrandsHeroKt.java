@@ -20,6 +20,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class PrivateBrandsHeroKt {
     /**
@@ -120,7 +122,7 @@ public final class PrivateBrandsHeroKt {
             androidx.compose.foundation.layout.Arrangement.SpacedBy columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, columnSpacing);
             Modifier.Companion companion = Modifier.Companion;
             Modifier taggedModifier = SharedComposeHelpers.testTag(companion, "privateBrandsHeroBullets", composerImpl);
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(columnArrangement, androidx.compose.ui.Alignment.Companion.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
@@ -156,7 +158,7 @@ public final class PrivateBrandsHeroKt {
             composerImpl.startReplaceGroup(-1927836747);
             for(PrivateBrandsBullet bullet : (List<PrivateBrandsBullet>)bullets) {
                 ExtensionHelpers rowSpacing = new ExtensionHelpers(4);
-                ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, rowSpacing), androidx.compose.ui.Alignment.Companion.HORIZONTAL_START, composerImpl, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, rowSpacing), Alignment.Companion.getTop(), composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -247,7 +249,7 @@ public final class PrivateBrandsHeroKt {
                 return;
             }
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composerImpl);
@@ -334,7 +336,7 @@ public final class PrivateBrandsHeroKt {
         if(composerImpl.shouldExecute((param & 3) != 2, param & 1)) {
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             androidx.compose.foundation.layout.Arrangement.VerticalArrangement topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            AlignmentBias.Horizontal alignment = androidx.compose.ui.Alignment.Companion.VERTICAL_TOP;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
@@ -394,7 +396,7 @@ public final class PrivateBrandsHeroKt {
             ContentHelper.sectionSpacer(composerImpl, 0);
             androidx.compose.foundation.layout.Arrangement.SpacedBy tileArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4));
             Modifier tilePadding = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(tileArrangement, androidx.compose.ui.Alignment.Companion.HORIZONTAL_START, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(tileArrangement, Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(tilePadding, composerImpl);
@@ -449,7 +451,7 @@ public final class PrivateBrandsHeroKt {
             param |= (composerImpl.changed(modifier) ? 32 : 16);
         }
         if(composerImpl.shouldExecute((param & 0x13) != 18, param & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier, composerImpl);

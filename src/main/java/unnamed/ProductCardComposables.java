@@ -32,6 +32,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose content for a product card and its parts: badge, favorite button, title, price, rating
@@ -50,7 +51,7 @@ public final class ProductCardComposables {
         // The mask 3 keeps bit 0 and text's "same" bit. A result of 2 means bit 0 is clear and
         // text is unchanged.
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -92,8 +93,8 @@ public final class ProductCardComposables {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(
                     NodeUpdates.background(SemanticsModifiers.semantics(companion, (Function1) remembered), background,
                             Shapes.RECTANGLE), 1.0F), 8.0F, 4.0F);
-            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
-                    Alignments.Defaults.CENTER_VERTICALLY, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getCenterVertically(), $composer, 48);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -170,7 +171,7 @@ public final class ProductCardComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.VerticalArrangement top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            AlignmentValue.Horizontal start = Alignments.Defaults.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start,
                     $this$showPlaceholder_u24lambda_u2d2, 0);
             int hashCode = Long.hashCode($this$showPlaceholder_u24lambda_u2d2.getCompositeKeyHashCode());
@@ -351,7 +352,7 @@ public final class ProductCardComposables {
                             : "productCardUnavailable"
                     : "productCardLoading", composerImpl2);
             androidx.compose.foundation.layout.Arrangement.VerticalArrangement top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            AlignmentValue.Horizontal start = Alignments.Defaults.START;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -436,8 +437,8 @@ public final class ProductCardComposables {
                 Modifier imageBoxModifier = NodeUpdates.background(ClipKt.clip(AspectRatioKt.aspectRatio(
                         SizeKt.fillMaxWidth(VisibilityModifiers.onAppear(companion, (Function0) rememberedNav), 1.0F), 1.0F,
                         false), ShapeTokens.Defaults.MEDIUM), secondaryColor, Shapes.RECTANGLE);
-                AlignmentValue topStart = Alignments.Defaults.TOP_START;
-                LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                Alignment topStart = Alignment.Companion.getTopStart();
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int boxHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, imageBoxModifier);
@@ -496,8 +497,8 @@ public final class ProductCardComposables {
                     composerImpl2.endReplaceGroup();
                 }
                 Modifier labelRowModifier = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F);
-                AlignmentValue.Vertical topVertical = Alignments.Defaults.TOP;
-                RowLayoutPolicy labelRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), topVertical,
+                Alignment.Vertical topVertical = Alignment.Companion.getTop();
+                MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), topVertical,
                         composerImpl2, 6);
                 int labelRowHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 CompositionLocalMap labelRowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -580,7 +581,7 @@ public final class ProductCardComposables {
                     }
                     Modifier favoriteModifier = PaddingModifiers.paddingAll(boxScope.align(
                             SemanticsModifiers.semantics(favoriteTagged, (Function1) rememberedSemantics),
-                            Alignments.Defaults.BOTTOM_START), 8.0F);
+                            Alignment.Companion.getBottomStart()), 8.0F);
                     // favoriteInvalid watches uiState and the 0x70 field of $dirty1 (onEditClick),
                     // the two values UiStateCallback captures here.
                     int favoriteInvalid = (uiStateBits != 32 && !composerImpl2.changedInstance(uiState) ? 0 : 1)
@@ -597,7 +598,7 @@ public final class ProductCardComposables {
                     composerImpl2.endReplaceGroup();
                 }
                 ProductCardBadge cartBadge = stock.cartBadge;
-                AlignmentValue bottomEnd = Alignments.Defaults.BOTTOM_END;
+                Alignment bottomEnd = Alignment.Companion.getBottomEnd();
                 if (cartBadge == null) {
                     composerImpl2.startReplaceGroup(2094322502);
                     composerImpl2.endReplaceGroup();
@@ -852,8 +853,8 @@ public final class ProductCardComposables {
                         priceAmount = null;
                     }
                     Modifier priceRowModifier = IntrinsicModifiers.width(companion, IntrinsicSizeMode.Min);
-                    AlignmentValue.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
-                    RowLayoutPolicy priceRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically,
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically,
                             composerImpl2, 48);
                     int priceHashCode = Long.hashCode(Strings.compoundKeyHash(composerImpl2));
                     CompositionLocalMap priceLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -1058,9 +1059,9 @@ public final class ProductCardComposables {
         // and rating is unchanged.
         int $dirty = $changed | ($this$showRating_u24lambda_u2d3.changed(rating) ? 4 : 2);
         if ($this$showRating_u24lambda_u2d3.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            AlignmentValue.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.HorizontalArrangement startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                     $this$showRating_u24lambda_u2d3, 48);
             int hashCode = Long.hashCode($this$showRating_u24lambda_u2d3.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $this$showRating_u24lambda_u2d3.getCurrentCompositionLocalMap();
@@ -1099,7 +1100,7 @@ public final class ProductCardComposables {
             ComposeSections.labeledSection(text, ThemeValues.labelStyle($this$showRating_u24lambda_u2d3), null, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $this$showRating_u24lambda_u2d3, 0, 0, 131068);
             ContentHelper.spacer($this$showRating_u24lambda_u2d3, 0);
-            LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Defaults.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $this$showRating_u24lambda_u2d3.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier($this$showRating_u24lambda_u2d3, companion);
@@ -1118,8 +1119,8 @@ public final class ProductCardComposables {
             KeyHashUpdates.update(boxHashCode, $this$showRating_u24lambda_u2d3, setKeyHash,
                     $this$showRating_u24lambda_u2d3);
             $this$showRating_u24lambda_u2d3.apply(boxMaterialized, setModifier);
-            AlignmentValue.Vertical topVertical = Alignments.Defaults.TOP;
-            RowLayoutPolicy inactivePolicy = RowKt.rowMeasurePolicy(startArrangement, topVertical,
+            Alignment.Vertical topVertical = Alignment.Companion.getTop();
+            MeasurePolicy inactivePolicy = RowKt.rowMeasurePolicy(startArrangement, topVertical,
                     $this$showRating_u24lambda_u2d3, 0);
             int inactiveHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.getCompositeKeyHashCode());
             CompositionLocalMap inactiveLocalMap = $this$showRating_u24lambda_u2d3.getCurrentCompositionLocalMap();
@@ -1161,7 +1162,7 @@ public final class ProductCardComposables {
             }
             // Overlay row of filled stars, cut to the rating's share of the width.
             Modifier activeModifier = FractionModifiers.clipToFraction(companion, (Function1) remembered);
-            RowLayoutPolicy activePolicy = RowKt.rowMeasurePolicy(startArrangement, topVertical,
+            MeasurePolicy activePolicy = RowKt.rowMeasurePolicy(startArrangement, topVertical,
                     $this$showRating_u24lambda_u2d3, 0);
             int activeHashCode = Long.hashCode($this$showRating_u24lambda_u2d3.getCompositeKeyHashCode());
             CompositionLocalMap activeLocalMap = $this$showRating_u24lambda_u2d3.getCurrentCompositionLocalMap();

@@ -22,6 +22,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable lambda shared by three screens; caseIndex picks the branch, and the meaning of
@@ -122,7 +124,7 @@ public final class ProductDescriptionContent implements TriFunction {
                         // selection changes and the pager follows the state.
                         EffectsKt.LaunchedEffect(selectedType, (Function2) syncEffect, composer, 0);
                         FillModifier fillSize = SizeModifiers.fillSize;
-                        IntrinsicMeasurePolicy boxPolicy = MiscHelper.boxPolicy(boxDefault, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxDefault, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -155,7 +157,7 @@ public final class ProductDescriptionContent implements TriFunction {
                         // The box fills the screen without padding. Only the inner column gets the
                         // receiver's padding, so the locate button ignores it.
                         Modifier paddedModifier = PaddingModifiers.withPadding(fillSize, padding);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, columnStart, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, columnStart, composer, 0);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -269,7 +271,7 @@ public final class ProductDescriptionContent implements TriFunction {
                         // they do not scroll with the description.
                         DescriptionTooltips.show(48, composer, tooltips, onAction, (Function1) (CallbackReference) onTooltip);
                         Modifier scrollModifier = ScrollModifiers.scrollable(ActionModifiers.withActions(modifier, actions), true, null);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, columnStart, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, columnStart, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -303,7 +305,7 @@ public final class ProductDescriptionContent implements TriFunction {
                             SectionHeader.show(48, 0, PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), composer, header);
                             ContentHelper.gap(composer, 0);
                             Modifier sectionModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
-                            ColumnMeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(column, columnStart, composer, 0);
+                            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(column, columnStart, composer, 0);
                             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                             Modifier sectionNodeModifier = ComposedModifierKt.materializeModifier(composer, sectionModifier);
@@ -340,7 +342,7 @@ public final class ProductDescriptionContent implements TriFunction {
                                     Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 150.0F);
                                     int themeMarker = ThemeDefaults.initMarker;
                                     Modifier backgroundModifier = ByteStreams.background(boxModifier, ThemeDefaults.colors(composer).backgroundColor, DensityDefaults.shape);
-                                    IntrinsicMeasurePolicy boxPolicy = MiscHelper.boxPolicy(boxDefault, false);
+                                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxDefault, false);
                                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                                     Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -395,7 +397,7 @@ public final class ProductDescriptionContent implements TriFunction {
                                     }
                                     String plainText = (String) value;
                                     Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 150.0F);
-                                    IntrinsicMeasurePolicy boxPolicy = MiscHelper.boxPolicy(boxDefault, false);
+                                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxDefault, false);
                                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                                     Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);

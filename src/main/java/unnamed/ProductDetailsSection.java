@@ -28,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Product details screen: image list, a floating scroll-up button, action and toggle buttons, an
@@ -103,7 +104,7 @@ public final class ProductDetailsSection {
                 notice = null;
             }
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.centerHorizontally, composer1, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer1, 48);
             int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocals locals = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
@@ -136,7 +137,7 @@ public final class ProductDetailsSection {
             UpdaterUtils.afterKeyHash(composer1);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer1.apply(materialized, setModifier);
-            BoxAlignment topStart = Alignments.Companion.topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocals boxLocals = composer1.getCurrentCompositionLocalMap();
@@ -276,11 +277,11 @@ public final class ProductDetailsSection {
             }
             DsIconButton.show((Function0) remembered4, scrollUpIcon, scrollUpModifier, false, scrollUpStyle, size, null, scrollUpLabel,
                     composer1, 196672, 72);
-            BoxAlignment bottomEnd = Alignments.Companion.bottomEnd;
+            Alignment bottomEnd = Alignment.Companion.getBottomEnd();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The action row sits at the bottom end of the box, above the images.
             Modifier rowModifier = PaddingKt.padding(boxScope.align(base, bottomEnd), 0.0F, 0.0F, 12.0F, 4.0F, 3);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.top, composer1, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer1, 0);
             int rowKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocals rowLocals = composer1.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer1, rowModifier);
@@ -359,7 +360,7 @@ public final class ProductDetailsSection {
             } else {
                 composer1.startReplaceGroup(224741258);
                 RatingStatus status = ((RatingUiData) currentRating.data).status;
-                Modifier overlayModifier = PaddingKt.padding(boxScope.align(base, Alignments.Companion.bottomCenter), 16.0F, 0.0F, 16.0F,
+                Modifier overlayModifier = PaddingKt.padding(boxScope.align(base, Alignment.Companion.getBottomCenter()), 16.0F, 0.0F, 16.0F,
                         16.0F, 2);
                 MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
@@ -393,8 +394,8 @@ public final class ProductDetailsSection {
             // The badge and price header is aligned to the top end of the box and padded for the
             // system bars.
             Modifier headerModifier = InsetsModifiers.systemBarsPadding(
-                    boxScope.align(PaddingKt.padding(base, 0.0F, 12.0F, 12.0F, 0.0F, 8), Alignments.Companion.topEnd), composer1);
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.end, composer1, 48);
+                    boxScope.align(PaddingKt.padding(base, 0.0F, 12.0F, 12.0F, 0.0F, 8), Alignment.Companion.getTopEnd()), composer1);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composer1, 48);
             int headerKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocals headerLocals = composer1.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer1, headerModifier);

@@ -14,6 +14,9 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Product detail content. When the boolean argument is true, it shows the image gallery in a
@@ -85,7 +88,7 @@ public final class ProductGalleryContent implements QuadFunction {
                 // each its own group.
                 composer.startReplaceGroup(608793088);
                 FillElement fill = FillModifier.fill;
-                IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignment.Companion.CENTER, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2Materialize = ModifierUtilsKt.composeGroup(fill, composer);

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Renders the tile for one belt position inside a top-start box whose node is built inline.
@@ -53,7 +55,7 @@ public final class ProductsBeltItemContent implements QuadFunction {
             final int itemDirty = dirty & 0x7e;
             final ProductImpression productImpression = (ProductImpression) item;
             composer.startReplaceGroup(-2012463906);
-            final MeasurePolicy layoutPolicy = BoxLayout.alignmentPolicy(Alignments.Companion.TOP_START, false);
+            final MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int i10 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             final Modifier modifier = ComposedModifierKt.materializeModifier(composer, this.$modifier);

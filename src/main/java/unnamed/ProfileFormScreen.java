@@ -16,6 +16,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable entry points for the profile form. Each method passes the composer and a bit-packed
@@ -64,7 +67,7 @@ public final class ProfileFormScreen {
             SizeSpec sizeSpec = NodeViewUtils.sizeSpecE;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier contentModifier = ByteArrayWriter.applyInsets(ProductListMapper.wrap(FillModifier.fill(NodeViewUtils.applyModifierAction(modifier, sizeSpec), 1.0F)), ByteArrayWriter.windowInsets($composer2), true);
-            ColumnMeasurePolicy ib = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, $composer2, 0);
+            MeasurePolicy ib = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionContext compositionContext = $composer2.getCurrentCompositionLocalMap();
@@ -545,7 +548,7 @@ public final class ProfileFormScreen {
                 $composer2.startReplaceGroup(1231207680);
                 ContentHelper.spacer($composer2, 0);
                 Modifier fillWidth = FillModifier.fill(modifier, 1.0F);
-                RowMeasurePolicy rowMeasurePolicy = CardUiUtils.rememberState(androidx.compose.foundation.layout.Arrangement.HORIZONTAL_DEFAULT, PlacementStrategy.Alignments.HORIZONTAL_START, $composer2, 6);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.HORIZONTAL_DEFAULT, Alignment.Companion.getTop(), $composer2, 6);
                 int compositeKeyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionContext compositionContext2 = $composer2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier($composer2, fillWidth);

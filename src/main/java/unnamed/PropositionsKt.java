@@ -15,6 +15,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the unique-selling-proposition section: placeholders while loading, otherwise a
@@ -129,7 +132,7 @@ public final class PropositionsKt {
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ExtensionHelpers arrangement = new ExtensionHelpers(4);
 
-            ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, arrangement), Alignments.Companion.HORIZONTAL_CENTER, startRestartGroup, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, arrangement), Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
 
             int keyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
@@ -195,9 +198,9 @@ public final class PropositionsKt {
             Modifier modifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 8.0F);
 
             androidx.compose.foundation.layout.Arrangement.ArrangementHorizontal defaultFlowRow = androidx.compose.foundation.layout.Arrangement.Default;
-            BiasAlignment2.VerticalBiasAlignment htmlAlign = Alignments.Companion.HORIZONTAL_CENTER;
+            Alignment.Vertical htmlAlign = Alignment.Companion.getCenterVertically();
 
-            ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(defaultFlowRow, htmlAlign, startRestartGroup, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(defaultFlowRow, htmlAlign, startRestartGroup, 54);
 
             int keyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
@@ -229,7 +232,7 @@ public final class PropositionsKt {
 
                 Modifier alignByOrNull = SizeKt.fillMaxHeight(Modifier.Companion, 20.0F);
 
-                ComposeLayoutState2 measurePolicy2 = ComposeRememberCache.rememberState(arrangement, htmlAlign, startRestartGroup, 48);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement, htmlAlign, startRestartGroup, 48);
 
                 int rowKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap density2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -309,9 +312,9 @@ public final class PropositionsKt {
             Modifier then = SharedComposeHelpers.testTag(PaddingModifiers.paddingSymmetric(horizontallyScrolledContent, 16.0F, 12.0F), "homepageUniqueSellingPropositionComponent", startRestartGroup);
 
             androidx.compose.foundation.layout.Arrangement.ArrangementHorizontal defaultFlowRow = androidx.compose.foundation.layout.Arrangement.Default;
-            BiasAlignment2.VerticalBiasAlignment htmlAlign = Alignments.Companion.HORIZONTAL_CENTER;
+            Alignment.Vertical htmlAlign = Alignment.Companion.getCenterVertically();
 
-            ComposeLayoutState2 measurePolicy2 = ComposeRememberCache.rememberState(defaultFlowRow, htmlAlign, startRestartGroup, 54);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(defaultFlowRow, htmlAlign, startRestartGroup, 54);
 
             int keyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one row of a quantity picker. The row shows index + 1, and a click passes that same
@@ -64,8 +66,8 @@ public final class QuantityLabelContent implements IndexedItemContent {
             Modifier modifier3 = PaddingModifiers.paddingSymmetric(
                     SizeKt.fillMaxWidth(ClickableModifiers.clickable(modifier22, false, null, null, onClick, 15), 1.0F),
                     24.0F, 0.0F, 2);
-            RowMeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalCenter,
-                    PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 54);
+            MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalCenter,
+                    Alignment.Companion.getCenterVertically(), composer, 54);
             int composeLayoutState = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap layoutContext5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier542 = ModifierUtilsKt.composeGroup(modifier3, composer);

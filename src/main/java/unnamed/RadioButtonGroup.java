@@ -16,6 +16,8 @@ import cz.ixlatia.domain.model.ChildType;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RadioButtonGroup {
    /**
@@ -43,7 +45,7 @@ public final class RadioButtonGroup {
          Modifier heightModifier = Logger6.intrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F), IntrinsicSizeMode.Min);
          int themeStable = ThemeDefaults.stable;
          Modifier borderModifier = BorderModifier.border(2.0F, ThemeDefaults.colors(group).borderColor, heightModifier, CornerRadiiKt.rounded(8.0F));
-         ComposeLayoutState2 layoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, group, 0);
+         MeasurePolicy layoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), group, 0);
          int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
          CompositionLocalMap applierState = group.getCurrentCompositionLocalMap();
          Modifier nodeModifier = ModifierUtilsKt.composeGroup(borderModifier, group);

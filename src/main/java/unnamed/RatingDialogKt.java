@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 // Compose screen: rating dialog with yes/no/do-not-ask actions.
 public final class RatingDialogKt {
@@ -52,7 +53,7 @@ public final class RatingDialogKt {
             // Root children are spaced 32 apart and centered horizontally. The body column below
             // uses 24, and the button column uses 16.
             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(32.0F, true, rootAlignment);
-            BiasAlignments.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -96,7 +97,7 @@ public final class RatingDialogKt {
             // high.
             Modifier illustrationModifier = AspectRatioKt.aspectRatio(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 5.571429F, false);
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, illustrationModifier);
@@ -169,7 +170,7 @@ public final class RatingDialogKt {
             // Unlike the other columns, the buttons align to START. This call passes 6 where the
             // others pass 54.
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, buttonsAlignment), PlacementStrategy.Alignments.START,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, buttonsAlignment), Alignment.Companion.getStart(),
                     $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lays out the order-rating screen: a scrolling column with an optional complaint button and two
@@ -41,7 +42,7 @@ public final class RatingSectionKt {
             Modifier outerModifier = ModifierDecorations.decorate(modifier.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ModifierDecorations.defaultDecoration);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignments.Horizontal start = AlignmentDefaults.Companion.start;
-            ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
@@ -81,7 +82,7 @@ public final class RatingSectionKt {
             Modifier contentModifier = Paddings.sidePaddingDefault(Paddings.symmetricPaddingDefault(
                     ComposeUtils.background(scrollModifier, AppTheme.colors(composerImpl).background, Shapes.rectangle), 16.0F, 0.0F, 2),
                     0.0F, 24.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int contentHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);

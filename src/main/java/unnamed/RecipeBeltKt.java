@@ -37,6 +37,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,
@@ -145,7 +149,7 @@ public final class RecipeBeltKt {
             }
             composerImpl.endReplaceGroup();
             Modifier modifier6 = BorderModifier.border(1.0f, exactColors, modifier4, shapes.medium);
-            ColumnMeasurePolicy rememberedValue2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy rememberedValue2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier r0 = ModifierUtilsKt.composeGroup(modifier6, composerImpl);
@@ -177,7 +181,7 @@ public final class RecipeBeltKt {
             ByteStreams.commitKeyHash(composerImpl);
             SetMeasurePolicy setModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(r0, setModifier);
-            BoxMeasurePolicy measureBlock = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy measureBlock = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier10 = Modifier.Companion;
@@ -205,7 +209,7 @@ public final class RecipeBeltKt {
             Modifier imageModifier = str == null ? Shimmer.shimmer(squareImage, rectangle, 0) : squareImage;
             composerImpl.endReplaceGroup();
             RemoteImage.image(str3, SharedComposeHelpers.testTag(imageModifier, "recipeCardImage", composerImpl), null, null, null, null, null, null, null, null, ContentScale.Companion.Crop, 0.0f, null, 0, composerImpl, 0, 48, 30716);
-            TransformModifier boxScope = TransformModifier.instance;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (productPriceInfo == null) {
                 composerImpl.startReplaceGroup(-1707061263);
                 composerImpl.endReplaceGroup();
@@ -222,7 +226,7 @@ public final class RecipeBeltKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1527840177);
-                    Badge.render(badgeText, SharedUtils.toColor(productPriceInfo.textColor), SharedUtils.toColor(productPriceInfo.backgroundColor), SharedComposeHelpers.testTag(PaddingKt.padding(boxScope.align(modifier10, PlacementStrategy.Alignments.TOP_END), 8.0f), "recipeCardBadge", composerImpl), null, null, null, 0, composerImpl, 0, 240);
+                    Badge.render(badgeText, SharedUtils.toColor(productPriceInfo.textColor), SharedUtils.toColor(productPriceInfo.backgroundColor), SharedComposeHelpers.testTag(PaddingKt.padding(boxScope.align(modifier10, Alignment.Companion.getTopEnd()), 8.0f), "recipeCardBadge", composerImpl), null, null, null, 0, composerImpl, 0, 240);
                     Unit unit = Unit.INSTANCE;
                     composerImpl.endReplaceGroup();
                 }
@@ -280,7 +284,7 @@ public final class RecipeBeltKt {
             }
             ButtonSize.ButtonSizeEntry name = ButtonSize.ButtonSizeEntry.Small;
             String str5 = z2 ? "recipeCardFavorite" : "recipeCardNotFavorite";
-            Modifier testTag = SharedComposeHelpers.testTag(PaddingKt.padding(boxScope.align(modifier10, PlacementStrategy.Alignments.BOTTOM_START), 8.0f), str5, composerImpl);
+            Modifier testTag = SharedComposeHelpers.testTag(PaddingKt.padding(boxScope.align(modifier10, Alignment.Companion.getBottomStart()), 8.0f), str5, composerImpl);
             // 29360128 masks function02's slot (bits 22-24). A value of 8388608 means it changed,
             // so the toggle action is rebuilt with the same mutableState.
             int i5 = (i2 & 29360128) == 8388608 ? 1 : 0;
@@ -377,7 +381,7 @@ public final class RecipeBeltKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-52236228);
-                ColumnMeasurePolicy rememberedValue3 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+                MeasurePolicy rememberedValue3 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier.Companion modifier = Modifier.Companion;
@@ -537,7 +541,7 @@ public final class RecipeBeltKt {
                 composerImpl.startReplaceGroup(1530889417);
                 composerImpl.endReplaceGroup();
             }
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -655,7 +659,7 @@ public final class RecipeBeltKt {
             // Collapsed, the text block is fixed at 284 high. Expanded, it takes its natural
             // height, and size changes are animated.
             Modifier message = PaddingModifiers.paddingSymmetric(SharedComposeHelpers.testTag(ComposeSpacingDefaults.decorate(!z ? FillModifier.height(animated, 284.0f) : animated, composerImpl), "recipeMessage", composerImpl), 12.0f, 8.0f);
-            ColumnMeasurePolicy rememberedValue = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy rememberedValue = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier r0 = ModifierUtilsKt.composeGroup(message, composerImpl);
@@ -685,7 +689,7 @@ public final class RecipeBeltKt {
             // Collapsed, the text box takes weight 1 inside the 284-high column, so it fills the
             // space left after the padding.
             Modifier boxModifier = !z ? new WeightModifier(1.0f, true) : modifier;
-            BoxMeasurePolicy rememberedValue2 = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy rememberedValue2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier r1 = ModifierUtilsKt.composeGroup(boxModifier, composerImpl);
@@ -715,8 +719,8 @@ public final class RecipeBeltKt {
                 long solidColor = ColorValue.withAlpha(1.0f, ThemeDefaults.extendedColors(composerImpl).background);
                 gradientColors[1] = new ColorValue(solidColor);
                 Modifier background$default2 = ByteStreams.background$default(modifier, Brush.Factory.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 14), null, 6);
-                AlignmentBias bottomCenter = PlacementStrategy.Alignments.BOTTOM_CENTER;
-                ComposeLayoutUtils.box(FillModifier.height(SizeKt.fillMaxWidth(TransformModifier.instance.align(background$default2, bottomCenter), 1.0f), 48.0f), composerImpl, 0);
+                Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+                ComposeLayoutUtils.box(FillModifier.height(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(background$default2, bottomCenter), 1.0f), 48.0f), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1102921464);
@@ -736,7 +740,7 @@ public final class RecipeBeltKt {
             long surfaceDisabled = ThemeDefaults.colors(composerImpl).surfaceDisabled;
             long onSurfaceDisabled = ThemeDefaults.colors(composerImpl).onSurfaceDisabled;
             DsButtonStyle buttonStyle = new DsButtonStyle(surface, onSurface, onSurface2, borderColor, surfaceDisabled, onSurfaceDisabled);
-            AlignmentBias.Horizontal centered = PlacementStrategy.Alignments.VERTICAL_CENTER;
+            Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
             Modifier modifier3 = SharedComposeHelpers.testTag(new ComposeReceiver(centered), z ? "showLess" : "showMore", composerImpl);
             // 896 masks function0's slot. A value of 256 means it changed, so the toggle action is
             // rebuilt.
@@ -765,7 +769,7 @@ public final class RecipeBeltKt {
         Composer composerImpl = composer.startRestartGroup(331192272);
         // With no parameters, the body is skipped only when i is 0.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;

@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
 
 public final class RecipeContent {
     @NotNull
@@ -105,7 +106,7 @@ public final class RecipeContent {
         // 0 clear.
         if (y.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             Modifier J = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.top, y, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getTop(), y, 6);
             int hashCode = Long.hashCode(y.getCompositeKeyHashCode());
             CompositionLocals compositionLocals = y.getCurrentCompositionLocalMap();
             Modifier composeGroup = ComposedModifierKt.materializeModifier(y, J);
@@ -136,7 +137,7 @@ public final class RecipeContent {
             // equally; without them the directions fill it.
             if (ComposeUtils.isTablet(y)) {
                 y.startReplaceGroup(-5007568);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.start, y, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), y, 0);
                 int hashCode1 = Long.hashCode(y.getCompositeKeyHashCode());
                 CompositionLocals compositionLocals1 = y.getCurrentCompositionLocalMap();
                 Modifier composeGroup1 = ComposedModifierKt.materializeModifier(y, companion);

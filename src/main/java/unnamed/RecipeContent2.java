@@ -318,7 +318,7 @@ public final class RecipeContent2 {
             // Closes the header row before the list box opens.
             group.endNode();
             Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
             int boxKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalValues = group.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(group, boxModifier);

@@ -26,6 +26,10 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class RecipeContentKt {
     public static final void RecipeContent(@NotNull ProductWrapper wrapper, @Nullable Modifier modifier,
@@ -168,8 +172,8 @@ public final class RecipeContentKt {
         if (group.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Align.Horizontal start = Alignments.defaults.start;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.remember(top, start, group, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, group, 0);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, columnModifier);
@@ -204,14 +208,14 @@ public final class RecipeContentKt {
             // case the whole header box is left out. The header action button and the checkbox go
             // with it, because they exist only inside that box.
             String headerImage = CollectionsKt.firstOrNull(imageUrls);
-            Align.Vertical topAlignment = Alignments.defaults.top;
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             if (headerImage == null) {
                 group.startReplaceGroup(-936863572);
                 group.endReplaceGroup();
             } else {
                 group.startReplaceGroup(-936863571);
                 Modifier headerModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
-                BoxMeasurePolicy headerPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.defaults.topStart, false);
+                MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int headerKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap headerLocals = group.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(group, headerModifier);
@@ -237,11 +241,11 @@ public final class RecipeContentKt {
                                 ImageShapes.defaults.rounded),
                         title, null, null, null, null, null, null, null, ImageScale.Defaults.crop, 0.0F, null, 0, group,
                         0, 48, 30712);
-                Align bottomEnd = Alignments.defaults.bottomEnd;
+                Alignment bottomEnd = Alignment.Companion.getBottomEnd();
                 Modifier actionsModifier = PaddingKt.padding(BoxScopeInstance.instance.align(base, bottomEnd), 0.0F,
                         0.0F, 12.0F, 12.0F, 3);
                 ArrangementAlignment actionsAlignment = new ArrangementAlignment(4);
-                RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(
+                MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(
                         new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, actionsAlignment), topAlignment, group, 6);
                 int actionsKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap actionsLocals = group.getCurrentCompositionLocalMap();
@@ -355,7 +359,7 @@ public final class RecipeContentKt {
                 group.startReplaceGroup(-190262815);
                 ArrangementAlignment summaryAlignment = new ArrangementAlignment(4);
                 RowMeasurePolicy summaryPolicy = StateHolderFactory.remember(
-                        new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, summaryAlignment), Alignments.defaults.centerVertically,
+                        new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, summaryAlignment), Alignment.Companion.getCenterVertically(),
                         group, 54);
                 int summaryKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap summaryLocals = group.getCurrentCompositionLocalMap();
@@ -438,7 +442,7 @@ public final class RecipeContentKt {
             ArrangementAlignment buttonsAlignment = new ArrangementAlignment(4);
             androidx.compose.foundation.layout.Arrangement.Spaced buttonsSpacing = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, buttonsAlignment);
             Modifier buttonsModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsSpacing, topAlignment, group, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsSpacing, topAlignment, group, 6);
             int buttonsKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = group.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(group, buttonsModifier);
@@ -532,7 +536,7 @@ public final class RecipeContentKt {
             boolean clickable = tag.link != null;
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = ClickableKt.clickable(base, clickable, null, null, onClick, 14);
-            RowMeasurePolicy policy = StateHolderFactory.remember(spacing, Alignments.defaults.centerVertically, group,
+            RowMeasurePolicy policy = StateHolderFactory.remember(spacing, Alignment.Companion.getCenterVertically(), group,
                     54);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
@@ -599,7 +603,7 @@ public final class RecipeContentKt {
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             RowMeasurePolicy policy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, alignment),
-                    Alignments.defaults.top, group, 6);
+                    Alignment.Companion.getTop(), group, 6);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -634,7 +638,7 @@ public final class RecipeContentKt {
             for (IngredientItem item : (List<IngredientItem>) list) {
                 ArrangementAlignment itemAlignment = new ArrangementAlignment(4);
                 RowMeasurePolicy itemPolicy = StateHolderFactory.remember(
-                        new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, itemAlignment), Alignments.defaults.centerVertically, group,
+                        new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, itemAlignment), Alignment.Companion.getCenterVertically(), group,
                         54);
                 int itemKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = group.getCurrentCompositionLocalMap();
@@ -720,7 +724,7 @@ public final class RecipeContentKt {
         if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             RowMeasurePolicy policy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.Spaced(2.0F, true, alignment),
-                    Alignments.defaults.centerVertically, group, 54);
+                    Alignment.Companion.getCenterVertically(), group, 54);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composables for the recipe FTU code card. Each function reads per-parameter change flags, skips
@@ -155,7 +157,7 @@ public final class RecipeFtuComposables {
                 composerImpl.updateRememberedValue(drawBlock);
             }
             Modifier cardModifier = PaddingModifiers.paddingAll(AppUiUtils.applyClickHandler(background, (Function1) drawBlock), 16.0F);
-            MeasurePolicy columnPolicy = ComposeNodeLifecycleCallback.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.start,
+            MeasurePolicy columnPolicy = ComposeNodeLifecycleCallback.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerImpl, 0);
             // The hash, locals and materialized modifier are read before l() opens the node. They
             // are then applied in this order: measure policy, locals, hash, modifier.
@@ -220,11 +222,11 @@ public final class RecipeFtuComposables {
                     dirty & 0x7e | 0xe000 & shifted | shifted & 0x380000);
             AppHelpers.ContentWithKey(FillModifier.height(companion, 8.0F), composerImpl);
             androidx.compose.foundation.layout.Arrangement.HorizontalSpacing start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            AlignmentBias.VerticalBiasAlignment centerVertically = PlacementStrategy.Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Row nodes close with Z(true), and their enclosing groups with Z(false).
             if (z2) {
                 composerImpl.startReplaceGroup(677584107);
-                ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImpl, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -257,7 +259,7 @@ public final class RecipeFtuComposables {
                 composerImpl.endReplaceGroup();
             } else if (z) {
                 composerImpl.startReplaceGroup(677605452);
-                ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImpl, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -357,8 +359,8 @@ public final class RecipeFtuComposables {
             }
             Modifier couponModifier = AppUiUtils.applyFocusHandler(clickable, (Function1) outline);
             androidx.compose.foundation.layout.Arrangement.HorizontalSpacing start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            AlignmentBias.VerticalBiasAlignment centerVertically = PlacementStrategy.Alignments.centerVertically;
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             // The same node emission order as the card column: read state, open the node, insert
@@ -391,7 +393,7 @@ public final class RecipeFtuComposables {
                     CornerRadiiKt.withDefaults(8.0F, 0.0F, 0.0F, 8.0F, 6));
             DensityDefaults.RectShape rect = DensityDefaults.rectShape;
             Modifier amountModifier = PaddingModifiers.paddingSymmetric(ByteStreams.background(amountClip, j, rect), 16.0F, 0.0F, 2);
-            ComposeLayoutState2 amountPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImpl, 48);
+            MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int amountHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap amountLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composerImpl, amountModifier);
@@ -421,7 +423,7 @@ public final class RecipeFtuComposables {
             // The code section takes the remaining width and the full row height on the container
             // color.
             Modifier codeModifier = ByteStreams.background(SizeKt.fillMaxHeight(new FloatBoolElement(1.0F, true), 1.0F), j2, rect);
-            ComposeLayoutState2 codePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerVertically, composerImpl, 54);
+            MeasurePolicy codePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerVertically, composerImpl, 54);
             int codeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap codeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier codeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, codeModifier);

@@ -25,6 +25,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Fixed sample cards. Only the first has a badge, so both badge branches of RecipeCard are
@@ -76,8 +80,8 @@ public final class RecipeListUi {
         c.updateRememberedValue(clickAction);
       }
       Modifier clickableModifier = ClickModifiers.clickable(cardModifier, false, null, null, (Function0) clickAction, 15);
-      androidx.compose.ui.Alignment topStart = Alignments.Companion.topStart;
-      IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxPolicy(topStart, false);
+      androidx.compose.ui.Alignment topStart = Alignment.Companion.getTopStart();
+      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
       int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper localMap = c.getCurrentCompositionLocalMap();
       Modifier boxModifier = ComposedModifierKt.materializeModifier(c, clickableModifier);
@@ -144,9 +148,9 @@ public final class RecipeListUi {
       SaveButton.show(saved, available, (Function0) saveAction, saveModifier, saveLabel, c, 0, 0);
       // The row fills the width and arranges to the end, so the badge sits at the top-right
       // corner.
-      Modifier badgeRowModifier = boxScope.align(Paddings.all(SizeKt.fillMaxWidth(empty, 1.0f), 8.0f), Alignments.Companion.topEnd);
-      androidx.compose.ui.Alignment.VerticalBias top = Alignments.Companion.top;
-      MeasurePolicy badgeRowPolicy = RowLayouts.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), top, c, 6);
+      Modifier badgeRowModifier = boxScope.align(Paddings.all(SizeKt.fillMaxWidth(empty, 1.0f), 8.0f), Alignment.Companion.getTopEnd());
+      Alignment.Vertical top = Alignment.Companion.getTop();
+      MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), top, c, 6);
       int badgeRowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper badgeRowLocalMap = c.getCurrentCompositionLocalMap();
       Modifier badgeRowMaterialized = ComposedModifierKt.materializeModifier(c, badgeRowModifier);
@@ -192,8 +196,8 @@ public final class RecipeListUi {
       }
 
       c.endNode();
-      Modifier infoModifier = Paddings.all(boxScope.align(empty, Alignments.Companion.bottomStart), 16.0f);
-      AnimatableState infoPolicy = ColumnLayouts.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, c, 0);
+      Modifier infoModifier = Paddings.all(boxScope.align(empty, Alignment.Companion.getBottomStart()), 16.0f);
+      MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
       int infoKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper infoLocalMap = c.getCurrentCompositionLocalMap();
       Modifier infoMaterialized = ComposedModifierKt.materializeModifier(c, infoModifier);
@@ -213,8 +217,8 @@ public final class RecipeListUi {
       CompositeKeys.update(infoKeyHash, c, setKeyHash, c);
       c.apply(infoMaterialized, setModifier);
 
-      androidx.compose.ui.Alignment.VerticalBias centerVertically = Alignments.Companion.centerVertically;
-      MeasurePolicy authorRowPolicy = RowLayouts.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
+      Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+      MeasurePolicy authorRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
 
       int authorRowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
       BoxHelper authorRowLocalMap = c.getCurrentCompositionLocalMap();
@@ -421,7 +425,7 @@ public final class RecipeListUi {
     else {
       Modifier fillWidth = SizeKt.fillMaxWidth(empty, 1.0f);
 
-      AnimatableState columnPolicy = ColumnLayouts.policy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, c2, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c2, 0);
       int keyHash = Long.hashCode(c2.getCompositeKeyHashCode());
       BoxHelper localMap = c2.getCurrentCompositionLocalMap();
       Modifier columnModifier = ComposedModifierKt.materializeModifier(c2, fillWidth);

@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class RecipeRatingKt {
    /**
@@ -75,7 +78,7 @@ public final class RecipeRatingKt {
          Integer count = (pendingRating == null ? rating : pendingRating).count;
          StateHolder4 alpha = FloatAnimations.animateFloat(isPending ? 0.5F : 1.0F, null, "recipeRatingAlpha", composerImpl, 3072, 22);
          ComposeLambdas columnAlignment = new ComposeLambdas(4);
-         MeasurePolicy columnPolicy = ColumnPolicies.create(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, columnAlignment), Alignments.Defaults.start, composerImpl, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, columnAlignment), Alignment.Companion.getStart(), composerImpl, 6);
          int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier.Companion companion = Modifier.Companion;
@@ -108,7 +111,7 @@ public final class RecipeRatingKt {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          composerImpl.apply(columnModifier, setModifier);
          ComposeLambdas headerAlignment = new ComposeLambdas(4);
-         MeasurePolicy headerPolicy = RowPolicies.create(new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, headerAlignment), Alignments.Defaults.centerVertically, composerImpl, 54);
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, headerAlignment), Alignment.Companion.getCenterVertically(), composerImpl, 54);
          int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          LocalsMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -141,7 +144,7 @@ public final class RecipeRatingKt {
          ComposeLambdas starsAlignment = new ComposeLambdas(4);
          androidx.compose.foundation.layout.Arrangement.Spaced starSpacing = new androidx.compose.foundation.layout.Arrangement.Spaced(2.0F, true, starsAlignment);
          Modifier starsModifier = AlphaKt.alpha(resultModifier, ((Number)alpha.getValue()).floatValue());
-         MeasurePolicy starsPolicy = RowPolicies.create(starSpacing, Alignments.Defaults.top, composerImpl, 6);
+         MeasurePolicy starsPolicy = RowKt.rowMeasurePolicy(starSpacing, Alignment.Companion.getTop(), composerImpl, 6);
          int starsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          LocalsMap starsLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier starsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, starsModifier);

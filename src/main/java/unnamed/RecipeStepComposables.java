@@ -28,6 +28,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class RecipeStepComposables {
 
@@ -97,7 +101,7 @@ public final class RecipeStepComposables {
                 modifier2 = companion;
             }
             Modifier boxModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingDefault(modifier2, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
-            IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, boxModifier);
@@ -180,7 +184,7 @@ public final class RecipeStepComposables {
 
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // Sections are stacked with 16 of spacing between them.
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.start, composer2, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), composer2, 6);
             int compoundKey2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -265,7 +269,7 @@ public final class RecipeStepComposables {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         ExtensionHelpers spacingHelper = new ExtensionHelpers(4);
-                        ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, spacingHelper), PlacementStrategy.Alignments.start, composer2, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, spacingHelper), Alignment.Companion.getStart(), composer2, 6);
                         int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -363,7 +367,7 @@ public final class RecipeStepComposables {
             Modifier clipped = ClipKt.clip(FillModifier.size(companion, 24.0F), DpFactory.DEFAULT_SHAPE);
             int stable = ThemeDefaults.stable;
             Modifier badgeModifier = ComposeUtils.background(clipped, ThemeDefaults.surfaceColors(composer2).secondary, DensityDefaults.DEFAULT_SHAPE);
-            IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, badgeModifier);
@@ -420,7 +424,7 @@ public final class RecipeStepComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             ExtensionHelpers spacingHelper = new ExtensionHelpers(4);
-            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(10.0F, true, spacingHelper), PlacementStrategy.Alignments.centerVertically, composer2, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(10.0F, true, spacingHelper), Alignment.Companion.getCenterVertically(), composer2, 54);
             int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);

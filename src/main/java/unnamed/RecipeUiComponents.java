@@ -30,6 +30,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composables for the essentials card: a header image with overlaid texts above a tabbed
@@ -58,7 +61,7 @@ public final class RecipeUiComponents {
             // 0, 16, 16), so the two parts form one card.
             Modifier modifier = ClipKt.clip(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0F), 320.0F),
                     CornerRadiiKt.withDefaults(16.0F, 16.0F, 0.0F, 0.0F, 12));
-            MeasurePolicy alignmentBoxMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy alignmentBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
             int composeLayoutState = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap layoutContext = composer2.getCurrentCompositionLocalMap();
@@ -91,12 +94,12 @@ public final class RecipeUiComponents {
 
             // The url is resolved at gallery size, whatever tab is selected.
             String str2 = RememberMeUtils.resolveImageUrl(str, IconSize.GALLERY);
-            TransformModifier transformModifier = TransformModifier.instance;
-            ComposeImageLoaders.ImageWithPlaceholder(str2, transformModifier.applyDefaultTransform(companion), null, null, null,
+            BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
+            ComposeImageLoaders.ImageWithPlaceholder(str2, transformModifier.matchParentSize(companion), null, null, null,
                     null, null, null, null, null, ContentScale.Companion.CROP, 0.0F, null, 0, composer2, 384, 48, 30712);
 
             // Darkening gradient over the image
-            Modifier modifier4 = transformModifier.applyDefaultTransform(companion);
+            Modifier modifier4 = transformModifier.matchParentSize(companion);
             // Stop order matters. Transparent comes first and 70 % black second, so the darkening
             // grows toward the gradient's end.
             ColorValue[] colorStops = new ColorValue[2];
@@ -110,8 +113,8 @@ public final class RecipeUiComponents {
 
             // The text column is emitted after the image and the gradient, so the box draws it on
             // top. It is anchored bottom start with 20 padding.
-            Modifier orientation32 = PaddingKt.padding(transformModifier.align(companion, PlacementStrategy.Alignments.BOTTOM_START), 20.0F);
-            ColumnMeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            Modifier orientation32 = PaddingKt.padding(transformModifier.align(companion, Alignment.Companion.getBottomStart()), 20.0F);
+            MeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int integer2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap applierState2 = composer2.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(orientation32, composer2);
@@ -280,7 +283,7 @@ public final class RecipeUiComponents {
             RoundedCornerShape roundedCornerShape = CornerRadiiKt.roundedCorners(16.0F);
             int t = ThemeDefaults.STABLE;
             Modifier outerModifier = BorderModifiers.border(1.0F, ThemeDefaults.colors(composer2).outline, layoutModifier, roundedCornerShape);
-            ColumnMeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            MeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int composeLayoutState = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap layoutContext = composer2.getCurrentCompositionLocalMap();
             Modifier modifier5 = ModifierUtilsKt.composeGroup(outerModifier, composer2);
@@ -362,7 +365,7 @@ public final class RecipeUiComponents {
             Modifier outerModifier = ClipKt.clip(ByteStreams.background(modifier3, ThemeDefaults.extendedColors(composer2).surface, Shapes.RECTANGLE),
                     CornerRadiiKt.withDefaults(0.0F, 0.0F, 16.0F, 16.0F, 3));
 
-            ColumnMeasurePolicy nVar5 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            MeasurePolicy nVar5 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int i12 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap g = composer2.getCurrentCompositionLocalMap();
             Modifier modifier5 = ModifierUtilsKt.composeGroup(outerModifier, composer2);

@@ -22,6 +22,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Hero banner for the referral thank-you screen: image, badge, title and a learn-more button.
@@ -90,7 +93,7 @@ public final class ReferralThankYouBannerKt {
             }
 
             Modifier modifier2 = bannerModifier;
-            MeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
@@ -123,14 +126,14 @@ public final class ReferralThankYouBannerKt {
             // Background image filling the box
             String resolvedImageUrl = RememberMeUtils.resolveImageUrl(imageUrl, IconSize.GALLERY);
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-            BiasAlignment center = PlacementStrategy.Alignments.CENTER;
-            TransformModifier boxScope = TransformModifier.instance;
-            ComposeImageLoaders.ImageWithPlaceholder(resolvedImageUrl, boxScope.withAlignment(fillMaxSize, center), null, null, null, null, null, null, null, null, ContentScale.Companion.crop, 0.0f, null, 0, composerImpl, 0, 0x30, 30716);
+            Alignment center = Alignment.Companion.getCenter();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            ComposeImageLoaders.ImageWithPlaceholder(resolvedImageUrl, boxScope.align(fillMaxSize, center), null, null, null, null, null, null, null, null, ContentScale.Companion.crop, 0.0f, null, 0, composerImpl, 0, 0x30, 30716);
 
             // Dark gradient behind the bottom content column
-            BiasAlignment bottomCenter = PlacementStrategy.Alignments.BOTTOM_CENTER;
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier gradientModifier = SizeKt.fillMaxWidth(boxScope.withAlignment(companion, bottomCenter), 1.0f);
+            Modifier gradientModifier = SizeKt.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0f);
             ColorValue[] colorArray = new ColorValue[2];
             long gradientStart = AppUtils.packIntToLong(2368548);
             colorArray[0] = new ColorValue(gradientStart);
@@ -145,7 +148,7 @@ public final class ReferralThankYouBannerKt {
             Modifier modifier4 = PaddingKt.padding(modifier3, 0.0f, 34.0f, 0.0f, 16.0f, 5);
 
             // Badge, title and button column
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext context2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier4);

@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ReservationDialogScreen {
     // Above this many minutes the remaining time keeps the regular colour
@@ -64,7 +66,7 @@ public final class ReservationDialogScreen {
             Modifier.Companion companion = Modifier.Companion;
             // Content gets 16 of padding on every side.
             Modifier inspectableWrapper = PaddingKt.padding(companion, 16.0f);
-            PolicyHolder policyHolderRemember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composerImplStartRestartGroup, 0);
+            MeasurePolicy policyHolderRemember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             // Long.hashCode folds the 64-bit value into the int stored through SET_KEY_HASH.
             int shallowHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImplStartRestartGroup.getCurrentCompositionLocalMap();

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Banner that shows text after a leading icon inside a rounded, outlined box. Its colors depend on
@@ -81,7 +83,7 @@ public final class ReservationTimeBanner {
             }
             composerImpl.endReplaceGroup();
             Modifier paddedModifier = PaddingKt.padding(ComposeNodeOps.background(borderedModifier, backgroundColor, shapes.rounded), 16f);
-            ComposeLayoutState2 measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Companion.HORIZONTAL_CENTER, composerImpl, 0x36);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 0x36);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for a restricted product: a row choosing between keep-and-remove actions or remove
@@ -117,7 +118,7 @@ public final class RestrictedProductComponents {
             AlignLambda alignment = new AlignLambda(4);
             // Row with 8.0 spacing between the image and the text column; children are placed by
             // GravityCentered.
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new LayoutArrangement.SpacedAligned(8.0F, true, alignment), LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new LayoutArrangement.SpacedAligned(8.0F, true, alignment), LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
             // Long.hashCode folds the 64-bit T into an int by XOR of its high and low halves.
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCompositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -156,7 +157,7 @@ public final class RestrictedProductComponents {
             ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(product.getImage(), IconSize.LIST), SharedComposeHelpers.testTag(SizeModifiers.size(companion, 48.0F), "productImage", composerStartRestartGroup), null, null, null, null, null, null, null, null, null, 0.0F, null, 0, composerStartRestartGroup, 0, 0, 32764);
             // The text column gets this element, not the caller's modifier.
             FloatBoolElement floatBoolElement = new FloatBoolElement(1.0F, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Companion.GravityStart, composerStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Companion.GravityStart, composerStartRestartGroup, 0);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCompositionContext2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(floatBoolElement, composerStartRestartGroup);
@@ -250,7 +251,7 @@ public final class RestrictedProductComponents {
         if (composerStartRestartGroup.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             boolean removeAllowed = product.getActions().contains(DaySlot.RestrictedProductAction.REMOVE);
             Modifier rootModifier = PaddingKt.padding(SharedComposeHelpers.testTag(modifier, "restrictionItemRoot", composerStartRestartGroup), 16.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Companion.GravityStart, composerStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, LayoutAlignment.Companion.GravityStart, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCompositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(rootModifier, composerStartRestartGroup);
@@ -284,7 +285,7 @@ public final class RestrictedProductComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // Button row starts at the leading edge; items are placed by GravityCentered.
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutArrangement.Start, LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutArrangement.Start, LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCompositionContext2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup2 = ModifierUtilsKt.composeGroup(rowModifier, composerStartRestartGroup);
@@ -384,7 +385,7 @@ public final class RestrictedProductComponents {
             boolean removeAllowed = product.getActions().contains(DaySlot.RestrictedProductAction.REMOVE);
             Modifier rootModifier = PaddingKt.padding(SharedComposeHelpers.testTag(modifier, "restrictionItemRoot", composerStartRestartGroup), 16.0F);
             AlignLambda alignment = new AlignLambda(4);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new LayoutArrangement.SpacedAligned(8.0F, true, alignment), LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new LayoutArrangement.SpacedAligned(8.0F, true, alignment), LayoutAlignment.Companion.GravityCentered, composerStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCompositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(rootModifier, composerStartRestartGroup);

@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ReturnablesGuideKt {
 	/**
@@ -54,8 +56,8 @@ public final class ReturnablesGuideKt {
 			Modifier withBackground = UiHelpers.background(clipped, ThemeDefaults.colors(composerImpl).surface, RectangleShapes.rectangle);
 			Modifier columnModifier = PaddingKt.padding(BorderModifiers.border(1.0F, ThemeDefaults.colors(composerImpl).outline, withBackground, RoundedShapes.rounded(8.0F)), 16.0F, 12.0F);
 			Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(12.0F, true, new ExtensionHelpers(4));
-			AlignmentTypes.Horizontal start = Alignments.Companion.start;
-			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
+			Alignment.Horizontal start = Alignment.Companion.getStart();
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -86,7 +88,7 @@ public final class ReturnablesGuideKt {
 			Function2 setModifier = UiNodeSetters.Setters.modifier;
 			composerImpl.apply(materializedColumn, setModifier);
 			// The row centres the icon and the title vertically, with 8dp between them.
-			RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignments.Companion.centerVertically, composerImpl, 54);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
 			int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedRow = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -112,7 +114,7 @@ public final class ReturnablesGuideKt {
 			Texts.text(title, TextStyles.subtitle(composerImpl), SharedComposeHelpers.testTag(new WeightModifier(1.0F, true), "returnables_guide_footer_title", composerImpl), null, 0L, null, null,
 				0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
 			composerImpl.endNode();
-			ColumnMeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), start, composerImpl, 6);
+			MeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(8.0F, true, new ExtensionHelpers(4)), start, composerImpl, 6);
 			int itemsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap itemsLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedItems = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -230,8 +232,8 @@ public final class ReturnablesGuideKt {
 			Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
 			ExtensionHelpers contentAlignment = new ExtensionHelpers(4);
 			Arrangement.SpacedAligned contentSpacing = new Arrangement.SpacedAligned(24.0F, true, contentAlignment);
-			AlignmentTypes.Horizontal start = Alignments.Companion.start;
-			ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentSpacing, start, composerImpl, 6);
+			Alignment.Horizontal start = Alignment.Companion.getStart();
+			MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentSpacing, start, composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedContent = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
@@ -262,7 +264,7 @@ public final class ReturnablesGuideKt {
 			ExtensionHelpers headerAlignment = new ExtensionHelpers(4);
 			// The header is centred horizontally, while the outer column and the steps column stay
 			// start-aligned.
-			ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, headerAlignment), Alignments.Companion.centerHorizontally, composerImpl, 54);
+			MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, headerAlignment), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
 			int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedHeader = ComposedModifierKt.materializeModifier(composerImpl, headerWidth);
@@ -296,7 +298,7 @@ public final class ReturnablesGuideKt {
 				false, 0, 0, null, composerImpl, 0, 0, 131056);
 			composerImpl.endNode();
 			ExtensionHelpers stepsAlignment = new ExtensionHelpers(4);
-			ColumnMeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, stepsAlignment), start, composerImpl, 6);
+			MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(16.0F, true, stepsAlignment), start, composerImpl, 6);
 			int stepsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap stepsLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedSteps = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -392,7 +394,7 @@ public final class ReturnablesGuideKt {
 			// The test tag includes the number, e.g. "returnables_guide_step_3" for the third
 			// step, so tags stay unique only while numbers are unique.
 			Modifier rowModifier = SharedComposeHelpers.testTag(SemanticsModifierKt.semantics(fullWidth, true, (Function1) semanticsBlock), "returnables_guide_step_" + stepNumber, composerImpl);
-			RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignments.Companion.centerVertically, composerImpl, 54);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composerImpl, 54);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedRow = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -422,7 +424,7 @@ public final class ReturnablesGuideKt {
 			Modifier badgeShape = ClipKt.clip(FillModifier.size(companion, 32.0F), RoundedShapes.rounded(8.0F));
 			int stability = ThemeDefaults.stability;
 			Modifier badgeModifier = UiHelpers.background(badgeShape, ThemeDefaults.colors(composerImpl).badgeBackground, RectangleShapes.rectangle);
-			BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.center, false);
+			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
@@ -449,7 +451,7 @@ public final class ReturnablesGuideKt {
 			// A weight of 1 gives the text column the width left after the badge and the 16dp
 			// spacing.
 			WeightModifier weight = new WeightModifier(1.0F, true);
-			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ExtensionHelpers(4)), Alignments.Companion.start, composerImpl, 6);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), composerImpl, 6);
 			int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, weight);

@@ -24,6 +24,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ReturnablesListKt {
 
@@ -46,7 +48,7 @@ public final class ReturnablesListKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = ModifierFactory.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
             ArrangementLambda arrangementLambda = new ArrangementLambda(4);
-            MeasurePolicy columnPolicy = ColumnPolicies.create(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, arrangementLambda), Alignments.Companion.start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, arrangementLambda), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

@@ -22,6 +22,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ScreenComponents {
 
@@ -83,8 +85,8 @@ public final class ScreenComponents {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            BiasAlignment.VerticalBiasAlignment verticalBiasAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-            ComposeLayoutState2 layoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalBiasAlignment, groupComposer, 48);
+            Alignment.Vertical verticalBiasAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy layoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalBiasAlignment, groupComposer, 48);
             int hash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = groupComposer.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(rowModifier, groupComposer);
@@ -184,7 +186,7 @@ public final class ScreenComponents {
             // column. The shift moves the onChange slot to bits 4-6, e.g. 256 >> 3 = 32.
             ItemList(state.uiEvents, onChange, groupComposer, (i4 >> 3) & 112);
             Modifier columnModifier = modifier2.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, groupComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), groupComposer, 0);
             int hash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = groupComposer.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(columnModifier, groupComposer);

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class ScreenContentKt {
     /**
@@ -18,7 +20,7 @@ public final class ScreenContentKt {
         int dirty = changed | (composerImpl.changed(modifier2) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier3 = SizeKt.fillMaxWidth(modifier2, 1.0f);
-            MeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.defaultVertical, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.defaultVertical, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier3, composerImpl);

@@ -62,6 +62,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A single Function2 that serves many call sites: caseId picks the behaviour and payload is the
@@ -142,7 +144,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     }
                     EffectsKt.LaunchedEffect(viewModel2, (Function2) collectEvents, composer3, 0);
                     // Column node: measure policy, composition locals, key hash and modifier
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer3, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int compositeKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier composed$default = ModifierUtilsKt.composeGroup(Modifier.Companion, composer3);

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One function object whose behaviour is picked by classId. first and second hold the captured
@@ -71,7 +72,7 @@ public final class ScreenContentLambda11 implements TriFunction {
                   PaddingKt.padding(SizeModifiers.fillWidthModifier, paddingValues), 16.0f, 0.0f, 2);
           MeasurePolicy layoutPolicy =
               ColumnKt.columnMeasurePolicy(
-                  androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Alignments.VERTICAL_TOP, composer, 0);
+                  androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
           int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
           LocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier modifier2_c = ModifierResolver.resolve(modifier2J, composer);
@@ -101,7 +102,7 @@ public final class ScreenContentLambda11 implements TriFunction {
               WeightModifiers.weight(1.0f, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true);
           MeasurePolicy layoutPolicy2 =
               ColumnKt.columnMeasurePolicy(
-                  androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Alignments.VERTICAL_CENTER, composer, 48);
+                  androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
           int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
           LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
           Modifier modifier2_c2 = ModifierResolver.resolve(modifier2Weight, composer);
@@ -200,7 +201,7 @@ public final class ScreenContentLambda11 implements TriFunction {
         if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
           MeasurePolicy layoutPolicy3 =
               ColumnKt.columnMeasurePolicy(
-                  androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Alignments.VERTICAL_TOP, composer2, 0);
+                  androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
           int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
           LocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
           Modifier modifier2_c4 = ModifierResolver.resolve(Modifier.Companion, composer2);

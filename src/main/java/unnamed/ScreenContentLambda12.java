@@ -21,6 +21,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda class serving six call sites; caseIndex picks the branch, and firstArg and secondArg
@@ -78,7 +81,7 @@ public final class ScreenContentLambda12 implements TriFunction {
                 // never filled in.
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_CENTER, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtilsKt.composeGroup(boxModifier, composer2);

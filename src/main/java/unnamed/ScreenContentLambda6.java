@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Runs one of several composable bodies chosen by variant; captured's type must match that variant
@@ -71,7 +74,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 int flags = intValue & 1;
                 if (composer.shouldExecute((intValue & 17) != 16, flags)) {
                     // Lays out a column that stacks its children from the top.
-                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
@@ -140,7 +143,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 int flags = intValue & 1;
                 if (composer.shouldExecute((intValue & 17) != 16, flags)) {
                     Modifier paddedModifier = PaddingModifiers.paddingAll(Modifier.Companion, 16.0f);
-                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);

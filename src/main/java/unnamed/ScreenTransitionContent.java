@@ -14,6 +14,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Scaffold-style content that takes the padding, the composer and the changed flags, then lays out
@@ -81,7 +85,7 @@ public final class ScreenTransitionContent implements TriFunction {
                 composer.updateRememberedValue(semanticsLambda);
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semanticsLambda);
-            IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
@@ -123,7 +127,7 @@ public final class ScreenTransitionContent implements TriFunction {
             // true.
             boolean visible = ((Boolean) this.stateHolder.getValue()).booleanValue() || transitionTarget || keepVisible;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier alignedModifier = TransformModifier.instance.align(companion, PlacementStrategy.Alignments.TOP_CENTER);
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getTopCenter());
             Object enterLambda = composer.rememberedValue();
             if (enterLambda == empty) {
                 enterLambda = new SpecialPlaceholder(29);

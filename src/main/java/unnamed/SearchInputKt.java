@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 public final class SearchInputKt {
     /**
@@ -168,7 +169,7 @@ public final class SearchInputKt {
                 startRestartGroup.endReplaceGroup();
             }
             Modifier clickableModifier = AppHelpers.clickable(ComposeUtils.background(SharedComposeHelpers.testTag(SearchScreenKt.searchInputSize(modifier2), "searchInput", startRestartGroup), j, CornerRadiiKt.DefaultRadius), function0, str, 26);
-            MeasurePolicy rememberState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_CENTER, startRestartGroup, 48);
+            MeasurePolicy rememberState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
             int compositeHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(clickableModifier, startRestartGroup);

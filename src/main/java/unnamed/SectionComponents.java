@@ -18,6 +18,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SectionComponents {
 
@@ -80,7 +84,7 @@ public final class SectionComponents {
             Function1 function = (Function1) obj;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier semanticsModifier = ClickableModifiers.withSemantics(modifier, true, function);
-            VerticalMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.verticalTop, Alignments.Companion.VERTICAL_CENTER, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.verticalTop, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
@@ -194,7 +198,7 @@ public final class SectionComponents {
             Modifier filledModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             final int stableFlag = ThemeDefaults.stableFlag;
             Modifier backgroundModifier = ByteStreams.background(filledModifier, ThemeDefaults.colors(composer).sectionBackground, DensityDefaults.shape);
-            VerticalMeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.verticalTop, Alignments.Companion.VERTICAL_CENTER, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.verticalTop, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(backgroundModifier, composer);
@@ -264,7 +268,7 @@ public final class SectionComponents {
                 composer.updateRememberedValue(obj);
             }
             Modifier semanticsModifier = ClickableModifiers.withSemantics(paddedModifier, true, (Function1) obj);
-            HorizontalMeasurePolicy layoutState = ComposeLayoutState2.create(androidx.compose.foundation.layout.Arrangement.horizontalStart, Alignments.Companion.HORIZONTAL_CENTER, composer, 48);
+            MeasurePolicy layoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalStart, Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);

@@ -8,6 +8,9 @@ import androidx.room.ColumnInfo;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SectionHeaderKt {
     /**
@@ -24,7 +27,7 @@ public final class SectionHeaderKt {
         // In that case i2 & 9363 equals 9362 (2+16+128+1024+8192).
         if (cVar.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             AlignmentLambdas alignmentLambdas = new AlignmentLambdas(4);
-            ColumnInfo columnInfoA = SpringSpec2.measurePolicy(new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0f, true, alignmentLambdas), Alignments.Companion.centerVertically, cVar, 54);
+            MeasurePolicy columnInfoA = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0f, true, alignmentLambdas), Alignment.Companion.getCenterVertically(), cVar, 54);
             int hash = Long.hashCode(cVar.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalValues = cVar.getCurrentCompositionLocalMap();
             Modifier.Companion companionModifier = Modifier.Companion;

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 public final class SectionLayoutKt {
 
@@ -34,7 +35,7 @@ public final class SectionLayoutKt {
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier modifier2 = PaddingModifiers.paddingSymmetric(companion, 0.0F, 12.0F, 1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+                    Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImpl);

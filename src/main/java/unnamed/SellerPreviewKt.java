@@ -16,6 +16,8 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SellerPreviewKt {
     /**
@@ -48,7 +50,7 @@ public final class SellerPreviewKt {
         // column below is emitted.
         if (ComposerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 12.0f, 1);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, ComposerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), ComposerImpl, 0);
             int keyHash = Long.hashCode(ComposerImpl.getCompositeKeyHashCode());
             CompositionLocalMap state = ComposerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, ComposerImpl);

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lays out items in a row spaced 8 apart, with a middle dot before every item after the first.
@@ -70,7 +72,7 @@ public final class SeparatedListComposables {
                     // Outer row: spacing 8, start alignment.
                     ComposeLayoutState2 rowMeasurePolicy = ComposeRememberCache.rememberState(
                             new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, spacing),
-                            PlacementStrategy.Alignments.HORIZONTAL_START,
+                            Alignment.Companion.getTop(),
                             composerImpl,
                             6
                     );
@@ -133,8 +135,8 @@ public final class SeparatedListComposables {
                             composerImpl.endReplaceGroup();
                         }
                         // start inner Row
-                        BiasAlignment.VerticalBiasAlignment innerAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-                        ComposeLayoutState2 innerMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), innerAlignment, composerImpl, 48);
+                        Alignment.Vertical innerAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), innerAlignment, composerImpl, 48);
                         int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap innerApplierState = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);

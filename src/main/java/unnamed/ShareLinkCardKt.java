@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ShareLinkCardKt {
     public static final void ShareLinkCard(@NotNull String shareLink, @NotNull String shareLabel, @NotNull String inviteLabel, @Nullable Modifier modifier,
@@ -52,7 +54,7 @@ public final class ShareLinkCardKt {
                 composer.endReplaceGroup();
             }
             Modifier container = SharedComposeHelpers.testTag(PaddingKt.padding(ComposeNodeOps.background(fillWidth, backgroundColor, RectangleShapes.RECTANGLE), 16.0F, 24.0F), "shareLinkComponent", composer);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Horizontal.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(container, composer);

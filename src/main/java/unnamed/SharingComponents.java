@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Each function builds a dirty mask from changed plus a 3-bit code per argument, then emits or
@@ -51,8 +54,8 @@ public final class SharingComponents {
             int themeStability = ThemeDefaults.STABILITY;
             Modifier bordered = BorderModifier.border(2.0F, ThemeDefaults.strokeColors(composerImpl).avatarBorder,
                     filled, shape);
-            LayoutMeasurePolicy measurePolicy =
-                    ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER, false);
+            MeasurePolicy measurePolicy =
+                    BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ProfileHelpers localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(bordered, composerImpl);
@@ -111,8 +114,8 @@ public final class SharingComponents {
         // 18 = 2 + 16, so the comparison is false only when both slots hold the low code and bit 0
         // is clear.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
-                    PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getTop(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ProfileHelpers localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
@@ -232,8 +235,8 @@ public final class SharingComponents {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
-                    PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ProfileHelpers localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(padded, composerImpl);
@@ -264,7 +267,7 @@ public final class SharingComponents {
                     composerImpl, dirty & 0xe);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.remember(
                     new androidx.compose.foundation.layout.Arrangement.DistributionConfig(2.0F, true, new ExtensionHelpers(4)),
-                    PlacementStrategy.Alignments.VERTICAL_BOTTOM, composerImpl, 54);
+                    Alignment.Companion.getEnd(), composerImpl, 54);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ProfileHelpers columnLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -337,8 +340,8 @@ public final class SharingComponents {
         // Bit 13 is always set, so the result depends only on bit 0 and the four argument slots.
         // All low codes give 2 + 16 + 128 + 1024 + 8192 = 9362.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ProfileHelpers localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

@@ -21,6 +21,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composables for shopping list previews and their sharing state.
@@ -37,7 +40,7 @@ public final class SharingComposablesKt {
         int i2 = i | 6;
         if (composerImplStartRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             FillSizeModifier fill = FillModifier.FILL;
-            MeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.CENTER, false);
+            MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(fill, composerImplStartRestartGroup);
@@ -176,14 +179,14 @@ public final class SharingComposablesKt {
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            BoxAlignment center = PlacementStrategy.Alignments.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             // With a URL at index i, the image is drawn and the method returns early with its own
             // restart lambda, so the count branch and the shared restart at the end are never
             // reached.
             if (str2 != null) {
                 composerImpl.startReplaceGroup(1177756698);
                 Modifier modifier23 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
-                MeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(center, false);
+                MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier23, composerImpl);
@@ -232,7 +235,7 @@ public final class SharingComposablesKt {
                     if (iIntValue > 0) {
                         composerImpl.startReplaceGroup(-165997282);
                         Modifier modifier24 = AppHelpers.withFraction(1.0f, modifier2.then(FillModifier.FILL), false);
-                        MeasurePolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
+                        MeasurePolicy alignmentPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2ComposeGroup2 = ModifierUtilsKt.composeGroup(modifier24, composerImpl);
@@ -295,7 +298,7 @@ public final class SharingComposablesKt {
         // clear.
         if (composerImplStartRestartGroup.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             // Children are spaced 8 apart and top aligned.
-            MeasurePolicy columnLayoutPolicy = LayoutEmittableUtils.rememberColumnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, composerImplStartRestartGroup, 6);
+            MeasurePolicy columnLayoutPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), composerImplStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeGroup = ModifierUtilsKt.composeGroup(modifier2, composerImplStartRestartGroup);

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lays out a full-width column holding the tagged ad banner, a spacer and then the product belt.
@@ -48,7 +50,7 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            AnimatableState measureState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composer, 0);
+            MeasurePolicy measureState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composer);

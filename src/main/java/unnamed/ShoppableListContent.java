@@ -17,6 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Category screen: tab titles, a section shown or hidden by showTabs, and effects tied to
@@ -75,7 +77,7 @@ public final class ShoppableListContent {
                 composer2.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(model, (Function2) effect, composer2, 0);
-            AnimatableState measureState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composer2, 0);
+            MeasurePolicy measureState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionContext currentCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(modifier, composer2);

@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose UI for the shopping-list action sheet: a list wrapper, a scrollable titled section, and
@@ -52,7 +53,7 @@ public final class ShoppingListActionsKt {
                             item.getTestTag(), c),
                     24.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalStart,
-                    Alignments.Defaults.centerVertically, c, 48);
+                    Alignment.Companion.getCenterVertically(), c, 48);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, rowModifier);
@@ -202,7 +203,7 @@ public final class ShoppingListActionsKt {
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(c),
                     true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.verticalTop,
-                    Alignments.Defaults.centerHorizontally, c, 0);
+                    Alignment.Companion.getCenterHorizontally(), c, 0);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, columnModifier);
@@ -227,7 +228,7 @@ public final class ShoppingListActionsKt {
             ((HeadingStyles) c.consume(AppLocals.headingStyles)).getClass();
             TextComposables.text(title, HeadingStyles.title(c),
                     PaddingModifiers.symmetricPaddingWithDefaults(
-                            new HorizontalAlignModifier(Alignments.Defaults.alignStart), 24.0F, 0.0F, 2),
+                            new HorizontalAlignModifier(Alignment.Companion.getStart()), 24.0F, 0.0F, 2),
                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
             Spacers.gap(c, 0);
             c.startReplaceGroup(-1168258832);

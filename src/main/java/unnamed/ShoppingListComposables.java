@@ -40,6 +40,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class ShoppingListComposables {
 
@@ -48,7 +50,7 @@ public final class ShoppingListComposables {
         int dirty = (composerImpl.changedInstance(listener) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = ModifierFactory.paddingSymmetric(Modifier.Companion, 12.0F, 0.0F, 2);
-            BoxMeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.Companion.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low halves.
             // For example, 0x0000000100000002 gives 1 ^ 2, which is 3.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -377,7 +379,7 @@ public final class ShoppingListComposables {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier modifier = ModifierFactory.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 8.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
+                    Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -763,7 +765,7 @@ public final class ShoppingListComposables {
                     composerImpl.startReplaceGroup(-1604060848);
                     FillModifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                            Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
+                            Alignment.Companion.getStart(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);

@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Form for naming a new shopping list. It shows a header, the name field, optional suggestion
@@ -88,7 +90,7 @@ public final class ShoppingListCreateContentKt {
             }
             MutableValueState textState = (MutableValueState) textStateValue;
             Modifier columnModifier = ScreenModifiers.screenPadding(SizeKt.fillMaxWidth(currentModifier, 1.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -117,7 +119,7 @@ public final class ShoppingListCreateContentKt {
             CompositionLocalKey typographyKey = ThemeLocals.localTypography;
             ((AppTypography) $composer.consume(typographyKey)).getClass();
             TextStyle headerStyle = AppTypography.headline($composer);
-            LayoutAlignment.Horizontal centerHorizontally = Alignments.Companion.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             HorizontalAlignModifier headerModifier = new HorizontalAlignModifier(centerHorizontally);
             // Shifting by 3 moves headerText's group down to bits 1–3, the slot Text uses for its
             // first argument.
@@ -173,7 +175,7 @@ public final class ShoppingListCreateContentKt {
             Spacers.mediumSpacer($composer, 0);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             SpacingAlignment rowAlignment = new SpacingAlignment(4);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, rowAlignment), Alignments.Companion.centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, rowAlignment), Alignment.Companion.getCenterVertically(), $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -222,7 +224,7 @@ public final class ShoppingListCreateContentKt {
             if (uiState.isLoading) {
                 $composer.startReplaceGroup(-1015404898);
                 Modifier boxModifier = rowScope.weight(1.0F, modifierCompanion, true);
-                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);

@@ -14,6 +14,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ShoppingListPanels {
     /**
@@ -29,7 +31,7 @@ public final class ShoppingListPanels {
             Modifier.Companion companion = Modifier.Companion;
             // The padding is applied outside clickable, so the touch area includes it.
             Modifier modifier2 = PaddingModifiers.paddingSymmetric(ClickHandling.clickable(SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, function0, 15), 16.0f, 12.0f);
-            RowLayoutState rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.HORIZONTAL_CENTER, composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier2, composer2);

@@ -15,6 +15,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Behaviour is chosen by kind. Captured must be a ChefMealPlan for 0, a ChatbotMessagesUiModel for
@@ -32,13 +37,13 @@ public final class ShoppingListPreviewComposable implements TriFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        TransformModifier transformModifier = TransformModifier.instance;
+        BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
         SetComposeMeasurePolicy setModifier = ComposeUiNode.Companion.getSetModifier();
         SetComposeSkipping setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         SetComposeDensity setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         SetComposeNode setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeRestartHook restartHook = Appliers.restartHook;
-        BiasAlignment alignment = Alignments.alignments.TOP_START;
+        Alignment alignment = Alignment.Companion.getTopStart();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object captured = this.captured;
         switch (kind) {
@@ -53,7 +58,7 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                 // n().
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     WeightElement weightElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     // Long.hashCode folds the 64-bit value into an int as high word XOR low word.
                     // For example, 0x1_00000002 becomes 3.
                     int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -81,9 +86,9 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(mealPlan.image, IconSize.GALLERY), weightElement, null, null, null, null, null, null, null, null, ContentScale.Companion.defaultScale, 0.0F, null, 0, composer, 48, 48, 30716);
                     // The text column is pinned to the bottom-start corner of the image box, with
                     // 12 padding on every side.
-                    Modifier paddedModifier = PaddingKt.padding(transformModifier.withAlignment(modifierCompanion, Alignments.alignments.BOTTOM_START), 12.0F);
+                    Modifier paddedModifier = PaddingKt.padding(transformModifier.align(modifierCompanion, Alignment.Companion.getBottomStart()), 12.0F);
                     // Children of the column are spaced 4 apart.
-                    ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember((new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, new ExtensionHelpers(4))), Alignments.alignments.START, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy((new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, new ExtensionHelpers(4))), Alignment.Companion.getStart(), composer, 6);
                     int compositionKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applierState1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ModifierUtilsKt.composeGroup(paddedModifier, composer);
@@ -168,7 +173,7 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                 int intValue = (Integer) o2;
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtilsKt.composeGroup(modifierCompanion, composer);
@@ -210,7 +215,7 @@ public final class ShoppingListPreviewComposable implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-1672629512);
                         // The sharing indicator sits in the top-end corner, inset by 8.
-                        Modifier paddedModifier = PaddingKt.padding(transformModifier.withAlignment(modifierCompanion, Alignments.alignments.TOP_END), 8.0F);
+                        Modifier paddedModifier = PaddingKt.padding(transformModifier.align(modifierCompanion, Alignment.Companion.getTopEnd()), 8.0F);
                         SharingStatusIndicator.SharingStatusIndicator(sharingPreview.getSharingStatus(), sharingPreview.getOwnershipLabel(), paddedModifier, composer, 0, 0);
                         composer.endReplaceGroup();
                     }

@@ -21,6 +21,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class ShoppingListPreviewsKt {
     /**
@@ -31,7 +33,7 @@ public final class ShoppingListPreviewsKt {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2130747415);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             FillModifierElement modifier2 = FillModifier.FULL;
-            IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.CENTER, false);
+            MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // Long.hashCode folds the 64-bit T into an int by XOR of its two halves.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
@@ -85,7 +87,7 @@ public final class ShoppingListPreviewsKt {
         int i2 = i | (composerImpl.changedInstance(shoppingListPreview) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier columnModifier = FillModifier.width(Modifier.Companion, 144.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(columnModifier, composerImpl);
@@ -154,7 +156,7 @@ public final class ShoppingListPreviewsKt {
                 composerImpl.startReplaceGroup(2114329800);
                 ContentHelper.smallVerticalGap(composerImpl, 0);
                 Modifier rowModifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingSides(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), "descriptionWrapper", composerImpl);
-                ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Companion.HORIZONTAL_CENTER, composerImpl, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowState = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowGroupModifier = ModifierUtilsKt.composeGroup(rowModifier, composerImpl);
@@ -181,7 +183,7 @@ public final class ShoppingListPreviewsKt {
                     composerImpl.startReplaceGroup(2012456073);
                     // The icon is 16 by 16 and is followed by a gap before the text.
                     Modifier iconModifier = SharedComposeHelpers.testTag(FillModifier.size(Modifier.Companion, 16.0f), "descriptionIcon", composerImpl);
-                    ComposeImageLoaders.PlainImage(RememberMeUtils.resolveImageUrl(descriptionIcon, IconSize.ICON), iconModifier, "", null, Alignments.Companion.CENTER, null, 0.0f, null, 0, null, null, composerImpl, 12583296, 0, 32632);
+                    ComposeImageLoaders.PlainImage(RememberMeUtils.resolveImageUrl(descriptionIcon, IconSize.ICON), iconModifier, "", null, Alignment.Companion.getCenter(), null, 0.0f, null, 0, null, null, composerImpl, 12583296, 0, 32632);
                     ContentHelper.horizontalGap(composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
@@ -247,7 +249,7 @@ public final class ShoppingListPreviewsKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier background = ByteStreams.background(modifier2, color, DensityDefaults.DEFAULT_SHAPE);
-            MeasurePolicy columnPolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignments.Companion.VERTICAL_CENTER, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(background, composerImpl);
@@ -296,7 +298,7 @@ public final class ShoppingListPreviewsKt {
                 sized = ByteStreams.background(sized, ColorValue.White, CornerRadiiKt.uniform(8.0f));
             }
             Modifier clipped = ClipKt.clip(sized, CornerRadiiKt.uniform(8.0f));
-            IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
+            MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(clipped, composerImpl);
@@ -319,7 +321,7 @@ public final class ShoppingListPreviewsKt {
             if (str != null) {
                 composerImpl.startReplaceGroup(69020079);
                 Modifier iconModifier = SharedComposeHelpers.testTag(FillModifier.FULL, str2, composerImpl);
-                ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(str, IconSize.ICON), iconModifier, "", null, null, null, null, null, null, Alignments.Companion.CENTER, null, 0.0f, null, 0, composerImpl, 384, 6, 31736);
+                ComposeImageLoaders.ImageWithPlaceholder(RememberMeUtils.resolveImageUrl(str, IconSize.ICON), iconModifier, "", null, null, null, null, null, null, Alignment.Companion.getCenter(), null, 0.0f, null, 0, composerImpl, 384, 6, 31736);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(69309650);

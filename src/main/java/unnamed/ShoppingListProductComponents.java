@@ -22,6 +22,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Layout helpers for one shopping-list product row. Each function gives its parameters 3-bit slots
@@ -249,8 +251,8 @@ public final class ShoppingListProductComponents {
             dirty |= composerImpl.changedInstance(onRemove) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
-                    Alignments.Companion.CENTER_VERTICALLY, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -370,8 +372,8 @@ public final class ShoppingListProductComponents {
         // using 0x13 and 18.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             DispatchFunction6 spacingAlignment = new DispatchFunction6(4);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, spacingAlignment), Alignments.Companion.CENTER_VERTICALLY,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, spacingAlignment), Alignment.Companion.getCenterVertically(),
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -551,8 +553,8 @@ public final class ShoppingListProductComponents {
                     false, StringResolver.resolve(StringRes.openProduct, composerImpl), new ClickRole(0), onItemClick,
                     9), "shoppingListProduct", composerImpl);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            AlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.VERTICAL_TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -582,8 +584,8 @@ public final class ShoppingListProductComponents {
             composerImpl.apply(materialized, setModifier);
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingAll(modifierCompanion, 8.0F),
                     8.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0F, true, new DispatchFunction6(4)), Alignments.Companion.TOP,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0F, true, new DispatchFunction6(4)), Alignment.Companion.getTop(),
                     composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -606,7 +608,7 @@ public final class ShoppingListProductComponents {
             // moves from dirty1 bits 1-3 to bits 7-9.
             productImage(imageLabel, imageUrl, dimmed, composerImpl,
                     dirty & 0xe | dirty >> 12 & 0x70 | dirty1 << 6 & 0x380);
-            ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, new DispatchFunction6(4)), horizontalAlignment,
                     composerImpl, 6);
             int detailsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

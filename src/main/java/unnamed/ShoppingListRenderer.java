@@ -23,6 +23,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two composable renderers picked by kind: 0 is the shopping list screen, any other value is a
@@ -64,7 +67,7 @@ public final class ShoppingListRenderer implements TriFunction {
                     // Content fills the space inside the receiver's padding and is aligned
                     // top-start.
                     Modifier modifier$iv = PaddingModifiers.fillWithPadding(ModifierRoot.EMPTY, $receiver);
-                    IntrinsicMeasurePolicy measurePolicy$iv = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+                    MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized$iv = ModifierUtilsKt.composeGroup($composer, modifier$iv);

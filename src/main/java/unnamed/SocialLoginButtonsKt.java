@@ -19,6 +19,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SocialLoginButtonsKt {
     /**
@@ -56,7 +59,7 @@ public final class SocialLoginButtonsKt {
                 currentModifier = Modifier.Companion;
             }
             LayoutLambdas spacingLambda = new LayoutLambdas(4);
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, spacingLambda), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, spacingLambda), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);

@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class SoldOutContent {
     /**
@@ -42,7 +44,7 @@ public final class SoldOutContent {
         if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.H(companion, 16.0f);
-            MeasurePolicy measurePolicyRemember = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.c, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy measurePolicyRemember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ComposeGroup = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class StatisticsComposables {
    /**
@@ -36,9 +38,9 @@ public final class StatisticsComposables {
          // Tests can locate the section by the "statisticsComponent" tag, so renaming it breaks
          // those lookups.
          Modifier tagged = SharedComposeHelpers.testTag(NodeUpdaters.background(clipped, ThemeDefaults.colors(c).surface, DensityDefaults.DEFAULT_SHAPE), "statisticsComponent", c);
-         AlignmentTypes.Horizontal centerAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
+         Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
          // Section children are centred and stacked from the top.
-         ColumnMeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, c, 48);
+         MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, c, 48);
          int sectionHash = Long.hashCode(c.getCompositeKeyHashCode());
          CompositionLocalMap sectionLocals = c.getCurrentCompositionLocalMap();
          Modifier sectionModifier = ModifierUtilsKt.composeGroup(tagged, c);
@@ -72,7 +74,7 @@ public final class StatisticsComposables {
          androidx.compose.foundation.layout.Arrangement.SpacedAligned itemsArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, new ExtensionHelpers(4));
          // Items column: full width, 24 padding, 16 spacing between rows.
          Modifier itemsModifier = PaddingModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 1);
-         ColumnMeasurePolicy itemsPolicy = StateHolderFactory.remember(itemsArrangement, PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);
+         MeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(itemsArrangement, Alignment.Companion.getStart(), c, 6);
          int itemsHash = Long.hashCode(c.getCompositeKeyHashCode());
          CompositionLocalMap itemsLocals = c.getCurrentCompositionLocalMap();
          Modifier itemsMaterialized = ModifierUtilsKt.composeGroup(itemsModifier, c);

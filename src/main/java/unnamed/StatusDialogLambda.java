@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Dialog body: a full-width column holding the result content and an OK button.
@@ -35,7 +38,7 @@ public final class StatusDialogLambda implements TriFunction {
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ProductListMapper.k(FillModifier.d(companion, 1.0f));
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.c, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);

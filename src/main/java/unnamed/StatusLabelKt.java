@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 public final class StatusLabelKt {
     /**
@@ -64,7 +65,7 @@ public final class StatusLabelKt {
         int flags = (composer.changed(label) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             composer.startReplaceGroup(-648959758);
-            androidx.compose.ui.Alignment.AxisAlignment alignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ScopeLocals locals = composer.getCurrentCompositionLocalMap();

@@ -14,6 +14,8 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class StringListKt {
     /**
@@ -29,7 +31,7 @@ public final class StringListKt {
         // forces a run, which leads to the skip branch.
         if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             final Modifier modifier22 = Logger6.applyIntrinsicSize(modifier2, IntrinsicSizeOption.Min);
-            final ComposeLayoutState2 rememberState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.HORIZONTAL_START, composerImpl, 0);
+            final MeasurePolicy rememberState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier22, composerImpl);

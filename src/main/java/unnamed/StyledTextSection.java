@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Row with an optional leading icon before the text. `defaults` bit 2 means `leadingIcon` was left
@@ -37,8 +39,8 @@ public final class StyledTextSection {
             }
             // Row holding the optional icon followed by the text
             Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Sizing.Vertical siz = PlacementStrategy.Alignments.CENTER_VERTICALLY;
-            ComposeLayoutState2 rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.defaultArrangement, siz, $composer, 48);
+            Alignment.Vertical siz = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.defaultArrangement, siz, $composer, 48);
             int i = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(m, $composer);

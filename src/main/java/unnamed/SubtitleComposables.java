@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 public final class SubtitleComposables {
   /**
@@ -47,7 +48,7 @@ public final class SubtitleComposables {
     if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
       Modifier.Companion modifier = Modifier.Companion;
       Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.top, group, 0);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), group, 0);
       int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
       CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
       Modifier composedModifier = ModifierUtilsKt.composeGroup(rowModifier, group);

@@ -15,6 +15,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SuccessMessagesKt {
 
@@ -44,7 +47,7 @@ public final class SuccessMessagesKt {
             // 24/12/24/20 inset.
             Modifier modifierK = PaddingKt.padding(ComposeUtils.background(modifierN, ThemeDefaults.colors(composerImpl).background, RectShapes.RECTANGLE), 24.0f, 12.0f, 24.0f, 20.0f);
             AlignmentLambda alignment = new AlignmentLambda(4);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, alignment), Alignments.Companion.start, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, alignment), Alignment.Companion.getStart(), composerImpl, 6);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierK);

@@ -27,6 +27,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SummaryComposables {
 
@@ -43,8 +45,8 @@ public final class SummaryComposables {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
             ArrangementSpec arrangementSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            AlignmentSpec.Horizontal alignment = Alignments.Companion.HORIZONTAL_CENTER;
-            ComposeLayoutState2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, alignment, composerImpl, 54);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
@@ -83,7 +85,7 @@ public final class SummaryComposables {
             ComposeSections.text(str, style, AppHelpers.wrapDecorated(Modifier.Companion), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
             // The inner column spaces the label and summary 2 apart. The title sits outside it, in
             // the outer column.
-            ComposeLayoutState2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -163,8 +165,8 @@ public final class SummaryComposables {
             Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
             Modifier paddingModifier = PaddingKt.padding(fillModifier, 0.0f, 8.0f, 1);
             ArrangementSpec arrangementSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            AlignmentSpec.Horizontal alignment = Alignments.Companion.HORIZONTAL_CENTER;
-            ComposeLayoutState2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, alignment, composerImpl, 54);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddingModifier);
@@ -189,7 +191,7 @@ public final class SummaryComposables {
             ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(composedModifier, setMeasurePolicy);
             // The inner column spaces its children 16 apart and centres them horizontally.
-            ComposeLayoutState2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -228,10 +230,10 @@ public final class SummaryComposables {
                 composerImpl.updateRememberedValue(decreaseAction);
             }
             ActionButton.Content((Function0) decreaseAction, bitmapPainter, iconModifier, canDecrease, buttonStyle, buttonSizeEntry, null, str, composerImpl, 197056, 64);
-            AlignmentSpec.Vertical rowAlignment = Alignments.Companion.VERTICAL_CENTER;
+            Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
             // The row holds only the count text and the detail text. The decrease and increase
             // buttons sit above and below it in the inner column.
-            RowLayoutState rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SPACED, rowAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SPACED, rowAlignment, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);

@@ -7,6 +7,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws one survey tag chip with an icon, a label and a chevron in a row. The chip calls onClick
@@ -63,7 +66,7 @@ public final class SurveyTagItem implements QuadFunction {
          Modifier modifier = ClickableModifiers.d(PaddingModifiers.I(ModifierExtensions.n(ModifierExtensions.r(modifierCompanion, shape),
                ((ThemeColors)composer.consume(Providers.typographyProvider)).g0, DensityDefaults.a), 8.0F, 4.0F), false, null, null,
                this.onClick, 15);
-         ComposeLayoutState2 measurePolicy = ComposeRememberCache.rememberState(arrangement, PlacementStrategy.Alignments.HORIZONTAL_CENTER, composer, 54);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composer);

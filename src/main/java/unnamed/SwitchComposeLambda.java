@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Runs one of five composable bodies picked by switchId: 0 to 3 have their own case and any other
@@ -53,7 +55,7 @@ public final class SwitchComposeLambda implements TriFunction {
         int i = this.switchId;
         // These values are read once and shared by the cases; each case uses only some of them.
         Function0 nodeFactory = ComposeConstants.restartHook;
-        AlignmentBias.Horizontal horizontalStart = Alignments.Presets.start;
+        Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
         MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         LocalMapUpdate setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         KeyHashUpdate setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -119,7 +121,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         Modifier widthModifier = NodeUpdater.applyPadding(SizeKt.fillMaxWidth(companion, 1.0F), SpacingValues.spacingSet.standard);
                         int stable = ThemeDefaults.stable;
                         Modifier cardModifier = PaddingModifiers.paddingAll(NodeUpdater.background(widthModifier, ThemeDefaults.colors(composer).surface, DensityDefaults.shape), 24.0F);
-                        BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignments.Presets.topStart, false);
+                        BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignment.Companion.getTopStart(), false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
                         Modifier compose1 = ModifierUtilsKt.composeGroup(cardModifier, composer);
@@ -147,7 +149,7 @@ public final class SwitchComposeLambda implements TriFunction {
                             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
                             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(24.0F, true, extensionHelpers);
                             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                            ComposeLayoutState2 rememberState = ComposeRememberCache.rememberState(spacedBy, Alignments.Presets.top, composer, 0);
+                            MeasurePolicy rememberState = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.getTop(), composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                             Modifier compose2 = ModifierUtilsKt.composeGroup(rowModifier, composer);
@@ -352,7 +354,7 @@ public final class SwitchComposeLambda implements TriFunction {
                         for (BaseViewModel uiModel : (List<BaseViewModel>) list2) {
                             // Each favourite gets its own box with 16dp horizontal padding.
                             Modifier itemModifier = ModifierFactory2.compose(PaddingModifiers.symmetricPaddingValues(16.0F, 0.0F, 2), composer4);
-                            BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignments.Presets.topStart, false);
+                            BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignment.Companion.getTopStart(), false);
                             int hashCode1 = Long.hashCode(composer4.getCompositeKeyHashCode());
                             CompositionLocalMap compositionContext1 = composer4.getCurrentCompositionLocalMap();
                             Modifier compose1 = ModifierUtilsKt.composeGroup(itemModifier, composer4);

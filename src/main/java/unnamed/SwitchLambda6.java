@@ -15,6 +15,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One class carries four lambda bodies, and the constructor's int picks which one runs. The type
@@ -76,7 +79,7 @@ public final class SwitchLambda6 implements TriFunction {
                 columnScope.getClass();
                 if (composer.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     // The column lays its children out from the top with a spacing of 8.
-                    MeasurePolicy m = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Companion.VERTICAL_TOP, composer, 6);
+                    MeasurePolicy m = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), composer, 6);
                     int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
@@ -110,7 +113,7 @@ public final class SwitchLambda6 implements TriFunction {
                         // still emits an empty column.
                         for (BaseViewModel baseUiModel : (Iterable<BaseViewModel>) arrayList) {
                             Modifier modifier22 = ModifierFactory2.wrap(PaddingModifiers.paddingDefault(16.0f, 0.0f, 2), composer);
-                            IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Companion.TOP_START, false);
+                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap applierState2 = composer.getCurrentCompositionLocalMap();
                             Modifier composed = ModifierUtilsKt.composeGroup(modifier22, composer);

@@ -10,6 +10,10 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Content for a loading switch. A true flag shows a centred loading indicator; false shows the
@@ -47,7 +51,7 @@ public final class SwitchRow implements QuadFunction {
         }
         if (composer.shouldExecute((iIntValue & 145) != 144, iIntValue & 1)) {
             FillSizeModifier fillModifier = FillModifier.maxSize;
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyD = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy intrinsicMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext compositionContextG = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(fillModifier, composer);
@@ -70,10 +74,10 @@ public final class SwitchRow implements QuadFunction {
             ByteStreams.prepareNode(composer);
             composer.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
-            TransformModifier transformModifier = TransformModifier.instance;
+            BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
             if (zBooleanValue) {
                 composer.startReplaceGroup(-348106299);
-                LoadingIndicator.draw(transformModifier.withAlignment(companion, PlacementStrategy.Alignments.CENTER), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                LoadingIndicator.draw(transformModifier.align(companion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-347919183);
@@ -96,7 +100,7 @@ public final class SwitchRow implements QuadFunction {
                 // The overlay is shown only while interactionSource holds false and the row is
                 // enabled.
                 boolean z2 = !((Boolean) this.interactionSource.getValue()).booleanValue() && this.enabled;
-                Modifier modifier2WithAlignment = transformModifier.withAlignment(companion, PlacementStrategy.Alignments.BOTTOM_CENTER);
+                Modifier modifier2WithAlignment = transformModifier.align(companion, Alignment.Companion.getBottomCenter());
                 Object objH2 = composer.rememberedValue();
                 // Enter and exit each take their own remembered TermsSectionMapper(7). These slot
                 // reads must keep their order across recompositions.

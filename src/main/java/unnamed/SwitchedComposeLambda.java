@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable lambda whose body is picked by caseIndex
 public final class SwitchedComposeLambda implements TriFunction
@@ -65,7 +68,7 @@ public final class SwitchedComposeLambda implements TriFunction
                 {
                     Modifier.Companion companion = Modifier.Companion;
                     FillModifierElement fillModifier = FillModifier.fillBoth;
-                    MeasureContentSpec boxMeasurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_END, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its two halves,
                     // so 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int layoutNodeCache = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -204,9 +207,9 @@ public final class SwitchedComposeLambda implements TriFunction
                 {
                     Modifier.Companion companion = Modifier.Companion;
                     androidx.compose.foundation.layout.Arrangement.SpacedBy measureContentSpec = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, new ExtensionHelpers(4));
-                    AlignmentBias.VerticalBias measurePolicy = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
+                    Alignment.Vertical measurePolicy = Alignment.Companion.getCenterVertically();
                     // Children are spaced 4 apart and use the HORIZONTAL_CENTER alignment.
-                    ComposeLayoutState2 composeLayoutMeasurePolicy = ComposeRememberCache.rememberState(measureContentSpec, measurePolicy, composer, 54);
+                    MeasurePolicy composeLayoutMeasurePolicy = RowKt.rowMeasurePolicy(measureContentSpec, measurePolicy, composer, 54);
 
                     int r52 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionOwner2 = composer.getCurrentCompositionLocalMap();
@@ -290,9 +293,9 @@ public final class SwitchedComposeLambda implements TriFunction
                     // vertical padding.
                     Modifier paddedModifier = PaddingModifiers.symmetricPadding(fillModifier, horizontalPadding, verticalPadding);
 
-                    AlignmentBias.VerticalBias rowLayoutAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
+                    Alignment.Vertical rowLayoutAlignment = Alignment.Companion.getCenterVertically();
 
-                    ComposeLayoutState2 rowLayoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowLayoutAlignment, composer, 48);
+                    MeasurePolicy rowLayoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowLayoutAlignment, composer, 48);
 
 
                     int r13 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -12,6 +12,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TagGroupKt {
 
@@ -90,7 +93,7 @@ public final class TagGroupKt {
             // and actionLabel slots of TagLabel, so 0x800 becomes 0x20 and 0x4000 becomes 0x100.
             // Masking with 0x3F0 keeps only those two slots.
             final int n6 = dirty >> 6;
-            final ColumnMeasurePolicy measurePolicyCached = StateHolderFactory.rememberMeasurePolicyCached(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer2, 0);
+            final MeasurePolicy measurePolicyCached = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             final int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composer2.getCurrentCompositionLocalMap();
             final Modifier composeGroup = ModifierUtilsKt.composeGroup(modifier2, composer2);

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 public final class TimeSlotChangeDialogKt {
 
@@ -47,7 +48,7 @@ public final class TimeSlotChangeDialogKt {
         if (composerStartRestartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             unnamed.Companion modifier2 = unnamed.Companion.INSTANCE;
             Modifier modifierPadding = PaddingKt.padding(modifier2, 16.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierStateCurrentApplierState = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierPadding, composerStartRestartGroup);

@@ -3,6 +3,7 @@ package unnamed;
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Holds a time slot and its display settings, and hands them unchanged to TimeSlotPicker.show when
@@ -26,7 +27,7 @@ public final class TimeSlotComposable implements TriFunction
 
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
-        final ModifierAligner modifierAligner = (ModifierAligner)o;
+        final BoxScope modifierAligner = (BoxScope)o;
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o1;
         final int intValue = (Integer)o2;
         // Throws on a null first argument.

@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.timeslot.model.TimeSlot;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class TimeSlotHourCell implements TriFunction {
     public final TimeSlot timeSlot;
@@ -20,7 +21,7 @@ public final class TimeSlotHourCell implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierAligner modifierAligner = (ModifierAligner) obj;
+        BoxScope modifierAligner = (BoxScope) obj;
         androidx.compose.runtime.Composer i = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         modifierAligner.getClass();

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TimeSlotListKt {
    public static final void timeSlotList(@NotNull String country, @NotNull List timeSlots, @Nullable Long selectedSlotId, boolean enabled, @NotNull SlotSelectionHandler onSelect, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
@@ -30,7 +31,7 @@ public final class TimeSlotListKt {
       // clear. Only then is false passed.
       if (restartable.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          Modifier filled = SizeKt.fillMaxWidth(modifier, 1.0F);
-         ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.start, restartable, 0);
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.start, restartable, 0);
          int keyHash = Long.hashCode(restartable.getCompositeKeyHashCode());
          CompositionLocalMap locals = restartable.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeModifierUtils.composeGroup(filled, restartable);

@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each parameter owns a three-bit group in the flags int: the first at mask 0xe, the second at
@@ -226,7 +227,7 @@ public final class TimeSlotReservationComposables {
             int themeStable = AppTheme.stable;
             final Modifier rowModifier = PaddingKt.padding(Clickables.clickable(TestTags.tagged(CommonUtils.background(fillWidth, AppTheme.colors(composerImpl).headerBackground, RectShape.INSTANCE), "homepageHeader", composerImpl), function0, null, 30),
                     16.0F, 8.0F);
-            AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementHolder.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -255,7 +256,7 @@ public final class TimeSlotReservationComposables {
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Weight 1.0F with fill true gives the column the row's remaining width.
             WeightModifier weighted = LayoutHelpers.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.top, Alignments.Defaults.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.top, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionValues locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, weighted);

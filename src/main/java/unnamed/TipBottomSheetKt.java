@@ -20,6 +20,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TipBottomSheetKt {
     public static final void TipBottomSheet(@NotNull CheckoutTipBottomSheetDataVo sheetVo,
@@ -56,7 +58,7 @@ public final class TipBottomSheetKt {
             Modifier columnModifier = PaddingKt.padding(
                     SizeKt.fillMaxWidth(NodeViewUtils.height(modifier, contentHeight), 1.0F), 16.0F);
             Col columnPolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4)),
-                    PlacementStrategy.Alignments.HORIZONTAL_START, composer, 6);
+                    Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtilsKt.composeGroup(columnModifier, composer);
@@ -147,8 +149,8 @@ public final class TipBottomSheetKt {
             EffectsKt.LaunchedEffect(unit, (Function2) focusEffect, composer, 0);
 
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            BiasAlignment.Vertical centerVertically = PlacementStrategy.Alignments.VERTICAL_CENTER;
-            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(rowModifier, composer);

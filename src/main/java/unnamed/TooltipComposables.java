@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TooltipComposables {
     /**
@@ -65,9 +67,9 @@ public final class TooltipComposables {
             // included, is tagged "tooltip".
             Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, tooltipType == TooltipType.SAME_DAY_DELIVERY_DISCOUNT ? "tooltipSameDayDeliveryDiscount" : "tooltip", restartComposer);
             TooltipType cannotBeAdded = TooltipType.CANNOT_BE_ADDED_TO_CART;
-            ComposeConstants3.Value alignment = tooltipType == cannotBeAdded ? PlacementStrategy.Alignments.VERTICAL_BOTTOM : PlacementStrategy.Alignments.VERTICAL_CENTER;
+            ComposeConstants3.Value alignment = tooltipType == cannotBeAdded ? Alignment.Companion.getEnd() : Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ModifierUtilsKt.composeGroup(taggedModifier, restartComposer);
@@ -105,7 +107,7 @@ public final class TooltipComposables {
                 restartComposer.updateRememberedValue(remembered);
             }
             Modifier clickableModifier = ClickableModifiers.clickable(bodyModifier, false, null, null, (Function0) remembered, 15);
-            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement, PlacementStrategy.Alignments.VERTICAL_TOP, restartComposer, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash2 = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier nodeModifier2 = ModifierUtilsKt.composeGroup(clickableModifier, restartComposer);
@@ -124,7 +126,7 @@ public final class TooltipComposables {
             KeyHashUpdater.apply(keyHash2, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer);
             restartComposer.apply(nodeModifier2, ComposeUiNode.Companion.getSetModifier());
             Modifier rowModifier = StringBuilderHelper.fillWeight(1.0f, SizeKt.fillMaxWidth(companion, 1.0f), false);
-            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, restartComposer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             int keyHash3 = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = restartComposer.getCurrentCompositionLocalMap();
             Modifier nodeModifier3 = ModifierUtilsKt.composeGroup(rowModifier, restartComposer);

@@ -10,6 +10,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class TooltipKt {
     public static final void renderTooltip(@NotNull Tooltip tooltip, float tooltipOffset, @NotNull Function0 onCloseTooltip, @NotNull Function0 onButtonClick, @Nullable androidx.compose.runtime.Composer composer, int changed) {
@@ -51,9 +53,9 @@ public final class TooltipKt {
             boolean closable = tooltip.getClosable();
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            TransformModifier transformModifier = TransformModifier.instance;
-            BiasPlacement alignment = PlacementStrategy.Alignments.BOTTOM_CENTER;
-            Modifier withAlignment = transformModifier.withAlignment(fillWidth, alignment);
+            BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
+            Alignment alignment = Alignment.Companion.getBottomCenter();
+            Modifier withAlignment = transformModifier.align(fillWidth, alignment);
             Modifier horizontalPadding = PaddingModifiers.paddingSymmetric(withAlignment, 8.0f, 0.0f, 2);
             // Bottom padding is the offset plus 12, so an offset of 20 gives 32.
             Modifier bubbleModifier = PaddingKt.padding(horizontalPadding, 0.0f, 8.0f, 0.0f, tooltipOffset + 12.0f, 5);

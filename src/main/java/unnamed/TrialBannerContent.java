@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class TrialBannerContent {
 
@@ -115,10 +117,10 @@ public final class TrialBannerContent {
             Modifier from_padding = PaddingKt.padding(FillModifier.FULL_WIDTH, 16.0f, 0.0f, 2);
 
             androidx.compose.foundation.layout.Arrangement.Spacing space = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            uz1.a alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // Outer layout node: full width with 16 horizontal padding, top arrangement and
             // vertical-center alignment. It is closed by the Z(true) at the end of the body.
-            MeasurePolicy measurePolicyrm2 = StateHolderFactory.remember(space, alignment, composerImpl, 0x30);
+            MeasurePolicy measurePolicyrm2 = ColumnKt.columnMeasurePolicy(space, alignment, composerImpl, 0x30);
             int iMin = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocal2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier from_modifier = ModifierUtilsKt.composeGroup(from_padding, composerImpl);
@@ -152,7 +154,7 @@ public final class TrialBannerContent {
 
             // Inner node inside the outer one, weighted 1 and vertically scrollable. It is closed
             // by the first Z(true) after the link.
-            MeasurePolicy measurePolicyrm3 = StateHolderFactory.remember(space, alignment, composerImpl, 0x30);
+            MeasurePolicy measurePolicyrm3 = ColumnKt.columnMeasurePolicy(space, alignment, composerImpl, 0x30);
             int iMin2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocal4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier from_modifier5 = ModifierUtilsKt.composeGroup(from_modifier4, composerImpl);

@@ -25,6 +25,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable functions for the trust banner. Each one is skipped when its flagged inputs are
@@ -109,7 +112,7 @@ public final class TrustBadgesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2L = PlacementStrategy.paddingEach(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             ExtensionHelpers extensionHelpers = new ExtensionHelpers(4);
-            ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, extensionHelpers), Alignments.INSTANCE.centerVertically, composerImplY, 54);
+            MeasurePolicy layoutStateA = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, extensionHelpers), Alignment.Companion.getCenterVertically(), composerImplY, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerImplY.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImplY, modifier2L);
@@ -156,7 +159,7 @@ public final class TrustBadgesKt {
                 ComposeImageLoaders.image(str, null, null, size, null, null, 0.0f, null, 0, null, null, composerImplY, 3456, 0, 32754);
                 composerImplY.endReplaceGroup();
             }
-            AnimatableState columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.INSTANCE.start, composerImplY, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplY, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap2 = composerImplY.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImplY, modifier22);
@@ -240,8 +243,8 @@ public final class TrustBadgesKt {
             Modifier modifier2G = ComposeNodeOps.insetsPadding(SizeKt.fillMaxWidth(modifier2, 1.0f), SpacingValues.INSTANCE.insets);
             int spacing = ThemeDefaults.SPACING;
             Modifier modifier2N = ComposeNodeOps.background(modifier2G, ThemeDefaults.surfaceColors(composerImplY).background, DensityDefaults.SHAPE);
-            androidx.compose.ui.Alignment.VerticalAlignment verticalAlignment = Alignments.INSTANCE.top;
-            ComposeLayoutState2 layoutStateA = ComposeRememberCache.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImplY, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            MeasurePolicy layoutStateA = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImplY, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap = composerImplY.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImplY, modifier2N);
@@ -270,7 +273,7 @@ public final class TrustBadgesKt {
             // The column gets weight 1 with fill, so it takes the width left over after the image.
             // It is then padded by 16 dp on every side.
             Modifier modifier2Padded = PlacementStrategy.paddingAll(RowHelpers.setModifierWithWeight(composerImplY, modifier2C, setModifier, 1.0f, true), 16.0f);
-            AnimatableState columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4)), Alignments.INSTANCE.start, composerImplY, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), composerImplY, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap localValuesMap2 = composerImplY.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImplY, modifier2Padded);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TutorialScreen {
    /**
@@ -37,7 +38,7 @@ public final class TutorialScreen {
       // Mask 0x93 covers bit 0 and the three argument slots. The second argument is false only
       // when the slots hold 2, 16 and 128.
       if (restartComposer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-         BoxMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.columnAlignment, restartComposer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.columnAlignment, restartComposer, 0);
          int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
          CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);

@@ -24,6 +24,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable screens for the tutorial flow. Each method ends by storing in scope.d a lambda built
@@ -181,8 +184,8 @@ public final class TutorialScreens {
                 ExtensionHelpers alignment = new ExtensionHelpers(4);
                 arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment);
             }
-            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(arrangement,
-                    PlacementStrategy.Alignments.HORIZONTAL_START, impl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement,
+                    Alignment.Companion.getTop(), impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(padded, impl);
@@ -282,7 +285,7 @@ public final class TutorialScreens {
         if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier padded = PaddingModifiers.sides(modifier2, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.forArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
+                    Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(padded, impl);
@@ -321,7 +324,7 @@ public final class TutorialScreens {
             DsButtonStyle dsButtonStyle = new DsButtonStyle(transparent, iconColor, iconColorAgain, null, transparent,
                     disabledContent);
             String description = StringResources.resolve(Strings.close, impl);
-            LayoutShapes2.Horizontal closeAlignment = PlacementStrategy.Alignments.VERTICAL_BOTTOM;
+            Alignment.Horizontal closeAlignment = Alignment.Companion.getEnd();
             // dirty >> 12 & 0xe moves function0's slot (bits 13-15) to bits 1-3, its position as
             // the first argument here. For example, 16384 >> 12 = 4.
             DsIconButtons.iconButton(function0, painter,
@@ -396,10 +399,10 @@ public final class TutorialScreens {
                         0.0F, null, null, false, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1109675095, true, new TutorialPagerContent(list, focusTargets), impl, 54), impl,
                         0, 24576, 16380);
-                LayoutShapes2.Horizontal indicatorAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
+                Alignment.Horizontal indicatorAlignment = Alignment.Companion.getCenterHorizontally();
                 Modifier indicatorModifier = InsetModifiers.systemBars(
                         PaddingModifiers.symmetric(new SpacingElement(indicatorAlignment), 0.0F, 32.0F, 1), impl);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.forAlignment(PlacementStrategy.Alignments.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 Modifier boxGroup = ModifierUtilsKt.composeGroup(indicatorModifier, impl);

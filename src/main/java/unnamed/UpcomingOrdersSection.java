@@ -23,6 +23,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 public final class UpcomingOrdersSection {
     /**
@@ -49,7 +50,7 @@ public final class UpcomingOrdersSection {
             Modifier testTag = TestTags.testTag(companion, "userProfileUpcomingOrderContent", composer2);
             AlignmentLambda alignment = new AlignmentLambda(4);
             MeasurePolicy m = ColumnKt.columnMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignment), Alignments.Companion.VERTICAL_TOP,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignment), Alignment.Companion.getStart(),
                     composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localState = composer2.getCurrentCompositionLocalMap();

@@ -23,6 +23,9 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holder for the UpsellBanner composable. It has no state of its own; all state lives in the
@@ -201,7 +204,7 @@ public final class UpsellBanner {
             Modifier contentModifier = ModifierUtilsKt.applyWith(clickableModifier,
                     new UpsellBannerContent(onProductClick, onPrimaryCtaClick2, onSecondaryCtaClick2, onRetry2, null,
                             clickable, description, null, false, cartAmount, canAdd, availableCartAmount));
-            LayoutMeasurePolicy columnPolicy = ColumnPolicies.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(contentModifier, $composer);
@@ -245,7 +248,7 @@ public final class UpsellBanner {
             } else {
                 backgroundModifier = UiOps.background(imageBoxModifier, imageColor, Shapes.rounded(16.0F));
             }
-            BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignments.Defaults.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalsMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ModifierUtilsKt.composeGroup(backgroundModifier, $composer);
@@ -314,7 +317,7 @@ public final class UpsellBanner {
                 int availableAmount = productData.availableCartAmount;
                 int total = ((ProductUiState) uiState.getValue()).cartCount;
                 $composer.startReplaceGroup(-996073376);
-                AlignmentValue bottomEnd = Alignments.Defaults.bottomEnd;
+                Alignment bottomEnd = Alignment.Companion.getBottomEnd();
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 Modifier controlsModifier = boxScope.align(emptyModifier, bottomEnd);
                 // Extra semantics go on the controls only when the card is clickable. The lambda
@@ -542,7 +545,7 @@ public final class UpsellBanner {
                     // units.
                     Badges.show(badgeColors, badgeStyle, label,
                             boxScope.align(Paddings.only(Semantics.apply(emptyModifier, (Function1) badgeSemantics), 0.0F, 4.0F, 0.0F, 0.0F, 13),
-                                    Alignments.Defaults.topCenter),
+                                    Alignment.Companion.getTopCenter()),
                             null, $composer, 0, 48);
                     $composer.endReplaceGroup();
                 } else {

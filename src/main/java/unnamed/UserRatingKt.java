@@ -22,6 +22,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 public final class UserRatingKt {
 
@@ -111,7 +112,7 @@ public final class UserRatingKt {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier padded = PaddingKt.padding(ClickableModifiers.clickable(clipped, false, null, null, (Function0) onClick, 15), 8.0f);
-            AlignmentBias.Horizontal horizontalAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.COLUMN_ARRANGEMENT, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
@@ -230,7 +231,7 @@ public final class UserRatingKt {
             SpacingSet spacingSet = SpacingValues.spacingSet;
             Modifier withBackground = ComposeUtils.background(sized, containerColor, spacingSet.medium);
             Modifier padded = PaddingKt.padding(BorderModifier.border(1.0f, ThemeDefaults.outlines(composerImpl).border, withBackground, spacingSet.medium), 8.0f);
-            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.ROW_ARRANGEMENT, PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.ROW_ARRANGEMENT, Alignment.Companion.getTop(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
@@ -293,7 +294,7 @@ public final class UserRatingKt {
                 composerImpl.startReplaceGroup(1804514447);
                 // dirty >> 3 & 112 moves function0's group (256/128) down to the 32/16 group
                 // UndoSnackbar reads for its function0. For example, 256 >> 3 = 32.
-                UndoSnackbar(dirty >> 3 & 112, modifierFactory3.align(PaddingModifiers.paddingSymmetric(modifierFactory3.weight(1.0f, companion, true), 16.0f, 0.0f, 2), PlacementStrategy.Alignments.HORIZONTAL_CENTER), composerImpl, function0);
+                UndoSnackbar(dirty >> 3 & 112, modifierFactory3.align(PaddingModifiers.paddingSymmetric(modifierFactory3.weight(1.0f, companion, true), 16.0f, 0.0f, 2), Alignment.Companion.getCenterVertically()), composerImpl, function0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1804885176);

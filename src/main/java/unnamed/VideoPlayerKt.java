@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 public final class VideoPlayerKt {
 
@@ -258,8 +259,8 @@ public final class VideoPlayerKt {
             // Keyed on playerKey, the same key that recreates the remembered values, so setup and
             // teardown follow one player.
             ProgressEffect.disposable(playerKey, (Function1) effect, composerImpl);
-            MeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
-                    PlacementStrategy.Alignments.topStart,
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                    Alignment.Companion.getTopStart(),
                     false
 );
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -315,7 +316,7 @@ public final class VideoPlayerKt {
             Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion, 8.0F), 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
-                    PlacementStrategy.Alignments.top,
+                    Alignment.Companion.getTop(),
                     composerImpl,
                     0
 );

@@ -25,7 +25,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.ActionHandler;
-import unnamed.Alignments;
 import unnamed.AndroidLocals;
 import unnamed.AppUtils;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -106,6 +105,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable entry points for the payment step: the screen wrapper, the option list with its save
@@ -206,8 +207,8 @@ public final class PaymentScreenKt {
             Modifier columnModifier = ModifierChains.scrollVertically(
                     FillModifier.fillFraction(WrapModifiers.wrapContentHeight(companion, topAlignment), 1.0F));
             SpacingAlignLambda spacingAlign = new SpacingAlignLambda(4);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new Arrangement.SpacedAligned(8.0F, true, spacingAlign), Alignments.Defaults.start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    new Arrangement.SpacedAligned(8.0F, true, spacingAlign), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -267,8 +268,8 @@ public final class PaymentScreenKt {
                 }
                 CheckoutPaymentOptionVo option = iterator.next();
                 Modifier rowModifier = FillModifier.fillFraction(companion, 1.0F);
-                BiasAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
