@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Single list row in the add-to-multiple-lists selection.
@@ -65,7 +66,7 @@ public final class AddToMultipleListsItemKt {
             Modifier testTagged = SharedComposeHelpers.testTag(PaddingKt.padding(clickableModifier, 24.0f, 8.0f, 0.0f, 8.0f, 4), "listItemAddToMultipleLists", composerImpl);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext context2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap context2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, testTagged);
 
             // Row node
@@ -104,7 +105,7 @@ public final class AddToMultipleListsItemKt {
             Modifier weightedInfo = KoinResolver.weight(1.0f, PaddingKt.padding(companion, 12.0f, 0.0f, 0.0f, 0.0f, 14), true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext context3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap context3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedInfo = ComposedModifierKt.materializeModifier(composerImpl, weightedInfo);
 
             if (applier == null) {

@@ -167,7 +167,7 @@ public final class AskForProductScreenKt {
             LocalMapUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(locals, setLocals);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(keyHashValue, setKeyHash);
             ByteStreams.flush(composerImpl);
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();

@@ -19,6 +19,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two renderers share this class and kind picks the branch. state and callback must match it: kind
@@ -65,7 +66,7 @@ public final class BreadcrumbLambda implements TriFunction {
                         ProductCategory productCategory = (ProductCategory) item;
                         MeasurePolicy composeLayoutState2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.DEFAULT, Alignment.Companion.getCenterVertically(), composer, 48);
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier2 = ModifierUtilsKt.composeGroup(companion, composer);
                         ComposeUiNode.Companion.getClass();

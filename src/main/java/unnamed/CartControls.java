@@ -360,7 +360,7 @@ public final class CartControls {
                 impl.useNode();
             }
             PolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             HashSetter setCompositionLocal = ComposeUiNode.Companion.getSetCompositeKeyHash();
             impl.apply(outerPolicy, setMeasurePolicy);
             impl.apply(locals, setDensity);

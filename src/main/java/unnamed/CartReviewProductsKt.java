@@ -134,7 +134,7 @@ public final class CartReviewProductsKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            SwitchSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created on first insertion; on later passes the existing node is
             // reused in place.
             if (inserting) {

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CategoryComposables {
     /**
@@ -159,7 +160,7 @@ public final class CategoryComposables {
             Alignment.Horizontal horizontalBiasAlignment2 = Alignment.Companion.getStart();
             MeasurePolicy remember2 = ColumnKt.columnMeasurePolicy(lVar2, horizontalBiasAlignment2, j, 0);
             int hashCode3 = Long.hashCode(j.getCompositeKeyHashCode());
-            CompositionContext U3 = j.getCurrentCompositionLocalMap();
+            CompositionLocalMap U3 = j.getCurrentCompositionLocalMap();
             Modifier c3 = ComposedModifierKt.materializeModifier(j, I2);
             if (applier2 == null) {
                 ComposablesKt.invalidApplier();
@@ -180,7 +181,7 @@ public final class CategoryComposables {
             // Row: optional image followed by the text column
             MeasurePolicy a2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), j, 0);
             int hashCode4 = Long.hashCode(j.getCompositeKeyHashCode());
-            CompositionContext U4 = j.getCurrentCompositionLocalMap();
+            CompositionLocalMap U4 = j.getCurrentCompositionLocalMap();
             Modifier c4 = ComposedModifierKt.materializeModifier(j, companion);
             if (applier2 == null) {
                 ComposablesKt.invalidApplier();
@@ -213,7 +214,7 @@ public final class CategoryComposables {
             Modifier I3 = new FloatBoolElement(1.0f, true).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically()));
             MeasurePolicy remember3 = ColumnKt.columnMeasurePolicy(lVar2, horizontalBiasAlignment2, j, 0);
             int hashCode5 = Long.hashCode(j.getCompositeKeyHashCode());
-            CompositionContext U5 = j.getCurrentCompositionLocalMap();
+            CompositionLocalMap U5 = j.getCurrentCompositionLocalMap();
             Modifier c5 = ComposedModifierKt.materializeModifier(j, I3);
             if (applier2 == null) {
                 ComposablesKt.invalidApplier();

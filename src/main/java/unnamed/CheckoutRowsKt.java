@@ -242,10 +242,10 @@ public final class CheckoutRowsKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composer2.apply(columnPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composer2.apply(localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            ServiceFactory3 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer2.apply(keyHash, setKeyHash);
             ComposeUtils.commitKeyHash(composer2);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -445,10 +445,10 @@ public final class CheckoutRowsKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composer2.apply(row, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composer2.apply(localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            ServiceFactory3 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer2.apply(keyHash, setKeyHash);
             ComposeUtils.commitKeyHash(composer2);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -567,10 +567,10 @@ public final class CheckoutRowsKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composer2.apply(row, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composer2.apply(localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            ServiceFactory3 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer2.apply(keyHash, setKeyHash);
             ComposeUtils.commitKeyHash(composer2);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -720,9 +720,9 @@ public final class CheckoutRowsKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composer2.apply(column, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composer2.apply(localMap, setLocalMap);
-            ServiceFactory3 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ProfileHelpers.updateKeyHash(compoundKeyHash, composer2, setKeyHash, composer2);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);

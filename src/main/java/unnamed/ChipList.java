@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ChipList {
 
@@ -53,7 +54,7 @@ public final class ChipList {
             Modifier modifierH = ModifierFactory.padding(modifier2, 16.0f);
             MeasurePolicy columnMeasurePolicyM = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), composerImplH, 6);
             int i4 = Long.hashCode(composerImplH.getCompositeKeyHashCode());
-            CompositionContext compositionContextU = composerImplH.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextU = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(modifierH, composerImplH);
             ComposeUiNode.Companion.getClass();
             // A node can't be emitted without an applier; throw null ends this path.

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComplaintScreens {
 
@@ -60,7 +61,7 @@ public final class ComplaintScreens {
             FillElement fillElement = FillModifier.FILL;
             MeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, Alignment.Companion.getStart(), composerImpl, 0);
             int i7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext compositionContextU2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextU2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2C = ModifierUtilsKt.materialize(fillElement, composerImpl);
             ComposeUiNode.Companion.getClass();
             // A null a_4 ends the call here, and nothing below runs.
@@ -195,7 +196,7 @@ public final class ComplaintScreens {
             Modifier modifier2H = PaddingKt.padding(companion, 16.0f);
             MeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, Alignment.Companion.getStart(), composerImpl, 0);
             int iQ = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext compositionContextU = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextU = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImpl, modifier2H);
             ComposeUiNode.Companion.getClass();
             // errorMessage must start null on each pass, because below it tells whether a detail
@@ -213,12 +214,12 @@ public final class ComplaintScreens {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories byteStreams52 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> byteStreams52 = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnMeasurePolicyC, byteStreams52);
-            ServiceFactory4 byteStreams42 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> byteStreams42 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(compositionContextU, byteStreams42);
             Integer numValueOf = Integer.valueOf(iQ);
-            ServiceFactory serviceFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> serviceFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(numValueOf, serviceFactory);
             ByteStreams.applyPending(composerImpl);
             ServiceFactories2 byteStreams53 = ComposeUiNode.Companion.getSetModifier();
@@ -229,7 +230,7 @@ public final class ComplaintScreens {
                 Alignment.Vertical composeLayoutState2 = Alignment.Companion.getCenterVertically();
                 MeasurePolicy composeLayoutState1B = RowKt.rowMeasurePolicy(Arrangement6.ROW_DEFAULT, composeLayoutState2, composerImpl, 48);
                 int iQ2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionContext compositionContextU2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContextU2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComponentListKt {
     /**
@@ -37,7 +38,7 @@ public final class ComponentListKt {
             Alignment.Vertical type4 = Alignment.Companion.getCenterVertically();
             MeasurePolicy alignment$iv = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), type4, restartScope, 48);
             int keyHash = Long.hashCode(restartScope.getCompositeKeyHashCode());
-            CompositionContext localMap$iv = restartScope.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv = restartScope.getCurrentCompositionLocalMap();
             Modifier.Companion current$iv$iv8 = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(current$iv$iv8, restartScope);
             ComposeUiNode.Companion.getClass();
@@ -101,7 +102,7 @@ public final class ComponentListKt {
                 androidx.compose.foundation.layout.Arrangement.ScrollCurve defaultMainAxisSpacing$iv$iv = new androidx.compose.foundation.layout.Arrangement.ScrollCurve(4.0f, true, new ExtensionHelpers(4));
                 MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(defaultMainAxisSpacing$iv$iv, Alignment.Companion.getStart(), restartScope, 6);
                 int keyHash = Long.hashCode(restartScope.getCompositeKeyHashCode());
-                CompositionContext localMap$iv = restartScope.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap$iv = restartScope.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(modifier$iv, restartScope);
                 ComposeUiNode.Companion.getClass();
                 if (restartScope.getApplier() == null) {

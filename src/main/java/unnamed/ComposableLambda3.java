@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 serves three composable bodies, chosen by mode. Each constructor fills first,
@@ -170,7 +171,7 @@ public final class ComposableLambda3 implements Function2 {
                     Modifier padded = GapStyles.padding(modifier, 24.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     // The code needs a non-null z(). throw null raises NullPointerException if
                     // invalidApplier returns.
@@ -203,7 +204,7 @@ public final class ComposableLambda3 implements Function2 {
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalCenter, Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();

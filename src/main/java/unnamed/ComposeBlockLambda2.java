@@ -78,7 +78,7 @@ public final class ComposeBlockLambda2 implements TriFunction {
                     long disabledContainerColor = DesignConfigStyles.disabledColor(config);
                     long disabledContentColor = DesignConfigStyles.disabledColor(config);
                     ColorSet colors = new ColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-                    ComposableLambda2 content = ComposableLambdaKt.rememberComposableLambda(1502410088, true, new ComposeLambda32(2, config, lookup), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1502410088, true, new ComposeLambda32(2, config, lookup), composer, 54);
                     Buttons.button(this.callback, modifier, false, shape, colors, null, null, paddingValues, null, content, composer, 817889328, 356);
                 } else {
                     composer.skipToGroupEnd();

@@ -66,9 +66,9 @@ public final class ComposeContentLambda12 implements Function2 {
 	public final Object invoke(Object obj1, Object obj2) {
 		ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
 		DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
-		ServiceFactory4 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-		ServiceFactory setLayoutDirection = ComposeUiNode.Companion.getSetMeasurePolicy();
-		SwitchSupplier node = ComposeUiNode.Companion.getConstructor();
+		Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+		Function2<ComposeUiNode, MeasurePolicy, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetMeasurePolicy();
+		Function0<ComposeUiNode> node = ComposeUiNode.Companion.getConstructor();
 		Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
 		// Any id not listed falls to the default case, which casts item as a RestrictionMessage,
 		// so an unexpected id throws ClassCastException.

@@ -30,6 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Runs one of several bodies picked by kind; the payload's type depends on kind, and any kind not
@@ -109,7 +110,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // The composite key hash for the node comes from the Long returned by e(),
                     // folded to an int.
                     int iHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    CompositionLocals compositionLocals = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(companion, composer3);
                     ComposeUiNode.Companion.getClass();

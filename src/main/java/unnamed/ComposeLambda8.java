@@ -30,6 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 serves sixteen composable bodies. switchId picks the body and fixes which runtime
@@ -86,7 +87,7 @@ public final class ComposeLambda8 implements Function2 {
           // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)); for v = 0x1_0000_0002
           // the key is 1 ^ 2 = 3.
           int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-          CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ModifierUtilsKt.composeGroup(paddedModifier, composer);
           ComposeUiNode.Companion.getClass();
           // throw null raises NullPointerException if invalidApplier ever returns, so nothing

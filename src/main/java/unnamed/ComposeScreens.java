@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI for the testimonials section: one card per testimonial, laid out in a horizontal lazy
@@ -73,12 +75,12 @@ public final class ComposeScreens {
             }
             // Each of the three nested nodes (box, column, row) gets the same setter order:
             // measure policy, local map, key hash, then modifier last.
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(localMap, setLocalMap);
             Integer integer = hashCode;
-            ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(integer, setKeyHash);
             ByteStreams.finishKeyUpdate(composerImpl);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();

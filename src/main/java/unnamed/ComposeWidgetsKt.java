@@ -151,12 +151,12 @@ public final class ComposeWidgetsKt {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories factories = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> factories = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnPolicy, factories);
-            ServiceFactory4 densityFactory = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> densityFactory = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(applierState, densityFactory);
             Integer integer = hashCode;
-            ServiceFactory idFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> idFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(integer, idFactory);
             ByteStreams.commit(composerImpl);
             ServiceFactories2 measureFactory = ComposeUiNode.Companion.getSetModifier();

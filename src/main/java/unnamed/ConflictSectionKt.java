@@ -28,6 +28,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one conflict as a bordered card with corner radius 16: a header row with an icon and a
@@ -62,7 +63,7 @@ public final class ConflictSectionKt {
             androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy h = ColumnKt.columnMeasurePolicy(top, alignment, p, 0);
             int hashCode = Long.hashCode(p.getCompositeKeyHashCode());
-            CompositionContext currentCompositionContext = p.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionContext = p.getCurrentCompositionLocalMap();
             Modifier c = ModifierUtilsKt.composeGroup(a, p);
             ComposeUiNode.Companion.getClass();
             // The same applier check comes before each of the three nodes. The `throw null` ends
@@ -94,7 +95,7 @@ public final class ConflictSectionKt {
             Modifier header = PaddingModifiers.paddingSymmetric(ComposeNodes.background(SizeKt.fillMaxWidth(base, 1.0F), ThemeDefaults.colors(p).headerBackground, CornerRadiiKt.roundedCornersEach(16.0F, 16.0F, 0.0F, 0.0F, 12)), 16.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), p, 48);
             int hashCode1 = Long.hashCode(p.getCompositeKeyHashCode());
-            CompositionContext currentCompositionContext1 = p.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionContext1 = p.getCurrentCompositionLocalMap();
             Modifier headerGroup = ModifierUtilsKt.composeGroup(header, p);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -179,7 +180,7 @@ public final class ConflictSectionKt {
                 p.startMovableGroup(1056854864, product.getId());
                 MeasurePolicy h2 = ColumnKt.columnMeasurePolicy(top, alignment, p, 0);
                 int hashCode2 = Long.hashCode(p.getCompositeKeyHashCode());
-                CompositionContext currentCompositionContext2 = p.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionContext2 = p.getCurrentCompositionLocalMap();
                 Modifier c2 = ModifierUtilsKt.composeGroup(base, p);
                 ComposeUiNode.Companion.getClass();
                 if (applier == null) {

@@ -64,7 +64,7 @@ public final class ContentLambda16 implements SuspendFunction3 {
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             ScreenTransitionContent composableLambda = new ScreenTransitionContent(enabled, secondary, theme, scope, colors,
                     navigator, viewModel, strings, analytics, config, session, style, clock, resources, callbacks);
-            ComposableBlock composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-408822254, true, composableLambda, composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-408822254, true, composableLambda, composer, 54);
 
             UiComponents.ShowSurface(SizeModifiers.surfaceModifier, null, null, null, null, 0, 0L, 0L, null, composableLambda2, composer, 805306374, 510);
         } else {

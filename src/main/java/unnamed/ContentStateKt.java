@@ -32,7 +32,7 @@ public final class ContentStateKt {
       boolean isVisible = !((ScreenState.UiState) contentState.getValue()).isLoading && ((ContentState) ((ScreenState.UiState) contentState.getValue()).uiData).content != null;
 
       ScreenContentLambda6 screenContentLambda6 = new ScreenContentLambda6(contentState, 2);
-      ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(2063322320, true, screenContentLambda6, composerImpl, 54);
+      androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2063322320, true, screenContentLambda6, composerImpl, 54);
       Modifier.Companion companion = Modifier.Companion;
 
       ContentVisibility.show(isVisible, companion, null, null, null, content, composerImpl, changed & 0x70 | 0x30000, 28);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ContentStateKt2 {
     /**
@@ -61,7 +62,7 @@ public final class ContentStateKt2 {
             IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment.Companion.getTopStart(), false);
 
             int hashCode = Long.hashCode(composeStateTracker.getCompositeKeyHashCode());
-            CompositionContext compositionContext = composeStateTracker.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composeStateTracker.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtilsKt.composeGroup(fillModifier, composeStateTracker);
 
             ComposeUiNode.Companion.getClass();

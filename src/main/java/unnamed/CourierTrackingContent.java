@@ -338,7 +338,7 @@ public final class CourierTrackingContent {
             else {
                 composable.useNode();
             }
-            composable.apply(rememberState, ComposeUiNode.Companion.getSetModifier());
+            composable.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
             composable.apply(currentCompositionLocalLambda, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composable.apply(n4, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endUpdates(composable);
@@ -517,7 +517,7 @@ public final class CourierTrackingContent {
             else {
                 composable.useNode();
             }
-            composable.apply(rememberState, ComposeUiNode.Companion.getSetModifier());
+            composable.apply(rememberState, ComposeUiNode.Companion.getSetMeasurePolicy());
             composable.apply(currentCompositionLocalLambda, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composable.apply(n3, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.endUpdates(composable);

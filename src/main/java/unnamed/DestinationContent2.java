@@ -79,9 +79,9 @@ public final class DestinationContent2 {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories boxes_rows_bottom = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> boxes_rows_bottom = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(boxes_bottom, boxes_rows_bottom);
-            ServiceFactory4 boxes_left_bottom = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> boxes_left_bottom = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(currentCompositionLocalScope_bottom, boxes_left_bottom);
             Integer cpropsEqual = hashCode;
             Function2 servicefactorycache2260 = ComposeUiNode.Companion.getSetCompositeKeyHash();

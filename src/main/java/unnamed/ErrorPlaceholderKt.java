@@ -13,6 +13,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorPlaceholderKt {
     /**
@@ -71,17 +74,17 @@ public final class ErrorPlaceholderKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            SwitchSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnState, measurePolicySetter);
             SetComposeDensity localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(localMap, localMapSetter);
-            ServiceFactory4 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(Integer.valueOf(hash), hashSetter);
             ComposeNodeOps.applyPending(composerImpl);
             SetComposeMeasurePolicy modifierSetter = ComposeUiNode.Companion.getSetModifier();

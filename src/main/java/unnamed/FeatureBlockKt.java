@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable pieces for a paged feature block, the list section that feeds it, and a loading
@@ -113,7 +114,7 @@ public final class FeatureBlockKt {
             Modifier rowModifier = FillModifier.height(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 38.0f);
             MeasurePolicy layoutState = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionContext compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier a = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             ComposeUiNode.Companion.getClass();
             // Without an applier no node can be emitted. invalidApplier reports this, so the throw
@@ -151,7 +152,7 @@ public final class FeatureBlockKt {
                 WeightModifier weight = new WeightModifier(1.0f, true);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                CompositionContext compositionContext2 = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContext2 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
                 ComposeUiNode.Companion.getClass();
                 if (applier == null) {

@@ -20,6 +20,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class FilterScreenKt {
 
@@ -70,7 +71,7 @@ public final class FilterScreenKt {
             final Modifier padded = PaddingKt.padding(restartModifier, 16.0F, 8.0F);
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int compositionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             final Modifier composed = ModifierUtilsKt.composeGroup(padded, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {

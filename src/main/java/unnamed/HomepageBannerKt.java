@@ -164,7 +164,7 @@ public final class HomepageBannerKt {
 			} else {
 				ignored.useNode();
 			}
-			ignored.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetModifier());
+			ignored.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			ignored.apply(columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			NodeUpdates.setCompositeKeyHash(columnHash, ignored, ComposeUiNode.Companion.getSetCompositeKeyHash(), ignored);
 			ignored.apply(columnComposed, ComposeUiNode.Companion.getSetModifier());
@@ -201,7 +201,7 @@ public final class HomepageBannerKt {
 				} else {
 					ignored.useNode();
 				}
-				ignored.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetModifier());
+				ignored.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 				ignored.apply(rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				NodeUpdates.setCompositeKeyHash(rowHash, ignored, ComposeUiNode.Companion.getSetCompositeKeyHash(), ignored);
 				ignored.apply(rowComposed, ComposeUiNode.Companion.getSetModifier());

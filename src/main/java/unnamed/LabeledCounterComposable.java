@@ -12,6 +12,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class LabeledCounterComposable {
     /**
@@ -30,7 +31,7 @@ public final class LabeledCounterComposable {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 54);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionContext compositionContext = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = impl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier composedModifier = ModifierUtilsKt.composeGroup(emptyModifier, impl);
             ComposeUiNode.Companion.getClass();

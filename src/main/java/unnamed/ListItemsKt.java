@@ -22,6 +22,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for the benefits block. ItemList lays out every advantage; ItemContent draws one
@@ -175,11 +178,11 @@ public final class ListItemsKt {
                 } else {
                     composer2.useNode();
                 }
-                ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 composer2.apply(boxPolicy, setMeasurePolicy);
-                ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 composer2.apply(currentWithDensityAndDirection, setDensity);
-                ServiceFactory setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Integer currentCompositeKeyHashBoxed = currentCompositeKeyHash;
                 composer2.apply(currentCompositeKeyHashBoxed, setHash);
                 ByteStreams.updateCompositeKeyHash(composer2);

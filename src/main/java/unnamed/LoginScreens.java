@@ -113,7 +113,7 @@ public final class LoginScreens {
 
          CoroutineScopeState loadingState = CoroutineScopeFactory.rememberState(false, restartComposer, 48, 5);
          loadingState.setLoading(state.isLoading);
-         ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-1740835716, true, new LoginScreenContent(imageLoader, errorHost, state, onEvent, usedTopContent), restartComposer, 54);
+         androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1740835716, true, new LoginScreenContent(imageLoader, errorHost, state, onEvent, usedTopContent), restartComposer, 54);
          // The body always uses the empty modifier and the default bottom content, whatever was
          // passed. The passed values reach the restart block only when the body is skipped.
          Modifier.Companion emptyModifier = Modifier.Companion;

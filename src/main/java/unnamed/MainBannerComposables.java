@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
 
 /**
  * Two composables for the banner section: BannerSection builds a column of an optional title and a
@@ -218,11 +219,11 @@ public final class MainBannerComposables {
                 } else {
                     $composer.useNode();
                 }
-                ServiceFactories serviceFactories = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2<ComposeUiNode, MeasurePolicy, Unit> serviceFactories = ComposeUiNode.Companion.getSetMeasurePolicy();
                 $composer.apply(rememberedBoxMeasurePolicy, serviceFactories);
-                ServiceFactory4 serviceFactory4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> serviceFactory4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 $composer.apply(currentCompositionLocalMap, serviceFactory4);
-                ServiceFactory serviceFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2<ComposeUiNode, Integer, Unit> serviceFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 $composer.apply(compoundKeyHash, serviceFactory);
                 ComposeNodeOps.finishUpdates($composer);
                 ServiceFactories2 serviceFactories2 = ComposeUiNode.Companion.getSetModifier();

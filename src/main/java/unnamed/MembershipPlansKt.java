@@ -101,7 +101,7 @@ public final class MembershipPlansKt {
             composerImpl.apply(boxPolicy, setMeasurePolicy);
             LocalValuesSetter setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(localValues, setLocalValues);
-            ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(keyHash, setKeyHash);
             ComposeNodeOps.applyKeyHash(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();

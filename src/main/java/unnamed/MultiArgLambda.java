@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Four-argument lambda whose behaviour is chosen by kind. captured and the arguments are cast per
@@ -116,7 +117,7 @@ public final class MultiArgLambda implements QuadFunction {
                     Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer2, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     if (composer2.getApplier() == null) {

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Holds the default slot list and the composable that draws the wheel, its pointer and the spin
@@ -53,7 +54,7 @@ public final class MultiplierWheel {
             @NotNull Function0 onSpin, @Nullable Modifier modifier, boolean enabled, @Nullable SpinHandler handler,
             @Nullable androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1343776643);
-        UiApplier applier = composer.getApplier();
+        Applier<?> applier = composer.getApplier();
         int dirty;
         if ((changed & 6) == 0) {
             // The third bit of a group picks which of the two comparison calls is used for that

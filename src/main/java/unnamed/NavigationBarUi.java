@@ -87,7 +87,7 @@ public final class NavigationBarUi {
             placeholderValue = ComposeUtils.rememberPlaceholder(composer);
             // Only the content and trailing slots capture modifier; the reaction and default slots
             // are shared singletons.
-            ContentLambda contentSlot = ComposableLambdaKt.rememberComposableLambda(371116809, true, new ContentSlotLambda2(modifier), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda contentSlot = ComposableLambdaKt.rememberComposableLambda(371116809, true, new ContentSlotLambda2(modifier), composer, 54);
             ContentLambda reactionSlot = ComposableSingletons3.lambda2;
             optionsBValue = ContentLambdas.remember(1592739005, new TrailingSlotLambda(modifier), composer);
             textStyleProviderValue = defaultTextStyles;

@@ -162,7 +162,7 @@ public final class NavigationCardsKt {
             // this order. The image box repeats the same sequence below.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             ServiceFactories5 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -20,6 +20,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 shared by four composable bodies. The arity value picks the body, and it also
@@ -121,7 +122,7 @@ public final class OrderItemContent implements Function2 {
                     Modifier semanticsModifier = ClickableModifiers.b(paddedModifier, true, (Function1) semanticsBlock);
                     MeasurePolicy layoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, Alignment.Companion.getTop(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     // Emitting the node needs composer.z() to be non-null. Otherwise Strings.B()

@@ -163,7 +163,7 @@ public final class OrderSectionKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            SwitchSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {

@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for the order tracking block on the home page: loading state, card content, action
@@ -138,7 +139,7 @@ public final class OrderTrackingSectionKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            SwitchSupplier composeInit = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> composeInit = ComposeUiNode.Companion.getConstructor();
             // During first insertion the node is created from nodeFactory. Otherwise the existing
             // node is reused and only updated below.
             if (inserting) {
@@ -146,12 +147,12 @@ public final class OrderTrackingSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories setNode = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(alignmentPolicy, setNode);
-            ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(compositionContext, setDensity);
             Integer integer = hashCode;
-            ServiceFactory setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(integer, setHash);
             ByteStreams.applyChanges(composerImpl);
             ServiceFactories2 setMeasure = ComposeUiNode.Companion.getSetModifier();
@@ -510,7 +511,7 @@ public final class OrderTrackingSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.apply(rowState, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(rowState, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.applyChanges(composerImpl);

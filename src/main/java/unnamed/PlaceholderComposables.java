@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 public final class PlaceholderComposables {
     /**
@@ -63,7 +64,7 @@ public final class PlaceholderComposables {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(rowLocals, setLocalMap);
             Integer rowKey = rowKeyHash;
-            ServiceFactory4 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(rowKey, setKeyHash);
             ByteStreams.prepareNode(composerImpl);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();

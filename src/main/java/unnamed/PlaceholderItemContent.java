@@ -79,7 +79,7 @@ public final class PlaceholderItemContent implements QuadFunction {
                 composer.useNode();
             }
 
-            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.initNode(composer);
@@ -120,7 +120,7 @@ public final class PlaceholderItemContent implements QuadFunction {
                     composer.useNode();
                 }
 
-                composer.apply(measurePolicy2, ComposeUiNode.Companion.getSetModifier());
+                composer.apply(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composer.apply(applierState2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 HashCombiner2.update(keyBoxed2, composer, ComposeUiNode.Companion.SET_FACTORY_ID, composer);
                 composer.apply(groupModifier2, ComposeUiNode.Companion.getSetModifier());

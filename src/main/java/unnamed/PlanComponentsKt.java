@@ -38,6 +38,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable pieces of the plan comparison screen: a card with a header, one row per feature, a
@@ -71,7 +72,7 @@ public final class PlanComponentsKt {
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
@@ -111,7 +112,7 @@ public final class PlanComponentsKt {
                 Modifier checkBackground = ComposeUtils.background(SizeModifiers.size(companion, 24.0F), backgroundColor, RoundedShapes.CIRCLE);
                 MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, checkBackground);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
@@ -230,7 +231,7 @@ public final class PlanComponentsKt {
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
@@ -262,7 +263,7 @@ public final class PlanComponentsKt {
                     RoundedShapes.rounded(16.0F));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -354,7 +355,7 @@ public final class PlanComponentsKt {
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
@@ -404,7 +405,7 @@ public final class PlanComponentsKt {
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), top, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
@@ -431,7 +432,7 @@ public final class PlanComponentsKt {
             Modifier noteModifier = PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 16.0F, 4);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, noteModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -494,7 +495,7 @@ public final class PlanComponentsKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
@@ -522,7 +523,7 @@ public final class PlanComponentsKt {
             Modifier titleModifier = Paddings.paddingSymmetric(PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 32.0F, 1);
             MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -550,7 +551,7 @@ public final class PlanComponentsKt {
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy premiumPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int premiumKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap premiumLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap premiumLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier premiumMaterialized = ComposedModifierKt.materializeModifier(composerImpl, premiumColumn);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -586,7 +587,7 @@ public final class PlanComponentsKt {
             Modifier freeColumn = PaddingKt.padding(SizeModifiers.width(companion, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy freePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int freeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap freeLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap freeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier freeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, freeColumn);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -647,7 +648,7 @@ public final class PlanComponentsKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
@@ -674,7 +675,7 @@ public final class PlanComponentsKt {
             Modifier textModifier = PaddingKt.padding(RowHelpers.applyModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true), 16.0F, 12.0F, 0.0F, 12.0F, 4);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -737,7 +738,7 @@ public final class PlanComponentsKt {
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy premiumPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int premiumKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap premiumLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap premiumLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier premiumMaterialized = ComposedModifierKt.materializeModifier(composerImpl, premiumColumn);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -761,7 +762,7 @@ public final class PlanComponentsKt {
             Modifier freeColumn = PaddingKt.padding(SizeModifiers.width(companion, 68.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy freePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int freeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap freeLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap freeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier freeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, freeColumn);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -825,7 +826,7 @@ public final class PlanComponentsKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, pageModifier);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
@@ -917,7 +918,7 @@ public final class PlanComponentsKt {
             Alignment.Horizontal end = Alignment.Companion.getEnd();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), end, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
@@ -950,7 +951,7 @@ public final class PlanComponentsKt {
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int labelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, labelModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -981,7 +982,7 @@ public final class PlanComponentsKt {
             Modifier arrowBox = PaddingKt.padding(companion, 0.0F, 0.0F, 24.0F, 0.0F, 11);
             MeasurePolicy arrowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int arrowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap arrowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap arrowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier arrowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, arrowBox);
             if (applier == null) {
                 ComposablesKt.invalidApplier();

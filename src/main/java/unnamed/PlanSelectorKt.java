@@ -22,6 +22,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PlanSelectorKt {
     public static final void planSelector(@NotNull SubscriptionUiState uiState, @NotNull Function1 onPlanClick,
@@ -61,7 +63,7 @@ public final class PlanSelectorKt {
             // The updaters fetched here are reused for the inner column below.
             MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(outerPolicy, setMeasurePolicy);
-            StateUpdater setState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(outerState, setState);
             Integer outerKeyHashValue = outerKeyHash;
             KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -27,6 +27,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Price comparison screen. showPriceComparison picks a tablet or phone layout, and both layouts
@@ -106,7 +108,7 @@ public final class PriceComparisonSection {
             androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(749738598);
-        CompositionLocalMap applier = $composer.getApplier();
+        Applier<?> applier = $composer.getApplier();
         int $dirty;
         // Each parameter owns a three-bit slot starting at bit 1 + 3k. A slot is filled here only
         // when the caller left it at 0, so bits the caller passed win over a local check.
@@ -170,12 +172,12 @@ public final class PriceComparisonSection {
             } else {
                 $composer.useNode();
             }
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             $composer.apply(measurePolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             $composer.apply(currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer.apply(keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
             ServiceFactories2 updateModifier = ComposeUiNode.Companion.getSetModifier();
@@ -879,7 +881,7 @@ public final class PriceComparisonSection {
             androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(72050877);
-        CompositionLocalMap applier = $composer.getApplier();
+        Applier<?> applier = $composer.getApplier();
         int $dirty = changed | ($composer.changed(retailer) ? 4 : 2) | ($composer.changed(isFocused) ? 32 : 16)
                 | ($composer.changedInstance(onClick) ? 256 : 128)
                 | ($composer.changed(modifier) ? 2048 : 1024);
@@ -923,12 +925,12 @@ public final class PriceComparisonSection {
             } else {
                 $composer.useNode();
             }
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             $composer.apply(boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             $composer.apply(currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer.apply(keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
             ServiceFactories2 updateModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1162,7 +1164,7 @@ public final class PriceComparisonSection {
             androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-2072629126);
-        CompositionLocalMap applier = $composer.getApplier();
+        Applier<?> applier = $composer.getApplier();
         int $dirty;
         if ((changed & 6) == 0) {
             $dirty = ($composer.changed(state) ? 4 : 2) | changed;
@@ -1208,12 +1210,12 @@ public final class PriceComparisonSection {
             } else {
                 $composer.useNode();
             }
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             $composer.apply(boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             $composer.apply(currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer.apply(keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
             ServiceFactories2 updateModifier = ComposeUiNode.Companion.getSetModifier();

@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PriceSectionUi {
     /**
@@ -54,7 +55,7 @@ public final class PriceSectionUi {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionContext compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             if (startRestartGroup.getApplier() == null) {

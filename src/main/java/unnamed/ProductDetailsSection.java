@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Product details screen: image list, a floating scroll-up button, action and toggle buttons, an
@@ -106,7 +107,7 @@ public final class ProductDetailsSection {
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer1, 48);
             int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
-            CompositionLocals locals = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
             ComposeUiNode.Companion.getClass();
             // Emitting a layout node needs an applier; without one this path throws rather than
@@ -140,7 +141,7 @@ public final class ProductDetailsSection {
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
-            CompositionLocals boxLocals = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer1, base);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -283,7 +284,7 @@ public final class ProductDetailsSection {
             Modifier rowModifier = PaddingKt.padding(boxScope.align(base, bottomEnd), 0.0F, 0.0F, 12.0F, 4.0F, 3);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer1, 0);
             int rowKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
-            CompositionLocals rowLocals = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer1, rowModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -364,7 +365,7 @@ public final class ProductDetailsSection {
                         16.0F, 2);
                 MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
-                CompositionLocals overlayLocals = composer1.getCurrentCompositionLocalMap();
+                CompositionLocalMap overlayLocals = composer1.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer1, overlayModifier);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
@@ -397,7 +398,7 @@ public final class ProductDetailsSection {
                     boxScope.align(PaddingKt.padding(base, 0.0F, 12.0F, 12.0F, 0.0F, 8), Alignment.Companion.getTopEnd()), composer1);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composer1, 48);
             int headerKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
-            CompositionLocals headerLocals = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer1.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer1, headerModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();

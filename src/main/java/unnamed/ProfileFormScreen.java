@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable entry points for the profile form. Each method passes the composer and a bit-packed
@@ -70,7 +71,7 @@ public final class ProfileFormScreen {
             MeasurePolicy ib = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            CompositionContext compositionContext = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, contentModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             // If invalidApplier returns instead of throwing, throw null raises
@@ -89,12 +90,12 @@ public final class ProfileFormScreen {
             }
             // Measure policy, composition context, key hash and modifier are set in this order;
             // the guest-login row repeats the same order.
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             $composer2.apply(ib, setMeasurePolicy);
-            ServiceFactory4 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             $composer2.apply(compositionContext, setCompositionContext);
             Integer valueOf = compositeKeyHash;
-            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer2.apply(valueOf, setCompositeKeyHash);
             ByteStreams.applyNodeUpdate($composer2);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -550,7 +551,7 @@ public final class ProfileFormScreen {
                 Modifier fillWidth = FillModifier.fill(modifier, 1.0F);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.HORIZONTAL_DEFAULT, Alignment.Companion.getTop(), $composer2, 6);
                 int compositeKeyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
-                CompositionContext compositionContext2 = $composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContext2 = $composer2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier($composer2, fillWidth);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();

@@ -397,7 +397,7 @@ public final class RecipeBeltKt {
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.apply(rememberedValue3, ComposeUiNode.Companion.getSetModifier());
+                composerImpl.apply(rememberedValue3, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.commitKeyHash(composerImpl);
@@ -557,7 +557,7 @@ public final class RecipeBeltKt {
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.commitKeyHash(composerImpl);
@@ -785,7 +785,7 @@ public final class RecipeBeltKt {
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composerImpl.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.commitKeyHash(composerImpl);

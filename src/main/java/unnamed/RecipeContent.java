@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class RecipeContent {
     @NotNull
@@ -108,7 +109,7 @@ public final class RecipeContent {
             Modifier J = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getTop(), y, 6);
             int hashCode = Long.hashCode(y.getCompositeKeyHashCode());
-            CompositionLocals compositionLocals = y.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = y.getCurrentCompositionLocalMap();
             Modifier composeGroup = ComposedModifierKt.materializeModifier(y, J);
             // A missing applier throws before any node is emitted.
             if (applier == null) {
@@ -139,7 +140,7 @@ public final class RecipeContent {
                 y.startReplaceGroup(-5007568);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), y, 0);
                 int hashCode1 = Long.hashCode(y.getCompositeKeyHashCode());
-                CompositionLocals compositionLocals1 = y.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocals1 = y.getCurrentCompositionLocalMap();
                 Modifier composeGroup1 = ComposedModifierKt.materializeModifier(y, companion);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();

@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Draws recipe ingredient groups as cards with bullet rows. It also holds sample data.
@@ -44,7 +45,7 @@ public final class RecipeContent2 {
      */
     public static final void drawRecipe(ChefRecipeIngredientsSummary recipe, Modifier modifier, androidx.compose.runtime.Composer composer, int $changed) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(583820843);
-        UiApplier applier = group.getApplier();
+        Applier<?> applier = group.getApplier();
         // Bit 4 marks recipe as different and bit 2 as the same. 0x30 is always set, so the
         // modifier parameter is treated as static and never causes recomposition.
         int dirty = $changed | (group.changedInstance(recipe) ? 4 : 2) | 0x30;
@@ -165,7 +166,7 @@ public final class RecipeContent2 {
     public static final void drawRecipeList(int $changed, int $default, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer,
             @NotNull List recipes, boolean showAll) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(858277757);
-        UiApplier applier = group.getApplier();
+        Applier<?> applier = group.getApplier();
         int dirty;
         if (($changed & 6) == 0) {
             // Bit 8 of $changed selects which of the two change checks is used for recipes.

@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
 
 public final class RecipeContentKt {
     public static final void RecipeContent(@NotNull ProductWrapper wrapper, @Nullable Modifier modifier,
@@ -141,7 +142,7 @@ public final class RecipeContentKt {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-2133732222);
         // The applier is read once. Every node emission below checks this same value, so a null
         // applier throws before any node is started.
-        CompositionLocalMap applier = group.getApplier();
+        Applier<?> applier = group.getApplier();
         int dirtyBase = changed | (group.changedInstance(summary) ? 4 : 2);
         boolean checkedChanged = group.changed(checked);
         int modifierSame = 32;
@@ -193,7 +194,7 @@ public final class RecipeContentKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             group.apply(columnPolicy, setMeasurePolicy);
-            ComposeLambda setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             group.apply(locals, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -595,7 +596,7 @@ public final class RecipeContentKt {
     public static final void IngredientList(List list, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-1541954993);
-        CompositionLocalMap applier = group.getApplier();
+        Applier<?> applier = group.getApplier();
         // 0x30 fixes the modifier slot. The 0x13 test against 18 then depends only on bit 0 and
         // the list slot's low bit, as in RecipeContent.
         int dirty = (group.changed(list) ? 4 : 2) | changed | 0x30;
@@ -623,7 +624,7 @@ public final class RecipeContentKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             group.apply(policy, setMeasurePolicy);
-            ComposeLambda setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             group.apply(locals, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();

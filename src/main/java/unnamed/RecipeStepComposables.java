@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
 
 public final class RecipeStepComposables {
 
@@ -122,12 +123,12 @@ public final class RecipeStepComposables {
             } else {
                 composer2.useNode();
             }
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composer2.apply(boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composer2.apply(localMap, setLocalMap);
             Integer compoundKeyValue = compoundKey;
-            ServiceFactory setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer2.apply(compoundKeyValue, setCompositeKeyHash);
             ComposeUtils.checkNode(composer2);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();

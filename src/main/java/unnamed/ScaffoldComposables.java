@@ -100,7 +100,7 @@ public final class ScaffoldComposables {
                 confirmText = null;
             }
             TextComposeLambda switchingComposeLambda = new TextComposeLambda(title);
-            ComposableBlock composableLambda = ComposableLambdaKt.rememberComposableLambda(-2011424773, true, switchingComposeLambda, composer2, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-2011424773, true, switchingComposeLambda, composer2, 54);
             // Shifting by 3 lines slots up with scaffoldContent, which takes no title: subtitle's
             // flags move from 3072 to 384, the modifier's to 112. Theme and content keep their
             // places; icon gets fixed flags.
@@ -213,7 +213,7 @@ public final class ScaffoldComposables {
             StyledContentLambda styledContentLambda = new StyledContentLambda(onConfirm, confirmText, onDismiss, theme, subtitle, icon);
             ComposableBlock composableLambda = ComposableLambdaKt.rememberComposableLambda(-1219894808, true, styledContentLambda, composer2, 54);
             ContentLambda3 rendererBlock = new ContentLambda3(content);
-            ComposableBlock composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1515836416, true, rendererBlock, composer2, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1515836416, true, rendererBlock, composer2, 54);
             // Shifting by 6 moves theme's flags from 14 to 896 and the modifier's from 112 to
             // 7168, matching their third and fourth places in render.
             ScaffoldLayout.render(sizeSet, composableLambda, theme, Modifier.Companion, true, false, true, composableLambda2, composer2, (((dirty << 6) & 896) | 115015728 | ((dirty << 6) & 7168)), 16);

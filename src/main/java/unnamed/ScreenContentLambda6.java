@@ -91,7 +91,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetModifier());
+                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeOps.endNode(composer);
@@ -158,7 +158,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetModifier());
+                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeOps.endNode(composer);

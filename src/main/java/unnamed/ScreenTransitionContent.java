@@ -105,7 +105,7 @@ public final class ScreenTransitionContent implements TriFunction {
             // Measure policy, locals, key hash and modifier are applied in this order while the
             // node is open.
             composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(composer);
             composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());

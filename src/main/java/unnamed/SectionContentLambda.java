@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of a text field section: a layout node followed by selection and cursor handles.
@@ -57,7 +58,7 @@ public final class SectionContentLambda implements Function2 {
                     coroutineScope, onAction, textFieldValue, textLayoutHelper, densityConverter, uiActionHandler,
                     this.changed);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {

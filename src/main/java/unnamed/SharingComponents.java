@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each function builds a dirty mask from changed plus a 3-bit code per argument, then emits or
@@ -57,7 +58,7 @@ public final class SharingComponents {
             MeasurePolicy measurePolicy =
                     BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ProfileHelpers localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(bordered, composerImpl);
             ComposeUiNode.Companion.getClass();
             // Whether or not invalidApplier throws, throw null ends this path, so no node is
@@ -117,7 +118,7 @@ public final class SharingComponents {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getTop(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ProfileHelpers localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(modifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {
@@ -238,7 +239,7 @@ public final class SharingComponents {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ProfileHelpers localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(padded, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
@@ -269,7 +270,7 @@ public final class SharingComponents {
                     new androidx.compose.foundation.layout.Arrangement.DistributionConfig(2.0F, true, new ExtensionHelpers(4)),
                     Alignment.Companion.getEnd(), composerImpl, 54);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ProfileHelpers columnLocalValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtilsKt.composeGroup(companion, composerImpl);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -343,7 +344,7 @@ public final class SharingComponents {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ProfileHelpers localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierUtilsKt.composeGroup(companion, composerImpl);
             ComposeUiNode.Companion.getClass();

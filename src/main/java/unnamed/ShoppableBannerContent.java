@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out a full-width column holding the tagged ad banner, a spacer and then the product belt.
@@ -52,7 +53,7 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy measureState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composer);
             CardDefaults.Companion.getClass();
             // Without this object no layout node can be emitted, so this branch ends in an

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Category screen: tab titles, a section shown or hidden by showTabs, and effects tied to
@@ -79,7 +80,7 @@ public final class ShoppableListContent {
             EffectsKt.LaunchedEffect(model, (Function2) effect, composer2, 0);
             MeasurePolicy measureState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionContext currentCompositionContext = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionContext = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtilsKt.composeGroup(modifier, composer2);
             CardDefaults.Companion.getClass();
             if (composer2.getApplier() == null) {

@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ShoppingListPreviewsKt {
     /**
@@ -106,7 +108,7 @@ public final class ShoppingListPreviewsKt {
             }
             PolicyUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnPolicy, setPolicy);
-            StateUpdater setState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(applierState, setState);
             Integer hash = hashCode;
             HashUpdater setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();

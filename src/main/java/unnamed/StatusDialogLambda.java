@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Dialog body: a full-width column holding the result content and an OK button.
@@ -40,7 +41,7 @@ public final class StatusDialogLambda implements TriFunction {
             Modifier columnModifier = ProductListMapper.k(FillModifier.d(companion, 1.0f));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {

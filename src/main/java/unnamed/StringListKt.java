@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class StringListKt {
     /**
@@ -33,7 +34,7 @@ public final class StringListKt {
             final Modifier modifier22 = Logger6.applyIntrinsicSize(modifier2, IntrinsicSizeOption.Min);
             final MeasurePolicy rememberState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier composedModifier = ModifierUtilsKt.composeGroup(modifier22, composerImpl);
             // A node can only be emitted when an applier exists.
             if (composerImpl.getApplier() == null) {

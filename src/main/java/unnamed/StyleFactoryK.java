@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Single Function2 whose id picks one of twenty unrelated bodies. Factory cases take a
@@ -52,7 +53,7 @@ public final class StyleFactoryK implements Function2 {
               ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.boxAlignment, false);
           // The long key is folded to an int because the key-hash setter takes an Integer.
           int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-          CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ModifierUtilsKt.materialize(widthModifier, composer);
           ComposeUiNode.Companion.getClass();
           // With a null z() the body stops before l() is called, so nothing is left half built.

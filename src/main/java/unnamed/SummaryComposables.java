@@ -29,6 +29,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SummaryComposables {
 
@@ -65,11 +68,11 @@ public final class SummaryComposables {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories setNode = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnPolicy, setNode);
-            ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(applierState, setDensity);
-            ServiceFactory setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(Integer.valueOf(hashCode), setSkipping);
             NodeUpdater.flush(composerImpl);
             ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -181,11 +184,11 @@ public final class SummaryComposables {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories setNode = ComposeUiNode.Companion.getSetModifier();
-            ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(columnPolicy, setNode);
             composerImpl.apply(applierState, setDensity);
-            ServiceFactory setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(Integer.valueOf(hashCode), setSkipping);
             NodeUpdater.flush(composerImpl);
             ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class carries four lambda bodies, and the constructor's int picks which one runs. The type
@@ -90,7 +91,7 @@ public final class SwitchLambda6 implements TriFunction {
                     if (composer.getApplier() != null) {
                         composer.startReusableNode();
                         boolean x = composer.getInserting();
-                        SwitchSupplier restartSupplier = ComposeUiNode.Companion.getConstructor();
+                        Function0<ComposeUiNode> restartSupplier = ComposeUiNode.Companion.getConstructor();
                         // While inserting, a new node is made through NODE_FACTORY. Otherwise the
                         // node already in the slot table is reused.
                         if (x) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content for a loading switch. A true flag shows a centred loading indicator; false shows the
@@ -53,7 +54,7 @@ public final class SwitchRow implements QuadFunction {
             FillSizeModifier fillModifier = FillModifier.maxSize;
             MeasurePolicy intrinsicMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext compositionContextG = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextG = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(fillModifier, composer);
             ComposeUiNode.Companion.getClass();
             // The box node needs an applier; without one the call fails before any node is

@@ -104,11 +104,11 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     composer.apply(boxMeasurePolicy, measurePolicyConstructor);
 
-                    ServiceFactory4 compositionUpdateSpec = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> compositionUpdateSpec = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
                     composer.apply(compositionRem, compositionUpdateSpec);
 
-                    ServiceFactory compositeKeyUpdateSpec = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2<ComposeUiNode, Integer, Unit> compositeKeyUpdateSpec = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     composer.apply(layoutNodeCache, compositeKeyUpdateSpec);
                     ByteStreams.flushUpdates(composer);
@@ -239,9 +239,9 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     Function2 measurePolicyConstructor = ComposeUiNode.Companion.getSetMeasurePolicy();
                     composer.apply(composeLayoutMeasurePolicy, measurePolicyConstructor);
-                    ServiceFactory4 compositionUpdateSpec = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> compositionUpdateSpec = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     composer.apply(compositionOwner2, compositionUpdateSpec);
-                    ServiceFactory compositeKeyUpdateSpec = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2<ComposeUiNode, Integer, Unit> compositeKeyUpdateSpec = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     composer.apply(r52, compositeKeyUpdateSpec);
                     ByteStreams.flushUpdates(composer);
 
@@ -328,10 +328,10 @@ public final class SwitchedComposeLambda implements TriFunction
 
                     composer.apply(rowLayoutState, measurePolicyUpdater);
 
-                    ServiceFactory4 compositionUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> compositionUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     composer.apply(compositionOwner, compositionUpdater);
 
-                    ServiceFactory compositeKeyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2<ComposeUiNode, Integer, Unit> compositeKeyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     composer.apply(r13, compositeKeyUpdater);
                     ByteStreams.flushUpdates(composer);
 

@@ -62,7 +62,7 @@ public final class TimeSlotConfirmationDialog {
                     restartComposer.useNode();
                 }
 
-                restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 restartComposer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 restartComposer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.flushUpdates(restartComposer);

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 
 /**
  * Each parameter owns a three-bit group in the flags int: the first at mask 0xe, the second at
@@ -196,7 +197,7 @@ public final class TimeSlotReservationComposables {
      */
     public static final void headerRow(final HomepageHeaderData data, final long l2, final Function0 function0, final Function0 function2, final Function0 function3, androidx.compose.runtime.Composer trieNode, final int i) {
         final androidx.compose.runtime.Composer composerImpl = trieNode.startRestartGroup(761910312);
-        final CompositionLocalMap applier = composerImpl.getApplier();
+        final Applier<?> applier = composerImpl.getApplier();
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composerImpl.changedInstance(data) ? 4 : 2) | i;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
 
 public final class TrialBannerContent {
 
@@ -137,11 +138,11 @@ public final class TrialBannerContent {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories newInstance = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> newInstance = ComposeUiNode.Companion.getSetMeasurePolicy();
             f5o.c0(composerImpl, measurePolicyrm2, newInstance);
-            ServiceFactory4 packageManagerWrapper = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> packageManagerWrapper = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f5o.c0(composerImpl, compositionLocal2, packageManagerWrapper);
-            ServiceFactory buttonStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> buttonStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer from_int = Integer.valueOf(iMin);
             f5o.c0(composerImpl, from_int, buttonStyle);
             f5o.Y(composerImpl);

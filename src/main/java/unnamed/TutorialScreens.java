@@ -302,12 +302,12 @@ public final class TutorialScreens {
             } else {
                 impl.useNode();
             }
-            ServiceFactories columnUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> columnUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
             impl.apply(columnPolicy, columnUpdater);
-            ServiceFactory4 setBundle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setBundle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             impl.apply(locals, setBundle);
             Integer valueOf = hashCode;
-            ServiceFactory setUiContextId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setUiContextId = ComposeUiNode.Companion.getSetCompositeKeyHash();
             impl.apply(valueOf, setUiContextId);
             NodeUpdater.prepare(impl);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();

@@ -107,6 +107,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable entry points for the payment step: the screen wrapper, the option list with its save
@@ -189,7 +190,7 @@ public final class PaymentScreenKt {
         CheckoutPaymentType selectedPaymentType = uiData.selectedPaymentType;
         onConfirm.getClass();
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1485507952);
-        CompositionLocalMap applier = composerImpl.getApplier();
+        Applier<?> applier = composerImpl.getApplier();
         // Slot values per parameter are: uiData 4/2, onPaymentTypeClick 256/128, onInfoClick
         // 2048/1024, onNoticeClick 16384/8192, onReceiptCheckedChange 131072/65536 and onConfirm
         // 1048576/524288. The masks in the lambda checks below pick these slots out. For example,
