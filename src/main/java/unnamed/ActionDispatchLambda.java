@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One lambda class serves two actions, chosen by kind.
@@ -19,7 +20,7 @@ public final class ActionDispatchLambda implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         String str = this.message;
-        ContentBuilder2 contentBuilder2 = (ContentBuilder2) obj;
+        SemanticsPropertyReceiver contentBuilder2 = (SemanticsPropertyReceiver) obj;
         // Kind 0 sets the text. Every other kind sets the label, so an unknown kind also sets the
         // label.
         switch (kind) {

@@ -35,6 +35,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One Function1 serving many unrelated callbacks: index picks the body, so each index must stay
@@ -162,7 +163,7 @@ public final class ActionDispatcher18 implements Function1 {
                 BuilderUtils2.registerFactory(beanDefinition11, ArgumentRegistry2);
                 return Unit.INSTANCE;
             case 2:
-                ContentBuilder2 contentBuilder2 = (ContentBuilder2) obj;
+                SemanticsPropertyReceiver contentBuilder2 = (SemanticsPropertyReceiver) obj;
                 contentBuilder2.getClass();
                 BuilderExtensions.mark(contentBuilder2);
                 return Unit.INSTANCE;
@@ -375,14 +376,14 @@ public final class ActionDispatcher18 implements Function1 {
                 return CardsUiData.copy(cardsUiData, null, CardState.Hidden.instance, 1);
             case 15:
                 // Marks the builder at position 0.
-                ContentBuilder2 contentBuilder22 = (ContentBuilder2) obj;
+                SemanticsPropertyReceiver contentBuilder22 = (SemanticsPropertyReceiver) obj;
                 contentBuilder22.getClass();
                 BuilderExtensions.markAt(contentBuilder22, 0);
                 return Unit.INSTANCE;
             // Cases 16, 18, 24, 25, 27 and the default do nothing beyond rejecting a null
             // argument, and they still return Unit.
             case 16:
-                ((ContentBuilder2) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             // The null check covers the config, not the payload, which is returned as stored.
             case 17:
@@ -498,7 +499,7 @@ public final class ActionDispatcher18 implements Function1 {
                 SharedUtils.registerSerializer(koinDefinition10, boundClass10);
                 return Unit.INSTANCE;
             default:
-                ((ContentBuilder2) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
         }
     }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.definition.BeanDefinition;
 import kotlin.jvm.internal.Reflection;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One Function1 whose behaviour is fixed by caseId. Each branch casts the argument to a different
@@ -542,7 +543,7 @@ public final class ActionDispatcher8 implements Function1 {
                 }
                 case 24: {
                     // The builder is only type-checked. The result is always unit.
-                    ContentBuilder2 content = (ContentBuilder2) obj;
+                    SemanticsPropertyReceiver content = (SemanticsPropertyReceiver) obj;
                     return unit;
                 }
                 case 25: {
@@ -564,7 +565,7 @@ public final class ActionDispatcher8 implements Function1 {
                 }
                 case 27: {
                     // Same as case 24: a type check on the argument, then unit.
-                    ContentBuilder2 layout = (ContentBuilder2) obj;
+                    SemanticsPropertyReceiver layout = (SemanticsPropertyReceiver) obj;
                     return unit;
                 }
                 case 28: {
@@ -575,7 +576,7 @@ public final class ActionDispatcher8 implements Function1 {
                 default: {
                     // Any caseId outside 0 to 28 lands here. It behaves like cases 24 and 27: a
                     // ContentBuilder2 type check, then unit.
-                    ContentBuilder2 content2 = (ContentBuilder2) obj;
+                    SemanticsPropertyReceiver content2 = (SemanticsPropertyReceiver) obj;
                     return unit;
                 }
             }

@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShareData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One Function1 for several lambdas; kind picks the body, and first, second and third hold its
@@ -39,7 +40,7 @@ public final class ActionSwitchFunction1 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ContentBuilder2 contentBuilder2 = (ContentBuilder2) obj;
+                SemanticsPropertyReceiver contentBuilder2 = (SemanticsPropertyReceiver) obj;
                 FilterGroup filterGroup = (FilterGroup) this.first;
                 String str = (String) this.second;
                 String str2 = (String) this.third;

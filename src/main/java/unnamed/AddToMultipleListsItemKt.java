@@ -82,15 +82,15 @@ public final class AddToMultipleListsItemKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = ComposeNodeUpdaters.Companion.setMeasurePolicy;
+            ComposeNodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(rowMeasurePolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeNodeUpdaters.Companion.setDensity;
+            DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
             composerImpl.apply(context2, setDensity);
             Integer valueOf = hash2;
             ServiceFactory setSkipping = ComposeNodeUpdaters.Companion.setSkipping;
             composerImpl.apply(valueOf, setSkipping);
             ByteStreams.end(composerImpl);
-            ModifierUpdater setModifier = ComposeNodeUpdaters.Companion.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materializedModifier, setModifier);
 
             // Colour bar with rounded corners

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AnimationSpecs3 {
 
@@ -9,10 +10,10 @@ public final class AnimationSpecs3 {
      * pass false as the third argument.
      */
     @NotNull
-    public static final androidx.compose.runtime.internal.ComposableLambda primarySpec = new androidx.compose.runtime.internal.ComposableLambda(814847868,
-            new DependencyFactory6(7), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda primarySpec = ComposableLambdaKt.composableLambdaInstance(814847868,
+            false, new DependencyFactory6(7));
 
     @NotNull
-    public static final androidx.compose.runtime.internal.ComposableLambda secondarySpec = new androidx.compose.runtime.internal.ComposableLambda(-58685787,
-            new DependencyFactory4((byte) 0, 5), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda secondarySpec = ComposableLambdaKt.composableLambdaInstance(-58685787,
+            false, new DependencyFactory4((byte) 0, 5));
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AnimationSpecs5 {
 
@@ -12,7 +13,7 @@ public final class AnimationSpecs5 {
 
     static {
         // Both specs are built once at class load, and every caller shares the same two instances.
-        enterTransition = new androidx.compose.runtime.internal.ComposableLambda(221586750, new TransitionContent(1), false);
-        exitTransition = new androidx.compose.runtime.internal.ComposableLambda(1516752849, new ServiceFactory((byte) 0, 9), false);
+        enterTransition = ComposableLambdaKt.composableLambdaInstance(221586750, false, new TransitionContent(1));
+        exitTransition = ComposableLambdaKt.composableLambdaInstance(1516752849, false, new ServiceFactory((byte) 0, 9));
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One function class serves four callbacks over the same list. Kind 0 feeds lazy list items, 1
@@ -33,7 +34,7 @@ public final class AttachmentUploadFunction implements Function1 {
                 ActionDispatcher2 dispatcher = new ActionDispatcher2(0, list, factory);
                 OneArgDispatcher oneArgDispatcher = new OneArgDispatcher(list, 1);
                 ListItemComposable itemContent = new ListItemComposable(list);
-                host.items(count, null, dispatcher, oneArgDispatcher, new androidx.compose.runtime.internal.ComposableLambda(-1117249557, itemContent, true));
+                host.items(count, null, dispatcher, oneArgDispatcher, ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Runs block against a shared layer instance and passes the resulting value to the content
@@ -30,7 +31,7 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node implements i
     }
 
     @Override
-    public final void bind(@NotNull ContentBuilder2 contentBuilder) {
+    public final void bind(@NotNull SemanticsPropertyReceiver contentBuilder) {
         ParentNode node = NodeUtils.requireNode(this, 2);
         qwk layerValue;
         boolean enabled;

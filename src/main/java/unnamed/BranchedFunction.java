@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * invoke branches on kind, and the types of first, second and the argument depend on that branch.
@@ -85,7 +87,7 @@ public final class BranchedFunction implements Function1 {
             case 3: {
                 String first = (String) this.first;
                 String second = (String) this.second;
-                BuilderExtensions.setContentText((ContentBuilder2) obj, first + ", " + second);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) obj, first + ", " + second);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function1 shared by several call sites. branch selects the body, and first and second are
@@ -56,7 +57,7 @@ public final /* synthetic */ class BranchingLambda implements Function1 {
                 int size = list.size();
                 SwitchingFunction switchingFunction = new SwitchingFunction(list, 1);
                 ListItemContent listItemContent = new ListItemContent(list, itemRenderer);
-                contentHost.showOverlay(size, null, switchingFunction, new androidx.compose.runtime.internal.ComposableLambda(802480018, listItemContent, true));
+                contentHost.showOverlay(size, null, switchingFunction, ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemContent));
                 return Unit.INSTANCE;
             case 2:
                 String primaryText = (String) this.first;

@@ -116,11 +116,11 @@ public final class BuyAgainProductSheetKt {
             composer.useNode();
          }
 
-         composer.apply(rowMeasurePolicy, LayoutNodeOps.Setters.setMeasurePolicy);
-         composer.apply(localMap, LayoutNodeOps.Setters.setLocalMap);
-         composer.apply(xhwaxai, LayoutNodeOps.Setters.setCompositeKeyHash);
+         composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composer.apply(xhwaxai, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdater.applyPending(composer);
-         composer.apply(materialized, LayoutNodeOps.Setters.setModifier);
+         composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          RowScopeMarker.enter(composer, 0);
          boolean isEnabled = product.canAddToCart;
          // onSelectedChange flags (0x70000 >> 15 = 0xe) fill the first slot, and isChecked (0x70

@@ -329,15 +329,15 @@ public final class CartProductComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicyUpdater setMeasurePolicy = UiNodeUpdaters.Setters.setMeasurePolicy;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(rowPolicy, setMeasurePolicy);
-            LocalMapUpdater setLocalMap = UiNodeUpdaters.Setters.setLocalMap;
+            LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(rowLocals, setLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            KeyHashUpdater setKeyHash = UiNodeUpdaters.Setters.setKeyHash;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(rowKeyHashValue, setKeyHash);
             ComposeUpdaters.updateKeyHash(composerImpl);
-            ModifierUpdater setModifier = UiNodeUpdaters.Setters.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(modifier2Fse, setModifier);
             // The badge is emitted after the image in the same top-start box, so it draws over the
             // image's top-start corner.

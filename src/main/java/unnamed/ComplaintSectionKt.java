@@ -63,16 +63,16 @@ public final class ComplaintSectionKt {
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composer2.apply(rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = UiNodeOps.Setters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composer2.apply(localMap, setLocalMap);
             // The key hash is boxed so the same setter takes an Integer.
             Integer integer = hashCode;
-            Function2 setKeyHash = UiNodeOps.Setters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer2.apply(integer, setKeyHash);
             NodeUpdater.syncKeyHash(composer2);
-            Function2 setModifier = UiNodeOps.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);
             int maxQuantity = complaintItem.maxQuantity;
             int quantity = complaintItem.quantity;

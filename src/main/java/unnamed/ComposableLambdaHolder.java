@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The four composable lambdas are built once at class initialisation and shared by every caller,
@@ -18,12 +19,12 @@ public final class ComposableLambdaHolder {
 
     static {
         ModeFunction modeFunction = new ModeFunction(0);
-        primaryLambda = new androidx.compose.runtime.internal.ComposableLambda(756811344, modeFunction, false);
+        primaryLambda = ComposableLambdaKt.composableLambdaInstance(756811344, false, modeFunction);
         ComposeBlockInvoker blockInvoker = new ComposeBlockInvoker(0);
-        secondaryLambda = new androidx.compose.runtime.internal.ComposableLambda(-764125706, blockInvoker, false);
+        secondaryLambda = ComposableLambdaKt.composableLambdaInstance(-764125706, false, blockInvoker);
         ComposeLambdaProvider lambdaProvider = new ComposeLambdaProvider(0);
-        tertiaryLambda = new androidx.compose.runtime.internal.ComposableLambda(1475448080, lambdaProvider, false);
+        tertiaryLambda = ComposableLambdaKt.composableLambdaInstance(1475448080, false, lambdaProvider);
         ComposeLambdaProvider2 lambdaProvider2 = new ComposeLambdaProvider2(0);
-        quaternaryLambda = new androidx.compose.runtime.internal.ComposableLambda(-273369942, lambdaProvider2, false);
+        quaternaryLambda = ComposableLambdaKt.composableLambdaInstance(-273369942, false, lambdaProvider2);
     }
 }

@@ -196,7 +196,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				BrandItemContent snapshot1 = new BrandItemContent(items, actions, renderer, modifier5);
 				// The overlay gets one entry per item, with keys produced from the items by the
 				// mapper.
-				host.showOverlay(count2, indexMapper1, indexNoOp, new androidx.compose.runtime.internal.ComposableLambda(802480018, snapshot1, true));
+				host.showOverlay(count2, indexMapper1, indexNoOp, ComposableLambdaKt.composableLambdaInstance(802480018, true, snapshot1));
 				return Unit.INSTANCE;
 			}
 			case 7: {

@@ -28,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Composable content bodies, selected by {@link #classId}. */
 public final class ComposeContentLambda22 implements TriFunction {
@@ -49,10 +50,10 @@ public final class ComposeContentLambda22 implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int classId = this.classId;
-        Function2 setModifier = NodeOps.setters.setModifier;
-        Function2 setKeyHash = NodeOps.setters.setKeyHash;
-        Function2 setLocals = NodeOps.setters.setLocals;
-        Function2 setMeasurePolicy = NodeOps.setters.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeConstructor = Function0.constructor;
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
@@ -162,7 +163,7 @@ public final class ComposeContentLambda22 implements TriFunction {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        NodeOps.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // A composer without an applier cannot emit layout nodes, so this fails
                         // before any node is started.
                         if (composer.getApplier() == null) {
@@ -258,7 +259,7 @@ public final class ComposeContentLambda22 implements TriFunction {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        NodeOps.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeLambdaHolder {
     @NotNull
@@ -9,6 +10,6 @@ public final class ComposeLambdaHolder {
     static {
         ContentLambda content = new ContentLambda(3);
         // Created once at class load and shared by every caller.
-        composableLambda = new androidx.compose.runtime.internal.ComposableLambda(77034588, content, false);
+        composableLambda = ComposableLambdaKt.composableLambdaInstance(77034588, false, content);
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.lang.reflect.Constructor;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for a flow-style payment layout, plus a helper that sizes one child.
@@ -116,7 +117,7 @@ public final class ComposeLayouts2 {
                 ArrayList items = new ArrayList<>();
                 rememberedItems = items;
                 ScreenContentLambda10 screenContentLambda10 = new ScreenContentLambda10(content, 12);
-                items.add(new androidx.compose.runtime.internal.ComposableLambda(-1192950673, screenContentLambda10, true));
+                items.add(ComposableLambdaKt.composableLambdaInstance(-1192950673, true, screenContentLambda10));
                 // no action kind adds further items
                 ClipSpec.Kind action = itemAction.action;
                 action.ordinal();
@@ -124,7 +125,7 @@ public final class ComposeLayouts2 {
             }
             List itemList = (List) rememberedItems;
             ListContentLambda3 listContentLambda3 = new ListContentLambda3(itemList);
-            androidx.compose.runtime.internal.ComposableLambda composableContent62 = new androidx.compose.runtime.internal.ComposableLambda(1271844412, listContentLambda3, true);
+            androidx.compose.runtime.internal.ComposableLambda composableContent62 = ComposableLambdaKt.composableLambdaInstance(1271844412, true, listContentLambda3);
             boolean policyInvalid = restartComposer.changed(measure);
             Object rememberedPolicy = restartComposer.rememberedValue();
             if (policyInvalid || rememberedPolicy == empty) {

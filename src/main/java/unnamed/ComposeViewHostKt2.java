@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeViewHostKt2 {
     /**
@@ -61,7 +62,7 @@ public final class ComposeViewHostKt2 {
             if (z2 || next1 == composerCompanion) {
                 BackHandlerState dialog = new BackHandlerState(function0, dialogOptions, view, layoutDirection, density, uuid);
                 ScreenLambda2 slot = new ScreenLambda2(currentContent, 0);
-                androidx.compose.runtime.internal.ComposableLambda wrappedContent = new androidx.compose.runtime.internal.ComposableLambda(-1338939603, slot, true);
+                androidx.compose.runtime.internal.ComposableLambda wrappedContent = ComposableLambdaKt.composableLambdaInstance(-1338939603, true, slot);
                 // Content is set once, when the host is built.
                 dialog.composeView.setContent(parentContext, wrappedContent);
                 c.updateRememberedValue(dialog);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ConfigDefaults {
 
@@ -9,6 +10,6 @@ public final class ConfigDefaults {
 
     static {
         LambdaDispatch dispatch = new LambdaDispatch(2);
-        DEFAULT_CONFIG = new androidx.compose.runtime.internal.ComposableLambda(1321675088, dispatch, false);
+        DEFAULT_CONFIG = ComposableLambdaKt.composableLambdaInstance(1321675088, false, dispatch);
     }
 }

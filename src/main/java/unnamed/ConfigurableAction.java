@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * One lambda class serves several call sites. kind selects the behaviour and value is the shared
@@ -26,13 +28,13 @@ public final class ConfigurableAction implements Function1 {
         // heading-plus-description branch.
         switch (this.kind) {
             case 0:
-                ContentBuilder2 contentBuilder2Presentation = (ContentBuilder2) obj;
+                SemanticsPropertyReceiver contentBuilder2Presentation = (SemanticsPropertyReceiver) obj;
                 contentBuilder2Presentation.getClass();
                 BuilderExtensions.setRole(contentBuilder2Presentation, 0);
                 String str = this.value;
                 // A null value leaves only the role set, with no description added.
                 if (str != null) {
-                    BuilderExtensions.setDescription(contentBuilder2Presentation, str);
+                    SemanticsPropertiesKt.setContentDescription(contentBuilder2Presentation, str);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -48,7 +50,7 @@ public final class ConfigurableAction implements Function1 {
                 // takes value.
                 return SearchUiState.copy$default(tabWithDeleteAsDpk2, this.value, null, null, null, false, 30);
             case 3:
-                ContentBuilder2 contentBuilder2Presentation2 = (ContentBuilder2) obj;
+                SemanticsPropertyReceiver contentBuilder2Presentation2 = (SemanticsPropertyReceiver) obj;
                 // value is wrapped in an AnnotatedString and set as the node's text before the
                 // role is applied.
                 AnnotatedString copy = new AnnotatedString(this.value);
@@ -57,7 +59,7 @@ public final class ConfigurableAction implements Function1 {
                 BuilderExtensions.setRole(contentBuilder2Presentation2, 0);
                 return Unit.INSTANCE;
             case 4:
-                BuilderExtensions.setTitle((ContentBuilder2) obj, this.value);
+                BuilderExtensions.setTitle((SemanticsPropertyReceiver) obj, this.value);
                 return Unit.INSTANCE;
             case 5:
                 CoroutineScope serviceScope = (CoroutineScope) obj;
@@ -65,15 +67,15 @@ public final class ConfigurableAction implements Function1 {
                 // Each call creates a new HeroStore bound to the given scope and value.
                 return new HeroStore(serviceScope, this.value);
             case 6:
-                ContentBuilder2 presentation = (ContentBuilder2) obj;
+                SemanticsPropertyReceiver presentation = (SemanticsPropertyReceiver) obj;
                 presentation.getClass();
-                BuilderExtensions.setDescription(presentation, this.value);
+                SemanticsPropertiesKt.setContentDescription(presentation, this.value);
                 return Unit.INSTANCE;
             default:
-                ContentBuilder2 contentBuilder2Presentation3 = (ContentBuilder2) obj;
+                SemanticsPropertyReceiver contentBuilder2Presentation3 = (SemanticsPropertyReceiver) obj;
                 contentBuilder2Presentation3.getClass();
-                BuilderExtensions.markHeading(contentBuilder2Presentation3);
-                BuilderExtensions.setDescription(contentBuilder2Presentation3, this.value);
+                SemanticsPropertiesKt.heading(contentBuilder2Presentation3);
+                SemanticsPropertiesKt.setContentDescription(contentBuilder2Presentation3, this.value);
                 return Unit.INSTANCE;
         }
     }

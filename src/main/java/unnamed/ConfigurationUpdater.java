@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ConfigurationUpdater implements Function1 {
 
@@ -21,11 +22,11 @@ public final class ConfigurationUpdater implements Function1 {
         switch (actionKind) {
             case 0: {
                 // Kinds 0 and 1 run the same call.
-                ContentBuilderKt.applyLabel((ContentBuilder2) arg1, argument);
+                ContentBuilderKt.applyLabel((SemanticsPropertyReceiver) arg1, argument);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentBuilderKt.applyLabel((ContentBuilder2) arg1, argument);
+                ContentBuilderKt.applyLabel((SemanticsPropertyReceiver) arg1, argument);
                 return Unit.INSTANCE;
             }
             default: {

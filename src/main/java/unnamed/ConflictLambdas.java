@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ConflictLambdas {
 
@@ -10,6 +11,6 @@ public final class ConflictLambdas {
     static {
         // A single content instance is built once when the class loads and then shared.
         ConflictLambdaBody lambdaBody = new ConflictLambdaBody(0);
-        conflictLambda = new androidx.compose.runtime.internal.ComposableLambda(388548456, lambdaBody, false);
+        conflictLambda = ComposableLambdaKt.composableLambdaInstance(388548456, false, lambdaBody);
     }
 }

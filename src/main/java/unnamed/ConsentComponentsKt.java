@@ -19,6 +19,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the marketing consent sheet. The trailing int of each method packs bits per
@@ -117,16 +119,16 @@ public final class ConsentComponentsKt {
                 comp.useNode();
             }
 
-            ServiceFactories service = UiNodeSpec.Setters.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> service = ComposeUiNode.Companion.getSetMeasurePolicy();
             comp.apply(columnPolicy, service);
-            ServiceFactory4 service2 = UiNodeSpec.Setters.setLocals;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> service2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             comp.apply(localsMap, service2);
             Integer num2 = hashCode;
-            ServiceFactory service3 = UiNodeSpec.Setters.setKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> service3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             comp.apply(num2, service3);
             ComposeNodeOps.endNode(comp);
 
-            ServiceFactories2 service4 = UiNodeSpec.Setters.setModifier;
+            ServiceFactories2 service4 = ComposeUiNode.Companion.getSetModifier();
             FloatBoolElement columnModifier = HashCombiner.fillWeight(comp, modifier2, service4, 1.0f, false);
 
             Alignment.Horizontal topAlignment = Alignment.Companion.getStart();

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public interface ContentHost {
     /**
@@ -46,6 +47,6 @@ public interface ContentHost {
 
     default void setWrappedContent(@Nullable Object flowCollector, @NotNull androidx.compose.runtime.internal.ComposableLambda composableContent6) {
         ComposableWrapper composableWrapper = new ComposableWrapper(composableContent6, 1);
-        setContent(flowCollector, null, new androidx.compose.runtime.internal.ComposableLambda(1691919627, composableWrapper, true));
+        setContent(flowCollector, null, ComposableLambdaKt.composableLambdaInstance(1691919627, true, composableWrapper));
     }
 }

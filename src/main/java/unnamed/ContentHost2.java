@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContentHost2 {
 
@@ -23,7 +24,7 @@ public final class ContentHost2 {
       SnapshotStateList content = host.content;
       ContentWrapper wrapper = new ContentWrapper(body, host, slot, callback);
       // Every call appends, so repeated calls add duplicate entries.
-      content.add(new androidx.compose.runtime.internal.ComposableLambda(-1789283891, wrapper, true));
+      content.add(ComposableLambdaKt.composableLambdaInstance(-1789283891, true, wrapper));
    }
 
    public final void renderContent(@NotNull HostScope scope, @Nullable androidx.compose.runtime.Composer composer, int changed) {

@@ -39,11 +39,11 @@ public final class ContentLambda18 implements TripleArgFunction {
             } else {
                 composer.useNode();
             }
-            composer.apply(rowPolicy, LayoutNodeOps.Setters.setMeasurePolicy);
-            composer.apply(locals, LayoutNodeOps.Setters.setLocalMap);
-            composer.apply(keyHash, LayoutNodeOps.Setters.setCompositeKeyHash);
+            composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.syncNode(composer);
-            composer.apply(materialized, LayoutNodeOps.Setters.setModifier);
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // The icon has no content description, so accessibility services read only the text
             // label next to it.
             IconComponents.icon(IconComponents.rememberPainter(ImageResources.vectorResource(2131231291, 0, composer)), null, null, null, composer, 0, 14);

@@ -111,7 +111,7 @@ public final class ContentLambda8 implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    UiNodeOps.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // If invalidApplier returns normally, throw null still aborts with a
                     // NullPointerException before any node code runs.
                     if (composer.getApplier() == null) {
@@ -130,15 +130,15 @@ public final class ContentLambda8 implements Function2 {
                     }
                     // Setter order is measure policy, locals, key hash, reconcile, modifier; the
                     // nested nodes below follow it, setting the key hash through NodeHelpers.
-                    Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     composer.apply(columnPolicy, setMeasurePolicy);
-                    Function2 setLocals = UiNodeOps.Setters.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     composer.apply(locals, setLocals);
                     Integer keyHashValue = keyHash;
-                    Function2 setKeyHash = UiNodeOps.Setters.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     composer.apply(keyHashValue, setKeyHash);
                     NodeUpdater.reconcile(composer);
-                    Function2 setModifier = UiNodeOps.Setters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     composer.apply(columnModifier, setModifier);
                     // header row
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.start, Alignment.Companion.getCenterVertically(), composer, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContentLambdaHolder {
 
@@ -10,7 +11,7 @@ public final class ContentLambdaHolder {
     static {
         var composableContent = new ContentLambda18();
         // Created once, when the class loads, and shared by every caller.
-        lambda = new androidx.compose.runtime.internal.ComposableLambda(804230591, composableContent, false);
+        lambda = ComposableLambdaKt.composableLambdaInstance(804230591, false, composableContent);
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Defaults: not dismissible, not loading, swipe enabled. Only bind must be implemented.
@@ -18,5 +19,5 @@ public interface ContentPresenter extends ActiveIndication {
       return true;
    }
 
-   void bind(@NotNull ContentBuilder2 builder);
+   void bind(@NotNull SemanticsPropertyReceiver builder);
 }

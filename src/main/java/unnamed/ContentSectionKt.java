@@ -74,15 +74,15 @@ public final class ContentSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = LayoutNodeOps.Setters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(rowLocals, setLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            CompositeKeyHashSetter setCompositeKeyHash = LayoutNodeOps.Setters.setCompositeKeyHash;
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(rowKeyHashValue, setCompositeKeyHash);
             ComposeSupport.syncNode(composerImpl);
-            Function2 setModifier = LayoutNodeOps.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(rowMaterialized, setModifier);
             // Round avatar placeholder, 64 dp square, clipped to a circle.
             Spacers.spacer(PlaceholderModifiers.placeholder(SizeModifiers.size(companion, 64.0F), RoundShapes.circle, 0), composerImpl, 0);

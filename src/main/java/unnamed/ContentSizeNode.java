@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.Modifier;
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * This node measures its child unbounded along one axis. It writes the overflow, the clamped size
@@ -18,7 +20,7 @@ public final class ContentSizeNode extends Modifier.Node implements i3d, Content
     public boolean vertical;
 
     @Override
-    public final void bind(@NotNull ContentBuilder2 contentBuilder2) {
+    public final void bind(@NotNull SemanticsPropertyReceiver contentBuilder2) {
         BuilderExtensions.applyDefaults(contentBuilder2);
         // The same range object is published under the vertical or the horizontal key, following
         // the vertical flag.
@@ -29,7 +31,7 @@ public final class ContentSizeNode extends Modifier.Node implements i3d, Content
             semantics.getClass();
             contentBuilder2.put(semantics, scrollAxisRange);
         } else {
-            BuilderExtensions.setHorizontalAxisRange(contentBuilder2, scrollAxisRange);
+            SemanticsPropertiesKt.setHorizontalScrollAxisRange(contentBuilder2, scrollAxisRange);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Built once during class initialization and shared by every reader.
@@ -11,6 +12,6 @@ public final class DefaultSpecHolder {
 
     static {
         ContentCallback2 callback = new ContentCallback2(0);
-        defaultSpec = new androidx.compose.runtime.internal.ComposableLambda(-753018726, callback, false);
+        defaultSpec = ComposableLambdaKt.composableLambdaInstance(-753018726, false, callback);
     }
 }

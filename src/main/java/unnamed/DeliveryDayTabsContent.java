@@ -93,7 +93,7 @@ public final class DeliveryDayTabsContent implements QuadFunction {
                 int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap = c.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
-                ComposeUiNodes.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 // No node can be emitted without an applier; invalidApplier runs before the throw.
                 if (c.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -105,11 +105,11 @@ public final class DeliveryDayTabsContent implements QuadFunction {
                 } else {
                     c.useNode();
                 }
-                ComposeUiNode.set(c, columnPolicy, ComposeUiNodes.Setters.SET_MEASURE_POLICY);
-                ComposeUiNode.set(c, compositionLocalMap, ComposeUiNodes.Setters.SET_LOCALS);
-                ComposeUiNode.set(c, Integer.valueOf(hashCode), ComposeUiNodes.Setters.SET_KEY_HASH);
+                c.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                c.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                c.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUiNode.commitKeyHash(c);
-                ComposeUiNode.set(c, materialized, ComposeUiNodes.Setters.SET_MODIFIER);
+                c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                 String hint = StringResources.stringResource(Strings.deliveryHint, c);
                 ((TextStyles) c.consume(CompositionLocals.TEXT_STYLES)).getClass();
                 TextStyle bodyStyle = TextStyles.bodyMediumStyle(c);

@@ -20,6 +20,7 @@ import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds two composition locals, tag and visibility, and a composable that hosts content in a
@@ -99,7 +100,7 @@ public final class DialogHost {
             if (cachedView == empty) {
                 ViewHolderView newView = new ViewHolderView(dismissRequest, options, dialogTag, view, density, properties, dialogId, isVisible);
                 DialogContentLambda contentLambda = new DialogContentLambda(1, newView, latestContent);
-                newView.setContent(parentContext, new androidx.compose.runtime.internal.ComposableLambda(-297523940, contentLambda, true));
+                newView.setContent(parentContext, ComposableLambdaKt.composableLambdaInstance(-297523940, true, contentLambda));
                 restartComposer.updateRememberedValue(newView);
                 cachedView = newView;
             }

@@ -36,6 +36,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Single Function1 whose behaviour is chosen by kind; first and second hold the two captured
@@ -233,7 +235,7 @@ public final class DispatchFunction19 implements Function1 {
                     ListItemMapper itemBuilder = new ListItemMapper(mapper, items);
                     ItemBinder binder = new ItemBinder(items, 1);
                     CreditCardItemContent creditCardItemContent = new CreditCardItemContent(items, callback);
-                    androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambda(802480018, creditCardItemContent, true);
+                    androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(802480018, true, creditCardItemContent);
                     target.showOverlay(count, itemBuilder, binder, content);
                     return Unit.INSTANCE;
                 }
@@ -260,7 +262,7 @@ public final class DispatchFunction19 implements Function1 {
                 case 10: {
                     String locationName = (String) this.first;
                     Function0 onClickAction = (Function0) this.second;
-                    ContentBuilder2 builder = (ContentBuilder2) p0;
+                    SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) p0;
 
                     BuilderExtensions.setWeight(builder, 1.0f);
 
@@ -314,7 +316,7 @@ public final class DispatchFunction19 implements Function1 {
                     int count = items.size();
                     SwitchFunction12 binder = new SwitchFunction12(items, 2);
                     ItemComposer composer = new ItemComposer(items, callback);
-                    target.showOverlay(count, null, binder, new androidx.compose.runtime.internal.ComposableLambda(802480018, composer, true));
+                    target.showOverlay(count, null, binder, ComposableLambdaKt.composableLambdaInstance(802480018, true, composer));
                     return Unit.INSTANCE;
                 }
                 case 14: {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
 import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * index picks the behavior. Any value outside 0–7 falls through to the default SheetController
@@ -66,7 +67,7 @@ public final class DispatchFunction6 implements Function1 {
                     return serializer;
                 }
                 case 4: {
-                    ((ContentBuilder2) p0).getClass();
+                    ((SemanticsPropertyReceiver) p0).getClass();
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -84,7 +85,7 @@ public final class DispatchFunction6 implements Function1 {
                             Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)));
                 }
                 default: {
-                    ContentBuilder2 contentBuilder = (ContentBuilder2) p0;
+                    SemanticsPropertyReceiver contentBuilder = (SemanticsPropertyReceiver) p0;
                     contentBuilder.getClass();
                     SheetController.setup(contentBuilder);
                     return Unit.INSTANCE;

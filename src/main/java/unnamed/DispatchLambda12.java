@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function1 class serving three unrelated bodies. $r8$classId picks the body, and f$0..f$2
@@ -89,7 +90,7 @@ public final class DispatchLambda12 implements Function1 {
                 ComposeRenderer renderer = (ComposeRenderer) obj;
                 ListItemsSection.addItems(renderer, items, function0);
                 BannerContentLambda bannerContent = new BannerContentLambda(bannerState, 8);
-                androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambda(-958844108, bannerContent, true);
+                androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-958844108, true, bannerContent);
                 renderer.addItem(null, ItemSpan.FullWidth, content);
                 return Unit.INSTANCE;
             }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 type serves nine lambdas. The class id picks the body, and the types of f$0, f$1
@@ -159,7 +160,7 @@ public final class DispatchingComposable2 implements Function2 {
                 RecipeIndexMapper contentType = new RecipeIndexMapper(discriminator, recipes);
                 RecipeIndexNoOp index = new RecipeIndexNoOp(recipes);
                 NavigationItemContent itemContent = new NavigationItemContent(recipes, content, modifier3);
-                $this$Content.showOverlay(key, contentType, index, new androidx.compose.runtime.internal.ComposableLambda(802480018, itemContent, true));
+                $this$Content.showOverlay(key, contentType, index, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
                 return Unit.INSTANCE;
             case 6:
                 TimedRefreshViewModel orderTrackingViewModel = (TimedRefreshViewModel) this.f$0;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * The variant picks the behavior. The argument must have the type that variant casts to, or a
@@ -20,7 +21,7 @@ public final class DispatchingFunction3 implements Function1 {
         PixelOffset offset = null;
         switch (this.variant) {
             case 0:
-                ContentBuilders.configure((ContentBuilder2) obj);
+                ContentBuilders.configure((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 1:
                 TextLayoutPosition position = (TextLayoutPosition) obj;

@@ -60,7 +60,7 @@ public final class FactoryDispatcher implements Function2 {
                     int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierComposition.composeIfNeeded(modifier, $composer);
-                    UiNodeOps.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if ($composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -71,11 +71,11 @@ public final class FactoryDispatcher implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    $composer.apply(intrinsicMeasurePolicy, UiNodeOps.Setters.SET_MEASURE_POLICY);
-                    $composer.apply(currentCompositionLocalMap, UiNodeOps.Setters.SET_LOCAL_MAP);
-                    $composer.apply(compositeKeyHash, UiNodeOps.Setters.SET_KEY_HASH);
+                    $composer.apply(intrinsicMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    $composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.reconcileNode($composer);
-                    $composer.apply(modifier2, UiNodeOps.Setters.SET_MODIFIER);
+                    $composer.apply(modifier2, ComposeUiNode.Companion.getSetModifier());
                     // All other indicator arguments are left at their defaults.
                     LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 63);
                     $composer.endNode();

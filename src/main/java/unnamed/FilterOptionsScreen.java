@@ -49,7 +49,7 @@ public final class FilterOptionsScreen {
          int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, taggedModifier);
-         UiNodeOps.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          // Checked before each node is built. `throw null` raises NullPointerException if
          // invalidApplier returns.
          if (applier == null) {
@@ -64,17 +64,17 @@ public final class FilterOptionsScreen {
          } else {
             restartComposer.useNode();
          }
-         Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          // Column properties are set in this order: measure policy, locals, key hash, modifier.
          // The row below keeps the same order.
          restartComposer.apply(columnPolicy, setMeasurePolicy);
          Function2 setCompositionLocals = UiNodeOps.Setters.setCompositionLocals;
          restartComposer.apply(columnLocals, setCompositionLocals);
          Integer boxedKeyHash = columnKeyHash;
-         Function2 setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash;
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          restartComposer.apply(boxedKeyHash, setCompositeKeyHash);
          NodeUpdater.applyKeyHash(restartComposer);
-         Function2 setModifier = UiNodeOps.Setters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          restartComposer.apply(columnModifier, setModifier);
 
          // Title row node.

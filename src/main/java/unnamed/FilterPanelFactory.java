@@ -10,6 +10,7 @@ import kmp.shared.domain.bridge.filter.model.NewFilterOption;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two modes share the same fields. Mode 0 reuses the filter-named slots for web view parts, so the
@@ -94,7 +95,7 @@ public final class FilterPanelFactory implements Function1 {
                 // Each chip receives all five captured functions in constructor order, plus the
                 // group and title.
                 FilterChipItemLambda itemContent = new FilterChipItemLambda(options, filterGroup, this.onResult, this.onCancel, function1, function12, function13, str);
-                itemsScope.items(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambda(2039820996, itemContent, true));
+                itemsScope.items(size, itemKey, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
                 return Unit.INSTANCE;
         }
     }

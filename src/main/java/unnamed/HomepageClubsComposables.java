@@ -45,7 +45,7 @@ public final class HomepageClubsComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
-            ComposeUiNode2.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if(composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -57,11 +57,11 @@ public final class HomepageClubsComposables {
             else {
                 composerImpl.useNode();
             }
-            composerImpl.apply(measurePolicy, ComposeUiNode2.Setters.setMeasurePolicy);
-            composerImpl.apply(localMap, ComposeUiNode2.Setters.setLocalMap);
-            composerImpl.apply(keyHash, ComposeUiNode2.Setters.setKeyHash);
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyKeyHash(composerImpl);
-            composerImpl.apply(materializedModifier, ComposeUiNode2.Setters.setModifier);
+            composerImpl.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // An empty list draws no title, yet the column node is still emitted and the loop adds
             // no rows.
             boolean empty = items.isEmpty();

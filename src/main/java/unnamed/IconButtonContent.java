@@ -58,7 +58,7 @@ public final class IconButtonContent implements Function2 {
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, positioned);
-                UiNodeOps.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -69,11 +69,11 @@ public final class IconButtonContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                composer.apply(rowPolicy, UiNodeOps.Setters.setMeasurePolicy);
-                composer.apply(locals, UiNodeOps.Setters.setLocals);
-                composer.apply(keyHash, UiNodeOps.Setters.setKeyHash);
+                composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.reconcile(composer);
-                composer.apply(rowModifier, UiNodeOps.Setters.setModifier);
+                composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
                 // Rebuilt only when I(onClick) is true or H returned Composer.Companion.a; each
                 // branch caches its own action type.
                 boolean targetChanged = composer.changedInstance(onClick);

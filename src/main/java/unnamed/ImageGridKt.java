@@ -147,7 +147,7 @@ public final class ImageGridKt {
             } else {
                 $composer2.useNode();
             }
-            LayoutUtils.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            $composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LayoutUtils.set($composer2, it, ComposeUiNode.Companion.STATE);
             $composer2.apply(Integer.valueOf(j), ComposeUiNode.Companion.getSetCompositeKeyHash());
             LayoutUtils.markUpdated($composer2);

@@ -69,11 +69,11 @@ public final class ImageListItemContent implements QuadFunction {
             } else {
                 composer.useNode();
             }
-            composer.apply(boxPolicy, UiNodeOps.Setters.setMeasurePolicy);
-            composer.apply(localMap, UiNodeOps.Setters.setLocalMap);
-            composer.apply(keyHash, UiNodeOps.Setters.setCompositeKeyHash);
+            composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.syncKeyHash(composer);
-            composer.apply(materialized, UiNodeOps.Setters.setModifier);
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier tagged = TestTags.tagged(Modifier.Companion, "image", composer);
             Function1 function1 = this.onClick;
             Modifier imageModifier;

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class ItemSemanticsApplier implements Function1 {
    public final boolean enabled;
@@ -25,7 +27,7 @@ public final class ItemSemanticsApplier implements Function1 {
     */
    @Override
    public final Object invoke(Object value) {
-      ContentBuilder2 node = (ContentBuilder2)value;
+      SemanticsPropertyReceiver node = (SemanticsPropertyReceiver)value;
       node.getClass();
       BuilderExtensions.setRole(node, 1);
       boolean enabled = this.enabled;
@@ -36,7 +38,7 @@ public final class ItemSemanticsApplier implements Function1 {
          state = ToggleState.Off;
       }
 
-      BuilderExtensions.setToggleableState(node, state);
+      SemanticsPropertiesKt.setToggleableState(node, state);
       ProductCardVo item = this.item;
       // The description joins title, amount and price text with ", ", skipping absent parts. For
       // example: "Milk, 1 l, 2.50".
@@ -68,8 +70,8 @@ public final class ItemSemanticsApplier implements Function1 {
          }
       }
 
-      BuilderExtensions.setContentDescription(node, builder.toString());
-      BuilderExtensions.setCustomActions(node, this.tags);
+      SemanticsPropertiesKt.setContentDescription(node, builder.toString());
+      SemanticsPropertiesKt.setCustomActions(node, this.tags);
       // Items that cannot be added to the cart get no click action and are marked disabled
       // instead.
       if(item.canAddToCart) {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ItemsContentRenderer implements Function1 {
     public final List items;
@@ -51,7 +52,7 @@ public final class ItemsContentRenderer implements Function1 {
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(0, sectionItemsProvider, this.items);
                 EnumMethodFilter enumMethodFilter = new EnumMethodFilter(this.items, 0);
                 ItemContentRenderer itemContentRenderer = new ItemContentRenderer(this.items, uiState, screenDependencies2, this.callback);
-                contentHost.addItems(size, itemKeyFactory, enumMethodFilter, new androidx.compose.runtime.internal.ComposableLambda(2039820996, itemContentRenderer, true));
+                contentHost.addItems(size, itemKeyFactory, enumMethodFilter, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContentRenderer));
                 return Unit.INSTANCE;
             default:
                 Function1 function1 = (Function1) this.firstArg;
@@ -63,11 +64,11 @@ public final class ItemsContentRenderer implements Function1 {
                 // one entry per section item.
                 if (!this.items.isEmpty()) {
                     PanelContent panelContent = new PanelContent(this.items, this.callback, function1, 1);
-                    ContentHost.addItem(contentHost2, null, new androidx.compose.runtime.internal.ComposableLambda(-1144074399, panelContent, true), 3);
+                    ContentHost.addItem(contentHost2, null, ComposableLambdaKt.composableLambdaInstance(-1144074399, true, panelContent), 3);
                 }
                 for (ChefFilter chefFilter : list2) {
                     ContentLambda13 contentLambda13 = new ContentLambda13(1, chefFilter, function12);
-                    ContentHost.addItem(contentHost2, null, new androidx.compose.runtime.internal.ComposableLambda(-1524219647, contentLambda13, true), 3);
+                    ContentHost.addItem(contentHost2, null, ComposableLambdaKt.composableLambdaInstance(-1524219647, true, contentLambda13), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LazyListBuilder implements Function1 {
    public final UiData31 state;
@@ -25,7 +26,7 @@ public final class LazyListBuilder implements Function1 {
       List<BuyAgainListItem> items = this.state.items;
       // The count, the index lookup and the row renderer share this one list, so every index stays
       // within items.size().
-      host.showOverlay(items.size(), new IndexedItemLookup(new ActionDispatcher19(4), items), new ItemIndexFunction(items), new androidx.compose.runtime.internal.ComposableLambda(802480018, new ItemRowRenderer(items, this.itemProvider, this.keyProvider, this.itemContent), true));
+      host.showOverlay(items.size(), new IndexedItemLookup(new ActionDispatcher19(4), items), new ItemIndexFunction(items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemRowRenderer(items, this.itemProvider, this.keyProvider, this.itemContent)));
    }
 
    @Override

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LazyListBuilder2 extends androidx.compose.foundation.lazy.layout.a<LazyItemDescriptor> implements ContentHost {
 
@@ -29,7 +30,7 @@ public final class LazyListBuilder2 extends androidx.compose.foundation.lazy.lay
         LambdaDispatcher3 lambdaDispatcher32 = new LambdaDispatcher3(obj2, 16);
         CursorOrComposableLambda cursorOrComposableLambda = new CursorOrComposableLambda(triFunction, 1);
         // Each call adds exactly one item.
-        this.intervals.addBlock(1, new LazyItemDescriptor(lambdaDispatcher3, lambdaDispatcher32, new androidx.compose.runtime.internal.ComposableLambda(-857469575, cursorOrComposableLambda, true)));
+        this.intervals.addBlock(1, new LazyItemDescriptor(lambdaDispatcher3, lambdaDispatcher32, ComposableLambdaKt.composableLambdaInstance(-857469575, true, cursorOrComposableLambda)));
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class LazyListBuilder2 extends androidx.compose.foundation.lazy.lay
         // items present, index 3 is recorded and passed to ComposeSlotContent.
         intervalTracker.add(intervalList2.size);
         ComposeSlotContent composeSlotContent = new ComposeSlotContent(composableContent6, intervalList2.size);
-        setContent(obj, null, new androidx.compose.runtime.internal.ComposableLambda(-1588696110, composeSlotContent, true));
+        setContent(obj, null, ComposableLambdaKt.composableLambdaInstance(-1588696110, true, composeSlotContent));
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import cz.ixlatia.app.models.credit.CreditType;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds lazy list content in this order: a header, a sticky filter chip row, then either a
@@ -39,8 +40,8 @@ public final class ListContentBuilder2 implements Function1 {
         ContentHost contentHost = (ContentHost) obj;
         contentHost.getClass();
         // The header and chip row are added even while loading or empty.
-        ContentHost.item(contentHost, null, new androidx.compose.runtime.internal.ComposableLambda(-1143432736, new CreditHeaderContent(this.state, this.onItemClick, this.isSelectable, this.onRetry), true), 3);
-        ContentHost.stickyHeader(contentHost, null, new androidx.compose.runtime.internal.ComposableLambda(-1994939820, new ChipRow(this.listState, this.filters, this.onItemClick), true), 3);
+        ContentHost.item(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1143432736, true, new CreditHeaderContent(this.state, this.onItemClick, this.isSelectable, this.onRetry)), 3);
+        ContentHost.stickyHeader(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1994939820, true, new ChipRow(this.listState, this.filters, this.onItemClick)), 3);
         // Loading takes precedence over any items already present.
         if (this.isLoading) {
             ContentHost.item(contentHost, null, ProductListMapper.loadingItem, 3);
@@ -53,13 +54,13 @@ public final class ListContentBuilder2 implements Function1 {
                     switch (this.mode) {
                         case CREDIT: {
                             int size = list.size();
-                            contentHost.showOverlay(size, null, new ItemIndexLookup(list), new androidx.compose.runtime.internal.ComposableLambda(802480018, new CreditHistoryItemContent(list), true));
+                            contentHost.showOverlay(size, null, new ItemIndexLookup(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new CreditHistoryItemContent(list)));
                             break;
                         }
                         case USED: {
                             // USED rows receive keys from IndexedItemMapper. CREDIT rows pass
                             // null, so they have no keys.
-                            contentHost.showOverlay(list.size(), new IndexedItemMapper(new StyleFactoryB(10), list), new ItemIndexProbe(list), new androidx.compose.runtime.internal.ComposableLambda(2039820996, new UsedCreditItemContent(list, this.onItemClick, list), true));
+                            contentHost.showOverlay(list.size(), new IndexedItemMapper(new StyleFactoryB(10), list), new ItemIndexProbe(list), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new UsedCreditItemContent(list, this.onItemClick, list)));
                             break;
                         }
                         default:

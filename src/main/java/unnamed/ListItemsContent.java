@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ListItemsContent implements Function1 {
     public final List items;
@@ -32,7 +33,7 @@ public final class ListItemsContent implements Function1 {
         SourceEntry entry = new SourceEntry(items, this.content, flags);
         // The size, keys, content types and content must describe the same list, so it must not
         // change in between.
-        setContent.showOverlay(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambda(802480018, entry, true));
+        setContent.showOverlay(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, entry));
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ListItemsRenderer {
     /**
@@ -313,12 +314,12 @@ public final class ListItemsRenderer {
         // Every item is drawn through ItemContentWrapper around a ShoppingListPreviewComposable
         // holding function0. These objects are built before the null checks run.
         ShoppingListPreviewComposable innerContent = new ShoppingListPreviewComposable(function0, 2);
-        androidx.compose.runtime.internal.ComposableLambda composableContent6 = new androidx.compose.runtime.internal.ComposableLambda(-104696987, innerContent, true);
+        androidx.compose.runtime.internal.ComposableLambda composableContent6 = ComposableLambdaKt.composableLambdaInstance(-104696987, true, innerContent);
         composeRenderer.getClass();
         list.getClass();
         StyleFactoryE styleFactoryE = new StyleFactoryE(6);
         ItemContentWrapper itemContent = new ItemContentWrapper(composableContent6);
-        androidx.compose.runtime.internal.ComposableLambda composableContent62 = new androidx.compose.runtime.internal.ComposableLambda(337399267, itemContent, true);
+        androidx.compose.runtime.internal.ComposableLambda composableContent62 = ComposableLambdaKt.composableLambdaInstance(337399267, true, itemContent);
         composeRenderer.renderItems(list, null, new StyleFactoryA(3), styleFactoryE, composableContent62);
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ListSectionRenderer implements Function1 {
     /**
@@ -39,7 +40,7 @@ public final class ListSectionRenderer implements Function1 {
 
                 ProvidersListContent content = new ProvidersListContent(providers, onProviderClick);
                 host.showOverlay(count, keyFactory, itemGetter,
-                        new androidx.compose.runtime.internal.ComposableLambda(802480018, content, true));
+                        ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                 return Unit.INSTANCE;
             default:
                 OverlayHost2 overlayHost = (OverlayHost2) receiver;
@@ -51,20 +52,20 @@ public final class ListSectionRenderer implements Function1 {
                         SwitchingFunction2 key = new SwitchingFunction2(14);
                         ComposeBlockLambda3 headerContent = new ComposeBlockLambda3(4, (ScreenContent2.Header) section, onAction);
                         OverlayHost2.showWithDefaults(overlayHost, "header", key,
-                                new androidx.compose.runtime.internal.ComposableLambda(916473358, headerContent, true), 4);
+                                ComposableLambdaKt.composableLambdaInstance(916473358, true, headerContent), 4);
                     } else if (section instanceof ScreenContent2.ShoppingLists) {
                         // The create_new_list button is added before the lists of the same
                         // section.
                         ComposeLambda6 headerButton = new ComposeLambda6(onAction, 5);
                         OverlayHost2.showWithDefaults(overlayHost, "create_new_list", null,
-                                new androidx.compose.runtime.internal.ComposableLambda(-1394097929, headerButton, true), 6);
+                                ComposableLambdaKt.composableLambdaInstance(-1394097929, true, headerButton), 6);
 
                         ScreenContent2.ShoppingLists listContent = (ScreenContent2.ShoppingLists) section;
                         int size = listContent.lists.size();
                         LambdaAdapter listKey = new LambdaAdapter(listContent, 0);
                         ShoppingListItemContent listItemContent = new ShoppingListItemContent(listContent, onAction);
                         OverlayHost2.showDefault(overlayHost, size, listKey,
-                                new androidx.compose.runtime.internal.ComposableLambda(92997726, listItemContent, true), 12);
+                                ComposableLambdaKt.composableLambdaInstance(92997726, true, listItemContent), 12);
                     } else {
                         // Any other section type goes to throwNoWhenBranch. Null is returned only
                         // if that call comes back, and later sections are not shown.

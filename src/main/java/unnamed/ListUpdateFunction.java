@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class ListUpdateFunction implements Function1 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class ListUpdateFunction implements Function1 {
             case 0:
                 ContentBuilder contentBuilder = (ContentBuilder) obj;
                 contentBuilder.getClass();
-                BuilderExtensions.setDescription(contentBuilder, str);
+                SemanticsPropertiesKt.setContentDescription(contentBuilder, str);
                 return Unit.INSTANCE;
             case 1:
                 // Returns a new list with an error event appended, instead of changing the given
@@ -43,7 +44,7 @@ public final class ListUpdateFunction implements Function1 {
                 // The role is set before the description, which is the only order difference from
                 // case 0.
                 BuilderExtensions.setRole(contentBuilder2, 0);
-                BuilderExtensions.setDescription(contentBuilder2, str);
+                SemanticsPropertiesKt.setContentDescription(contentBuilder2, str);
                 return Unit.INSTANCE;
         }
     }

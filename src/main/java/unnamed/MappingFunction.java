@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import io.ktor.client.HttpClientConfig;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Behaviour depends on kind. Each case casts its argument to a different type, so a mismatched
@@ -68,7 +69,7 @@ public final class MappingFunction implements Function1 {
                 return CollectionsKt.plus((Collection) list3, ScreenAction5.NavigateBack.INSTANCE);
             }
             case 4:
-                SilentCheckoutErrorHandler.handle((ContentBuilder2) obj);
+                SilentCheckoutErrorHandler.handle((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 5: {
                 CallbackContracts.FullSelectionCallbacks fullSelectionCallbacks = (CallbackContracts.FullSelectionCallbacks) obj;

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MarkdownRenderer {
 
@@ -298,7 +299,7 @@ public final class MarkdownRenderer {
                 long height = ChangeFlags.toTextUnit(Float.intBitsToFloat((int) (packedSize & 4294967295L)), 4294967296L);
                 PlaceholderSpan placeholderSpan = new PlaceholderSpan(width, 3, height);
                 LabelComposable labelComposable = new LabelComposable(value2$iv, densityProvider$delegate);
-                androidx.compose.runtime.internal.ComposableLambda imageContentLambda = new androidx.compose.runtime.internal.ComposableLambda(1076257268, labelComposable, true);
+                androidx.compose.runtime.internal.ComposableLambda imageContentLambda = ComposableLambdaKt.composableLambdaInstance(1076257268, true, labelComposable);
                 StyledPair imagePair = new StyledPair(placeholderSpan, imageContentLambda);
                 // Merges the current registry with one MARKDOWN_IMAGE_URL entry that draws images
                 // inside a placeholder of the packed size.

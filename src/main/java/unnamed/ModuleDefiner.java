@@ -31,6 +31,7 @@ import org.koin.core.module.Module;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import org.koin.core.qualifier.Qualifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * A Function1 whose behaviour is fixed by actionId at construction. Each id expects a different
@@ -208,7 +209,7 @@ public final class ModuleDefiner implements Function1 {
                 return data76;
             }
             case 8: {
-                ContentBuilder2 $this$text = (ContentBuilder2) value;
+                SemanticsPropertyReceiver $this$text = (SemanticsPropertyReceiver) value;
 
                 $this$text.getClass();
 
@@ -257,7 +258,7 @@ public final class ModuleDefiner implements Function1 {
                 return item;
             }
             case 13: {
-                ContentBuilder2 $this$headerItems = (ContentBuilder2) value;
+                SemanticsPropertyReceiver $this$headerItems = (SemanticsPropertyReceiver) value;
 
                 $this$headerItems.getClass();
 
@@ -509,7 +510,7 @@ public final class ModuleDefiner implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ContentBuilder2 $this$sheet = (ContentBuilder2) value;
+                SemanticsPropertyReceiver $this$sheet = (SemanticsPropertyReceiver) value;
 
                 $this$sheet.getClass();
 
@@ -550,7 +551,7 @@ public final class ModuleDefiner implements Function1 {
             // Any id outside 0 to 28, negatives included, lands here and must receive a
             // ContentBuilder2.
             default: {
-                ContentBuilder2 $this$text = (ContentBuilder2) value;
+                SemanticsPropertyReceiver $this$text = (SemanticsPropertyReceiver) value;
                 $this$text.getClass();
 
                 BuilderExtensions.applyFlags($this$text, 0);

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One Function1 class standing in for many unrelated lambdas. The selector fixed at construction
@@ -39,7 +40,7 @@ public final class ModuleInitializer implements Function1 {
                 case 0: {
                     // Only the cast is done; input of another type fails with ClassCastException,
                     // and anything else returns Unit.
-                    ContentBuilder2 builder = (ContentBuilder2) input;
+                    SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) input;
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -122,17 +123,17 @@ public final class ModuleInitializer implements Function1 {
                     return SearchUiState.copy(searchUiState, null, null, null, null, false, 15);
                 }
                 case 11: {
-                    ContentBuilder2 parentLayout = (ContentBuilder2) input;
+                    SemanticsPropertyReceiver parentLayout = (SemanticsPropertyReceiver) input;
                     parentLayout.getClass();
                     SheetController.apply(parentLayout);
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    BuilderExtensions.setScrollRange((ContentBuilder2) input, new z6k(new ProviderFactory9(11), new ProviderFactory9(11)));
+                    BuilderExtensions.setScrollRange((SemanticsPropertyReceiver) input, new z6k(new ProviderFactory9(11), new ProviderFactory9(11)));
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    ContentBuilder2 parentLayout = (ContentBuilder2) input;
+                    SemanticsPropertyReceiver parentLayout = (SemanticsPropertyReceiver) input;
                     parentLayout.getClass();
                     return Unit.INSTANCE;
                 }
@@ -262,7 +263,7 @@ public final class ModuleInitializer implements Function1 {
                     return new CounterValue(container);
                 }
                 case 27: {
-                    ContentBuilder2 parentLayout = (ContentBuilder2) input;
+                    SemanticsPropertyReceiver parentLayout = (SemanticsPropertyReceiver) input;
                     parentLayout.getClass();
                     BuilderExtensions.setFloatValue(parentLayout, -1.0f);
                     return Unit.INSTANCE;

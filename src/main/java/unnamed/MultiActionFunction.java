@@ -34,6 +34,7 @@ import cz.ixlatia.domain.repository.PriceRepository;
 import org.koin.core.qualifier.Qualifier;
 import androidx.viewbinding.ViewBindings;
 import org.koin.dsl.DefinitionBindingKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Each instance runs one fixed case, chosen at construction. Any caseIndex outside 0–28 runs the
@@ -63,7 +64,7 @@ public final class MultiActionFunction implements Function1 {
 
         switch (i) {
             case 0:
-                ((ContentBuilder2) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 1: {
                 GooglePayConfiguration.a aVar = (GooglePayConfiguration.a) obj;
@@ -209,7 +210,7 @@ public final class MultiActionFunction implements Function1 {
                 return ScreenUiData.copy$default(screenUiData, ScreenState.Loaded.INSTANCE, null, false, false, false, null, 62);
             }
             case 8:
-                ((ContentBuilder2) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 9: {
                 CheckoutCourierSectionDto checkoutCourierSectionDto = (CheckoutCourierSectionDto) obj;
@@ -240,7 +241,7 @@ public final class MultiActionFunction implements Function1 {
                 return cartEventData.name;
             }
             case 11:
-                ((ContentBuilder2) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 12:
                 ((ListEvent) obj).getClass();
@@ -292,7 +293,7 @@ public final class MultiActionFunction implements Function1 {
                 return result;
             }
             case 17:
-                ((ContentBuilder2) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 18:
                 ((ProductCardVo) obj).getClass();

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import cz.ixlatia.app.checkout.ui.feature.checkout.CheckoutAction2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One Function1 type serves six lambdas. The class id fixed at construction picks the branch, and
@@ -29,12 +30,12 @@ public final class MultiActionHandler implements Function1 {
         String str = this.f$0;
         switch (i) {
             case 0:
-                ContentBuilder2 extractBrandFromProductUrl = (ContentBuilder2) obj;
+                SemanticsPropertyReceiver extractBrandFromProductUrl = (SemanticsPropertyReceiver) obj;
                 extractBrandFromProductUrl.getClass();
                 BuilderExtensions.append(extractBrandFromProductUrl, str);
                 return Unit.INSTANCE;
             case 1:
-                ContentBuilder2 extractBrandFromProductUrl2 = (ContentBuilder2) obj;
+                SemanticsPropertyReceiver extractBrandFromProductUrl2 = (SemanticsPropertyReceiver) obj;
                 extractBrandFromProductUrl2.getClass();
                 BuilderExtensions.append(extractBrandFromProductUrl2, str);
                 return Unit.INSTANCE;
@@ -53,13 +54,13 @@ public final class MultiActionHandler implements Function1 {
                 uiDataCoupon = UiData78.copy$default(it, str, false, 2);
                 break;
             case 4:
-                ContentBuilder2 extractBrandFromProductUrl3 = (ContentBuilder2) obj;
+                SemanticsPropertyReceiver extractBrandFromProductUrl3 = (SemanticsPropertyReceiver) obj;
                 BuilderExtensions.append(extractBrandFromProductUrl3, str);
                 // Only this branch caps the builder, here at 5, after appending.
                 BuilderExtensions.setLimit(extractBrandFromProductUrl3, 5);
                 return Unit.INSTANCE;
             default:
-                ContentBuilder2 extractBrandFromProductUrl4 = (ContentBuilder2) obj;
+                SemanticsPropertyReceiver extractBrandFromProductUrl4 = (SemanticsPropertyReceiver) obj;
                 extractBrandFromProductUrl4.getClass();
                 // Only the default branch tolerates a null string. It skips the append instead of
                 // passing null on.

@@ -40,6 +40,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kmp.shared.domain.bridge.price.model.Price;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A single-argument function whose behaviour is picked by id. The target must be the type that
@@ -77,7 +78,7 @@ public final class MultiCaseFunction implements Function1 {
             case 0: {
                 SizingFactory.Sizing sizing = (SizingFactory.Sizing) this.target;
                 ContentHost contentHost = (ContentHost) p1;
-                androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambda(-1467314433, new SizingContentFunction(sizing, 0), true);
+                androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1467314433, true, new SizingContentFunction(sizing, 0));
                 contentHost.setContent(3, null, ContentDefaults.DEFAULT, content);
                 return Unit.INSTANCE;
             }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One Function1 shared by several call sites. kind selects the case, and first, second and third
@@ -106,7 +107,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 List list3 = (List) obj4;
                 ArrayList arrayList = (ArrayList) obj3;
                 PriceComparisonBanner comparisonBanner = (PriceComparisonBanner) obj2;
-                ContentBuilder2 contentBuilder = (ContentBuilder2) obj;
+                SemanticsPropertyReceiver contentBuilder = (SemanticsPropertyReceiver) obj;
                 BuilderExtensions.applyFlag(contentBuilder, 0);
                 BuilderExtensions.applyText(contentBuilder, CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.plus((Collection) list3, arrayList), (Iterable) CollectionsKt.listOf(comparisonBanner.footnote)), " ", "", "", -1, "...", null));
                 return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One lambda type serves five cases. caseId selects the case, and each case casts the three
@@ -87,11 +88,11 @@ public final class MultiCaseMapper implements Function1 {
                 Function1 function14 = (Function1) obj2;
                 ContentHost contentHost = (ContentHost) obj;
                 contentHost.getClass();
-                ContentHost.setContentDefault$default(contentHost, null, new androidx.compose.runtime.internal.ComposableLambda(-1651987280, new SwitchedComposeLambda(function0, 5), true), 3);
+                ContentHost.setContentDefault$default(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1651987280, true, new SwitchedComposeLambda(function0, 5)), 3);
                 IndexKeyFactory keyFactory = new IndexKeyFactory(13);
                 // The item count comes from list3.size() and must match the list the item lambdas
                 // read. The same list3 is passed to the row content twice.
-                contentHost.showOverlay(list3.size(), new LazyListItemsSpec(keyFactory, list3, 1), new ListGetterFunction1(list3, 2), new androidx.compose.runtime.internal.ComposableLambda(2039820996, new ComposableRowContent(list3, function14, list3), true));
+                contentHost.showOverlay(list3.size(), new LazyListItemsSpec(keyFactory, list3, 1), new ListGetterFunction1(list3, 2), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ComposableRowContent(list3, function14, list3)));
                 return Unit.INSTANCE;
             default:
                 DeliveryPointsSlots deliveryPointsSlots = (DeliveryPointsSlots) obj4;

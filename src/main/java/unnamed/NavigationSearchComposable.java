@@ -66,11 +66,11 @@ public final class NavigationSearchComposable implements Function2 {
             }
             // Node values are written in a fixed order: measure policy first, then locals and key
             // hash, and the modifier only after finishNodeSetup.
-            composer.apply(fillMax, NodeOps.Companion.setMeasurePolicy);
-            composer.apply(local, NodeOps.Companion.setLocals);
-            composer.apply(fingerprint, NodeOps.Companion.setKeyHash);
+            composer.apply(fillMax, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(local, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(fingerprint, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.finishNodeSetup(composer);
-            composer.apply(expanded, NodeOps.Companion.setModifier);
+            composer.apply(expanded, ComposeUiNode.Companion.getSetModifier());
             Modifier modifier = AppUiUtils.withActions(Modifier.Companion, stateHolder);
             ReadableValue querySource = this.valueState;
             SearchQueryValue query = (SearchQueryValue) querySource.getValue();

@@ -57,7 +57,7 @@ public final class NotificationBadgeKt {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composition = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
-            ComposeUiNodes.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // No node can be emitted without an applier; invalidApplier runs before the throw.
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -71,11 +71,11 @@ public final class NotificationBadgeKt {
             }
             // The key hash is set and then committed before the modifier, in the same order as the
             // badge node below.
-            ComposeUiNode.set(composerImpl, alignmentPolicy, ComposeUiNodes.Setters.SET_MEASURE_POLICY);
-            ComposeUiNode.set(composerImpl, composition, ComposeUiNodes.Setters.SET_LOCALS);
-            ComposeUiNode.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNodes.Setters.SET_KEY_HASH);
+            composerImpl.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.commitKeyHash(composerImpl);
-            ComposeUiNode.set(composerImpl, materialized, ComposeUiNodes.Setters.SET_MODIFIER);
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
             Painters.ResourcePainter painter = HelperUtils.buildResult(R.drawable.ic_bell, composerImpl, 0, false);
             Modifier iconSize = SizeModifiers.size(modifier, 24.0f);
@@ -104,10 +104,10 @@ public final class NotificationBadgeKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUiNode.set(composerImpl, badgePolicy, ComposeUiNodes.Setters.SET_MEASURE_POLICY);
-                ComposeUiNode.set(composerImpl, badgeComposition, ComposeUiNodes.Setters.SET_LOCALS);
-                NodeUpdates.setKeyHash(badgeHashCode, composerImpl, ComposeUiNodes.Setters.SET_KEY_HASH, composerImpl);
-                ComposeUiNode.set(composerImpl, badgeMaterialized, ComposeUiNodes.Setters.SET_MODIFIER);
+                composerImpl.apply(badgePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composerImpl.apply(badgeComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdates.setKeyHash(badgeHashCode, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+                composerImpl.apply(badgeMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // The full count is shown with no cap, e.g. 1200 renders as "1200".
                 String countText = String.valueOf(count);
                 ((BadgeTextStyles) composerImpl.consume(CompositionLocals.BADGE_TEXT_STYLES)).getClass();

@@ -167,7 +167,7 @@ public final class NutrientList {
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             LocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier($composer, modifierH);
-            UiNodeOps.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Every emitted node needs an applier. Reaching here without one throws, after
             // StringRes.invalidApplier has run.
             if ($applier == null) {
@@ -184,15 +184,15 @@ public final class NutrientList {
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             $composer.apply(columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = UiNodeOps.Setters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             $composer.apply(localMap, setLocalMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = UiNodeOps.Setters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer.apply(keyHash, setKeyHash);
             ComposeNodeOps.commit($composer);
-            Function2 setModifier = UiNodeOps.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             $composer.apply(modifier4, setModifier);
             Modifier modifier5 = SizeKt.fillMaxWidth(modifier3, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.rowStart;
@@ -363,7 +363,7 @@ public final class NutrientList {
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                 LocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifierD);
-                UiNodeOps.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 if ($composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -374,11 +374,11 @@ public final class NutrientList {
                 } else {
                     $composer.useNode();
                 }
-                $composer.apply(columnPolicy, UiNodeOps.Setters.setMeasurePolicy);
-                $composer.apply(localMap, UiNodeOps.Setters.setLocalMap);
-                $composer.apply(hashCode, UiNodeOps.Setters.setKeyHash);
+                $composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                $composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeNodeOps.commit($composer);
-                $composer.apply(modifier3, UiNodeOps.Setters.setModifier);
+                $composer.apply(modifier3, ComposeUiNode.Companion.getSetModifier());
                 $composer.startReplaceGroup(-1556295551);
                 for (ProductNutrients.ProductNutrient nutrient : nutrients) {
                     // Each row is passed $changed 0 and a null modifier, so each nutrient is

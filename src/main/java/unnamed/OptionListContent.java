@@ -56,15 +56,15 @@ public final class OptionListContent {
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = LayoutNodeSupport.Setters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composer2.apply(measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = LayoutNodeSupport.Setters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composer2.apply(localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = LayoutNodeSupport.Setters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer2.apply(boxedKeyHash, setKeyHash);
             ComposeSupport.applyKeyHash(composer2);
-            Function2 setModifier = LayoutNodeSupport.Setters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);
             ComposeMarkers.mark(composer2, 0);
             Modifier titleModifier = PaddingModifiers.paddingDefault(new HorizontalAlignModifier(Alignment.Companion.getCenter()), 24.0F, 0.0F, 2);

@@ -92,7 +92,7 @@ public final class OrderPackagingComposables {
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, formatModifier);
-            UiNodeOps.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             Applier applier = composerImpl.getApplier();
             String note = null;
             // A missing applier means no layout node can be emitted. The method throws here before

@@ -140,15 +140,15 @@ public final class OrderScreenComposables {
             } else {
                 group.useNode();
             }
-            Function2 setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             group.apply(rowPolicy, setMeasurePolicy);
-            Function2 setLocals = LayoutNodeOps.Setters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             group.apply(rowLocals, setLocals);
             Integer rowKeyHashBoxed = rowKeyHash;
-            Function2 setKeyHash = LayoutNodeOps.Setters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             group.apply(rowKeyHashBoxed, setKeyHash);
             ComposeOps.markUpdate(group);
-            Function2 setModifier = LayoutNodeOps.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             group.apply(rowMaterialized, setModifier);
 
             // Column: date/time row and status or price

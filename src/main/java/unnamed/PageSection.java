@@ -50,7 +50,7 @@ public final class PageSection {
             CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImplY, companion);
-            Node.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null a_4 stops rendering. The throw raises a NullPointerException if
             // reportInvalidCompositionState returns.
             if (composerImplY.getApplier() == null) {

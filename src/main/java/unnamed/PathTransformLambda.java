@@ -5,6 +5,7 @@ import android.graphics.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind 0 adds the selection path for offset to length of one paragraph into source, and here
@@ -74,7 +75,7 @@ public final class PathTransformLambda implements Function1 {
                 host.getClass();
                 // offset goes to showOverlay, and length is passed into QuantityLabelContent
                 // together with function1.
-                host.showOverlay(offset, null, TypeFilter.NULL_INT, new androidx.compose.runtime.internal.ComposableLambda(275043828, new QuantityLabelContent(length, function1), true));
+                host.showOverlay(offset, null, TypeFilter.NULL_INT, ComposableLambdaKt.composableLambdaInstance(275043828, true, new QuantityLabelContent(length, function1)));
                 return Unit.INSTANCE;
         }
     }

@@ -227,15 +227,15 @@ public final class PayToComposables {
             } else {
                 restartComposer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             restartComposer.apply(columnPolicy, setMeasurePolicy);
-            LocalValuesSetter setLocalValues = UiNodeOps.Setters.setLocalValues;
+            LocalValuesSetter setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             restartComposer.apply(localValues, setLocalValues);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiNodeOps.Setters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             restartComposer.apply(keyHashValue, setKeyHash);
             ComposeHelpers.flushNodeUpdates(restartComposer);
-            Function2 setModifier = UiNodeOps.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             restartComposer.apply(columnModifier, setModifier);
             ValueState fieldValue = fieldValueState;
             AlignmentFunction alignment = new AlignmentFunction(4);

@@ -52,11 +52,11 @@ public final class PlaceholderComposables3 {
             }
             // Node setters run in this order: measure policy, locals, key hash, modifier. The row
             // and the statistics layouts use the same order.
-            c.apply(measurePolicy, ComposeUiNodes.Setters.setMeasurePolicy);
-            c.apply(locals, ComposeUiNodes.Setters.setLocalMap);
-            c.apply(keyHash, ComposeUiNodes.Setters.setKeyHash);
+            c.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            c.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdaters.applyKeyHash(c);
-            c.apply(materialized, ComposeUiNodes.Setters.setModifier);
+            c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Header bar, 180 wide and 24 high, with the small corner set.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(FillModifier.width(FillModifier.height(modifier, 24.0F), 180.0F), SpacingValues.spacingSet.small, 0), c, 0);
             c.startReplaceGroup(-1211710392);
@@ -109,15 +109,15 @@ public final class PlaceholderComposables3 {
             } else {
                 c.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodes.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             c.apply(rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNodes.Setters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             c.apply(rowLocals, setLocalMap);
             Integer keyHash = rowHash;
-            Function2 setKeyHash = ComposeUiNodes.Setters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             c.apply(keyHash, setKeyHash);
             NodeUpdaters.applyKeyHash(c);
-            Function2 setModifier = ComposeUiNodes.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             c.apply(rowMaterialized, setModifier);
             // 24 by 24 icon square with the default radius.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(FillModifier.size(rowModifier, 24.0F), CornerRadiiKt.DefaultRadius, 0), c, 0);

@@ -35,7 +35,7 @@ public final class PlaceholderScreen {
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifiersComposeIfNeeded = ModifierComposition.composeIfNeeded(modifierH, $composer);
-            UiNodeOps.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 // This throw ends the path for Java's flow rules. Reaching it raises
@@ -50,11 +50,11 @@ public final class PlaceholderScreen {
             }
             // The measure policy, local map and key hash are set before reconcileNode, and the
             // modifier after it. Keep this order.
-            $composer.apply(columnMeasurePolicy, UiNodeOps.Setters.SET_MEASURE_POLICY);
-            $composer.apply(currentCompositionLocalMap, UiNodeOps.Setters.SET_LOCAL_MAP);
-            $composer.apply(compositeKeyHash, UiNodeOps.Setters.SET_KEY_HASH);
+            $composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            $composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcileNode($composer);
-            $composer.apply(modifiersComposeIfNeeded, UiNodeOps.Setters.SET_MODIFIER);
+            $composer.apply(modifiersComposeIfNeeded, ComposeUiNode.Companion.getSetModifier());
             // skeleton row: round avatar, gap, then a single text line
             Boxes.box(PlaceholderModifiers.placeholder(SizeModifiers.size(modifier, 64.0F), CircleShapes.CIRCLE, 0), $composer, 0);
             Spacers.spacer($composer, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds composable wrappers for the label-button previews; only previewLambda is exposed.
@@ -11,9 +12,9 @@ public final class PreviewLambdas {
 
   static {
     ContentPreviewB cpb = ContentPreviewB.INSTANCE;
-    new androidx.compose.runtime.internal.ComposableLambda(1121996006, cpb, false);
-    previewLambda = new androidx.compose.runtime.internal.ComposableLambda(-655173438, ContentPreviewA.INSTANCE, false);
+    ComposableLambdaKt.composableLambdaInstance(1121996006, false, cpb);
+    previewLambda = ComposableLambdaKt.composableLambdaInstance(-655173438, false, ContentPreviewA.INSTANCE);
     ContentPreviewC cpc = ContentPreviewC.INSTANCE;
-    new androidx.compose.runtime.internal.ComposableLambda(1716959002, cpc, false);
+    ComposableLambdaKt.composableLambdaInstance(1716959002, false, cpc);
   }
 }

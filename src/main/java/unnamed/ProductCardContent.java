@@ -79,11 +79,11 @@ public final class ProductCardContent implements TriFunction {
                composer.useNode();
             }
 
-            composer.apply(rowPolicy, NodeSetters.INSTANCE.setMeasurePolicy);
-            composer.apply(locals, NodeSetters.INSTANCE.setLocals);
-            composer.apply(keyHash, NodeSetters.INSTANCE.setKeyHash);
+            composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyKeyHash(composer);
-            composer.apply(materialized, NodeSetters.INSTANCE.setModifier);
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String coverUrl;
             // In the wide layout the description is the image URL only in COVER mode; other modes
             // show no image.
@@ -131,11 +131,11 @@ public final class ProductCardContent implements TriFunction {
                composer.useNode();
             }
 
-            composer.apply(columnPolicy, NodeSetters.INSTANCE.setMeasurePolicy);
-            composer.apply(locals, NodeSetters.INSTANCE.setLocals);
-            composer.apply(keyHash, NodeSetters.INSTANCE.setKeyHash);
+            composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyKeyHash(composer);
-            composer.apply(materialized, NodeSetters.INSTANCE.setModifier);
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String imageUrl = this.$description;
             ProductImageMode mode = (ProductImageMode)this.$imageMode.getValue();
             // COVER keeps the description, LOGO shows actionText as the image and NONE shows no

@@ -123,11 +123,11 @@ public final class ProfileOthersScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.apply(measurePolicy, UiNodeOps.Setters.setMeasurePolicy);
-            composerImpl.apply(localMap, UiNodeOps.Setters.setLocalMap);
-            composerImpl.apply(hashCode, UiNodeOps.Setters.setKeyHash);
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyKeyHash(composerImpl);
-            composerImpl.apply(materialized, UiNodeOps.Setters.setModifier);
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String voucherTitle = StringResources.get(Strings.applyVoucher, composerImpl);
             IconResource voucherIcon = Launcher.voucher;
             // 256 within 0x380 is the value set when composerImpl.I(onAction) is true. Each action

@@ -11,6 +11,7 @@ import kmp.shared.domain.bridge.search.model.SearchCollection;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Behaviour depends on kind: 0 opens an overlay over items, and any other value merges items into
@@ -37,7 +38,7 @@ public final class RecipeListFunction implements Function1 {
                 int size = list.size();
                 CategoryIndexLambda CategoryIndexLambda = new CategoryIndexLambda(list);
                 CategoryListItemContent CategoryListItemContent = new CategoryListItemContent(list);
-                androidx.compose.runtime.internal.ComposableLambda composable = new androidx.compose.runtime.internal.ComposableLambda(802480018, CategoryListItemContent, true);
+                androidx.compose.runtime.internal.ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(802480018, true, CategoryListItemContent);
                 ContentHost.showOverlay(size, null, CategoryIndexLambda, composable);
                 return Unit.INSTANCE;
             }

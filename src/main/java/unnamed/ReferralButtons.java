@@ -168,11 +168,11 @@ public final class ReferralButtons {
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.apply(measurePolicy, NodeOps.Companion.setMeasurePolicy);
-            composerImpl.apply(locals, NodeOps.Companion.setLocals);
-            composerImpl.apply(hashCode, NodeOps.Companion.setKeyHash);
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.finishNodeSetup(composerImpl);
-            composerImpl.apply(composed, NodeOps.Companion.setModifier);
+            composerImpl.apply(composed, ComposeUiNode.Companion.getSetModifier());
             // Present and absent buttons use separate group keys, so a missing button does not
             // shift the remembered handlers of the ones after it.
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -113,15 +113,15 @@ public final class ReferralThankYouBannerKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = ComposeNodeUpdaters.Companion.setMeasurePolicy;
+            ComposeNodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(measurePolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeNodeUpdaters.Companion.setDensity;
+            DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
             composerImpl.apply(currentCompositionContext, setDensity);
             Integer valueOf = compositeKeyHash;
             ServiceFactory setSkipping = ComposeNodeUpdaters.Companion.setSkipping;
             composerImpl.apply(valueOf, setSkipping);
             ByteStreams.end(composerImpl);
-            ModifierUpdater setModifier = ComposeNodeUpdaters.Companion.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materializedModifier, setModifier);
 
             // Background image filling the box

@@ -17,6 +17,7 @@ import androidx.compose.ui.window.DialogProperties;
 import androidx.navigation.compose.DialogNavigator;
 import com.google.common.graph.GraphBuilder;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Adds five Remember Me destinations to the graph builder: three composable screens followed by
@@ -66,7 +67,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         Modifier modifier2 = this.modifier;
         DiComponent diComponent = this.diComponent;
         SubmitViewModel screenRegistry = this.screenRegistry;
-        androidx.compose.runtime.internal.ComposableLambda composables = new androidx.compose.runtime.internal.ComposableLambda(1724650843, new RememberMeContent(dispatchers, enableAnimations, layoutDirection, modifier2, diComponent, screenRegistry), true);
+        androidx.compose.runtime.internal.ComposableLambda composables = ComposableLambdaKt.composableLambdaInstance(1724650843, true, new RememberMeContent(dispatchers, enableAnimations, layoutDirection, modifier2, diComponent, screenRegistry));
         EmptyMap arguments = EmptyMap.INSTANCE;
         // This validator list is always empty, so the loop below adds nothing. The same holds for
         // every destination in this method.
@@ -88,8 +89,8 @@ public final class RememberMeScreensRegistrar implements Function1 {
         ScaffoldState scaffoldState = this.scaffoldState;
         // The sheet content reuses the modifier, layout direction and DI component from the first
         // screen, and also captures the scaffold state and the value state.
-        androidx.compose.runtime.internal.ComposableLambda composables2 = new androidx.compose.runtime.internal.ComposableLambda(-1005319534, new RememberMeSheetContent(
-                modifier2, sheetContent, valueState, layoutDirection, diComponent, scaffoldState), true);
+        androidx.compose.runtime.internal.ComposableLambda composables2 = ComposableLambdaKt.composableLambdaInstance(-1005319534, true, new RememberMeSheetContent(
+                modifier2, sheetContent, valueState, layoutDirection, diComponent, scaffoldState));
         EmptyMap arguments2 = EmptyMap.INSTANCE;
         Iterable<EmailValidator> validators2 = CollectionsKt.emptyList();
         ComposableDestinationBuilder build2 = new ComposableDestinationBuilder(
@@ -108,8 +109,8 @@ public final class RememberMeScreensRegistrar implements Function1 {
         Function0 onClose = this.onClose;
         // Only the scaffold destination receives the onBack and onClose callbacks, together with
         // the dialog host and header content.
-        androidx.compose.runtime.internal.ComposableLambda composables3 = new androidx.compose.runtime.internal.ComposableLambda(1347538707, new RememberMeScaffold(
-                layoutDirection, modifier2, diComponent, scaffoldState, scaffoldContent, quadFunction, headerContent, onBack, onClose), true);
+        androidx.compose.runtime.internal.ComposableLambda composables3 = ComposableLambdaKt.composableLambdaInstance(1347538707, true, new RememberMeScaffold(
+                layoutDirection, modifier2, diComponent, scaffoldState, scaffoldContent, quadFunction, headerContent, onBack, onClose));
         EmptyMap arguments3 = EmptyMap.INSTANCE;
         Iterable<EmailValidator> validators3 = CollectionsKt.emptyList();
         ComposableDestinationBuilder build3 = new ComposableDestinationBuilder(
@@ -123,7 +124,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
 
         // From here on, destinations are dialogs: they resolve DialogNavigator instead of
         // ComposableNavigator. This dialog's content captures only the dispatchers.
-        androidx.compose.runtime.internal.ComposableLambda composables4 = new androidx.compose.runtime.internal.ComposableLambda(-96674114, new LambdaWrapper5(dispatchers, 7), true);
+        androidx.compose.runtime.internal.ComposableLambda composables4 = ComposableLambdaKt.composableLambdaInstance(-96674114, true, new LambdaWrapper5(dispatchers, 7));
         EmptyMap arguments4 = EmptyMap.INSTANCE;
         Iterable<EmailValidator> validators4 = CollectionsKt.emptyList();
         // Both dialogs are built with the same DialogProperties arguments.
@@ -138,7 +139,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         arrayList.add(build4.build());
 
         // The secondary dialog gets the animation flag but not the shared modifier.
-        androidx.compose.runtime.internal.ComposableLambda content8 = new androidx.compose.runtime.internal.ComposableLambda(1048053557, new RememberMeSecondaryContent(dispatchers, enableAnimations, diComponent, layoutDirection), true);
+        androidx.compose.runtime.internal.ComposableLambda content8 = ComposableLambdaKt.composableLambdaInstance(1048053557, true, new RememberMeSecondaryContent(dispatchers, enableAnimations, diComponent, layoutDirection));
         EmptyMap arguments5 = EmptyMap.INSTANCE;
         Iterable<EmailValidator> validators5 = CollectionsKt.emptyList();
         DialogProperties properties2 = new DialogProperties(7, false, false);

@@ -59,10 +59,10 @@ public final class ScreenLayoutComposable implements TripleFunction {
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // Zero or positive selects the wide layout, so exactly 840 counts as wide.
             int widthComparison = DpComparisons.compare(scope.getMaxWidth(), 840.0F);
-            Function2 setModifier = UiNodeOps.Setters.SET_MODIFIER;
-            Function2 setKeyHash = UiNodeOps.Setters.SET_KEY_HASH;
-            Function2 setLocals = UiNodeOps.Setters.SET_LOCALS;
-            Function2 setMeasurePolicy = UiNodeOps.Setters.SET_MEASURE_POLICY;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             PaddingSpec screenPadding = Paddings.SCREEN;
             // Every modifier chain below starts from the empty modifier; no outer modifier is
             // applied.

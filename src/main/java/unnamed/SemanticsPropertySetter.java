@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that sets data from $data.key. It sets the text to the active or inactive label
@@ -22,7 +23,7 @@ public final class SemanticsPropertySetter implements Function1 {
 
     @Override
     public final Object invoke(Object semanticsPropertyReceiver) {
-        ContentBuilder2 contentBuilder2 = (ContentBuilder2) semanticsPropertyReceiver;
+        SemanticsPropertyReceiver contentBuilder2 = (SemanticsPropertyReceiver) semanticsPropertyReceiver;
         BuilderExtensions.applyData(contentBuilder2, this.$data.key);
         // The label follows $state.active at invoke time, not the state when this object was
         // built.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SharedComposableHolder {
 
@@ -8,5 +9,5 @@ public final class SharedComposableHolder {
      * A single shared content instance, created once when the class loads.
      */
     @NotNull
-    public static final androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambda(1132508203, new DependencyFactory3((byte) 0, 9), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1132508203, false, new DependencyFactory3((byte) 0, 9));
 }

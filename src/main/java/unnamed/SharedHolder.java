@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SharedHolder {
     @NotNull
@@ -8,6 +9,6 @@ public final class SharedHolder {
 
     static {
         // Created once when the class loads and shared after that.
-        defaultToggles = new androidx.compose.runtime.internal.ComposableLambda(337686876, new PreviewContentRenderer(0), false);
+        defaultToggles = ComposableLambdaKt.composableLambdaInstance(337686876, false, new PreviewContentRenderer(0));
     }
 }

@@ -55,7 +55,7 @@ public final class SortFilterComposablesKt {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            LayoutNodeOps.SETTERS.getClass();
+            ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted under an applier. Without one the call fails
             // before any node state is written.
             if (applier == null) {
@@ -72,15 +72,15 @@ public final class SortFilterComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = LayoutNodeOps.Setters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = LayoutNodeOps.Setters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(keyHashValue, setKeyHash);
             NodeUpdater.update(composerImpl);
-            Function2 setModifier = LayoutNodeOps.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
             // Each branch opens its own group key. Switching header between null and non-null then
             // replaces that slot instead of misreading the slots that follow.

@@ -58,15 +58,15 @@ public final class StatisticsComposables {
             c.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeUiNodes.Setters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          c.apply(sectionPolicy, setMeasurePolicy);
-         Function2 setLocalMap = ComposeUiNodes.Setters.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          c.apply(sectionLocals, setLocalMap);
          Integer keyHash = sectionHash;
-         Function2 setKeyHash = ComposeUiNodes.Setters.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          c.apply(keyHash, setKeyHash);
          NodeUpdaters.applyKeyHash(c);
-         Function2 setModifier = ComposeUiNodes.Setters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          c.apply(sectionModifier, setModifier);
          ((TextStyles3) c.consume(CompositionLocals.textStyles)).getClass();
          // dirty & 0xe forwards the title's change bits to the label call.

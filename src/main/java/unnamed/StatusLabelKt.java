@@ -82,11 +82,11 @@ public final class StatusLabelKt {
             } else {
                 composer.useNode();
             }
-            composer.apply(measurePolicy, UiNodeOps.Setters.setMeasurePolicy);
-            composer.apply(locals, UiNodeOps.Setters.setLocals);
-            composer.apply(hashCode, UiNodeOps.Setters.setKeyHash);
+            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updaters.reconcile(composer);
-            composer.apply(composed, UiNodeOps.Setters.setModifier);
+            composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
             // flags & 0x7e gives renderLabel the label and str bits in the same positions it reads
             // them from its own changed value.
             renderLabel(label, str, composer, flags & 0x7e);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class StringAssigner implements Function1 {
 
@@ -18,7 +19,7 @@ public final class StringAssigner implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    ContentBuilder2 builder = (ContentBuilder2) issac;
+                    SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) issac;
                     builder.getClass();
                     BuilderExtensions.assign(builder, value);
                     return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Applies the stored string according to kind: 0 appends a page, 1 copies UiData9, and others set
@@ -33,7 +34,7 @@ public final class StringBoundFunction implements Function1 {
                 // value and the third is passed as null.
                 return UiData9.copy$default(uiData9, this.value, null, null, 10);
             default:
-                ContentBuilder2 contentBuilder2 = (ContentBuilder2) obj;
+                SemanticsPropertyReceiver contentBuilder2 = (SemanticsPropertyReceiver) obj;
                 BuilderExtensions.setLabel(contentBuilder2, this.value);
                 // The label is set while opacity is forced to 0.
                 BuilderExtensions.setOpacity(contentBuilder2, 0.0f);

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import io.livekit.android.room.RegionSettings;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One Function1 whose behaviour is picked by kind. Values 0 to 28 select fixed branches, and any
@@ -39,27 +40,27 @@ public final class SwitchFunction implements Function1 {
                 return CollectionsKt.plus((Collection)((List)p0), UiEvent.HideKeyboard.INSTANCE);
             case 2:
                 return (ItemState.Entry) p0;
-            case 3:BuilderExtensions.applyVariant((ContentBuilder2) p0, 0);
+            case 3:BuilderExtensions.applyVariant((SemanticsPropertyReceiver) p0, 0);
                 return Unit.INSTANCE;
             case 4: p0.getClass();
                 // For example, Pair("a", 1) gives "a:1".
                 return ((Pair)p0).getFirst() + ":" + ((Pair)p0).getSecond();
             case 5: p0.getClass();
                 return CollectionsKt.plus((Collection)((List)p0), ScrollEvent.ScrollToBottom.instance);
-            case 6: ContentBuilder2 unusedBuilder = (ContentBuilder2) p0;
+            case 6: SemanticsPropertyReceiver unusedBuilder = (SemanticsPropertyReceiver) p0;
                 return Unit.INSTANCE;
             // True only when the item is not a ContentSlot.
             case 7: return !((Modifier.Element)p0 instanceof ContentSlot);
-            case 8:BuilderExtensions.applyStateFlag((ContentBuilder2) p0);
+            case 8:BuilderExtensions.applyStateFlag((SemanticsPropertyReceiver) p0);
                 return Unit.INSTANCE;
-            case 9: ContentBuilder2 unusedBuilder2 = (ContentBuilder2) p0;
+            case 9: SemanticsPropertyReceiver unusedBuilder2 = (SemanticsPropertyReceiver) p0;
                 return Unit.INSTANCE;
             case 10:PushConfig pushConfig = (PushConfig)p0;
                 pushConfig.getClass();
                 pushConfig.settings.getClass();
                 // Always returns 1000 once the null checks pass.
                 return 1000;
-            case 11:ContentBuilder2 $this$ContentBuilder = (ContentBuilder2) p0;$this$ContentBuilder.getClass();
+            case 11:SemanticsPropertyReceiver $this$ContentBuilder = (SemanticsPropertyReceiver) p0;$this$ContentBuilder.getClass();
                 BuilderExtensions.applyDefaults($this$ContentBuilder);
                 return Unit.INSTANCE;
             case 12: p0.getClass();
@@ -84,15 +85,15 @@ public final class SwitchFunction implements Function1 {
             case 19:TokenPosition token = (TokenPosition)p0;token.getClass();
                 // For example, offset 5 with preview abc gives "position 5: 'abc'".
                 return StringFormatter.appendAndBuild(new StringBuilder("position ").append(token.offset).append(": '"), token.preview.invoke(), '\'');
-            case 20:ContentBuilder2 $this$DefaultDataBuilder = (ContentBuilder2) p0;$this$DefaultDataBuilder.getClass();
+            case 20:SemanticsPropertyReceiver $this$DefaultDataBuilder = (SemanticsPropertyReceiver) p0;$this$DefaultDataBuilder.getClass();
                 return Unit.INSTANCE;
             case 21: ((Locale)p0).getClass();
                 // Zero fraction digits for HUNGARY, otherwise 2. The locale is only null-checked.
                 if (RegionSettings.shared.current().region == MarketRegion.HUNGARY) return new CurrencyFormatter2.FractionDigits(0);
                 return new CurrencyFormatter2.FractionDigits(2);
-            case 22:ContentBuilder2 $this$ContentBuilder2 = (ContentBuilder2) p0;$this$ContentBuilder2.getClass();
+            case 22:SemanticsPropertyReceiver $this$ContentBuilder2 = (SemanticsPropertyReceiver) p0;$this$ContentBuilder2.getClass();
                 return Unit.INSTANCE;
-            case 23:ContentBuilder2 $this$ContentBuilder3 = (ContentBuilder2) p0;$this$ContentBuilder3.getClass();
+            case 23:SemanticsPropertyReceiver $this$ContentBuilder3 = (SemanticsPropertyReceiver) p0;$this$ContentBuilder3.getClass();
                 return Unit.INSTANCE;
             // Integer.MIN_VALUE negates to itself through overflow.
             case 24:return -((Integer)p0).intValue();

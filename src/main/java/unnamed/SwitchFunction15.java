@@ -15,6 +15,7 @@ import com.squareup.moshi.ClassFactory;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.dsl.DefinitionBindingKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Function1 whose behaviour is chosen by kind. Each case casts arg to its own type, so a kind
@@ -54,7 +55,7 @@ public final class SwitchFunction15 implements Function1 {
                 break;
             }
             case 3: {
-                ContentBuilder2 $this$maskBackground$removeAccessibility = (ContentBuilder2) arg;
+                SemanticsPropertyReceiver $this$maskBackground$removeAccessibility = (SemanticsPropertyReceiver) arg;
                 AccessibilityKey key = AccessibilityKeys.invisible;
                 Unit unit = Unit.INSTANCE;
                 // Unit is the value stored under the invisible key and is also the lambda's
@@ -170,7 +171,7 @@ public final class SwitchFunction15 implements Function1 {
                 break;
             }
             case 15: {
-                ContentBuilder2 $this$buildContent = (ContentBuilder2) arg;
+                SemanticsPropertyReceiver $this$buildContent = (SemanticsPropertyReceiver) arg;
                 BuilderExtensions.column($this$buildContent);
                 result = Unit.INSTANCE;
                 break;
@@ -181,7 +182,7 @@ public final class SwitchFunction15 implements Function1 {
                 break;
             }
             case 17: {
-                ContentBuilder2 $this$hidden = (ContentBuilder2) arg;
+                SemanticsPropertyReceiver $this$hidden = (SemanticsPropertyReceiver) arg;
                 result = Unit.INSTANCE;
                 break;
             }
@@ -238,7 +239,7 @@ public final class SwitchFunction15 implements Function1 {
                 break;
             }
             case 23: {
-                ContentBuilder2 $this$buildContent = (ContentBuilder2) arg;
+                SemanticsPropertyReceiver $this$buildContent = (SemanticsPropertyReceiver) arg;
                 SheetController.configure($this$buildContent);
                 result = Unit.INSTANCE;
                 break;
@@ -249,13 +250,13 @@ public final class SwitchFunction15 implements Function1 {
                 result = ((Character) arg).charValue() == '-';
                 break;
             case 25: {
-                ContentBuilder2 $this$buildContent = (ContentBuilder2) arg;
+                SemanticsPropertyReceiver $this$buildContent = (SemanticsPropertyReceiver) arg;
                 BuilderExtensions.group($this$buildContent);
                 result = Unit.INSTANCE;
                 break;
             }
             case 26: {
-                ContentBuilder2 $this$createSpacers = (ContentBuilder2) arg;
+                SemanticsPropertyReceiver $this$createSpacers = (SemanticsPropertyReceiver) arg;
                 BuilderExtensions.addSpacers($this$createSpacers, 0);
                 result = Unit.INSTANCE;
                 break;

@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SwitchFunction5 implements Function1 {
     public final int caseId;
@@ -147,7 +148,7 @@ public final class SwitchFunction5 implements Function1 {
             case 10: {
                 Pair pair = (Pair) captured;
                 // Only the first element of the pair is used.
-                BuilderExtensions.applyText((ContentBuilder2) value, (String) pair.getFirst());
+                BuilderExtensions.applyText((SemanticsPropertyReceiver) value, (String) pair.getFirst());
                 return Unit.INSTANCE;
             }
             case 11: {

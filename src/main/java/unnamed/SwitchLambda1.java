@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function1 type backing several callbacks: id picks the branch and fixes what first, second
@@ -135,7 +136,7 @@ public final class SwitchLambda1 implements Function1 {
                 ItemKeyLambda itemKey = new ItemKeyLambda(3, dependencyFactory5, list2);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(list2, 1);
                 RecipeItemRenderer recipeItemRenderer = new RecipeItemRenderer(list2, searchRecipesUiModel);
-                overlayHost2.items(size, itemKey, null, listItemAccessor, new androidx.compose.runtime.internal.ComposableLambda(-1942245546, recipeItemRenderer, true));
+                overlayHost2.items(size, itemKey, null, listItemAccessor, ComposableLambdaKt.composableLambdaInstance(-1942245546, true, recipeItemRenderer));
                 return Unit.INSTANCE;
             default:
                 UserLabelDao userLabelDao = (UserLabelDao) this.first;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A single Function1 class serving several lambdas. variant picks the body, and captured holds
@@ -119,7 +120,7 @@ public final class SwitchLambda3 implements Function1 {
                 List<LayerComponent.Testimonials.Testimonial> list = testimonials.items;
                 // The key lambda and the content lambda read the same list, so item indices line
                 // up. There is one item per testimonial.
-                contentHost.addItems(list.size(), null, new ShortestKeyFinder(list, 1), new androidx.compose.runtime.internal.ComposableLambda(802480018, new ItemsComposable(list), true));
+                contentHost.addItems(list.size(), null, new ShortestKeyFinder(list, 1), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemsComposable(list)));
                 return unit;
             case 3:
                 ItemGroup itemGroup = (ItemGroup) obj2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Serves two uses picked by kind. 0 returns an updated ProductUiData copy; any other value passes
@@ -32,7 +33,7 @@ public final class SwitchingAction implements Function1 {
             // Every kind except 0 lands here, so input must be a ContentBuilder2 or the cast
             // throws.
             default: {
-                ContentBuilder2 contentBuilder2 = (ContentBuilder2)input;
+                SemanticsPropertyReceiver contentBuilder2 = (SemanticsPropertyReceiver)input;
                 contentBuilder2.getClass();
                 ContentBuilderActions.extractFirstUserInput(contentBuilder2, value);
                 result = Unit.INSTANCE;

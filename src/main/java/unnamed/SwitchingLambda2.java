@@ -44,6 +44,7 @@ import org.koin.core.module.Module;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import org.koin.core.qualifier.Qualifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Shared function object whose body is selected by {@link #id}.
@@ -121,13 +122,13 @@ public final class SwitchingLambda2 implements Function1 {
                 return new zw2(position);
             }
             case 5: {
-                ContentBuilder2 sendJsonCar = (ContentBuilder2) obj;
+                SemanticsPropertyReceiver sendJsonCar = (SemanticsPropertyReceiver) obj;
                 // Only the receiver is null-checked. Nothing is added to the builder.
                 Intrinsics.checkNotNullParameter(sendJsonCar, "$this$sendJsonCar");
                 return Unit.INSTANCE;
             }
             case 6: {
-                ContentBuilder2 sendJsonCar2 = (ContentBuilder2) obj;
+                SemanticsPropertyReceiver sendJsonCar2 = (SemanticsPropertyReceiver) obj;
                 // Behaves the same as case 5 under a separate id.
                 Intrinsics.checkNotNullParameter(sendJsonCar2, "$this$sendJsonCar");
                 return Unit.INSTANCE;

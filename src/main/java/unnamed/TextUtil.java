@@ -33,12 +33,13 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.colorspace.WhitePoint;
 import com.datadog.android.lint.InternalApi;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TextUtil implements ViewFactory3, SystemInfoProvider, PaymentHandler, StringPredicate {
 	
 	
 	@NotNull
-	public static final androidx.compose.runtime.internal.ComposableLambda composableLambda = new androidx.compose.runtime.internal.ComposableLambda(-898727593, new ContentLambda(1), false);
+	public static final androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-898727593, false, new ContentLambda(1));
 	
 
 	@NotNull

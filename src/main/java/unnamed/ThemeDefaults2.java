@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ThemeDefaults2 {
     /**
@@ -8,5 +9,5 @@ public final class ThemeDefaults2 {
      */
     @NotNull
     public static final androidx.compose.runtime.internal.ComposableLambda DEFAULT_LAYOUT =
-            new androidx.compose.runtime.internal.ComposableLambda(1608965853, new ContentSlotBuilder(0), false);
+            ComposableLambdaKt.composableLambdaInstance(1608965853, false, new ContentSlotBuilder(0));
 }

@@ -55,7 +55,7 @@ public final class UpcomingOrdersSection {
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localState = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, testTag);
-            Node.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null a_4 stops rendering here. If reportInvalidCompositionState returns, throw
             // null raises a NullPointerException.
             if (composer2.getApplier() == null) {

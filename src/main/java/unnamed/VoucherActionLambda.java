@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * One class serves four lambdas, selected by mode: 0, 1 and 2 have their own branches and any
@@ -20,9 +22,9 @@ public final class VoucherActionLambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0: {
-                ContentBuilder2 contentBuilder = (ContentBuilder2) arg;
+                SemanticsPropertyReceiver contentBuilder = (SemanticsPropertyReceiver) arg;
                 BuilderExtensions.setRole(contentBuilder, 1);
-                BuilderExtensions.setDescription(contentBuilder, this.text);
+                SemanticsPropertiesKt.setContentDescription(contentBuilder, this.text);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -38,7 +40,7 @@ public final class VoucherActionLambda implements Function1 {
             }
             // Reached for every mode other than 0, 1 and 2.
             default: {
-                ContentBuilder2 contentBuilder = (ContentBuilder2) arg;
+                SemanticsPropertyReceiver contentBuilder = (SemanticsPropertyReceiver) arg;
                 contentBuilder.getClass();
                 BuilderExtensions.setText(contentBuilder, this.text);
                 BuilderExtensions.setMode(contentBuilder, 0);
