@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import org.koin.dsl.DefinitionBindingKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One Function1 class standing in for many unrelated lambdas. The selector fixed at construction
@@ -42,7 +43,7 @@ public final class ModuleInitializer implements Function1 {
                 case 0: {
                     // Only the cast is done; input of another type fails with ClassCastException,
                     // and anything else returns Unit.
-                    ContentBuilder2 builder = (ContentBuilder2) input;
+                    SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) input;
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -125,17 +126,17 @@ public final class ModuleInitializer implements Function1 {
                     return SearchUiState.copy(searchUiState, null, null, null, null, false, 15);
                 }
                 case 11: {
-                    ContentBuilder2 parentLayout = (ContentBuilder2) input;
+                    SemanticsPropertyReceiver parentLayout = (SemanticsPropertyReceiver) input;
                     parentLayout.getClass();
                     SheetController.apply(parentLayout);
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    BuilderExtensions.setScrollRange((ContentBuilder2) input, new z6k(new ProviderFactory9(11), new ProviderFactory9(11)));
+                    BuilderExtensions.setScrollRange((SemanticsPropertyReceiver) input, new z6k(new ProviderFactory9(11), new ProviderFactory9(11)));
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    ContentBuilder2 parentLayout = (ContentBuilder2) input;
+                    SemanticsPropertyReceiver parentLayout = (SemanticsPropertyReceiver) input;
                     parentLayout.getClass();
                     return Unit.INSTANCE;
                 }
@@ -265,7 +266,7 @@ public final class ModuleInitializer implements Function1 {
                     return new CounterValue(container);
                 }
                 case 27: {
-                    ContentBuilder2 parentLayout = (ContentBuilder2) input;
+                    SemanticsPropertyReceiver parentLayout = (SemanticsPropertyReceiver) input;
                     parentLayout.getClass();
                     BuilderExtensions.setFloatValue(parentLayout, -1.0f);
                     return Unit.INSTANCE;

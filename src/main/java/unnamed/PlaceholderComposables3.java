@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Placeholder layouts: a column with a header bar and four rows, each row an icon square beside
@@ -31,7 +35,7 @@ public final class PlaceholderComposables3 {
         if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Full width, padding 16, and 16 spacing between children.
             Modifier columnModifier = PaddingModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), c, 6);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, c);
@@ -48,11 +52,11 @@ public final class PlaceholderComposables3 {
             }
             // Node setters run in this order: measure policy, locals, key hash, modifier. The row
             // and the statistics layouts use the same order.
-            c.apply(measurePolicy, ComposeUiNodes.Setters.setMeasurePolicy);
-            c.apply(locals, ComposeUiNodes.Setters.setLocalMap);
-            c.apply(keyHash, ComposeUiNodes.Setters.setKeyHash);
+            c.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            c.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdaters.applyKeyHash(c);
-            c.apply(materialized, ComposeUiNodes.Setters.setModifier);
+            c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // Header bar, 180 wide and 24 high, with the small corner set.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(FillModifier.width(FillModifier.height(modifier, 24.0F), 180.0F), SpacingValues.spacingSet.small, 0), c, 0);
             c.startReplaceGroup(-1211710392);
@@ -89,7 +93,7 @@ public final class PlaceholderComposables3 {
             rowModifier = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(rowModifier, 1.0F);
             // Row children are spaced 10 apart and start-aligned.
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10.0F, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_START, c, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10.0F, true, new ExtensionHelpers(4)), Alignment.Companion.getTop(), c, 54);
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtilsKt.composeGroup(fillModifier, c);
@@ -105,22 +109,22 @@ public final class PlaceholderComposables3 {
             } else {
                 c.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodes.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             c.apply(rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNodes.Setters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             c.apply(rowLocals, setLocalMap);
             Integer keyHash = rowHash;
-            Function2 setKeyHash = ComposeUiNodes.Setters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             c.apply(keyHash, setKeyHash);
             NodeUpdaters.applyKeyHash(c);
-            Function2 setModifier = ComposeUiNodes.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             c.apply(rowMaterialized, setModifier);
             // 24 by 24 icon square with the default radius.
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.shaped(FillModifier.size(rowModifier, 24.0F), CornerRadiiKt.DefaultRadius, 0), c, 0);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4.0F, true, new ExtensionHelpers(4));
             // Weight 1 lets the text column take the width left after the icon.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(columnArrangement, PlacementStrategy.Alignments.VERTICAL_TOP, c, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), c, 6);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtilsKt.composeGroup(weight, c);

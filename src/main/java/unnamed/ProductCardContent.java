@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lays out a product card, choosing a row or a column by available width.
@@ -59,7 +60,7 @@ public final class ProductCardContent implements TriFunction {
             composer.startReplaceGroup(-1842726409);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(24.0F, true, new AlignmentLambda(4));
             Modifier modifier = PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.DEFAULTS.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -78,11 +79,11 @@ public final class ProductCardContent implements TriFunction {
                composer.useNode();
             }
 
-            composer.apply(rowPolicy, NodeSetters.INSTANCE.setMeasurePolicy);
-            composer.apply(locals, NodeSetters.INSTANCE.setLocals);
-            composer.apply(keyHash, NodeSetters.INSTANCE.setKeyHash);
+            composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyKeyHash(composer);
-            composer.apply(materialized, NodeSetters.INSTANCE.setModifier);
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String coverUrl;
             // In the wide layout the description is the image URL only in COVER mode; other modes
             // show no image.
@@ -114,7 +115,7 @@ public final class ProductCardContent implements TriFunction {
             // Narrow layout: image above the actions.
             composer.startReplaceGroup(-1841745104);
             Modifier modifier = PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.DEFAULTS.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -130,11 +131,11 @@ public final class ProductCardContent implements TriFunction {
                composer.useNode();
             }
 
-            composer.apply(columnPolicy, NodeSetters.INSTANCE.setMeasurePolicy);
-            composer.apply(locals, NodeSetters.INSTANCE.setLocals);
-            composer.apply(keyHash, NodeSetters.INSTANCE.setKeyHash);
+            composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyKeyHash(composer);
-            composer.apply(materialized, NodeSetters.INSTANCE.setModifier);
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             String imageUrl = this.$description;
             ProductImageMode mode = (ProductImageMode)this.$imageMode.getValue();
             // COVER keeps the description, LOGO shows actionText as the image and NONE shows no

@@ -19,6 +19,7 @@ import com.google.common.graph.GraphBuilder;
 import kotlinx.coroutines.Dispatchers;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Adds five Remember Me destinations to the graph builder: three composable screens followed by
@@ -68,7 +69,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         Modifier modifier2 = this.modifier;
         DiComponent diComponent = this.diComponent;
         SubmitViewModel screenRegistry = this.screenRegistry;
-        androidx.compose.runtime.internal.ComposableLambda composables = new androidx.compose.runtime.internal.ComposableLambda(1724650843, new RememberMeContent(dispatchers, enableAnimations, layoutDirection, modifier2, diComponent, screenRegistry), true);
+        androidx.compose.runtime.internal.ComposableLambda composables = ComposableLambdaKt.composableLambdaInstance(1724650843, true, new RememberMeContent(dispatchers, enableAnimations, layoutDirection, modifier2, diComponent, screenRegistry));
         Map arguments = MapsKt.emptyMap();
         // This validator list is always empty, so the loop below adds nothing. The same holds for
         // every destination in this method.
@@ -90,8 +91,8 @@ public final class RememberMeScreensRegistrar implements Function1 {
         ScaffoldState scaffoldState = this.scaffoldState;
         // The sheet content reuses the modifier, layout direction and DI component from the first
         // screen, and also captures the scaffold state and the value state.
-        androidx.compose.runtime.internal.ComposableLambda composables2 = new androidx.compose.runtime.internal.ComposableLambda(-1005319534, new RememberMeSheetContent(
-                modifier2, sheetContent, valueState, layoutDirection, diComponent, scaffoldState), true);
+        androidx.compose.runtime.internal.ComposableLambda composables2 = ComposableLambdaKt.composableLambdaInstance(-1005319534, true, new RememberMeSheetContent(
+                modifier2, sheetContent, valueState, layoutDirection, diComponent, scaffoldState));
         Map arguments2 = MapsKt.emptyMap();
         Iterable<EmailValidator> validators2 = CollectionsKt.emptyList();
         ComposableDestinationBuilder build2 = new ComposableDestinationBuilder(
@@ -110,8 +111,8 @@ public final class RememberMeScreensRegistrar implements Function1 {
         Function0 onClose = this.onClose;
         // Only the scaffold destination receives the onBack and onClose callbacks, together with
         // the dialog host and header content.
-        androidx.compose.runtime.internal.ComposableLambda composables3 = new androidx.compose.runtime.internal.ComposableLambda(1347538707, new RememberMeScaffold(
-                layoutDirection, modifier2, diComponent, scaffoldState, scaffoldContent, quadFunction, headerContent, onBack, onClose), true);
+        androidx.compose.runtime.internal.ComposableLambda composables3 = ComposableLambdaKt.composableLambdaInstance(1347538707, true, new RememberMeScaffold(
+                layoutDirection, modifier2, diComponent, scaffoldState, scaffoldContent, quadFunction, headerContent, onBack, onClose));
         Map arguments3 = MapsKt.emptyMap();
         Iterable<EmailValidator> validators3 = CollectionsKt.emptyList();
         ComposableDestinationBuilder build3 = new ComposableDestinationBuilder(
@@ -125,7 +126,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
 
         // From here on, destinations are dialogs: they resolve DialogNavigator instead of
         // ComposableNavigator. This dialog's content captures only the dispatchers.
-        androidx.compose.runtime.internal.ComposableLambda composables4 = new androidx.compose.runtime.internal.ComposableLambda(-96674114, new LambdaWrapper5(dispatchers, 7), true);
+        androidx.compose.runtime.internal.ComposableLambda composables4 = ComposableLambdaKt.composableLambdaInstance(-96674114, true, new LambdaWrapper5(dispatchers, 7));
         Map arguments4 = MapsKt.emptyMap();
         Iterable<EmailValidator> validators4 = CollectionsKt.emptyList();
         // Both dialogs are built with the same DialogProperties arguments.
@@ -140,7 +141,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         arrayList.add(build4.build());
 
         // The secondary dialog gets the animation flag but not the shared modifier.
-        androidx.compose.runtime.internal.ComposableLambda content8 = new androidx.compose.runtime.internal.ComposableLambda(1048053557, new RememberMeSecondaryContent(dispatchers, enableAnimations, diComponent, layoutDirection), true);
+        androidx.compose.runtime.internal.ComposableLambda content8 = ComposableLambdaKt.composableLambdaInstance(1048053557, true, new RememberMeSecondaryContent(dispatchers, enableAnimations, diComponent, layoutDirection));
         Map arguments5 = MapsKt.emptyMap();
         Iterable<EmailValidator> validators5 = CollectionsKt.emptyList();
         DialogProperties properties2 = new DialogProperties(7, false, false);

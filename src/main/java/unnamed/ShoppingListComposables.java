@@ -40,6 +40,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ShoppingListComposables {
 
@@ -48,11 +51,11 @@ public final class ShoppingListComposables {
         int dirty = (composerImpl.changedInstance(listener) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = ModifierFactory.paddingSymmetric(Modifier.Companion, 12.0F, 0.0F, 2);
-            BoxMeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.Companion.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low halves.
             // For example, 0x0000000100000002 gives 1 ^ 2, which is 3.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             // If invalidApplier returns normally, throw null still stops execution here with a
             // NullPointerException.
@@ -377,9 +380,9 @@ public final class ShoppingListComposables {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier modifier = ModifierFactory.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 8.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
+                    Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -763,9 +766,9 @@ public final class ShoppingListComposables {
                     composerImpl.startReplaceGroup(-1604060848);
                     FillModifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                            Alignments.Companion.VERTICAL_TOP, composerImpl, 0);
+                            Alignment.Companion.getStart(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                     if (composerImpl.getApplier() == null) {
                         ComposablesKt.invalidApplier();
