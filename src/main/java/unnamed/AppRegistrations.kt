@@ -42,6 +42,8 @@ object AppRegistrations {
         single<UserBenefitRepository> { UserRepositoryImpl(get<DispatcherProvider>().io(), get(), get(), get(), get(), get()) }
         factory { StartAppFlowUseCase(androidContext(), get(), get(), get()) }
         factory { SendAffiliateDataInvoker(get()) }
+        factory { FeatureFlags(get(), get()) }
+        factory<StartupRepository> { StartupRepositoryImpl() }
         // The activity's view model: its dispatcher, the launch count and the logout.
         single<DispatcherProvider> { DispatcherProvider.Default }
         factory<LaunchCountStore> { LaunchCountService(get()) }

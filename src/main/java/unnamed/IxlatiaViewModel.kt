@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.datadog.android.Datadog
 import com.google.firebase.messaging.FirebaseMessaging
 
+import com.usercentrics.sdk.Usercentrics
 import com.usercentrics.sdk.UsercentricsServiceConsent
 
 import cz.ixlatia.app.user.models.ApplicationState
@@ -38,13 +39,11 @@ class IxlatiaViewModel(
     tokenExpirationSource: SessionController,
     val attributionTracker: OnEventListener,
     val configRepository: ProfileDataSourceImpl,
-    val deliveryRepository: DeliveryRepository,
     val pushTokenRepository: PushTokenRepository,
     val dispatchers: DispatcherProvider,
     val analytics: AnalyticsTracker,
     val featureFlags: FeatureFlags,
     cartRepository: CartRepository2,
-    val orderRepository: OrderRepository,
     val affiliateRepository: SendAffiliateDataInvoker,
     val observeCartSyncErrors: ObserveCartSyncErrors,
     val productRepository: ProductRepository,
@@ -142,31 +141,24 @@ class IxlatiaViewModel(
         }
 
         var lastConsentUpdate: Any? = null
-        ConsentBridge.consentListener = { consentUpdate -> lastConsentUpdate = consentUpdate }
+        ConsentConfig.consentListener = { consentUpdate -> lastConsentUpdate = consentUpdate }
 
         settingsRepository.observeTrackingConsent()
-            .map { it.granted }
+            .map { it.enabled }
             .distinctUntilChanged()
             .onEach { granted ->
-                ConsentBridge.trackingEnabled = granted
+                ConsentConfig.enabled = granted
                 if (granted) {
-                    val readyCallback = ReadyCallback({ }, { })
-                    val readiness = ConsentSdk.readiness
-                    val readyStatus = readiness.value
-                    // If readiness already has a status, the callback runs at once. Otherwise it
-                    // is queued until a status arrives.
-                    if (readyStatus != null) {
-                        readyCallback.invoke(readyStatus)
-                    } else {
-                        readiness.pendingCallbacks.add(readyCallback)
-                    }
+                    // If the SDK is ready, the callback runs at once. Otherwise it waits until the
+                    // SDK is ready.
+                    Usercentrics.isReady({ status -> SwitchLambda14(11).invoke(status) }, { })
                 } else {
-                    // Builds one consent entry for every service in TrackingService.all().
+                    // Builds one consent entry for every service in AnalyticsTemplate.
                     val consents =
-                        TrackingService.all().map { service ->
-                            UsercentricsServiceConsent(service.templateId(), true, emptyList(), null, "", "", false)
+                        AnalyticsTemplate.values().map { service ->
+                            UsercentricsServiceConsent(service.templateId, true, emptyList(), null, "", "", false)
                         }
-                    ConsentBridge.applyConsents(consents, true)
+                    ConsentConfig.applyConsents(consents, true)
                 }
             }
             .launchIn(viewModelScope)

@@ -9,7 +9,7 @@ public final class SettingsFactory implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder instanceParams = (ParametersHolder) obj2;
-        // UserBenefitRepository is resolved from the scope without qualifier or parameters.
-        return new DelegatingGateway3((UserBenefitRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserBenefitRepository.class), null, null));
+        // The config's data source is resolved from the scope without qualifier or parameters.
+        return new SettingsRepositoryImpl((ProfileDataSourceImpl) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileDataSourceImpl.class), null, null));
     }
 }

@@ -40,7 +40,7 @@ object ViewModelModule {
         factory {
             IxlatiaViewModel(
                 get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
-                get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+                get(), get(), get(), get(), get(), get(), get(), get(), get(),
             )
         }
         factory { AchStateViewModel(get()) }

@@ -36,7 +36,6 @@ import unnamed.ContentFragmentDirections
 import unnamed.DeepLinkHandler
 import unnamed.DispatchFunction19
 import unnamed.DispatchingLambda
-import unnamed.ErrorUtils
 import unnamed.FlowUtils
 import unnamed.IxlatiaViewModel
 import unnamed.LogFacade
@@ -61,7 +60,7 @@ class ContentFragment : BaseFragment() {
     lateinit var currentNavController: NavController
     private val authState: AuthStateHolder by inject()
 
-    override fun onInitialize() {
+    override fun trackScreen() {
     }
 
     /**
@@ -115,7 +114,7 @@ class ContentFragment : BaseFragment() {
                 }
             }
         }
-        ErrorUtils.throwNullPointer(
+        throw NullPointerException(
             "Missing required view with ID: " + view.resources.getResourceName(missingId)
         )
         return null

@@ -1,7 +1,7 @@
 package cz.ixlatia.app.user.models
 
 import unnamed.ApiError
-import unnamed.Flow2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Defaults describe an app whose user status is not yet known.
@@ -10,5 +10,5 @@ data class ApplicationState(
     val isUpdateRequired: Boolean = false,
     val userState: UserState = UserState.Undefined,
     val isLoading: Boolean = false,
-    val cartSyncErrorMessage: Flow2<ApiError.ErrorMessage>? = null
+    val cartSyncErrorMessage: Flow<ApiError.ErrorMessage>? = null
 )

@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * What the activity's view model checks before acting on a deep link: whether the config turns the
+ * tracking of visits (the affiliate data sent for a link) on, and whether a user is signed in.
+ */
+class FeatureFlags(
+    private val auth: AuthRepository,
+    private val config: ProfileDataSourceImpl,
+) {
+    /**
+     * The config's analytics tracking module, off while no config is stored.
+     */
+    fun isEnabled(): Boolean =
+        config.loadCachedConfig()?.modules?.filterIsInstance<AppModule2.AnalyticsTrackingModule>()?.firstOrNull()?.enabled ?: false
+
+    /** Signed in while the session holds a token. */
+    fun isLoggedIn(): Boolean = auth.token != null
+}
