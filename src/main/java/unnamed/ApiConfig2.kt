@@ -12,7 +12,7 @@ data class ApiConfig2(
     val configLinks: ConfigLinks?,
     val paypalConfig: PayPalConfig?,
     val checkoutComConfig: CheckoutComConfig?,
-    val features: ArrayList<*>,
+    val features: List<CustomerCare>,
     val minOSVersion: String?,
     val appRatingConfig: AppRatingConfig?,
 ) {

@@ -12,7 +12,7 @@ class FeatureFlags(
      * The config's analytics tracking module, off while no config is stored.
      */
     fun isEnabled(): Boolean =
-        config.loadCachedConfig()?.modules?.filterIsInstance<AppModule2.AnalyticsTrackingModule>()?.firstOrNull()?.enabled ?: false
+        config.loadCachedConfig()?.modulesConfig?.filterIsInstance<AppModule2.AnalyticsTrackingModule>()?.firstOrNull()?.enabled ?: false
 
     /** Signed in while the session holds a token. */
     fun isLoggedIn(): Boolean = auth.token != null

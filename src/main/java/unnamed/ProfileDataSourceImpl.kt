@@ -22,14 +22,14 @@ class ProfileDataSourceImpl(
      */
     override suspend fun isAnalyticsTrackingEnabled(): Boolean {
         val config = fetchConfigFlowOrNull()
-        val module = config.modules
+        val module = config.modulesConfig
             ?.filterIsInstance<AppModule2.AnalyticsTrackingModule>()
             ?.firstOrNull()
         return module?.enabled ?: false
     }
 
     // Waits for the first stored config that maps successfully.
-    private suspend fun fetchConfigFlowOrNull(): FetchedConfig {
+    private suspend fun fetchConfigFlowOrNull(): ApiConfig2 {
         // Suspends until the cache emits a config that maps to non-null. If nothing is ever
         // stored, this call never returns.
         return configCache.flow.map { mapConfig(it) }.filterNotNull().first()
@@ -39,7 +39,7 @@ class ProfileDataSourceImpl(
      * Reads the stored dto synchronously and re-maps the whole config on each call. Returns null
      * when nothing is stored.
      */
-    fun loadCachedConfig(): FetchedConfig? {
+    fun loadCachedConfig(): ApiConfig2? {
         return mapConfig(configCache.get())
     }
 
@@ -47,7 +47,7 @@ class ProfileDataSourceImpl(
      * Returns null only when dto is null. Missing sections become null or fall back to defaults
      * instead of failing the whole mapping.
      */
-    fun mapConfig(dto: ConfigDto?): FetchedConfig? {
+    fun mapConfig(dto: ConfigDto?): ApiConfig2? {
         if (dto == null) return null
         val platform = appConfig.getChatSession().platform
         val customerCare = dto.api?.let { a ->
@@ -244,30 +244,30 @@ class ProfileDataSourceImpl(
                 }
             }
         }
-        return FetchedConfig(
+        return ApiConfig2(
             customerCare = customerCare,
-            prices = prices,
-            checkout = checkout,
-            minVersion = minVersion,
-            modules = modules,
+            minimalPrices = prices,
+            addressConfig = checkout,
+            lastSupportedVersion = minVersion,
+            modulesConfig = modules,
             paymentGateway = paymentGateway,
-            images = imagesMapped,
-            auth = auth,
-            links = links,
-            payPal = payPal,
-            checkoutCom = checkoutCom,
-            miscellaneous = miscellaneous,
-            disclaimerText = dto.minOSVersion,
-            appRating = dto.appRating?.let { a -> AppRatingConfig(countryCode = a.appRatingInterval) },
+            imagesConfig = imagesMapped,
+            authConfig = auth,
+            configLinks = links,
+            paypalConfig = payPal,
+            checkoutComConfig = checkoutCom,
+            features = miscellaneous,
+            minOSVersion = dto.minOSVersion,
+            appRatingConfig = dto.appRating?.let { a -> AppRatingConfig(countryCode = a.appRatingInterval) },
         )
     }
 
     override fun getBabyClub(): AppModule2.BabyClubModule {
-        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule2.BabyClubModule>()?.firstOrNull()
+        val module = loadCachedConfig()?.modulesConfig?.filterIsInstance<AppModule2.BabyClubModule>()?.firstOrNull()
         return module ?: AppModule2.BabyClubModule()
     }
 
-    override suspend fun fetchConfig(): Result4<FetchedConfig> {
+    override suspend fun fetchConfig(): Result4<ApiConfig2> {
         // The call result is mapped to ApiResult here. A failure keeps its error but drops the
         // second argument, which is passed as null.
         val result = api.safeCall({}) { api.get<ConfigResponse>("/api/v6/config") }
@@ -289,13 +289,13 @@ class ProfileDataSourceImpl(
         }
     }
 
-    override fun observeConfig(): Flow<FetchedConfig?> {
+    override fun observeConfig(): Flow<ApiConfig2?> {
         // Unlike fetchConfigFlowOrNull, this emits null while the cache holds no config.
         return configCache.flow.map { mapConfig(it) }.map { config -> config }
     }
 
     override fun getAiAssistant(): AppModule2.AiAssistantModule {
-        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule2.AiAssistantModule>()?.firstOrNull()
+        val module = loadCachedConfig()?.modulesConfig?.filterIsInstance<AppModule2.AiAssistantModule>()?.firstOrNull()
         return module ?: AppModule2.AiAssistantModule()
     }
 
@@ -303,11 +303,11 @@ class ProfileDataSourceImpl(
      * Returns false when no config is cached.
      */
     override fun hasPreference(item: CustomerCare): Boolean {
-        return loadCachedConfig()?.miscellaneous?.contains(item) ?: false
+        return loadCachedConfig()?.features?.contains(item) ?: false
     }
 
     override fun getReferrerProgram(): AppModule2.ReferralModule {
-        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule2.ReferralModule>()?.firstOrNull()
+        val module = loadCachedConfig()?.modulesConfig?.filterIsInstance<AppModule2.ReferralModule>()?.firstOrNull()
         return module ?: AppModule2.ReferralModule()
     }
 
@@ -319,46 +319,46 @@ class ProfileDataSourceImpl(
     }
 
     override fun getDisclaimerText(): String? {
-        return loadCachedConfig()?.disclaimerText
+        return loadCachedConfig()?.minOSVersion
     }
 
     override fun getReusableBags(): AppModule2.ReusableBagsModule =
-        loadCachedConfig()?.modules?.filterIsInstance<AppModule2.ReusableBagsModule>()?.firstOrNull()
+        loadCachedConfig()?.modulesConfig?.filterIsInstance<AppModule2.ReusableBagsModule>()?.firstOrNull()
             ?: AppModule2.ReusableBagsModule()
 
     override fun getPrice(): Price? {
-        return loadCachedConfig()?.prices?.customer
+        return loadCachedConfig()?.minimalPrices?.customer
     }
 
     override fun getCheckoutFlags(): AuthConfig? {
-        return loadCachedConfig()?.auth
+        return loadCachedConfig()?.authConfig
     }
 
     override fun getLocationInfo(): ConfigLinks? {
-        return loadCachedConfig()?.links
+        return loadCachedConfig()?.configLinks
     }
 
     override fun getDeliveryOptions(): AddressConfig? {
-        return loadCachedConfig()?.checkout
+        return loadCachedConfig()?.addressConfig
     }
 
     override fun getSeniorClub(): AppModule2.SeniorModule {
-        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule2.SeniorModule>()?.firstOrNull()
+        val module = loadCachedConfig()?.modulesConfig?.filterIsInstance<AppModule2.SeniorModule>()?.firstOrNull()
         return module ?: AppModule2.SeniorModule()
     }
 
-    override fun observeConfigSource(): Flow<FetchedConfig?> {
+    override fun observeConfigSource(): Flow<ApiConfig2?> {
         return configCache.flow.map { mapConfig(it) }.map { config -> config }
     }
 
     override fun getLoyaltyLevel(): Int? {
-        return loadCachedConfig()?.minVersion
+        return loadCachedConfig()?.lastSupportedVersion
     }
 
     override fun getPremium(): AppModule2.PremiumModule {
-        // premiumModule is used here in place of the filterIsInstance lookup the other getters
+        // findPremiumModule is used here in place of the filterIsInstance lookup the other getters
         // use.
-        val module = loadCachedConfig()?.premiumModule()
+        val module = loadCachedConfig()?.findPremiumModule()
         return module ?: AppModule2.PremiumModule()
     }
 
@@ -367,17 +367,17 @@ class ProfileDataSourceImpl(
     }
 
     override fun getCouponInfo(): AppRatingConfig? {
-        return loadCachedConfig()?.appRating
+        return loadCachedConfig()?.appRatingConfig
     }
 
     override fun getUserCentrics(): AppModule2.UserCentricsModule {
-        val module = loadCachedConfig()?.userCentricsModule()
+        val module = loadCachedConfig()?.findUserCentricsModule()
         // Falls back to a disabled module when no config is cached or none is configured.
         return module ?: AppModule2.UserCentricsModule(false)
     }
 
     override fun getDeliveryPoint(): AppModule2.DeliveryPointModule {
-        val module = loadCachedConfig()?.deliveryPointModule()
+        val module = loadCachedConfig()?.findDeliveryPointModule()
         return module ?: AppModule2.DeliveryPointModule()
     }
 
@@ -391,7 +391,7 @@ class ProfileDataSourceImpl(
     override fun getLanguageSupport(): DeliveryPointPromo? {
         // Both checks must pass. A missing module or a disabled one returns null without
         // consulting the market.
-        val module = loadCachedConfig()?.deliveryPointModule()
+        val module = loadCachedConfig()?.findDeliveryPointModule()
         if (module?.enabled == true) {
             val memberRegions = listOf(MarketRegion.CZECH)
             if (appConfig.isMarketIn(memberRegions)) {
@@ -402,19 +402,19 @@ class ProfileDataSourceImpl(
     }
 
     override fun getMealTickets(): AppModule2.MealTicketsModule {
-        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule2.MealTicketsModule>()?.firstOrNull()
+        val module = loadCachedConfig()?.modulesConfig?.filterIsInstance<AppModule2.MealTicketsModule>()?.firstOrNull()
         return module ?: AppModule2.MealTicketsModule(false)
     }
 
     override fun getMainService(): AppModule2.MainServiceModule {
         val baseUrl = settings.getBaseUrl()
-        val module = loadCachedConfig()?.modules?.filterIsInstance<AppModule2.MainServiceModule>()?.firstOrNull()
+        val module = loadCachedConfig()?.modulesConfig?.filterIsInstance<AppModule2.MainServiceModule>()?.firstOrNull()
         // The fallback takes the current base URL at call time, so it follows the country setting
         // even before any config is cached.
         return module ?: AppModule2.MainServiceModule(semstoreIframeUrl = baseUrl)
     }
 
     override fun getSubscriptionInfo(): CheckoutComConfig? {
-        return loadCachedConfig()?.checkoutCom
+        return loadCachedConfig()?.checkoutComConfig
     }
 }
