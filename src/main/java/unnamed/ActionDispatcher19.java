@@ -72,7 +72,7 @@ public final class ActionDispatcher19 implements Function1 {
                 // with no extra class tied to them.
                 BeanDefinition beanDefinition = new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(ResultSource.class), null, new EmptyResultFunction(), Kind.Factory, CollectionsKt.emptyList());
                 registry.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
-                BeanDefinition beanDefinition2 = new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(QueueHolder.class), null, new QueueHolderDefinitions(1), Kind.Factory, CollectionsKt.emptyList());
+                BeanDefinition beanDefinition2 = new BeanDefinition<>(stringQualifier, Reflection.getOrCreateKotlinClass(QueueHolder.class), null, new ResultComparator(1), Kind.Factory, CollectionsKt.emptyList());
                 registry.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition2));
                 // The last definition goes through BuilderUtils.publishValue instead of
                 // registerEntry, again with the Factory kind.

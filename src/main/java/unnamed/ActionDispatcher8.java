@@ -241,7 +241,7 @@ public final class ActionDispatcher8 implements Function1 {
                     // happens before any definition of this module is registered.
                     Module[] includedModules = {SessionModule.INSTANCE};
                     CollectionsKt.addAll(module2.getIncludedModules(), includedModules);
-                    SessionModuleFactory.EventTriggerFactory factory = new SessionModuleFactory.EventTriggerFactory();
+                    EventTriggerModuleFactory factory = new EventTriggerModuleFactory();
                     org.koin.core.qualifier.Qualifier qualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     // Singleton kind, unlike the cart and domain modules: every lookup shares one
                     // instance.
@@ -286,7 +286,7 @@ public final class ActionDispatcher8 implements Function1 {
                     // under the ConfigProvider interface.
                     SingleInstanceProvider intent2 = HashCombiner2.createSingleton(new BeanDefinition<>(qualifier3, primaryType5, null, factory3, kind5, secondaryTypes5), module2);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module2, intent2), refs3.getOrCreateKotlinClass(ConfigProvider.class));
-                    SingletonDefinitions factory4 = new SingletonDefinitions(11);
+                    SwitchFunction22 factory4 = new SwitchFunction22(11);
                     List secondaryTypes6 = CollectionsKt.emptyList();
                     kotlin.reflect.KClass primaryType6 = refs3.getOrCreateKotlinClass(ContextualHandler.class);
                     // This reuses kind5, so ContextualHandler is a singleton. It is registered
@@ -426,7 +426,7 @@ public final class ActionDispatcher8 implements Function1 {
                     Module configure = (Module) obj;
                     // Homepage module: every entry is Factory kind. All but the last are
                     // registered directly through registerEntry, without interface binding.
-                    HomepageModuleFactory.HomepageViewModelFactory objectCreator = new HomepageModuleFactory.HomepageViewModelFactory();
+                    HomepageViewModel2Factory objectCreator = new HomepageViewModel2Factory();
                     org.koin.core.qualifier.Qualifier qualifier3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind7 = Kind.Factory;
                     List factoryType3 = CollectionsKt.emptyList();

@@ -160,7 +160,7 @@ class CaseDispatcher(
                 registry,
                 loader2,
             ).bind(Loader2::class)
-        val fetcherFactory = FetcherModule.DelegatingFetcherFactory()
+        val fetcherFactory = DelegatingFetcherDefinition()
         val fetcher: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingFetcher::class, null, fetcherFactory, kind, emptyList()), registry)
         org.koin.core.definition.KoinDefinition(
                 registry,
@@ -307,7 +307,7 @@ class CaseDispatcher(
     // Module → address definitions
     private fun registerAddressDefinitions(value: Any?): Unit {
         val registry: Module = value as Module
-        val listConfigFactory = AddressModule.ListConfigFactory()
+        val listConfigFactory = AddressXaaFactory()
         val rootQualifier: org.koin.core.qualifier.Qualifier = named("_root_")
         val kind: Kind = Kind.Factory
         val lookup: ClassLookup = ClassLookups.instance

@@ -67,12 +67,12 @@ public final class DispatchFunction17 implements Function1 {
                 // class. bind needs that provider, so the two steps can't swap.
                 FactoryInstanceProvider sessionServiceProvider = FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, sessionServiceType, null, sessionServiceFactory, kind, sessionServiceTypes), module);
                 DefinitionBindingKt.bind(new KoinDefinition<>(module, sessionServiceProvider), classFactory.classOf(SessionService.class));
-                ScheduledEntryStoreFactory entryStoreFactory = new ScheduledEntryStoreFactory();
+                PaymentO5jFactory entryStoreFactory = new PaymentO5jFactory();
                 List entryStoreTypes = CollectionsKt.emptyList();
                 ClassRef entryStoreType = classFactory.classOf(ScheduledEntryStore.class);
                 FactoryInstanceProvider entryStoreProvider = FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, entryStoreType, null, entryStoreFactory, kind, entryStoreTypes), module);
                 DefinitionBindingKt.bind(new KoinDefinition<>(module, entryStoreProvider), classFactory.classOf(EntryStore.class));
-                SourceAdapterFactory sourceAdapterFactory = new SourceAdapterFactory();
+                PaymentHbdFactory sourceAdapterFactory = new PaymentHbdFactory();
                 List sourceAdapterTypes = CollectionsKt.emptyList();
                 ClassRef sourceAdapterType = classFactory.classOf(SourceAdapter.class);
                 FactoryInstanceProvider sourceAdapterProvider = FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, sourceAdapterType, null, sourceAdapterFactory, kind, sourceAdapterTypes), module);

@@ -84,7 +84,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         SourceWrapper::class,
                         null,
-                        SourceWrapperDefinition(),
+                        SourceWrapperProvider(),
                         Kind.Factory,
                         emptyList()
                     ),
@@ -116,7 +116,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         ProductCardFlowSource::class,
                         null,
-                        ProductCardFlowSourceDefinition(),
+                        ProductCardFlowSourceProvider(),
                         Kind.Factory,
                         emptyList()
                     ),
@@ -148,7 +148,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         ProductDetailUseCaseImpl::class,
                         null,
-                        ProductDetailUseCaseImplDefinition(),
+                        ProductDetailUseCaseProvider(),
                         Kind.Factory,
                         emptyList()
                     ),
@@ -180,7 +180,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         CombinedDataSource::class,
                         null,
-                        CombinedDataSourceDefinition(),
+                        CombinedDataSourceProvider(),
                         Kind.Factory,
                         emptyList()
                     ),
@@ -212,7 +212,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         ClockSource::class,
                         null,
-                        ClockSourceDefinition(),
+                        ClockSourceProvider(),
                         Kind.Factory,
                         emptyList()
                     ),
@@ -228,7 +228,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         ForwardingDataSource::class,
                         null,
-                        ForwardingDataSourceDefinition(),
+                        ForwardingDataSourceProvider(),
                         Kind.Factory,
                         emptyList()
                     ),
@@ -260,7 +260,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         DelegatingSource::class,
                         null,
-                        DelegatingSourceDefinition(),
+                        DelegatingSourceProvider(),
                         Kind.Factory,
                         emptyList()
                     ),
@@ -276,7 +276,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         ForwardingRepository3::class,
                         null,
-                        ForwardingRepository3Definition(),
+                        ForwardingRepositoryProvider(),
                         Kind.Factory,
                         emptyList()
                     ),
@@ -308,7 +308,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         SessionRepository::class,
                         null,
-                        SessionRepositoryDefinition(),
+                        SessionRepositoryProviderFactory(),
                         Kind.Factory,
                         emptyList()
                     ),
@@ -340,7 +340,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         TimedFrameSource::class,
                         null,
-                        TimedFrameSourceDefinition(),
+                        TimedFrameSourceProvider(),
                         Kind.Factory,
                         emptyList()
                     ),
@@ -356,7 +356,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         UserStateLoader::class,
                         null,
-                        UserStateLoaderDefinition(),
+                        UserStateLoaderProvider(),
                         Kind.Factory,
                         emptyList()
                     ),
@@ -372,7 +372,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         TokenRepository::class,
                         null,
-                        TokenRepositoryDefinition(),
+                        TokenFactory(),
                         Kind.Factory,
                         emptyList()
                     ),
@@ -388,7 +388,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         TooltipFinder::class,
                         null,
-                        TooltipFinderDefinition(),
+                        TooltipFinderProvider(),
                         Kind.Factory,
                         emptyList()
                     ),
@@ -469,7 +469,7 @@ class ModuleInitLambda(val index: Int) : ((Any?) -> Any?) {
                         named("_root_"),
                         CartSourceTracker::class,
                         null,
-                        CartSourceTrackerDefinition(),
+                        CartSourceTrackerProvider(),
                         Kind.Factory,
                         emptyList(),
                     )

@@ -68,7 +68,7 @@ public final class ModuleSetupLambda implements Function1 {
                     // Every definition in this module uses Kind.Factory under the default
                     // qualifier. CityCenterProvider is registered directly and gets no second
                     // class.
-                    AddressDefinitions.Definition11Factory factory = new AddressDefinitions.Definition11Factory();
+                    Definition11Factory factory = new Definition11Factory();
                     org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind = Kind.Factory;
                     // Each definition is created with an empty secondary-type list. The extra
@@ -78,7 +78,7 @@ public final class ModuleSetupLambda implements Function1 {
                     kotlin.jvm.internal.ReflectionFactory classFactory = new kotlin.jvm.internal.ReflectionFactory();
                     BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(CityCenterProvider.class), null, factory, kind, secondaryTypes);
                     module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
-                    AddressDefinitions.Definition19Factory factory2 = new AddressDefinitions.Definition19Factory();
+                    Definition19Factory factory2 = new Definition19Factory();
                     List secondaryTypes2 = CollectionsKt.emptyList();
                     // This step and each one after it follows the same pattern: createWith
                     // registers the implementation class and returns its handle, and that handle
@@ -87,102 +87,102 @@ public final class ModuleSetupLambda implements Function1 {
                     // implementation matched with its second class.
                     FactoryInstanceFactory provider2 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ZoneRepository.class), null, factory2, kind, secondaryTypes2), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider2), classFactory.getOrCreateKotlinClass(ZoneFetcher.class));
-                    AddressDefinitions.Definition20Factory factory3 = new AddressDefinitions.Definition20Factory();
+                    Definition20Factory factory3 = new Definition20Factory();
                     List secondaryTypes3 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider3 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DefaultRepository.class), null, factory3, kind, secondaryTypes3), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider3), classFactory.getOrCreateKotlinClass(LocalRepository.class));
-                    AddressDefinitions.Definition21Factory factory4 = new AddressDefinitions.Definition21Factory();
+                    Definition21Factory factory4 = new Definition21Factory();
                     List secondaryTypes4 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider4 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(GetAddressListDataUseCaseImpl.class), null, factory4, kind, secondaryTypes4), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider4), classFactory.getOrCreateKotlinClass(AddressRepository.class));
-                    AddressDefinitions.Definition22Factory factory5 = new AddressDefinitions.Definition22Factory();
+                    Definition22Factory factory5 = new Definition22Factory();
                     List secondaryTypes5 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider5 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(GetAddressConflictDataUseCaseImpl.class), null, factory5, kind, secondaryTypes5), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider5), classFactory.getOrCreateKotlinClass(ValueLoader.class));
-                    AddressDefinitions.Definition23Factory factory6 = new AddressDefinitions.Definition23Factory();
+                    Definition23Factory factory6 = new Definition23Factory();
                     List secondaryTypes6 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider6 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(RepositoryDataSource.class), null, factory6, kind, secondaryTypes6), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider6), classFactory.getOrCreateKotlinClass(DataFetcher3.class));
-                    AddressDefinitions.Definition24Factory factory7 = new AddressDefinitions.Definition24Factory();
+                    Definition24Factory factory7 = new Definition24Factory();
                     List secondaryTypes7 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider7 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(SourceForwarder.class), null, factory7, kind, secondaryTypes7), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider7), classFactory.getOrCreateKotlinClass(ForwardingFetcher.class));
-                    AddressDefinitions.Definition25Factory factory8 = new AddressDefinitions.Definition25Factory();
+                    Definition25Factory factory8 = new Definition25Factory();
                     List secondaryTypes8 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider8 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ForwardingSource2.class), null, factory8, kind, secondaryTypes8), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider8), classFactory.getOrCreateKotlinClass(EventHandler4.class));
-                    AddressDefinitions.Definition26Factory factory9 = new AddressDefinitions.Definition26Factory();
+                    Definition26Factory factory9 = new Definition26Factory();
                     List secondaryTypes9 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider9 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DestinationRouter.class), null, factory9, kind, secondaryTypes9), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider9), classFactory.getOrCreateKotlinClass(DestinationStore.class));
-                    // The AddressDefinitions factories are used out of their numeric order: 11, 19
+                    // The DefinitionNFactory classes are used out of their numeric order: 11, 19
                     // to 26, then 1 to 10 and 12 to 18. What matters is which factory sits beside
                     // which class, not the order of the names.
-                    AddressDefinitions.Definition1Factory factory10 = new AddressDefinitions.Definition1Factory();
+                    Definition1Factory factory10 = new Definition1Factory();
                     List secondaryTypes10 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider10 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DestinationCheckUseCase.class), null, factory10, kind, secondaryTypes10), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider10), classFactory.getOrCreateKotlinClass(DestinationResolver.class));
-                    AddressDefinitions.Definition2Factory factory11 = new AddressDefinitions.Definition2Factory();
+                    Definition2Factory factory11 = new Definition2Factory();
                     List secondaryTypes11 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider11 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DelayAdapter.class), null, factory11, kind, secondaryTypes11), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider11), classFactory.getOrCreateKotlinClass(SuspendLongHandler.class));
-                    AddressDefinitions.Definition3Factory factory12 = new AddressDefinitions.Definition3Factory();
+                    Definition3Factory factory12 = new Definition3Factory();
                     List secondaryTypes12 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider12 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DoubleRangeSource.class), null, factory12, kind, secondaryTypes12), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider12), classFactory.getOrCreateKotlinClass(ValueCalculator.class));
-                    AddressDefinitions.Definition4Factory factory13 = new AddressDefinitions.Definition4Factory();
+                    Definition4Factory factory13 = new Definition4Factory();
                     List secondaryTypes13 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider13 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ScopedResolver.class), null, factory13, kind, secondaryTypes13), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider13), classFactory.getOrCreateKotlinClass(ClientConfigSource.class));
-                    AddressDefinitions.Definition5Factory factory14 = new AddressDefinitions.Definition5Factory();
+                    Definition5Factory factory14 = new Definition5Factory();
                     List secondaryTypes14 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider14 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DelegatingCacheSource.class), null, factory14, kind, secondaryTypes14), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider14), classFactory.getOrCreateKotlinClass(CacheSource.class));
-                    AddressDefinitions.Definition6Factory factory15 = new AddressDefinitions.Definition6Factory();
+                    Definition6Factory factory15 = new Definition6Factory();
                     List secondaryTypes15 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider15 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(LabelProvider.class), null, factory15, kind, secondaryTypes15), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider15), classFactory.getOrCreateKotlinClass(ResultProvider.class));
-                    AddressDefinitions.Definition7Factory factory16 = new AddressDefinitions.Definition7Factory();
+                    Definition7Factory factory16 = new Definition7Factory();
                     List secondaryTypes16 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider16 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DestinationChecker.class), null, factory16, kind, secondaryTypes16), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider16), classFactory.getOrCreateKotlinClass(DelayProvider.class));
-                    AddressDefinitions.Definition8Factory factory17 = new AddressDefinitions.Definition8Factory();
+                    Definition8Factory factory17 = new Definition8Factory();
                     List secondaryTypes17 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider17 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(BoundsProvider.class), null, factory17, kind, secondaryTypes17), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider17), classFactory.getOrCreateKotlinClass(BoundsChecker.class));
-                    AddressDefinitions.Definition9Factory factory18 = new AddressDefinitions.Definition9Factory();
+                    Definition9Factory factory18 = new Definition9Factory();
                     List secondaryTypes18 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider18 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DestinationFetcher.class), null, factory18, kind, secondaryTypes18), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider18), classFactory.getOrCreateKotlinClass(CreditDestinationLoader.class));
-                    AddressDefinitions.Definition10Factory factory19 = new AddressDefinitions.Definition10Factory();
+                    Definition10Factory factory19 = new Definition10Factory();
                     List secondaryTypes19 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider19 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(SuspendProvider.class), null, factory19, kind, secondaryTypes19), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider19), classFactory.getOrCreateKotlinClass(SuspendHandler.class));
-                    AddressDefinitions.Definition12Factory factory20 = new AddressDefinitions.Definition12Factory();
+                    Definition12Factory factory20 = new Definition12Factory();
                     List secondaryTypes20 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider20 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DestinationCheckUseCase2.class), null, factory20, kind, secondaryTypes20), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider20), classFactory.getOrCreateKotlinClass(DestinationResolver3.class));
-                    AddressDefinitions.Definition13Factory factory21 = new AddressDefinitions.Definition13Factory();
+                    Definition13Factory factory21 = new Definition13Factory();
                     List secondaryTypes21 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider21 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DefaultLocationProvider.class), null, factory21, kind, secondaryTypes21), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider21), classFactory.getOrCreateKotlinClass(LocationFallback.class));
-                    AddressDefinitions.Definition14Factory factory22 = new AddressDefinitions.Definition14Factory();
+                    Definition14Factory factory22 = new Definition14Factory();
                     List secondaryTypes22 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider22 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DestinationAddressResolver.class), null, factory22, kind, secondaryTypes22), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider22), classFactory.getOrCreateKotlinClass(SuspendValueFetcher.class));
-                    AddressDefinitions.Definition15Factory factory23 = new AddressDefinitions.Definition15Factory();
+                    Definition15Factory factory23 = new Definition15Factory();
                     List secondaryTypes23 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider23 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DelegatingCoroutineCalculator.class), null, factory23, kind, secondaryTypes23), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider23), classFactory.getOrCreateKotlinClass(PointResolver.class));
-                    AddressDefinitions.Definition16Factory factory24 = new AddressDefinitions.Definition16Factory();
+                    Definition16Factory factory24 = new Definition16Factory();
                     List secondaryTypes24 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider24 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DelegatingRepository6.class), null, factory24, kind, secondaryTypes24), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider24), classFactory.getOrCreateKotlinClass(RequestHandler5.class));
-                    AddressDefinitions.Definition17Factory factory25 = new AddressDefinitions.Definition17Factory();
+                    Definition17Factory factory25 = new Definition17Factory();
                     List secondaryTypes25 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider25 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DelegatingHandler.class), null, factory25, kind, secondaryTypes25), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider25), classFactory.getOrCreateKotlinClass(SuspendingValueFetcher.class));
-                    AddressDefinitions.Definition18Factory factory26 = new AddressDefinitions.Definition18Factory();
+                    Definition18Factory factory26 = new Definition18Factory();
                     List secondaryTypes26 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider26 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(DelegatingRepository.class), null, factory26, kind, secondaryTypes26), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider26), classFactory.getOrCreateKotlinClass(ReverseGeocoder.class));
@@ -218,23 +218,23 @@ public final class ModuleSetupLambda implements Function1 {
                     // AuthRepository2 is registered twice under the same default qualifier, each
                     // time with a different factory and a different second class (AuthRepository
                     // here, TokenProvider2 below).
-                    AuthDefinitions.ScanDependenciesFactory factory2 = new AuthDefinitions.ScanDependenciesFactory();
+                    ScanDependenciesFactory factory2 = new ScanDependenciesFactory();
                     List secondaryTypes2 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider2 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(AuthRepository2.class), null, factory2, kind, secondaryTypes2), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider2), classFactory.getOrCreateKotlinClass(AuthRepository.class));
-                    AuthDefinitions.SettingsDependenciesFactory factory3 = new AuthDefinitions.SettingsDependenciesFactory();
+                    SettingsDependenciesFactory factory3 = new SettingsDependenciesFactory();
                     List secondaryTypes3 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider3 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(AuthRepository2.class), null, factory3, kind, secondaryTypes3), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider3), classFactory.getOrCreateKotlinClass(TokenProvider2.class));
-                    AuthDefinitions.RetainedLinkFactory factory4 = new AuthDefinitions.RetainedLinkFactory();
+                    RetainedLinkFactory factory4 = new RetainedLinkFactory();
                     List secondaryTypes4 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider4 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(EmailVerifier.class), null, factory4, kind, secondaryTypes4), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider4), classFactory.getOrCreateKotlinClass(StringSuspendHandler.class));
-                    AuthDefinitions.BillingFactory factory5 = new AuthDefinitions.BillingFactory();
+                    BillingFactory factory5 = new BillingFactory();
                     List secondaryTypes5 = CollectionsKt.emptyList();
                     FactoryInstanceFactory provider5 = FactoryRegistration.createWith(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ProfileApiImpl.class), null, factory5, kind, secondaryTypes5), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, provider5), classFactory.getOrCreateKotlinClass(KeyValueSource.class));
-                    AuthDefinitions.VoucherFactory factory6 = new AuthDefinitions.VoucherFactory();
+                    VoucherFactory factory6 = new VoucherFactory();
                     // From here on the definitions are singletons: UserPreferences,
                     // ResultWrapper2, ProfileRemote and ScreenRepository. The four earlier ones
                     // use Kind.Factory.
@@ -309,15 +309,15 @@ public final class ModuleSetupLambda implements Function1 {
                     // directly, without a second class.
                     BeanDefinition definition = new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(ApiHttpClient.class), null, factory, kind, secondaryTypes);
                     module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(definition));
-                    CartDefinitions.SimpleStateFactory factory2 = new CartDefinitions.SimpleStateFactory();
+                    SimpleStateFactory factory2 = new SimpleStateFactory();
                     List secondaryTypes2 = CollectionsKt.emptyList();
                     SingleInstanceProvider singleton2 = SingletonRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(CartStore2.class), null, factory2, kind, secondaryTypes2), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, singleton2), classFactory.getOrCreateKotlinClass(CartLocalDataSource.class));
-                    CartDefinitions.CartDataFactory factory3 = new CartDefinitions.CartDataFactory();
+                    CartDataFactory factory3 = new CartDataFactory();
                     List secondaryTypes3 = CollectionsKt.emptyList();
                     SingleInstanceProvider singleton3 = SingletonRegistration.createSingleton(new BeanDefinition<>(qualifier, classFactory.getOrCreateKotlinClass(CartCache.class), null, factory3, kind, secondaryTypes3), module);
                     org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, singleton3), classFactory.getOrCreateKotlinClass(CartMemoryStore.class));
-                    CartDefinitions.CheckoutServicesFactory factory4 = new CartDefinitions.CheckoutServicesFactory();
+                    CheckoutServicesFactory factory4 = new CheckoutServicesFactory();
                     // Only this last definition in the case uses Kind.Factory. The kind must be
                     // passed explicitly because kind above holds Kind.Singleton.
                     Kind factoryKind = Kind.Factory;

@@ -38,7 +38,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     val kind = Kind.Factory
                     val types = TypeLookup.instance
                     module.register(FactoryProvider(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureApi::class.java), null, FeatureDefinitions.ApiFactory(), kind, emptyList())))
-                    module.register(FactoryProvider(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureRepository::class.java), null, FactoryLambdaSet(0), kind, emptyList())))
+                    module.register(FactoryProvider(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureRepository::class.java), null, FeatureRepositoryProviderFactory(), kind, emptyList())))
                     module.register(FactoryProvider(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureStore::class.java), null, ProviderLambdaSet(0), kind, emptyList())))
                     module.register(FactoryProvider(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureMapper::class.java), null, FeatureDefinitions.MapperFactory(), kind, emptyList())))
                     module.register(FactoryProvider(Definition(qualifier, Reflection.getOrCreateKotlinClass(FeatureUseCase::class.java), null, FeatureDefinitions.UseCaseFactory(), kind, emptyList())))
