@@ -70,4 +70,91 @@ public final class ServiceModule {
             return new ProductMapper((MapperSource) scope.resolve(Reflection.getOrCreateKotlinClass(MapperSource.class), null, null));
         }
     }
+
+    /**
+     * Builds a new RepositoryLoader on each call, with its dependencies from the scope.
+     */
+    public static final class FactoryH implements Function2 {
+        @Override
+        public final Object invoke(Object scopeObj, Object paramsObj) {
+            Scope scope = (Scope) scopeObj;
+            return new RepositoryLoader(
+                    (MediaRepository) scope.get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null)
+            );
+        }
+    }
+
+    /**
+     * Builds a new NonEmptyTextProvider on each call, with its dependencies from the scope.
+     */
+    public static final class FactoryI implements Function2 {
+        @Override
+        public final Object invoke(Object scopeObj, Object paramsObj) {
+            Scope scope = (Scope) scopeObj;
+            return new NonEmptyTextProvider(
+                    (MediaRepository) scope.get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null)
+            );
+        }
+    }
+
+    /**
+     * Builds a new DelegatingProcessor on each call, with its dependencies from the scope.
+     */
+    public static final class FactoryL implements Function2 {
+        @Override
+        public final Object invoke(Object scopeObj, Object paramsObj) {
+            Scope scope = (Scope) scopeObj;
+            return new DelegatingProcessor(
+                    (MediaRepository) scope.get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null)
+            );
+        }
+    }
+
+    /**
+     * Builds a new ProductSearchRepository on each call, with its dependencies from the scope.
+     */
+    public static final class FactoryM implements Function2 {
+        @Override
+        public final Object invoke(Object scopeObj, Object paramsObj) {
+            Scope scope = (Scope) scopeObj;
+            return new ProductSearchRepository(
+                    (ChunkReader) scope.get(Reflection.getOrCreateKotlinClass(ChunkReader.class), null, null)
+            );
+        }
+    }
+
+    /**
+     * Builds a new Delegate on each call, with its dependencies from the scope.
+     */
+    public static final class FactoryN implements Function2 {
+        @Override
+        public final Object invoke(Object scopeObj, Object paramsObj) {
+            Scope scope = (Scope) scopeObj;
+            return new Delegate(
+                    (MediaRepository) scope.get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null)
+            );
+        }
+    }
+
+    /**
+     * Builds a new CustomerCareUrlBuilder on each call, with its dependencies from the scope.
+     */
+    public static final class FactoryB implements Function2 {
+        @Override
+        public final Object invoke(Object scopeObj, Object paramsObj) {
+            Scope scope = (Scope) scopeObj;
+            return new CustomerCareUrlBuilder();
+        }
+    }
+
+    /**
+     * Builds a new ResultMapper3 on each call, with its dependencies from the scope.
+     */
+    public static final class FactoryD implements Function2 {
+        @Override
+        public final Object invoke(Object scopeObj, Object paramsObj) {
+            Scope scope = (Scope) scopeObj;
+            return new ResultMapper3();
+        }
+    }
 }

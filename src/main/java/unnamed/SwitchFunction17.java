@@ -50,10 +50,10 @@ public final class SwitchFunction17 implements Function1 {
                 // qualifier and an empty list as the last argument. Copy that shape when adding
                 // entries here.
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(ChatbotVoiceViewModel.class), null, chatbotVoiceDefinition, factoryKind, emptyList)));
-                DocumentViewerModule$ChatButtonDefinition chatButtonDefinition = new DocumentViewerModule$ChatButtonDefinition();
+                DocumentViewerModule.ChatButtonDefinition chatButtonDefinition = new DocumentViewerModule.ChatButtonDefinition();
                 List emptyList2 = CollectionsKt.emptyList();
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(ChatButtonViewModel.class), null, chatButtonDefinition, factoryKind, emptyList2)));
-                DocumentViewerModule$AdyenPayDefinition adyenPayDefinition = new DocumentViewerModule$AdyenPayDefinition();
+                DocumentViewerModule.AdyenPayDefinition adyenPayDefinition = new DocumentViewerModule.AdyenPayDefinition();
                 List emptyList3 = CollectionsKt.emptyList();
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(AdyenPayViewModel.class), null, adyenPayDefinition, factoryKind, emptyList3)));
                 FactoryDispatcher factoryLambdas = new FactoryDispatcher(3);

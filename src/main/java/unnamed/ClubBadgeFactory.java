@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a new ClubBadgeResolver on each call, with its dependencies from the scope.
+ */
+public final class ClubBadgeFactory implements Function2 {
+    @Override
+    public final Object invoke(Object scopeObj, Object paramsObj) {
+        Scope scope = (Scope) scopeObj;
+        return new ClubBadgeResolver(
+                (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null),
+                (NameProvider) scope.get(Reflection.getOrCreateKotlinClass(NameProvider.class), null, null)
+        );
+    }
+}

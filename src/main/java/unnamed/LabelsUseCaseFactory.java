@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a new UserStorylyLabelsUseCase on each call, with its dependencies from the scope.
+ */
+public final class LabelsUseCaseFactory implements Function2 {
+    @Override
+    public final Object invoke(Object scopeObj, Object paramsObj) {
+        Scope scope = (Scope) scopeObj;
+        return new UserStorylyLabelsUseCase(
+                (ImageUserSource) scope.get(Reflection.getOrCreateKotlinClass(ImageUserSource.class), null, null),
+                (LocaleSource) scope.get(Reflection.getOrCreateKotlinClass(LocaleSource.class), null, null)
+        );
+    }
+}

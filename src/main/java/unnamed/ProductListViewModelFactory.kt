@@ -1,0 +1,18 @@
+package unnamed
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Builds a new ProductListViewModel on each call, with its dependencies from the scope.
+ */
+class ProductListViewModelFactory : Function2<Scope, ParametersHolder, ProductListViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): ProductListViewModel =
+        ProductListViewModel(
+            params.elementAt(0, Long::class),
+            scope.get(ShoppingListWhispererRepository::class),
+            scope.get(SetFavoriteUseCase::class),
+            scope.get(ProductRepository::class),
+            scope.get(RecommendedProductsLoader::class),
+        )
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+/**
+ * Factory lambdas of several definitions in one class; caseId selects which one runs (case 13).
+ */
+public final class SingletonFactoryLambda implements Function2 {
+    public final int caseId;
+
+    public SingletonFactoryLambda(byte marker, int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object paramsObj) {
+        Scope scope = (Scope) scopeObj;
+        switch (this.caseId) {
+            case 13:
+                return new ContentStateWrapper(
+                        (Continuation3) scope.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, null)
+                );
+            default:
+                throw new IllegalArgumentException("No definition for case " + this.caseId);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * The factory lambdas of the theme definitions that CaseDispatcher registers.
+ */
+object ThemeModule {
+    /**
+     * Builds a new ColorThemeProvider on each call, with its dependencies from the scope.
+     */
+    class ColorThemeProviderFactory : Function2<Scope, ParametersHolder, ColorThemeProvider> {
+        override fun invoke(scope: Scope, params: ParametersHolder): ColorThemeProvider =
+            ColorThemeProvider(scope.get(ColorThemeSource::class))
+    }
+}
