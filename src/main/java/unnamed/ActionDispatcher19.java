@@ -197,13 +197,13 @@ public final class ActionDispatcher19 implements Function1 {
                 MinimumVersionFactory minimumVersionFactory = new MinimumVersionFactory();
                 FactoryInstanceFactory concreteInstanceProvider2 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(MinimumVersionConditionImpl.class), null, minimumVersionFactory, factory, CollectionsKt.emptyList()), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider2), Reflection.getOrCreateKotlinClass(MinimumVersionCondition.class));
-                DelegatingSourceFactory delegatingSourceFactory = new DelegatingSourceFactory();
+                DelegatingSourceProvider delegatingSourceFactory = new DelegatingSourceProvider();
                 FactoryInstanceFactory concreteInstanceProvider3 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(DelegatingSource.class), null, delegatingSourceFactory, factory, CollectionsKt.emptyList()), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider3), Reflection.getOrCreateKotlinClass(SuspendAction.class));
                 StoreFactory storeFactory = new StoreFactory();
                 FactoryInstanceFactory concreteInstanceProvider4 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(SuspendingProvider.class), null, storeFactory, factory, CollectionsKt.emptyList()), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider4), Reflection.getOrCreateKotlinClass(SuspendingFetcher.class));
-                DelegatingFetcherFactory delegatingFetcherFactory = new DelegatingFetcherFactory();
+                DelegatingFetcherDefinition delegatingFetcherFactory = new DelegatingFetcherDefinition();
                 FactoryInstanceFactory concreteInstanceProvider5 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(DelegatingFetcher.class), null, delegatingFetcherFactory, factory, CollectionsKt.emptyList()), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider5), Reflection.getOrCreateKotlinClass(PollingFetcher.class));
                 ResultFactory resultFactory = new ResultFactory();
@@ -230,7 +230,7 @@ public final class ActionDispatcher19 implements Function1 {
                 ForwardingFetcherFactory forwardingFetcherFactory = new ForwardingFetcherFactory();
                 FactoryInstanceFactory concreteInstanceProvider13 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(ForwardingFetcher.class), null, forwardingFetcherFactory, factory, CollectionsKt.emptyList()), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider13), Reflection.getOrCreateKotlinClass(Fetcher.class));
-                DelegatingRepositoryFactory delegatingRepositoryFactory = new DelegatingRepositoryFactory();
+                Definition18Factory delegatingRepositoryFactory = new Definition18Factory();
                 FactoryInstanceFactory concreteInstanceProvider14 = FactoryRegistration.createWith(new BeanDefinition<>(stringQualifier2, Reflection.getOrCreateKotlinClass(DelegatingRepository.class), null, delegatingRepositoryFactory, factory, CollectionsKt.emptyList()), module);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module, concreteInstanceProvider14), Reflection.getOrCreateKotlinClass(ResultHandler.class));
                 UseCaseFactory useCaseFactory = new UseCaseFactory();

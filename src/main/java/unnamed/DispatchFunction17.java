@@ -77,7 +77,7 @@ public final class DispatchFunction17 implements Function1 {
                 ClassRef sourceAdapterType = classFactory.classOf(SourceAdapter.class);
                 FactoryInstanceProvider sourceAdapterProvider = FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, sourceAdapterType, null, sourceAdapterFactory, kind, sourceAdapterTypes), module);
                 DefinitionBindingKt.bind(new KoinDefinition<>(module, sourceAdapterProvider), classFactory.classOf(SuspendCallback.class));
-                DelegatingRepositoryFactory repositoryFactory = new DelegatingRepositoryFactory();
+                PaymentS9jFactory repositoryFactory = new PaymentS9jFactory();
                 List repositoryTypes = CollectionsKt.emptyList();
                 ClassRef repositoryType = classFactory.classOf(DelegatingRepository8.class);
                 FactoryInstanceProvider repositoryProvider = FactoryRegistrar.register(new BeanDefinition<>(rootQualifier, repositoryType, null, repositoryFactory, kind, repositoryTypes), module);

@@ -113,7 +113,7 @@ class DispatchFunction8(private val caseIndex: Int) :
                     emptyList())))
                 registerSerializer(
                     org.koin.core.definition.KoinDefinition(instance, createWith(BeanDefinition(named("_root_"),
-                        FavoriteProductsRepository::class, null, ServiceFactory(), Kind.Factory,
+                        FavoriteProductsRepository::class, null, FavoriteProductsRepositoryFactory(), Kind.Factory,
                         emptyList()), instance)),
                     FavoriteApi::class)
                 instance.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(BeanDefinition(named("_root_"),

@@ -197,7 +197,7 @@ public final class SwitchFunction15 implements Function1 {
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(ComponentQuery.class));
                 handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(DelegatingLoader.class), null, new ComponentLoaderFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(Interceptor2.class));
-                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(DelegatingFetcher5.class), null, new DelegatingFetcherFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
+                handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(DelegatingFetcher5.class), null, new DelegatingFetcher5Factory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SubtypeResolver.class));
                 handle = DispatchAdapter3.registerFactory(new BeanDefinition<>(qualifier, classes.getOrCreateKotlinClass(SubtypeRepositoryImpl.class), null, new SubtypeRepositoryFactory(), bindingKind, CollectionsKt.emptyList()), $this$compose);
                 DefinitionBindingKt.bind(new KoinDefinition<>($this$compose, handle), classes.getOrCreateKotlinClass(SubtypeRepository.class));

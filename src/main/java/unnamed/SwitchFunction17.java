@@ -88,7 +88,7 @@ public final class SwitchFunction17 implements Function1 {
                 // BaseModule.module is passed with includedModules before any definition is
                 // registered in this module.
                 CollectionsKt.addAll(module2.includedModules, includedModules);
-                ServiceFactory4 serviceFactory4 = new ServiceFactory4((byte) 0, 7);
+                CoreServiceFactory serviceFactory4 = new CoreServiceFactory();
                 org.koin.core.qualifier.Qualifier rootScopeQualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
                 List emptyList8 = CollectionsKt.emptyList();
