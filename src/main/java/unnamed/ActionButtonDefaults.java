@@ -11,6 +11,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.InsetsValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ActionButtonDefaults {
     @NotNull
@@ -104,7 +105,7 @@ public final class ActionButtonDefaults {
                 modifier2 = companion;
             }
             composer.endDefaults();
-            String label = Strings.getString(composer, 2132018661);
+            String label = StringResources_androidKt.stringResource(2132018661, composer, 0);
             PagingConfig pagingConfig = PagingDefaults.Instance;
             Modifier paddedModifier = PaddingModifiers.paddingVertical(modifier2, 0.0F, 22.0F, 1);
             boolean labelChanged = composer.changed(label);

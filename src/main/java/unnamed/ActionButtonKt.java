@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ActionButtonKt {
    /**
@@ -55,7 +56,7 @@ public final class ActionButtonKt {
          composerImpl.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeNodeOps.completeUpdate(composerImpl);
          composerImpl.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
-         String text = StringResolver.resolve(StringRes.ACTION_TITLE, composerImpl);
+         String text = StringResourceKt.stringResource(Strings.ACTION_TITLE, composerImpl, 0);
          ((AppTypography) composerImpl.consume(LocalTheme.TYPOGRAPHY)).getClass();
          TextStyle textStyle = AppTypography.titleStyle(composerImpl);
          int themeStability = AppTheme.STABLE;
@@ -64,7 +65,7 @@ public final class ActionButtonKt {
 
          Modifier spacerModifier = SizeModifiers.height(defaultModifier, 12.0F);
          ProgressHelper.ContentWithKey(spacerModifier, composerImpl);
-         String btnText = StringResolver.resolve(StringRes.ACTION_BUTTON, composerImpl);
+         String btnText = StringResourceKt.stringResource(Strings.ACTION_BUTTON, composerImpl, 0);
 
          DsButtonStyle btnStyle = new DsButtonStyle(AppTheme.colors(composerImpl).primary, AppTheme.colors(composerImpl).onPrimary, AppTheme.colors(composerImpl).onPrimary, new ColorValue2(AppTheme.colors(composerImpl).outline), AppTheme.colors(composerImpl).surface, AppTheme.colors(composerImpl).disabled);
          // Only onClick's change bits (flags & 0xe) are forwarded to the button.

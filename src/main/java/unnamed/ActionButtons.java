@@ -12,6 +12,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ActionButtons {
 
@@ -19,7 +21,7 @@ public final class ActionButtons {
      * Full-width button on a transparent background. Default bit 4 sets the tag to "cancel" and
      * default bit 8 sets the label to cancelLabel.
      */
-    public static final void ActionButton(@NotNull final Function0<Unit> onClick, @Nullable final Modifier modifier2, @Nullable String tag, @Nullable StringRes label, @Nullable Composer composer, final int changed, final int defaults) {
+    public static final void ActionButton(@NotNull final Function0<Unit> onClick, @Nullable final Modifier modifier2, @Nullable String tag, @Nullable StringResource label, @Nullable Composer composer, final int changed, final int defaults) {
         onClick.getClass();
         Composer y2 = composer.startRestartGroup(-2016214902);
         int dirty = changed;
@@ -73,7 +75,7 @@ public final class ActionButtons {
             }
             y2.endDefaults();
             final Modifier testTag = TestTags.testTag(SizeKt.fillMaxWidth(modifier3, 1f), tag, y2);
-            final String string = StringResolver.getString(label, y2);
+            final String string = StringResourceKt.stringResource(label, y2, 0);
             long i = ColorValue2.transparent;
             int j = AppTheme.stableMarker;
             final long q = AppTheme.colors(y2).primaryText;

@@ -1,20 +1,21 @@
 package unnamed
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.dp
 
 internal class ActionTextMeasurePolicy : IntrinsicMeasurePolicy {
     override fun measure(scope: MeasureScope, measurables: List<Measurable>, constraints: Constraints): MeasureResult {
         // The action is measured first so the text gets only the width left over; first throws if
         // no child has this id.
-        val actionMeasurable = measurables.first { Strings.getId(it) == "action" }
+        val actionMeasurable = measurables.first { it.layoutId == "action" }
         val actionPlaceable = actionMeasurable.measure(constraints)
         val gap = scope.roundToPx(8.dp)
         // Example: maxWidth 360, action 100 and gap 8 leave the text 252, raised to minWidth when
         // smaller.
         val availableForText = constraints.maxWidth - actionPlaceable.width - gap
         val textMaxWidth = if (availableForText < constraints.minWidth) constraints.minWidth else availableForText
-        val textMeasurable = measurables.first { Strings.getId(it) == "text" }
+        val textMeasurable = measurables.first { it.layoutId == "text" }
         val textPlaceable = textMeasurable.measure(constraints.copy(maxWidth = textMaxWidth, minHeight = 0))
 
         val first = textPlaceable[Baselines.getFirstBaseline()]

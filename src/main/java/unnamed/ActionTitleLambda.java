@@ -4,6 +4,8 @@ import kmp.shared.domain.bridge.order.model.Action;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
+import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Shared TriFunction class for two lambdas. classId picks the body, and the arguments must have
@@ -40,7 +42,7 @@ public final class ActionTitleLambda implements TriFunction {
                 ((Integer) obj3).getClass();
                 action.getClass();
                 composer2.startReplaceGroup(-1692248183);
-                TextResource stringResource;
+                StringResource stringResource;
                 // Each Action has exactly one string resource. A constant with no case here
                 // reaches the default branch and throws.
                 switch (action) {
@@ -69,7 +71,7 @@ public final class ActionTitleLambda implements TriFunction {
                         ActionDispatcher2.throwNoWhenBranch();
                         return null;
                 }
-                String string = TextResources.getString(stringResource, composer2);
+                String string = StringResourceKt.stringResource(stringResource, composer2, 0);
                 composer2.endReplaceGroup();
                 return string;
         }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Loading placeholders for the address benefit list, emitted as raw Compose nodes.
@@ -78,7 +79,7 @@ public final class AddressBenefitPlaceholders {
                 modifier = instance;
             }
             else {
-                Strings.composeRuntimeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
@@ -131,7 +132,7 @@ public final class AddressBenefitPlaceholders {
                 composerImpl.endNode();
             }
             else {
-                Strings.composeRuntimeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
@@ -190,7 +191,7 @@ public final class AddressBenefitPlaceholders {
                 composerImpl.endNode();
             }
             else {
-                Strings.composeRuntimeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }

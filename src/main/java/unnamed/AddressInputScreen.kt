@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import unnamed.UiStateHolder.UiAction
+import dev.icerock.moko.resources.compose.stringResource
 
 @Composable
 fun AddressInputScreen(
@@ -47,7 +48,7 @@ fun AddressInputUiEventsHandler(
         when (uiEvent) {
             is UiEvent.ShowPermissionsNotGrantedSnackbar -> {
                 // Strings are resolved during composition, outside the effect.
-                val message = StringResources.get(Strings.permissionsNotGrantedMessage)
+                val message = stringResource(Strings.permissionsNotGrantedMessage)
                 // Keyed on the event, so the snackbar starts once per event instance, and
                 // onUiEvent runs only after showSnackbar returns.
                 LaunchedEffect(uiEvent) {
@@ -61,8 +62,8 @@ fun AddressInputUiEventsHandler(
             }
 
             UiEvent.ShowAppSettingsSnackbar -> {
-                val message = StringResources.get(Strings.appSettingsMessage)
-                val actionLabel = StringResources.get(Strings.appSettingsActionLabel)
+                val message = stringResource(Strings.appSettingsMessage)
+                val actionLabel = stringResource(Strings.appSettingsActionLabel)
                 LaunchedEffect(uiEvent) {
                     SnackbarUtils.showSnackbar(
                         hostState = snackbarHostState,

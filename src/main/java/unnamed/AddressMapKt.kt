@@ -25,6 +25,7 @@ import unnamed.MapProperties
 import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.rememberCameraPositionState
 import androidx.compose.ui.platform.testTag
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Map with a fixed centre marker. The camera follows location, and user drags report the new

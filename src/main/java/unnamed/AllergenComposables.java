@@ -12,6 +12,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class AllergenComposables {
 
@@ -62,7 +64,7 @@ public final class AllergenComposables {
             Appliers.COMPANION.getClass();
             // Stops with an exception before any node is emitted when c.a_4 is null.
             if (c.getApplier() == null) {
-                StringRes.throwNoComposer();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -90,7 +92,7 @@ public final class AllergenComposables {
             // Requires getPossibleContained to return a Collection; the cast fails otherwise.
             if (!((Collection) allergens.getPossibleContained()).isEmpty()) {
                 c.startReplaceGroup(159769847);
-                String strResolve = StringResolver.resolve(StringRes.possiblyContainedTitle, c);
+                String strResolve = StringResourceKt.stringResource(Strings.possiblyContainedTitle, c, 0);
                 ((AppTypography) c.consume(LocalTheme.typography)).getClass();
                 BasicTextRes.LabeledSectionContent(strResolve,
                         AppTypography.bodyLargeEmphasizedStyle(c), null, null, 0L, null,

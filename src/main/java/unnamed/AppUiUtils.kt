@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import cz.ixlatia.core.api.dto.response.ApiResponse
 import androidx.compose.ui.materialize
+import dev.icerock.moko.resources.PluralsResource
 
 /** Shared helpers; [kind] selects how [equals] and [hashCode] behave. */
 @ClassMarker
@@ -136,80 +137,80 @@ open class AppUiUtils(
         val TERTIARY_INSTANCE: AppUiUtils = AppUiUtils(24)
 
         @JvmField
-        val TEXT_RES_Q: StringResId = StringResId(2131886080)
+        val TEXT_RES_Q: PluralsResource = PluralsResource(2131886080)
         @JvmField
-        val TEXT_RES_R: StringResId = StringResId(2131886081)
+        val TEXT_RES_R: PluralsResource = PluralsResource(2131886081)
 
         init {
-            StringResId(2131886082)
-            StringResId(2131886083)
+            PluralsResource(2131886082)
+            PluralsResource(2131886083)
         }
 
         @JvmField
-        val TEXT_RES_S: StringResId = StringResId(2131886084)
+        val TEXT_RES_S: PluralsResource = PluralsResource(2131886084)
 
         init {
-            StringResId(2131886087)
+            PluralsResource(2131886087)
         }
 
         @JvmField
-        val TEXT_RES_T: StringResId = StringResId(2131886088)
+        val TEXT_RES_T: PluralsResource = PluralsResource(2131886088)
         @JvmField
-        val TEXT_RES_U: StringResId = StringResId(2131886089)
+        val TEXT_RES_U: PluralsResource = PluralsResource(2131886089)
         @JvmField
-        val TEXT_RES_V: StringResId = StringResId(2131886090)
+        val TEXT_RES_V: PluralsResource = PluralsResource(2131886090)
         @JvmField
-        val TEXT_RES_W: StringResId = StringResId(2131886091)
+        val TEXT_RES_W: PluralsResource = PluralsResource(2131886091)
         @JvmField
-        val TEXT_RES_X: StringResId = StringResId(2131886092)
+        val TEXT_RES_X: PluralsResource = PluralsResource(2131886092)
         @JvmField
-        val TEXT_RES_Y: StringResId = StringResId(2131886094)
+        val TEXT_RES_Y: PluralsResource = PluralsResource(2131886094)
         @JvmField
-        val TEXT_RES_Z: StringResId = StringResId(2131886095)
+        val TEXT_RES_Z: PluralsResource = PluralsResource(2131886095)
         @JvmField
-        val TEXT_RES_A: StringResId = StringResId(2131886098)
+        val TEXT_RES_A: PluralsResource = PluralsResource(2131886098)
         @JvmField
-        val TEXT_RES_B: StringResId = StringResId(2131886099)
+        val TEXT_RES_B: PluralsResource = PluralsResource(2131886099)
         @JvmField
-        val TEXT_RES_D: StringResId = StringResId(2131886100)
+        val TEXT_RES_D: PluralsResource = PluralsResource(2131886100)
         @JvmField
-        val TEXT_RES_G: StringResId = StringResId(2131886101)
+        val TEXT_RES_G: PluralsResource = PluralsResource(2131886101)
 
         init {
-            StringResId(2131886102)
-            StringResId(2131886103)
+            PluralsResource(2131886102)
+            PluralsResource(2131886103)
         }
 
         @JvmField
-        val TEXT_RES_H: StringResId = StringResId(2131886104)
+        val TEXT_RES_H: PluralsResource = PluralsResource(2131886104)
         @JvmField
-        val TEXT_RES_J: StringResId = StringResId(2131886108)
+        val TEXT_RES_J: PluralsResource = PluralsResource(2131886108)
         @JvmField
-        val TEXT_RES_N: StringResId = StringResId(2131886111)
+        val TEXT_RES_N: PluralsResource = PluralsResource(2131886111)
         @JvmField
-        val TEXT_RES_P: StringResId = StringResId(2131886112)
+        val TEXT_RES_P: PluralsResource = PluralsResource(2131886112)
         @JvmField
-        val TEXT_RES_W2: StringResId = StringResId(2131886119)
+        val TEXT_RES_W2: PluralsResource = PluralsResource(2131886119)
 
         init {
-            StringResId(2131886122)
+            PluralsResource(2131886122)
         }
 
         @JvmField
-        val TEXT_RES_Y2: StringResId = StringResId(2131886123)
+        val TEXT_RES_Y2: PluralsResource = PluralsResource(2131886123)
         @JvmField
-        val TEXT_RES_Z2: StringResId = StringResId(2131886125)
+        val TEXT_RES_Z2: PluralsResource = PluralsResource(2131886125)
 
         init {
-            StringResId(2131886126)
+            PluralsResource(2131886126)
         }
 
         @JvmField
-        val TEXT_RES_A0: StringResId = StringResId(2131886138)
+        val TEXT_RES_A0: PluralsResource = PluralsResource(2131886138)
         @JvmField
-        val TEXT_RES_B0: StringResId = StringResId(2131886139)
+        val TEXT_RES_B0: PluralsResource = PluralsResource(2131886139)
         @JvmField
-        val TEXT_RES_C0: StringResId = StringResId(2131886140)
+        val TEXT_RES_C0: PluralsResource = PluralsResource(2131886140)
 
         @JvmStatic
         fun isValidEmail(email: String?): Boolean {

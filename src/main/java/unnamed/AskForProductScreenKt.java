@@ -32,6 +32,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.ComposedModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composables for the ask-for-product flow: a sheet that hosts the form, the form body, and the
@@ -207,12 +208,12 @@ public final class AskForProductScreenKt {
             if (showConsent && !StringsKt.isBlank(consentTerms)) {
                 composerImpl.startReplaceGroup(-1828363817);
                 ContentHelper.verticalSpace(composerImpl, 0);
-                String checkboxLabel = StringResources.string(Strings.consentCheckboxLabel, composerImpl);
+                String checkboxLabel = StringResourceKt.stringResource(Strings.consentCheckboxLabel, composerImpl, 0);
                 LabeledCheckboxes.checkbox(onConsentChanged,
                         SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "askForProductConsentCheckbox", composerImpl), checkboxLabel,
                         consentChecked, false, null, null, null, null, null, composerImpl, flags >> 18 & 0xe | flags >> 6 & 0x1c00, 2032);
                 ContentHelper.verticalSpace(composerImpl, 0);
-                String termsText = StringResources.stringFormatted(Strings.consentTermsText, new Object[]{consentTerms}, composerImpl);
+                String termsText = StringResourceKt.stringResource(Strings.consentTermsText, new Object[]{consentTerms}, composerImpl, 0);
                 int themeStable = ThemeDefaults.stable;
                 long linkColor = ThemeDefaults.colors(composerImpl).primary;
                 // The terms HTML is reparsed only when the formatted text or the link colour

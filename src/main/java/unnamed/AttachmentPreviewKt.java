@@ -17,6 +17,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for an image attachment preview: thumbnail, remove button, error placeholder and an
@@ -47,7 +48,7 @@ public final class AttachmentPreviewKt {
             ComposeUiNode.Companion.getClass();
             // A null a_4 ends here with an exception, before any node is emitted.
             if (restartComposer.getApplier() == null) {
-                Strings.unreachable();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -187,7 +188,7 @@ public final class AttachmentPreviewKt {
             Modifier composed = ModifierUtilsKt.composeGroup(errorModifier, restartComposer);
             ComposeUiNode.Companion.getClass();
             if (restartComposer.getApplier() == null) {
-                Strings.unreachable();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -335,7 +336,7 @@ public final class AttachmentPreviewKt {
             Modifier composed = ModifierUtilsKt.composeGroup(tagged, restartComposer);
             ComposeUiNode.Companion.getClass();
             if (restartComposer.getApplier() == null) {
-                Strings.unreachable();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();

@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class AuthButtonsKt {
     /**
@@ -54,9 +55,9 @@ public final class AuthButtonsKt {
                 skipped.startReplaceGroup(-2100095376);
                 // The info text above the SMS button switches on useAlternateLoginButtonText,
                 // while the button label itself stays the same.
-                TextResource infoText = useAlternateLoginButtonText
-                        ? (TextResource) LazyValues.smsInfoAlternateText.getValue()
-                        : (TextResource) LazyValues.smsInfoDefaultText.getValue();
+                StringResource infoText = useAlternateLoginButtonText
+                        ? (StringResource) LazyValues.smsInfoAlternateText.getValue()
+                        : (StringResource) LazyValues.smsInfoDefaultText.getValue();
                 String label = smsMethod.label;
                 label.getClass();
                 // Non-breaking spaces inside directional isolates keep the number on one line and in order
@@ -71,7 +72,7 @@ public final class AuthButtonsKt {
                 IconAsset icon = (IconAsset) InfoIcons.smsIcon.getValue();
                 // Shifts stringLookup's slot up by three bits and masks it to 0x70, e.g. 4 becomes
                 // 32 and 2 becomes 16.
-                String smsButtonText = stringLookup.stringFor((TextResource) LazyValues.smsButtonLabel.getValue(), skipped, $dirty << 3 & 112);
+                String smsButtonText = stringLookup.stringFor((StringResource) LazyValues.smsButtonLabel.getValue(), skipped, $dirty << 3 & 112);
                 long buttonColor = DesignHelpers.accentColor(designConfig);
                 // The SMS click callback is rebuilt only when smsMethod (0xE000 slot == 16384) or
                 // the callback (0x380000 slot == 1048576) changed, or when nothing is stored yet.
@@ -102,7 +103,7 @@ public final class AuthButtonsKt {
                 skipped.startReplaceGroup(-2099058581);
                 Modifier buttonModifier = Helpers2.applyNamed(modifier, "rm_auth_whatsapp_button");
                 IconAsset icon = (IconAsset) InfoIcons.whatsappIcon.getValue();
-                String waLabel = stringLookup.stringFor((TextResource) LazyValues.whatsappButtonLabel.getValue(), skipped, $dirty << 3 & 112);
+                String waLabel = stringLookup.stringFor((StringResource) LazyValues.whatsappButtonLabel.getValue(), skipped, $dirty << 3 & 112);
                 long buttonColor = DesignHelpers.textColor(designConfig);
                 // Same reuse rule as for SMS, keyed on the waMethod slot (0x380 == 256) and the
                 // callback slot.
@@ -127,7 +128,7 @@ public final class AuthButtonsKt {
             if (emailMethod != null) {
                 skipped.startReplaceGroup(-2098639027);
                 Modifier buttonModifier = Helpers2.applyNamed(modifier, "rm_auth_email_button");
-                String emailLabel = stringLookup.stringFor((TextResource) LazyValues.emailButtonLabel.getValue(), skipped, $dirty << 3 & 112);
+                String emailLabel = stringLookup.stringFor((StringResource) LazyValues.emailButtonLabel.getValue(), skipped, $dirty << 3 & 112);
                 // Same reuse rule, keyed on the emailMethod slot (0x1C00 == 2048) and the callback
                 // slot.
                 int invalid = (($dirty & 0x1c00) == 2048 ? 1 : 0) | (($dirty & 0x380000) == 1048576 ? 1 : 0);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class AuthOptionContent {
     /**
@@ -34,7 +35,7 @@ public final class AuthOptionContent {
             // pop runs in finally, so the style stack stays balanced even if the resource lookup
             // throws.
             try {
-                builder.append(StringResources.stringResource(Strings.AUTH_OPTION_LABEL, composerImpl));
+                builder.append(StringResourceKt.stringResource(Strings.AUTH_OPTION_LABEL, composerImpl, 0));
                 Unit unit = Unit.INSTANCE;
             } finally {
                 builder.pop(labelStyle);
@@ -46,7 +47,7 @@ public final class AuthOptionContent {
             FontWeightValue emphasis = FontWeightValue.EMPHASIZED;
             int actionStyle = builder.pushStyle(new TextDecorationSpec(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, emphasis, null, 61438));
             try {
-                builder.append(StringResources.stringResource(Strings.AUTH_OPTION_ACTION, composerImpl));
+                builder.append(StringResourceKt.stringResource(Strings.AUTH_OPTION_ACTION, composerImpl, 0));
             } finally {
                 builder.pop(actionStyle);
             }

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Shared Compose content lambda. Variant 0 draws the registration and login tabs, and any other
@@ -46,7 +47,7 @@ public final class AuthTabsContent implements Function2 {
                 // The second argument is false only when the low two bits of the flags equal 2.
                 // When C returns false, nothing is drawn and n() runs instead.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    String registrationTitle = Strings.stringResource(Res.TAB_REGISTRATION, composer);
+                    String registrationTitle = StringResourceKt.stringResource(Strings.TAB_REGISTRATION, composer, 0);
                     // A tab is selected only for its exact mode, so any mode other than these two
                     // leaves both tabs unselected.
                     boolean registrationSelected = ((LoginScreenUiData) state.uiData).mode == LoginMode.REGISTRATION;
@@ -60,7 +61,7 @@ public final class AuthTabsContent implements Function2 {
                         composer.updateRememberedValue(onRegistrationClick);
                     }
                     TabComposables.TabItem(registrationTitle, registrationSelected, (Function0) onRegistrationClick, SharedComposeHelpers.testTag(modifier, "tabRegistration", composer), null, null, 0, 0, composer, 0, 240);
-                    String loginTitle = Strings.stringResource(Res.TAB_LOGIN, composer);
+                    String loginTitle = StringResourceKt.stringResource(Strings.TAB_LOGIN, composer, 0);
                     if (((LoginScreenUiData) state.uiData).mode == LoginMode.LOGIN) {
                         loginSelected = true;
                     }
@@ -110,7 +111,7 @@ public final class AuthTabsContent implements Function2 {
                     composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier());
                     PickupUiData pickupUiData = (PickupUiData) state.uiData;
                     String searchFieldValue = pickupUiData.searchFieldValue;
-                    String B = Strings.stringResource(Res.PICKUP_SEARCH_TITLE, composer2);
+                    String B = StringResourceKt.stringResource(Strings.PICKUP_SEARCH_TITLE, composer2, 0);
                     boolean p = composer2.changed(onAction);
                     Object H = composer2.rememberedValue();
                     if (p || H == empty) {
@@ -135,7 +136,7 @@ public final class AuthTabsContent implements Function2 {
                     ActionListContent.showActionList(searchFieldValue, B, onValueChange, function02, list, (Function1) H3, null, SharedComposeHelpers.testTag(modifier, "pickupSearchInput", composer2), null, composer2, 805306368);
                     ContentHelper.VerticalSpacer(composer2, 0);
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-                    String B2 = Strings.stringResource(Res.PICKUP_SHOW_PUBLIC, composer2);
+                    String B2 = StringResourceKt.stringResource(Strings.PICKUP_SHOW_PUBLIC, composer2, 0);
                     boolean z = pickupUiData.showOnlyPublicChecked;
                     boolean p4 = composer2.changed(onAction);
                     Object H4 = composer2.rememberedValue();

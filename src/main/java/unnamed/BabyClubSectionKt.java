@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Each function packs per-parameter change flags into an int dirty word with a 3-bit slot per
@@ -43,7 +44,7 @@ public final class BabyClubSectionKt {
             if (isMember) {
                 restartComposer.startReplaceGroup(-215416057);
                 String text = TextFormatting.format(
-                        StringResources.resolve(Strings.cancelMembershipText, restartComposer));
+                        StringResourceKt.stringResource(Strings.cancelMembershipText, restartComposer, 0));
                 // The callback is rebuilt when the state slot reads 4, when I(state) is true, or
                 // when H() returns the empty sentinel; otherwise the stored instance is reused.
                 int invalid = (dirty & 0xe) != 4 && !restartComposer.changedInstance(state) ? 0 : 1;
@@ -57,7 +58,7 @@ public final class BabyClubSectionKt {
             } else {
                 restartComposer.startReplaceGroup(-215076793);
                 String text = TextFormatting.format(
-                        StringResources.resolve(Strings.callToActionText, restartComposer));
+                        StringResourceKt.stringResource(Strings.callToActionText, restartComposer, 0));
                 int invalid = (dirty & 0xe) != 4 && !restartComposer.changedInstance(state) ? 0 : 1;
                 Object remembered = restartComposer.rememberedValue();
                 if (invalid != 0 || remembered == empty) {
@@ -173,7 +174,7 @@ public final class BabyClubSectionKt {
             long paletteColor;
             // dirty >> 3 & 0xe moves the onClick slot into the first slot, so 0x20 becomes 4, and
             // 0x180 is fixed for the third argument.
-            DsButtons.button(onClick, StringResources.resolve(Strings.callToActionText, restartComposer), modifier,
+            DsButtons.button(onClick, StringResourceKt.stringResource(Strings.callToActionText, restartComposer, 0), modifier,
                     false,
                     new DsButtonStyle(((ThemeDefaults.Palette) null).current(restartComposer),
                             paletteColor = ((ThemeDefaults.Palette) null).defaultColor, paletteColor, null,
@@ -210,9 +211,9 @@ public final class BabyClubSectionKt {
                 restartComposer.startReplaceGroup(1725978323);
                 // These strings do not depend on the item, so every dialog shows the same title,
                 // message and confirm text.
-                String title = StringResources.resolve(Strings.dialogTitle, restartComposer);
-                String message = StringResources.resolve(Strings.dialogMessage, restartComposer);
-                String confirmText = StringResources.resolve(Strings.dialogConfirmText, restartComposer);
+                String title = StringResourceKt.stringResource(Strings.dialogTitle, restartComposer, 0);
+                String message = StringResourceKt.stringResource(Strings.dialogMessage, restartComposer, 0);
+                String confirmText = StringResourceKt.stringResource(Strings.dialogConfirmText, restartComposer, 0);
                 int itemClickBits = dirty & 0x70;
                 // The non-short-circuit | calls I(categoryItem) on every pass. Confirm depends on
                 // onEvent and onItemClick, while dismiss below depends only on onItemClick.

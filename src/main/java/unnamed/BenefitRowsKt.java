@@ -10,6 +10,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class BenefitRowsKt {
     /**
@@ -31,7 +34,7 @@ public final class BenefitRowsKt {
             // a_4 must be non-null. If it is null, throwMissingComposer is called and nothing
             // below runs.
             if (impl.getApplier() == null) {
-                Strings.throwMissingComposer();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 impl.startReusableNode();
@@ -50,7 +53,7 @@ public final class BenefitRowsKt {
                 // Only bits 0xe of flags are forwarded, which are the header's bits. The
                 // modifier's bits are dropped.
                 BenefitIcon(header, impl, flags & 0xe);
-                TextResource stringRes;
+                StringResource stringRes;
                 // Every header needs a label here. A value outside these four reaches
                 // throwNoWhenBranch, and no label is drawn.
                 switch (header) {
@@ -71,7 +74,7 @@ public final class BenefitRowsKt {
                         ActionDispatcher2.throwNoWhenBranch();
                         return;
                 }
-                String text = StringResources.resolve(stringRes, impl);
+                String text = StringResourceKt.stringResource(stringRes, impl, 0);
                 ((TextStyles) impl.consume(CompositionLocals.localTextStyles)).getClass();
                 ComposeSections.LabeledSectionContent(text, TextStyles.bodyMediumStyle(impl), new FloatBoolElement(1.0f, true), null, 0L, null, null, 0L, null, new IconSpec2(5), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
                 impl.endNode();
@@ -103,7 +106,7 @@ public final class BenefitRowsKt {
             Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, modifier2);
             ComposeUiNode.Companion.getClass();
             if (impl.getApplier() == null) {
-                Strings.throwMissingComposer();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 impl.startReusableNode();

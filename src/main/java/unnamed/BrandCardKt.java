@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Brand header UI: cover image or logo, title, tagline and a collapsible description. Each changed
@@ -293,7 +294,7 @@ public final class BrandCardKt {
          // The collapse toggle shows whenever expanded, whether or not the text overflowed.
          if (expanded) {
             composer.startReplaceGroup(-159990419);
-            String collapseText = StringResources.stringResource(SharedRes.brandDescriptionCollapse, composer);
+            String collapseText = StringResourceKt.stringResource(Strings.brandDescriptionCollapse, composer, 0);
             ((TextStyles) composer.consume(bodyStyles)).getClass();
             TextStyle toggleStyle = TextStyles.bodyEmphasized(composer);
             long toggleColorValue = ThemeDefaults.colors(composer).accent;
@@ -643,7 +644,7 @@ public final class BrandCardKt {
          colors[0] = new ColorValue(transparent);
          colors[1] = new ColorValue(surface);
          ComposeLayoutUtils.ContentWithModifier(UiHelpers.backgroundBrush(fadeModifier, Brush.Factory.fromColors(14, CollectionsKt.listOf(colors)), null, 6), composer, 0);
-         String expandText = StringResources.stringResource(SharedRes.brandDescriptionExpand, composer);
+         String expandText = StringResourceKt.stringResource(Strings.brandDescriptionExpand, composer, 0);
          ((TextStyles) composer.consume(CompositionLocals.bodyStyles)).getClass();
          TextStyle textStyle = TextStyles.bodyEmphasized(composer);
          TextColorDefaults color = new TextColorDefaults(ThemeDefaults.colors(composer).accent);

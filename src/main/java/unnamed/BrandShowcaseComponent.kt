@@ -37,6 +37,7 @@ import kmp.shared.domain.bridge.adbanner.model.BrandShowcase
 import kmp.shared.domain.bridge.cart.model.CartSource
 import kmp.shared.domain.bridge.brand.model.BrandTile
 import cz.ixlatia.domain.model.premium.ActionButton
+import dev.icerock.moko.resources.compose.stringResource
 
 @Composable
 internal fun BrandShowcaseSkeleton(
@@ -302,7 +303,7 @@ private fun SectionHeader(
             if (showAllAction != null) {
                 ActionButton(
                     onClick = showAllAction,
-                    text = stringResource(SharedStrings.viewAll),
+                    text = stringResource(Strings.viewAll),
                     icon = painterResource(2131231142),
                     colors = ActionButtonColors(
                         Color.Transparent,

@@ -50,6 +50,7 @@ import kotlin.math.sqrt
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.foundation.gestures.ScrollableElement
 import androidx.compose.runtime.saveable.SaveableHolder
+import dev.icerock.moko.resources.compose.stringResource
 
 @RuntimeTypeAnnotation
 class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
@@ -326,13 +327,13 @@ class BundleFactory : ActivityBoundsProvider, SessionCallbacks, FileEncoder {
         @Composable
         @JvmStatic
         fun ConfirmEmptyCardDialog(onConfirm: () -> Unit, onDismiss: () -> Unit, onDismissRequest: () -> Unit) {
-            val confirmText = StringResources.get(Strings.confirmEmptyCardConfirm)
+            val confirmText = stringResource(Strings.confirmEmptyCardConfirm)
             ConfirmDialogs.Show(
                 null,
-                StringResources.get(Strings.confirmEmptyCardTitle),
-                StringResources.get(Strings.confirmEmptyCardMessage),
+                stringResource(Strings.confirmEmptyCardTitle),
+                stringResource(Strings.confirmEmptyCardMessage),
                 confirmText,
-                StringResources.get(Strings.cancel),
+                stringResource(Strings.cancel),
                 onDismissRequest,
                 onDismiss,
                 onConfirm,

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Back-button slot content. If showButton is true, a clickable icon button with the back label is
@@ -38,7 +39,7 @@ public final class ButtonContentLambda implements Function2 {
                 // colors fill the other roles.
                 DsButtonStyle style = new DsButtonStyle(transparent, primaryColor, contentColor, null, transparent, secondaryColor);
                 IconPainter painter = PainterGroups.groupedPainter(composer, -2050850358, 2131231176, composer, 0);
-                String label = StringResources.resolve(Strings.backLabel, composer);
+                String label = StringResourceKt.stringResource(Strings.backLabel, composer, 0);
                 Function0 onClick = this.onClick;
                 boolean clickChanged = composer.changed(onClick);
                 Object remembered = composer.rememberedValue();

@@ -26,6 +26,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class BuyAgainComposables {
     /**
@@ -91,12 +92,12 @@ public final class BuyAgainComposables {
             switch (buyAgainMode) {
                 case AddToCart:
                     composerImpl.startReplaceGroup(-1747931203);
-                    str = StringResources.get(Strings.addToCartTitle, composerImpl);
+                    str = StringResourceKt.stringResource(Strings.addToCartTitle, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case CreateShoppingList:
                     composerImpl.startReplaceGroup(-1747927872);
-                    str = StringResources.get(Strings.shoppingListTitle, composerImpl);
+                    str = StringResourceKt.stringResource(Strings.shoppingListTitle, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 default:
@@ -127,7 +128,7 @@ public final class BuyAgainComposables {
                 composerImpl.apply(stateHolderStateFlow42, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposerGroups.setKeyHash(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
                 composerImpl.apply(composedModifier2, ComposeUiNode.Companion.getSetModifier());
-                String checkAllDescription = StringResources.get(Strings.selectAll, composerImpl);
+                String checkAllDescription = StringResourceKt.stringResource(Strings.selectAll, composerImpl, 0);
                 final Modifier semanticsComponentNode = TestTags.testTag(companion, "checkboxSelectAll", composerImpl);
                 // The checkbox shows the locally remembered state, not a value from uiData. It
                 // stays out of step with per-item selections unless the callback updates it.
@@ -207,12 +208,12 @@ public final class BuyAgainComposables {
             switch (buyAgainMode) {
                 case AddToCart:
                     composerImpl.startReplaceGroup(-1747827966);
-                    str = StringResources.get(Strings.addSelectedToCart, composerImpl);
+                    str = StringResourceKt.stringResource(Strings.addSelectedToCart, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case CreateShoppingList:
                     composerImpl.startReplaceGroup(-1747824477);
-                    str = StringResources.get(Strings.createShoppingList, composerImpl);
+                    str = StringResourceKt.stringResource(Strings.createShoppingList, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 default:
@@ -297,10 +298,10 @@ public final class BuyAgainComposables {
                 String message;
                 if (next instanceof BuyAgainDialogType.Message) {
                     composerImpl.startReplaceGroup(444654586);
-                    title = StringResources.get(Strings.messageDialogTitle, composerImpl);
+                    title = StringResourceKt.stringResource(Strings.messageDialogTitle, composerImpl, 0);
                     BuyAgainDialogType.Message aVar = (BuyAgainDialogType.Message) next;
                     message = Lookup.text(aVar.message, composerImpl);
-                    String confirm = StringResources.get(Strings.close, composerImpl);
+                    String confirm = StringResourceKt.stringResource(Strings.close, composerImpl, 0);
                     // (i3 & 896) == 256 tests function12's slot. The close callback captures only
                     // function12 and the message entry.
                     boolean z = (i3 & 896) == 256;
@@ -314,7 +315,7 @@ public final class BuyAgainComposables {
                     composerImpl.endReplaceGroup();
                 } else if (next instanceof BuyAgainDialogType.ItemsAdded) {
                     composerImpl.startReplaceGroup(445086943);
-                    title = StringResources.get(Strings.addedDialogTitle, composerImpl);
+                    title = StringResourceKt.stringResource(Strings.addedDialogTitle, composerImpl, 0);
                     Object[] formatArgs = new Object[1];
                     BuyAgainDialogType.ItemsAdded bVar = (BuyAgainDialogType.ItemsAdded) next;
                     // count serves both as the plural quantity and as the single format argument.
@@ -334,8 +335,8 @@ public final class BuyAgainComposables {
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceGroup();
                     ButtonType buttonType = ButtonType.POSITIVE;
-                    String str = StringResources.get(Strings.close, composerImpl);
-                    String checkoutButtonText = StringResources.get(Strings.showCart, composerImpl);
+                    String str = StringResourceKt.stringResource(Strings.close, composerImpl, 0);
+                    String checkoutButtonText = StringResourceKt.stringResource(Strings.showCart, composerImpl, 0);
                     // Both button callbacks capture function1, function12 and the entry. A change
                     // in either callback's slot or in the entry rebuilds them.
                     boolean zInvalidateGroupsWithKey2 = (i3 & 112) == 32 | (i3 & 896) == 256 | composerImpl.changedInstance(next);
@@ -389,7 +390,7 @@ public final class BuyAgainComposables {
                         throw ArrayHelpers.createNoWhenBranchException(composerImpl, -262751371, false);
                     }
                     composerImpl.startReplaceGroup(446697362);
-                    title = StringResources.get(Strings.confirmDialogTitle, composerImpl);
+                    title = StringResourceKt.stringResource(Strings.confirmDialogTitle, composerImpl, 0);
                     // Both confirmation callbacks capture function12, the entry and function1. All
                     // three inputs are tested for each.
                     boolean zInvalidateGroupsWithKey5 = (i3 & 896) == 256 | composerImpl.changedInstance(next) | ((i3 & 112) == 32);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class BuyAgainProductSheetKt {
    public static final void BuyAgainProductSheet(@NotNull ProductCardVo product, boolean isChecked, @NotNull Function0<Unit> onAddToCart, @NotNull Function0<Unit> onDecreaseCart, @NotNull Function0<Unit> onRemoveFromCart, @NotNull Function1<? super Boolean, Unit> onSelectedChange, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
@@ -37,8 +38,8 @@ public final class BuyAgainProductSheetKt {
          // Shifting by 6 moves the onDecreaseCart flags (1024/2048) to 0x70 and the
          // onRemoveFromCart flags (8192/16384) to 0x380. Product stays at 0xe.
          int dec = productBits | shifted & 0x70 | shifted & 0x380;
-         String contentDescriptionForDecrement = StringResolver.stringResource(Strings.decrementAction, composer);
-         String contentDescriptionForRemove = StringResolver.stringResource(Strings.removeAction, composer);
+         String contentDescriptionForDecrement = StringResourceKt.stringResource(Strings.decrementAction, composer, 0);
+         String contentDescriptionForRemove = StringResourceKt.stringResource(Strings.removeAction, composer, 0);
          composer.startReplaceGroup(-180178632);
          // Holds only the accessibility actions that apply to the current cart state. It is built
          // into an immutable list below.

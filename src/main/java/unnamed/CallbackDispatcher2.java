@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class CallbackDispatcher2 implements QuadFunction {
     public final int variant;
@@ -20,7 +21,7 @@ public final class CallbackDispatcher2 implements QuadFunction {
                 int changed = (Integer) fourth;
                 in.getClass();
                 if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
-                    TitleText.show(StringResources.stringResource(Strings.SECTION_TITLE, composer), null, composer, 0);
+                    TitleText.show(StringResourceKt.stringResource(Strings.SECTION_TITLE, composer, 0), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

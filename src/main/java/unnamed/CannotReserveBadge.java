@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Draws the "cannot reserve" badge from theme colours, text style and a localized string.
@@ -23,7 +24,7 @@ public final class CannotReserveBadge {
             ((ThemeValues) composerImpl.consume(LocalTheme.key)).getClass();
             TextStyle textStyle = ThemeValues.textStyle(composerImpl);
             BadgeShape badgeShape = new BadgeShape(12.0F, 16.0F, 4.0F, textStyle);
-            String str = StringResources.resolve(Strings.cannotReserve, composerImpl);
+            String str = StringResourceKt.stringResource(Strings.cannotReserve, composerImpl, 0);
             // The badge is built from the empty modifier plus a test tag; the passed-in modifier
             // is not applied.
             resolvedModifier = Modifier.Companion;

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class CannotReserveDialogs {
     public static final void CannotReserveDialog(@NotNull final TimeSlotReservationDialogMode.CannotReserve dialog, @NotNull final Function0 onSelectAnotherTime, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int $changed) {
@@ -53,19 +54,19 @@ public final class CannotReserveDialogs {
             restartComposer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdateHelpers.markUpdated(restartComposer);
             restartComposer.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
-            HeaderText.show(StringResources.stringResource(AppStrings.cannotReserveHeader, restartComposer), null, restartComposer, 0);
+            HeaderText.show(StringResourceKt.stringResource(Strings.cannotReserveHeader, restartComposer, 0), null, restartComposer, 0);
             ContentHelper.topSpacer(restartComposer, 0);
             String reservationTime = dialog.getReservationTime();
             ButtonVariant buttonVariant = ButtonVariant.NEGATIVE;
             ReservationTimeBanner.show(reservationTime, SharedComposeHelpers.testTag(companion, "reservationTimeView", restartComposer), false, buttonVariant, restartComposer, 3072, 4);
             ContentHelper.spacer(restartComposer, 0);
-            SubtitleText.drawSubtitle(StringResources.stringResource(AppStrings.cannotReserveSubtitle, restartComposer), null, restartComposer, 0);
+            SubtitleText.drawSubtitle(StringResourceKt.stringResource(Strings.cannotReserveSubtitle, restartComposer, 0), null, restartComposer, 0);
             ContentHelper.spacer(restartComposer, 0);
-            NoteSection.show("note", StringResources.stringResource(AppStrings.cannotReserveNote, restartComposer), null, restartComposer, 6);
+            NoteSection.show("note", StringResourceKt.stringResource(Strings.cannotReserveNote, restartComposer, 0), null, restartComposer, 6);
             ContentHelper.spacer(restartComposer, 0);
             // (i >> 3) & 14 moves onSelectAnotherTime's change bits down to the button's first
             // slot. For example, 32 >> 3 = 4, and 4 & 14 = 4.
-            ActionButtons.ActionButton(onSelectAnotherTime, null, "selectAnotherTime", AppStrings.selectAnotherTimeLabel, restartComposer, 384 | ((i >> 3) & 14), 2);
+            ActionButtons.ActionButton(onSelectAnotherTime, null, "selectAnotherTime", Strings.selectAnotherTimeLabel, restartComposer, 384 | ((i >> 3) & 14), 2);
             // Closes the column node opened above.
             restartComposer.endNode();
             modifier = companion;

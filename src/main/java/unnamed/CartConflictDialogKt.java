@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class CartConflictDialogKt {
     /**
@@ -31,7 +32,7 @@ public final class CartConflictDialogKt {
         // unchanged (2) and bit 0 is clear.
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UiStates.FrontUiState uiState = (UiStates.FrontUiState) FlowStates.collectAsState(viewModel.state, startRestartGroup).getValue();
-            String title = BrandNameReplacerKt.replaceBrandNames(StringResources.resolve(Strings.conflictTitle, startRestartGroup));
+            String title = BrandNameReplacerKt.replaceBrandNames(StringResourceKt.stringResource(Strings.conflictTitle, startRestartGroup, 0));
             // The cast assumes the state's data is APCUiData. Any other type throws
             // ClassCastException.
             boolean isMember = ((APCUiData) uiState.data).isMember;
@@ -163,13 +164,13 @@ public final class CartConflictDialogKt {
             if (!isMember) {
                 startRestartGroup.startReplaceGroup(-1684802044);
                 Spacers.small(startRestartGroup, 0);
-                String hint = StringResources.resolve(Strings.secondaryHint, startRestartGroup);
+                String hint = StringResourceKt.stringResource(Strings.secondaryHint, startRestartGroup, 0);
                 startRestartGroup.consume(ThemeLocals.localHintStyles);
                 TextStyleSpec hintStyle = HintStyles.hint(startRestartGroup);
                 long primaryText2 = ThemesKt.getBabyColors(startRestartGroup).primaryText;
                 ComposeSections.LabeledSectionContent(hint, hintStyle, null, new TextColorDefaults(primaryText2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startRestartGroup, 0, 0, 131060);
                 LayoutHelpers.spacer(Sizing.size(companion, 72.0F), startRestartGroup);
-                String buttonText = StringResources.resolve(Strings.registerButtonText, startRestartGroup);
+                String buttonText = StringResourceKt.stringResource(Strings.registerButtonText, startRestartGroup, 0);
                 long containerColor = ((ThemesKt.ButtonColorDefaults) null).containerColor(startRestartGroup);
                 long contentColor = ((ThemesKt.ButtonColorDefaults) null).contentColor;
                 long mutedSurface = ThemesKt.getBabyColors(startRestartGroup).mutedSurface;

@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class CartControls {
 
@@ -80,7 +81,7 @@ public final class CartControls {
                 clickAction = new CartLambda(2, onClick);
                 impl.updateRememberedValue(clickAction);
             }
-            Modifier velocityScaleModifier = AppHelpers.withClickLabel(PaddingModifiers.paddingAll(ClickHelpers.clickable(standardBackground, false, null, null, (Function0) clickAction, 15), 8.0f), onClick, StringResources.string(Strings.actionLabel, impl), 26);
+            Modifier velocityScaleModifier = AppHelpers.withClickLabel(PaddingModifiers.paddingAll(ClickHelpers.clickable(standardBackground, false, null, null, (Function0) clickAction, 15), 8.0f), onClick, StringResourceKt.stringResource(Strings.actionLabel, impl, 0), 26);
             ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), PlacementStrategy.Companion.HORIZONTAL_CENTER, impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -158,7 +159,7 @@ public final class CartControls {
             LocalKey accentColors = Providers.accentColors;
             LocalKey themeColors = Providers.themeColors;
             DsButtonStyle dsButtonStyle = new DsButtonStyle(((BrandColors) impl.consume(accentColors)).primary, ((BrandColors) impl.consume(accentColors)).secondary, ((BrandColors) impl.consume(accentColors)).secondary, null, ((ThemeTokens) impl.consume(themeColors)).text, ((ThemeTokens) impl.consume(themeColors)).muted);
-            String label = StringResources.string(Strings.actionLabel, impl);
+            String label = StringResourceKt.stringResource(Strings.actionLabel, impl, 0);
             String tag = z ? "prodAddToCart" : "prodAddToCartDisabled";
             // (i2 >> 12) & 14 moves onClick's slot (bits 13-15) down to slot 0, where iconButton
             // takes onClick.
@@ -212,7 +213,7 @@ public final class CartControls {
             long accent = ((ThemeTokens) impl.consume(themeColors)).accent;
             // The disabled content color is the theme's muted color rather than the default one.
             DsButtonStyle style = new DsButtonStyle(transparent, foreground, primary, new ColorValue(accent), transparent, muted);
-            String label = StringResources.string(Strings.secondaryActionLabel, impl);
+            String label = StringResourceKt.stringResource(Strings.secondaryActionLabel, impl, 0);
             impl.startReplaceGroup(-788463425);
             Modifier sized = FillModifier.size(SharedComposeHelpers.testTag(modifier, z ? "prodRemoveFromCart" : "prodRemoveFromCartDisabled", impl), fillFraction);
             FormShape formShape = DEFAULT_PADDING;
@@ -266,7 +267,7 @@ public final class CartControls {
             long foreground = ThemeDefaults.current(impl).foreground;
             long disabled = ThemeDefaults.current(impl).disabled;
             DsButtonStyle style = new DsButtonStyle(transparent, foreground, secondary, null, transparent, disabled);
-            String label = StringResources.string(Strings.secondaryActionLabel, impl);
+            String label = StringResourceKt.stringResource(Strings.secondaryActionLabel, impl, 0);
             // The padding of 8 is applied before the size of 40.
             Modifier sized = FillModifier.size(PaddingModifiers.paddingAll(modifier, 8.0f), 40.0f);
             FormShape formShape = DEFAULT_PADDING;

@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composables for one shopping-list product card: the add/remove button, the price row and the
@@ -113,7 +114,7 @@ public final class CartProductComposablesKt {
                 composerImpl.endReplaceGroup();
             }
             // The label follows isRemove alone, unlike the icon and the style above.
-            String strA = StringResources.get(isRemove ? AppStrings.removeLabel : AppStrings.addLabel, composerImpl);
+            String strA = StringResourceKt.stringResource(isRemove ? Strings.removeLabel : Strings.addLabel, composerImpl, 0);
             // The handler is rebuilt when action (2048), state (4, or the second comparison) or
             // isRemove (32) changed. isEnabled is left out because the handler does not capture
             // it.
@@ -240,7 +241,7 @@ public final class CartProductComposablesKt {
             // suffix.
             if (priceState.showLabel) {
                 composerImpl.startReplaceGroup(652697144);
-                str = StringResources.get(AppStrings.priceLabelSuffix, composerImpl);
+                str = StringResourceKt.stringResource(Strings.priceLabelSuffix, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1241153126);

@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.math.MathKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * Each method here follows the Compose restart-group protocol: open a group with a fixed key, skip
@@ -155,20 +157,20 @@ public final class CartReviewDeliveryProgressKt {
                 switch (type) {
                     case DELIVERY_POINT:
                         restartComposer.startReplaceGroup(-1136007334);
-                        label = StringRes.format(Strings.deliveryPointMessage, new Object[]{formattedThreshold},
-                                restartComposer);
+                        label = StringResourceKt.stringResource(Strings.deliveryPointMessage, new Object[]{formattedThreshold},
+                                restartComposer, 0);
                         restartComposer.endReplaceGroup();
                         break;
                     case HOME:
                         restartComposer.startReplaceGroup(-1136004103);
-                        label = StringRes.format(Strings.homeDeliveryMessage, new Object[]{formattedThreshold},
-                                restartComposer);
+                        label = StringResourceKt.stringResource(Strings.homeDeliveryMessage, new Object[]{formattedThreshold},
+                                restartComposer, 0);
                         restartComposer.endReplaceGroup();
                         break;
                     case FREE_DELIVERY:
                         restartComposer.startReplaceGroup(-1136000615);
-                        label = StringRes.format(Strings.freeDeliveryMessage, new Object[]{formattedThreshold},
-                                restartComposer);
+                        label = StringResourceKt.stringResource(Strings.freeDeliveryMessage, new Object[]{formattedThreshold},
+                                restartComposer, 0);
                         restartComposer.endReplaceGroup();
                         break;
                     default:
@@ -211,8 +213,8 @@ public final class CartReviewDeliveryProgressKt {
                 // bar and icon colours in CartReviewDeliveryProgressSegment.
                 if (segment.getFillRatio() >= 1.0) {
                     restartComposer.startReplaceGroup(-1470596422);
-                    segmentDescription = StringRes.format(Strings.segmentReachedDescription, new Object[]{labelText},
-                            restartComposer);
+                    segmentDescription = StringResourceKt.stringResource(Strings.segmentReachedDescription, new Object[]{labelText},
+                            restartComposer, 0);
                     restartComposer.endReplaceGroup();
                 } else {
                     restartComposer.startReplaceGroup(-1470500136);
@@ -221,9 +223,9 @@ public final class CartReviewDeliveryProgressKt {
                     // Rounds half up. 0.456 gives 46, and 0.995 gives 100 while still using the
                     // in-progress wording, because the ratio is below 1.0.
                     int percent = MathKt.roundToInt(segment.getFillRatio() * 100.0);
-                    StringKey progressDescription = Strings.segmentProgressDescription;
+                    StringResource progressDescription = Strings.segmentProgressDescription;
                     args[1] = percent;
-                    segmentDescription = StringRes.format(progressDescription, args, restartComposer);
+                    segmentDescription = StringResourceKt.stringResource(progressDescription, args, restartComposer, 0);
                     restartComposer.endReplaceGroup();
                 }
                 builder.append(segmentDescription);
@@ -236,7 +238,7 @@ public final class CartReviewDeliveryProgressKt {
             restartComposer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             Modifier clickableModifier = Clickables.clickable(SizeKt.fillMaxWidth(companion, 1.0F), false,
-                    StringRes.get(Strings.progressClickLabel, restartComposer), null, onClick, 13);
+                    StringResourceKt.stringResource(Strings.progressClickLabel, restartComposer, 0), null, onClick, 13);
             // The semantics lambda is rebuilt only when the description text changes; otherwise
             // the remembered one is reused.
             boolean descriptionChanged = restartComposer.changed(description);

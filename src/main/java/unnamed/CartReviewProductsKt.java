@@ -43,6 +43,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class CartReviewProductsKt {
     /**
@@ -317,7 +318,7 @@ public final class CartReviewProductsKt {
             long pressedColor = ThemeDefaults.extendedColors(composerImpl).pressedOverlay;
             DsButtonStyle buttonStyle = new DsButtonStyle(transparent, iconColor, iconColor2, null, transparent, pressedColor);
             // The remove button's accessibility label embeds the product name.
-            String removeLabel = StringResources.resolve(Strings.removeProductLabel, new Object[]{cartReviewProduct.getName()}, composerImpl);
+            String removeLabel = StringResourceKt.stringResource(Strings.removeProductLabel, new Object[]{cartReviewProduct.getName()}, composerImpl, 0);
             Modifier removeModifier = SharedComposeHelpers.testTag(PaddingModifier.padding(emptyModifier, 0.0f, 8.0f, 4.0f, 0.0f, 9), "productRemove", composerImpl);
             // The remove lambda has the same dependencies as the open lambda: the dispatcher and
             // the product.

@@ -58,7 +58,7 @@ fun EventHandler(
     events.forEach { uiEvent ->
         when (uiEvent) {
             is CartReviewEvent.ConfirmClearCart -> {
-                val message = resolveStringFromContext(StringRes.clearCartConfirmation)
+                val message = resolveStringFromContext(Strings.clearCartConfirmation)
                 // The event is consumed before ClearCart is sent, whether confirmed or dismissed.
                 ConfirmClearCartDialog(
                     message,
@@ -97,7 +97,7 @@ fun EventHandler(
             is CartReviewEvent.ShowError -> {
                 // A blank error message falls back to the generic error text.
                 val message = errorMessage(uiEvent.error).ifBlank {
-                    resolveStringFromContext(StringRes.genericError)
+                    resolveStringFromContext(Strings.genericError)
                 }
                 LaunchedEffect(uiEvent) {
                     showSnackbar(snackBarHostState, coroutineScope, message)
@@ -108,8 +108,8 @@ fun EventHandler(
             is CartReviewEvent.OnProductRemoveMessage -> {
                 // For example, "<productRemoved text> - Milk" for a product named Milk.
                 val message =
-                    "${resolveStringFromContext(StringRes.productRemoved)} - ${uiEvent.model.name}"
-                val actionLabel = resolveStringFromContext(StringRes.undo)
+                    "${resolveStringFromContext(Strings.productRemoved)} - ${uiEvent.model.name}"
+                val actionLabel = resolveStringFromContext(Strings.undo)
                 LaunchedEffect(uiEvent) {
                     showSnackbar(
                         snackbarHostState = snackBarHostState,
@@ -132,7 +132,7 @@ fun EventHandler(
             }
 
             is CartReviewEvent.ShowShoppingListCreated -> {
-                val message = resolveStringFromContext(StringRes.shoppingListCreated)
+                val message = resolveStringFromContext(Strings.shoppingListCreated)
                 LaunchedEffect(uiEvent) {
                     showSnackbar(snackBarHostState, coroutineScope, message)
                     onUiEventConsume(uiEvent)

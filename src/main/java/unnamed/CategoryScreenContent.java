@@ -15,6 +15,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class CategoryScreenContent {
     public static final void renderCategoryTitle(@NotNull UiStateHolder.UiState title, @Nullable Modifier modifier,
@@ -122,7 +123,7 @@ public final class CategoryScreenContent {
             // the UI data.
             if (((UiData8) ((UiStateHolder.UiState) stateCollectAsState.getValue()).uiData).isLastMinute) {
                 composerImpl.startReplaceGroup(-880439686);
-                str = CreditCardInputContent.stringResource(Strings.DEFAULT_TITLE, composerImpl);
+                str = StringResourceKt.stringResource(Strings.DEFAULT_TITLE, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 // This empty group keeps the group structure matched with the resource branch.

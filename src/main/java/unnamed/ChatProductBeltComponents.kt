@@ -30,6 +30,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.platform.testTag
 import androidx.compose.material3.Text
+import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * Chooses what the belt area shows from the state of the selected tab. Idle means no load has been
@@ -203,7 +204,7 @@ fun emptyBelt() {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(
-            stringResource(MR.strings.empty_belt),
+            stringResource(Strings.empty_belt),
             modifier = Modifier.padding(8.dp),
             style = LocalAppTypography.current.titleLargeStyle(),
             textAlign = TextAlign.Center,

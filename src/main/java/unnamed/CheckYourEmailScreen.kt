@@ -17,6 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import androidx.compose.ui.platform.testTag
+import dev.icerock.moko.resources.compose.stringResource
 
 @Composable
 fun CheckYourEmailContent(
@@ -83,7 +84,7 @@ fun CheckYourEmailContent(
             }
             // Integer division truncates: 29900 ms shows 29, and the last 900 ms show 0.
             AppText(
-                text = stringResource(RString.resendCountdown, (currentTime / 1000L).toString()),
+                text = stringResource(Strings.resendCountdown, (currentTime / 1000L).toString()),
                 style = LocalCaptionStyles.current.caption,
                 color = AppTheme.colors.textSecondary,
                 textAlign = TextAlign.Center
@@ -91,7 +92,7 @@ fun CheckYourEmailContent(
         } else {
             AppText(
                 text = linkAnnotatedString(
-                    stringResource(RString.resendEmail, ""),
+                    stringResource(Strings.resendEmail, ""),
                     AppTheme.colors.primary
                 ) { onResendClick() },
                 style = LocalCaptionStyles.current.caption,
@@ -139,16 +140,16 @@ fun EventHandler(
         when (event) {
             is CheckYourEmailEvent.Message -> {
                 ButtonAlertDialog(
-                    title = stringResource(RString.dialogTitle),
+                    title = stringResource(Strings.dialogTitle),
                     message = event.message,
-                    confirmText = stringResource(RString.dialogConfirm),
+                    confirmText = stringResource(Strings.dialogConfirm),
                     onConfirm = { onEvent(event) }
                 )
             }
             CheckYourEmailEvent.Dismissed -> {
                 // stringResource can only be read during composition, so the text is resolved here
                 // rather than inside the effect.
-                val message = stringResource(RString.snackbarMessage)
+                val message = stringResource(Strings.snackbarMessage)
                 // Keyed on the event, so the snackbar starts once for this event rather than on
                 // every recomposition.
                 LaunchedEffect(event) {

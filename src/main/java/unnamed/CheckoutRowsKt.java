@@ -29,6 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composables for the cart upgrade row. Every function here lays out its int flag argument the
@@ -117,8 +118,8 @@ public final class CheckoutRowsKt {
                 // 2 in UpgradeTitle, so its bits pass through unshifted. Slots 0 and 1 arrive as
                 // zero, so UpgradeTitle computes the flags for the two string resources itself.
                 UpgradeTitle(i2 & 0x380, null, composerImpl,
-                        StringResources.stringResource(Strings.titleLabel, composerImpl),
-                        StringResources.stringResource(Strings.actionLabel, composerImpl), onUpmExpand);
+                        StringResourceKt.stringResource(Strings.titleLabel, composerImpl, 0),
+                        StringResourceKt.stringResource(Strings.actionLabel, composerImpl, 0), onUpmExpand);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(415324246);
@@ -126,7 +127,7 @@ public final class CheckoutRowsKt {
                 // A null upgrade.title becomes "", so UpgradeDetails always gets a non-null title
                 // here.
                 String text = title == null ? "" : title;
-                UpgradeDetails(text, StringResources.stringResource(Strings.detailsLabel, composerImpl),
+                UpgradeDetails(text, StringResourceKt.stringResource(Strings.detailsLabel, composerImpl, 0),
                         upgrade.expanded, upgrade.isCompact, onExpandDetails, null, composerImpl, i2 << 3 & 0xe000);
                 composerImpl.endReplaceGroup();
             }
@@ -197,7 +198,7 @@ public final class CheckoutRowsKt {
             } else {
                 composer2.startReplaceGroup(182422370);
                 Object[] formatArgs = {CurrencyFormatter3.format(pGroup.doubleValue(), product.pricing.currencyCode)};
-                priceGroupText = StringResources.stringResourceFormatted(Strings.perGroupPrice, formatArgs, composer2);
+                priceGroupText = StringResourceKt.stringResource(Strings.perGroupPrice, formatArgs, composer2, 0);
                 composer2.endReplaceGroup();
             }
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);

@@ -25,6 +25,7 @@ import cz.ixlatia.domain.model.ChildType;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ChildrenSections {
 
@@ -138,7 +139,7 @@ public final class ChildrenSections {
             ByteStreams.updateKeyHash(impl);
             impl.apply(composed, ComposeUiNode.Companion.getSetModifier());
             impl.startReplaceGroup(-139231853);
-            String title = StringResources.stringResource(Strings.childrenSectionTitle, impl);
+            String title = StringResourceKt.stringResource(Strings.childrenSectionTitle, impl, 0);
             ((TextStyles3) impl.consume(CompositionLocals.localTextStyles3)).getClass();
             TextStyle textStyle = TextStyles3.subtitleStyle(impl);
             long textColorValue = ThemeDefaults.colors(impl).headline;
@@ -198,7 +199,7 @@ public final class ChildrenSections {
                 impl.endReplaceGroup();
             }
             ContentHelper.largeSpacer(impl, 0);
-            String addLabel = StringResources.stringResource(Strings.addChildButton, impl);
+            String addLabel = StringResourceKt.stringResource(Strings.addChildButton, impl, 0);
             impl.startReplaceGroup(-2050850358);
             IconPainter painter = PainterResources_androidKt.painterResource(2131231166, impl, 0);
             impl.endReplaceGroup();
@@ -243,10 +244,10 @@ public final class ChildrenSections {
                     throw ActionHandler.createNoWhenBranchException(impl, -995105597, false);
                 }
                 impl.startReplaceGroup(-783401311);
-                String text1 = StringResources.stringResource(Strings.childDialogConfirm, impl);
-                String text2 = StringResources.stringResource(Strings.childDialogTitle, impl);
-                String text3 = StringResources.stringResource(Strings.childDialogText, impl);
-                String text4 = StringResources.stringResource(Strings.childDialogDismiss, impl);
+                String text1 = StringResourceKt.stringResource(Strings.childDialogConfirm, impl, 0);
+                String text2 = StringResourceKt.stringResource(Strings.childDialogTitle, impl, 0);
+                String text3 = StringResourceKt.stringResource(Strings.childDialogText, impl, 0);
+                String text4 = StringResourceKt.stringResource(Strings.childDialogDismiss, impl, 0);
                 // (changedBits & 0x70) == 32 tests onAction's bits.
                 boolean itemChanged = (changedBits & 0x70) == 32 | impl.changedInstance(item);
                 // Despite its name, this holds onEvent's bits (0x380).

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.AnnotatedString;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Label body: an optional header, then the text with an optional highlighted suffix, then the
@@ -47,7 +48,7 @@ public final class ChipLabelContent implements TriFunction {
                 // Each branch opens r() with its own constant and closes with o(); keep every pair
                 // balanced and the two constants distinct.
                 composer.startReplaceGroup(-1981109759);
-                String str = StringResources.resolve(Strings.chipHeader, composer);
+                String str = StringResourceKt.stringResource(Strings.chipHeader, composer, 0);
                 ((ThemeValues) composer.consume(CompositionLocals.localTheme)).getClass();
                 LabelTextStyle headerStyle = ThemeValues.labelStyle(composer);
                 ModifierProvider headerModifier = scope.modifier();

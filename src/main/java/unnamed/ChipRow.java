@@ -16,6 +16,7 @@ import cz.ixlatia.app.models.credit.CreditType;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Draws a full-width surface column holding a tab row with one label per CreditType. The selected
@@ -77,12 +78,12 @@ public final class ChipRow implements QuadFunction {
                 switch (it4) {
                     case CREDIT:
                         composer.startReplaceGroup(650637713);
-                        label = StringResources.get(SharedRes.creditLabel, composer);
+                        label = StringResourceKt.stringResource(Strings.creditLabel, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     case USED:
                         composer.startReplaceGroup(650640687);
-                        label = StringResources.get(SharedRes.usedLabel, composer);
+                        label = StringResourceKt.stringResource(Strings.usedLabel, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     default:

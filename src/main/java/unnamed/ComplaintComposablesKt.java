@@ -23,6 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ComplaintComposablesKt {
 
@@ -179,17 +180,17 @@ public final class ComplaintComposablesKt {
             long j = ThemeDefaults.colors(composerImpl).secondaryText;
             Object[] priceArgs = new Object[1];
             ComposeSections.LabeledSectionContent(str, k, null, new TextColorDefaults(j), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composerImpl, 0, 24960, 110580);
-            String b = StringResources.formatString(Strings.complaintDetailFormat, new Object[]{ComplaintSuccessItem.detail}, composerImpl);
+            String b = StringResourceKt.stringResource(Strings.complaintDetailFormat, new Object[]{ComplaintSuccessItem.detail}, composerImpl, 0);
             ((TextStyles) composerImpl.consume(compositionLocal)).getClass();
             Modifier.Companion companion = Modifier.Companion;
             ComposeSections.LabeledSectionContent(b, TextStyles.bodyStyle(composerImpl), PaddingKt.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
             // priceArgs is allocated earlier but must be filled before the price string is
             // formatted on the next line.
             priceArgs[0] = PriceFormatter.format(ComplaintSuccessItem.price.getAmount(), composerImpl);
-            String priceText = StringResources.formatString(Strings.complaintPriceFormat, priceArgs, composerImpl);
+            String priceText = StringResourceKt.stringResource(Strings.complaintPriceFormat, priceArgs, composerImpl, 0);
             ((TextStyles) composerImpl.consume(compositionLocal)).getClass();
             ComposeSections.LabeledSectionContent(priceText, TextStyles.bodyStyle(composerImpl), PaddingKt.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
-            String a = StringResources.getString(Strings.complaintHint, composerImpl);
+            String a = StringResourceKt.stringResource(Strings.complaintHint, composerImpl, 0);
             ((TextStyles) composerImpl.consume(compositionLocal)).getClass();
             ComposeSections.LabeledSectionContent(a, TextStyles.bodyStyle(composerImpl), PaddingKt.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), new TextColorDefaults(ThemeDefaults.colors(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 114672);
         } else {

@@ -32,6 +32,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.AlphaKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ComplaintReasonScreen {
 
@@ -86,7 +87,7 @@ public final class ComplaintReasonScreen {
                 TextLabel.text(shownText, AppTypography.bodyStyle(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 131068);
                 ContentHelper.spacerMedium(composerImpl, 0);
-                ComplaintComposablesKt.infoNote(StringResources.stringResource(Strings.customReasonSubmittedNote, composerImpl), composerImpl, 0);
+                ComplaintComposablesKt.infoNote(StringResourceKt.stringResource(Strings.customReasonSubmittedNote, composerImpl, 0), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 Modifier.Companion companion = Modifier.Companion;
@@ -121,7 +122,7 @@ public final class ComplaintReasonScreen {
                 } else {
                     composerImpl.startReplaceGroup(1363264381);
                     String value = (String) reasonText.getValue();
-                    String placeholder = StringResources.stringResource(Strings.customReasonPlaceholder, composerImpl);
+                    String placeholder = StringResourceKt.stringResource(Strings.customReasonPlaceholder, composerImpl, 0);
                     Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     Object rememberedChange = composerImpl.rememberedValue();
                     if (rememberedChange == empty) {
@@ -142,7 +143,7 @@ public final class ComplaintReasonScreen {
                     ComposeLayouts.textField(value, onValueChange, fieldModifier, false, null, null, placeholder, null, null, null, false, 0, 3, null,
                             "claimedProductCustomReason", null, mapping, composerImpl, 432, 12779520, 384, 4029944);
                     ContentHelper.spacerLarge(composerImpl, 0);
-                    String sendLabel = StringResources.stringResource(Strings.sendCustomReason, composerImpl);
+                    String sendLabel = StringResourceKt.stringResource(Strings.sendCustomReason, composerImpl, 0);
                     int themeStable = ThemeDefaults.stable;
                     long containerColor = ThemeDefaults.colors(composerImpl).primary;
                     long contentColor = ThemeDefaults.colors(composerImpl).onPrimary;
@@ -330,7 +331,7 @@ public final class ComplaintReasonScreen {
             // Falls back to the selectReason text when no reason is chosen or its label is null.
             if (label == null) {
                 composerImpl.startReplaceGroup(-1193433335);
-                label = StringResources.stringResource(Strings.selectReason, composerImpl);
+                label = StringResourceKt.stringResource(Strings.selectReason, composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(-1193434110);
             }

@@ -22,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ComplaintScreens {
 
@@ -137,10 +138,10 @@ public final class ComplaintScreens {
                     throw ActionHandler.createNoWhenBranchException(composerImpl, -1729595157, false);
                 }
                 composerImpl.startReplaceGroup(-2077757528);
-                String errorMessage = StringResources.get(Strings.errorDialogConfirm, composerImpl);
+                String errorMessage = StringResourceKt.stringResource(Strings.errorDialogConfirm, composerImpl, 0);
                 ErrorDisplay.ShowError showError = (ErrorDisplay.ShowError) errorDisplay;
                 String errorMessage2 = ResultUnwrapper.describe(showError.error, composerImpl);
-                String errorMessage3 = StringResources.get(Strings.errorDialogText, composerImpl);
+                String errorMessage3 = StringResourceKt.stringResource(Strings.errorDialogText, composerImpl, 0);
                 boolean z = (i2 & 112) == 32;
                 boolean zF = composerImpl.changedInstance(errorDisplay) | z;
                 Object objH = composerImpl.rememberedValue();
@@ -244,7 +245,7 @@ public final class ComplaintScreens {
                 ProfileHelpers.updateCompositeHash(iQ2, composerImpl, serviceFactory, composerImpl);
                 composerImpl.apply(modifier2C2, byteStreams53);
                 Modifier modifier2Z = SharedComposeHelpers.testTag(companion, "textComplaintSummary", composerImpl);
-                String errorMessage2 = StringResources.format(Strings.complaintSummary, new Object[]{SharedUtils.formatValue(complaintState.summaryValue, composerImpl)}, composerImpl);
+                String errorMessage2 = StringResourceKt.stringResource(Strings.complaintSummary, new Object[]{SharedUtils.formatValue(complaintState.summaryValue, composerImpl)}, composerImpl, 0);
                 ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
                 ComposeSections.text(errorMessage2, TextStyles.bodyMediumEmphasizedStyle(composerImpl), modifier2Z, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
                 // The spacer and icon appear only when showIcon is set.
@@ -268,13 +269,13 @@ public final class ComplaintScreens {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-455339075);
-                    errorMessage = StringResources.format(Strings.complaintOptionWithDetail, new Object[]{str}, composerImpl);
+                    errorMessage = StringResourceKt.stringResource(Strings.complaintOptionWithDetail, new Object[]{str}, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
                 // Without a detail argument the plain option label is shown
                 if (errorMessage == null) {
                     composerImpl.startReplaceGroup(-1815800334);
-                    errorMessage = StringResources.get(Strings.complaintOption, composerImpl);
+                    errorMessage = StringResourceKt.stringResource(Strings.complaintOption, composerImpl, 0);
                 } else {
                     composerImpl.startReplaceGroup(-1815804116);
                 }
@@ -293,13 +294,13 @@ public final class ComplaintScreens {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-454983505);
-                String errorMessage3 = StringResources.get(Strings.complaintUnavailable, composerImpl);
+                String errorMessage3 = StringResourceKt.stringResource(Strings.complaintUnavailable, composerImpl, 0);
                 ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
                 ComposeSections.text(errorMessage3, TextStyles.bodySmallStyle(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
                 composerImpl.endReplaceGroup();
             }
             ContentHelper.spacer(composerImpl, 0);
-            String errorMessage4 = StringResources.get(Strings.confirmComplaint, composerImpl);
+            String errorMessage4 = StringResourceKt.stringResource(Strings.confirmComplaint, composerImpl, 0);
             Modifier modifier2D = FillModifier.fill(companion, 1.0f);
             Modifier modifier2Z2 = SharedComposeHelpers.testTag(modifier2D, "buttonConfirmComplaint", composerImpl);
             // The same rule applies to the confirm action, keyed on function0's slot reading 256.

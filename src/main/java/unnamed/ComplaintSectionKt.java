@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Complaint row: product image, name, quantity details and, when allowed, quantity controls.
@@ -138,8 +139,8 @@ public final class ComplaintSectionKt {
             KeyHashUpdater.update(infoRowHash, composer2, setKeyHash, composer2);
             composer2.apply(infoRowMaterialized, setModifier);
             // The maximum quantity line is shown in every state.
-            String maxQuantityText = TextResources.format(AppResources.maxQuantityFormat, new Object[]{maxQuantity},
-                    composer2);
+            String maxQuantityText = StringResourceKt.stringResource(Strings.maxQuantityFormat, new Object[]{maxQuantity},
+                    composer2, 0);
             ((AppTypography) composer2.consume(localBasicTypography)).getClass();
             TextViews.text(maxQuantityText, AppTypography.bodyStyle(composer2), null, null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
@@ -206,7 +207,7 @@ public final class ComplaintSectionKt {
                     ButtonColorSet buttonColors = new ButtonColorSet(container, content, secondaryContent, outlineBox,
                             disabledContainer, disabledContent);
                     ButtonSpecs.Size buttonElevation = ButtonSpecs.Size.Medium;
-                    String startLabel = TextResources.get(AppResources.startComplaintLabel, composer2);
+                    String startLabel = StringResourceKt.stringResource(Strings.startComplaintLabel, composer2, 0);
                     Modifier startModifier = TestTags.tagged(SizeKt.fillMaxWidth(companion, 1.0F),
                             "regularProductComplaintButtonInitComplaint", composer2);
                     // A callback is rebuilt when the onChange bits read 32 or the item bits read

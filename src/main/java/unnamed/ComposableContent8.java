@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ComposableContent8 implements QuadFunction {
     public final Modifier $modifier;
@@ -75,7 +76,7 @@ public final class ComposableContent8 implements QuadFunction {
                 );
                 Painter icon = ProfileHelpers.rememberSaveableState($composer, -2050850358, 2131231280, $composer, 0);
                 ButtonSizeEntry size = ButtonSizeEntry.Large;
-                Button2.DsButton(function0, StringResources.get(Strings.addLabel, $composer), modifier, false, buttonStyle, icon, null, size, null, false, $composer, 12848128, 832);
+                Button2.DsButton(function0, StringResourceKt.stringResource(Strings.addLabel, $composer, 0), modifier, false, buttonStyle, icon, null, size, null, false, $composer, 12848128, 832);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1079460591);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * One class serves five composable lambdas. kind picks the call and fixes the runtime types of
@@ -70,7 +71,7 @@ public final class ComposableContentLambda implements Function2 {
                boolean errorState = data.errorState;
                // The loading flag comes from state, while the empty and error flags come from its
                // data.
-               OrderHistoryScreenKt.OrderHistoryList(items, (Function1)this.second, (Function1)this.extra, StringResources.stringResource(Strings.historyPrimaryText, composer), StringResources.stringResource(Strings.historySecondaryText, composer), null, (Function0)this.first, emptyState, errorState, loading, composer, 0, 32);
+               OrderHistoryScreenKt.OrderHistoryList(items, (Function1)this.second, (Function1)this.extra, StringResourceKt.stringResource(Strings.historyPrimaryText, composer, 0), StringResourceKt.stringResource(Strings.historySecondaryText, composer, 0), null, (Function0)this.first, emptyState, errorState, loading, composer, 0, 32);
             } else {
                composer.skipToGroupEnd();
             }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Holds two lambdas. Kind 0 re-invokes SortItems with the captured state and callbacks. Kind 1
@@ -64,7 +65,7 @@ public final class ComposableLambda6 implements Function2 {
                             composer.startReplaceGroup(-22264626);
                             final ErrorEffect.ShowError showError = (ErrorEffect.ShowError)errorEffect;
                             final String message = ResultUnwrapper.errorMessage(showError.error, composer);
-                            final String buttonText = StringResources.get(Strings.errorDialogButton, composer);
+                            final String buttonText = StringResourceKt.stringResource(Strings.errorDialogButton, composer, 0);
                             final boolean q = composer.changed(onSelect2);
                             // A new ActionDispatcher12 is stored when either check reports true or
                             // the stored value is Composer.Companion.a. Otherwise the stored one

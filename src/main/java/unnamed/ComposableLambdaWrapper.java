@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.EffectsKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * One Function2 whose behavior is picked by kind (0 to 13, anything else falls to default). Each
@@ -198,7 +199,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int flags = (Integer) p2;
                 // flag is always false here, so the condition is just (flags & 3) != 2.
                 if (c.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
-                    String title = StringResources.stringResource(Strings.creditTopUpTitle, c);
+                    String title = StringResourceKt.stringResource(Strings.creditTopUpTitle, c, 0);
                     boolean changed = c.changedInstance(fragment);
                     Object onBack = c.rememberedValue();
                     if (changed || onBack == composerCompanion) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.material3.Divider
+import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * Variant 0 shows card groups and 1 shows addresses; the payload's type depends on the variant and
@@ -36,8 +37,8 @@ class ComposableRowContent private constructor(
                 val type = safeLabel.type
 
                 val title = when (type) {
-                    CardGroup.Type.SODEXO -> stringResource(AppStrings.sodexoLabel)
-                    CardGroup.Type.ADYEN -> stringResource(AppStrings.adyenLabel)
+                    CardGroup.Type.SODEXO -> stringResource(Strings.sodexoLabel)
+                    CardGroup.Type.ADYEN -> stringResource(Strings.adyenLabel)
                     else -> ""
                 }
                 val icon = ImageSource.Resource(safeLabel.logo)

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * Shared two-argument lambda; {@code variant} selects which body runs on the captured {@code target}.
@@ -237,7 +239,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     TextStyleSpec resetTextStyle = FontFamilies.resetTextStyle(TextStyles.bodyLargeStyle(composer));
                     ResultWrapper.Data.Kind kind = data.kind;
                     ResultWrapper.Data.Suggestion suggestion = data.suggestion;
-                    StringRes stringRes;
+                    StringResource stringRes;
                     // Each result kind picks its title resource; any other kind leaves the lambda
                     // with null and renders nothing.
                     switch (kind) {
@@ -257,7 +259,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // The title arguments are copied into a String array so they can go to resolve
                     // as varargs.
                     String[] titleArgs = (String[]) ((Collection) data.titleArgs).toArray(new String[0]);
-                    ComposeSections.SectionContent(CheckoutComposeUtils.parseHtmlSpans(StringResources.resolve(stringRes, Arrays.copyOf(titleArgs, titleArgs.length), composer)), resetTextStyle, testTag, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048568);
+                    ComposeSections.SectionContent(CheckoutComposeUtils.parseHtmlSpans(StringResourceKt.stringResource(stringRes, Arrays.copyOf(titleArgs, titleArgs.length), composer, 0)), resetTextStyle, testTag, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048568);
                     // The subtitle block runs only when a suggestion is present; the spacer keeps
                     // it apart from the title.
                     if (suggestion == null) {
@@ -280,9 +282,9 @@ public final class ComposableSwitchLambda implements Function2 {
                                 break;
                             case 1: {
                                 composer.startReplaceGroup(-986305816);
-                                StringRes subtitleRes = Strings.suggestionSubtitle;
+                                StringResource subtitleRes = Strings.suggestionSubtitle;
                                 String[] subtitleArgs = (String[]) ((Collection) data.subtitleArgs).toArray(new String[0]);
-                                str = StringResources.resolve(subtitleRes, Arrays.copyOf(subtitleArgs, subtitleArgs.length), composer);
+                                str = StringResourceKt.stringResource(subtitleRes, Arrays.copyOf(subtitleArgs, subtitleArgs.length), composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             }

@@ -152,7 +152,7 @@ class ComposeBagsLambda(
                     NodeHelpers.updateKeyHash(textColumnHash, composer, setCompositeKeyHash, composer)
                     composer.apply(textColumnModifier, setModifier)
 
-                    val title = StringResources.string(SharedRes.bagsLabel, composer)
+                    val title = StringResources.string(Strings.bagsLabel, composer)
                     val bodyStyles = ThemeLocals.bodyStyles
                     // The body style local is read before the title style is derived from it. It
                     // is read again before the counter style, because the headline local is read
@@ -229,7 +229,7 @@ class ComposeBagsLambda(
                     )
                     Spacers.verticalGap(composer, 0)
 
-                    val buttonText = StringResources.string(SharedRes.editBagsLabel, composer)
+                    val buttonText = StringResources.string(Strings.editBagsLabel, composer)
                     val container = AppTheme.colors(composer).buttonContainer
                     val content = AppTheme.contentColors(composer).onButton
                     // Both content colours use onButton, so enabled content has a single colour.

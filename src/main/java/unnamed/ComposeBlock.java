@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.ComposablesKt;
 
 // Several composable lambda bodies in one class; kind picks which one runs.
 public final class ComposeBlock
@@ -74,7 +76,7 @@ implements ComposableLambda3 {
                     // composer.l(), then composer.K(constructor) when composer.x() is true and
                     // composer.h() otherwise. After that come the four Updaters.set calls.
                     if (composer.getApplier() == null) {
-                        AppResources.throwIllegalState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -98,7 +100,7 @@ implements ComposableLambda3 {
                     Updaters.endUpdate(composer);
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     composer.apply(rootMaterialized, setMeasurePolicy);
-                    String dismissText = StringResolver.resolve(AppResources.pushPermissionDismiss, composer);
+                    String dismissText = StringResourceKt.stringResource(Strings.pushPermissionDismiss, composer, 0);
                     long transparent = ColorConstants.TRANSPARENT;
                     int themeVersion = ThemeColors.themeVersion;
                     long dismissContent = ThemeColors.colors(composer).accent;
@@ -130,7 +132,7 @@ implements ComposableLambda3 {
                     LocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     if (composer.getApplier() == null) {
-                        AppResources.throwIllegalState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -145,12 +147,12 @@ implements ComposableLambda3 {
                     composer.apply(contentMaterialized, setMeasurePolicy);
                     BiasAlignment.Horizontal center = Alignments.Defaults.center;
                     AnimationDecoder4.HeaderBanner(Paddings.paddingWithFlags(new AlignElement(center), 0.0F, 12.0F, 0.0F, 28.0F, 5), composer, 0);
-                    String title = StringResolver.resolve(AppResources.pushPermissionTitle, composer);
+                    String title = StringResourceKt.stringResource(Strings.pushPermissionTitle, composer, 0);
                     ((AppTypography) composer.consume(ThemeLocals.typography)).getClass();
                     Texts.text(title, AppTypography.titleStyle(composer), TestTags.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "pushPermissionTitle", composer), null, 0L, null, null,
                             0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130040);
                     Spacers.spacer(Sizes.height(modifier, 12.0F), composer);
-                    String subtitle = StringResolver.resolve(AppResources.pushPermissionSubtitle, composer);
+                    String subtitle = StringResourceKt.stringResource(Strings.pushPermissionSubtitle, composer, 0);
                     LocalKey textStylesKey = ThemeLocals.textStyles;
                     ((TextStyles) composer.consume(textStylesKey)).getClass();
                     TextStyleSpec subtitleStyle = TextStyles.bodyLargeStyle(composer);
@@ -165,7 +167,7 @@ implements ComposableLambda3 {
                     LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     if (composer.getApplier() == null) {
-                        AppResources.throwIllegalState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -187,7 +189,7 @@ implements ComposableLambda3 {
                     LocalMap benefitsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier benefitsMaterialized = ComposedModifierKt.materializeModifier(composer, benefitsModifier);
                     if (composer.getApplier() == null) {
-                        AppResources.throwIllegalState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -200,11 +202,11 @@ implements ComposableLambda3 {
                     composer.apply(benefitsLocalMap, setDensity);
                     UpdaterHelpers.setKeyHash(benefitsKeyHash, composer, setSkipping, composer);
                     composer.apply(benefitsMaterialized, setMeasurePolicy);
-                    BenefitRows.benefitRow(FlavorMetadata.painterResource(composer, -2050850358, 2131231388, composer, 0), StringResolver.resolve(AppResources.pushPermissionDeliveryTitle, composer), StringResolver.resolve(AppResources.pushPermissionDeliveryText, composer),
+                    BenefitRows.benefitRow(FlavorMetadata.painterResource(composer, -2050850358, 2131231388, composer, 0), StringResourceKt.stringResource(Strings.pushPermissionDeliveryTitle, composer, 0), StringResourceKt.stringResource(Strings.pushPermissionDeliveryText, composer, 0),
                             "pushPermissionBenefitDelivery", null, composer, 3080);
-                    BenefitRows.benefitRow(FlavorMetadata.painterResource(composer, -2050850358, 2131231389, composer, 0), StringResolver.resolve(AppResources.pushPermissionPriceTitle, composer), StringResolver.resolve(AppResources.pushPermissionPriceText, composer),
+                    BenefitRows.benefitRow(FlavorMetadata.painterResource(composer, -2050850358, 2131231389, composer, 0), StringResourceKt.stringResource(Strings.pushPermissionPriceTitle, composer, 0), StringResourceKt.stringResource(Strings.pushPermissionPriceText, composer, 0),
                             "pushPermissionBenefitPrice", null, composer, 3080);
-                    BenefitRows.benefitRow(FlavorMetadata.painterResource(composer, -2050850358, 2131231390, composer, 0), StringResolver.resolve(AppResources.pushPermissionRescueTitle, composer), StringResolver.resolve(AppResources.pushPermissionRescueText, composer),
+                    BenefitRows.benefitRow(FlavorMetadata.painterResource(composer, -2050850358, 2131231390, composer, 0), StringResourceKt.stringResource(Strings.pushPermissionRescueTitle, composer, 0), StringResourceKt.stringResource(Strings.pushPermissionRescueText, composer, 0),
                             "pushPermissionBenefitRescue", null, composer, 3080);
                     // These two calls match the benefits column and the box, which are the
                     // innermost nodes opened above. Keep the count in step with the opened nodes
@@ -221,7 +223,7 @@ implements ComposableLambda3 {
                     LocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                     if (composer.getApplier() == null) {
-                        AppResources.throwIllegalState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -234,7 +236,7 @@ implements ComposableLambda3 {
                     composer.apply(footerLocalMap, setDensity);
                     UpdaterHelpers.setKeyHash(footerKeyHash, composer, setSkipping, composer);
                     composer.apply(footerMaterialized, setMeasurePolicy);
-                    String allowText = StringResolver.resolve(AppResources.pushPermissionAllow, composer);
+                    String allowText = StringResourceKt.stringResource(Strings.pushPermissionAllow, composer, 0);
                     long allowContainer = ThemeColors.colors(composer).primary;
                     long allowContent = ThemeColors.colors(composer).onPrimary;
                     long allowContent2 = ThemeColors.colors(composer).onPrimary;
@@ -255,7 +257,7 @@ implements ComposableLambda3 {
                     }
                     Button2.Button((Function0) allowCallback, allowText, allowModifier, allowEnabled, allowStyle, null, null, null, null, false, composer, 0, 992);
                     Spacers.spacer(Sizes.height(modifier, 8.0F), composer);
-                    String footnote = StringResolver.resolve(AppResources.pushPermissionFootnote, composer);
+                    String footnote = StringResourceKt.stringResource(Strings.pushPermissionFootnote, composer, 0);
                     ((TextStyles) composer.consume(textStylesKey)).getClass();
                     TextStyleSpec footnoteStyle = TextStyles.bodySmallStyle(composer);
                     long footnoteColorValue = ThemeColors.colors(composer).secondaryText;

@@ -15,6 +15,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * The constructor chosen fixes variant: 0 draws a button from a DesignConfig, 1 renders a
@@ -115,7 +116,7 @@ public final class ComposeBlockLambda2 implements TriFunction {
                     // key is still opened and closed.
                     if (showMessage) {
                         composer.startReplaceGroup(-159809820);
-                        String message = StringResources_androidKt.stringResource(Strings.statusMessage, composer);
+                        String message = StringResourceKt.stringResource(Strings.statusMessage, composer, 0);
                         composer.consume(TextStyleProvidersKt.LocalTextStyles);
                         TextStyle style = TextStyles.bodyMedium(composer);
                         int themeKey = ThemeKt.THEME_KEY;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * Three-argument callback chosen by kind. first and second are cast per case, so a constructor

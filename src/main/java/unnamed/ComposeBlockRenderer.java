@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlinx.serialization.json.Json;
 import androidx.compose.foundation.layout.PaddingKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * One renderer for eight slots. The variant chooses the case, and target is cast to that case's
@@ -61,7 +62,7 @@ public final class ComposeBlockRenderer implements TriFunction {
                 int intValue3 = (Integer) obj3;
                 errorMessageHost.getClass();
                 if (composer2.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    final String label = StringResources.string(Strings.brandAction, composer2);
+                    final String label = StringResourceKt.stringResource(Strings.brandAction, composer2, 0);
                     // The dispatch action is rebuilt only when the brand is reported changed or
                     // the slot holds the Composer.Companion.a marker. Otherwise the value from H()
                     // is reused, so the callback stays the same object between passes.
@@ -198,17 +199,17 @@ public final class ComposeBlockRenderer implements TriFunction {
                     } else {
                         composer8.startReplaceGroup(-121145853);
                         long longValue = number.longValue();
-                        CreditDetailRows.row(StringResources.string(Strings.creditOrderNumber, composer8), TextJoin.join(longValue, "#"), "creditOrderNumber", null, composer8, 384);
+                        CreditDetailRows.row(StringResourceKt.stringResource(Strings.creditOrderNumber, composer8, 0), TextJoin.join(longValue, "#"), "creditOrderNumber", null, composer8, 384);
                         Divider.line(PaddingKt.padding(companion, 8.0f, 0.0f, 2), composer8, 6, 0);
                         composer8.endReplaceGroup();
                     }
-                    CreditDetailRows.row(StringResources.string(Strings.creditValidity, composer8), item.validity, "creditValidity", null, composer8, 384);
+                    CreditDetailRows.row(StringResourceKt.stringResource(Strings.creditValidity, composer8, 0), item.validity, "creditValidity", null, composer8, 384);
                     // The reason note and the divider above it are shown only for a non-null,
                     // non-empty reason.
                     if (reason != null && reason.length() != 0) {
                         composer8.startReplaceGroup(-120419957);
                         Divider.line(PaddingKt.padding(companion, 8.0f, 0.0f, 2), composer8, 6, 0);
-                        CreditDetailRows.note(StringResources.string(Strings.creditReason, composer8), reason, null, composer8, 0);
+                        CreditDetailRows.note(StringResourceKt.stringResource(Strings.creditReason, composer8, 0), reason, null, composer8, 0);
                         composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(-120066309);

@@ -51,6 +51,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * One Function2 serves many call sites. switchCase picks the branch, and captured is cast to that
@@ -225,7 +226,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer.apply(hashCode, setCompositeKeyHash);
                             ByteStreams.prepare(composer);
                             composer.apply(materialized, setModifier);
-                            String title = StringResources.get(Strings.magazineTitle, composer);
+                            String title = StringResourceKt.stringResource(Strings.magazineTitle, composer, 0);
                             boolean fragmentChanged = composer.changedInstance(magazineFragment);
                             Object onBack = composer.rememberedValue();
                             // The back callback is bound to this fragment and is rebuilt whenever
@@ -491,7 +492,7 @@ public final class ComposeContentLambda implements Function2 {
                         Composer composer = (Composer) p1;
                         int changed = (Integer) p2;
                         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                            String title = StringResources.get(Strings.profileTitle, composer);
+                            String title = StringResourceKt.stringResource(Strings.profileTitle, composer, 0);
                             NavController navController = ((NavHostFragment.a) null).a(userProfileFragment);
                             boolean navControllerChanged = composer.changedInstance(navController);
                             Object onBack = composer.rememberedValue();

@@ -43,6 +43,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * A single Function2 of (composer, changed flags) whose behaviour is picked by kind. first and
@@ -143,7 +144,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     ByteStreams.endNode(composer);
                     composer.apply(composedModifier, setModifier);
                     ContentHelper.Spacer(composer, 0);
-                    String title = StringResources.stringResource(Strings.TITLE, composer);
+                    String title = StringResourceKt.stringResource(Strings.TITLE, composer, 0);
                     ((TextStyles3) composer.consume(CompositionLocals.Theme)).getClass();
                     SectionContent.LabeledSectionContent(title, TextStyles3.subtitleStyle(composer), PaddingKt.padding(modifierCompanion, 16.0f, 0.0f, 2), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                     ContentHelper.Spacer(composer, 0);
@@ -226,7 +227,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     ByteStreams.endNode(composer);
                     composer.apply(composedModifier, setModifier);
                     BackIconType backIcon = BackIconType.CROSS;
-                    String closeText = StringResources.stringResource(Strings.CLOSE, composer);
+                    String closeText = StringResourceKt.stringResource(Strings.CLOSE, composer, 0);
                     // changedInstance compares by identity, so the close handler is rebuilt only
                     // when a different fragment instance arrives.
                     boolean fragmentChanged = composer.changedInstance(fragment);

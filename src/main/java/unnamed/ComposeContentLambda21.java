@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Several lambda bodies share this class: classId picks the body and captured holds that body's
@@ -92,7 +93,7 @@ public final class ComposeContentLambda21 implements TriFunction {
                     // was shown.
                     if (pickupPoint.isPrivate()) {
                         composer3.startReplaceGroup(1031356747);
-                        String resolve = StringResources.resolve(StringIds.privateBadge, composer3);
+                        String resolve = StringResourceKt.stringResource(StringIds.privateBadge, composer3, 0);
                         long j2 = ThemeDefaults.privateColor;
                         TextColorDefaults textColorDefaults2 = new TextColorDefaults(j2);
                         ((TextStyles) composer3.consume(CompositionLocals.LocalTextStyle)).getClass();

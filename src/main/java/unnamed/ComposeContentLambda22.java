@@ -26,6 +26,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /** Composable content bodies, selected by {@link #classId}. */
 public final class ComposeContentLambda22 implements TriFunction {
@@ -224,7 +225,7 @@ public final class ComposeContentLambda22 implements TriFunction {
                         ButtonStyle buttonStyle = (ButtonStyle) pair.getSecond();
                         IconPainter painter = ComposeHelpers.painterFor(iconRef, composer);
                         Buttons.Size buttonSize = Buttons.Size.Large;
-                        String label = StringRes.get(AppRes.addToShoppingListsLabel, composer);
+                        String label = StringResourceKt.stringResource(Strings.addToShoppingListsLabel, composer, 0);
                         Modifier tagged = ComposeHelpers.testTag(modifier, "btnAddToMultipleShoppingLists", composer);
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
@@ -272,7 +273,7 @@ public final class ComposeContentLambda22 implements TriFunction {
                         composer.apply(keyHash, setKeyHash);
                         NodeUpdater.finishKeyHash(composer);
                         composer.apply(materialized, setModifier);
-                        String title = StringRes.get(AppRes.ingredientsTitle, composer);
+                        String title = StringResourceKt.stringResource(Strings.ingredientsTitle, composer, 0);
                         // The title and the toggle get the same padding values, 16 and 0.
                         TextContent.Text(48, 0, UiUtils.paddingSymmetric(modifier, 16.0F, 0.0F, 2), composer, title);
                         ProductScreenButtonsKt.bottomSpacer(composer, 0);

@@ -25,6 +25,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.EffectsKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Dispatches on caseIndex to one of several unrelated callbacks. captured is cast to a different
@@ -240,7 +241,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                                                         null,
                                                                         transparent,
                                                                         disabledContentColor);
-                        String string = StringResources.getString(Strings.searchClear, composer3);
+                        String string = StringResourceKt.stringResource(Strings.searchClear, composer3, 0);
                         Modifier testTag = ClipKt.clip(ToIntRect.testTag(companion, "searchInputClear", composer3),
                                                                CornerShapes.defaultRadius);
                         Object rememberedValue = composer3.rememberedValue();

@@ -28,6 +28,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Runs one of several bodies picked by kind; the payload's type depends on kind, and any kind not
@@ -131,7 +132,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     composer3.apply(iHashCode, ComposeNodeUpdaters.setCompositeKeyHash);
                     NodeUpdater.endUpdate(composer3);
                     composer3.apply(modifierComposeGroup, ComposeNodeUpdaters.setModifier);
-                    String strResolve = StringTransforms.resolve(StringResources.stringResource(Strings.registrationTitle, composer3));
+                    String strResolve = StringTransforms.resolve(StringResourceKt.stringResource(Strings.registrationTitle, composer3, 0));
                     Spacing spacingCreateBuffer = FlowUtils.createBuffer(0, 14);
                     Modifier modifierWithOffset = ValueSerializer.withOffset(companion, 1.0f);
                     int color = Dimens.baseUnit;
@@ -283,7 +284,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     composer9.skipToGroupEnd();
                 } else {
                     NotificationFragment notificationFragment = (NotificationFragment) this.payload;
-                    String strStringResource = StringResources.stringResource(Strings.notificationsTitle, composer9);
+                    String strStringResource = StringResourceKt.stringResource(Strings.notificationsTitle, composer9, 0);
                     // The controller held in state wins; getNavController() is used only when that
                     // state holds null.
                     BackStackController navController = (BackStackController) ((NotificationFragment) this.payload).navControllerState.getValue();

@@ -26,6 +26,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * One Function2 class backs several composable lambdas. The kind value chooses which body invoke
@@ -102,7 +103,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 composer2.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.updateNode(composer2);
                 composer2.apply(composed, ComposeUiNode.Companion.getSetModifier());
-                String title = StringResources.stringResource(Strings.buyAgainTitle, composer2);
+                String title = StringResourceKt.stringResource(Strings.buyAgainTitle, composer2, 0);
                 boolean fragmentChanged = composer2.changedInstance(buyAgainFragment);
                 Object onBack = composer2.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();

@@ -73,7 +73,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 if (composer.shouldExecute((intValue and 0x00000003) != 0x00000002, intValue and 0x00000001)) {
                     // Unlike the Chef title, this string passes through Strings.resolve before
                     // use.
-                    val title = Strings.resolve(StringResources.get(StringRes.babyClubTitle, composer))
+                    val title = Strings.resolve(StringResources.get(Strings.babyClubTitle, composer))
                     val changed = composer.changedInstance(fragment)
                     var action = composer.rememberedValue()
                     // The action lambda is rebuilt only when composer.I(fragment) returns true or
@@ -147,7 +147,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 if (composer.shouldExecute((intValue and 0x00000003) != 0x00000002, intValue and 0x00000001)) {
-                    val title = StringResources.get(StringRes.chefTitle, composer)
+                    val title = StringResources.get(Strings.chefTitle, composer)
                     val changed = composer.changedInstance(fragment)
                     var action = composer.rememberedValue()
                     if (changed || action === empty) {
@@ -408,7 +408,7 @@ class ComposeContentLambda9(@JvmField val captured: Any?, @JvmField val caseInde
                 val intValue = p2 as Int
                 if (composer.shouldExecute((intValue and 0x00000003) != 0x00000002, intValue and 0x00000001)) {
                     // The title passes through replaceBrandNames before it reaches AppTopBar.
-                    val title = replaceBrandNames(StringResources.get(StringRes.xtraTitle, composer))
+                    val title = replaceBrandNames(StringResources.get(Strings.xtraTitle, composer))
                     val changed = composer.changedInstance(fragment)
                     var action = composer.rememberedValue()
                     if (changed || action === empty) {

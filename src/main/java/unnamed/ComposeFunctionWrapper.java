@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * type picks the behaviour. 0 renders a title, 1 only checks argument types, and any other value
@@ -26,7 +27,7 @@ public final class ComposeFunctionWrapper implements QuadFunction {
                     // (changed & 0x81) != 128 is false only when bit 7 is set and bit 0 is clear,
                     // as for changed 128 or 130.
                     if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
-                        TitleText.Title(StringResources.stringResource(StringRes.title, composer), null, composer, 0);
+                        TitleText.Title(StringResourceKt.stringResource(Strings.title, composer, 0), null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * kind picks the lambda. 0 draws a subscription row from a subtitle and a list of detail strings.
@@ -102,7 +103,7 @@ public final class ComposeLambda14 implements TriFunction {
                     composerInput.apply(locals2, localsSetter);
                     LayoutSupport.setupLayout(keyHash2, composerInput, keyHashSetter, composerInput);
                     composerInput.apply(materialized2, modifierSetter);
-                    String title = StringResources.get(AppResources.subscriptionTitle, composerInput);
+                    String title = StringResourceKt.stringResource(Strings.subscriptionTitle, composerInput, 0);
                     ((TitleStyles) composerInput.consume(ThemeLocals.TITLE)).getClass();
                     TypeStyle titleStyle = TitleStyles.medium(composerInput);
                     int dflt1 = ThemeColors.DEFAULT;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * One class holds three lambdas. Kind 0 draws the pinned-count badge, kind 1 an icon button, and
@@ -92,7 +93,7 @@ public final class ComposeLambda19 implements SuspendFunction3 {
                   long surfacePressed = AppTheme.palette(composer).surfacePressed;
                   DsButtonStyle buttonStyle = new DsButtonStyle(transparent, onSurface, onSurfaceSecond, null, transparent, surfacePressed);
                   Painter icon = PainterLoader.load(composer, -2050850358, 2131231213, composer, 0);
-                  String label = StringResources.resolve(AppStrings.iconLabel, composer);
+                  String label = StringResourceKt.stringResource(Strings.iconLabel, composer, 0);
                   // A non-short-circuit OR is used, so q runs for both function and actions on
                   // every pass.
                   boolean inputsChanged = composer.changed(function) | composer.changed(actions);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.MapsKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Two composable lambdas chosen by kind. 0 draws a title with an optional inline flag; any other
@@ -153,11 +154,11 @@ public final class ComposeLambda20 implements QuadFunction {
                String text;
                if (isActive) {
                   currentComposer.startReplaceGroup(753544202);
-                  text = StringResources.stringResource(Strings.watchdogCancelLabel, currentComposer);
+                  text = StringResourceKt.stringResource(Strings.watchdogCancelLabel, currentComposer, 0);
                   currentComposer.endReplaceGroup();
                } else {
                   currentComposer.startReplaceGroup(753630506);
-                  text = StringResources.stringResource(Strings.watchdogActivateLabel, currentComposer);
+                  text = StringResourceKt.stringResource(Strings.watchdogActivateLabel, currentComposer, 0);
                   currentComposer.endReplaceGroup();
                }
                // Each state has its own test tag, so UI tests can find either button.

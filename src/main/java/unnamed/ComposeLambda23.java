@@ -50,6 +50,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * One Function2 runs one of many bodies, chosen by kind. Each branch casts payload to its own
@@ -193,7 +194,7 @@ public final class ComposeLambda23 implements Function2 {
                     // modifier after it. Keep this order.
                     NodeUpdater.commit(composer6);
                     composer6.apply(modifier2Body, ComposeUiNode.Companion.getSetModifier());
-                    String title = StringResources.get(Strings.complaintScreenTitle, composer6);
+                    String title = StringResourceKt.stringResource(Strings.complaintScreenTitle, composer6, 0);
                     NavController navController = ((NavHostFragment.Companion) null).findNavController(ComplaintFragment);
                     boolean navChanged = composer6.changedInstance(navController);
                     Object rememberedBack = composer6.rememberedValue();
@@ -343,7 +344,7 @@ public final class ComposeLambda23 implements Function2 {
                     composer12.skipToGroupEnd();
                 } else {
                     MyOrdersFragment MyOrdersFragment = (MyOrdersFragment) payload;
-                    String ordersTitle = StringResources.get(Strings.myOrdersScreenTitle, composer12);
+                    String ordersTitle = StringResourceKt.stringResource(Strings.myOrdersScreenTitle, composer12, 0);
                     NavController ordersNavController = ((NavHostFragment.Companion) null).findNavController(MyOrdersFragment);
                     boolean ordersNavChanged = composer12.changedInstance(ordersNavController);
                     Object rememberedBack2 = composer12.rememberedValue();
@@ -547,7 +548,7 @@ public final class ComposeLambda23 implements Function2 {
                     composer15.skipToGroupEnd();
                 } else {
                     Function0 click = (Function0) payload;
-                    String buttonLabel = StringResources.get(Strings.emptyStateButtonLabel, composer15);
+                    String buttonLabel = StringResourceKt.stringResource(Strings.emptyStateButtonLabel, composer15, 0);
                     int stability = ThemeDefaults.STABILITY;
                     DsButtonStyle buttonStyle = new DsButtonStyle(ThemeDefaults.brandColors(composer15).primary, ThemeDefaults.brandColors(composer15).onPrimary, ThemeDefaults.brandColors(composer15).onPrimary, null, ThemeDefaults.baseColors(composer15).surfaceDisabled, ThemeDefaults.baseColors(composer15).onSurfaceDisabled);
                     IconPainter iconPainter = ProfileHelpers.iconPainter(composer15, -2050850358, 2131231166, composer15, 0);

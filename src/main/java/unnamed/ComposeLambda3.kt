@@ -5,6 +5,7 @@ import kmp.shared.domain.bridge.placeholder.model.Placeholder
 import kmp.shared.domain.bridge.product.model.ProductNutrients
 import kmp.shared.domain.bridge.search.model.NavigationInspirationSection
 import android.text.TextLine
+import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * One class serves fourteen call sites; kind picks which captured pair and which composable are

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Two composable bodies share this class. Kind 0 draws a full-size clickable background, and any
@@ -53,7 +54,7 @@ public final class ComposeLambda5 implements TriFunction {
                     // The contactAdd tag lets tests find the button.
                     Modifier modifier = SharedComposeHelpers.testTag(PaddingModifiers.paddingSides(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), "contactAdd", composer2);
                     ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Large;
-                    String strA = StringResources.getString(Strings.addContactLabel, composer2);
+                    String strA = StringResourceKt.stringResource(Strings.addContactLabel, composer2, 0);
                     Painter painterRememberSaveableState = ProfileHelpers.rememberSaveableState(composer2, -2050850358, 2131231166, composer2, 0);
                     int stable = ThemeDefaults.stable;
                     // Colors are read from the theme on each composition, so a theme change

@@ -44,6 +44,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Two-argument lambda whose body is selected by {@code kind}; most branches render
@@ -281,7 +282,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         Composer composer10 = (Composer) arg1;
         int changed10 = (int) arg2;
         if (composer10.shouldExecute((changed10 & 0x3) != 0x2, changed10 & 1)) {
-          String label = StringResources.get(Strings.actionLabel, composer10);
+          String label = StringResourceKt.stringResource(Strings.actionLabel, composer10, 0);
           int defaultFlags = ThemeDefaults.defaultFlags;
           // Enabled colours come from colors() (primary and onPrimary). Disabled colours come from
           // palette().

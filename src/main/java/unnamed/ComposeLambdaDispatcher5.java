@@ -20,6 +20,7 @@ import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * One Function2 class backs several composable lambdas. index picks the body, and the types of
@@ -88,7 +89,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
-                    String title = StringResolver.resolve(StringRes.delistedProductsTitle, composer4);
+                    String title = StringResourceKt.stringResource(Strings.delistedProductsTitle, composer4, 0);
                     Painter removeAllIcon = ProfileHelpers.rememberSaveableState(composer4, -2050850358, 2131231221, composer4, 0);
                     boolean viewModelChanged = composer4.changedInstance(delistedProductsViewModel);
                     Object remembered = composer4.rememberedValue();
@@ -138,7 +139,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     int themeFlags7 = ThemeDefaults.stableFlag;
                     long iconColor = ThemeDefaults.colors(composer7).labelIconColor;
                     IconStyle iconStyle = new IconStyle(iconColor);
-                    String label = StringResolver.resolve(StringRes.tooltipLabel, composer7);
+                    String label = StringResourceKt.stringResource(Strings.tooltipLabel, composer7, 0);
                     boolean argsChanged = composer7.changedInstance(coroutineScope3) | composer7.changedInstance(tooltipState);
                     Object remembered2 = composer7.rememberedValue();
                     if (argsChanged || remembered2 == empty) {

@@ -15,6 +15,7 @@ import androidx.compose.material3.TooltipState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * One Function2 class for several composable bodies. kind selects the body and fixes what arg1 to
@@ -99,7 +100,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                 // Takes the lowest bit of changed and whether the lowest two bits differ from
                 // 0b10; when composer.C returns false the body is not emitted.
                 if (composer.shouldExecute((changed & 0b11) != 0b10, changed & 0b1)) {
-                    String title = StringResources.stringResource(Strings.NOTE_LABEL, composer);
+                    String title = StringResourceKt.stringResource(Strings.NOTE_LABEL, composer, 0);
                     composer.consume(ThemeLocals.THEME_VALUES);
                     TextStyle textStyle = FontFamilies.body(ThemeValues.current(composer));
                     int spacing = ThemeDefaults.SPACING;

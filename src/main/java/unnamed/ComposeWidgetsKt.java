@@ -23,6 +23,7 @@ import android.view.Surface;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Each composable builds a dirty mask from changed, with two bits per parameter slot: 2 or 4 for
@@ -178,7 +179,7 @@ public final class ComposeWidgetsKt {
             // For the inner node the key hash goes through setKeyHash instead of set plus commit.
             CompositeKeyHelper.setKeyHash(hashCode1, composerImpl, idFactory, composerImpl);
             composerImpl.apply(rowModifier, measureFactory);
-            String title = StringResources.get(Strings.PALETTE_TITLE, composerImpl);
+            String title = StringResourceKt.stringResource(Strings.PALETTE_TITLE, composerImpl, 0);
             nd8 localTheme = CompositionLocals.TEXT_STYLES;
             ((TextStyles) composerImpl.consume(localTheme)).getClass();
             TextStyle textStyle = TextStyles.title(composerImpl);
@@ -186,7 +187,7 @@ public final class ComposeWidgetsKt {
             long color1 = ThemeDefaults.palette(composerImpl).primaryText;
             TextColorDefaults titleColor = new TextColorDefaults(color1);
             ComposeSections.LabeledSectionContent(title, textStyle, FillModifier.fillFraction(companion, 1.0F), titleColor, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130032);
-            String subtitle = StringResources.get(Strings.PALETTE_SUBTITLE, composerImpl);
+            String subtitle = StringResourceKt.stringResource(Strings.PALETTE_SUBTITLE, composerImpl, 0);
             ((TextStyles) composerImpl.consume(localTheme)).getClass();
             TextStyle subtitleStyle = TextStyles.subtitle(composerImpl);
             long color2 = ThemeDefaults.palette(composerImpl).secondaryText;

@@ -24,6 +24,7 @@ import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.EnumsKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Picks what invoke() builds from the index given at construction. Most cases build a new object

@@ -1,10 +1,12 @@
 package unnamed
 
+import dev.icerock.moko.resources.StringResource
+
 /**
  * Title and subtitle are optional. The mode is always present.
  */
 data class ConfirmationResultData(
     val mode: ConfirmationMode,
-    val title: StringRes?,
-    val subtitle: StringRes?
+    val title: StringResource?,
+    val subtitle: StringResource?
 )

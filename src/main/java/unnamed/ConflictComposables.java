@@ -18,6 +18,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 public final class ConflictComposables {
     /**
@@ -111,14 +113,14 @@ public final class ConflictComposables {
             } else {
                 actionIndex = WhenMappings.$SwitchMap$kmp$shared$domain$bridge$cartreview$model$ConflictAction[primaryAction.ordinal()];
             }
-            TextResource primaryButtonText;
+            StringResource primaryButtonText;
             // KEEP and CHOOSE_SIMILAR only pick the label; both make the button call
             // onKeepProduct. An action missing from the mapping reads 0 and returns here.
             if (actionIndex != -1) {
                 if (actionIndex == 1) {
-                    primaryButtonText = StringRes.cart_review_conflict_keep_product;
+                    primaryButtonText = Strings.cart_review_conflict_keep_product;
                 } else if (actionIndex == 2) {
-                    primaryButtonText = StringRes.cart_review_conflict_choose_similar_product;
+                    primaryButtonText = Strings.cart_review_conflict_choose_similar_product;
                 } else {
                     if (actionIndex != 3) {
                         WhenBranches.noBranchMatched();
@@ -153,7 +155,7 @@ public final class ConflictComposables {
             // shows.
             if (primaryButtonText != null && buttonIcon != null) {
                 restartComposer.startReplaceGroup(-1335145646);
-                String primaryButtonLabel = TextResources.resolve(primaryButtonText, restartComposer);
+                String primaryButtonLabel = StringResourceKt.stringResource(primaryButtonText, restartComposer, 0);
                 IconPainter buttonIconPainter = UiHelpers.rememberIconPainter(buttonIcon, restartComposer);
                 CornerShape shape = new CornerShape(8.0F, 8.0F, 8.0F, 8.0F);
                 int stability = AppThemeV2.stability;
@@ -190,8 +192,8 @@ public final class ConflictComposables {
             long removeDisabledContent = AppThemeV2.colors(restartComposer).disabledContent;
             ButtonStyle removeStyle = new ButtonStyle(backgroundDefault, defaultText, defaultIcon, border,
                     removeDisabledBackground, removeDisabledContent);
-            String removeDescription = TextResources.format(StringRes.accessibility_remove_product_from_cart,
-                    new Object[]{productName}, restartComposer);
+            String removeDescription = StringResourceKt.stringResource(Strings.accessibility_remove_product_from_cart,
+                    new Object[]{productName}, restartComposer, 0);
             // onRemoveProduct's slot, bits 22 to 24, is shifted by 21 in the same way. The content
             // description includes productName.
             SecondaryButtons.SecondaryButton(onRemoveProduct, removeIcon,

@@ -31,6 +31,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * UI content for conflict resolution dialogs.
@@ -184,7 +186,7 @@ public final class ConflictContent {
 			impl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ByteStreams.syncNode(impl);
 			impl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-			String saveLabel = StringResources.stringResource(Strings.saveLabel, impl);
+			String saveLabel = StringResourceKt.stringResource(Strings.saveLabel, impl, 0);
 			int stable = ThemeDefaults.stable;
 			DsButtonStyle saveStyle = new DsButtonStyle(ThemeDefaults.brandColors(impl).primary, ThemeDefaults.brandColors(impl).onPrimary, ThemeDefaults.brandColors(impl).onPrimary, null, ThemeDefaults.colors(impl).neutralSurface, ThemeDefaults.colors(impl).mutedContent);
 			Modifier.Companion companion = Modifier.Companion;
@@ -201,7 +203,7 @@ public final class ConflictContent {
 				impl.startReplaceGroup(-450173708);
 				impl.startReplaceGroup(-1538541150);
 				AnnotatedString.Builder builder = new AnnotatedString.Builder();
-				builder.append(StringResources.stringResource(Strings.newAddressLabel, impl));
+				builder.append(StringResourceKt.stringResource(Strings.newAddressLabel, impl, 0));
 				builder.append("\n");
 				FontWeight2 bold = FontWeight2.bold;
 				// Only the address is bold; the label and line break were appended before the
@@ -221,7 +223,7 @@ public final class ConflictContent {
 				impl.endReplaceGroup();
 				((ThemeProviderData) impl.consume(LocalTheme.current)).getClass();
 				ComposeSections.styledText(addressText, ThemeProviderData.bodyStyle(impl), PaddingModifiers.paddingWithDefaults(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), null, 0L, 0L, new IconSpec2(3), 0L, 0, false, 0, 0, null, null, null, false, impl, 384, 0, 1047544);
-				String discardLabel = StringResources.stringResource(Strings.discardLabel, impl);
+				String discardLabel = StringResourceKt.stringResource(Strings.discardLabel, impl, 0);
 				DsButtonStyle discardStyle = new DsButtonStyle(ThemeDefaults.colors(impl).surface, ThemeDefaults.colors(impl).contentPrimary, ThemeDefaults.colors(impl).contentPrimary, new ColorValue(ThemeDefaults.colors(impl).outline), ThemeDefaults.colors(impl).neutralSurface, ThemeDefaults.colors(impl).mutedContent);
 
 				// (dirty >> 6) & 14 hands the onDiscard slot down: 256 >> 6 = 4.
@@ -281,7 +283,7 @@ public final class ConflictContent {
 			ByteStreams.syncNode(impl);
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			impl.apply(materialized, setModifier);
-			String title = StringResources.stringResource(Strings.conflictTitle, impl);
+			String title = StringResourceKt.stringResource(Strings.conflictTitle, impl, 0);
 			ThemeLocal themeLocal = LocalTheme.current;
 			((ThemeProviderData) impl.consume(themeLocal)).getClass();
 			TextStyle titleStyle = ThemeProviderData.titleStyle(impl);
@@ -289,11 +291,11 @@ public final class ConflictContent {
 
 			ComposeSections.text(title, titleStyle, TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "title", impl), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
 			Spacers.verticalSpacer(impl, 0);
-			TextResource addressResource = Strings.newAddressMessage;
+			StringResource addressResource = Strings.newAddressMessage;
 			String formattedAddress = destination.getFormattedAddress();
 			// A null formatted address is passed as an empty string, so the message still renders,
 			// without the address.
-			String addressMessage = StringResources.formattedStringResource(addressResource, new Object[]{formattedAddress == null ? "" : formattedAddress}, impl);
+			String addressMessage = StringResourceKt.stringResource(addressResource, new Object[]{formattedAddress == null ? "" : formattedAddress}, impl, 0);
 			((ThemeProviderData) impl.consume(themeLocal)).getClass();
 
 			ComposeSections.text(addressMessage, ThemeProviderData.titleStyle(impl), TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "newAddress", impl), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
@@ -321,7 +323,7 @@ public final class ConflictContent {
 			impl.apply(listLocalValues, setLocalValues);
 			ComposeHelpers.setCompositeKeyHash(listHashCode, impl, setKeyHash, impl);
 			impl.apply(listMaterialized, setModifier);
-			String header = StringResources.stringResource(Strings.conflictsHeader, impl);
+			String header = StringResourceKt.stringResource(Strings.conflictsHeader, impl, 0);
 			((ThemeProviderData) impl.consume(themeLocal)).getClass();
 			ComposeSections.text(header, ThemeProviderData.bodyStyle(impl), PaddingModifiers.paddingAll(companion, 16.0F), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 384, 0, 131064);
 			Dividers.divider(null, impl, 0, 1);
@@ -633,7 +635,7 @@ public final class ConflictContent {
 				impl.startReplaceGroup(-1007923821);
 				UiEvent.ShowError errorEvent = (UiEvent.ShowError) event;
 				String errText = Awaits.errorText(errorEvent.error, impl);
-				String dismissBtn = StringResources.stringResource(Strings.dismissLabel, impl);
+				String dismissBtn = StringResourceKt.stringResource(Strings.dismissLabel, impl, 0);
 				// Each dismiss handler is rebuilt when the onAction slot equals 32 or when
 				// I(event) is true; otherwise the stored one is reused.
 				boolean changedButton = (dirty & 112) == 32;

@@ -21,6 +21,7 @@ import org.jetbrains.compose.resources.Qualifier;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Zero-argument supplier that picks what to build from the id given at construction. Most branches

@@ -25,6 +25,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 public final class ContactFormKt {
     /**
@@ -72,7 +74,7 @@ public final class ContactFormKt {
         int dirty = (composer.changed(gdprUrl) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LinkOpener openLink = (LinkOpener) composer.consume(CompositionLocals.linkOpener);
-            String noticeText = StringLookup.format(Strings.gdprNoticeText, new Object[]{gdprUrl}, composer);
+            String noticeText = StringResourceKt.stringResource(Strings.gdprNoticeText, new Object[]{gdprUrl}, composer, 0);
             int stable = ThemeDefaults.stable;
             long linkColor = ThemeDefaults.colors(composer).accent;
             boolean openLinkChanged = composer.changedInstance(openLink);
@@ -174,14 +176,14 @@ public final class ContactFormKt {
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyKeyHash(composer);
             composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            String title = StringLookup.get(Strings.contactFormTitle, composer);
+            String title = StringResourceKt.stringResource(Strings.contactFormTitle, composer, 0);
             ((TextStyles3) composer.consume(TypographyLocals.headingStyles)).getClass();
             TextStyle titleStyle = TextStyles3.title(composer);
             // The order of the options sets the order of the segments: EMAIL first, PHONE second.
             DsSingleChoiceSegmentedButtonRowOption[] options = new DsSingleChoiceSegmentedButtonRowOption[2];
             ComposeSections.LabeledSectionContent(title, titleStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131068);
-            String subtitle = StringLookup.get(Strings.contactFormSubtitle, composer);
+            String subtitle = StringResourceKt.stringResource(Strings.contactFormSubtitle, composer, 0);
             ((TextStyles) composer.consume(TypographyLocals.bodyStyles)).getClass();
             TextStyle subtitleStyle = TextStyles.body(composer);
             int stable = ThemeDefaults.stable;
@@ -189,12 +191,12 @@ public final class ContactFormKt {
             ComposeSections.LabeledSectionContent(subtitle, subtitleStyle, null, new TextColorDefaults(subtitleColor),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
             ContactType contactType = ContactType.EMAIL;
-            TextResource emailLabel = Strings.emailLabel;
-            String emailText = StringLookup.get(emailLabel, composer);
+            StringResource emailLabel = Strings.emailLabel;
+            String emailText = StringResourceKt.stringResource(emailLabel, composer, 0);
             options[0] = new DsSingleChoiceSegmentedButtonRowOption<>(contactType, emailText, null, null, 28);
             ContactType contactType2 = ContactType.PHONE;
-            TextResource phoneLabel = Strings.phoneLabel;
-            String phoneText = StringLookup.get(phoneLabel, composer);
+            StringResource phoneLabel = Strings.phoneLabel;
+            String phoneText = StringResourceKt.stringResource(phoneLabel, composer, 0);
             options[1] = new DsSingleChoiceSegmentedButtonRowOption<>(contactType2, phoneText, null, null, 28);
             List listListOf = CollectionsKt.listOf(options);
             ContactType selectedType = uiData.selectedContactType;
@@ -228,9 +230,9 @@ public final class ContactFormKt {
                         composer.updateRememberedValue(onEmailChange);
                     }
                     Function1 emailCallback = (Function1) onEmailChange;
-                    String emailFieldLabel = StringLookup.get(emailLabel, composer);
+                    String emailFieldLabel = StringResourceKt.stringResource(emailLabel, composer, 0);
                     boolean emailValid = uiData.emailValid;
-                    String emailError = StringLookup.get(Strings.invalidEmailText, composer);
+                    String emailError = StringResourceKt.stringResource(Strings.invalidEmailText, composer, 0);
                     Modifier emailModifier = SharedComposeHelpers.withTestTag(andThen, "weDoNotDeliverEmailField",
                             composer);
                     unchanged = 0;
@@ -250,8 +252,8 @@ public final class ContactFormKt {
                         onPhoneChange = new PhoneChangeLambda(4, onEvent);
                         composer.updateRememberedValue(onPhoneChange);
                     }
-                    showInputField(phone, (Function1) onPhoneChange, StringLookup.get(phoneLabel, composer), 4,
-                            uiData.phoneValid, StringLookup.get(Strings.invalidPhoneText, composer),
+                    showInputField(phone, (Function1) onPhoneChange, StringResourceKt.stringResource(phoneLabel, composer, 0), 4,
+                            uiData.phoneValid, StringResourceKt.stringResource(Strings.invalidPhoneText, composer, 0),
                             SharedComposeHelpers.withTestTag(andThen, "weDoNotDeliverPhoneField", composer), composer,
                             3072);
                     composer.endReplaceGroup();
@@ -279,7 +281,7 @@ public final class ContactFormKt {
                     return;
             }
 
-            String confirmText = StringLookup.get(Strings.confirmText, composer);
+            String confirmText = StringResourceKt.stringResource(Strings.confirmText, composer, 0);
             ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Large;
             Modifier buttonModifier = SharedComposeHelpers.withTestTag(SizeKt.fillMaxWidth(andThen, 1.0F),
                     "weDoNotDeliverConfirmButton", composer);

@@ -20,6 +20,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * Compose content for the help screen's contact list and the surface that hosts it.
@@ -63,7 +65,7 @@ public final class ContactInfoKt {
             Modifier.Companion companion2 = Modifier.Companion;
             ((TextStyles3) composerImpl.consume(CompositionLocals.LocalTextStyle)).getClass();
             // The list title uses the title style and fills the full width.
-            ComposeSections.LabeledSectionContent(StringResources.stringResource(AppStrings.contactListTitle, composerImpl), TextStyles3.titleStyle(composerImpl), SizeKt.fillMaxWidth(companion2, 1.0f), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
+            ComposeSections.LabeledSectionContent(StringResourceKt.stringResource(Strings.contactListTitle, composerImpl, 0), TextStyles3.titleStyle(composerImpl), SizeKt.fillMaxWidth(companion2, 1.0f), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
             ContentHelper.addSpacer(composerImpl, 0);
             composerImpl.startReplaceGroup(888643805);
             // An empty helpItems list leaves only the title and the spacer below it.
@@ -82,7 +84,7 @@ public final class ContactInfoKt {
                 long disabledOnSurface = ThemeDefaults.colors(composerImpl).disabledOnSurface;
                 final DsButtonStyle style = new DsButtonStyle(surface, onSurface, onSurface2, new ColorValue2(j2), disabledSurface, disabledOnSurface);
                 String text = contactButtonModel.text;
-                StringRes titleId = contactButtonModel.descriptionRes;
+                StringResource titleId = contactButtonModel.descriptionRes;
                 ContactChannel2 contactChannel = contactButtonModel.channel;
                 ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
                 IconPainter rememberThemeColor = SharedComposeHelpers.rememberThemeColor(contactChannel.getIconSource(), composerImpl);
@@ -105,7 +107,7 @@ public final class ContactInfoKt {
                 String strA = switch (contactChannel) {
                     case EMAIL, WHATSAPP -> {
                         composerImpl.startReplaceGroup(1220213673);
-                        String strA2 = StringResources.stringResource(titleId, composerImpl);
+                        String strA2 = StringResourceKt.stringResource(titleId, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         yield strA2;
                     }
@@ -118,7 +120,7 @@ public final class ContactInfoKt {
                         Iterator it2 = openTimes.iterator();
                         while (it2.hasNext()) {
                             OpenTimes openTime = (OpenTimes) it2.next();
-                            arrayList.add(StringResources.formattedStringResource(titleId, new Object[]{openTime.openDays, openTime.from, openTime.to}, composerImpl));
+                            arrayList.add(StringResourceKt.stringResource(titleId, new Object[]{openTime.openDays, openTime.from, openTime.to}, composerImpl, 0));
                         }
                         // Lines are joined with "\n", and the other join options keep their
                         // defaults.

@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 public final class ContactSupportKt {
     /**
@@ -114,7 +116,7 @@ public final class ContactSupportKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(907250088);
-                String emailLabel = StringResolver.stringResource(Strings.helpEmailSubtitle, composerImpl);
+                String emailLabel = StringResourceKt.stringResource(Strings.helpEmailSubtitle, composerImpl, 0);
                 IconResource emailIcon = Launcher.emailIcon;
                 // True when sendAction's group reads 256 (set by the caller or by I(sendAction))
                 // or when q(email) is true. In either case, or when the slot holds the empty
@@ -165,11 +167,11 @@ public final class ContactSupportKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(908066442);
-                String chatTitle = StringResolver.stringResource(Strings.helpChatTitle, composerImpl);
+                String chatTitle = StringResourceKt.stringResource(Strings.helpChatTitle, composerImpl, 0);
                 composerImpl.startReplaceGroup(-1910365713);
                 // The subtitle is the chat text, a newline, then one line per openTimes entry.
                 // customerCare is non-null here because chat is.
-                String chatSubtitle = StringResolver.stringResource(Strings.helpChatSubtitle, composerImpl) + "\n" + formatContactDetails(customerCare.openTimes, composerImpl);
+                String chatSubtitle = StringResourceKt.stringResource(Strings.helpChatSubtitle, composerImpl, 0) + "\n" + formatContactDetails(customerCare.openTimes, composerImpl);
                 composerImpl.endReplaceGroup();
                 IconResource chatIcon = Launcher.chatIcon;
                 boolean chatChanged = (dirty & 896) == 256 | composerImpl.changed(chat);
@@ -193,8 +195,8 @@ public final class ContactSupportKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(908641151);
-                String whatsAppTitle = StringResolver.stringResource(Strings.helpWhatsAppTitle, composerImpl);
-                String whatsAppSubtitle = StringResolver.stringResource(Strings.helpWhatsAppSubtitle, composerImpl);
+                String whatsAppTitle = StringResourceKt.stringResource(Strings.helpWhatsAppTitle, composerImpl, 0);
+                String whatsAppSubtitle = StringResourceKt.stringResource(Strings.helpWhatsAppSubtitle, composerImpl, 0);
                 IconResource whatsAppIcon = Launcher.whatsAppIcon;
                 boolean whatsAppChanged = (dirty & 896) == 256 | composerImpl.changed(whatsApp);
                 Object whatsAppAction = composerImpl.rememberedValue();
@@ -208,8 +210,8 @@ public final class ContactSupportKt {
             }
             if (canSendFeedback) {
                 composerImpl.startReplaceGroup(909098959);
-                String feedbackTitle = StringResolver.stringResource(Strings.feedbackTitle, composerImpl);
-                String feedbackSubtitle = StringResolver.stringResource(Strings.feedbackSubtitle, composerImpl);
+                String feedbackTitle = StringResourceKt.stringResource(Strings.feedbackTitle, composerImpl, 0);
+                String feedbackSubtitle = StringResourceKt.stringResource(Strings.feedbackSubtitle, composerImpl, 0);
                 IconResource feedbackIcon = Launcher.feedbackIcon;
                 // The feedback action depends only on sendAction, so only that group or the empty
                 // marker triggers a rebuild.
@@ -251,11 +253,11 @@ public final class ContactSupportKt {
         while (iterator.hasNext()) {
             Object[] args = new Object[3];
             final OpenTimes item = (OpenTimes) iterator.next();
-            FormatResource format = Strings.openTimesFormat;
+            StringResource format = Strings.openTimesFormat;
             args[0] = item.openDays;
             args[1] = item.from;
             args[2] = item.to;
-            list.add(StringResolver.formatResource(format, args, composer));
+            list.add(StringResourceKt.stringResource(format, args, composer, 0));
         }
         composer.endReplaceGroup();
         return CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 
 @Composable
 fun ContainerComposable(
@@ -14,7 +15,7 @@ fun ContainerComposable(
 ) {
     // Passes a bound property reference, so the state's current value is read whenever it is
     // invoked rather than captured once here.
-    val modifier = Strings.tagged(Modifier.Companion, "Container")
+    val modifier = Modifier.Companion.testTag("Container")
         .modifyWith(MultiCaseLambda(stateHolder::value, layoutSpec, alignmentFor(colorScheme), 5))
     Box(
         modifier = modifier,

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * One class serves three call sites, chosen by variant: 0 gives a column section, 1 gives a pickup
@@ -59,7 +60,7 @@ public final class ContentLambda28 implements TriFunction {
                ContentHelper.updateNode(composer);
                composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                SectionSpacer.render(composer, 0);
-               BodyText.render(StringResources.stringResource(Strings.sectionText, composer), composer, 0);
+               BodyText.render(StringResourceKt.stringResource(Strings.sectionText, composer, 0), composer, 0);
                composer.endNode();
             }
             else {

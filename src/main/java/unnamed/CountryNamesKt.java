@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class CountryNamesKt {
     /**
@@ -80,7 +81,7 @@ public final class CountryNamesKt {
             // The label, spacer and text are emitted only for non-empty text.
             if (length > 0) {
                 composerImpl.startReplaceGroup(1897984531);
-                String countryDescription = StringResources.resolve(Strings.IconDescription, composerImpl);
+                String countryDescription = StringResourceKt.stringResource(Strings.IconDescription, composerImpl, 0);
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -160,7 +161,7 @@ public final class CountryNamesKt {
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeSetters.reconcile(composerImpl);
             composerImpl.apply(nodeModifier, ComposeUiNode.Companion.getSetModifier());
-            SectionLabelKt.SectionLabel(0, 2, null, composerImpl, StringResources.resolve(Strings.IconDescription, composerImpl));
+            SectionLabelKt.SectionLabel(0, 2, null, composerImpl, StringResourceKt.stringResource(Strings.IconDescription, composerImpl, 0));
             ContentHelper.spacer(composerImpl, 0);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.padded(SizeModifiers.sizeOf(companion, 150.0f, 22.0f), SpacingValues.spacingSet.spacingMedium, 0), composerImpl, 0);
             composerImpl.endNode();

@@ -45,6 +45,8 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.platform.testTag
+import unnamed.Strings
+import dev.icerock.moko.resources.compose.stringResource
 
 // ============== COMPOSABLE COMPONENTS ==============
 
@@ -106,13 +108,13 @@ fun drawStatus(
         }
         // This when has no else branch, so every new CourierStatus must get a string here.
         val label = when (status) {
-            CourierStatus.PREPARING -> TrackingStrings.statusPreparing
-            CourierStatus.ON_THE_WAY -> TrackingStrings.statusOnTheWay
-            CourierStatus.DELIVERING_ELSEWHERE -> TrackingStrings.statusDeliveringElsewhere
-            CourierStatus.HEADING_TO_YOU -> TrackingStrings.statusHeadingToYou
-            CourierStatus.NEARBY -> TrackingStrings.statusNearby
-            CourierStatus.ARRIVED -> TrackingStrings.statusArrived
-            CourierStatus.DELIVERED -> TrackingStrings.statusDelivered
+            CourierStatus.PREPARING -> Strings.statusPreparing
+            CourierStatus.ON_THE_WAY -> Strings.statusOnTheWay
+            CourierStatus.DELIVERING_ELSEWHERE -> Strings.statusDeliveringElsewhere
+            CourierStatus.HEADING_TO_YOU -> Strings.statusHeadingToYou
+            CourierStatus.NEARBY -> Strings.statusNearby
+            CourierStatus.ARRIVED -> Strings.statusArrived
+            CourierStatus.DELIVERED -> Strings.statusDelivered
         }
         AppText(
             stringResource(label),
@@ -156,9 +158,9 @@ fun drawArrivalInfo(
             // Estimated is matched by equality, while the other timings are matched by type and
             // carry data. There is no else branch, so a new timing must be handled here and below.
             val label = when (arrival) {
-                DeliveryTiming.Estimated -> TrackingStrings.arrivalEstimatedLabel
-                is DeliveryTiming.OnSite -> TrackingStrings.arrivalOnSiteLabel
-                is DeliveryTiming.Slot -> TrackingStrings.arrivalSlotLabel
+                DeliveryTiming.Estimated -> Strings.arrivalEstimatedLabel
+                is DeliveryTiming.OnSite -> Strings.arrivalOnSiteLabel
+                is DeliveryTiming.Slot -> Strings.arrivalSlotLabel
             }
             AppText(
                 stringResource(label),
@@ -170,7 +172,7 @@ fun drawArrivalInfo(
                 verticalAlignment = Alignment.Top
             ) {
                 val arrivalText = when (arrival) {
-                    DeliveryTiming.Estimated -> stringResource(TrackingStrings.arrivalEstimatedValue)
+                    DeliveryTiming.Estimated -> stringResource(Strings.arrivalEstimatedValue)
                     is DeliveryTiming.OnSite -> DateFormatter.format(arrival.at, "HH:mm")
                     is DeliveryTiming.Slot -> {
                         val window = arrival.window
@@ -178,12 +180,12 @@ fun drawArrivalInfo(
                         // The day text comes from the window start only. A window from 14:00 to
                         // 16:00 fills the format with the day, "14:00" and "16:00".
                         val day = if (arrival.isToday) {
-                            stringResource(TrackingStrings.today)
+                            stringResource(Strings.today)
                         } else {
                             DateFormatter.format(since, "dd. MM.")
                         }
                         stringResource(
-                            TrackingStrings.arrivalSlotFormat,
+                            Strings.arrivalSlotFormat,
                             day,
                             DateFormatter.format(since, "HH:mm"),
                             DateFormatter.format(window.till, "HH:mm")
@@ -205,7 +207,7 @@ fun drawArrivalInfo(
                     // The call in drawTrackingContent passes no minutes, so the countdown shows
                     // only for other callers.
                     AppText(
-                        stringResource(TrackingStrings.countdownMinutes, it),
+                        stringResource(Strings.countdownMinutes, it),
                         style = LocalTextStyles.current.labelStyle(),
                         modifier = Modifier.alignByBaseline().testTag("courierTrackingCountdown"),
                         color = AppTheme.extendedColors.textSecondary
@@ -223,7 +225,7 @@ fun drawArrivalInfo(
 
         if (isDelayed) {
             AppText(
-                stringResource(TrackingStrings.delayed),
+                stringResource(Strings.delayed),
                 style = LocalTextStyles.current.bodySmallStyle(),
                 modifier = Modifier.testTag("courierTrackingDelayed")
             )
@@ -317,7 +319,7 @@ fun drawCourierCard(
 
             // Role (always)
             AppText(
-                stringResource(TrackingStrings.courierRole),
+                stringResource(Strings.courierRole),
                 style = LocalTextStyles.current.labelStyle()
             )
         }
@@ -326,7 +328,7 @@ fun drawCourierCard(
         if (enabled) {
             AppButton(
                 onClick = onCall,
-                text = stringResource(TrackingStrings.callCourier),
+                text = stringResource(Strings.callCourier),
                 modifier = Modifier.testTag("courierTrackingCall"),
                 colors = AppButtonColors(
                     AppTheme.colors.buttonBackground,
@@ -367,7 +369,7 @@ fun drawExpressLabel(
             // The badge text stays on one line. The description beside it wraps in the remaining
             // width.
             AppText(
-                stringResource(TrackingStrings.express),
+                stringResource(Strings.express),
                 style = LocalTextStyles.current.bodyStyle(),
                 color = AppTheme.colors.accent,
                 maxLines = 1
@@ -376,7 +378,7 @@ fun drawExpressLabel(
         // The flag controls only the description; the badge is always drawn.
         if (visible) {
             AppText(
-                stringResource(TrackingStrings.expressDescription),
+                stringResource(Strings.expressDescription),
                 style = LocalCaptionStyles.current.captionStyle(),
                 modifier = Modifier.weight(1f),
                 color = AppTheme.extendedColors.textSecondary
@@ -444,7 +446,7 @@ fun drawTrackingContent(
             // Preparing indicator
             if (tracking.isPreparing) {
                 AppText(
-                    stringResource(TrackingStrings.waiting),
+                    stringResource(Strings.waiting),
                     style = LocalTextStyles.current.labelStyle(),
                     modifier = Modifier.testTag("courierTrackingWaiting"),
                     color = AppTheme.extendedColors.textSecondary
@@ -482,7 +484,7 @@ fun drawTrackingContent(
         // Order details section
         AppButton(
             onClick = { onEvent(CourierTrackingEvent.OrderDetailClicked) },
-            text = stringResource(TrackingStrings.orderDetail),
+            text = stringResource(Strings.orderDetail),
             modifier = contentModifier.testTag("courierTrackingOrderDetail"),
             colors = AppButtonColors(
                 AppTheme.colors.buttonBackground,

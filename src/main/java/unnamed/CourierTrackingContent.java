@@ -20,6 +20,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import kmp.shared.domain.bridge.product.model.Badge;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composables for the delivered state of courier tracking: a status column, order details, a help
@@ -117,7 +118,7 @@ public final class CourierTrackingContent {
             CourierTrackingComponents.drawStatus(courierStatus, composable, 6);
             // Arrival info gets only the progress fraction; its other arguments are null or false.
             CourierTrackingComponents.drawArrivalInfo(null, state.progressFraction(), null, false, composable, 6, 12);
-            CourierTrackingComponents.drawStops(StringResources.resolve(Strings.STOPS_LABEL, composable), composable, 0);
+            CourierTrackingComponents.drawStops(StringResourceKt.stringResource(Strings.STOPS_LABEL, composable, 0), composable, 0);
             composable.endNode();
             Divider.render(fillWidth, composable, 6, 0);
             String deliveryAddress = state.deliveryAddress();
@@ -182,7 +183,7 @@ public final class CourierTrackingContent {
             // 48 carries bit 0x10, so HelpButton meets its skip pattern 0x12 whenever its check on
             // the click lambda gives 2.
             HelpButton(48, fillWidth, composable, (Function0) rememberedValue);
-            String resolve = StringResources.resolve(Strings.ORDER_DETAIL_LABEL, composable);
+            String resolve = StringResourceKt.stringResource(Strings.ORDER_DETAIL_LABEL, composable, 0);
             int stable = ThemeDefaults.STABLE;
             // Label and icon both take the content color; the border color is wrapped in
             // ColorValue.
@@ -314,7 +315,7 @@ public final class CourierTrackingContent {
             }
             else {
                 composable.startReplaceGroup(1493585697);
-                paymentLabel = StringResources.resolve(OrderDetailKt.toPaymentTypeLabel(orderPayemtType), composable);
+                paymentLabel = StringResourceKt.stringResource(OrderDetailKt.toPaymentTypeLabel(orderPayemtType), composable, 0);
                 composable.endReplaceGroup();
             }
             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4));
@@ -364,7 +365,7 @@ public final class CourierTrackingContent {
                 composable.startReplaceGroup(188589457);
                 // The payment title is resolved only when there is a label, so an UNKNOWN or
                 // missing type hides the row.
-                resolve2 = StringResources.resolve(Strings.PAYMENT_LABEL, composable);
+                resolve2 = StringResourceKt.stringResource(Strings.PAYMENT_LABEL, composable, 0);
             }
             composable.endReplaceGroup();
             InfoRow(painterResource3, resolve2, paymentLabel, "courierTrackingDeliveredPayment", composable, 3080);
@@ -525,7 +526,7 @@ public final class CourierTrackingContent {
             IconStyle style = new IconStyle(container);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             LabelContentKt.LabelContent(fromPainter, FillModifier.size(modifierCompanion, 24.0f), style, null, composable, 48, 8);
-            String resolve = StringResources.resolve(Strings.HELP_LABEL, composable);
+            String resolve = StringResourceKt.stringResource(Strings.HELP_LABEL, composable, 0);
             ((TextStyles) composable.consume(CompositionLocals.TEXT_STYLES)).getClass();
             // Weight 1 lets the label take the remaining width, which pushes the 16 icon to the
             // end.

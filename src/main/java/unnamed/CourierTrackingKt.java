@@ -30,6 +30,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 public final class CourierTrackingKt {
     /**
@@ -264,7 +266,7 @@ public final class CourierTrackingKt {
                 Function0 onHelpClick = (Function0) helpCallback;
                 long tint = ThemeDefaults.colors(composerImpl).primary;
                 ColorValue2 tintColor = new ColorValue2(tint);
-                String helpLabel = StringResources.get(Strings.HELP, composerImpl);
+                String helpLabel = StringResourceKt.stringResource(Strings.HELP, composerImpl, 0);
                 List actions = CollectionsKt.listOf(new ToolbarIconAction(helpIcon, onHelpClick, false, tintColor,
                         helpLabel, "courierTrackingHeaderHelp", null, 68));
                 int backChanged = onActionBits == 32 ? 1 : 0;
@@ -422,7 +424,7 @@ public final class CourierTrackingKt {
             ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).getClass();
             AppText.Text(message, AppTypography.body(composerImpl), null, null, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0, 130044);
-            String retryLabel = StringResources.get(Strings.RETRY, composerImpl);
+            String retryLabel = StringResourceKt.stringResource(Strings.RETRY, composerImpl, 0);
             int themeIndex = ThemeDefaults.defaultIndex;
             long container = ThemeDefaults.palette(composerImpl).buttonContainer;
             long content = ThemeDefaults.colors(composerImpl).primary;

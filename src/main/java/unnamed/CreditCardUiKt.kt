@@ -95,7 +95,7 @@ internal fun CreditCardItem(
         modifier = modifier.fillMaxWidth()
     ) {
         Text(
-            text = stringResource(MR.strings.delivery_payment_card_ending_in),
+            text = stringResource(Strings.delivery_payment_card_ending_in),
             style = AppTheme.typography.title,
             modifier = Modifier.fillMaxWidth(),
             textAlign = TextAlign.Center
@@ -104,7 +104,7 @@ internal fun CreditCardItem(
         SpacerMedium()
 
         Text(
-            text = stringResource(MR.strings.delete_card_description),
+            text = stringResource(Strings.delete_card_description),
             style = AppTheme.textStyles.body,
             modifier = Modifier.fillMaxWidth(),
             textAlign = TextAlign.Center
@@ -123,7 +123,7 @@ internal fun CreditCardItem(
 
         Button(
             onClick = onEdit,
-            text = stringResource(MR.strings.common_edit),
+            text = stringResource(Strings.common_edit),
             modifier = Modifier.fillMaxWidth(),
             colors = ButtonColors(
                 containerColor = AppTheme.colors.primary,
@@ -140,7 +140,7 @@ internal fun CreditCardItem(
 
         Button(
             onClick = onDelete,
-            text = stringResource(MR.strings.common_delete),
+            text = stringResource(Strings.common_delete),
             modifier = Modifier.fillMaxWidth(),
             colors = ButtonColors(
                 containerColor = Color.Transparent,
@@ -174,12 +174,12 @@ internal fun ResultState(
     ConfirmationResult(
         result = if (success) ConfirmationResultData(
             uiState = UiState.SUCCESS,
-            title = stringResource(MR.strings.delivery_payment_card_added_title),
-            description = stringResource(MR.strings.delivery_payment_card_added_description)
+            title = stringResource(Strings.delivery_payment_card_added_title),
+            description = stringResource(Strings.delivery_payment_card_added_description)
         ) else ConfirmationResultData(
             uiState = UiState.ERROR,
-            title = stringResource(MR.strings.common_unexpected_error_title),
-            description = stringResource(MR.strings.common_unexpected_error_message)
+            title = stringResource(Strings.common_unexpected_error_title),
+            description = stringResource(Strings.common_unexpected_error_message)
         )
     )
 }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 import cz.ixlatia.app.R
 import cz.ixlatia.app.models.credit.CreditType
 import androidx.compose.ui.platform.testTag
+import dev.icerock.moko.resources.compose.stringResource
 
 @Composable
 internal fun CreditHistoryScreen(

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class CreditSolutionComposablesKt {
     public static final void CreditSolutionContent(@NotNull final CreditSolution creditSolution,
@@ -61,14 +62,14 @@ public final class CreditSolutionComposablesKt {
             switch (creditSolution) {
                 case NO_COMPENSATION: {
                     composerImpl.startReplaceGroup(-2053257414);
-                    message = StringResources.get(Strings.noCompensationMessage, composerImpl);
+                    message = StringResourceKt.stringResource(Strings.noCompensationMessage, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 }
                 case CREDITS_CHARITY: {
                     composerImpl.startReplaceGroup(-2053263027);
                     // A null currency becomes an empty string in the message.
-                    message = StringResources.format(Strings.charityMessage, new Object[]{SharedUtils.formatDecimal(refundAmount, composerImpl), (currency == null) ? "" : currency}, composerImpl);
+                    message = StringResourceKt.stringResource(Strings.charityMessage, new Object[]{SharedUtils.formatDecimal(refundAmount, composerImpl), (currency == null) ? "" : currency}, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 }
@@ -78,11 +79,11 @@ public final class CreditSolutionComposablesKt {
                         composerImpl.startReplaceGroup(773132746);
                         // The returned-credits message gets the raw amount; the other messages
                         // format it first.
-                        message = StringResources.format(Strings.creditsReturnedMessage, new Object[]{refundAmount}, composerImpl);
+                        message = StringResourceKt.stringResource(Strings.creditsReturnedMessage, new Object[]{refundAmount}, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(773223235);
-                        message = StringResources.format(Strings.creditsMessage, new Object[]{SharedUtils.formatDecimal(refundAmount, composerImpl)}, composerImpl);
+                        message = StringResourceKt.stringResource(Strings.creditsMessage, new Object[]{SharedUtils.formatDecimal(refundAmount, composerImpl)}, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                     // Closes the outer CREDITS group after the nested one.
@@ -93,11 +94,11 @@ public final class CreditSolutionComposablesKt {
                     // Any other solution value aborts composition.
                     throw ComposablesKt.unexpectedBranch(composerImpl, -2053272261, false);
             }
-            final String title = StringResources.get(Strings.solutionTitle, composerImpl);
+            final String title = StringResourceKt.stringResource(Strings.solutionTitle, composerImpl, 0);
             if (text != null) {
                 composerImpl.startReplaceGroup(1971348969);
                 // A non-null note adds a second line below the solution message.
-                message = message + "\n" + StringResources.format(Strings.noteMessage, new Object[]{text}, composerImpl);
+                message = message + "\n" + StringResourceKt.stringResource(Strings.noteMessage, new Object[]{text}, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             else {
@@ -106,13 +107,13 @@ public final class CreditSolutionComposablesKt {
                 composerImpl.endReplaceGroup();
             }
             TitledTextBlock.render(0, 0, PaddingKt.padding(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13), composerImpl, title, message);
-            final String infoTitle = StringResources.get(Strings.infoTitle, composerImpl);
+            final String infoTitle = StringResourceKt.stringResource(Strings.infoTitle, composerImpl, 0);
             final CompositionLocalKey typographyLocal = ThemeLocals.typography;
             ((TextStyles) composerImpl.consume(typographyLocal)).getClass();
             final TextStyle bodyMediumEmphasizedStyle = TextStyles.bodyMediumEmphasizedStyle(composerImpl);
             final Modifier infoTitlePadding = PaddingKt.padding(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             ComposeSections.LabeledSectionContent(infoTitle, bodyMediumEmphasizedStyle, infoTitlePadding, null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130040);
-            final String infoText = StringResources.get(Strings.infoDescription, composerImpl);
+            final String infoText = StringResourceKt.stringResource(Strings.infoDescription, composerImpl, 0);
             ((TextStyles) composerImpl.consume(typographyLocal)).getClass();
             final TextStyle bodySmallStyle = TextStyles.bodySmallStyle(composerImpl);
             final Modifier infoTextPadding = PaddingKt.padding(Paddings.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class CreditsSection {
 
@@ -117,7 +118,7 @@ public final class CreditsSection {
                     131064);
             Spacers.small(composerImpl, 0);
             Modifier testTag3 = TestTags.tag(companion, "userProfileCreditsUnit", composerImpl);
-            String unitSymbol = StringResources.get(AppResources.creditsUnit, composerImpl);
+            String unitSymbol = StringResourceKt.stringResource(Strings.creditsUnit, composerImpl, 0);
             ThemeLocal bodyLocal = ThemeLocals.BODY;
             ((BodyStyles) composerImpl.consume(bodyLocal)).getClass();
             Texts.show(unitSymbol, TypeStyles.bold(BodyStyles.medium(composerImpl)), testTag3, new TextColor(ThemeColors.current(composerImpl).secondaryText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -136,7 +137,7 @@ public final class CreditsSection {
                 Modifier testTag4 = TestTags.tag(Paddings.symmetric(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2), "userProfileBuyCreditsButton", composerImpl);
                 // (dirty >> 3) & 0xe moves onBuyClick's bits down: 32 becomes 4 and 16 becomes 2.
                 // The always-set 384 becomes 48, which the mask drops to 0.
-                Buttons.primary(onBuyClick, StringResources.get(AppResources.buyCredits, composerImpl), testTag4, false, null, null, null, null, null, false, composerImpl, dirty >> 3 & 0xe,
+                Buttons.primary(onBuyClick, StringResourceKt.stringResource(Strings.buyCredits, composerImpl, 0), testTag4, false, null, null, null, null, null, false, composerImpl, dirty >> 3 & 0xe,
                         1016);
                 composerImpl.endReplaceGroup();
             } else {

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class DelistedBanner {
     public static final void DelistedBanner(@NotNull final FavouriteDelistedProductsViewModel favouriteDelistedProductsViewModel, @Nullable Modifier modifier2, @Nullable Composer composer, final int changed) {
@@ -95,7 +96,7 @@ public final class DelistedBanner {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1577131308);
-                    quantityStringWithArgs = StringResources.getString(Strings.singleDelistedProduct, composerImpl);
+                    quantityStringWithArgs = StringResourceKt.stringResource(Strings.singleDelistedProduct, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
             } else {

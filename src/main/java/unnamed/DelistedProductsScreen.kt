@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun ShoppingListScreen(
@@ -91,10 +92,10 @@ fun EventHandler(
 
             is DelistedUiEvent.RemoveConfirmation -> ButtonAlertDialog(
                 type = ButtonType.NEGATIVE,
-                cancelButtonText = localizedString(Res.string.delisted_remove_dialog_cancel),
-                title = localizedString(Res.string.delisted_remove_dialog_title),
-                message = localizedString(Res.string.delisted_remove_dialog_message),
-                positiveActionText = localizedString(Res.string.dialog_positive_action),
+                cancelButtonText = stringResource(Res.string.delisted_remove_dialog_cancel),
+                title = stringResource(Res.string.delisted_remove_dialog_title),
+                message = stringResource(Res.string.delisted_remove_dialog_message),
+                positiveActionText = stringResource(Res.string.dialog_positive_action),
                 onPositiveAction = {
                     onConfirm(ProductListEvent.RemoveProduct(event))
                     onConsume(event)

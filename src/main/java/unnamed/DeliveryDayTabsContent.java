@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Draws the delivery-day tabs and, only when the checkout message is off, a hint column with a
@@ -109,7 +110,7 @@ public final class DeliveryDayTabsContent implements QuadFunction {
                 ComposeUiNode.set(c, Integer.valueOf(hashCode), ComposeUiNodes.Setters.SET_KEY_HASH);
                 ComposeUiNode.commitKeyHash(c);
                 ComposeUiNode.set(c, materialized, ComposeUiNodes.Setters.SET_MODIFIER);
-                String hint = StringResources.stringResource(Strings.deliveryHint, c);
+                String hint = StringResourceKt.stringResource(Strings.deliveryHint, c, 0);
                 ((TextStyles) c.consume(CompositionLocals.TEXT_STYLES)).getClass();
                 TextStyle bodyStyle = TextStyles.bodyMediumStyle(c);
                 int themeIndex = ThemeDefaults.INDEX;

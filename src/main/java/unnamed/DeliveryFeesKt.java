@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Delivery fees bottom sheet: a header with free-delivery and minimal-order text, a table of
@@ -187,7 +188,7 @@ public final class DeliveryFeesKt {
                     rows = CollectionsKt.emptyList();
                 }
                 DeliveryFeesRows(rows, composer, 0);
-                String confirmLabel = StringResources.get(Strings.deliveryFeesConfirm, composer);
+                String confirmLabel = StringResourceKt.stringResource(Strings.deliveryFeesConfirm, composer, 0);
                 int stable = AppTheme.stable;
                 long containerColor = AppTheme.palette(composer).primary;
                 long contentColor = AppTheme.palette(composer).onPrimary;
@@ -231,8 +232,8 @@ public final class DeliveryFeesKt {
                 freeDeliveryText = null;
             } else {
                 composer.startReplaceGroup(1766197116);
-                freeDeliveryText = StringResources.format(Strings.deliveryFeesFreeFrom,
-                        new Object[]{formatPrice(freeDeliveryFrom, composer)}, composer);
+                freeDeliveryText = StringResourceKt.stringResource(Strings.deliveryFeesFreeFrom,
+                        new Object[]{formatPrice(freeDeliveryFrom, composer)}, composer, 0);
                 composer.endReplaceGroup();
             }
             String minimalOrderText;
@@ -242,13 +243,13 @@ public final class DeliveryFeesKt {
                 minimalOrderText = null;
             } else {
                 composer.startReplaceGroup(1766317148);
-                minimalOrderText = StringResources.format(Strings.deliveryFeesMinimalOrder,
-                        new Object[]{formatPrice(minimalOrderValue, composer)}, composer);
+                minimalOrderText = StringResourceKt.stringResource(Strings.deliveryFeesMinimalOrder,
+                        new Object[]{formatPrice(minimalOrderValue, composer)}, composer, 0);
                 composer.endReplaceGroup();
             }
             // Missing parts are left out before joining with spaces
             AnnotatedString description = RichText.parse(CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{
-                    freeDeliveryText, minimalOrderText, StringResources.get(Strings.deliveryFeesDescription, composer)}), " ", "", "", -1, "...", null), composer, 0);
+                    freeDeliveryText, minimalOrderText, StringResourceKt.stringResource(Strings.deliveryFeesDescription, composer, 0)}), " ", "", "", -1, "...", null), composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
@@ -272,7 +273,7 @@ public final class DeliveryFeesKt {
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.commitKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-            String titleLabel = StringResources.get(Strings.deliveryFeesTitle, composer);
+            String titleLabel = StringResourceKt.stringResource(Strings.deliveryFeesTitle, composer, 0);
             // Each text reads its style after its own theme local is selected, so the title uses
             // headings and the description uses body.
             composer.consume(ThemeLocals.headings);
@@ -504,8 +505,8 @@ public final class DeliveryFeesKt {
             composer.apply(headerLocals, setLocals);
             ComposeSupport.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             composer.apply(headerMaterialized, setModifier);
-            SectionLabel(StringResources.get(Strings.deliveryFeesOrderValueHeader, composer), composer, 0);
-            SectionLabel(StringResources.get(Strings.deliveryFeesFeeHeader, composer), composer, 0);
+            SectionLabel(StringResourceKt.stringResource(Strings.deliveryFeesOrderValueHeader, composer, 0), composer, 0);
+            SectionLabel(StringResourceKt.stringResource(Strings.deliveryFeesFeeHeader, composer, 0), composer, 0);
             composer.endNode();
             composer.startReplaceGroup(489525897);
             int index = 0;

@@ -14,6 +14,7 @@ import com.fasterxml.jackson.databind.type.TypeFactory;
 import com.squareup.moshi.Types;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * One Function2 serving many factories. factoryIndex picks the case, and each case reads p0 and p1
@@ -91,7 +92,7 @@ public final class DependencyFactory4 implements Function2 {
                         int stableFlags = ThemeDefaults.stableFlags;
                         long tint = ThemeDefaults.current(composer).value;
                         IconStyle style = new IconStyle(tint);
-                        String description = StringLoader.load(Strings.iconDescription, composer);
+                        String description = StringResourceKt.stringResource(Strings.iconDescription, composer, 0);
                         LabelKt.LabelContent(icon, SizeModifiers.size(Modifier.Companion, 24.0F), style, description, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();

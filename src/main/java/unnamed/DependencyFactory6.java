@@ -23,6 +23,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Each kind selects an unrelated factory or lambda body, so kind values must stay matched to the
@@ -90,7 +91,7 @@ public final class DependencyFactory6 implements Function2 {
                     composer2.endReplaceGroup();
                     TabIconPainter.PainterIcon painterToIcon = LabelContentKt.fromPainter(painterResourceResource);
                     long accent = ThemeDefaults.themeColors(composer2).accent;
-                    LabelContentKt.LabelContent(painterToIcon, SizeModifiers.size(Modifier.Companion, 24.0f), new IconStyle(accent), StringResources.resolve(Strings.iconLabel, composer2), composer2, 48, 0);
+                    LabelContentKt.LabelContent(painterToIcon, SizeModifiers.size(Modifier.Companion, 24.0f), new IconStyle(accent), StringResourceKt.stringResource(Strings.iconLabel, composer2, 0), composer2, 48, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Two composable bodies. index 0 is a scrollable description panel with a title and close button;
@@ -128,7 +129,7 @@ public final class DescriptionCard implements TriFunction {
           composer.apply(rowLocalMap, setLocalMap);
           KeyHashHelpers.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
           composer.apply(rowComposed, setModifier);
-          TitleTexts.title(0, 2, null, composer, StringResources.stringResource(AppStrings.descriptionTitle, composer));
+          TitleTexts.title(0, 2, null, composer, StringResourceKt.stringResource(Strings.descriptionTitle, composer, 0));
           IconPainter closeIcon = PainterHelpers.painterResource(composer, -2050850358, 2131231213, composer, 0);
           long transparent = ColorConstants.transparent;
           int stable = ThemeDefaults.stable;
@@ -137,7 +138,7 @@ public final class DescriptionCard implements TriFunction {
           long pressed = ThemeDefaults.extendedColors(composer).pressed;
           IconButtonColorSet colors = new IconButtonColorSet(transparent, iconTint, iconTint2, null, transparent, pressed);
           ButtonSpec.Size size = ButtonSpec.Size.Small;
-          String closeLabel = StringResources.stringResource(AppStrings.closeLabel, composer);
+          String closeLabel = StringResourceKt.stringResource(Strings.closeLabel, composer, 0);
           // block runs when the close button is pressed.
           IconButtons.iconButton(block, closeIcon, null, false, colors, size, null, closeLabel, composer, 196672, 76);
           composer.endNode();

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Static holder for the pickup point detail composable.
@@ -151,7 +152,7 @@ public final class DestinationContent2 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-759621639);
-                String string = StringResources.getString(Strings.PLACE_HEADER, composerImpl);
+                String string = StringResourceKt.stringResource(Strings.PLACE_HEADER, composerImpl, 0);
                 TextStyles textStyles3 = (TextStyles) composerImpl.consume(CompositionLocals.TEXT_STYLES);
                 textStyles3.getClass();
                 TextStyle bodyLargeEmphasized = TextStyles.bodyLargeEmphasizedStyle(composerImpl);
@@ -184,7 +185,7 @@ public final class DestinationContent2 {
             ButtonSize.ButtonSizeEntry large = ButtonSize.ButtonSizeEntry.Large;
             // (i2 >> 6) & 14 moves onSelect's bits from 128/256 down to 2/4, which is the button's
             // first argument slot.
-            Button2.show(onSelect, StringResources.getString(Strings.PICK_HERE, composerImpl), paddingModifier, false, null, null, null, large, null, false, composerImpl, (i2 >> 6) & 14 | 0xc00000, 888);
+            Button2.show(onSelect, StringResourceKt.stringResource(Strings.PICK_HERE, composerImpl, 0), paddingModifier, false, null, null, null, large, null, false, composerImpl, (i2 >> 6) & 14 | 0xc00000, 888);
             // Z(true) here closes the column. The info button below is placed in the outer box, so
             // its TOP_END alignment is relative to the whole area.
             composerImpl.endNode();
@@ -197,7 +198,7 @@ public final class DestinationContent2 {
             composerImpl.startReplaceGroup(-2050850358);
             IconPainter painterResource = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
             composerImpl.endReplaceGroup();
-            String string2 = StringResources.getString(Strings.INFO_TEXT, composerImpl);
+            String string2 = StringResourceKt.stringResource(Strings.INFO_TEXT, composerImpl, 0);
             AlignmentValue aTOP_END = PlacementStrategy.ALIGNMENTS.TOP_END;
 
             TransformModifier transformModifier = TransformModifier.instance;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class DialogComponentsKt {
     /**
@@ -65,7 +66,7 @@ public final class DialogComponentsKt {
             final androidx.compose.ui.Alignment topCenter = PlacementStrategy.Alignments.TOP_CENTER;
             final BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             final Modifier titleModifier = boxScope.align(weight, topCenter);
-            final String title = StringResources.stringResource(Strings.dialogTitle, composerImpl);
+            final String title = StringResourceKt.stringResource(Strings.dialogTitle, composerImpl, 0);
             // A null s gives no subtitle. Each branch passes its own key, one apart.
             if (s == null) {
                 composerImpl.startReplaceGroup(-598625434);
@@ -73,14 +74,14 @@ public final class DialogComponentsKt {
             }
             else {
                 composerImpl.startReplaceGroup(-598625433);
-                subtitle = AnnotatedTexts.of(StringResources.formattedStringResource(Strings.dialogTitleFormat, new Object[] { s }, composerImpl));
+                subtitle = AnnotatedTexts.of(StringResourceKt.stringResource(Strings.dialogTitleFormat, new Object[] { s }, composerImpl, 0));
                 composerImpl.endReplaceGroup();
             }
             TextField.DialogHeader(0, subtitle, titleModifier, composerImpl, title);
             // The close button carries the "close" tag and is centred across the full width.
             final Modifier closeModifier = TestTags.tagged(boxScope.align(SizeKt.fillMaxWidth(companion, 1.0f), PlacementStrategy.Alignments.CENTER), "close", composerImpl);
             final ButtonSize.Variant large = ButtonSize.Variant.Large;
-            final String closeLabel = StringResources.stringResource(Strings.closeDescription, composerImpl);
+            final String closeLabel = StringResourceKt.stringResource(Strings.closeDescription, composerImpl, 0);
             // True only when function0's slot (bits 4-6) reads 32.
             final boolean changed = (dirty & 0x70) == 32;
             Object remembered = composerImpl.rememberedValue();

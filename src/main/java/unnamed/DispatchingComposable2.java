@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * One Function2 type serves nine lambdas. The class id picks the body, and the types of f$0, f$1
@@ -90,7 +92,7 @@ public final class DispatchingComposable2 implements Function2 {
                 int intValue4 = (Integer) obj2;
                 if ($composer3.shouldExecute((intValue4 & 3) != 2 ? z : false, intValue4 & 1)) {
                     ColorsFactory2 icon = item.icon();
-                    StringRes label = item.label();
+                    StringResource label = item.label();
                     String labelText;
                     // Both inputs are optional. A null label gives null text, and a null viewId
                     // leaves the default modifier without a view id.
@@ -100,7 +102,7 @@ public final class DispatchingComposable2 implements Function2 {
                         labelText = null;
                     } else {
                         $composer3.startReplaceGroup(744633932);
-                        labelText = StringResources.resolve(label, $composer3);
+                        labelText = StringResourceKt.stringResource(label, $composer3, 0);
                         $composer3.endReplaceGroup();
                     }
                     Modifier.Companion it = Modifier.Companion;

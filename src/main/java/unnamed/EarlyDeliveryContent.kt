@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import androidx.compose.ui.platform.testTag
+import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * Modal sheet offering early delivery. While confirmed is true, both buttons are disabled and the
@@ -84,25 +85,25 @@ internal fun EarlyDeliverySheetContent(
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             AppText(
-                stringResource(StringRes.earlyDeliverySheetTitle),
+                stringResource(Strings.earlyDeliverySheetTitle),
                 LocalTitleTextStyles.current.titleMedium,
                 modifier = Modifier.headingSemantics(),
                 fontWeight = zs9.j
             )
             AppText(
-                stringResource(StringRes.earlyDeliverySheetDescription),
+                stringResource(Strings.earlyDeliverySheetDescription),
                 LocalBodyTextStyles.current.bodyLarge
             )
         }
         // The slot row is shown only when a time window is known; a null window omits it.
         timeWindow?.let { SlotTimesContent(timeWindow = it) }
         AppText(
-            stringResource(StringRes.earlyDeliverySheetNoteTitle),
+            stringResource(Strings.earlyDeliverySheetNoteTitle),
             LocalBodyTextStyles.current.bodyMediumBold,
             color = AppTheme.accentColors.onContainer
         )
         AppText(
-            stringResource(StringRes.earlyDeliverySheetNote),
+            stringResource(Strings.earlyDeliverySheetNote),
             LocalBodyTextStyles.current.bodyMedium
         )
 
@@ -111,7 +112,7 @@ internal fun EarlyDeliverySheetContent(
             // same rule.
             AppButton(
                 onClick = onConfirm,
-                text = stringResource(StringRes.earlyDeliveryConfirm),
+                text = stringResource(Strings.earlyDeliveryConfirm),
                 enabled = !confirmed,
                 colors = AppButtonColors(
                     AppTheme.accentColors.primary,
@@ -126,7 +127,7 @@ internal fun EarlyDeliverySheetContent(
             )
             AppButton(
                 onClick = onKeepSlot,
-                text = stringResource(StringRes.earlyDeliveryKeepSlot),
+                text = stringResource(Strings.earlyDeliveryKeepSlot),
                 colors = AppButtonColors(
                     AppTheme.colors.surface,
                     AppTheme.colors.onSurface,
@@ -156,7 +157,7 @@ internal fun SlotTimesContent(
         horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
         AppText(
-            stringResource(StringRes.earlyDeliveryOriginalSlotLabel),
+            stringResource(Strings.earlyDeliveryOriginalSlotLabel),
             LocalBodyTextStyles.current.bodyMediumBold,
             modifier = Modifier.weight(1f),
             color = AppTheme.accentColors.onContainer
@@ -165,7 +166,7 @@ internal fun SlotTimesContent(
         // "16:00".
         AppText(
             stringResource(
-                StringRes.earlyDeliveryOriginalSlotTime,
+                Strings.earlyDeliveryOriginalSlotTime,
                 DurationFormatter.format(timeWindow.since, "HH:mm"),
                 DurationFormatter.format(timeWindow.till, "HH:mm")
             ),
@@ -192,15 +193,15 @@ fun EarlyDeliveryAllowedContent(time: Instant?, modifier: Modifier = Modifier) {
         )
         Column {
             AppText(
-                stringResource(StringRes.earlyDeliveryAllowedTitle),
+                stringResource(Strings.earlyDeliveryAllowedTitle),
                 LocalBodyTextStyles.current.bodyMedium,
                 color = AppTheme.colors.textPrimary
             )
             // Without a known time a generic subtitle is shown instead of the HH:mm formatted one.
             val subtitle = if (time == null) {
-                stringResource(StringRes.earlyDeliveryAllowedWithoutTime)
+                stringResource(Strings.earlyDeliveryAllowedWithoutTime)
             } else {
-                stringResource(StringRes.earlyDeliveryAllowedAt, DurationFormatter.format(time, "HH:mm"))
+                stringResource(Strings.earlyDeliveryAllowedAt, DurationFormatter.format(time, "HH:mm"))
             }
             AppText(subtitle, LocalBodyTextStyles.current.bodySmall)
         }
@@ -217,7 +218,7 @@ fun EarlyDeliveryBanner(
     // be reopened from here.
     AppButton(
         onClick = onClick,
-        text = stringResource(StringRes.earlyDeliveryButton),
+        text = stringResource(Strings.earlyDeliveryButton),
         colors = AppButtonColors(
             AppTheme.accentColors.primary,
             AppTheme.accentColors.onPrimary,

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Contact actions: always an edit button, plus a delete button in the theme's destructive color
@@ -33,7 +34,7 @@ public final class EditContactContent implements TriFunction {
         // Only bits 1 and 16 of changed count here. With changed = 16 the second argument is
         // false; with changed = 17 it is true.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            String editLabel = StringResources.stringResource(Strings.editContact, composer);
+            String editLabel = StringResourceKt.stringResource(Strings.editContact, composer, 0);
             composer.startReplaceGroup(-2050850358);
             PainterResource editPainter = PainterResources_androidKt.painterResource(2131231229, composer, 0);
             composer.endReplaceGroup();
@@ -56,7 +57,7 @@ public final class EditContactContent implements TriFunction {
             // callback is created.
             if (this.showDelete) {
                 composer.startReplaceGroup(-1229501342);
-                String deleteLabel = StringResources.stringResource(Strings.deleteContact, composer);
+                String deleteLabel = StringResourceKt.stringResource(Strings.deleteContact, composer, 0);
                 composer.startReplaceGroup(-2050850358);
                 PainterResource deletePainter = PainterResources_androidKt.painterResource(2131231123, composer, 0);
                 composer.endReplaceGroup();

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ErrorBannerKt {
 
@@ -120,14 +121,14 @@ public final class ErrorBannerKt {
             CompositionLocalKey themeLocal = CompositionLocals.d;
             ((ThemeValues) composerImpl.consume(themeLocal)).getClass();
             TextStyle textStyleB = ThemeValues.b(composerImpl);
-            String strA = StringResources.a(Strings.x7, composerImpl);
+            String strA = StringResourceKt.stringResource(Strings.x7, composerImpl, 0);
             long titleColor = ThemeDefaults.a(composerImpl).S;
             // The title takes theme colour S; the message below keeps its text style's colour.
             ComposeSections.LabeledSectionContent(strA, textStyleB, null, new TextColorDefaults(titleColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             ContentHelper.i(composerImpl, 0);
             ((ThemeValues) composerImpl.consume(themeLocal)).getClass();
             TextStyle textStyleA = ThemeValues.a(composerImpl);
-            ComposeSections.LabeledSectionContent(StringResources.a(Strings.w7, composerImpl), textStyleA, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
+            ComposeSections.LabeledSectionContent(StringResourceKt.stringResource(Strings.w7, composerImpl, 0), textStyleA, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                     0, 131068);
             ContentHelper.b(composerImpl, 0);
             boolean z = (i3 & 14) == 4;
@@ -138,7 +139,7 @@ public final class ErrorBannerKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 function02 = (Function0) rememberedValue;
-            String strA2 = StringResources.a(Strings.y7, composerImpl);
+            String strA2 = StringResourceKt.stringResource(Strings.y7, composerImpl, 0);
             long j = ThemeDefaults.a(composerImpl).q;
             long j2 = ThemeDefaults.a(composerImpl).z;
             long j3 = ThemeDefaults.a(composerImpl).z;

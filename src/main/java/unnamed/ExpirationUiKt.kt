@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
+import dev.icerock.moko.resources.compose.stringResource
 
 @Composable
 internal fun showExpiration(
@@ -24,7 +25,7 @@ internal fun showExpiration(
                     // The same truncated integer feeds both the plural lookup and the format, so
                     // the noun agrees with the number shown.
                     val yearsTerm = ComposeHelper.getQuantityString(R.plurals.full_version__year, year)
-                    val strAvg = StringResources.format(
+                    val strAvg = stringResource(
                         Strings.expirationAvgDurability,
                         arrayOf(year, yearsTerm),
                     )
@@ -49,7 +50,7 @@ internal fun showExpiration(
                 expiration.minDurability?.let { dur ->
                     val year = dur.toInt()
                     val yearsTerm = ComposeHelper.getQuantityString(R.plurals.full_version__year, year)
-                    val str = StringResources.format(
+                    val str = stringResource(
                         Strings.expirationMinDurability,
                         arrayOf(year, yearsTerm),
                     )
@@ -63,7 +64,7 @@ internal fun showExpiration(
 
                 // The note is shown even when both durations are null.
                 Text(
-                    text = StringResources.text(Strings.expirationNote),
+                    text = stringResource(Strings.expirationNote),
                     style = CompositionLocals.LocalTextStyles.current.bodyMediumStyle(),
                 )
             }
@@ -72,7 +73,7 @@ internal fun showExpiration(
                 // Two-digit day and month, four-digit year, dot-separated.
                 val bbStr = ComposeUtils.formatDate(expiration.expirationDate, "dd.MM.yyyy")
                 Text(
-                    StringResources.format(
+                    stringResource(
                         Strings.expirationBestBefore,
                         arrayOf(bbStr),
                     ),

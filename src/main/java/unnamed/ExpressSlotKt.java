@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ExpressSlotKt {
 
@@ -178,7 +179,7 @@ public final class ExpressSlotKt {
             composerImplComposer.apply(applierStateU5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ProfileHelpers.setCompositeKeyHash(longBits5, composerImplComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplComposer);
             composerImplComposer.apply(modifierComposeGroup5, ComposeUiNode.Companion.getSetModifier());
-            String strT = StringResources.stringResource(Strings.expressSlotLabel, new Object[]{""}, composerImplComposer);
+            String strT = StringResourceKt.stringResource(Strings.expressSlotLabel, new Object[]{""}, composerImplComposer, 0);
             ((TextStyles) composerImplComposer.consume(CompositionLocals.textStyles)).getClass();
             TextStyle textStyleBodyMediumEmphasizedStyle = TextStyles.bodyMediumEmphasizedStyle(composerImplComposer);
             TextColorDefaults brandColor = slotState.textColor(composerImplComposer);

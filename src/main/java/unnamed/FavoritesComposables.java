@@ -21,6 +21,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class FavoritesComposables {
     /**
@@ -168,7 +170,7 @@ public final class FavoritesComposables {
                 ProductsBeltKt.ProductsBelt(productListCartViewModel, z2, testTag, null, z ? (Function0) rememberedValue : null, startRestartGroup, (i6 & 112) | 8 | (i6 & 14), 8);
                 startRestartGroup.endNode();
             } else {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
@@ -245,7 +247,7 @@ public final class FavoritesComposables {
                     // group keeps the groups balanced.
                     if (z) {
                         startRestartGroup.startReplaceGroup(1586678448);
-                        String string = StringResources.getString(Strings.FAVORITES_SALES_TITLE, startRestartGroup);
+                        String string = StringResourceKt.stringResource(Strings.FAVORITES_SALES_TITLE, startRestartGroup, 0);
                         startRestartGroup.startReplaceGroup(-2050850358);
                         Painter painterResource = PainterResources_androidKt.painterResource(2131231142, startRestartGroup, 0);
                         startRestartGroup.endReplaceGroup();
@@ -283,7 +285,7 @@ public final class FavoritesComposables {
                 }
                 startRestartGroup.endNode();
             } else {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

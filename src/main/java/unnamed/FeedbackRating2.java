@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntries;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * Rating choices in declared order. Each one carries its label and an icon for the unselected and
@@ -19,7 +20,7 @@ public enum FeedbackRating2 {
     private static final EnumEntries<FeedbackRating2> entries = new EnumEntriesImpl<>(values());
 
     @NotNull
-    private final StringRes textResource;
+    private final StringResource textResource;
 
     @NotNull
     private final Color2 defaultIcon;
@@ -27,7 +28,7 @@ public enum FeedbackRating2 {
     @NotNull
     private final Color2 selectedIcon;
 
-    FeedbackRating2(StringRes textResource, Color2 defaultIcon, Color2 selectedIcon) {
+    FeedbackRating2(StringResource textResource, Color2 defaultIcon, Color2 selectedIcon) {
         this.textResource = textResource;
         this.defaultIcon = defaultIcon;
         this.selectedIcon = selectedIcon;
@@ -49,7 +50,7 @@ public enum FeedbackRating2 {
     }
 
     @NotNull
-    public final StringRes getTextResource() {
+    public final StringResource getTextResource() {
         return this.textResource;
     }
 }

@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * One lambda class serving three composable bodies, picked by the mode each constructor sets. The
@@ -202,7 +204,7 @@ public final class FilterContentLambda implements TriFunction {
                 switch (type) {
                     case COURIER:
                         composer3.startReplaceGroup(-130302336);
-                        StringRes stringRes = Strings.courierExpressTime;
+                        StringResource stringRes = Strings.courierExpressTime;
                         Object[] objArr = new Object[1];
                         String str3 = uiData.usualExpressTime;
                         // A missing usual time becomes "", so the format argument is never null.
@@ -210,7 +212,7 @@ public final class FilterContentLambda implements TriFunction {
                             str3 = "";
                         }
                         objArr[0] = str3;
-                        str = StringResources.format(stringRes, objArr, composer3);
+                        str = StringResourceKt.stringResource(stringRes, objArr, composer3, 0);
                         composer3.endReplaceGroup();
                         break;
                     case IXLATIA_POINT:

@@ -14,6 +14,7 @@ import com.google.android.material.search.SearchBar;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composes a top-aligned column with an optional search bar and separator above the filter list.
@@ -82,7 +83,7 @@ public final class FilterGroupContent implements TriFunction {
                 // Assumes the current uiData is FilterListData; any other type throws
                 // ClassCastException.
                 String query = ((FilterListData) ((UiStateHolder.UiState) this.itemsState.getValue()).uiData).query;
-                String label = StringResources.resolve(CommonResources.searchPlaceholder, composer);
+                String label = StringResourceKt.stringResource(CommonResources.searchPlaceholder, composer, 0);
                 SearchModel searchModel = this.searchState;
                 boolean changed = composer.changedInstance(searchModel);
                 Object rememberedValue = composer.rememberedValue();

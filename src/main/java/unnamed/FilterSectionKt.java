@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class FilterSectionKt {
     /**
@@ -81,11 +82,11 @@ public final class FilterSectionKt {
             composerImpl.apply(rowApplierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdateHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
             composerImpl.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources.stringResource(Strings.selectedFiltersTitle, composerImpl);
+            String title = StringResourceKt.stringResource(Strings.selectedFiltersTitle, composerImpl, 0);
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             ComposeSections.Text(title, TextStyles.bodyLargeEmphasizedStyle(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
             AppHelpers.ContentWithKey(new FloatBoolElement(1.0f, true), composerImpl);
-            String resetLabel = StringResources.stringResource(Strings.selectedFiltersReset, composerImpl);
+            String resetLabel = StringResourceKt.stringResource(Strings.selectedFiltersReset, composerImpl, 0);
             long transparent = ColorValue.TRANSPARENT;
             int stability = ThemeDefaults.STABILITY;
             long accent = ThemeDefaults.brandColors(composerImpl).accent;

@@ -36,7 +36,7 @@ fun handleEvents(
             if (event is UiEvent.Message) {
                 composer2.r(-1243556035)
                 val message = UiTexts.resolve(event.message, composer2)
-                val actionLabel = StringResources.get(StringRes.messageAction, composer2)
+                val actionLabel = StringResources.get(Strings.messageAction, composer2)
                 // 7168 masks the onUiEventConsume slot, and 2048 in it means the caller reported
                 // that callback changed.
                 val consumeChanged = (dirty and 7168) == 2048
@@ -311,7 +311,7 @@ fun content(
         composer2.apply(columnLocals, setLocals)
         Helpers.updateKeyHash(columnKeyHash, composer2, setKeyHash, composer2)
         composer2.apply(columnModifier, setModifier)
-        val title = StringResources.get(StringRes.sheetTitle, composer2)
+        val title = StringResources.get(Strings.sheetTitle, composer2)
         composer2.O(ThemeLocals.textStyles) as TextStyles
         Texts.text(
             title, TextStyles.title(composer2),

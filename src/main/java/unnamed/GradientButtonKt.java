@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class GradientButtonKt {
     /**
@@ -88,7 +89,7 @@ public final class GradientButtonKt {
             f2.apply(i7, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.markUpdated(f2);
             f2.apply(c2, ComposeUiNode.Companion.getSetModifier());
-            String a2 = StringResources.resolve(Strings.BUTTON_LABEL, f2);
+            String a2 = StringResourceKt.stringResource(Strings.BUTTON_LABEL, f2, 0);
             f2.startReplaceGroup(-2050850358);
             Painter a3 = PainterResources_androidKt.painterResource(2131231141, f2, 0);
             f2.endReplaceGroup();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kmp.shared.domain.bridge.order.model.HelpItem;
 import kmp.shared.domain.bridge.order.model.HelpItemAction;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class HelpItemTitleComposable
 implements TriFunction {
@@ -26,7 +27,7 @@ implements TriFunction {
             case WHATSAPP:
                 composer.startReplaceGroup(-1804245235);
                 // WhatsApp items ignore their own title and use the localized label instead.
-                title = StringResources.resolve(Strings.whatsappLabel, composer);
+                title = StringResourceKt.stringResource(Strings.whatsappLabel, composer, 0);
                 composer.endReplaceGroup();
                 break;
             default:

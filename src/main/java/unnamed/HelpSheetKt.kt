@@ -22,6 +22,7 @@ import kmp.shared.domain.bridge.order.model.HelpItemAction
 import kotlinx.coroutines.launch
 import android.text.format.TimeFormatter
 import androidx.compose.ui.platform.testTag
+import dev.icerock.moko.resources.compose.stringResource
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -77,7 +78,7 @@ fun HelpSheetContent(
     // Null when orderId is null. Both the header and the order line in the details card are then
     // left out.
     val orderNumberText = orderId?.let { id ->
-        StringResources.format(StringRes.orderNumber, id)
+        stringResource(Strings.orderNumber, id)
     }
 
 
@@ -95,13 +96,13 @@ fun HelpSheetContent(
 
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             AppText(
-                text = StringResources.get(StringRes.helpTitle),
+                text = stringResource(Strings.helpTitle),
                 style = LocalTitleTypography.current.large,
                 fontWeight = TextWeight.Strong,
                 modifier = Modifier.semanticHeading(),
             )
             AppText(
-                text = StringResources.get(StringRes.helpSubtitle),
+                text = stringResource(Strings.helpSubtitle),
                 style = LocalBodyTypography.current.regular,
                 color = AppTheme.colors.textSecondary,
             )
@@ -117,7 +118,7 @@ fun HelpSheetContent(
                 val text = when (item.action) {
                     // Uses the raw value, such as the number, when no title is set.
                     HelpItemAction.PHONE -> item.title ?: item.value
-                    HelpItemAction.WHATSAPP -> StringResources.get(StringRes.whatsApp)
+                    HelpItemAction.WHATSAPP -> stringResource(Strings.whatsApp)
                 }
 
                 AppButton(
@@ -146,7 +147,7 @@ fun HelpSheetContent(
             // runs.
             AppButton(
                 onClick = onDismiss,
-                text = StringResources.get(StringRes.backToTracking),
+                text = stringResource(Strings.backToTracking),
                 colors = AppButtonColors(
                     AppTheme.extendedColors.secondaryButtonBackground,
                     AppTheme.extendedColors.secondaryButtonContent,
@@ -188,8 +189,8 @@ fun  DeliveryDetails(
 
         timeWindow?.let {
             AppText(
-                text = StringResources.format(
-                    StringRes.deliverySlot,
+                text = stringResource(
+                    Strings.deliverySlot,
                     TimeFormatter.format(it.since, "HH:mm"),
                     TimeFormatter.format(it.till, "HH:mm")
                 ),

@@ -19,6 +19,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 public final class HomepageClubsComposables {
     public static final void ClubsList(@NotNull List items, @NotNull Function0 onFirstItemClick, @NotNull Function0 onSecondItemClick, @NotNull Function0 onThirdItemClick, @NotNull Function1 onItemClick, @Nullable Modifier modifier, @Nullable Composer composer, int changed) {
@@ -66,7 +68,7 @@ public final class HomepageClubsComposables {
             Object emptySlot = Composer.Companion.getEmpty();
             if(!empty) {
                 composerImpl.startReplaceGroup(-1478748223);
-                String sectionTitle = StringResources.stringResource(Strings.homepageClubsTitle, composerImpl);
+                String sectionTitle = StringResourceKt.stringResource(Strings.homepageClubsTitle, composerImpl, 0);
                 ((Typography2)composerImpl.consume(ThemeLocals.localTypography)).getClass();
                 TextStyle2 titleStyle = Typography2.titleStyle(composerImpl);
                 Modifier titleModifier = PaddingModifiers.paddingWithDefaults(companion, 16.0F, 12.0F, 0.0F, 8.0F, 4);
@@ -100,16 +102,16 @@ public final class HomepageClubsComposables {
                 // through TextFormatter.format.
                 if((Boolean)composerImpl.consume(TextLocals.useRawText)) {
                     composerImpl.startReplaceGroup(126463788);
-                    clubTitle = StringResources.stringResource(getClubTitle(club.type), composerImpl);
+                    clubTitle = StringResourceKt.stringResource(getClubTitle(club.type), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
                 else {
                     composerImpl.startReplaceGroup(126514101);
-                    clubTitle = TextFormatter.format(StringResources.stringResource(getClubTitle(club.type), composerImpl));
+                    clubTitle = TextFormatter.format(StringResourceKt.stringResource(getClubTitle(club.type), composerImpl, 0));
                     composerImpl.endReplaceGroup();
                 }
                 CustomerClubType type = club.type;
-                StringRes descriptionRes;
+                StringResource descriptionRes;
                 // The three switches must list the same four club types. Reaching any default
                 // branch ends the function, so a type missing from one of them stops the rows
                 // there.
@@ -130,7 +132,7 @@ public final class HomepageClubsComposables {
                         ActionDispatcher2.throwNoWhenBranch();
                         return;
                 }
-                String description = StringResources.stringResource(descriptionRes, composerImpl);
+                String description = StringResourceKt.stringResource(descriptionRes, composerImpl, 0);
                 IconVector icon;
                 switch(type) {
                     case PREMIUM:
@@ -292,7 +294,7 @@ public final class HomepageClubsComposables {
     /**
      * Maps each of the four club types to its title resource.
      */
-    public static final StringRes getClubTitle(@NotNull CustomerClubType customerClubType) {
+    public static final StringResource getClubTitle(@NotNull CustomerClubType customerClubType) {
         switch(customerClubType) {
             case PREMIUM:
                 return Strings.premiumClubTitle;

@@ -26,8 +26,8 @@ class HomepageDeleteReservationCoroutine(
                 // Credit info is refetched before the deleted-result dialog is shown.
                 viewModel.creditInfoService.value.fetch()
                 val resultMode = TimeSlotReservationDialogMode.Result(
-                    AppStrings.reservationDeletedTitle,
-                    AppStrings.reservationDeletedMessage
+                    Strings.reservationDeletedTitle,
+                    Strings.reservationDeletedMessage
                 )
                 viewModel.updateEvents { event ->
                     event.copy(reservationDialog = resultMode)

@@ -21,8 +21,8 @@ fun HomepageDeprecatedOsPreview(
     // A fixed id of -1 is used for this message, which is built here rather than loaded.
     val message = InContentMessage(
         id = -1L,
-        title = MessageText.TextResource(SharedStrings.deprecatedOsTitle),
-        content = MessageText.TextResource(SharedStrings.deprecatedOsMessage),
+        title = MessageText.TextResource(Strings.deprecatedOsTitle),
+        content = MessageText.TextResource(Strings.deprecatedOsMessage),
         type = InContentMessage.Variant.Warning,
         icon = InContentMessage.Icon.Info,
     )

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class IconPlaceholderKt {
     /**
@@ -28,7 +29,7 @@ public final class IconPlaceholderKt {
             // A node applier must exist before a layout node is emitted. Without one, a
             // composition error is thrown.
             if (startRestartGroup.getApplier() == null) {
-                Strings.throwCompositionError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();

@@ -26,6 +26,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ImageGridKt {
     /**
@@ -70,7 +71,7 @@ public final class ImageGridKt {
             if (images.isEmpty()) {
                 $composer2.startReplaceGroup(-1885629924);
                 LeadingContentKt.LeadingContent($composer2, 0);
-                String strA = StringResources.get(SharedRes.emptyImagesLabel, $composer2);
+                String strA = StringResourceKt.stringResource(Strings.emptyImagesLabel, $composer2, 0);
                 int dsButtonStyle = ThemeDefaults.STABLE;
                 final DsButtonStyle dsButtonStyle2 = new DsButtonStyle(ThemeDefaults.buttonPalette($composer2).primary, ThemeDefaults.buttonPalette($composer2).onPrimary, ThemeDefaults.buttonPalette($composer2).onPrimary, new ColorValue(ThemeDefaults.buttonPalette($composer2).outline), ThemeDefaults.buttonPalette($composer2).disabledContainer, ThemeDefaults.buttonPalette($composer2).disabledContent);
                 $composer2.startReplaceGroup(-2050850358);

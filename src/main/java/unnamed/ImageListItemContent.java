@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Draws one image of the list per index; the four invoke arguments arrive as list scope, item
@@ -78,9 +79,9 @@ public final class ImageListItemContent implements QuadFunction {
             // clickable with a position counter, e.g. index 0 of 3 items formats 1 and 3.
             if (function1 != null) {
                 composer.startReplaceGroup(-2070629650);
-                String counterText = TextResources.format(AppResources.imageCounterFormat,
-                        new Object[]{index + 1, list.size()}, composer);
-                String clickLabel = TextResources.get(AppResources.imageClickLabel, composer);
+                String counterText = StringResourceKt.stringResource(Strings.imageCounterFormat,
+                        new Object[]{index + 1, list.size()}, composer, 0);
+                String clickLabel = StringResourceKt.stringResource(Strings.imageClickLabel, composer, 0);
                 Modifier sized = SizeModifiers.size(tagged, 264.0F);
                 boolean counterChanged = composer.changed(counterText);
                 Object semanticsBlock = composer.rememberedValue();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * One class serves five composable bodies. caseId picks the body, and target holds its captured
@@ -121,7 +122,7 @@ public final class IndexedComposeAction implements TriFunction {
                 } else {
                     // Bottom padding of 8, then horizontal padding of 16, then full width. Tests
                     // find the button by the "confirmChange" tag.
-                    Button2.render((Function0) obj6, StringResources.resolve(Strings.confirmChangeLabel, composer5), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 16.0f, 0.0f, 2), 1.0f), "confirmChange", composer5), false, null, null, null, null, null, false, composer5, 0, 1016);
+                    Button2.render((Function0) obj6, StringResourceKt.stringResource(Strings.confirmChangeLabel, composer5, 0), SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 16.0f, 0.0f, 2), 1.0f), "confirmChange", composer5), false, null, null, null, null, null, false, composer5, 0, 1016);
                 }
                 return Unit.INSTANCE;
         }

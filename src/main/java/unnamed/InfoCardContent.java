@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Renders one info card: an optional header line, the subtitle with an optional smaller footnote,
@@ -55,7 +56,7 @@ public final class InfoCardContent implements TriFunction {
             // other branch draws nothing.
             if (showIcon) {
                 composer.startReplaceGroup(1473545961);
-                String iconDescription = StringResources.getString(Strings.infoCardHeader, composer);
+                String iconDescription = StringResourceKt.stringResource(Strings.infoCardHeader, composer, 0);
                 ((ThemeValues) composer.consume(CompositionLocals.localThemeValues)).getClass();
                 TextStyle textStyle = ThemeValues.headerTextStyle(composer);
                 Modifier modifier = modifierProvider.getModifier();

@@ -22,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class InfoRowKt {
     /**
@@ -148,10 +149,10 @@ public final class InfoRowKt {
             composerImpl.apply(applierState2, setLocalMap);
             ComposeLayoutUtils.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(materialized2, setModifier);
-            final String title = StringResources.stringResource(Strings.infoTitle, composerImpl);
+            final String title = StringResourceKt.stringResource(Strings.infoTitle, composerImpl, 0);
             ((HeadingTypography) composerImpl.consume(TypographyLocals.headings)).getClass();
             TextStyles.Text(title, HeadingTypography.title(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
-            final String subtitle = StringResources.stringResource(Strings.infoSubtitle, composerImpl);
+            final String subtitle = StringResourceKt.stringResource(Strings.infoSubtitle, composerImpl, 0);
             ((BodyTypography) composerImpl.consume(TypographyLocals.body)).getClass();
             TextStyles.Text(subtitle, BodyTypography.label(composerImpl), null, new TextColorDefaults(ThemeDefaults.textColors(composerImpl).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             composerImpl.endNode();

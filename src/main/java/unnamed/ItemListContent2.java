@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * Column body: the navigator string as the title, then one button per item, each followed by a
@@ -19,13 +21,13 @@ import androidx.compose.runtime.ComposablesKt;
 public final class ItemListContent2 implements TriFunction {
    public final Function1 itemKey;
    public final List items;
-   public final StringRes navigator;
+   public final StringResource navigator;
    public final Function0 onDismiss;
    public final TriFunction itemTitle;
    public final Function1 onItemClick;
    public final TriFunction itemSubtitle;
 
-   public ItemListContent2(StringRes navigator, List items, TriFunction itemTitle, TriFunction itemSubtitle, Function1 itemKey, Function1 onItemClick, Function0 onDismiss) {
+   public ItemListContent2(StringResource navigator, List items, TriFunction itemTitle, TriFunction itemSubtitle, Function1 itemKey, Function1 onItemClick, Function0 onDismiss) {
       this.navigator = navigator;
       this.items = items;
       this.itemTitle = itemTitle;
@@ -70,7 +72,7 @@ public final class ItemListContent2 implements TriFunction {
          composer.apply(groupModifier, ComposeUiNode.Companion.getSetModifier());
          ((TextStyles)composer.consume(LocalTheme.textStyles)).getClass();
          TextStyleSpec titleStyle = TextStyles.current(composer);
-         ComposeSections.text(StringResources.getString(this.navigator, composer), titleStyle, SizeKt.fillMaxWidth(companion, 1.0F), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
+         ComposeSections.text(StringResourceKt.stringResource(this.navigator, composer, 0), titleStyle, SizeKt.fillMaxWidth(companion, 1.0F), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
          ContentHelper.titleSpacer(composer, 0);
          // This group wraps the loop and is closed by composer.o() after it.
          composer.startReplaceGroup(-61538318);

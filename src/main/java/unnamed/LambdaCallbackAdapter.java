@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * switching_field picks how callback is fed. Mode 0 passes the id alone. Mode 1 draws a button
@@ -40,7 +41,7 @@ public final class LambdaCallbackAdapter implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Painter painter = ProfileHelpers.rememberSaveableState(composer, -2050850358, 2131231176, composer, 0);
                     DsButtonStyle dsButtonStyle = new DsButtonStyle(ColorValue.Transparent, ThemeDefaults.typography(composer).primaryContent, ThemeDefaults.typography(composer).primaryContent, null, ColorValue.Transparent, ThemeDefaults.colors(composer).mutedContent);
-                    String text = StringResources.resolve(Strings.actionLabel, composer);
+                    String text = StringResourceKt.stringResource(Strings.actionLabel, composer, 0);
                     Modifier modifier = ClipKt.clip(Modifier.Companion, CornerRadiiKt.DefaultRadius);
                     boolean changed = composer.changed(function1);
                     Object remembered = composer.rememberedValue();

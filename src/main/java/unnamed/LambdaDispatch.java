@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * A single class serving six unrelated three-argument bodies, selected by kind.
@@ -46,11 +48,11 @@ public final class LambdaDispatch implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                StringRes stringRes = (StringRes) measureScope;
+                StringResource stringRes = (StringResource) measureScope;
                 Composer composer2 = (Composer) measurable;
                 ((Integer) obj).intValue();
                 stringRes.getClass();
-                String text = StringResources.a(stringRes, composer2);
+                String text = StringResourceKt.stringResource(stringRes, composer2, 0);
                 ((ThemeValues) composer2.consume(CompositionLocals.d)).getClass();
                 ComposeSections.b(text, ThemeValues.a(composer2), null, null, 0L, null, null, 0L, fsm.c, null, 0L, 0, false, 0, 0, null, composer2, 805306368, 0, 130556);
                 return Unit.INSTANCE;

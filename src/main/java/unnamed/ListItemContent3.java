@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Lazy list item content. It renders the order section at the given index according to its
@@ -105,11 +106,11 @@ public final class ListItemContent3 implements QuadFunction {
             composerImpl.endReplaceGroup();
         } else if (item instanceof OrderSectionItem.ProductsHeader) {
             composerImpl.startReplaceGroup(1625376641);
-            OrderDetailContent.TextLine(StringResources.stringResource(Strings.productsTitle, composerImpl), null, composerImpl, 0);
+            OrderDetailContent.TextLine(StringResourceKt.stringResource(Strings.productsTitle, composerImpl, 0), null, composerImpl, 0);
             composerImpl.endReplaceGroup();
         } else if (item instanceof OrderSectionItem.PricesHeader) {
             composerImpl.startReplaceGroup(1625382785);
-            OrderDetailContent.TextLine(StringResources.stringResource(Strings.pricesTitle, composerImpl), null, composerImpl, 0);
+            OrderDetailContent.TextLine(StringResourceKt.stringResource(Strings.pricesTitle, composerImpl, 0), null, composerImpl, 0);
             composerImpl.endReplaceGroup();
         } else if (item instanceof OrderSectionItem.Summary) {
             composerImpl.startReplaceGroup(1625388920);

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Holds captures for three composables. kind selects the branch, and each constructor fixes which
@@ -201,7 +202,7 @@ public final class LoginScreenContent implements Function2 {
                         // follows that alignment rather than the full row.
                         Modifier forgotPasswordModifier = TestTags.withTag(ClickableModifiers.clickable(forgotPasswordAlignment, false, null, null, (Function0) forgotPasswordHandler, 15), "loginForgottenPassword",
                                 composer);
-                        String forgotPasswordText = StringResources.getString(Strings.loginForgotPassword, composer);
+                        String forgotPasswordText = StringResourceKt.stringResource(Strings.loginForgotPassword, composer, 0);
                         ((TextStyles) composer.consume(CompositionLocals.textStyles)).getClass();
                         ComposeLayoutState2 textStyle = TextStyles.bodyMediumStyle(composer);
                         int stable = ThemeDefaults.STABLE;

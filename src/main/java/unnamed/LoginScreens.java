@@ -11,6 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class LoginScreens {
    /**
@@ -28,7 +29,7 @@ public final class LoginScreens {
          imageLoader.getClass();
          // Anything that finds the button by tag depends on the exact string "loginSubmit".
          Modifier buttonModifier = CloseableUtils.testTag(ImageLoader3.styled(imageLoader, modifier, ImageLoader3.colorsFor(style, restartComposer), errorHost, null, null, 1020), "loginSubmit", restartComposer);
-         String label = StringResolver.resolve(StringRes.loginSubmitLabel, restartComposer);
+         String label = StringResourceKt.stringResource(Strings.loginSubmitLabel, restartComposer, 0);
          ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
          // The handler captures owner and onEvent, so it is rebuilt when the owner check or the
          // onEvent slot (dirty & 0x380 == 256) reports a change.

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.flow.StateFlow
+import dev.icerock.moko.resources.compose.stringResource
 
 @Composable
 fun MagazineSearchInputComponent(
@@ -87,7 +88,7 @@ fun MagazineSearchContent(
         onImeAction = remember { {} },
         onClearClick = remember(onUiAction) { { onUiAction(SearchUiEvent.OnClearClick) } },
         onSearchClick = remember(onUiAction) { { onUiAction(SearchUiEvent.OnSearchClick) } },
-        placeholder = StringResources.get(Strings.searchPlaceholder),
+        placeholder = stringResource(Strings.searchPlaceholder),
         modifier = Modifier
             .background(ThemeDefaults.colors().background),
     )

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Two composables for the banner section: BannerSection builds a column of an optional title and a
@@ -163,7 +164,7 @@ public final class MainBannerComposables {
                 BannerCarousel.render(list, function1, function2, carouselModifier, null, 0L, null, slotsOrEmpty, $composer, 3504, 112);
                 $composer.endNode();
             } else {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
@@ -275,11 +276,11 @@ public final class MainBannerComposables {
                     $composer.endNode();
                     resultModifier = Modifier.Companion;
                 } else {
-                    Strings.throwInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             } else {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

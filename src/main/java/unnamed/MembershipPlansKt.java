@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 public final class MembershipPlansKt {
 
@@ -204,7 +206,7 @@ public final class MembershipPlansKt {
             composerImpl.apply(columnGroup, setModifier);
 
             // NONE shares the monthly title; only YEARLY switches to the yearly one.
-            StringResourceKey titleKey = Strings.planMonthlyTitle;
+            StringResource titleKey = Strings.planMonthlyTitle;
             switch (paymentMethodType) {
                 case MONTHLY:
                 case NONE:
@@ -216,7 +218,7 @@ public final class MembershipPlansKt {
                     WhenErrors.noBranchMatched();
                     return;
             }
-            final String s2 = StringResources.resolve(titleKey, composerImpl);
+            final String s2 = StringResourceKt.stringResource(titleKey, composerImpl, 0);
             composerImpl.consume(CompositionLocals.LocalHeadingTypography);
             TextStyle titleStyle = HeadingTypography.titleStyle(composerImpl);
             long titleColor = ThemeDefaults.extendedColors(composerImpl).accent;

@@ -30,6 +30,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class MessageComposablesKt {
 
@@ -811,7 +812,7 @@ public final class MessageComposablesKt {
                         containerColor,
                         ThemeDefaults.extendedColors(composerImpl).disabledContent);
 
-                String retryLabel = StringResources.stringResource(ComposeSupport.retryText, composerImpl);
+                String retryLabel = StringResourceKt.stringResource(ComposeSupport.retryText, composerImpl, 0);
 
                 // 32 is the onAction slot pattern 4 << 4. Both click handlers are rebuilt on that
                 // value or when their slot is still empty.
@@ -881,7 +882,7 @@ public final class MessageComposablesKt {
                             2131231183, composerImpl, 0);
                     composerImpl.endReplaceGroup();
 
-                    String supportLabel = StringResources.stringResource(ComposeSupport.secondaryText, composerImpl);
+                    String supportLabel = StringResourceKt.stringResource(ComposeSupport.secondaryText, composerImpl, 0);
 
                     boolean supportClickChanged = retryCombined == 32;
                     Object supportClickHandler = composerImpl.rememberedValue();

@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.font.FontWeight;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Four-argument lambda whose behaviour is chosen by kind. captured and the arguments are cast per
@@ -135,7 +136,7 @@ public final class MultiArgLambda implements QuadFunction {
                     // An index outside list3 throws here.
                     String imageUrl = AppUiUtils.resolveImageUrl((String) list3.get(intValue2), ImageContext.GALLERY);
                     // The position shown is 1-based. Index 0 in a list of 5 formats with 1 and 5.
-                    String description = StringResources.format(Strings.positionFormat, new Object[]{Integer.valueOf(intValue2 + 1), Integer.valueOf(list3.size())}, composer2);
+                    String description = StringResourceKt.stringResource(Strings.positionFormat, new Object[]{Integer.valueOf(intValue2 + 1), Integer.valueOf(list3.size())}, composer2, 0);
                     Modifier r = ClipKt.clip(FillModifier.height(SizeKt.fillMaxWidth(companion, 1.0f), 160.0f), SpacingValues.Companion.medium);
                     ComposeImageLoaders.asyncImage(imageUrl, r, description, null, null, ContentScale.Companion.crop, 0.0f, null, 0, ImagePlaceholder.INSTANCE, null, composer2, 100663296, 384, 28408);
                     // Closes the column node opened above.

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Content of the search screen: a column with the themed background that holds SearchScreen. All
@@ -79,7 +80,7 @@ public final class NavigationSearchComposable implements Function2 {
             if (((UiData88) screenState.uiData).phase == NavigationSearchPhase.MENU) {
                 fullscreen = false;
             }
-            String hint = StringResources.resolve(Strings.searchHint, composer);
+            String hint = StringResourceKt.stringResource(Strings.searchHint, composer, 0);
             NavigationHistory navHandler = handler;
             boolean handlerChanged = composer.changedInstance(navHandler);
             Function1 onActionFn = onAction;

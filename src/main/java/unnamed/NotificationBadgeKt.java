@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Draws a 40-size bell button that calls onClick, with a count pill at the top end shown only for
@@ -43,7 +44,7 @@ public final class NotificationBadgeKt {
         // The second argument is false only when both slots hold their 2 and 16 values (together
         // 18) and bit 1 is clear.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            String label = StringResources.stringResource(Strings.notificationIconLabel, composerImpl);
+            String label = StringResourceKt.stringResource(Strings.notificationIconLabel, composerImpl, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier testTag = SharedComposeHelpers.testTag(SizeModifiers.size(modifier, 40.0f), "notificationIcon", composerImpl);
             CornerShape shape = CornerRadiiKt.DefaultRadius;

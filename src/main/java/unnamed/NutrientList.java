@@ -64,22 +64,22 @@ public final class NutrientList {
             switch (type == null ? -1
                     : WhenMappings.$SwitchMap$kmp$shared$domain$bridge$product$model$NutrientData$Type[type.ordinal()]) {
                 case 1:
-                    labelRes = StringRes.nutrientFatLabel;
+                    labelRes = Strings.nutrientFatLabel;
                     break;
                 case 2:
-                    labelRes = StringRes.nutrientCarbohydrateLabel;
+                    labelRes = Strings.nutrientCarbohydrateLabel;
                     break;
                 case 3:
-                    labelRes = StringRes.nutrientProteinLabel;
+                    labelRes = Strings.nutrientProteinLabel;
                     break;
                 case 4:
-                    labelRes = StringRes.nutrientSaltLabel;
+                    labelRes = Strings.nutrientSaltLabel;
                     break;
                 case 5:
-                    labelRes = StringRes.nutrientFiberLabel;
+                    labelRes = Strings.nutrientFiberLabel;
                     break;
                 case 6:
-                    labelRes = StringRes.nutrientEnergyLabel;
+                    labelRes = Strings.nutrientEnergyLabel;
                     break;
                 default:
                     labelRes = null;
@@ -145,10 +145,10 @@ public final class NutrientList {
                 if (typeIndex != 2) {
                     secondaryLabelRes = null;
                 } else {
-                    secondaryLabelRes = StringRes.nutrientCarbohydrateSubLabel;
+                    secondaryLabelRes = Strings.nutrientCarbohydrateSubLabel;
                 }
             } else {
-                secondaryLabelRes = StringRes.nutrientFatSubLabel;
+                secondaryLabelRes = Strings.nutrientFatSubLabel;
             }
             Modifier.Companion modifier3 = Modifier.Companion;
             Modifier modifierD = SizeKt.fillMaxWidth(modifier3, 1.0F);

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class NutrientsSection {
    @NotNull
@@ -138,7 +139,7 @@ public final class NutrientsSection {
          composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeOps.reconcile(composerImpl);
          composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-         String title = StringResources.get(ComposeSupport.nutrientsTitle, composerImpl);
+         String title = StringResourceKt.stringResource(ComposeSupport.nutrientsTitle, composerImpl, 0);
          ((AppTypography) composerImpl.consume(ThemeLocals.typography)).getClass();
          Texts.text(title, AppTypography.titleStyle(composerImpl), Modifiers.decorate(Modifier.Companion), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                0, 131064);

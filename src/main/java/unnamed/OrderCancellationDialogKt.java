@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Order cancellation content: a title, the cancellation description and two buttons that both
@@ -119,7 +120,7 @@ public final class OrderCancellationDialogKt {
       restartComposer.apply(textLocalMap, setLocalMap);
       ProfileHelpers.setCompositeKeyHash(textKeyHash, restartComposer, setKeyHash, restartComposer);
       restartComposer.apply(textColumnModifier, setModifier);
-      String title = StringResources.stringResource(Strings.orderCancellationTitle, restartComposer);
+      String title = StringResourceKt.stringResource(Strings.orderCancellationTitle, restartComposer, 0);
       CompositionLocalKey typographyKey = TypographyLocals.LocalTypography;
       ((TextStyles) restartComposer.consume(typographyKey)).getClass();
       ComposeSections.text(
@@ -199,7 +200,7 @@ public final class OrderCancellationDialogKt {
       ProfileHelpers.setCompositeKeyHash(rowKeyHash, restartComposer, setKeyHash, restartComposer);
       restartComposer.apply(rowModifier, setModifier);
       DsButtonStyle cancelStyle = DsButton.secondary.colors(restartComposer);
-      String cancelLabel = StringResources.stringResource(Strings.cancelCancellation, restartComposer);
+      String cancelLabel = StringResourceKt.stringResource(Strings.cancelCancellation, restartComposer, 0);
       DsButton.Size buttonSize = DsButton.Size.Small;
       Modifier cancelModifier = TestTags.testTag(companion, "cancelCancellation", restartComposer);
       // A value of 32 here means the changed bit for onCancel is set.
@@ -239,7 +240,7 @@ public final class OrderCancellationDialogKt {
       DsButtonStyle confirmStyle =
           new DsButtonStyle(
               accent, onAccent, onAccentSecondary, border, disabledContainer, disabledContent);
-      String confirmLabel = StringResources.stringResource(Strings.confirmCancellation, restartComposer);
+      String confirmLabel = StringResourceKt.stringResource(Strings.confirmCancellation, restartComposer, 0);
       // The icon painter is loaded inside its own group, which the Z(false) below closes.
       restartComposer.startReplaceGroup(-2050850358);
       IconPainter icon = PainterResources_androidKt.painterResource(2131231213, restartComposer, 0);

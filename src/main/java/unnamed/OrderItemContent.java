@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One Function2 shared by four composable bodies. The arity value picks the body, and it also
@@ -124,7 +125,7 @@ public final class OrderItemContent implements Function2 {
                     // Emitting the node needs composer.z() to be non-null. Otherwise Strings.B()
                     // is called and the branch ends in a throw.
                     if (composer.getApplier() == null) {
-                        Strings.B();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

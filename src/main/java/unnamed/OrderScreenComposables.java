@@ -20,6 +20,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class OrderScreenComposables {
 
@@ -245,7 +246,7 @@ public final class OrderScreenComposables {
                 TextStyleSpec statusStyle = LabelTypography.small(group);
                 long statusTextColor = AppTheme.getContentColors(group).accent;
                 TextColor statusColor = new TextColor(statusTextColor);
-                AppText.show(StringResources.get(AppRes.statusLabel, group), statusStyle, null, statusColor, 0L, null, null,
+                AppText.show(StringResourceKt.stringResource(Strings.statusLabel, group, 0), statusStyle, null, statusColor, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, group, 0, 0, 131060);
                 group.endNode();
                 group.endReplaceGroup();

@@ -29,6 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class OrderSectionKt {
     /**
@@ -343,8 +344,8 @@ public final class OrderSectionKt {
             } else {
                 composerImpl.startReplaceGroup(839634760);
                 TooltipHolderState sheetState = TooltipStateHolder.remember(sheet.stateValue, composerImpl, 48, 4);
-                String primaryLabel = StringResources.get(Strings.sheetPrimaryLabel, composerImpl);
-                String secondaryLabel = StringResources.get(Strings.sheetSecondaryLabel, composerImpl);
+                String primaryLabel = StringResourceKt.stringResource(Strings.sheetPrimaryLabel, composerImpl, 0);
+                String secondaryLabel = StringResourceKt.stringResource(Strings.sheetSecondaryLabel, composerImpl, 0);
                 // dirty1 << 15 & 0x70000 moves onSheetDismiss's slot to slot 5, its position among
                 // scaffold's arguments (4 becomes 0x20000). 0x6000000 puts 3 in slot 8, the
                 // content lambda.

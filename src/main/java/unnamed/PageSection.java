@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class PageSection {
     public static final void renderSection(int i10, @NotNull ComposableBlock content, @Nullable Composer composer, int i11) {
@@ -51,7 +53,7 @@ public final class PageSection {
             // A null a_4 stops rendering. The throw raises a NullPointerException if
             // reportInvalidCompositionState returns.
             if (composerImplY.getApplier() == null) {
-                AppStrings.reportInvalidCompositionState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplY.startReusableNode();
@@ -67,7 +69,7 @@ public final class PageSection {
             NodeUpdater.endNode(composerImplY);
             composerImplY.apply(materialized, Node.Updaters.setModifier);
             ScaffoldComposables.scaffold(tooltipStateRemember,
-                    StringResources.getString(AppStrings.ITEMS_TITLE, new Object[]{Integer.valueOf(i10)}, composerImplY),
+                    StringResourceKt.stringResource(Strings.ITEMS_TITLE, new Object[]{Integer.valueOf(i10)}, composerImplY, 0),
                     null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1299194199, true, new WrappedContentLambda(content, 10), composerImplY, 54),
                     composerImplY, 100663296, 252);

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Draws a padded column: the returnables history title and description, one row per history entry,
@@ -66,10 +67,10 @@ public final class PaginationBar implements TriFunction {
             composer.apply((Integer) hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.syncKeyHash(composer);
             composer.apply(modifier3, ComposeUiNode.Companion.getSetModifier());
-            String label = StringResources.stringResource(Strings.returnablesHistoryTitle, composer);
+            String label = StringResourceKt.stringResource(Strings.returnablesHistoryTitle, composer, 0);
             ((TypographyStyles) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
             ComposeSections.LabeledSectionContent(label, TypographyStyles.textStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-            String label4 = StringResources.stringResource(Strings.returnablesHistoryDescription, composer);
+            String label4 = StringResourceKt.stringResource(Strings.returnablesHistoryDescription, composer, 0);
             ((ThemeValues) composer.consume(CompositionLocals.LOCAL_THEME_VALUES)).getClass();
             TextStyle textStyle2 = ThemeValues.secondaryTextStyle(composer);
             int y = ThemeDefaults.DEFAULT_ID;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Three-argument composable body. mode picks the layout, and arg1 to arg3 are cast differently per
@@ -68,7 +69,7 @@ public final class PanelContent implements TriFunction {
         // This mode masks with 0x11, so 16 is the skip value rather than 18.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ContentHelper.verticalSpacer(composer, 0);
-          String s = StringResources.stringResource(AppStrings.panelTitle, composer);
+          String s = StringResourceKt.stringResource(Strings.panelTitle, composer, 0);
           ((TypographyStyles) composer.consume(CompositionLocals.localTypography)).getClass();
           ComposeSections.LabeledSectionContent(s, TypographyStyles.body(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
           ContentHelper.smallVerticalSpacer(composer, 0);

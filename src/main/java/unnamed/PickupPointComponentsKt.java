@@ -28,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composables for the pickup-point screen: the delivery-point section and the options content with
@@ -302,12 +303,12 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.endNode();
             composerImplStartRestartGroup.endNode();
             Spacers.spacer(composerImplStartRestartGroup, 0);
-            String strStringResource = Strings.stringResource(CommonRes.pickupTitle, composerImplStartRestartGroup);
+            String strStringResource = StringResourceKt.stringResource(Strings.pickupTitle, composerImplStartRestartGroup, 0);
             ((TitleStyles) composerImplStartRestartGroup.consume(TypographyLocals.localTitleStyles)).getClass();
             DsTypographyTextKt.DsTypographyText(strStringResource, TitleStyles.title(composerImplStartRestartGroup), TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "title", composerImplStartRestartGroup), null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130040);
             Spacers.spacer(composerImplStartRestartGroup, 0);
-            String strStringResource2 = Strings.stringResource(CommonRes.pickupDescription, composerImplStartRestartGroup);
+            String strStringResource2 = StringResourceKt.stringResource(Strings.pickupDescription, composerImplStartRestartGroup, 0);
             ((BodyStyles) composerImplStartRestartGroup.consume(TypographyLocals.localBodyStyles)).getClass();
             DsTypographyTextKt.DsTypographyText(strStringResource2, BodyStyles.bodyMediumEmphasized(composerImplStartRestartGroup), TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "description", composerImplStartRestartGroup), null, 0L, null, null, 0L, null, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 130040);
@@ -359,7 +360,7 @@ public final class PickupPointComponentsKt {
             composerImplStartRestartGroup.apply(modifierComposed6, setModifier);
             Modifier modifierSelectManually = TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "buttonSelectManually", composerImplStartRestartGroup);
             ButtonSpecs.Size large = ButtonSpecs.Size.Large;
-            String strSelectManually = Strings.stringResource(CommonRes.selectManually, composerImplStartRestartGroup);
+            String strSelectManually = StringResourceKt.stringResource(Strings.selectManually, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceGroup(-2050850358);
             IconPainter arrowPainter = PainterResources_androidKt.painterResource(2131231269, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.endReplaceGroup();
@@ -387,7 +388,7 @@ public final class PickupPointComponentsKt {
                 composerImplStartRestartGroup.startReplaceGroup(1637043065);
                 Spacers.buttonSpacer(composerImplStartRestartGroup, 0);
                 Modifier modifierPickupPoint = TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "buttonPickupPoint", composerImplStartRestartGroup);
-                String strPickupPoint = Strings.stringResource(CommonRes.pickupPoint, composerImplStartRestartGroup);
+                String strPickupPoint = StringResourceKt.stringResource(Strings.pickupPoint, composerImplStartRestartGroup, 0);
                 long neutral = DsTheme.componentColors(composerImplStartRestartGroup).neutral;
                 long onNeutral = DsTheme.componentColors(composerImplStartRestartGroup).onNeutral;
                 long onNeutral2 = DsTheme.componentColors(composerImplStartRestartGroup).onNeutral;

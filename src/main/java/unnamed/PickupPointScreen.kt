@@ -24,7 +24,7 @@ fun PickupListUiEventsHandler(
     events.forEach { event ->
         when (event) {
             is PickupListUiEvent.ShowErrorSnackbar -> {
-                val message = Strings.get(StringRes.errorGeneric)
+                val message = Strings.get(Strings.errorGeneric)
                 // Keyed on the event, so recomposing with the same event still pending does not
                 // launch a second snackbar.
                 LaunchedEffect(event) {
@@ -42,8 +42,8 @@ fun PickupListUiEventsHandler(
             }
 
             PickupListUiEvent.ShowActionSnackbar -> {
-                val message = Strings.get(StringRes.actionMessage)
-                val actionLabel = Strings.get(StringRes.actionLabel)
+                val message = Strings.get(Strings.actionMessage)
+                val actionLabel = Strings.get(Strings.actionLabel)
                 // The action label lets the user retry straight from the snackbar through a Retry
                 // intent.
                 LaunchedEffect(event) {

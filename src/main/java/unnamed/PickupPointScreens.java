@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class PickupPointScreens {
     /**
@@ -125,7 +127,7 @@ public final class PickupPointScreens {
                 } else {
                     composerImpl.startReplaceGroup(551762460);
                     // Brand names inside the resource text are replaced before display.
-                    string = BrandNameReplacerKt.replaceBrandNames(StringResources.stringResource(Strings.setupPointSuccessTitle, composerImpl));
+                    string = BrandNameReplacerKt.replaceBrandNames(StringResourceKt.stringResource(Strings.setupPointSuccessTitle, composerImpl, 0));
                     composerImpl.endReplaceGroup();
                 }
 
@@ -144,7 +146,7 @@ public final class PickupPointScreens {
                     composerImpl.endReplaceGroup();
                 }
 
-                String string1 = StringResources.stringResource(Strings.confirmButton, composerImpl);
+                String string1 = StringResourceKt.stringResource(Strings.confirmButton, composerImpl, 0);
                 ButtonSize.ButtonSizeEntry buttonEntry = ButtonSize.ButtonSizeEntry.Large;
 
                 Modifier setupPointButton = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "confirm", composerImpl);
@@ -161,7 +163,7 @@ public final class PickupPointScreens {
 
                 composerImpl.endNode();
             } else {
-                Strings.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }

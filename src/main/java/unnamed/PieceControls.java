@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class PieceControls {
     public static final void AddButton(boolean enabled, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int i) {
@@ -39,7 +40,7 @@ public final class PieceControls {
             long j2 = ThemeDefaults.textColors(composerImplY).primary;
             long j3 = ThemeDefaults.colors(composerImplY).ripple;
             DsButtonStyle dsButtonStyle = new DsButtonStyle(jW, j, j2, null, jW, j3);
-            String strA = StringResources.stringResource(Strings.addPieceDescription, composerImplY);
+            String strA = StringResourceKt.stringResource(Strings.addPieceDescription, composerImplY, 0);
             int i4 = i2 >> 3;
             // (i2 >> 3) & 14 moves onClick's flags into slot 0, and i2 << 9 & 7168 moves enabled's
             // into slot 3 (bits 10–12), matching IconButton's parameter order.
@@ -123,12 +124,12 @@ public final class PieceControls {
             DsButtonStyle dsButtonStyle = new DsButtonStyle(jW, j, j2, null, jW, j3);
             // Remove stays disabled at a count of 0 even when the controls are enabled.
             boolean z2 = z && i > 0;
-            String strA = StringResources.stringResource(Strings.removePieceDescription, composerImplY);
+            String strA = StringResourceKt.stringResource(Strings.removePieceDescription, composerImplY, 0);
             int i10 = i4 >> 12;
             // (i4 >> 12) & 14 moves onRemove's flags from slot 4 into IconButton's slot 0.
             IconButtons.IconButton(onRemove, iconButton2Painter, modifierTestTag, z2, dsButtonStyle, buttonSize, null, strA, composerImplY, (i10 & 14) | 196672, 64);
-            String strB = StringResources.formattedString(Strings.pieceCountDescription, new Object[]{Integer.valueOf(i)}, composerImplY);
-            Modifier modifierClickable = ClickableModifiers.clickable(FillModifier.width(companion, 32.0f), false, StringResources.stringResource(Strings.editCountLabel, composerImplY), new ClickRole(0), onCountClick, 9);
+            String strB = StringResourceKt.stringResource(Strings.pieceCountDescription, new Object[]{Integer.valueOf(i)}, composerImplY, 0);
+            Modifier modifierClickable = ClickableModifiers.clickable(FillModifier.width(companion, 32.0f), false, StringResourceKt.stringResource(Strings.editCountLabel, composerImplY, 0), new ClickRole(0), onCountClick, 9);
             boolean countChanged = composerImplY.changed(strB);
             Object stringAssigner = composerImplY.rememberedValue();
             // The semantics block is rebuilt whenever the formatted count text changes, so

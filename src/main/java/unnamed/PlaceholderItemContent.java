@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.collection.Values;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content for one list slot. It shows the image of items[index % size], so entries repeat once the
@@ -64,7 +65,7 @@ public final class PlaceholderItemContent implements QuadFunction {
             ComposeUiNode.Companion.getConstructor().getClass();
 
             if (composer.getApplier() == null) {
-                Strings.throwNoNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -105,7 +106,7 @@ public final class PlaceholderItemContent implements QuadFunction {
                 Modifier groupModifier2 = ModifierUtilsKt.composeGroup(paddedLabel, composer);
 
                 if (composer.getApplier() == null) {
-                    Strings.throwNoNode();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 

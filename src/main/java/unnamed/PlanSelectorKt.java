@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class PlanSelectorKt {
     public static final void planSelector(@NotNull SubscriptionUiState uiState, @NotNull Function1 onPlanClick,
@@ -98,11 +99,11 @@ public final class PlanSelectorKt {
             // texts.
             if (planType == monthly) {
                 composerImpl.startReplaceGroup(-563131895);
-                title = StringResources.get(Strings.titleMonthly, composerImpl);
+                title = StringResourceKt.stringResource(Strings.titleMonthly, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-563043638);
-                title = StringResources.get(Strings.titleYearly, composerImpl);
+                title = StringResourceKt.stringResource(Strings.titleYearly, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             PlanTitleKt.PlanTitle(title, null, null, composerImpl, 48);
@@ -129,11 +130,11 @@ public final class PlanSelectorKt {
             String secondaryText;
             if (planType == monthly) {
                 composerImpl.startReplaceGroup(-1131831939);
-                secondaryText = StringResources.get(Strings.secondaryButtonMonthly, composerImpl);
+                secondaryText = StringResourceKt.stringResource(Strings.secondaryButtonMonthly, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1131762468);
-                secondaryText = StringResources.get(Strings.secondaryButtonYearly, composerImpl);
+                secondaryText = StringResourceKt.stringResource(Strings.secondaryButtonYearly, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             int themeStability = ThemeDefaults.stability;
@@ -159,11 +160,11 @@ public final class PlanSelectorKt {
             String primaryText;
             if (planType == monthly) {
                 composerImpl.startReplaceGroup(1644467750);
-                primaryText = StringResources.get(Strings.primaryButtonMonthly, composerImpl);
+                primaryText = StringResourceKt.stringResource(Strings.primaryButtonMonthly, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1644543111);
-                primaryText = StringResources.get(Strings.primaryButtonYearly, composerImpl);
+                primaryText = StringResourceKt.stringResource(Strings.primaryButtonYearly, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             long primaryContainer = ThemeDefaults.accentColors(composerImpl).container;

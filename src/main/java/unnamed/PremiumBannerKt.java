@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 public final class PremiumBannerKt {
     public static final void PremiumBanner(@Nullable Integer num, boolean showValue, @Nullable Modifier modifier, @Nullable Function0 onClick, @Nullable androidx.compose.runtime.Composer composer, int changed) {
@@ -20,18 +22,18 @@ public final class PremiumBannerKt {
             // A null num falls back to the plain text even when showValue is true.
             if (!showValue || num == null) {
                 composerImpl.startReplaceGroup(1935971327);
-                text = StringResources.stringResource(Strings.bannerText, composerImpl);
+                text = StringResourceKt.stringResource(Strings.bannerText, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1935880559);
-                text = StringResources.formattedStringResource(Strings.bannerTextWithValue, new Object[]{num}, composerImpl);
+                text = StringResourceKt.stringResource(Strings.bannerTextWithValue, new Object[]{num}, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             // Shifting by 6 moves onClick's bits from 2048/1024 to 32/16, which the 112 mask keeps
             // for Banner's second parameter.
             int shiftedDirty = dirty >> 6;
             Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, "premiumBanner", composerImpl);
-            StringRes stringRes = Strings.bannerTitle;
+            StringResource stringRes = Strings.bannerTitle;
             TextSource.Resource title = new TextSource.Resource(stringRes);
             composerImpl.startReplaceGroup(-2050850358);
             IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.ic_directions_24dp, composerImpl, 0);

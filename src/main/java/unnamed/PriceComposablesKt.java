@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class PriceComposablesKt {
 
@@ -90,7 +91,7 @@ public final class PriceComposablesKt {
 			ComposeUiNode.Companion.getClass();
 
 			if (composerImpl.getApplier() == null) {
-				Strings.throwInvalidState();
+				ComposablesKt.invalidApplier();
 
 				throw null;
 			}

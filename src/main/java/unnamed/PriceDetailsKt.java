@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Compose renderers for one ordered product row with its price lines and an optional complaint
@@ -39,12 +40,12 @@ public final class PriceDetailsKt {
 			// toCharity selects complaintCharityMessage; false selects complaintRefundMessage.
 			if (compensation.toCharity) {
 				composerImplStartRestartGroup.startReplaceGroup(432698388);
-				String strB = StringResources.stringResource(Strings.complaintCharityMessage, new Object[]{strL}, composerImplStartRestartGroup);
+				String strB = StringResourceKt.stringResource(Strings.complaintCharityMessage, new Object[]{strL}, composerImplStartRestartGroup, 0);
 				composerImplStartRestartGroup.endReplaceGroup();
 				strL = strB;
 			} else {
 				composerImplStartRestartGroup.startReplaceGroup(432812220);
-				String strB2 = StringResources.stringResource(Strings.complaintRefundMessage, new Object[]{strL}, composerImplStartRestartGroup);
+				String strB2 = StringResourceKt.stringResource(Strings.complaintRefundMessage, new Object[]{strL}, composerImplStartRestartGroup, 0);
 				composerImplStartRestartGroup.endReplaceGroup();
 				strL = strB2;
 			}
@@ -208,7 +209,7 @@ public final class PriceDetailsKt {
 				Modifier countPriceModifier = ComposableRenderHelper.testTag(modifier2, "countPrice", composerImplStartRestartGroup);
 				// countPriceFormat receives product.count and the unit price formatted in its own
 				// currency.
-				ComposeSections.text(StringResources.stringResource(Strings.countPriceFormat, new Object[]{product.count, CurrencyFormatter3.format(itemPrice.getAmount(), itemPrice.getCurrency())}, composerImplStartRestartGroup), countPriceStyle, countPriceModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 131064);
+				ComposeSections.text(StringResourceKt.stringResource(Strings.countPriceFormat, new Object[]{product.count, CurrencyFormatter3.format(itemPrice.getAmount(), itemPrice.getCurrency())}, composerImplStartRestartGroup, 0), countPriceStyle, countPriceModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup, 0, 0, 131064);
 				Unit unit = Unit.INSTANCE;
 				composerImplStartRestartGroup.endReplaceGroup();
 			}

@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class PriceSummaryKt {
     /**
@@ -123,7 +124,7 @@ public final class PriceSummaryKt {
                 }
                 Image.styledText(priceText, null, (Function1) textLayoutBlock, null, null, null, StringEncoding.defaultOverflow, composerImpl, 1573248, 58);
                 Spacers.horizontalSpacer(composerImpl, 0);
-                String caption = StringResolver.stringResource(Strings.priceSummaryCaption, composerImpl);
+                String caption = StringResourceKt.stringResource(Strings.priceSummaryCaption, composerImpl, 0);
                 ((TextStyles) composerImpl.consume(CompositionLocals.localTextStyles)).getClass();
                 TextAppearance captionStyle = TextStyles.captionStyle(composerImpl);
                 int themeToken = AppTheme.token;
@@ -137,7 +138,7 @@ public final class PriceSummaryKt {
                 composerImpl.startReplaceGroup(1572063503);
                 composerImpl.endReplaceGroup();
             }
-            String stringResource = StringResolver.stringResource(Strings.cartSummarySubmitLabel, composerImpl);
+            String stringResource = StringResourceKt.stringResource(Strings.cartSummarySubmitLabel, composerImpl, 0);
             int themeToken = AppTheme.token;
             long primary = AppTheme.colors(composerImpl).primary;
             long onPrimary = AppTheme.colors(composerImpl).onPrimary;

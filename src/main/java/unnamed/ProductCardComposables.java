@@ -32,6 +32,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Compose content for a product card and its parts: badge, favorite button, title, price, rating
@@ -520,7 +521,7 @@ public final class ProductCardComposables {
                 // one is present.
                 if (viewModel.sponsored) {
                     composerImpl2.startReplaceGroup(1715557033);
-                    String sponsoredStr = StringResolver.resolve(Strings.SPONSORED, composerImpl2);
+                    String sponsoredStr = StringResourceKt.stringResource(Strings.SPONSORED, composerImpl2, 0);
                     int themeKey = ThemeDefaults.KEY;
                     long sponsoredTextColor = ThemeDefaults.colors(composerImpl2).sponsoredText;
                     long sponsoredBackgroundColor = ThemeDefaults.colors(composerImpl2).sponsoredBackground;
@@ -763,7 +764,7 @@ public final class ProductCardComposables {
                 SpacedByAlignment detailsAlignment = new SpacedByAlignment(4);
                 MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(
                         new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, detailsAlignment), start, composerImpl2, 6);
-                int detailsHashCode = Long.hashCode(Strings.compoundKeyHash(composerImpl2));
+                int detailsHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl2, 0));
                 CompositionLocalMap detailsLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, detailsModifier);
                 if (composerImpl2.getApplier() == null) {
@@ -855,7 +856,7 @@ public final class ProductCardComposables {
                     AlignmentValue.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
                     RowLayoutPolicy priceRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically,
                             composerImpl2, 48);
-                    int priceHashCode = Long.hashCode(Strings.compoundKeyHash(composerImpl2));
+                    int priceHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl2, 0));
                     CompositionLocalMap priceLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier priceMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, priceRowModifier);
                     if (composerImpl2.getApplier() == null) {

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * One composable lambda shared by three screens; caseIndex picks the branch, and the meaning of
@@ -188,12 +189,12 @@ public final class ProductDescriptionContent implements TriFunction {
                             switch (type) {
                                 case LIST:
                                     composer.startReplaceGroup(1478447344);
-                                    item = new TabItem<>(type, StringResources.get(StringRes.listTypeLabel, composer), "list_type", null, 8);
+                                    item = new TabItem<>(type, StringResourceKt.stringResource(Strings.listTypeLabel, composer, 0), "list_type", null, 8);
                                     composer.endReplaceGroup();
                                     break;
                                 case MAP:
                                     composer.startReplaceGroup(1478455278);
-                                    item = new TabItem<>(type, StringResources.get(StringRes.mapTypeLabel, composer), "map_type", null, 8);
+                                    item = new TabItem<>(type, StringResourceKt.stringResource(Strings.mapTypeLabel, composer, 0), "map_type", null, 8);
                                     composer.endReplaceGroup();
                                     break;
                                 default:
@@ -245,7 +246,7 @@ public final class ProductDescriptionContent implements TriFunction {
                     // Same skip test as the pager branch, with mask 0x11 and value 16 for this
                     // branch's flags.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        String header = StringResources.get(StringRes.descriptionLabel, composer);
+                        String header = StringResourceKt.stringResource(Strings.descriptionLabel, composer, 0);
                         // The state is read again at each use below, so each read sees the value
                         // current at that point of composition.
                         List tooltips = ((UiStateHolder.UiState) state.getValue()).tooltips;

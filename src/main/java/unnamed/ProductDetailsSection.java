@@ -28,6 +28,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * Product details screen: image list, a floating scroll-up button, action and toggle buttons, an
@@ -92,7 +94,7 @@ public final class ProductDetailsSection {
             // its own keyed group so stored slots stay aligned when the branch flips.
             if (notice == null) {
                 composer1.startReplaceGroup(198265473);
-                notice = StringResources.resolve(Strings.defaultNotice, composer1);
+                notice = StringResourceKt.stringResource(Strings.defaultNotice, composer1, 0);
             } else {
                 composer1.startReplaceGroup(198264729);
             }
@@ -256,7 +258,7 @@ public final class ProductDetailsSection {
             long disabled = AppTheme.colors(composer1).disabled;
             DsButtonStyle scrollUpStyle = new DsButtonStyle(accent, onAccent, onAccent2, outlineColor, surface, disabled);
             DsButton.Size size = DsButton.Size.Medium;
-            String scrollUpLabel = StringResources.resolve(Strings.scrollUpLabel, composer1);
+            String scrollUpLabel = StringResourceKt.stringResource(Strings.scrollUpLabel, composer1, 0);
             Modifier scrollUpPadded = PaddingKt.padding(scrollUpBase, 12.0F, 12.0F, 0.0F, 0.0F, 12);
             // 256 means the onScroll slot reads "changed", which triggers rebuilding the scroll
             // observer.

@@ -3,6 +3,8 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 public final class ProductLabelsKt {
     /**
@@ -23,13 +25,13 @@ public final class ProductLabelsKt {
         // When this check fails, the else branch runs and the label body is not rebuilt.
         if (startRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier testTag = SharedComposeHelpers.testTag(companion, "shoppingListProductLabelAlreadyInCart", startRestartGroup);
-            StringRes productLabel = Strings.productLabel;
+            StringResource productLabel = Strings.productLabel;
             Integer count = alreadyInCart.count;
             startRestartGroup.startReplaceGroup(1923944685);
             StringBuilder sb = new StringBuilder();
             if (alreadyInCart.showPrefix) {
                 startRestartGroup.startReplaceGroup(-1980759450);
-                sb.append(StringResources.getString(Strings.alreadyInCartPrefix, startRestartGroup));
+                sb.append(StringResourceKt.stringResource(Strings.alreadyInCartPrefix, startRestartGroup, 0));
                 // The space keeps the prefix apart from the name. Without a prefix, the text
                 // starts directly at the name.
                 sb.append(" ");
@@ -44,7 +46,7 @@ public final class ProductLabelsKt {
             startRestartGroup.endReplaceGroup();
             // Arguments go in as count, then the built text. The productLabel placeholders must
             // follow that order.
-            String formatString = StringResources.formatString(productLabel, new Object[]{count, sb.toString()}, startRestartGroup);
+            String formatString = StringResourceKt.stringResource(productLabel, new Object[]{count, sb.toString()}, startRestartGroup, 0);
             ChipStyle chipStyle = new ChipStyle(DsChipColors.chipColors(startRestartGroup), DsChipColors.chipColors(startRestartGroup), DsChipColors.chipColors(startRestartGroup), true);
             ((TextStyles) startRestartGroup.consume(CompositionLocals.typography)).getClass();
             ContentRenderer4.render(testTag, chipStyle, new DsChipSize(24.0f, 12.0f, 12.0f, TextStyles.bodyMediumStyle(startRestartGroup)), true, false, null, formatString, null, null, startRestartGroup, 3072, 432);
@@ -85,15 +87,15 @@ public final class ProductLabelsKt {
                 startRestartGroup.startReplaceGroup(-1453447533);
                 // Unavailable, LimitedStock and ComingSoon show fixed localized captions, while
                 // Text shows its own string.
-                CaptionText(StringResources.getString(Strings.unavailable, startRestartGroup), startRestartGroup, 0);
+                CaptionText(StringResourceKt.stringResource(Strings.unavailable, startRestartGroup, 0), startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             } else if (productBadge2 instanceof ProductBadge2.LimitedStock) {
                 startRestartGroup.startReplaceGroup(-1453285930);
-                CaptionText(StringResources.getString(Strings.limited, startRestartGroup), startRestartGroup, 0);
+                CaptionText(StringResourceKt.stringResource(Strings.limited, startRestartGroup, 0), startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             } else if (productBadge2 instanceof ProductBadge2.ComingSoon) {
                 startRestartGroup.startReplaceGroup(-1453131674);
-                CaptionText(StringResources.getString(Strings.comingSoon, startRestartGroup), startRestartGroup, 0);
+                CaptionText(StringResourceKt.stringResource(Strings.comingSoon, startRestartGroup, 0), startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             } else if (productBadge2 instanceof ProductBadge2.Text) {
                 startRestartGroup.startReplaceGroup(-1452990407);

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.animation.togetherWith
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 internal fun ProductPrice(

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ProductRowKt {
     /**
@@ -146,7 +147,7 @@ public final class ProductRowKt {
             composerImpl.startReplaceGroup(-2050850358);
             IconPainter findIcon = PainterResources_androidKt.painterResource(2131231288, composerImpl, 0);
             composerImpl.endReplaceGroup();
-            Button2.render(function0, StringResources.stringResource(AppResources.findAlternativeLabel, composerImpl),
+            Button2.render(function0, StringResourceKt.stringResource(Strings.findAlternativeLabel, composerImpl, 0),
                     ContentHelper.testTag(companion,
                             productUiModel.canFindAlternative ? "findAlternativeEnabled" : "findAlternativeDisabled",
                             composerImpl),

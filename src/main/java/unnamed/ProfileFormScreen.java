@@ -16,6 +16,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composable entry points for the profile form. Each method passes the composer and a bit-packed
@@ -199,7 +200,7 @@ public final class ProfileFormScreen {
                 fullNameErrorText = ValidationMessages.format(fullNameError, $composer2);
                 $composer2.endReplaceGroup();
             }
-            String fullNameLabel = StringResources.get(Strings.fullNameHint, $composer2);
+            String fullNameLabel = StringResourceKt.stringResource(Strings.fullNameHint, $composer2, 0);
             boolean fullNameStateChanged = $composer2.changed(fullNameState$delegate);
             Object fullNameOnChange = $composer2.rememberedValue();
             if (fullNameStateChanged || fullNameOnChange == empty) {
@@ -237,7 +238,7 @@ public final class ProfileFormScreen {
                 phoneErrorText = ValidationMessages.format(phoneError, $composer2);
                 $composer2.endReplaceGroup();
             }
-            String phoneLabel = StringResources.get(Strings.phoneHint, $composer2);
+            String phoneLabel = StringResourceKt.stringResource(Strings.phoneHint, $composer2, 0);
             boolean phoneStateChanged = $composer2.changed(phoneState$delegate);
             Object phoneOnChange = $composer2.rememberedValue();
             if (phoneStateChanged || phoneOnChange == empty) {
@@ -270,7 +271,7 @@ public final class ProfileFormScreen {
                     emailErrorText = ValidationMessages.format(emailError, $composer2);
                     $composer2.endReplaceGroup();
                 }
-                String emailLabel = StringResources.get(Strings.emailHint, $composer2);
+                String emailLabel = StringResourceKt.stringResource(Strings.emailHint, $composer2, 0);
                 boolean emailStateChanged = $composer2.changed(emailState$delegate);
                 Object emailOnChange = $composer2.rememberedValue();
                 if (emailStateChanged || emailOnChange == empty) {
@@ -295,7 +296,7 @@ public final class ProfileFormScreen {
             }
 
             ContentHelper.spacer($composer2, 0);
-            String newsletterLabel = StringResources.get(Strings.newsletterLabel, $composer2);
+            String newsletterLabel = StringResourceKt.stringResource(Strings.newsletterLabel, $composer2, 0);
             boolean newsletterChecked = (Boolean) newsletterState$delegate.getValue();
             boolean newsletterStateChanged = $composer2.changed(newsletterState$delegate);
             Object newsletterOnChange = $composer2.rememberedValue();
@@ -322,7 +323,7 @@ public final class ProfileFormScreen {
                     addressLine1ErrorText = ValidationMessages.format(addressLine1Error, $composer2);
                     $composer2.endReplaceGroup();
                 }
-                String addressLine1Label = StringResources.get(Strings.addressLine1Hint, $composer2);
+                String addressLine1Label = StringResourceKt.stringResource(Strings.addressLine1Hint, $composer2, 0);
                 boolean addressLine1StateChanged = $composer2.changed(addressLine1State$delegate);
                 Object addressLine1OnChange = $composer2.rememberedValue();
                 if (addressLine1StateChanged || addressLine1OnChange == empty) {
@@ -353,7 +354,7 @@ public final class ProfileFormScreen {
                     addressLine2ErrorText = ValidationMessages.format(addressLine2Error, $composer2);
                     $composer2.endReplaceGroup();
                 }
-                String addressLine2Label = StringResources.get(Strings.addressLine2Hint, $composer2);
+                String addressLine2Label = StringResourceKt.stringResource(Strings.addressLine2Hint, $composer2, 0);
                 boolean addressLine2StateChanged = $composer2.changed(addressLine2State$delegate);
                 Object addressLine2OnChange = $composer2.rememberedValue();
                 if (addressLine2StateChanged || addressLine2OnChange == empty) {
@@ -382,7 +383,7 @@ public final class ProfileFormScreen {
                     zipErrorText = ValidationMessages.format(zipError, $composer2);
                     $composer2.endReplaceGroup();
                 }
-                String zipLabel = StringResources.get(Strings.zipHint, $composer2);
+                String zipLabel = StringResourceKt.stringResource(Strings.zipHint, $composer2, 0);
                 boolean zipStateChanged = $composer2.changed(zipState$delegate);
                 Object zipOnChange = $composer2.rememberedValue();
                 if (zipStateChanged || zipOnChange == empty) {
@@ -411,7 +412,7 @@ public final class ProfileFormScreen {
                     cityErrorText = ValidationMessages.format(cityError, $composer2);
                     $composer2.endReplaceGroup();
                 }
-                String cityLabel = StringResources.get(Strings.cityHint, $composer2);
+                String cityLabel = StringResourceKt.stringResource(Strings.cityHint, $composer2, 0);
                 boolean cityStateChanged = $composer2.changed(cityState$delegate);
                 Object cityOnChange = $composer2.rememberedValue();
                 if (cityStateChanged || cityOnChange == empty) {
@@ -440,7 +441,7 @@ public final class ProfileFormScreen {
                     regionErrorText = ValidationMessages.format(regionError, $composer2);
                     $composer2.endReplaceGroup();
                 }
-                String regionLabel = StringResources.get(Strings.regionHint, $composer2);
+                String regionLabel = StringResourceKt.stringResource(Strings.regionHint, $composer2, 0);
                 boolean regionStateChanged = $composer2.changed(regionState$delegate);
                 Object regionOnChange = $composer2.rememberedValue();
                 if (regionStateChanged || regionOnChange == empty) {
@@ -470,7 +471,7 @@ public final class ProfileFormScreen {
                     $composer2.endReplaceGroup();
                 }
                 // Label reads "<stateHint> (<stateHintSuffix>)", built from two string resources.
-                String stateLabel = StringFormatter.concat(StringResources.get(Strings.stateHint, $composer2), " (", StringResources.get(Strings.stateHintSuffix, $composer2), ")");
+                String stateLabel = StringFormatter.concat(StringResourceKt.stringResource(Strings.stateHint, $composer2, 0), " (", StringResourceKt.stringResource(Strings.stateHintSuffix, $composer2, 0), ")");
                 boolean stateStateChanged = $composer2.changed(stateState$delegate);
                 Object stateOnChange = $composer2.rememberedValue();
                 if (stateStateChanged || stateOnChange == empty) {
@@ -499,7 +500,7 @@ public final class ProfileFormScreen {
                     countryErrorText = ValidationMessages.format(countryError, $composer2);
                     $composer2.endReplaceGroup();
                 }
-                String countryLabel = StringResources.get(Strings.countryHint, $composer2);
+                String countryLabel = StringResourceKt.stringResource(Strings.countryHint, $composer2, 0);
                 boolean countryStateChanged = $composer2.changed(countryState$delegate);
                 Object countryOnChange = $composer2.rememberedValue();
                 if (countryStateChanged || countryOnChange == empty) {
@@ -524,7 +525,7 @@ public final class ProfileFormScreen {
             ContentHelper.spacer($composer2, 0);
             Modifier saveModifier = SharedComposeHelpers.withTag(FillModifier.fill(modifier, 1.0F), "save", $composer2);
             ButtonStyles.Size saveSize = ButtonStyles.Size.Large;
-            String saveLabel = StringResources.get(Strings.saveLabel, $composer2);
+            String saveLabel = StringResourceKt.stringResource(Strings.saveLabel, $composer2, 0);
             // onEvent's slot is 32, and state's slot below is 4, only when their checks above took
             // the first outcome.
             boolean onEventChanged = ($dirty & 0x70) == 32;
@@ -568,12 +569,12 @@ public final class ProfileFormScreen {
                 CompositionLocalKey textStylesKey = CompositionLocals.LocalTextStyles;
                 ((TextStyles) $composer2.consume(textStylesKey)).getClass();
                 TextStyleSpec promptStyle = TextStyles.body($composer2);
-                ComposeSections.text(StringResources.get(Strings.guestLoginPrompt, $composer2), promptStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2,
+                ComposeSections.text(StringResourceKt.stringResource(Strings.guestLoginPrompt, $composer2, 0), promptStyle, null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2,
                         0, 0, 131068);
                 ContentHelper.smallSpacer($composer2, 0);
                 ((TextStyles) $composer2.consume(textStylesKey)).getClass();
                 TextStyleSpec linkStyle = TextStyles.body($composer2);
-                String guestLoginText = StringResources.get(Strings.guestLoginLink, $composer2);
+                String guestLoginText = StringResourceKt.stringResource(Strings.guestLoginLink, $composer2, 0);
                 int colorTokensDefault = ColorTokens.DEFAULT;
                 // The link colour is the primary colour of ColorTokens.current.
                 long secondary = ColorTokens.current($composer2).primary;

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Rows for the profile others section. Parameter flags in changed use three-bit groups: title bits
@@ -127,7 +128,7 @@ public final class ProfileOthersScreenKt {
             composerImpl.apply(hashCode, UiNodeOps.Setters.setKeyHash);
             NodeUpdater.applyKeyHash(composerImpl);
             composerImpl.apply(materialized, UiNodeOps.Setters.setModifier);
-            String voucherTitle = StringResources.get(Strings.applyVoucher, composerImpl);
+            String voucherTitle = StringResourceKt.stringResource(Strings.applyVoucher, composerImpl, 0);
             IconResource voucherIcon = Launcher.voucher;
             // 256 within 0x380 is the value set when composerImpl.I(onAction) is true. Each action
             // lambda below is rebuilt only then, or when its slot holds the empty marker.
@@ -171,7 +172,7 @@ public final class ProfileOthersScreenKt {
                 composerImpl.endReplaceGroup();
             }
             Spacers.itemGap(composerImpl, 0);
-            String documentsTitle = StringResources.get(Strings.legalDocuments, composerImpl);
+            String documentsTitle = StringResourceKt.stringResource(Strings.legalDocuments, composerImpl, 0);
             IconResource documentsIcon = Launcher.documents;
             int documentsChanged = actionFlags == 256 ? 1 : 0;
             Object documentsAction = composerImpl.rememberedValue();
@@ -182,7 +183,7 @@ public final class ProfileOthersScreenKt {
             ProfileOthersItem(documentsTitle, documentsIcon, "userProfileOthersLegalDocuments", null, null,
                     (Function0) documentsAction, composerImpl, 384, 24);
             Spacers.sectionGap(composerImpl, 0);
-            String logoutTitle = StringResources.get(Strings.logout, composerImpl);
+            String logoutTitle = StringResourceKt.stringResource(Strings.logout, composerImpl, 0);
             IconResource logoutIcon = Launcher.logout;
             TrailingContent2.None none = TrailingContent2.None.INSTANCE;
             int logoutChanged = actionFlags == 256 ? 1 : 0;
@@ -209,7 +210,7 @@ public final class ProfileOthersScreenKt {
             long disabledBackground = ThemeDefaults.colors(composerImpl).backgroundDisabled;
             DsButtonStyle buttonStyle = new DsButtonStyle(textColor, backgroundColor, pressedColor, border, disabledText,
                     disabledBackground);
-            String deleteTitle = StringResources.get(Strings.deleteAccount, composerImpl);
+            String deleteTitle = StringResourceKt.stringResource(Strings.deleteAccount, composerImpl, 0);
             composerImpl.startReplaceGroup(-2050850358);
             Painter2 trashIcon = PainterResources_androidKt.painterResource(2131231221, composerImpl, 0);
             composerImpl.endReplaceGroup();
@@ -234,8 +235,8 @@ public final class ProfileOthersScreenKt {
                         ViewModifiers.fillWidth(ModifierFactory.paddingWithDefaults(usedModifier, 16.0F, 0.0F, 2), 1.0F),
                         "appVersion", composerImpl);
                 // The version name and code are fixed literals, not values read at runtime.
-                String versionText = StringResources.format(Strings.appVersionFormat,
-                        new Object[]{"7.16.2", "2026111628"}, composerImpl);
+                String versionText = StringResourceKt.stringResource(Strings.appVersionFormat,
+                        new Object[]{"7.16.2", "2026111628"}, composerImpl, 0);
                 composerImpl.consume(CompositionLocals.typography);
                 ComposeSections.text(versionText, Lookup.caption(StringValue.current(composerImpl)), versionModifier, null,
                         0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 130040);

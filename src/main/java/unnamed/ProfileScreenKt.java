@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Profile screen composables. Each takes a changed bitmask: bit 1 forces a run, and every
@@ -61,7 +62,7 @@ public final class ProfileScreenKt {
                     composerImpl.startReplaceGroup(-125150648);
                     AuthEffect.ShowErrorEffect showErrorEffect = (AuthEffect.ShowErrorEffect) authEffect;
                     String drawable = ErrorText.resolve(showErrorEffect.error, composerImpl);
-                    String drawable2 = StringResources.resolve(Strings.DISMISS, composerImpl);
+                    String drawable2 = StringResourceKt.stringResource(Strings.DISMISS, composerImpl, 0);
                     // 256 in the 896 slot means onAuthEffect differs from the previous run. The
                     // dismiss action is then rebuilt so it never calls an old callback or an old
                     // effect.
@@ -81,10 +82,10 @@ public final class ProfileScreenKt {
                     composerImpl.endReplaceGroup();
                 } else if (authEffect instanceof AuthEffect.LogoutDialogEffect) {
                     composerImpl.startReplaceGroup(-124806486);
-                    String drawable3 = StringResources.resolve(Strings.logoutTitle, composerImpl);
-                    String drawable4 = StringResources.resolve(Strings.logoutText, composerImpl);
-                    String drawable5 = StringResources.resolve(Strings.logoutConfirm, composerImpl);
-                    String drawable6 = StringResources.resolve(Strings.logoutDismiss, composerImpl);
+                    String drawable3 = StringResourceKt.stringResource(Strings.logoutTitle, composerImpl, 0);
+                    String drawable4 = StringResourceKt.stringResource(Strings.logoutText, composerImpl, 0);
+                    String drawable5 = StringResourceKt.stringResource(Strings.logoutConfirm, composerImpl, 0);
+                    String drawable6 = StringResourceKt.stringResource(Strings.logoutDismiss, composerImpl, 0);
                     // The dismiss action captures only onEvent, so it is rebuilt when onEvent
                     // changes but not when the effect does.
                     boolean onEventChanged = (i & 112) == 32;
@@ -111,10 +112,10 @@ public final class ProfileScreenKt {
                         throw ComposablesKt.noWhenBranch(composerImpl, -281132673, false);
                     }
                     composerImpl.startReplaceGroup(-124194949);
-                    String drawable7 = StringResources.resolve(Strings.deleteAccountTitle, composerImpl);
-                    String drawable8 = StringResources.resolve(Strings.deleteAccountText, composerImpl);
-                    String drawable9 = StringResources.resolve(Strings.deleteAccountConfirm, composerImpl);
-                    String drawable10 = StringResources.resolve(Strings.deleteAccountDismiss, composerImpl);
+                    String drawable7 = StringResourceKt.stringResource(Strings.deleteAccountTitle, composerImpl, 0);
+                    String drawable8 = StringResourceKt.stringResource(Strings.deleteAccountText, composerImpl, 0);
+                    String drawable9 = StringResourceKt.stringResource(Strings.deleteAccountConfirm, composerImpl, 0);
+                    String drawable10 = StringResourceKt.stringResource(Strings.deleteAccountDismiss, composerImpl, 0);
                     boolean onEventChanged = (i & 112) == 32;
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (onEventChanged || rememberedValue3 == empty) {
@@ -280,7 +281,7 @@ public final class ProfileScreenKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-473383365);
-                    String drawable = StringResources.resolve(Strings.upcomingOrdersTitle, composerImpl);
+                    String drawable = StringResourceKt.stringResource(Strings.upcomingOrdersTitle, composerImpl, 0);
                     Modifier testTag2 = SharedComposeHelpers.testTag(companion, "userProfileUpcomingOrderTitle", composerImpl);
                     SectionTitle(0, 0, testTag2, composerImpl, drawable);
                     UpcomingOrdersSection.renderUpcomingOrders(i & 112, null, composerImpl, initialData.upcomingOrders, onEvent);
@@ -293,7 +294,7 @@ public final class ProfileScreenKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-472937213);
-                    SectionTitle(0, 2, null, composerImpl, StringResources.resolve(Strings.membershipsTitle, composerImpl));
+                    SectionTitle(0, 2, null, composerImpl, StringResourceKt.stringResource(Strings.membershipsTitle, composerImpl, 0));
                     // The baby-club premium flag is false when userInfo is missing. (i << 12) &
                     // 458752 moves onEvent's 32 to 131072, the sixth-argument slot.
                     ReferralButtons.ReferralButtons(initialData.isPremiumActive, initialData.isBabyClubActive, userInfo != null && userInfo.isBabyClubPremium, initialData.seniorClubInfo, initialData.referralBanner, onEvent, null, composerImpl, (i << 12) & 458752);
@@ -301,14 +302,14 @@ public final class ProfileScreenKt {
                 }
                 // The customer care and settings sections are always shown once initialData
                 // exists.
-                SectionTitle(0, 2, null, composerImpl, StringResources.resolve(Strings.customerCareTitle, composerImpl));
+                SectionTitle(0, 2, null, composerImpl, StringResourceKt.stringResource(Strings.customerCareTitle, composerImpl, 0));
                 ContactInfoRaw contactInfoRaw = initialData.customerCare;
                 boolean showFeedback = initialData.showFeedback;
                 // onEvent is the third argument of both ContactSupport and ProfileOthers. So 32
                 // shifted left by 3 gives 256 for both calls.
                 int onEventFlags = (i << 3) & 896;
                 ContactSupportKt.ContactSupport(contactInfoRaw, showFeedback, onEvent, null, composerImpl, onEventFlags);
-                SectionTitle(0, 2, null, composerImpl, StringResources.resolve(Strings.settingsTitle, composerImpl));
+                SectionTitle(0, 2, null, composerImpl, StringResourceKt.stringResource(Strings.settingsTitle, composerImpl, 0));
                 DisplayLanguage displayLanguage;
                 if (initialData != null) {
                     SurveyLocale language = initialData.language;
@@ -342,7 +343,7 @@ public final class ProfileScreenKt {
                     displayLanguage = null;
                 }
                 LanguageSelector.LanguageSelector(displayLanguage, uiData2.uiUpdated, initialData.showForgetCreditCards, initialData.showPrivacySettings, initialData.communicationSettingsUrl, onEvent, null, composerImpl, (i << 12) & 458752);
-                SectionTitle(0, 2, null, composerImpl, StringResources.resolve(Strings.othersTitle, composerImpl));
+                SectionTitle(0, 2, null, composerImpl, StringResourceKt.stringResource(Strings.othersTitle, composerImpl, 0));
                 ProfileOthersScreenKt.ProfileOthers(initialData.faqLink, initialData.appVersion, onEvent, null, composerImpl, onEventFlags);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();

@@ -16,6 +16,7 @@ import cz.ixlatia.domain.model.ChildType;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class RadioButtonGroup {
    /**
@@ -116,12 +117,12 @@ public final class RadioButtonGroup {
             switch (child) {
                case TYPE_EXPECTED:
                   group.startReplaceGroup(695431382);
-                  label = StringResources.load(AppRes.LABEL_EXPECTED, group);
+                  label = StringResourceKt.stringResource(Strings.LABEL_EXPECTED, group, 0);
                   group.endReplaceGroup();
                   break;
                case TYPE_BORN:
                   group.startReplaceGroup(695434738);
-                  label = StringResources.load(AppRes.LABEL_BORN, group);
+                  label = StringResourceKt.stringResource(Strings.LABEL_BORN, group, 0);
                   group.endReplaceGroup();
                   break;
                default:

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 // Compose screen: rating dialog with yes/no/do-not-ask actions.
 public final class RatingDialogKt {
@@ -85,7 +86,7 @@ public final class RatingDialogKt {
             ComposeUtils.updateKeyHash($composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             $composer.apply(materializedModifier, setModifier);
-            String title = ResourceStrings.stringResource(Strings.RATING_TITLE, $composer);
+            String title = StringResourceKt.stringResource(Strings.RATING_TITLE, $composer, 0);
             ((LabelTextStyles) $composer.consume(CompositionLocals.LOCAL_LABEL_STYLES)).getClass();
             AppTextStyle titleStyle = LabelTextStyles.labelStyle($composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -153,13 +154,13 @@ public final class RatingDialogKt {
             $composer.apply(bodyLocalMap, setLocalMap);
             SharedHelpers.setCompositeKeyHash(bodyKeyHash, $composer, setKeyHash, $composer);
             $composer.apply(bodyModifier, setModifier);
-            String firstBody = ResourceStrings.stringResource(Strings.RATING_BODY_FIRST, $composer);
+            String firstBody = StringResourceKt.stringResource(Strings.RATING_BODY_FIRST, $composer, 0);
             CompositionLocalKey textStylesLocal = CompositionLocals.LOCAL_TEXT_STYLES;
             ((TextStyles) $composer.consume(textStylesLocal)).getClass();
             ComposeSections.LabeledSectionContent(firstBody, TextStyles.bodyProminentStyle($composer),
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer, 384, 0, 130040);
-            String secondBody = ResourceStrings.stringResource(Strings.RATING_BODY_SECOND, $composer);
+            String secondBody = StringResourceKt.stringResource(Strings.RATING_BODY_SECOND, $composer, 0);
             ((TextStyles) $composer.consume(textStylesLocal)).getClass();
             ComposeSections.LabeledSectionContent(secondBody, TextStyles.bodyProminentStyle($composer),
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, 0L, null, null, 0L, null,
@@ -188,7 +189,7 @@ public final class RatingDialogKt {
             $composer.apply(buttonsLocalMap, setLocalMap);
             SharedHelpers.setCompositeKeyHash(buttonsKeyHash, $composer, setKeyHash, $composer);
             $composer.apply(buttonsModifier, setModifier);
-            String yesLabel = ResourceStrings.stringResource(Strings.RATING_YES, $composer);
+            String yesLabel = StringResourceKt.stringResource(Strings.RATING_YES, $composer, 0);
             int themeStability = AppTheme.STABILITY;
             long yesContainer = AppTheme.brandColors($composer).primary;
             long yesContent = AppTheme.brandColors($composer).onPrimary;
@@ -211,7 +212,7 @@ public final class RatingDialogKt {
             }
             AppButtons.AppButton((Function0) yesAction, yesLabel, yesModifier, false, yesColors, null, null, largeSize,
                     null, false, $composer, 12582912, 872);
-            String noLabel = ResourceStrings.stringResource(Strings.RATING_NO, $composer);
+            String noLabel = StringResourceKt.stringResource(Strings.RATING_NO, $composer, 0);
             long noContainer = AppTheme.palette($composer).surface;
             long noContent = AppTheme.palette($composer).onSurface;
             long noIcon = AppTheme.palette($composer).onSurface;
@@ -230,7 +231,7 @@ public final class RatingDialogKt {
             }
             AppButtons.AppButton((Function0) noAction, noLabel, noModifier, false, noColors, null, null, largeSize,
                     null, false, $composer, 12582912, 872);
-            String doNotAskLabel = ResourceStrings.stringResource(Strings.RATING_DO_NOT_ASK, $composer);
+            String doNotAskLabel = StringResourceKt.stringResource(Strings.RATING_DO_NOT_ASK, $composer, 0);
             // Transparent container and disabled container colors, with primary-colored text, give
             // a text-only look. The small size sets it apart from the two large buttons.
             long transparent = ColorValue.Transparent;

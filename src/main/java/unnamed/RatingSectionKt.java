@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Lays out the order-rating screen: a scrolling column with an optional complaint button and two
@@ -123,10 +124,10 @@ public final class RatingSectionKt {
                 composerImpl.startReplaceGroup(1366136337);
                 composerImpl.endReplaceGroup();
             }
-            String orderTitle = StringResources.stringResource(Strings.orderRatingTitle, composerImpl);
+            String orderTitle = StringResourceKt.stringResource(Strings.orderRatingTitle, composerImpl, 0);
             RatingValue orderRating = data.orderRating;
             String orderRatingNote = data.orderRatingNote;
-            String orderHint = StringResources.stringResource(Strings.orderRatingHint, composerImpl);
+            String orderHint = StringResourceKt.stringResource(Strings.orderRatingHint, composerImpl, 0);
             // Every callback below wraps the same function1, so this one change check decides
             // whether all of them are rebuilt.
             int callbackBits = dirty & 0x70;
@@ -146,10 +147,10 @@ public final class RatingSectionKt {
             Function1 onOrderNote = (Function1) orderNoteCallback;
             RatingInputKt.RatingInput(orderTitle, orderRating, orderRatingNote, orderHint, onOrderRating, onOrderNote, null, composerImpl, 0);
             Spacers.spacer(SizeModifiers.height(modifierCompanion, 24.0F), composerImpl);
-            String deliveryTitle = StringResources.stringResource(Strings.deliveryRatingTitle, composerImpl);
+            String deliveryTitle = StringResourceKt.stringResource(Strings.deliveryRatingTitle, composerImpl, 0);
             RatingValue deliveryRating = data.deliveryRating;
             String deliveryRatingNote = data.deliveryRatingNote;
-            String deliveryHint = StringResources.stringResource(Strings.deliveryRatingHint, composerImpl);
+            String deliveryHint = StringResourceKt.stringResource(Strings.deliveryRatingHint, composerImpl, 0);
             int deliveryRatingChanged = callbackBits == 32 ? 1 : 0;
             Object deliveryRatingCallback = composerImpl.rememberedValue();
             if (deliveryRatingChanged != 0 || deliveryRatingCallback == empty) {
@@ -168,7 +169,7 @@ public final class RatingSectionKt {
             // Closes the scrolling content node. The outer column stays open for the button and
             // caption.
             composerImpl.endNode();
-            String submitText = StringResources.stringResource(Strings.submitRating, composerImpl);
+            String submitText = StringResourceKt.stringResource(Strings.submitRating, composerImpl, 0);
             // Submitting is blocked while a submission is in flight, even if the data allows it.
             boolean submitEnabled = data.canSubmit && !isSubmitting;
             // The "submitRating" test tag is how UI tests find this button.
@@ -181,7 +182,7 @@ public final class RatingSectionKt {
             }
             ButtonsKt.PrimaryButton((Function0) submitAction, submitText, submitModifier, submitEnabled, null, null, null, null, null, false, composerImpl, 0, 1008);
             Modifier infoModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
-            String infoText = StringResources.stringResource(Strings.ratingInfo, composerImpl);
+            String infoText = StringResourceKt.stringResource(Strings.ratingInfo, composerImpl, 0);
             ((TextStyles) composerImpl.consume(ThemeKt.localTextStyles)).getClass();
             ComposeSections.InfoText(infoText, TextStyles.caption(composerImpl), infoModifier, null, 0L, null, null, 0L, null, new IconSpec(3), 0L, 0, false, 0, 0, null,
                     composerImpl, 384, 0, 130040);

@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * Composable rating UI: a selector listing rating choices inside a rounded container, and a single
@@ -123,7 +125,7 @@ public final class RatingValueUi {
         String string2 = labelOverride;
         // These start as the very-positive text and icon. VERY_POSITIVE (case 1) and NOT_SET (case
         // 5) keep them.
-        StringRes textRes = Strings.veryPositiveRating;
+        StringResource textRes = Strings.veryPositiveRating;
         Color2 iconRes = AppUtils2.veryPositiveIcon;
         Composer composerImpl2 = composer.startRestartGroup(6489948);
         int $dirty = changed | (composerImpl2.changed(ratingValue.ordinal()) ? 4 : 2) | (composerImpl2.changed(enabled) ? 32 : 16)
@@ -264,7 +266,7 @@ public final class RatingValueUi {
             // A non-null labelOverride replaces the resource text, even when it is empty.
             if (labelOverride == null) {
                 composerImpl2.startReplaceGroup(1517798438);
-                string2 = StringResources.resolve(textRes, composerImpl2);
+                string2 = StringResourceKt.stringResource(textRes, composerImpl2, 0);
                 composerImpl2.endReplaceGroup();
             } else {
                 composerImpl2.startReplaceGroup(1517797911);

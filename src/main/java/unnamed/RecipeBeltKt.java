@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,
@@ -384,7 +385,7 @@ public final class RecipeBeltKt {
                 Modifier r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
                 ComposeUiNode.Companion.getConstructor().getClass();
                 if (composerImpl.getApplier() == null) {
-                    Strings.error();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -402,7 +403,7 @@ public final class RecipeBeltKt {
                 // function0 hold the same positions in RecipeExpandableText.
                 RecipeExpandableText(recipeDetail, z, function0, composerImpl, i3 & 1022);
                 ContentHelper.spacer(composerImpl, 0);
-                String label = StringResources.getString(Strings.recipeDetailLabel, composerImpl);
+                String label = StringResourceKt.stringResource(Strings.recipeDetailLabel, composerImpl, 0);
                 ((TextStyles3) composerImpl.consume(CompositionLocalsKt.LocalTypography)).getClass();
                 ComposeSections.text(label, TextStyles3.label(composerImpl), SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 8.0f), 1.0f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
                 Long l4 = j3;
@@ -544,7 +545,7 @@ public final class RecipeBeltKt {
             Modifier r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (composerImpl.getApplier() == null) {
-                Strings.error();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -772,7 +773,7 @@ public final class RecipeBeltKt {
             Modifier r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (composerImpl.getApplier() == null) {
-                Strings.error();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Draws recipe ingredient groups as cards with bullet rows. It also holds sample data.
@@ -310,7 +311,7 @@ public final class RecipeContent2 {
             group.apply(headerMaterialized, setModifier);
             group.startReplaceGroup(-2050850358);
             IconComposables.icon(PainterResources.painter(2131231139, group, 0, false), null, null, null, group, 3072, 6);
-            String title = StringResources.string(SharedRefs.ingredientsTitle, group);
+            String title = StringResourceKt.stringResource(SharedRefs.ingredientsTitle, group, 0);
             ((HeaderTypography) group.consume(ThemeLocals.headerTypography)).getClass();
             TextStyleSpec titleStyle = HeaderTypography.headerStyle(group);
             FixedColor titleColor = new FixedColor(AppColors.textColors(group).textPrimary);

@@ -26,6 +26,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class RecipeContentKt {
     public static final void RecipeContent(@NotNull ProductWrapper wrapper, @Nullable Modifier modifier,
@@ -272,7 +273,7 @@ public final class RecipeContentKt {
                 // button call. 0x40 is a fixed bit in its second slot, the one for headerIcon.
                 DsButton.iconButton(onHeaderAction, headerIcon, null, false,
                         new DsButtonStyle(container, unspecified, unspecified, null, disabledContainer, disabledContent),
-                        null, null, StringResources.stringResource(StringRes.headerActionLabel, group), group,
+                        null, null, StringResourceKt.stringResource(Strings.headerActionLabel, group, 0), group,
                         dirty1 & 0xe | 0x40, 108);
                 // This repacks three slots for the checkbox call. checked (16 or 32) and
                 // checkEnabled (128 or 256) shift right 3 into 2/4 and 16/32, and 0x7e keeps them.
@@ -280,7 +281,7 @@ public final class RecipeContentKt {
                 // keeps it. Reordering these parameters, or the ones of RecipeCard, breaks this
                 // mapping.
                 DsCheckbox.checkbox(checked, checkEnabled, onCheckedChange, null,
-                        StringResources.stringResource(checked ? StringRes.checkedLabel : StringRes.uncheckedLabel, group),
+                        StringResourceKt.stringResource(checked ? Strings.checkedLabel : Strings.uncheckedLabel, group, 0),
                         group, dirty >> 21 & 0x380 | dirty >> 3 & 0x7e, 8);
                 // These two Z(true) calls match the l() of the actions row and of the header box.
                 // The Z(false) after them matches r(-936863571). Throughout this file every r(...)
@@ -456,7 +457,7 @@ public final class RecipeContentKt {
             group.apply(buttonsLocals, setLocals);
             ProfileHelpers.setKeyHash(buttonsKeyHash, group, setKeyHash, group);
             group.apply(buttonsMaterialized, setModifier);
-            String preparationLabel = StringResources.stringResource(StringRes.preparationLabel, group);
+            String preparationLabel = StringResourceKt.stringResource(Strings.preparationLabel, group, 0);
             DsButtonStyle preparationStyle = ButtonSize.LARGE.style(group);
             group.startReplaceGroup(-2050850358);
             // Both buttons use the same icon resource, and both forward to onAction, through
@@ -483,7 +484,7 @@ public final class RecipeContentKt {
             float defaultWeight = 1.0F;
             Button2.Button(onPreparationClick, preparationLabel, preparationModifier, false, preparationStyle, null,
                     preparationIcon, null, null, false, group, 2097152, 936);
-            String secondaryLabel = StringResources.stringResource(StringRes.secondaryActionLabel, group);
+            String secondaryLabel = StringResourceKt.stringResource(Strings.secondaryActionLabel, group, 0);
             DsButtonStyle secondaryStyle = ButtonSize.LARGE.style(group);
             group.startReplaceGroup(-2050850358);
             Painter secondaryIcon = PainterResources_androidKt.painterResource(2131231141, group, 0);
@@ -540,7 +541,7 @@ public final class RecipeContentKt {
             ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted when an applier is present.
             if (group.getApplier() == null) {
-                StringRes.throwNoWhenBranch();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -727,7 +728,7 @@ public final class RecipeContentKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(group, base);
             ComposeUiNode.Companion.getClass();
             if (group.getApplier() == null) {
-                StringRes.throwNoWhenBranch();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.EffectsKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composables for the recipe FTU code card. Each function reads per-parameter change flags, skips
@@ -189,7 +190,7 @@ public final class RecipeFtuComposables {
             ByteStreams.commitHash(composerImpl);
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
-            String title = StringResources.get(Strings.codeCardTitle, composerImpl);
+            String title = StringResourceKt.stringResource(Strings.codeCardTitle, composerImpl, 0);
             ((TextStyles3) composerImpl.consume(CompositionLocals.headingStyles)).getClass();
             ComposeNodeWithProviderKt.text(title, TextStyles3.heading(composerImpl), null,
                     new TextColorDefaults(ThemeDefaults.palette(composerImpl).textPrimary), 0L, null, null, 0L, null, null, 0L, 0,
@@ -199,7 +200,7 @@ public final class RecipeFtuComposables {
             if (!z2) {
                 composerImpl.startReplaceGroup(-470415997);
                 AppHelpers.ContentWithKey(FillModifier.height(companion, 4.0F), composerImpl);
-                String subtitle = StringResources.get(Strings.codeCardSubtitle, composerImpl);
+                String subtitle = StringResourceKt.stringResource(Strings.codeCardSubtitle, composerImpl, 0);
                 ((TextStyles) composerImpl.consume(CompositionLocals.textStyles)).getClass();
                 ComposeNodeWithProviderKt.text(subtitle, TextStyles.regular(composerImpl), null,
                         new TextColorDefaults(ThemeDefaults.palette(composerImpl).textSecondary), 0L, null, null, 0L, null, null, 0L,
@@ -246,8 +247,8 @@ public final class RecipeFtuComposables {
                         composerImpl, 0, 10);
                 AppHelpers.ContentWithKey(FillModifier.width(companion, 8.0F), composerImpl);
                 // A null done argument is formatted as an empty string.
-                String doneText = StringResources.format(Strings.codeCardDoneMessage, new Object[]{str3 == null ? "" : str3},
-                        composerImpl);
+                String doneText = StringResourceKt.stringResource(Strings.codeCardDoneMessage, new Object[]{str3 == null ? "" : str3},
+                        composerImpl, 0);
                 ((TextStyles) composerImpl.consume(CompositionLocals.textStyles)).getClass();
                 TextStyle doneStyle = TextStyles.regular(composerImpl);
                 TextColorDefaults doneColor = new TextColorDefaults(ThemeDefaults.palette(composerImpl).textPrimary);
@@ -277,7 +278,7 @@ public final class RecipeFtuComposables {
                 composerImpl.apply(rowModifier, setModifier);
                 ProgressIndicators.circular(FillModifier.size(companion, 16.0F), accentColor, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
                 AppHelpers.ContentWithKey(FillModifier.width(companion, 8.0F), composerImpl);
-                String loadingText = StringResources.get(Strings.codeCardLoadingMessage, composerImpl);
+                String loadingText = StringResourceKt.stringResource(Strings.codeCardLoadingMessage, composerImpl, 0);
                 ((TextStyles) composerImpl.consume(CompositionLocals.textStyles)).getClass();
                 ComposeNodeWithProviderKt.text(loadingText, TextStyles.regular(composerImpl), null,
                         new TextColorDefaults(ThemeDefaults.palette(composerImpl).textSecondary), 0L, null, null, 0L, null, null, 0L,
@@ -286,7 +287,7 @@ public final class RecipeFtuComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(677623323);
-                String hint = StringResources.get(Strings.codeCardHint, composerImpl);
+                String hint = StringResourceKt.stringResource(Strings.codeCardHint, composerImpl, 0);
                 ((ThemeValues) composerImpl.consume(CompositionLocals.themeValues)).getClass();
                 ComposeNodeWithProviderKt.text(hint, ThemeValues.caption(composerImpl), null,
                         new TextColorDefaults(ThemeDefaults.palette(composerImpl).textSecondary), 0L, null, null, 0L, null, null, 0L,
@@ -446,7 +447,7 @@ public final class RecipeFtuComposables {
                 IconStyle iconStyle = new IconStyle(j);
                 LabelContentKt.icon(hiddenPainter, FillModifier.size(companion, 16.0F), iconStyle, null, composerImpl, 48, 8);
                 AppHelpers.ContentWithKey(FillModifier.width(companion, 8.0F), composerImpl);
-                String label = StringResources.get(Strings.couponGetCodeLabel, composerImpl);
+                String label = StringResourceKt.stringResource(Strings.couponGetCodeLabel, composerImpl, 0);
                 ((TextStyles) composerImpl.consume(textStyles)).getClass();
                 TextStyle labelStyle = TextStyles.small(composerImpl);
                 int stable = ThemeDefaults.stable;

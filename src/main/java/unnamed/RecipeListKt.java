@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class RecipeListKt {
     /**
@@ -177,7 +178,7 @@ public final class RecipeListKt {
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtil.finishNodeUpdates(composerImpl);
             composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources.resolve(Strings.sectionTitle, composerImpl);
+            String title = StringResourceKt.stringResource(Strings.sectionTitle, composerImpl, 0);
             ((TextStyles3) composerImpl.consume(CompositionLocals.textStyles)).getClass();
             TextStyle textStyle = FontFamilies.resetTextStyle(TextStyles3.subtitleStyle(composerImpl));
             Modifier headerModifier = PaddingKt.padding(Modifier.Companion,

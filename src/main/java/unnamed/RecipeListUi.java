@@ -25,6 +25,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.EffectsKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Fixed sample cards. Only the first has a badge, so both badge branches of RecipeCard are
@@ -130,7 +131,7 @@ public final class RecipeListUi {
       RecipeSaveState saveState = item.saveState;
       boolean saved = saveState.saved;
       boolean available = saveState.available;
-      String saveLabel = StringResources.get(saved ? Strings.savedText : Strings.saveText, c);
+      String saveLabel = StringResourceKt.stringResource(saved ? Strings.savedText : Strings.saveText, c, 0);
 
       Modifier saveModifier = Paddings.all(boxScope.align(empty, topStart), 8.0f);
       // The slot reads 2048 when onSave changed. Rebuilding on item too keeps the lambda from
@@ -249,7 +250,7 @@ public final class RecipeListUi {
         }
         else {
           c.startReplaceGroup(1577422889);
-          String template = StringResources.get(Strings.brandNamesText, c);
+          String template = StringResourceKt.stringResource(Strings.brandNamesText, c, 0);
 
           String brandsText = SharedComposeHelpers.format(template, brandNames);
           ((ThemeValues) c.consume(ThemeLocals.bodyStyles)).getClass();

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.AlphaKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class RecipeRatingKt {
    /**
@@ -130,7 +131,7 @@ public final class RecipeRatingKt {
          composerImpl.apply(headerModifier, setModifier);
          // The rated title appears only when count is above 0. A null count selects the empty
          // title.
-         String title = StringResources.resolve((count != null ? count.intValue() : 0) > 0 ? AppResources.rateTitleRated : AppResources.rateTitleEmpty, composerImpl);
+         String title = StringResourceKt.stringResource((count != null ? count.intValue() : 0) > 0 ? Strings.rateTitleRated : Strings.rateTitleEmpty, composerImpl, 0);
          composerImpl.consume(CompositionLocals.LocalTheme);
          TextStyle titleStyle = FontFamilies.toTextStyle(ThemeValues.from(composerImpl));
          // This becomes the modifier handed to the restart lambda, so a restart also runs without
@@ -218,7 +219,7 @@ public final class RecipeRatingKt {
          // The error line is emitted only while showError is true.
          if (showError) {
             composerImpl.startReplaceGroup(1574541381);
-            String errorText = StringResources.resolve(AppResources.ratingError, composerImpl);
+            String errorText = StringResourceKt.stringResource(Strings.ratingError, composerImpl, 0);
             composerImpl.consume(CompositionLocals.LocalTheme);
             TextStyle errorStyle = FontFamilies.toTextStyle(ThemeValues.from(composerImpl));
             long errorColor = ThemeDefaults.colors(composerImpl).error;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Profile buttons for premium, baby club, referral and senior club. Each is rendered only when its
@@ -77,7 +78,7 @@ public final class ReferralButtons {
             sb.append(suffix);
             label = sb.toString();
         }
-        final String s = active ? StringResources.resolve(Strings.activeLabel, composer) : StringResources.resolve(Strings.inactiveLabel, composer);
+        final String s = active ? StringResourceKt.stringResource(Strings.activeLabel, composer, 0) : StringResourceKt.stringResource(Strings.inactiveLabel, composer, 0);
         final StringBuilder sb2 = new StringBuilder();
         sb2.append(label);
         sb2.append(" - ");
@@ -182,8 +183,8 @@ public final class ReferralButtons {
                 composerImpl.startReplaceGroup(525937750);
                 boolean booleanValue = premium;
                 // showPlus is false with defaults 4, so premium titles never get the plus.
-                String premiumTitle = buttonTitle(StringResources.resolve(Strings.premiumTitle, composerImpl), booleanValue, false, composerImpl, 4);
-                final String resolve = StringResources.resolve(Strings.premiumSubtitle, composerImpl);
+                String premiumTitle = buttonTitle(StringResourceKt.stringResource(Strings.premiumTitle, composerImpl, 0), booleanValue, false, composerImpl, 4);
+                final String resolve = StringResourceKt.stringResource(Strings.premiumSubtitle, composerImpl, 0);
                 BrandColors.companion.getClass();
                 final Color2 icon = BrandColors.premiumIcon;
                 // True only when the onAction slot holds 0x20000, the bit chosen when its check at
@@ -206,8 +207,8 @@ public final class ReferralButtons {
                 boolean booleanValue2 = babyClub;
                 // Only baby club passes babyClubPlus through with defaults 0, so only its title
                 // can end in "+".
-                final String babyClubTitle = buttonTitle(StringResources.resolve(Strings.babyClubTitle, composerImpl), booleanValue2, babyClubPlus, composerImpl, 0);
-                final String resolve2 = StringResources.resolve(Strings.babyClubSubtitle, composerImpl);
+                final String babyClubTitle = buttonTitle(StringResourceKt.stringResource(Strings.babyClubTitle, composerImpl, 0), booleanValue2, babyClubPlus, composerImpl, 0);
+                final String resolve2 = StringResourceKt.stringResource(Strings.babyClubSubtitle, composerImpl, 0);
                 final Color2 icon = AppUtils2.babyClubIcon;
                 final int callbackChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 final String tag = "buttonRegisterBabyClub";
@@ -246,8 +247,8 @@ public final class ReferralButtons {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(527431981);
-                String seniorClubTitle = buttonTitle(StringResources.resolve(Strings.seniorClubTitle, composerImpl), seniorClubInfo.isActive, false, composerImpl, 4);
-                String resolve3 = StringResources.resolve(Strings.seniorClubSubtitle, composerImpl);
+                String seniorClubTitle = buttonTitle(StringResourceKt.stringResource(Strings.seniorClubTitle, composerImpl, 0), seniorClubInfo.isActive, false, composerImpl, 4);
+                String resolve3 = StringResourceKt.stringResource(Strings.seniorClubSubtitle, composerImpl, 0);
                 Color2 icon = AppUtils2.seniorClubIcon;
                 boolean callbackChanged = (dirty & 0x70000) == 131072;
                 // The senior club handler also captures seniorClubInfo, so a change to it rebuilds

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class RegisterButtonKt {
     /**
@@ -27,7 +28,7 @@ public final class RegisterButtonKt {
             ButtonKind kind = ButtonKind.CTA;
             style.getClass();
             Modifier buttonModifier = SharedComposeHelpers.testTag(ButtonStyler.buildRegisterStyle(style, modifier, ButtonStyler.buttonStyle(kind, composer), uiState, null, null, 1020), "buttonRegister", composer);
-            String label = StringResources.resolve(Strings.REGISTER_BUTTON_LABEL, composer);
+            String label = StringResourceKt.stringResource(Strings.REGISTER_BUTTON_LABEL, composer, 0);
             ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
             // The action is rebuilt only when the onEvent slot is exactly 256 or the slot holds
             // a_2.a.

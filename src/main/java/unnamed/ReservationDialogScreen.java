@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 public final class ReservationDialogScreen {
     // Above this many minutes the remaining time keeps the regular colour
@@ -85,7 +87,7 @@ public final class ReservationDialogScreen {
             composerImplStartRestartGroup.apply(shallowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.finishNodeUpdate(composerImplStartRestartGroup);
             composerImplStartRestartGroup.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
-            TextComposables.show(StringResources2.getString(Strings.RESERVATION_DIALOG_TITLE, composerImplStartRestartGroup), null, composerImplStartRestartGroup, 0);
+            TextComposables.show(StringResourceKt.stringResource(Strings.RESERVATION_DIALOG_TITLE, composerImplStartRestartGroup, 0), null, composerImplStartRestartGroup, 0);
             ComposeRowLayout.titleSpacer(composerImplStartRestartGroup, 0);
             ReservationTimeBanner.show(info.getReservationTime(), ComposeHelper.testTag(companion, "reservationTimeView", composerImplStartRestartGroup), false, null, composerImplStartRestartGroup, 0, 12);
             ComposeRowLayout.itemSpacer(composerImplStartRestartGroup, 0);
@@ -122,10 +124,10 @@ public final class ReservationDialogScreen {
             String strJ = prefix.concat(EnumDescriptors.pluralString(PluralStrings.MINUTES, shownTime, new Object[]{shownTime}, composerImplStartRestartGroup, 0));
             objArr[0] = strJ;
             composerImplStartRestartGroup.startReplaceGroup(-2119424841);
-            StringRes stringRes = Strings.RESERVATION_VALID_FOR;
+            StringResource stringRes = Strings.RESERVATION_VALID_FOR;
             delimiters[0] = strJ;
             // Split the message around the time so that only the time gets coloured
-            List list = StringsKt.split(StringResources2.getFormattedString(stringRes, objArr, composerImplStartRestartGroup), delimiters, false, 0);
+            List list = StringsKt.split(StringResourceKt.stringResource(stringRes, objArr, composerImplStartRestartGroup, 0), delimiters, false, 0);
             composerImplStartRestartGroup.startReplaceGroup(-2119423894);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // Text before the time, when there is any, is appended without the colour.
@@ -161,25 +163,25 @@ public final class ReservationDialogScreen {
             composerImplStartRestartGroup.endReplaceGroup();
             composerImplStartRestartGroup.endReplaceGroup();
             TextWithIcon.show(0, styledText, null, composerImplStartRestartGroup, null);
-            StringRes stringRes2 = Strings.SUB_ORDER_VALID_TILL;
+            StringResource stringRes2 = Strings.SUB_ORDER_VALID_TILL;
             Object[] objArr2 = new Object[1];
             kotlin.time.Instant subOrderValidTill = info.getSubOrderValidTill();
             subOrderValidTill.getClass();
             String validTillTime = DateFormatting.format(subOrderValidTill, "HH:mm");
             // A non-breaking space keeps the day label and HH:mm time together on one line.
             objArr2[0] = DayLabels.label(subOrderValidTill, composerImplStartRestartGroup, 0, 1) + "\u00a0" + validTillTime;
-            String formattedString = StringResources2.getFormattedString(stringRes2, objArr2, composerImplStartRestartGroup);
+            String formattedString = StringResourceKt.stringResource(stringRes2, objArr2, composerImplStartRestartGroup, 0);
             ComposeRowLayout.itemSpacer(composerImplStartRestartGroup, 0);
             LocalizedLabel.info("info", formattedString, null, composerImplStartRestartGroup, 6);
             ComposeRowLayout.sectionSpacer(composerImplStartRestartGroup, 0);
             // (flags >> 3) & 14 moves onChangeReservedTime's slot into the button's first
             // parameter slot.
-            ThemedButton.show(((flags >> 3) & 14) | 48, null, composerImplStartRestartGroup, "changeReservedTime", StringResources2.getString(Strings.CHANGE_RESERVED_TIME, composerImplStartRestartGroup), onChangeReservedTime);
+            ThemedButton.show(((flags >> 3) & 14) | 48, null, composerImplStartRestartGroup, "changeReservedTime", StringResourceKt.stringResource(Strings.CHANGE_RESERVED_TIME, composerImplStartRestartGroup, 0), onChangeReservedTime);
             ComposeRowLayout.itemSpacer(composerImplStartRestartGroup, 0);
             usedModifier = companion;
             Modifier modifierWeight = FillModifier.weight(usedModifier, 1.0f);
             Modifier modifierTestTag = ComposeHelper.testTag(modifierWeight, "cancelReservation", composerImplStartRestartGroup);
-            String string = StringResources2.getString(Strings.CANCEL_RESERVATION, composerImplStartRestartGroup);
+            String string = StringResourceKt.stringResource(Strings.CANCEL_RESERVATION, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceGroup(-2050850358);
             IconPainter painter = PainterResources_androidKt.painterResource(2131231218, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.endReplaceGroup();

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composables for a restricted product: a row choosing between keep-and-remove actions or remove
@@ -312,7 +313,7 @@ public final class RestrictedProductComponents {
             // Keep style is built from surface and onSurface, with null where the remove style
             // passes borderColor.
             DsButtonStyle keepStyle = new DsButtonStyle(j, j2, j3, null, j4, j5);
-            String keepLabel = StringResolver.stringResource(Strings.KEEP_IN_CART, composerStartRestartGroup);
+            String keepLabel = StringResourceKt.stringResource(Strings.KEEP_IN_CART, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceGroup(-2050850358);
             IconPainter checkIcon = PainterResources_androidKt.painterResource(R.drawable.ic_check, composerStartRestartGroup, 0);
             composerStartRestartGroup.endReplaceGroup();
@@ -390,7 +391,7 @@ public final class RestrictedProductComponents {
             Modifier modifierComposeGroup = ModifierUtilsKt.composeGroup(rootModifier, composerStartRestartGroup);
             ComposeUiNode.Companion.getClass();
             if (composerStartRestartGroup.getApplier() == null) {
-                Strings.unreachable();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();

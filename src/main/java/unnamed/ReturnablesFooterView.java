@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ReturnablesFooterView {
 
@@ -98,7 +99,7 @@ public final class ReturnablesFooterView {
             composer.apply(contentLocals, setLocals);
             ProfileHelpers.updateKeyHash(contentKeyHash, composer, setKeyHash, composer);
             composer.apply(contentMaterialized, setModifier);
-            String title = StringResources.stringResource(Strings.FOOTER_TITLE, composer);
+            String title = StringResourceKt.stringResource(Strings.FOOTER_TITLE, composer, 0);
             AnnotatedString formattedPrice;
             if (price == null) {
                 composer.startReplaceGroup(1630127470);
@@ -165,7 +166,7 @@ public final class ReturnablesFooterView {
                     TestTags.testTag(companion, "returnables_footer_total_items", composer), totalItemsColor, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
             composer.endNode();
-            Buttons.primaryButton(onSubmitTap, StringResources.stringResource(Strings.FOOTER_SUBMIT, composer),
+            Buttons.primaryButton(onSubmitTap, StringResourceKt.stringResource(Strings.FOOTER_SUBMIT, composer, 0),
                     TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "returnables_footer_submit",
                             composer),
                     isEnabled, null, null, null, null, null, false, composer,

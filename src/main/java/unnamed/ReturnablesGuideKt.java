@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ReturnablesGuideKt {
 	/**
@@ -346,7 +347,7 @@ public final class ReturnablesGuideKt {
 			}
 			composerImpl.endReplaceGroup();
 			ContentHelper.topSpacer(composerImpl, 0);
-			String gotItLabel = StringResources.stringResource(Strings.gotIt, composerImpl);
+			String gotItLabel = StringResourceKt.stringResource(Strings.gotIt, composerImpl, 0);
 			int buttonStability = ThemeDefaults.stability;
 			long primary = ThemeDefaults.contentColors(composerImpl).primary;
 			long onPrimary = ThemeDefaults.contentColors(composerImpl).onPrimary;

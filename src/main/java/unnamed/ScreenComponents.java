@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ScreenComponents {
 
@@ -128,7 +129,7 @@ public final class ScreenComponents {
                 groupComposer.startReplaceGroup(-2050850358);
                 IconPainter painter = PainterResources_androidKt.painterResource(2131231221, groupComposer, 0);
                 groupComposer.endReplaceGroup();
-                String strB = StringResources.formatString(Strings.itemActionDescription, new Object[]{CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{item.firstLine, str2}), ", ", "", "", -1, "...", null)}, groupComposer);
+                String strB = StringResourceKt.stringResource(Strings.itemActionDescription, new Object[]{CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{item.firstLine, str2}), ", ", "", "", -1, "...", null)}, groupComposer, 0);
                 int stable = ThemeDefaults.stable;
                 long j = ThemeDefaults.colors(groupComposer).content;
                 long transparent;
@@ -225,7 +226,7 @@ public final class ScreenComponents {
             // both lambdas and the weight modifier itself.
             ContentBody(state, selectHandler, (Function1) objH2, weight, groupComposer, i4 & 14);
             Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f, 16.0f, 16.0f);
-            String strA = StringResources.string(Strings.confirmButtonLabel, groupComposer);
+            String strA = StringResourceKt.stringResource(Strings.confirmButtonLabel, groupComposer, 0);
             int stable = ThemeDefaults.stable;
             long j = ThemeDefaults.buttonColors(groupComposer).container;
             long j2 = ThemeDefaults.buttonColors(groupComposer).content;
@@ -280,7 +281,7 @@ public final class ScreenComponents {
                 composableBlock.startReplaceGroup(-2011580784);
                 ScreenItem.Item alert = (ScreenItem.Item) item;
                 String title = ResultUnwrapper.resolveTitle(alert.alert, composableBlock);
-                String actionLabel = StringResources.string(Strings.alertActionLabel, composableBlock);
+                String actionLabel = StringResourceKt.stringResource(Strings.alertActionLabel, composableBlock, 0);
                 boolean z = (i & 112) == 32;
                 // The click lambda captures alert, so it is rebuilt when I(item) is true or the
                 // onItemClick slot holds 32.

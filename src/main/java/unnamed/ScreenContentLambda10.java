@@ -62,6 +62,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * A single Function2 that serves many call sites: caseId picks the behaviour and payload is the
@@ -97,7 +99,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 // group is skipped. With flags 2, (flags & 3) != 2 is false; with flags 3 it is
                 // true.
                 if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    String stringResource = StringResources.resolve(Strings.cardListTitle, composer2);
+                    String stringResource = StringResourceKt.stringResource(Strings.cardListTitle, composer2, 0);
                     NavController navCtrl = NavHostFragment.Companion.findNavController(fragment);
                     boolean navCtrlChanged = composer2.changed(navCtrl);
                     Object popBackStack = composer2.rememberedValue();
@@ -149,7 +151,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     // If throwComposeError ever returns, throw null raises a NullPointerException,
                     // so this branch never continues without an applier.
                     if (composer3.getApplier() == null) {
-                        Strings.throwComposeError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -260,7 +262,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 Composer composer6 = (Composer) first;
                 int flags = (Integer) second;
                 if (composer6.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    String stringResource2 = StringResources.resolve(Strings.creditHistoryTitle, composer6);
+                    String stringResource2 = StringResourceKt.stringResource(Strings.creditHistoryTitle, composer6, 0);
                     boolean fragmentChanged = composer6.changed(creditHistoryFragment);
                     Object backAction = composer6.rememberedValue();
                     if (fragmentChanged || backAction == Composer.Companion.getEmpty()) {

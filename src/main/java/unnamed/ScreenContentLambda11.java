@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * One function object whose behaviour is picked by classId. first and second hold the captured
@@ -134,7 +136,7 @@ public final class ScreenContentLambda11 implements TriFunction {
               120);
           Spacers.between(composer, 0);
           Modifier titleModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-          String title = StringResources.get(AppStrings.confirmationTitle, composer);
+          String title = StringResourceKt.stringResource(Strings.confirmationTitle, composer, 0);
           ((HeadlineTypography) composer.consume(LocalStyles.headline)).getClass();
           TextStyle titleStyle = HeadlineTypography.title(composer);
           int styleId = ThemeColors.styleId;
@@ -144,11 +146,11 @@ public final class ScreenContentLambda11 implements TriFunction {
               new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130032);
           Spacers.between(composer, 0);
           Modifier messageModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-          StringResource stringRes = AppStrings.confirmationMessage;
+          StringResource stringRes = Strings.confirmationMessage;
           // A null email is formatted as an empty string, so the message still renders.
           String email = ((EmailUiData) uiState.content).email;
           String message =
-              StringResources.format(stringRes, new Object[] {email == null ? "" : email}, composer);
+              StringResourceKt.stringResource(stringRes, new Object[] {email == null ? "" : email}, composer, 0);
           ((BodyTypography) composer.consume(LocalStyles.body)).getClass();
           TextStyle messageStyle = BodyTypography.regular(composer);
           long messageColor = ThemeColors.colors(composer).text;
@@ -162,7 +164,7 @@ public final class ScreenContentLambda11 implements TriFunction {
                       SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7),
                   "button",
                   composer);
-          String buttonLabel = StringResources.get(AppStrings.confirmationButton, composer);
+          String buttonLabel = StringResourceKt.stringResource(Strings.confirmationButton, composer, 0);
           long containerColor = ThemeColors.colors(composer).primary;
           long contentColor = ThemeColors.colors(composer).onPrimary;
           long contentColor2 = ThemeColors.colors(composer).onPrimary;

@@ -30,6 +30,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.EffectsKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Runs one of seventeen bodies chosen by kind. The captured object is cast to whatever type that
@@ -235,7 +236,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     break;
                 } else {
                     ReusableBagsInfoFragment reusableBagsInfoFragment = (ReusableBagsInfoFragment) target;
-                    String title = StringResources.get(Strings.reusableBagsInfo, composer13);
+                    String title = StringResourceKt.stringResource(Strings.reusableBagsInfo, composer13, 0);
                     // The back callback below is keyed on this controller, so a new controller
                     // produces a new callback.
                     NavController navController = ((NavHostFragment.Companion) null).findNavController(reusableBagsInfoFragment);
@@ -279,7 +280,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 } else {
                     // The title goes through replaceBrandNames before display, unlike the title in
                     // case 14.
-                    String titleWithBrandNames = BrandNameReplacerKt.replaceBrandNames(StringResources.get(Strings.xtraMembership, composer15));
+                    String titleWithBrandNames = BrandNameReplacerKt.replaceBrandNames(StringResourceKt.stringResource(Strings.xtraMembership, composer15, 0));
                     XtraMembershipFragment xtraMembershipFragment = (XtraMembershipFragment) target;
                     NavController navController2 = ((NavHostFragment.Companion) null).findNavController(xtraMembershipFragment);
                     boolean changed8 = composer15.changedInstance(navController2);

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Runs one of several composable bodies chosen by variant; captured's type must match that variant
@@ -79,7 +81,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     // If this lookup returns null, throwNoComposer is called first; throw null is
                     // reached only if that returns, and then raises NullPointerException.
                     if (composer.getApplier() == null) {
-                        Strings.throwNoComposer();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -93,7 +95,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeOps.endNode(composer);
                     composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
-                    String text = StringResources.get(Strings.NUTRITION_HEADER, composer);
+                    String text = StringResourceKt.stringResource(Strings.NUTRITION_HEADER, composer, 0);
                     Modifier.Companion companion = Modifier.Companion;
                     SectionTitleKt.SectionTitle(48, 0, PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2), composer, text);
                     // The UI state is read again here rather than cached, so each section reflects
@@ -107,7 +109,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-2075915287);
                         ContentHelper.spacer(composer, 0);
-                        String nameText = StringResources.format(Strings.NAME_FORMAT, new Object[]{str}, composer);
+                        String nameText = StringResourceKt.stringResource(Strings.NAME_FORMAT, new Object[]{str}, composer, 0);
                         Modifier paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
                         ((TextStyles) composer.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
                         ComposeSections.styledText(nameText, TextStyles.bodyMediumStyle(composer), paddedModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
@@ -146,7 +148,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     Modifier modifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
-                        Strings.throwNoComposer();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -160,7 +162,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeOps.endNode(composer);
                     composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
-                    String text = StringResources.get(Strings.PLACEHOLDER_TITLE, composer);
+                    String text = StringResourceKt.stringResource(Strings.PLACEHOLDER_TITLE, composer, 0);
                     ((TypographyStyles) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
                     ComposeSections.styledText(text, TypographyStyles.getTypography(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                     ContentHelper.divider(composer, 0);
@@ -214,7 +216,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 stateFlowProvider.getClass();
                 int flags = intValue & 1;
                 if (composer.shouldExecute((intValue & 17) != 16, flags)) {
-                    String text = StringResources.get(Strings.BACK_LABEL, composer);
+                    String text = StringResourceKt.stringResource(Strings.BACK_LABEL, composer, 0);
                     int defaultSize = ThemeDefaults.DEFAULT_SIZE;
                     // The theme colors are looked up again for each field. contentColor fills both
                     // the second and third style slots.

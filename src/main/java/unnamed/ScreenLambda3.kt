@@ -232,9 +232,9 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     // Chef filters use their own apply wording. Every other FilterParams type
                     // shares the generic label and plural.
                     val (label, plural) = if (params is FilterParams.Chef) {
-                        Pair(SharedRes.chefApplyLabel, PluralResources.chefApplyPlural)
+                        Pair(Strings.chefApplyLabel, PluralResources.chefApplyPlural)
                     } else {
-                        Pair(SharedRes.applyLabel, PluralResources.applyPlural)
+                        Pair(Strings.applyLabel, PluralResources.applyPlural)
                     }
                     val applyText: String
                     // With no count the plain label is shown. With a count, the plural form is
@@ -271,7 +271,7 @@ class ScreenLambda3 : Function2<Any?, Any?, Any?> {
                     )
                     VerticalGap.render(composer, 0)
                     val resetModifier = SizeModifiers.fillWidth(TestTags.tag(modifierCompanion, "filtersResetButton", composer), 1.0f)
-                    val resetText = StringResources.resolve(SharedRes.resetLabel, composer)
+                    val resetText = StringResources.resolve(Strings.resetLabel, composer)
                     val transparent = ColorConstants.transparent
                     val resetContent = AppTheme.colors(composer).textPrimary
                     val resetContentDisabled = AppTheme.colors(composer).textPrimary

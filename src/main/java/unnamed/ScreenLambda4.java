@@ -35,6 +35,7 @@ import cz.ixlatia.domain.model.premium.ButtonAction;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind. target is cast to the type that kind
@@ -124,7 +125,7 @@ public final class ScreenLambda4 implements Function2 {
                     DsButtonStyle style = new DsButtonStyle(background, content, border, null, disabledBackground, disabledContent);
                     ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
                     Painter d = ProfileHelpers.loadPainter(composer2, -2050850358, R.drawable.ic_heart_broken, composer2, 0);
-                    Button2.render(function0, StringResources.resolve(Strings.rateOrder, composer2), SharedComposeHelpers.withTestTag(PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f), "btnRateOrder", composer2), false, style, d, null, size, null, false, composer2, 12845056, 840);
+                    Button2.render(function0, StringResourceKt.stringResource(Strings.rateOrder, composer2, 0), SharedComposeHelpers.withTestTag(PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f), "btnRateOrder", composer2), false, style, d, null, size, null, false, composer2, 12845056, 840);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -228,7 +229,7 @@ public final class ScreenLambda4 implements Function2 {
                 Composer composer6 = (Composer) p1;
                 int intValue6 = ((Integer) p2).intValue();
                 if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    String title2 = StringResources.resolve(Strings.newDestinationTitle, composer6);
+                    String title2 = StringResourceKt.stringResource(Strings.newDestinationTitle, composer6, 0);
                     // The key is the fragment, so the same BackPressAdapter is reused while the
                     // same fragment is passed.
                     boolean changed6 = composer6.changedInstance(newDestinationFragment);
@@ -247,7 +248,7 @@ public final class ScreenLambda4 implements Function2 {
                 Composer composer7 = (Composer) p1;
                 int intValue7 = ((Integer) p2).intValue();
                 if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
-                    String title3 = StringResources.resolve(Strings.referralTitle, composer7);
+                    String title3 = StringResourceKt.stringResource(Strings.referralTitle, composer7, 0);
                     NavController navController2 = ((NavHostFragment.a) null).a(referralFragment);
                     boolean changed7 = composer7.changedInstance(navController2);
                     Object cached7 = composer7.rememberedValue();

@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.draw.ClipKt;
+import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class SearchHeaderKt {
     public static final void SearchHeader(@NotNull ScreenViewModel viewModel, @Nullable Modifier modifier, @Nullable Composer $composer, int $changed) {
@@ -90,7 +92,7 @@ public final class SearchHeaderKt {
             ComposeNodeOps.syncNode(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             StringResource hint = Strings.searchHint;
-            String hintText = StringResources_androidKt.stringResource(hint, composer);
+            String hintText = StringResourceKt.stringResource(hint, composer, 0);
             composer.consume(TextStyleProvidersKt.LocalTypography);
             TextStyle style = Typography2.body(composer);
             int paletteKey = ThemeKt.Palette.KEY;
@@ -100,7 +102,7 @@ public final class SearchHeaderKt {
             Spacers.small(composer, 0);
             long iconColor = ThemeKt.defaultIconColor;
             // dirty & 0xe passes onClick's change bits on as SearchInput's first parameter.
-            SearchInputKt.SearchInput(onClick, StringResources_androidKt.stringResource(hint, composer), SharedComposeHelpers.testTag(modifier, "searchInclude", composer), iconColor, null, composer, dirty & 0xe, 16);
+            SearchInputKt.SearchInput(onClick, StringResourceKt.stringResource(hint, composer, 0), SharedComposeHelpers.testTag(modifier, "searchInclude", composer), iconColor, null, composer, dirty & 0xe, 16);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

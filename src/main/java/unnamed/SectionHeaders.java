@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composables for a section title row and its loading placeholder.
@@ -106,7 +107,7 @@ public final class SectionHeaders {
                 }
                 if ((defaults & 0x10) != 0) {
                     // The default button text is the shared "show all" string resource.
-                    showAllText2 = StringResources.get(SharedResources.showAll, composerImpl);
+                    showAllText2 = StringResourceKt.stringResource(SharedResources.showAll, composerImpl, 0);
                     dirty &= ~0xe000;
                 }
                 if (titleTagDefault != 0) {

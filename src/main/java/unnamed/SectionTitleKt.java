@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class SectionTitleKt {
     /**
@@ -31,7 +32,7 @@ public final class SectionTitleKt {
                 restartComposer.updateRememberedValue(semanticsBlock);
             }
             Modifier titleModifier = SemanticsModifierKt.semantics(sharedModifier, false, (Function1) semanticsBlock);
-            String title = StringResolver.resolve(AppRes.titleText, restartComposer);
+            String title = StringResourceKt.stringResource(Strings.titleText, restartComposer, 0);
             ((SectionTypography) restartComposer.consume(ThemeLocals.LocalTextStyles)).getClass();
             ComposeSections.plainText(title, SectionTypography.titleStyle(restartComposer), titleModifier, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, restartComposer, 0, 0,
                     130040);

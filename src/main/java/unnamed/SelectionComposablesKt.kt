@@ -24,6 +24,7 @@ import kotlin.Unit
 import android.view.textclassifier.SelectionEvent
 import androidx.compose.material3.TooltipState
 import cz.ixlatia.app.R
+import dev.icerock.moko.resources.compose.stringResource
 
 @Composable
 fun SelectionCard(
@@ -125,7 +126,7 @@ fun SelectionHeader(
           disabledLabelColor = FasciaTheme.palette.onDisabledSurface
         ),
         size = ButtonSize.Medium,
-        contentDescription = resolve(Strings.back),
+        contentDescription = stringResource(Strings.back),
         onClick = onRetry
       )
 
@@ -198,7 +199,7 @@ internal fun SelectionContent(
             disabledLabelColor = FasciaTheme.palette.onDisabledSurface
           ),
           size = ButtonSize.Medium,
-          contentDescription = resolve(Strings.remove),
+          contentDescription = stringResource(Strings.remove),
           onClick = onDecrease,
           modifier = Modifier.testTagOf("remove")
         )
@@ -217,7 +218,7 @@ internal fun SelectionContent(
         // Only the plus button depends on isPieceAddEnabled. The minus button is always enabled.
         DsButton(
           icon = painterResource(R.drawable.plus),
-          contentDescription = resolve(Strings.add),
+          contentDescription = stringResource(Strings.add),
           enabled = cartButtonsState.isPieceAddEnabled,
           size = ButtonSize.Medium,
           onClick = onIncrease,
@@ -227,7 +228,7 @@ internal fun SelectionContent(
 
       cartButtonsState == PieceCountState.Similar -> {
         DsButton(
-          text = resolve(Strings.similarBrands).replaceBrandNamesFor(selectionBrandInfo),
+          text = stringResource(Strings.similarBrands).replaceBrandNamesFor(selectionBrandInfo),
           colors = ButtonColoring(
             containerColor = FasciaTheme.colors.primary,
             labelColor = FasciaTheme.colors.onPrimary,
@@ -244,7 +245,7 @@ internal fun SelectionContent(
       // The collapsed variant calls onRemove, while the expanded Similar variant calls onAdd.
       cartButtonsState == PieceCountState.SimilarCollapsed -> {
         DsButton(
-          text = resolve(Strings.similarProducts),
+          text = stringResource(Strings.similarProducts),
           modifier = Modifier.testTagOf("similarButton-collapsed"),
           colors = ButtonColoring(
             containerColor = FasciaTheme.palette.surface,

@@ -55,7 +55,7 @@ class ServiceDefinitionLambda(
                 val changed = p2 as Int
                 // Skips the content when the composer reports nothing changed
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val text = k4m.a(AppStrings.label, composer)
+                    val text = k4m.a(Strings.label, composer)
                     composer.consume(AppThemeLocals.LocalTypography) as AppTypography
                     AppText.Text(
                         text, AppTypography.bodyStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0,

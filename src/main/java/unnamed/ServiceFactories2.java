@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One Function2 whose behaviour is picked by classId. Each case casts both arguments to its own
@@ -93,7 +94,7 @@ public final class ServiceFactories2 implements Function2 {
                     // throw null ends this branch with a NullPointerException even if
                     // Strings.fail() returns.
                     if (composer3.getApplier() == null) {
-                        Strings.fail();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();

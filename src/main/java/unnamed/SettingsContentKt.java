@@ -10,6 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class SettingsContentKt {
     /**
@@ -47,7 +48,7 @@ public final class SettingsContentKt {
                     $composer.startReplaceGroup(189182466);
                     ListActions.Title titleItem = (ListActions.Title) action;
                     String title = UiTextResolver.resolve(titleItem.text, $composer);
-                    String p2 = StringResources.resolve(Strings.labelKey, $composer);
+                    String p2 = StringResourceKt.stringResource(Strings.labelKey, $composer, 0);
                     // The click callback is rebuilt only when onListActions or this item changed,
                     // or when nothing is stored yet. Unchanged rows keep the same lambda.
                     boolean changedListActions = ($dirty & 896) == 256;

@@ -18,6 +18,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShareData
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import android.graphics.drawable.Drawable
+import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * Shows every pending event in the list at once; an empty list renders nothing. Each event stays

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Lays out a full-width column holding the tagged ad banner, a spacer and then the product belt.
@@ -56,7 +57,7 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
             // Without this object no layout node can be emitted, so this branch ends in an
             // exception.
             if (composer.getApplier() == null) {
-                StringRes.unreachable();
+                ComposablesKt.invalidApplier();
                 throw null;
 
             } else {

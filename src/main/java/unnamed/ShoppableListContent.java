@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Category screen: tab titles, a section shown or hidden by showTabs, and effects tied to
@@ -81,7 +82,7 @@ public final class ShoppableListContent {
             Modifier composed = ModifierUtilsKt.composeGroup(modifier, composer2);
             CardDefaults.Companion.getClass();
             if (composer2.getApplier() == null) {
-                StringRes.unreachable();
+                ComposablesKt.invalidApplier();
                 throw null;
 
             } else {

@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Compose UI for the shopping-list action sheet: a list wrapper, a scrollable titled section, and
@@ -92,7 +93,7 @@ public final class ShoppingListActionsKt {
                 c.endReplaceGroup();
             }
             IconViews.icon(icon, SizeModifiers.size(base, 24.0F), iconStyle, null, c, 48, 8);
-            String label = StringResources.resolve(item.getLabel(), c);
+            String label = StringResourceKt.stringResource(item.getLabel(), c, 0);
             ((TextStyles) c.consume(AppLocals.textStyles)).getClass();
             TypeStyle bodyStyle = TextStyles.bodyLargeStyle(c);
             TextColorDefaults textColor;
@@ -223,7 +224,7 @@ public final class ShoppingListActionsKt {
             NodeUpdater.commitKeyHash(c);
             c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Spacers.gap(c, 0);
-            String title = StringResources.resolve(Shared.actionSectionTitle, c);
+            String title = StringResourceKt.stringResource(Shared.actionSectionTitle, c, 0);
             ((HeadingStyles) c.consume(AppLocals.headingStyles)).getClass();
             TextComposables.text(title, HeadingStyles.title(c),
                     PaddingModifiers.symmetricPaddingWithDefaults(

@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composables for the shopping-list event sheets and the favourites screen. Each one takes its
@@ -166,7 +167,7 @@ public final class ShoppingListComposablesKt {
         // composableLambda comes only from the caller's i.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             State state = FlowStates.collectAsState(vm.getState(), composerImpl);
-            String title = StringResources.stringResource(AppResources.favouritesTitle, composerImpl);
+            String title = StringResourceKt.stringResource(Strings.favouritesTitle, composerImpl, 0);
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(1889832910, true, new SkeletonRowLambda(title, 1), composerImpl, 54);
             UnionMeasure unionMeasure = SizeResolver.current(composerImpl);
             int sides = InsetSides.horizontal | 16;

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Form for naming a new shopping list. It shows a header, the name field, optional suggestion
@@ -131,7 +132,7 @@ public final class ShoppingListCreateContentKt {
             }
             ValueState variantState = (MutableValueState) variantStateValue;
             String text = (String) textState.getValue();
-            String hint = StringResolver.stringResource(StringRes.listNameHint, $composer);
+            String hint = StringResourceKt.stringResource(Strings.listNameHint, $composer, 0);
             Modifier textFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             ContentVariant variant = (ContentVariant) variantState.getValue();
             Object onValueChange = $composer.rememberedValue();
@@ -152,7 +153,7 @@ public final class ShoppingListCreateContentKt {
                 $composer.startReplaceGroup(974079825);
                 Spacers.mediumSpacer($composer, 0);
                 Modifier titleModifier = TagModifier.testTag(modifierCompanion, "txtSuggestionsTitle", $composer);
-                String title = StringResolver.stringResource(StringRes.suggestionsTitle, $composer);
+                String title = StringResourceKt.stringResource(Strings.suggestionsTitle, $composer, 0);
                 ((AppTypography) $composer.consume(typographyKey)).getClass();
                 AppText.Text(title, AppTypography.subtitle($composer), titleModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                         131064);
@@ -246,7 +247,7 @@ public final class ShoppingListCreateContentKt {
             } else {
                 $composer.startReplaceGroup(-1014970495);
                 Modifier createModifier = TagModifier.testTag(rowScope.weight(1.0F, modifierCompanion, true), "btnCreateShoppingListsCreateNew", $composer);
-                String createText = StringResolver.stringResource(StringRes.createButtonText, $composer);
+                String createText = StringResourceKt.stringResource(Strings.createButtonText, $composer, 0);
                 int themeStable = AppTheme.$stable;
                 long containerColor = AppTheme.brandColors($composer).primary;
                 long contentColor = AppTheme.brandColors($composer).onPrimary;

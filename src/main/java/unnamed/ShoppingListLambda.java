@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * switchId 0 renders the documents section. Any other value renders a column with the list picker
@@ -94,7 +95,7 @@ public final class ShoppingListLambda implements Function2 {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     ListPicker.render(weightModifier, null, null, null, null, null, false, null, (Function1) rememberedValue2, composer3, 0, 510);
-                    String stringResource = StringResources.stringResource(ComposeSupport.label, composer3);
+                    String stringResource = StringResourceKt.stringResource(ComposeSupport.label, composer3, 0);
                     int i2 = ThemeDefaults.stable;
                     long j = ThemeDefaults.colors(composer3).primary;
                     long j2 = ThemeDefaults.colors(composer3).onPrimary;

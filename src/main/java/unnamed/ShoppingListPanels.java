@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ShoppingListPanels {
     /**
@@ -55,7 +56,7 @@ public final class ShoppingListPanels {
             long iconColor = ThemeDefaults.colors(composer2).primary;
             LabelContentKt.LabelContent(painterIcon, null, new IconStyle(iconColor), null, composer2, 3072, 2);
             ContentHelper.rowGap(composer2, 0);
-            String a = StringResources.get(Strings.actionLabel, composer2);
+            String a = StringResourceKt.stringResource(Strings.actionLabel, composer2, 0);
             ((TextStyles) composer2.consume(CompositionLocals.typography)).getClass();
             ComposeSections.LabeledSectionContent(a, TextStyles.labelStyle(composer2), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
             composer2.endNode();

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Layout helpers for one shopping-list product row. Each function gives its parameters 3-bit slots
@@ -113,7 +114,7 @@ public final class ShoppingListProductComponents {
             // slot. 0x30040 is a fixed part for the arguments built here.
             IconButtons.iconButton(onClick, painter, buttonModifier, enabled,
                     new DsButtonStyle(background, content, iconColor, null, disabledBackground, disabledContent),
-                    size, null, StringResolver.resolve(StringRes.addToCart, composerImpl), composerImpl,
+                    size, null, StringResourceKt.stringResource(Strings.addToCart, composerImpl, 0), composerImpl,
                     dirty >> 3 & 0xe | 0x30040 | dirty << 9 & 0x1c00, 64);
         } else {
             composerImpl.skipToGroupEnd();
@@ -295,7 +296,7 @@ public final class ShoppingListProductComponents {
                 // onRemove moves from bits 7-9 to bits 1-3, iconButton's first slot.
                 IconButtons.iconButton(onRemove, painter, buttonModifier, false,
                         new DsButtonStyle(transparent, content, iconColor, null, transparent, disabledContent), size,
-                        null, StringResolver.resolve(StringRes.removeProduct, composerImpl), composerImpl,
+                        null, StringResourceKt.stringResource(Strings.removeProduct, composerImpl, 0), composerImpl,
                         dirty >> 6 & 0xe | 0x30040, 72);
                 composerImpl.endReplaceGroup();
             } else {
@@ -418,7 +419,7 @@ public final class ShoppingListProductComponents {
                 // onFindSimilar moves from dirty1 bits 4-6 to bits 1-3.
                 IconButtons.iconButton(onFindSimilar, painter, buttonModifier, false,
                         new DsButtonStyle(background, content, iconColor, border, disabledBackground, disabledContent),
-                        size, null, StringResolver.resolve(StringRes.findSimilar, composerImpl), composerImpl,
+                        size, null, StringResourceKt.stringResource(Strings.findSimilar, composerImpl, 0), composerImpl,
                         dirty1 >> 3 & 0xe | 0x30040, 72);
                 composerImpl.endReplaceGroup();
             } else {
@@ -548,7 +549,7 @@ public final class ShoppingListProductComponents {
             Modifier itemModifier = CloseableUtils.testTag(Clickables.clickable(
                     PaddingKt.padding(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F,
                             7),
-                    false, StringResolver.resolve(StringRes.openProduct, composerImpl), new ClickRole(0), onItemClick,
+                    false, StringResourceKt.stringResource(Strings.openProduct, composerImpl, 0), new ClickRole(0), onItemClick,
                     9), "shoppingListProduct", composerImpl);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             AlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.VERTICAL_TOP;

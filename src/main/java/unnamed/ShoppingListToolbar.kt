@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListCollaborationTutorial
+import dev.icerock.moko.resources.compose.stringResource
 
 @Composable
 internal fun ShoppingListToolbar(
@@ -35,7 +36,7 @@ internal fun ShoppingListToolbar(
                         ToolbarIconAction(
                             painter = PainterResources.painter(2131231166),
                             tint = AppTheme.colors.toolbarIcon,
-                            contentDescription = StringResources.get(Strings.addProduct),
+                            contentDescription = stringResource(Strings.addProduct),
                             onAction = onAddProduct,
                             testId = "btnAddProduct",
                         ),
@@ -47,7 +48,7 @@ internal fun ShoppingListToolbar(
                     ToolbarIconAction(
                         painter = PainterResources.painter(2131231414),
                         tint = AppTheme.colors.toolbarIcon,
-                        contentDescription = StringResources.get(Strings.share),
+                        contentDescription = stringResource(Strings.share),
                         onAction = onShare,
                         testId = "btnShare",
                         tooltip =
@@ -64,7 +65,7 @@ internal fun ShoppingListToolbar(
                         ToolbarIconAction(
                             painter = PainterResources.painter(2131231348),
                             tint = AppTheme.colors.toolbarIcon,
-                            contentDescription = StringResources.get(Strings.moreActions),
+                            contentDescription = stringResource(Strings.moreActions),
                             onAction = onActions,
                             testId = "btnActions",
                         ),

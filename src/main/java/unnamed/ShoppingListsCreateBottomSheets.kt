@@ -89,7 +89,7 @@ fun CreateShoppingListUiEventHandler(
                 // The dialog stays up until it is confirmed or dismissed, and either path consumes
                 // the event.
                 val title: String = event.error.message.localized()
-                val message: String = stringResource(MR.strings.generic_error_message)
+                val message: String = stringResource(Strings.generic_error_message)
                 ConfirmAlertDialog(
                     title = title,
                     message = message,

@@ -12,6 +12,7 @@ import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
+import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * The default loader is resolved through Koin with productId as its parameter.

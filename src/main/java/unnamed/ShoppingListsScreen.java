@@ -22,6 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.SizeKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Screen for favourite shopping lists and the section that renders them. Each function records a
@@ -187,7 +188,7 @@ public final class ShoppingListsScreen {
             TypeStyle titleStyle = ThemeValues.current(startRestartGroup);
             // Weight 1.0 without fill gives the title the leftover row width, so the button sits
             // at the row's end.
-            ComposeSections.text(ResourceHelpers.getString(StringResources.listsTitle, startRestartGroup), titleStyle, TestTagHelpers.testTag(WeightModifiers.of(new LayoutWeight(1.0f, false)), "txtTitle", startRestartGroup), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startRestartGroup, 0, 0, 131064);
+            ComposeSections.text(StringResourceKt.stringResource(Strings.listsTitle, startRestartGroup, 0), titleStyle, TestTagHelpers.testTag(WeightModifiers.of(new LayoutWeight(1.0f, false)), "txtTitle", startRestartGroup), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startRestartGroup, 0, 0, 131064);
             int i5 = dirty & 896;
             // Rebuilt when onItemClick's slot reads 256 or nothing is stored yet. There is no
             // identity fallback like the one used for viewModel.
@@ -202,7 +203,7 @@ public final class ShoppingListsScreen {
             startRestartGroup.endNode();
             ((EditorStyles) startRestartGroup.consume(CompositionLocals.editorStyles)).getClass();
             TypeStyle bodyStyle = EditorStyles.current(startRestartGroup);
-            String resolve2 = ResourceHelpers.getString(StringResources.listsDescription, startRestartGroup);
+            String resolve2 = StringResourceKt.stringResource(Strings.listsDescription, startRestartGroup, 0);
             int themeKey = ThemeDefaults.key;
             // The description uses the theme's secondary text colour instead of the style's own.
             long j = ThemeDefaults.colors(startRestartGroup).secondaryText;

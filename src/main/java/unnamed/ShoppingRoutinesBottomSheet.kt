@@ -19,6 +19,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
 import kotlin.Unit
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
+import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * Koin builds the view model from day and color. Passing a view model in replaces that lookup.
@@ -64,7 +65,7 @@ fun EventHandler(
         when (event) {
             is ScreenAction5.ShowError -> ButtonAlertDialog(
                 message = errorMessage(event.error),
-                confirmText = StringResolver.resolve(StringRes.cancel),
+                confirmText = stringResource(Strings.cancel),
                 onDismiss = remember(event, onEventConsume) { { onEventConsume(event) } }
             )
 
@@ -91,10 +92,10 @@ fun ConfirmRoutineDialog(
 ) {
     ButtonAlertDialog(
         type = DialogType.NEGATIVE,
-        title = StringResolver.resolve(StringRes.shoppingRoutineCancelDialogTitle),
-        message = StringResolver.resolve(StringRes.shoppingRoutineCancelDialogMessage),
-        confirmText = StringResolver.resolve(StringRes.shoppingRoutineCancelDialogConfirm),
-        cancelText = StringResolver.resolve(StringRes.cancel),
+        title = stringResource(Strings.shoppingRoutineCancelDialogTitle),
+        message = stringResource(Strings.shoppingRoutineCancelDialogMessage),
+        confirmText = stringResource(Strings.shoppingRoutineCancelDialogConfirm),
+        cancelText = stringResource(Strings.cancel),
         onConfirm = remember(onEvent) { { onEvent(RoutinesEvent.Confirm) } },
         onCancel = remember(event, onAction) { { onAction(event) } },
         onDismiss = remember(event,onAction) { { onAction(event) } },
@@ -116,7 +117,7 @@ fun RoutinesSheetContent(
         SectionSpacer()
 
         AppText(
-            text = StringResolver.resolve(StringRes.shoppingRoutineTitle),
+            text = stringResource(Strings.shoppingRoutineTitle),
             style = LocalTitleTypography.current.style,
             modifier = Modifier
                 .padding(horizontal = 16.dp)
@@ -137,7 +138,7 @@ fun RoutinesSheetContent(
                 text = "1"
             )
             AppText(
-                text = StringResolver.resolve(StringRes.shoppingRoutineStepOne),
+                text = stringResource(Strings.shoppingRoutineStepOne),
                 style = LocalBodyTypography.current.style,
                 modifier = Modifier.padding(end = 16.dp),
             )
@@ -157,7 +158,7 @@ fun RoutinesSheetContent(
                 text = "2"
             )
             AppText(
-                text = StringResolver.resolve(StringRes.shoppingRoutineStepTwo),
+                text = stringResource(Strings.shoppingRoutineStepTwo),
                 style = LocalBodyTypography.current.style,
                 modifier = Modifier.padding(end = 16.dp),
             )
@@ -175,13 +176,13 @@ fun RoutinesSheetContent(
                 .fillMaxWidth()
                 .testId("radioButtonShoppingRoutineDay")
             val label = when (day) {
-                ShoppingListSettingsDayOfWeek.MONDAY -> StringRes.dayMonday
-                ShoppingListSettingsDayOfWeek.TUESDAY -> StringRes.dayTuesday
-                ShoppingListSettingsDayOfWeek.WEDNESDAY -> StringRes.dayWednesday
-                ShoppingListSettingsDayOfWeek.THURSDAY -> StringRes.dayThursday
-                ShoppingListSettingsDayOfWeek.FRIDAY -> StringRes.dayFriday
-                ShoppingListSettingsDayOfWeek.SATURDAY -> StringRes.daySaturday
-                ShoppingListSettingsDayOfWeek.SUNDAY -> StringRes.daySunday
+                ShoppingListSettingsDayOfWeek.MONDAY -> Strings.dayMonday
+                ShoppingListSettingsDayOfWeek.TUESDAY -> Strings.dayTuesday
+                ShoppingListSettingsDayOfWeek.WEDNESDAY -> Strings.dayWednesday
+                ShoppingListSettingsDayOfWeek.THURSDAY -> Strings.dayThursday
+                ShoppingListSettingsDayOfWeek.FRIDAY -> Strings.dayFriday
+                ShoppingListSettingsDayOfWeek.SATURDAY -> Strings.daySaturday
+                ShoppingListSettingsDayOfWeek.SUNDAY -> Strings.daySunday
                 // UNDEFINED has no string, so its row gets an empty label rather than failing.
                 ShoppingListSettingsDayOfWeek.UNDEFINED -> null
             }?.let { StringResolver.resolve(it) } ?: ""
@@ -201,7 +202,7 @@ fun RoutinesSheetContent(
         // The Row measures cancel first at its own width, so the confirm button's fillMaxWidth
         // takes only the width that is left.
         Row(modifier = Modifier.padding(horizontal = 16.dp)) {
-            val cancelText = StringResolver.resolve(StringRes.cancel)
+            val cancelText = stringResource(Strings.cancel)
             val cancelColors = AppButtonColors(
                 AppTheme.colors.secondaryContainer,
                 AppTheme.colors.onSecondaryContainer,
@@ -226,7 +227,7 @@ fun RoutinesSheetContent(
 
             GapSpacer()
 
-            val btnReText = StringResolver.resolve(StringRes.shoppingRoutineConfirm)
+            val btnReText = stringResource(Strings.shoppingRoutineConfirm)
             val confirmColors = AppButtonColors(
                 AppTheme.brandColors.primary,
                 AppTheme.brandColors.onPrimary,

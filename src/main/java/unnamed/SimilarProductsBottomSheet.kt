@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import androidx.compose.ui.text.AnnotatedString
+import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * The view model key includes the product id, so each product gets its own instance and does not
@@ -83,7 +84,7 @@ fun handleSimilarProductsEvents(
                     // Both confirm and dismiss consume the event, so either choice clears it.
                     ButtonAlertDialog(
                         message = uiEffect.error.unwrap(),
-                        title = localizedString(Strings.errorDialogTitle),
+                        title = stringResource(Strings.errorDialogTitle),
                         onConfirm = {
                             onUiEventConsume(uiEffect)
                         },
@@ -143,7 +144,7 @@ fun showSimilarProductsContent(
     ) {
         // Title
         AnnotatedString(
-            text = localizedString(Strings.similarProductsTitle),
+            text = stringResource(Strings.similarProductsTitle),
             style = TextStyles.bodyLargeEmphasizedStyle(),
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 24.dp),
             textAlign = TextAlign.Center,
@@ -152,9 +153,9 @@ fun showSimilarProductsContent(
         SectionTopSpacer()
         // Error takes precedence over empty; content is drawn only when neither applies.
         if (isError) {
-            showSimilarProductsMessage(localizedString(Strings.similarProductsError), "similarProductsError")
+            showSimilarProductsMessage(stringResource(Strings.similarProductsError), "similarProductsError")
         } else if (isEmpty) {
-            showSimilarProductsMessage(localizedString(Strings.similarProductsEmpty), "similarProductsEmpty")
+            showSimilarProductsMessage(stringResource(Strings.similarProductsEmpty), "similarProductsEmpty")
         } else {
             content()
         }

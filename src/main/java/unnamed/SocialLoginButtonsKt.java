@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class SocialLoginButtonsKt {
     /**
@@ -164,19 +165,19 @@ public final class SocialLoginButtonsKt {
                 String buttonText = switch (socialLoginType) {
                     case APPLE -> {
                         composerImpl.startReplaceGroup(-1389241047);
-                        String appleText = StringResources.stringResource(Strings.socialLoginAppleLabel, composerImpl);
+                        String appleText = StringResourceKt.stringResource(Strings.socialLoginAppleLabel, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         yield appleText;
                     }
                     case FACEBOOK -> {
                         composerImpl.startReplaceGroup(-1389235956);
-                        String facebookText = StringResources.stringResource(Strings.socialLoginFacebookLabel, composerImpl);
+                        String facebookText = StringResourceKt.stringResource(Strings.socialLoginFacebookLabel, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         yield facebookText;
                     }
                     case GOOGLE -> {
                         composerImpl.startReplaceGroup(-1389238550);
-                        String googleText = StringResources.stringResource(Strings.socialLoginGoogleLabel, composerImpl);
+                        String googleText = StringResourceKt.stringResource(Strings.socialLoginGoogleLabel, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         yield googleText;
                     }

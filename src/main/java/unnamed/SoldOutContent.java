@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class SoldOutContent {
     /**
@@ -62,13 +63,13 @@ public final class SoldOutContent {
             composerImpl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.Y(composerImpl);
             composerImpl.apply(modifier3ComposeGroup, ComposeUiNode.Companion.getSetModifier());
-            TitleText.drawTitle(StringResources.a(Strings.soldOutTitle, composerImpl), null, composerImpl, 0);
+            TitleText.drawTitle(StringResourceKt.stringResource(Strings.soldOutTitle, composerImpl, 0), null, composerImpl, 0);
             ContentHelper.sectionSpacer(composerImpl, 0);
             // 3072 sets bits 10-11 for the BannerTone argument, and 4 is passed as the default
             // mask.
             ReservationTimeBanner.show(soldOut.getReservationTime(), SharedComposeHelpers.testTag(companion, "reservationTimeView", composerImpl), false, BannerTone.NEGATIVE, composerImpl, 3072, 4);
             ContentHelper.itemSpacer(composerImpl, 0);
-            SubtitleText.drawSubtitle(StringResources.a(Strings.soldOutMessage, composerImpl), null, composerImpl, 0);
+            SubtitleText.drawSubtitle(StringResourceKt.stringResource(Strings.soldOutMessage, composerImpl, 0), null, composerImpl, 0);
             ContentHelper.itemSpacer(composerImpl, 0);
             modifier22 = companion;
             // (i4 >> 3) & 14 moves function0's bits 4-6 down to bits 1-3, the first slot. Adding

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class StateBoundComposable implements Function2 {
     public final int variant;
@@ -45,7 +46,7 @@ public final class StateBoundComposable implements Function2 {
                         composer.endReplaceGroup();
                     } else if (((ItemsState) this.state.uiData).items.isEmpty()) {
                         composer.startReplaceGroup(1174891699);
-                        EmptyStateKt.EmptyState(StringResources.getString(Strings.emptyItemsText, composer), "", null, null, null, false, null, composer, 48, 124);
+                        EmptyStateKt.EmptyState(StringResourceKt.stringResource(Strings.emptyItemsText, composer, 0), "", null, null, null, false, null, composer, 48, 124);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1175136413);

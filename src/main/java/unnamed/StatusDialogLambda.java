@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Dialog body: a full-width column holding the result content and an OK button.
@@ -41,7 +43,7 @@ public final class StatusDialogLambda implements TriFunction {
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
-                Strings.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Opens the column node, which composer.i() closes at the end.
@@ -60,7 +62,7 @@ public final class StatusDialogLambda implements TriFunction {
             ConfirmationResultData2 resultData = new ConfirmationResultData2(this.isSuccess ? ResultStatus.SUCCESS : ResultStatus.ERROR, this.title, this.message);
             ConfirmationResultContent.a(resultData, null, composer, 0, 2);
             ContentHelper.b(composer, 0);
-            String okText = StringResources.a(Strings.r4, composer);
+            String okText = StringResourceKt.stringResource(Strings.r4, composer, 0);
             ButtonSize.ButtonSizeEntry buttonSize = ButtonSize.ButtonSizeEntry.Medium;
             int d = ThemeDefaults.d;
             long buttonColor = ThemeDefaults.b(composer).a;

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import cz.ixlatia.domain.model.CardInfo;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * Screens for subscription events. Each function stores its arguments and the caller's original
@@ -226,7 +227,7 @@ public final class SubscriptionStatusUi {
             long iconTint = BaseColors.iconTint;
             IconView.Icon(icon, iconModifier, new IconTint(iconTint), null, composerImpl, 48, 8);
             ContentHelper.spacerSmall(composerImpl, 0);
-            StringRes activatedTitle = Strings.xtraActivatedTitle;
+            StringResource activatedTitle = Strings.xtraActivatedTitle;
             String title;
             // Each SubscriptionEvent constant needs a case in every exhaustive switch here. A new
             // constant reaches default and throws from noWhenBranch.
@@ -274,7 +275,7 @@ public final class SubscriptionStatusUi {
             SectionContentKt.SectionContent(title, titleStyle, SizeKt.fillMaxWidth(companion, 1.0F), titleTextColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 384,
                     0, 130032);
             ContentHelper.spacerLarge(composerImpl, 0);
-            StringRes activatedMessage = Strings.xtraActivatedMessage;
+            StringResource activatedMessage = Strings.xtraActivatedMessage;
             String message;
             // Unlike the titles, XTRA_RE_ACTIVATED has its own message. CARD_CHANGED reuses
             // activatedMessage.

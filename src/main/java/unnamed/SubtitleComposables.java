@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class SubtitleComposables {
   /**
@@ -89,7 +90,7 @@ public final class SubtitleComposables {
         if (showReserveTime) {
           group.startReplaceGroup(1301548757);
           ContentHelper.smallVerticalSpacer(group, 0);
-          String reserveTime = StringResources.stringResource(AppStrings.reserveTimeLabel, group);
+          String reserveTime = StringResourceKt.stringResource(Strings.reserveTimeLabel, group, 0);
           ((TextStyles) group.consume(textStylesLocal)).getClass();
           ComposeSections.LabeledSectionContent(reserveTime, FontFamilies.withDefaultFont(TextStyles.caption(group)), SharedComposeHelpers.tagged(modifier, "reserveTime", group), null, 0L, null, null, 0L, null, null, 0L,
               0, false, 0, 0, null, group, 0, 0, 131064);
@@ -110,7 +111,7 @@ public final class SubtitleComposables {
         RichText.Builder builder = new RichText.Builder();
         builder.append(timeWindow);
         builder.append(" ");
-        builder.append(StringResources.stringResource(AppStrings.reservationLabel, group));
+        builder.append(StringResourceKt.stringResource(Strings.reservationLabel, group, 0));
         builder.append(" ");
         // Seconds are converted to whole minutes, for example 600 seconds gives 10.
         long duration = kotlin.time.DurationKt.h(seconds, TimeScale.SECONDS);

@@ -15,6 +15,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 public final class SuccessMessage {
 
@@ -66,7 +68,7 @@ public final class SuccessMessage {
             Icon2.show(painter, null, FillModifier.size(companionDefault, 64.0f), null, null, 0.0f, null,
                     composerImpl, 440, 120);
             ContentHelper.spaceAfterIcon(composerImpl, 0);
-            String label = StringResources.get(Strings.SUCCESS_TITLE, composerImpl);
+            String label = StringResourceKt.stringResource(Strings.SUCCESS_TITLE, composerImpl, 0);
             composerImpl.consume(CompositionLocals.TITLE_STYLES);
             TextStyle textStyle3 = TextStyles3.title(composerImpl);
             long primaryTextColor = ThemeDefaults.colors(composerImpl).primaryText;
@@ -85,7 +87,7 @@ public final class SuccessMessage {
                 StringResource msgId = data.isPickup ? Strings.PICKUP_WINDOW : Strings.DELIVERY_WINDOW;
                 ContentHelper.spaceBeforeDetails(composerImpl, 0);
                 AnnotatedString labelAnnotated = HtmlUtils.fromHtml(
-                        StringResources.format(msgId, new Object[]{deliveryWindowText}, composerImpl), composerImpl, 0);
+                        StringResourceKt.stringResource(msgId, new Object[]{deliveryWindowText}, composerImpl, 0), composerImpl, 0);
                 composerImpl.consume(CompositionLocals.BODY_STYLES);
                 TextStyle bodyStyle = TextStyles.body(composerImpl);
                 // The body uses the theme's secondary text colour, while the title uses the

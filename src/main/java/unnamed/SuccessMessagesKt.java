@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class SuccessMessagesKt {
 
@@ -65,7 +66,7 @@ public final class SuccessMessagesKt {
             composerImpl.apply(i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.applyPending(composerImpl);
             composerImpl.apply(modifierC, ComposeUiNode.Companion.getSetModifier());
-            String str = StringResources.resolve(Strings.successDone, composerImpl);
+            String str = StringResourceKt.stringResource(Strings.successDone, composerImpl, 0);
             long jB = ThemeDefaults.colors(composerImpl).primary;
             long jB2 = ThemeDefaults.colors(composerImpl).onPrimary;
             long jB3 = ThemeDefaults.colors(composerImpl).onPrimary;
@@ -90,7 +91,7 @@ public final class SuccessMessagesKt {
             // still makes a matching pair of calls under its own key.
             if (uiData.showAddToCalendar) {
                 composerImpl.startReplaceGroup(-941228436);
-                String str2 = StringResources.resolve(Strings.successAddToCalendar, composerImpl);
+                String str2 = StringResourceKt.stringResource(Strings.successAddToCalendar, composerImpl, 0);
                 long jQ = ThemeDefaults.palette(composerImpl).accent;
                 long j = ThemeDefaults.palette(composerImpl).onAccent;
                 long j2 = ThemeDefaults.palette(composerImpl).onAccent;
@@ -121,7 +122,7 @@ public final class SuccessMessagesKt {
             // independent of the calendar flag.
             if (uiData.showCreateShoppingList) {
                 composerImpl.startReplaceGroup(-940656486);
-                String str3 = StringResources.resolve(Strings.successCreateShoppingList, composerImpl);
+                String str3 = StringResourceKt.stringResource(Strings.successCreateShoppingList, composerImpl, 0);
                 long jQ4 = ThemeDefaults.palette(composerImpl).accent;
                 long j4 = ThemeDefaults.palette(composerImpl).onAccent;
                 long j5 = ThemeDefaults.palette(composerImpl).onAccent;

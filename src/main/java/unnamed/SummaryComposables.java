@@ -27,6 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class SummaryComposables {
 
@@ -72,7 +73,7 @@ public final class SummaryComposables {
             NodeUpdater.flush(composerImpl);
             ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(composedModifier, setMeasurePolicy);
-            String str = StringResources.stringResource(AppStrings.SUMMARY_TITLE, composerImpl);
+            String str = StringResourceKt.stringResource(Strings.SUMMARY_TITLE, composerImpl, 0);
             ((TextStyles3) composerImpl.consume(CompositionLocals.LOCAL_TITLE_STYLES)).getClass();
             TextStyle style = TextStyles3.headline(composerImpl);
             int stability = ThemeDefaults.STABILITY;
@@ -103,7 +104,7 @@ public final class SummaryComposables {
             // outer one. It stays between the density and measure-policy setters.
             ProfileHelpers.setupLayout(hashCode2, composerImpl, setSkipping, composerImpl);
             composerImpl.apply(composedModifier2, setMeasurePolicy);
-            String str2 = StringResources.stringResource(AppStrings.SUMMARY_LABEL, composerImpl);
+            String str2 = StringResourceKt.stringResource(Strings.SUMMARY_LABEL, composerImpl, 0);
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             TextStyle style2 = TextStyles.emphasized(composerImpl);
             long color2 = ThemeDefaults.colors(composerImpl).textSecondary;
@@ -214,7 +215,7 @@ public final class SummaryComposables {
             composerImpl.endReplaceGroup();
             DsButtonStyle buttonStyle = ButtonSize.DEFAULTS.buttonStyle(composerImpl);
             ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Medium;
-            String str = StringResources.stringResource(AppStrings.DECREASE_DESCRIPTION, composerImpl);
+            String str = StringResourceKt.stringResource(Strings.DECREASE_DESCRIPTION, composerImpl, 0);
             Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 32.0f);
             // The remembered click actions are rebuilt only when onPortionChange changed.
             int lambdaFlags = flags & 896;
@@ -288,7 +289,7 @@ public final class SummaryComposables {
             IconPainter bitmapPainter2 = PainterResources_androidKt.painterResource(2131231279, composerImpl, 0);
             composerImpl.endReplaceGroup();
             DsButtonStyle buttonStyle2 = ButtonSize.DEFAULTS.buttonStyle(composerImpl);
-            String str3 = StringResources.stringResource(AppStrings.INCREASE_DESCRIPTION, composerImpl);
+            String str3 = StringResourceKt.stringResource(Strings.INCREASE_DESCRIPTION, composerImpl, 0);
             Modifier iconModifier2 = SizeModifiers.size(Modifier.Companion, 32.0f);
             // This repeats the same test as the decrease action, since both remembered actions
             // capture onPortionChange.
@@ -302,7 +303,7 @@ public final class SummaryComposables {
             // This closes the inner column, so the ingredients button below belongs to the outer
             // column.
             composerImpl.endNode();
-            String str4 = StringResources.stringResource(AppStrings.GET_INGREDIENTS_LABEL, composerImpl);
+            String str4 = StringResourceKt.stringResource(Strings.GET_INGREDIENTS_LABEL, composerImpl, 0);
             long color3 = ThemeDefaults.colors(composerImpl).primary;
             long color4 = ThemeDefaults.colors(composerImpl).onPrimary;
             long color5 = ThemeDefaults.colors(composerImpl).onPrimary;

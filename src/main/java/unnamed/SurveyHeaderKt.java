@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 // Compose row: clickable bordered header with an icon and a text label.
 public final class SurveyHeaderKt {
@@ -63,7 +64,7 @@ public final class SurveyHeaderKt {
             int themeStability = AppTheme.STABILITY;
             long iconColor = AppTheme.brandColors($composer).iconTint;
             IconViews.Icon(iconPainter, null, new IconStyle(iconColor), null, $composer, 0, 10);
-            String label = ResourceStrings.stringResource(Strings.SURVEY_HEADER_TEXT, $composer);
+            String label = StringResourceKt.stringResource(Strings.SURVEY_HEADER_TEXT, $composer, 0);
             ((TextStyles) $composer.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             ComposeSections.LabeledSectionContent(label, TextStyles.bodyMediumEmphasizedStyle($composer), null, null, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131068);

@@ -7,6 +7,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.ComposablesKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * Draws one survey tag chip with an icon, a label and a chevron in a row. The chip calls onClick
@@ -71,7 +74,7 @@ public final class SurveyTagItem implements QuadFunction {
          // Emitting the row requires composer.z() to be non-null. Otherwise Strings.B() runs and
          // the throw ends the call.
          if(composer.getApplier() == null) {
-            Strings.B();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -148,38 +151,38 @@ public final class SurveyTagItem implements QuadFunction {
          // the label's textColor.
          IconStyle iconStyle = new IconStyle(unspecifiedColor);
          LabelContentKt.LabelContent(iconSource, FillModifier.m(modifierCompanion, 24.0F), iconStyle, null, composer, 56, 8);
-         StringRes sharedLabel = Strings.k8;
+         StringResource sharedLabel = Strings.k8;
          String label;
          switch(switchMap[locale.ordinal()]) {
          case 1:
             composer.startReplaceGroup(-728689950);
-            label = StringResources.a(Strings.i8, composer);
+            label = StringResourceKt.stringResource(Strings.i8, composer, 0);
             composer.endReplaceGroup();
             break;
          case 2:
             composer.startReplaceGroup(-728687741);
             // Cases 2 and 3 show the same label, sharedLabel.
-            label = StringResources.a(sharedLabel, composer);
+            label = StringResourceKt.stringResource(sharedLabel, composer, 0);
             composer.endReplaceGroup();
             break;
          case 3:
             composer.startReplaceGroup(-728685437);
-            label = StringResources.a(sharedLabel, composer);
+            label = StringResourceKt.stringResource(sharedLabel, composer, 0);
             composer.endReplaceGroup();
             break;
          case 4:
             composer.startReplaceGroup(-728683098);
-            label = StringResources.a(Strings.l8_2, composer);
+            label = StringResourceKt.stringResource(Strings.l8_2, composer, 0);
             composer.endReplaceGroup();
             break;
          case 5:
             composer.startReplaceGroup(-728680699);
-            label = StringResources.a(Strings.m8, composer);
+            label = StringResourceKt.stringResource(Strings.m8, composer, 0);
             composer.endReplaceGroup();
             break;
          default:
             composer.startReplaceGroup(-1114203962);
-            label = StringResources.a(Strings.j8, composer);
+            label = StringResourceKt.stringResource(Strings.j8, composer, 0);
             composer.endReplaceGroup();
             break;
          }

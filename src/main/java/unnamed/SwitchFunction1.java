@@ -43,6 +43,7 @@ import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.IndexingSequence;
 import kotlinx.coroutines.android.HandlerDispatcher;
 import kotlinx.coroutines.BuildersKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * One Function1 whose behaviour is chosen by kind. first and second are the captured values that
@@ -148,7 +149,7 @@ public final class SwitchFunction1 implements Function1 {
                     if (text != null && !StringsKt.isBlank(text)) {
                         source = new MessageText.Source.Raw(text);
                     } else {
-                        StringResourceId fallback = AppResources.defaultMessage;
+                        StringResource fallback = Strings.defaultMessage;
                         ResourceText resourceText = ResourceTexts.of(TextArgs.DEFAULT, fallback);
                         source = new MessageText.Source.Resource(resourceText);
                     }

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.builders.ListBuilder;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * One function whose behaviour is picked by kind. The types of first, second and the argument
@@ -87,7 +88,7 @@ public final class SwitchFunction16 implements Function1 {
                     if (message != null) {
                         errorMessage = new ApiError.ErrorMessage.Text(message);
                     } else {
-                        TextResource defaultError = Strings.defaultError;
+                        StringResource defaultError = Strings.defaultError;
                         TextDescription description = TextDescriptions.resource(TextDescriptionFactory.INSTANCE, defaultError);
                         errorMessage = new ApiError.ErrorMessage.Text(description);
                     }

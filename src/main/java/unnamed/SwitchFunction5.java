@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 import kotlinx.coroutines.CoroutineScope;
+import dev.icerock.moko.resources.StringResource;
 
 public final class SwitchFunction5 implements Function1 {
     public final int caseId;

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * One class carries five bodies. `selector` picks which one runs, and the types expected in
@@ -87,19 +88,19 @@ public final class SwitchLambda implements ComposeLambda11 {
                     composer.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ByteStreams.updateKeyHash(composer);
                     composer.apply(composed, ComposeUiNode.Companion.getSetModifier());
-                    String title = StringResources.stringResource(Strings.addToOrderTitle, composer);
+                    String title = StringResourceKt.stringResource(Strings.addToOrderTitle, composer, 0);
                     StateHolder6 themeLocal = CompositionLocals.localTextStyles;
                     ((TextStyles) composer.consume(themeLocal)).getClass();
                     ComposeSections.LabeledSectionContent(title, TextStyles.bodyLargeEmphasizedStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                     ContentHelper.smallSpacer(composer, 0);
-                    String subtitle = StringResources.formattedStringResource(Strings.addToOrderSubtitle, new Object[]{allowed.untilText}, composer);
+                    String subtitle = StringResourceKt.stringResource(Strings.addToOrderSubtitle, new Object[]{allowed.untilText}, composer, 0);
                     ((TextStyles) composer.consume(themeLocal)).getClass();
                     TextStyle textStyle = TextStyles.bodyMediumStyle(composer);
                     int themeStable = ThemeDefaults.$stable;
                     long textColor = ThemeDefaults.semanticColors(composer).secondaryText;
                     ComposeSections.LabeledSectionContent(subtitle, textStyle, null, new TextColorDefaults(textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131060);
                     ContentHelper.mediumSpacer(composer, 0);
-                    String label = StringResources.stringResource(Strings.addToOrderButton, composer);
+                    String label = StringResourceKt.stringResource(Strings.addToOrderButton, composer, 0);
                     long containerColor = ThemeDefaults.colors(composer).buttonContainer;
                     long contentColor = ThemeDefaults.colors(composer).buttonContent;
                     long iconColor = ThemeDefaults.colors(composer).buttonContent;

@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.apptheme.model.ColorTheme;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ThemeColorKt {
 
@@ -28,6 +29,6 @@ public final class ThemeColorKt {
 				return null;
 		}
 
-		return StringResources.resolve(stringResource, composer);
+		return StringResourceKt.stringResource(stringResource, composer, 0);
 	}
 }

@@ -1,24 +1,25 @@
 package unnamed;
 
+import dev.icerock.moko.resources.StringResource;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Each theme option carries the text resource used to display it.
  */
 public enum ThemeMode4 {
-    LIGHT(AppStrings.THEME_LIGHT),
-    DARK(AppStrings.THEME_DARK),
-    AUTO(AppStrings.THEME_AUTO);
+    LIGHT(Strings.THEME_LIGHT),
+    DARK(Strings.THEME_DARK),
+    AUTO(Strings.THEME_AUTO);
 
     @NotNull
-    private final TextResource displayName;
+    private final StringResource displayName;
 
-    ThemeMode4(TextResource displayName) {
+    ThemeMode4(StringResource displayName) {
         this.displayName = displayName;
     }
 
     @NotNull
-    public final TextResource getDisplayName() {
+    public final StringResource getDisplayName() {
         return this.displayName;
     }
 }

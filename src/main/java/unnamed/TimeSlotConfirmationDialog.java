@@ -13,6 +13,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 public final class TimeSlotConfirmationDialog {
     public static final void ConfirmationContent(@NotNull TimeSlotReservationDialogMode.Confirmation confirmation, @NotNull Function0 onConfirm, @NotNull Function0 onDismiss, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
@@ -65,7 +67,7 @@ public final class TimeSlotConfirmationDialog {
                 restartComposer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ByteStreams.flushUpdates(restartComposer);
                 restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-                DialogTitleText.show(StringResources.get(Strings.confirmationTitle, restartComposer), null, restartComposer, 0);
+                DialogTitleText.show(StringResourceKt.stringResource(Strings.confirmationTitle, restartComposer, 0), null, restartComposer, 0);
                 ContentHelper.spacer(restartComposer, 0);
                 String date = TextResolver.formatDate(confirmation.getDate(), restartComposer, 48, 0);
                 String reservationTime = confirmation.getReservationTime();
@@ -77,14 +79,14 @@ public final class TimeSlotConfirmationDialog {
                 Object[] buttonArgs = new Object[1];
                 String duration = ComposeHelper.getQuantityStringWithArgs(AppUiUtils.durationPlural, confirmation.getDuration(), new Object[]{confirmation.getDuration()}, restartComposer, 0);
                 Object[] descriptionArgs = new Object[]{duration};
-                StringRes descriptionRes = Strings.confirmationDescription;
+                StringResource descriptionRes = Strings.confirmationDescription;
                 buttonArgs[0] = duration;
-                String description = StringResources.format(descriptionRes, descriptionArgs, restartComposer);
+                String description = StringResourceKt.stringResource(descriptionRes, descriptionArgs, restartComposer, 0);
                 DialogBodyText.show(0, new AnnotatedString(description), null, restartComposer, null);
                 ContentHelper.wideSpacer(restartComposer, 0);
                 // Shifting by 3 moves onConfirm's slot down to bits 1-3 so it becomes the button's
                 // own changed flags.
-                DialogConfirmButton.show(dirty >> 3 & 14 | 48, null, restartComposer, "confirm", StringResources.format(Strings.confirmationButton, buttonArgs, restartComposer), onConfirm);
+                DialogConfirmButton.show(dirty >> 3 & 14 | 48, null, restartComposer, "confirm", StringResourceKt.stringResource(Strings.confirmationButton, buttonArgs, restartComposer, 0), onConfirm);
                 ContentHelper.spacer(restartComposer, 0);
                 // Shifting by 6 does the same for onDismiss.
                 DialogDismissButton.show(onDismiss, null, null, null, restartComposer, dirty >> 6 & 14, 14);

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot
 import cz.ixlatia.app.R
+import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * Displays a single time slot item.

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class TitleComposable2 implements QuadFunction {
    public final Function0 onClick;
@@ -56,7 +57,7 @@ public final class TitleComposable2 implements QuadFunction {
             // resource, and each branch gets its own group key.
             if (title2 == null) {
                composer.startReplaceGroup(1174686152);
-               title2 = StringResources.resolve(Strings.defaultTitle, composer);
+               title2 = StringResourceKt.stringResource(Strings.defaultTitle, composer, 0);
             } else {
                composer.startReplaceGroup(1174685625);
             }

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 public final class TrialBannerContent {
 
@@ -187,14 +189,14 @@ public final class TrialBannerContent {
                     } else {
                         composerImpl.startReplaceGroup(586193165);
                         // Only the trial title goes through brand-name replacement.
-                        title = BrandNameReplacerKt.replaceBrandNames(StringResources.getString(Strings.trialTitle, composerImpl));
+                        title = BrandNameReplacerKt.replaceBrandNames(StringResourceKt.stringResource(Strings.trialTitle, composerImpl, 0));
                         composerImpl.endReplaceGroup();
                     }
                     composerImpl.endReplaceGroup();
                     break;
                 default:
                     composerImpl.startReplaceGroup(157460488);
-                    title = StringResources.getString(Strings.subscriptionTitle, composerImpl);
+                    title = StringResourceKt.stringResource(Strings.subscriptionTitle, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
             }
@@ -206,7 +208,7 @@ public final class TrialBannerContent {
             switch (actionMap[localAction.ordinal()]) {
                 case 1:
                     composerImpl.startReplaceGroup(-564018953);
-                    subtitle = StringResources.getFormattedString(Strings.trialSubtitle, new Object[]{memberCount}, composerImpl);
+                    subtitle = StringResourceKt.stringResource(Strings.trialSubtitle, new Object[]{memberCount}, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case 2: {
@@ -224,9 +226,9 @@ public final class TrialBannerContent {
                     } else {
                         composerImpl.startReplaceGroup(-304574300);
                         long timestamp2 = from_num.longValue();
-                        StringKey expiryKey = Strings.expirySubtitle;
+                        StringResource expiryKey = Strings.expirySubtitle;
                         String str = PlaceholderTextFormatter.formatDate(timestamp2, composerImpl);
-                        subtitle = StringResources.getFormattedString(expiryKey, new Object[]{str}, composerImpl);
+                        subtitle = StringResourceKt.stringResource(expiryKey, new Object[]{str}, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                     composerImpl.endReplaceGroup();
@@ -334,12 +336,12 @@ public final class TrialBannerContent {
                 composerImpl.startReplaceGroup(513415328);
                 // The trial button shows a zero amount formatted in that currency.
                 buttonStyle3 = CurrencyFormatter3.formatAmountWithCurrency(0.0d, buttonStyle3);
-                String title5 = StringResources.getFormattedString(Strings.trialButton, new Object[]{buttonStyle3}, composerImpl);
+                String title5 = StringResourceKt.stringResource(Strings.trialButton, new Object[]{buttonStyle3}, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 buttonStyle3 = title5;
             } else {
                 composerImpl.startReplaceGroup(513537840);
-                String s5 = StringResources.getString(Strings.activateButton, composerImpl);
+                String s5 = StringResourceKt.stringResource(Strings.activateButton, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 buttonStyle3 = s5;
             }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 public final class TutorialScreen {
    /**
@@ -101,7 +103,7 @@ public final class TutorialScreen {
          }
          AlignmentTypes.Horizontal imageAlignment = Alignments.Companion.imageAlignment;
          Image.show(icon, ContentHelper.tagged(new SpacingElement(imageAlignment), "image", restartComposer), iconStyle, null, restartComposer, 8, 8);
-         StringRes title = step.title;
+         StringResource title = step.title;
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // Title and confirm call r with a distinct key in each branch, so a null value still
          // keeps the calls paired with Z(false).
@@ -111,14 +113,14 @@ public final class TutorialScreen {
          } else {
             restartComposer.startReplaceGroup(343474492);
             Spacers.titleSpacer(restartComposer, 0);
-            String titleText = StringResources.resolve(title, restartComposer);
+            String titleText = StringResourceKt.stringResource(title, restartComposer, 0);
             ((ThemeValues) restartComposer.consume(CompositionLocals.localThemeValues)).getClass();
             ComposeSections.text(titleText, FontFamilies.titleStyle(ThemeValues.current(restartComposer)),
                   ContentHelper.tagged(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "title", restartComposer), null, 0L, null, null, 0L, null,
                   new TextAlignValue(3), 0L, 0, false, 0, 0, null, restartComposer, 0, 0, 130040);
             restartComposer.endReplaceGroup();
          }
-         StringRes confirmLabel = step.confirmLabel;
+         StringResource confirmLabel = step.confirmLabel;
          if (confirmLabel == null) {
             restartComposer.startReplaceGroup(343866827);
             restartComposer.endReplaceGroup();
@@ -128,7 +130,7 @@ public final class TutorialScreen {
             Modifier confirmModifier = ContentHelper.tagged(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "confirm", restartComposer);
             // flags >> 3 & 0xe moves the confirmClick slot down to the button's first slot, e.g.
             // 32 becomes 4.
-            Button2.show(confirmClick, StringResources.resolve(confirmLabel, restartComposer), confirmModifier, false, null, null, null, null, null, false,
+            Button2.show(confirmClick, StringResourceKt.stringResource(confirmLabel, restartComposer, 0), confirmModifier, false, null, null, null, null, null, false,
                   restartComposer, flags >> 3 & 0xe, 1016);
             restartComposer.endReplaceGroup();
          }

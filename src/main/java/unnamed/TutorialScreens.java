@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.RowKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composable screens for the tutorial flow. Each method ends by storing in scope.d a lambda built
@@ -51,15 +52,15 @@ public final class TutorialScreens {
                 impl.startReplaceGroup(-201479283);
                 ErrorEffect4.ShowError errorEffect = (ErrorEffect4.ShowError) showSnackbar;
                 String message = ResultUnwrapper.unwrap(errorEffect.errorMessage, impl);
-                String title = StringResources.resolve(Strings.errorTitle, impl);
+                String title = StringResourceKt.stringResource(Strings.errorTitle, impl, 0);
                 impl.startReplaceGroup(824791100);
                 // An error without text still gets a message, because the generic fallback string
                 // replaces an empty one.
                 if (message.length() == 0) {
-                    message = StringResources.resolve(Strings.errorFallback, impl);
+                    message = StringResourceKt.stringResource(Strings.errorFallback, impl, 0);
                 }
                 impl.endReplaceGroup();
-                String buttonText = StringResources.resolve(Strings.close, impl);
+                String buttonText = StringResourceKt.stringResource(Strings.close, impl, 0);
                 // True only when function1's slot reported 32. Together with the entry check, this
                 // decides whether the dismiss callback is rebuilt.
                 boolean callbackChanged = (dirty & 0x70) == 32;
@@ -214,7 +215,7 @@ public final class TutorialScreens {
             // The back button is visible only off the first page, and its appearance is animated
             // instead of jumping.
             TextFieldSurface.animatedVisibility(rowScope, !isFirst, null, enter, exit, null, backContent, impl, 1600518, 18);
-            String label = StringResources.resolve(isLast ? Strings.close : Strings.next, impl);
+            String label = StringResourceKt.stringResource(isLast ? Strings.close : Strings.next, impl, 0);
             int stable = ThemeDefaults.stable;
             long container = ThemeDefaults.colors(impl).primary;
             long content = ThemeDefaults.colors(impl).onPrimary;
@@ -320,7 +321,7 @@ public final class TutorialScreens {
             long disabledContent = ThemeDefaults.states(impl).disabledContent;
             DsButtonStyle dsButtonStyle = new DsButtonStyle(transparent, iconColor, iconColorAgain, null, transparent,
                     disabledContent);
-            String description = StringResources.resolve(Strings.close, impl);
+            String description = StringResourceKt.stringResource(Strings.close, impl, 0);
             LayoutShapes2.Horizontal closeAlignment = PlacementStrategy.Alignments.VERTICAL_BOTTOM;
             // dirty >> 12 & 0xe moves function0's slot (bits 13-15) to bits 1-3, its position as
             // the first argument here. For example, 16384 >> 12 = 4.

@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.EffectsKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class UiEventsKt {
     public static final void renderUiEvents(List<? extends UiEvent> events, Function1<? super UiEvent, Unit> onEventConsumed,
@@ -30,7 +31,7 @@ public final class UiEventsKt {
                 composer.startReplaceGroup(-803201715);
                 UiEvent.MessageEvent messageEvent = (UiEvent.MessageEvent) uiEvent;
                 String message = Awaits.resolveText(messageEvent.message, composer);
-                String string = StringResources.getString(Strings.dialogButton, composer);
+                String string = StringResourceKt.stringResource(Strings.dialogButton, composer, 0);
                 // callbackFlags is 32 when the callback bit set above, or already present in
                 // changed, is 32. In that case both cached actions are rebuilt.
                 int callbackFlags = flags & 0x70;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class UiHelpersKt {
 
@@ -119,7 +120,7 @@ public final class UiHelpersKt {
             ComposeNodeOps.applyPending(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
 
-            String label = StringResources.resolve(Strings.EXTERNAL_LINK_TEXT, composerImpl);
+            String label = StringResourceKt.stringResource(Strings.EXTERNAL_LINK_TEXT, composerImpl, 0);
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             SectionContentKt.text(label, TextStyles.textStyle(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
 

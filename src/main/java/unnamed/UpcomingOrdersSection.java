@@ -23,6 +23,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class UpcomingOrdersSection {
     /**
@@ -58,7 +59,7 @@ public final class UpcomingOrdersSection {
             // A null a_4 stops rendering here. If reportInvalidCompositionState returns, throw
             // null raises a NullPointerException.
             if (composer2.getApplier() == null) {
-                AppStrings.reportInvalidCompositionState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Holder for the UpsellBanner composable. It has no state of its own; all state lives in the
@@ -349,7 +350,7 @@ public final class UpsellBanner {
                 // label.
                 if (productData.sponsored) {
                     $composer.startReplaceGroup(-813355557);
-                    String label = StringResources.resolve(CommonRes.sponsoredLabel, $composer);
+                    String label = StringResourceKt.stringResource(Strings.sponsoredLabel, $composer, 0);
                     BadgeType type = BadgeType.SPONSORED;
                     int variant = ((AppTheme.Palette.Badge) null).variant;
                     // Colors of the badge: content, background and border

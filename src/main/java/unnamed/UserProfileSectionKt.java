@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composables for the user profile screen. Parameter change bits use three bits per parameter:
@@ -167,7 +168,7 @@ public final class UserProfileSectionKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1012337687);
-                String addressLabel = StringResources.a(t8.kg, composerImpl);
+                String addressLabel = StringResourceKt.stringResource(t8.kg, composerImpl, 0);
                 mrb addressIcon = Launchers.P0;
                 // The cached click lambda is rebuilt only when onItemClick's slot reads "changed"
                 // (0x4000) or the slot is still empty. Otherwise the remembered instance is
@@ -194,9 +195,9 @@ public final class UserProfileSectionKt {
                 composerImpl.startReplaceGroup(-586830638);
                 // The amount text is the formatted amount, a space and a resource string, e.g.
                 // "12,50" + " " + suffix.
-                String amountText = credits.creditAmountFormated + " " + StringResources.a(t8.pg, composerImpl);
+                String amountText = credits.creditAmountFormated + " " + StringResourceKt.stringResource(t8.pg, composerImpl, 0);
                 composerImpl.endReplaceGroup();
-                String creditsLabel = StringResources.a(t8.og, composerImpl);
+                String creditsLabel = StringResourceKt.stringResource(t8.og, composerImpl, 0);
                 String description = credits.description;
                 mrb creditsIcon = Launchers.K0;
                 s68.e amountTrailing = new s68.e(amountText);
@@ -216,8 +217,8 @@ public final class UserProfileSectionKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1011177791);
-                String bagsLabel = StringResources.a(t8.nd, composerImpl);
-                String bagsValue = StringResources.a(t8.pd, composerImpl);
+                String bagsLabel = StringResourceKt.stringResource(t8.nd, composerImpl, 0);
+                String bagsValue = StringResourceKt.stringResource(t8.pd, composerImpl, 0);
                 mrb bagsIcon = Launchers.E1;
                 s68.e bagsTrailing = new s68.e(reusableBags);
                 int clickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
@@ -237,8 +238,8 @@ public final class UserProfileSectionKt {
             } else {
                 composerImpl.startReplaceGroup(-1010587799);
                 // lastOrderDate is formatted into the t8.n8 template as its only argument.
-                String lastOrderValue = StringResources.b(t8.n8, new Object[]{lastOrderDate}, composerImpl);
-                String lastOrderLabel = StringResources.a(t8.tg, composerImpl);
+                String lastOrderValue = StringResourceKt.stringResource(t8.n8, new Object[]{lastOrderDate}, composerImpl, 0);
+                String lastOrderLabel = StringResourceKt.stringResource(t8.tg, composerImpl, 0);
                 mrb lastOrderIcon = Launchers.w1;
                 int clickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
                 Object onClick = composerImpl.rememberedValue();

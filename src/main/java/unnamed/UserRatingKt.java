@@ -22,6 +22,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class UserRatingKt {
 
@@ -47,9 +48,9 @@ public final class UserRatingKt {
         // else branch.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.startReplaceGroup(180116625);
-            String message = StringResources.stringResource(Strings.ratingSubmittedMessage, composerImpl);
+            String message = StringResourceKt.stringResource(Strings.ratingSubmittedMessage, composerImpl, 0);
             composerImpl.endReplaceGroup();
-            String undoLabel = StringResources.stringResource(Strings.undoAction, composerImpl);
+            String undoLabel = StringResourceKt.stringResource(Strings.undoAction, composerImpl, 0);
             composerImpl.startReplaceGroup(-686920268);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(message);
@@ -169,7 +170,7 @@ public final class UserRatingKt {
             composerImpl.endReplaceGroup();
             LabelContentKt.LabelContent(icon, FillModifier.size(Modifier.Companion, 24.0f), iconStyle, null, composerImpl, 48, 8);
             ContentHelper.verticalGap(composerImpl, 0);
-            String label = StringResources.stringResource(feedbackRating.getTextResource(), composerImpl);
+            String label = StringResourceKt.stringResource(feedbackRating.getTextResource(), composerImpl, 0);
             TypographyStyle style;
             // The label text is emphasized only for the selected option.
             if (selected) {
@@ -308,7 +309,7 @@ public final class UserRatingKt {
             composerImpl.startReplaceGroup(-2050850358);
             IconPainter closeIcon = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
             composerImpl.endReplaceGroup();
-            String closeDescription = StringResources.stringResource(Strings.closeDescription, composerImpl);
+            String closeDescription = StringResourceKt.stringResource(Strings.closeDescription, composerImpl, 0);
             // 7168 is 1024|2048|4096, function02's group. The close lambda is rebuilt when that
             // group holds 2048.
             boolean invalidClose = (dirty & 7168) == 2048;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import dev.icerock.moko.resources.StringResource;
 
 public final class ViewStateFactoryKt {
     /**
      * Only stringRes is used in the result. viewStateScope is just checked for null.
      */
     @NotNull
-    public static final ResourceStringDesc createViewState(@NotNull ViewStateScope.Companion viewStateScope, @NotNull StringRes stringRes) {
+    public static final ResourceStringDesc createViewState(@NotNull ViewStateScope.Companion viewStateScope, @NotNull StringResource stringRes) {
         viewStateScope.getClass();
         stringRes.getClass();
         return new ResourceStringDesc(stringRes);

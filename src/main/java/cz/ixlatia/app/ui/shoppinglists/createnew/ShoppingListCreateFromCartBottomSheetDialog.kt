@@ -14,7 +14,7 @@ import dialogs.ErrorDialog
 import kmp.shared.feature.atom.shoppinglist.presentation.ui.ShoppingListCreateNewSheet
 import kmp.shared.feature.atom.shoppinglist.presentation.vm.ShoppingListCreateUiEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import resources.SharedStrings
+import unnamed.Strings
 import results.ShoppingListCreatedResult
 import strings.resolveString
 
@@ -55,7 +55,7 @@ internal class ShoppingListCreateFromCartBottomSheetDialog : BaseBottomSheetDial
                     // to the view model through onConsume.
                     ErrorDialog(
                         message = resolveString(event.error.message),
-                        buttonText = stringResource(SharedStrings.errorDialogButton),
+                        buttonText = stringResource(Strings.errorDialogButton),
                         onDismiss = { onConsume(event) },
                         onConfirm = { onConsume(event) },
                     )

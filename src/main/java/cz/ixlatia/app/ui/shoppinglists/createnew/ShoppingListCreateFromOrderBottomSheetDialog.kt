@@ -27,7 +27,7 @@ import kotlin.lazy
 
 import res.resourceString
 
-import sharedresources.Strings
+import unnamed.Strings
 
 import uitext.resolveText
 

@@ -24,7 +24,7 @@ import unnamed.ShoppingListLoader
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-import resources.Strings
+import unnamed.Strings
 
 import text.resolveText
 

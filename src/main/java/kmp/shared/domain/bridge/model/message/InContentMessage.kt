@@ -1,6 +1,7 @@
 package kmp.shared.domain.bridge.model.message
 
-import unnamed.StringRes
+import dev.icerock.moko.resources.StringResource
+
 
 /**
  * Only content, type and icon have no default. Title and additional content default to null,
@@ -28,7 +29,7 @@ data class InContentMessage(
 
     sealed class MessageText {
         data class TextResource(
-            val value: StringRes,
+            val value: StringResource,
         ) : MessageText()
 
         /**

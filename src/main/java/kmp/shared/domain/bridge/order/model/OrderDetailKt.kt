@@ -2,14 +2,14 @@
 
 package kmp.shared.domain.bridge.order.model
 
-import unnamed.StringRes
 import unnamed.Strings
+import dev.icerock.moko.resources.StringResource
 
 /**
  * The when has no else branch, so adding an OrderPaymentType constant fails compilation until it
  * gets a label here. UNKNOWN maps to its own label instead of falling back to another type.
  */
-fun OrderPaymentType.toPaymentTypeLabel(): StringRes =
+fun OrderPaymentType.toPaymentTypeLabel(): StringResource =
     when (this) {
         OrderPaymentType.UNKNOWN -> Strings.paymentTypeUnknown
         OrderPaymentType.CASH -> Strings.paymentTypeCash

@@ -1,7 +1,7 @@
 package kmp.shared.domain.bridge.timeslot.model
 
 import kotlin.time.Instant
-import unnamed.StringRes
+import dev.icerock.moko.resources.StringResource
 
 /**
  * Sealed, so an exhaustive `when` over dialog modes must handle every subclass, and adding one
@@ -34,8 +34,8 @@ sealed class TimeSlotReservationDialogMode {
      * Holds resource ids, not text, so the strings are resolved where they are displayed.
      */
     data class Result(
-        val title : StringRes,
-        val subTitle : StringRes
+        val title : StringResource,
+        val subTitle : StringResource
     ) : TimeSlotReservationDialogMode()
 
     data class CannotReserve(
