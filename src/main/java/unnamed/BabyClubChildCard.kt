@@ -27,6 +27,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import cz.ixlatia.domain.model.ChildSex
 import cz.ixlatia.domain.model.ChildType
+import dev.icerock.moko.resources.compose.stringResource
 
 @Composable
 fun BabyCard(
@@ -42,7 +43,7 @@ fun BabyCard(
 ) {
     // This string is both the name shown for an expected baby that is not editable and the date
     // field label for expected babies.
-    val babyClubChildrenName = BabyClubStrings.babyClubChildrenName
+    val babyClubChildrenName = Strings.babyClubChildrenName
     // The card gets 8dp padding on all sides, then another 12dp vertically after the applied
     // block.
     Box(
@@ -79,7 +80,7 @@ fun BabyCard(
                     },
                     editable = editable && type === ChildType.TYPE_BORN,
                     isValidDate = type === ChildType.TYPE_EXPECTED && editable,
-                    label = localizedString(BabyClubStrings.sWhatNameDoesYourBabyHave),
+                    label = stringResource(Strings.sWhatNameDoesYourBabyHave),
                     tag = "nameInput",
                     onValueChanged = onNameChange
                 )
@@ -93,7 +94,7 @@ fun BabyCard(
                 // This when must cover every BabyType, so a new value needs a branch here.
                 val label = when (type) {
                     ChildType.TYPE_EXPECTED -> babyClubChildrenName
-                    ChildType.TYPE_BORN -> BabyClubStrings.birthDateLabel
+                    ChildType.TYPE_BORN -> Strings.birthDateLabel
                 }
                 // The date text is never edited directly; changes start from a click. Keying on
                 // onDateChange rebuilds the click handler when the callback changes.
@@ -123,7 +124,7 @@ fun BabyCard(
                         BaseColors.clear,
                         AppTheme.colors.iconButtonDisabledContent
                     ),
-                    contentDescription = localizedString(BabyClubStrings.removeBabyDescription)
+                    contentDescription = stringResource(Strings.removeBabyDescription)
                 )
             }
         }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
+import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * Pending events are rendered on every composition until consumed, so each dialog or sheet stays
@@ -58,7 +59,7 @@ fun EventHandler(
     events.forEach { uiEvent ->
         when (uiEvent) {
             is CartReviewEvent.ConfirmClearCart -> {
-                val message = resolveStringFromContext(Strings.clearCartConfirmation)
+                val message = stringResource(Strings.clearCartConfirmation)
                 // The event is consumed before ClearCart is sent, whether confirmed or dismissed.
                 ConfirmClearCartDialog(
                     message,
@@ -97,7 +98,7 @@ fun EventHandler(
             is CartReviewEvent.ShowError -> {
                 // A blank error message falls back to the generic error text.
                 val message = errorMessage(uiEvent.error).ifBlank {
-                    resolveStringFromContext(Strings.genericError)
+                    stringResource(Strings.genericError)
                 }
                 LaunchedEffect(uiEvent) {
                     showSnackbar(snackBarHostState, coroutineScope, message)
@@ -108,8 +109,8 @@ fun EventHandler(
             is CartReviewEvent.OnProductRemoveMessage -> {
                 // For example, "<productRemoved text> - Milk" for a product named Milk.
                 val message =
-                    "${resolveStringFromContext(Strings.productRemoved)} - ${uiEvent.model.name}"
-                val actionLabel = resolveStringFromContext(Strings.undo)
+                    "${stringResource(Strings.productRemoved)} - ${uiEvent.model.name}"
+                val actionLabel = stringResource(Strings.undo)
                 LaunchedEffect(uiEvent) {
                     showSnackbar(
                         snackbarHostState = snackBarHostState,
@@ -132,7 +133,7 @@ fun EventHandler(
             }
 
             is CartReviewEvent.ShowShoppingListCreated -> {
-                val message = resolveStringFromContext(Strings.shoppingListCreated)
+                val message = stringResource(Strings.shoppingListCreated)
                 LaunchedEffect(uiEvent) {
                     showSnackbar(snackBarHostState, coroutineScope, message)
                     onUiEventConsume(uiEvent)

@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import kmp.shared.core.ui.uistate.UiActionAware
 import kmp.shared.core.ui.uistate.UiStateAware
 import androidx.compose.ui.platform.testTag
+import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * Round icon button that only reports the click; what adding an image does is left to
@@ -47,7 +48,7 @@ fun AddImageButton(
         AppTheme.colors.disabledContent,
     )
 
-    val addImageText = localizedString(ChatStrings.addImage)
+    val addImageText = stringResource(Strings.addImage)
 
     ChatIconButton(
         onClick = { onClickAddImage() },
@@ -174,7 +175,7 @@ fun MessageInput(
                     // A Custom error with a null message shows empty text, but retry is still
                     // offered.
                     val errorText = when (uploadError) {
-                        ImageAttachment.UploadError.Generic -> localizedString(ChatStrings.genericImageError)
+                        ImageAttachment.UploadError.Generic -> stringResource(Strings.genericImageError)
                         is ImageAttachment.UploadError.Custom -> uploadError.message ?: ""
                     }
                     AttachmentErrorRow(errorText, { onUiAction(ChatInputAction.RetryImageUpload) })
@@ -195,7 +196,7 @@ fun MessageInput(
                     (chatInput.isNotEmpty() && imageAttachment !is ImageAttachment.Uploading)
                 )
 
-            val placeholder = localizedString(ChatStrings.inputPlaceholder)
+            val placeholder = stringResource(Strings.inputPlaceholder)
             // Disabled for any attachment, including a Failed one, so only one image can be
             // attached at a time.
             val trailingIcon: (@Composable () -> Unit)? = if (shouldDisplayAddImage) {
@@ -276,7 +277,7 @@ fun MessageInput(
                 enabled = canSend || isStreaming,
                 colors = colors,
                 size = IconButtonSpec.Size.Large,
-                contentDescription = localizedString(ChatStrings.sendMessage),
+                contentDescription = stringResource(Strings.sendMessage),
             )
         }
 

@@ -68,13 +68,13 @@ public final class ComplaintCallCenterComposablesKt {
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyPending(composerImpl);
             composerImpl.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResourceKt.stringResource(Shared.complaintTitle, composerImpl, 0);
+            String title = StringResourceKt.stringResource(Strings.complaintTitle, composerImpl, 0);
             ((TextStyles3) composerImpl.consume(ThemeLocals.primaryStyles)).getClass();
             ComposeSections.LabeledSectionContent(title, TextStyles3.bodyStyle(composerImpl),
                     FillModifier.fillFraction(modifier, 1.0F), null, 0L, null, null, 0L, null, new TextAlignmentValue(3),
                     0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130040);
             ContentHelper.spacer(composerImpl, 0);
-            String description = StringResourceKt.stringResource(Shared.complaintDescription, composerImpl, 0);
+            String description = StringResourceKt.stringResource(Strings.complaintDescription, composerImpl, 0);
             ((TextStyles) composerImpl.consume(ThemeLocals.secondaryStyles)).getClass();
             ComposeSections.LabeledSectionContent(description, TextStyles.bodyMediumStyle(composerImpl),
                     FillModifier.fillFraction(modifier, 1.0F), null, 0L, null, null, 0L, null, new TextAlignmentValue(3),
@@ -121,7 +121,7 @@ public final class ComplaintCallCenterComposablesKt {
                 Button2.Content((Function0) object, email, emailModifier, false, dsButtonStyle, icon, null,
                         buttonSizeEntry, null, false, composerImpl, 12845056, 840);
                 ContentHelper.spacer(composerImpl, 0);
-                String emailNote = StringResourceKt.stringResource(Shared.complaintEmailNote, composerImpl, 0);
+                String emailNote = StringResourceKt.stringResource(Strings.complaintEmailNote, composerImpl, 0);
                 ((ThemeValues) composerImpl.consume(ThemeLocals.tertiaryStyles)).getClass();
                 ComposeSections.LabeledSectionContent(emailNote, ThemeValues.style(composerImpl),
                         FillModifier.fillFraction(modifier, 1.0F), null, 0L, null, null, 0L, null,
@@ -169,7 +169,7 @@ public final class ComplaintCallCenterComposablesKt {
                 Iterator it = ((Iterable) contactInfoRaw.openTimes).iterator();
                 while (it.hasNext()) {
                     OpenTimes openTimes = (OpenTimes) it.next();
-                    sb.append(StringResourceKt.stringResource(Shared.openTimesFormat,
+                    sb.append(StringResourceKt.stringResource(Strings.openTimesFormat,
                             new Object[]{openTimes.openDays, openTimes.from, openTimes.to}, composerImpl, 0));
                     sb.append("\n");
                 }

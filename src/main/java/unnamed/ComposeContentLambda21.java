@@ -93,7 +93,7 @@ public final class ComposeContentLambda21 implements TriFunction {
                     // was shown.
                     if (pickupPoint.isPrivate()) {
                         composer3.startReplaceGroup(1031356747);
-                        String resolve = StringResourceKt.stringResource(StringIds.privateBadge, composer3, 0);
+                        String resolve = StringResourceKt.stringResource(Strings.privateBadge, composer3, 0);
                         long j2 = ThemeDefaults.privateColor;
                         TextColorDefaults textColorDefaults2 = new TextColorDefaults(j2);
                         ((TextStyles) composer3.consume(CompositionLocals.LocalTextStyle)).getClass();

@@ -304,7 +304,7 @@ class ComposeLambdaDispatch : (Any?, Any?) -> Any? {
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val label = Strings.resource(CommonStatics.noteLabel, composer)
+                    val label = Strings.resource(Strings.noteLabel, composer)
                     composer.consume(Locals.styleTheme) as StyleTheme
                     val style = StyleTheme.bodyStyle(composer)
                     val themeMarker = AppTheme.marker

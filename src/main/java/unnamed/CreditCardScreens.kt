@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import kmp.shared.domain.bridge.creditcard.model.CreditCard
 import kmp.shared.domain.bridge.creditcard.model.PaymentPurpose
 import androidx.compose.ui.Modifier
+import dev.icerock.moko.resources.compose.stringResource
 
 @Composable
 fun CreditCardList(
@@ -142,7 +143,7 @@ fun PaymentOptionList(
         when (option) {
             is PaymentOption.Method -> {
                 val title = Texts.resolve(option.title)
-                val supportingText = StringResources.get(AppStatics.paymentOptionHint)
+                val supportingText = stringResource(Strings.paymentOptionHint)
                 OptionRows.option(
                     headline = title,
                     supportingContent = supportingText,

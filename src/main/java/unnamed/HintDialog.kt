@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.testTag
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import dev.icerock.moko.resources.compose.stringResource
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -52,7 +53,7 @@ private fun HintDialogContent(title: String?, description: String, onDismiss: ()
 
         Button(
             onClick = { onDismiss() },
-            text = Strings.okButton.resolve,
+            text = stringResource(Strings.okButton),
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("okButton")

@@ -812,7 +812,7 @@ public final class MessageComposablesKt {
                         containerColor,
                         ThemeDefaults.extendedColors(composerImpl).disabledContent);
 
-                String retryLabel = StringResourceKt.stringResource(ComposeSupport.retryText, composerImpl, 0);
+                String retryLabel = StringResourceKt.stringResource(Strings.retryText, composerImpl, 0);
 
                 // 32 is the onAction slot pattern 4 << 4. Both click handlers are rebuilt on that
                 // value or when their slot is still empty.
@@ -882,7 +882,7 @@ public final class MessageComposablesKt {
                             2131231183, composerImpl, 0);
                     composerImpl.endReplaceGroup();
 
-                    String supportLabel = StringResourceKt.stringResource(ComposeSupport.secondaryText, composerImpl, 0);
+                    String supportLabel = StringResourceKt.stringResource(Strings.secondaryText, composerImpl, 0);
 
                     boolean supportClickChanged = retryCombined == 32;
                     Object supportClickHandler = composerImpl.rememberedValue();

@@ -139,7 +139,7 @@ public final class NutrientsSection {
          composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeOps.reconcile(composerImpl);
          composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-         String title = StringResourceKt.stringResource(ComposeSupport.nutrientsTitle, composerImpl, 0);
+         String title = StringResourceKt.stringResource(Strings.nutrientsTitle, composerImpl, 0);
          ((AppTypography) composerImpl.consume(ThemeLocals.typography)).getClass();
          Texts.text(title, AppTypography.titleStyle(composerImpl), Modifiers.decorate(Modifier.Companion), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                0, 131064);

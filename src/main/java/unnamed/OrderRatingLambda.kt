@@ -156,7 +156,7 @@ class OrderRatingLambda(
                     KeyHashes.setAndApply(textKeyHash, composer, setKeyHash, composer)
                     composer.apply(textModifier, setModifier)
 
-                    val title = ResourceStrings.resolve(Shared.orderRateTitle, composer)
+                    val title = ResourceStrings.resolve(Strings.orderRateTitle, composer)
                     composer.consume(Locals.titleStyles) as TitleStyles
                     val titleStyle = TitleStyles.title(composer)
                     val titleColor = DsTheme.colors(composer).titleColor
@@ -221,7 +221,7 @@ class OrderRatingLambda(
                     if (rating.isComplaintEnabled) {
                         composer.startReplaceGroup(-2033984059)
                         val complaintColors = ButtonStyles.plain(composer)
-                        val complaintText = ResourceStrings.resolve(Shared.orderRateComplaint, composer)
+                        val complaintText = ResourceStrings.resolve(Strings.orderRateComplaint, composer)
                         val complaintTagged = TestTags.testTag(
                             PaddingModifiers.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13),
                             "btnOrderRateComplaint",

@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
+import dev.icerock.moko.resources.compose.stringResource
 
 @Composable
 fun PickupListUiEventsHandler(
@@ -24,7 +25,7 @@ fun PickupListUiEventsHandler(
     events.forEach { event ->
         when (event) {
             is PickupListUiEvent.ShowErrorSnackbar -> {
-                val message = Strings.get(Strings.errorGeneric)
+                val message = stringResource(Strings.errorGeneric)
                 // Keyed on the event, so recomposing with the same event still pending does not
                 // launch a second snackbar.
                 LaunchedEffect(event) {
@@ -42,8 +43,8 @@ fun PickupListUiEventsHandler(
             }
 
             PickupListUiEvent.ShowActionSnackbar -> {
-                val message = Strings.get(Strings.actionMessage)
-                val actionLabel = Strings.get(Strings.actionLabel)
+                val message = stringResource(Strings.actionMessage)
+                val actionLabel = stringResource(Strings.actionLabel)
                 // The action label lets the user retry straight from the snackbar through a Retry
                 // intent.
                 LaunchedEffect(event) {

@@ -283,13 +283,13 @@ internal class ProductDetailCommerceUiModel(
 
             val params = action?.let {
                 TooltipParams(
-                    tooltipText = StringRes.fromText(message),
-                    tooltipButtonText = StringRes.fromResource(Strings.tooltipAction),
+                    tooltipText = UiText.StringText(message),
+                    tooltipButtonText = UiText.ResourceText(Strings.tooltipAction.resourceId),
                     onButtonClick = it,
                     "tooltip",
                     "text"
                 )
-            } ?: TooltipParams(tooltipText = StringRes.fromText(message))
+            } ?: TooltipParams(tooltipText = UiText.StringText(message))
 
             // From the top bar, a ShowTopBarTooltip effect is sent and no ShowMessage event is
             // appended, so the message is not shown twice.
@@ -310,7 +310,7 @@ internal class ProductDetailCommerceUiModel(
         // The copy is built from a snapshot taken before either update. Both branches write this
         // same state with the cart-unavailable message.
         val updatedState = getState().copy(
-            quantityTooltip = TooltipParams(tooltipText = StringRes.fromResource(Strings.cartAddUnavailable))
+            quantityTooltip = TooltipParams(tooltipText = UiText.ResourceText(Strings.cartAddUnavailable.resourceId))
         )
 
         if (isFromTopBar) {

@@ -34,6 +34,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kmp.shared.domain.bridge.price.model.Price
 import kotlinx.coroutines.launch
+import unnamed.Strings
+import dev.icerock.moko.resources.compose.stringResource
 
 private val samplePrice = Price(3.0, "CZK")
 
@@ -189,7 +191,7 @@ fun returnableItemShortcuts(
         if (quantity > item.minQuantity) {
             AppButton(
                 onClick = { onClick(CardEvent.ClearQuantity(id)) },
-                text = localizedString(ReturnablesStrings.ClearAll),
+                text = stringResource(Strings.ClearAll),
                 modifier = Modifier.testId("returnables_item_clear_all"),
                 colors = AppButtonDefaults.textButtonColors(contentColor = AppTheme.colors.onSurfaceVariant),
                 size = AppButtonSize.Small,

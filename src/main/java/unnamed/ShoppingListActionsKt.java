@@ -224,7 +224,7 @@ public final class ShoppingListActionsKt {
             NodeUpdater.commitKeyHash(c);
             c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Spacers.gap(c, 0);
-            String title = StringResourceKt.stringResource(Shared.actionSectionTitle, c, 0);
+            String title = StringResourceKt.stringResource(Strings.actionSectionTitle, c, 0);
             ((HeadingStyles) c.consume(AppLocals.headingStyles)).getClass();
             TextComposables.text(title, HeadingStyles.title(c),
                     PaddingModifiers.symmetricPaddingWithDefaults(

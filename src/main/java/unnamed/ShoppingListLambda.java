@@ -95,7 +95,7 @@ public final class ShoppingListLambda implements Function2 {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     ListPicker.render(weightModifier, null, null, null, null, null, false, null, (Function1) rememberedValue2, composer3, 0, 510);
-                    String stringResource = StringResourceKt.stringResource(ComposeSupport.label, composer3, 0);
+                    String stringResource = StringResourceKt.stringResource(Strings.label, composer3, 0);
                     int i2 = ThemeDefaults.stable;
                     long j = ThemeDefaults.colors(composer3).primary;
                     long j2 = ThemeDefaults.colors(composer3).onPrimary;

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
+import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * The view model is created through Koin with listId, name and dayOfWeek as parameters, so the
@@ -99,7 +100,7 @@ internal fun EventHandler(
                 // The dialog is shown on every composition until dismissed, because the event is
                 // consumed only in onDismiss.
                 InfoAlertDialog(
-                    title = Strings.renameErrorTitle.toStringResource(),
+                    title = stringResource(Strings.renameErrorTitle),
                     message = event.error.resolveToString(),
                     onDismiss = { onUiEventConsume(event) },
                 )
@@ -119,7 +120,7 @@ internal fun RenameForm(
             .padding(24.dp),
     ) {
         Text(
-            text = Strings.renameTitle.toStringResource(),
+            text = stringResource(Strings.renameTitle),
             style = AppTheme.typography.bodyLarge,
             modifier = Modifier
                 .fillMaxWidth()
@@ -143,7 +144,7 @@ internal fun RenameForm(
         ButtonSpacer()
         Button(
             onClick = { onAction(RenameAction.Submit) },
-            text = Strings.renameButton.toStringResource(),
+            text = stringResource(Strings.renameButton),
             modifier = Modifier
                 .fillMaxWidth()
                 .testTagAsId("btnShoppingListActionRename"),

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ShowMoreButtonKt {
 
@@ -31,7 +32,7 @@ public final class ShowMoreButtonKt {
             ButtonColorSet foreground = ButtonColorDefaults.foreground(restartComposer);
             ButtonColorSet outline = ButtonColorDefaults.outline(restartComposer);
             ButtonColorScheme colors = new ButtonColorScheme(background, foreground, outline, false);
-            String label = Strings.resolve(ComposeSupport.showMoreLabel, restartComposer);
+            String label = StringResourceKt.stringResource(Strings.showMoreLabel, restartComposer, 0);
             restartComposer.startReplaceGroup(-2050850358);
             IconPainter icon = PainterResources_androidKt.painterResource(2131231206, restartComposer, 0);
             restartComposer.endReplaceGroup();

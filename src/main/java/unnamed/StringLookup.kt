@@ -75,35 +75,35 @@ class StringLookup(@JvmField val strings: Map<ResourceKey2, String>?) {
         @JvmStatic
         fun keyOf(key: StringResource2): ResourceKey2? = when (key) {
             // A resource missing from this mapping gets null and always uses the bundled string.
-            StringResources.otpResendCountdown.value -> ResourceKey2.OTP_RESEND_COUNTDOWN
-            StringResources.otpResendDescription.value -> ResourceKey2.OTP_RESEND_DESCRIPTION
-            StringResources.otpResendCta.value -> ResourceKey2.OTP_RESEND_CTA
+            LazyValues.lazyIndexedSupplier24.value -> ResourceKey2.OTP_RESEND_COUNTDOWN
+            LazyValues.lazyCachedProvider17.value -> ResourceKey2.OTP_RESEND_DESCRIPTION
+            LazyValues.lazyValueFactory26.value -> ResourceKey2.OTP_RESEND_CTA
             StringResources.otpMaxRetries.value -> ResourceKey2.OTP_MAX_RETRIES
             StringResources.otpMaxResends.value -> ResourceKey2.OTP_MAX_RESENDS
-            StringResources.otpResendEmail.value -> ResourceKey2.OTP_RESEND_EMAIL
-            StringResources.otpResendPhone.value -> ResourceKey2.OTP_RESEND_PHONE
-            StringResources.rememberMeUseSavedDetails.value -> ResourceKey2.REMEMBER_ME_USE_SAVED_DETAILS
-            StringResources.rememberMeContinueWithoutSavedDetails.value -> ResourceKey2.REMEMBER_ME_CONTINUE_WITHOUT_SAVED_DETAILS
-            StringResources.rememberMeChange.value -> ResourceKey2.REMEMBER_ME_CHANGE
-            StringResources.otpCode.value -> ResourceKey2.OTP_CODE
-            StringResources.otpCodeDescriptionEmail.value -> ResourceKey2.OTP_CODE_DESCRIPTION_EMAIL
-            StringResources.otpCodeDescription.value -> ResourceKey2.OTP_CODE_DESCRIPTION
-            StringResources.otpCodeError.value -> ResourceKey2.OTP_CODE_ERROR
-            StringResources.otpCodeExpired.value -> ResourceKey2.OTP_CODE_EXPIRED
-            StringResources.otpCodeSend.value -> ResourceKey2.OTP_CODE_SEND
+            LazyValues.lazyConstantSupplier.value -> ResourceKey2.OTP_RESEND_EMAIL
+            LazyValues.lazyConfigProvider2.value -> ResourceKey2.OTP_RESEND_PHONE
+            LazyValues.lazyDataSupplier.value -> ResourceKey2.REMEMBER_ME_USE_SAVED_DETAILS
+            LazyValues.lazySwitchSupplier2.value -> ResourceKey2.REMEMBER_ME_CONTINUE_WITHOUT_SAVED_DETAILS
+            LazyValues.lazyValueFactory25.value -> ResourceKey2.REMEMBER_ME_CHANGE
+            LazyValues.lazyProviderFactory.value -> ResourceKey2.OTP_CODE
+            LazyValues.lazyProviderFactory14.value -> ResourceKey2.OTP_CODE_DESCRIPTION_EMAIL
+            LazyValues.lazyIndexedSupplier23.value -> ResourceKey2.OTP_CODE_DESCRIPTION
+            LazyValues.lazyDependencyFactory2.value -> ResourceKey2.OTP_CODE_ERROR
+            LazyValues.lazyInitialStateSupplier.value -> ResourceKey2.OTP_CODE_EXPIRED
+            LazyValues.lazyComponentSupplier.value -> ResourceKey2.OTP_CODE_SEND
             StringResources.otpCodeDescriptionPhone.value -> ResourceKey2.OTP_CODE_DESCRIPTION_PHONE
-            StringResources.otpCodeDescriptionWhatsapp.value -> ResourceKey2.OTP_CODE_DESCRIPTION_WHATSAPP
-            StringResources.otpCodeEmail.value -> ResourceKey2.OTP_CODE_EMAIL
-            StringResources.otpCodePhone.value -> ResourceKey2.OTP_CODE_PHONE
-            StringResources.otpCodeWhatsapp.value -> ResourceKey2.OTP_CODE_WHATSAPP
-            StringResources.rememberMeModalCta.value -> ResourceKey2.REMEMBER_ME_MODAL_CTA
-            StringResources.otpDifferentMethod.value -> ResourceKey2.OTP_DIFFERENT_METHOD
-            StringResources.rememberMeModalLine1Subtitle.value -> ResourceKey2.REMEMBER_ME_MODAL_LINE1_SUBTITLE
-            StringResources.rememberMeModalLine1Body.value -> ResourceKey2.REMEMBER_ME_MODAL_LINE1_BODY
-            StringResources.rememberMeModalLine2Subtitle.value -> ResourceKey2.REMEMBER_ME_MODAL_LINE2_SUBTITLE
+            LazyValues.lazyConstantSupplier2.value -> ResourceKey2.OTP_CODE_DESCRIPTION_WHATSAPP
+            LazyValues.lazyConfigFactory.value -> ResourceKey2.OTP_CODE_EMAIL
+            LazyValues.lazyValueSupplier2.value -> ResourceKey2.OTP_CODE_PHONE
+            LazyValues.lazyProviderLambda2.value -> ResourceKey2.OTP_CODE_WHATSAPP
+            LazyValues.lazyConfigValueProvider.value -> ResourceKey2.REMEMBER_ME_MODAL_CTA
+            LazyValues.lazyServiceFactory3.value -> ResourceKey2.OTP_DIFFERENT_METHOD
+            LazyValues.lazyProviderFactory3.value -> ResourceKey2.REMEMBER_ME_MODAL_LINE1_SUBTITLE
+            LazyValues.lazyProviderFactory8.value -> ResourceKey2.REMEMBER_ME_MODAL_LINE1_BODY
+            LazyValues.lazyConstantsSupplier.value -> ResourceKey2.REMEMBER_ME_MODAL_LINE2_SUBTITLE
             StringResources.rememberMeModalLine2Body.value -> ResourceKey2.REMEMBER_ME_MODAL_LINE2_BODY
-            StringResources.rememberMeModalLine3Subtitle.value -> ResourceKey2.REMEMBER_ME_MODAL_LINE3_SUBTITLE
-            StringResources.rememberMeModalLine3Body.value -> ResourceKey2.REMEMBER_ME_MODAL_LINE3_BODY
+            LazyValues.lazyValueProvider.value -> ResourceKey2.REMEMBER_ME_MODAL_LINE3_SUBTITLE
+            LazyValues.lazyIndexedProvider.value -> ResourceKey2.REMEMBER_ME_MODAL_LINE3_BODY
             StringResources.rememberMeModalCloseCta.value -> ResourceKey2.REMEMBER_ME_MODAL_CLOSE_CTA
             else -> null
         }

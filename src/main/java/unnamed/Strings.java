@@ -15,6 +15,7 @@ public final class Strings {
     public static final StringResource ACTION_TITLE = new StringResource(R.string.action_title);
     public static final StringResource actionLabel = new StringResource(R.string.action_label);
     public static final StringResource actionMessage = new StringResource(R.string.action_message);
+    public static final StringResource actionSectionTitle = new StringResource(R.string.action_section_title);
     public static final StringResource actionsTitle = new StringResource(R.string.actions_title);
     public static final StringResource activateButton = new StringResource(R.string.activate_button);
     public static final StringResource activeLabel = new StringResource(R.string.active_label);
@@ -22,6 +23,7 @@ public final class Strings {
     public static final StringResource addChildButton = new StringResource(R.string.add_child_button);
     public static final StringResource addContactLabel = new StringResource(R.string.add_contact_label);
     public static final StringResource addedDialogTitle = new StringResource(R.string.added_dialog_title);
+    public static final StringResource addImage = new StringResource(R.string.add_image);
     public static final StringResource addLabel = new StringResource(R.string.add_label);
     public static final StringResource addPieceDescription = new StringResource(R.string.add_piece_description);
     public static final StringResource addProduct = new StringResource(R.string.add_product);
@@ -52,6 +54,7 @@ public final class Strings {
     public static final StringResource AUTH_OPTION_ACTION = new StringResource(R.string.auth_option_action);
     public static final StringResource AUTH_OPTION_LABEL = new StringResource(R.string.auth_option_label);
     public static final StringResource avatarDescription = new StringResource(R.string.avatar_description);
+    public static final StringResource babyClubChildrenName = new StringResource(R.string.baby_club_children_name);
     public static final StringResource babyClubDescription = new StringResource(R.string.baby_club_description);
     public static final StringResource babyClubSubtitle = new StringResource(R.string.baby_club_subtitle);
     public static final StringResource babyClubTitle = new StringResource(R.string.baby_club_title);
@@ -63,6 +66,7 @@ public final class Strings {
     public static final StringResource bannerText = new StringResource(R.string.banner_text);
     public static final StringResource bannerTextWithValue = new StringResource(R.string.banner_text_with_value);
     public static final StringResource bannerTitle = new StringResource(R.string.banner_title);
+    public static final StringResource birthDateLabel = new StringResource(R.string.birth_date_label);
     public static final StringResource brandAction = new StringResource(R.string.brand_action);
     public static final StringResource brandDescriptionCollapse = new StringResource(R.string.brand_description_collapse);
     public static final StringResource brandDescriptionExpand = new StringResource(R.string.brand_description_expand);
@@ -105,6 +109,7 @@ public final class Strings {
     public static final StringResource childrenSectionTitle = new StringResource(R.string.children_section_title);
     public static final StringResource chipHeader = new StringResource(R.string.chip_header);
     public static final StringResource cityHint = new StringResource(R.string.city_hint);
+    public static final StringResource ClearAll = new StringResource(R.string.clear_all);
     public static final StringResource clearCartConfirmation = new StringResource(R.string.clear_cart_confirmation);
     public static final StringResource close = new StringResource(R.string.close);
     public static final StringResource CLOSE = new StringResource(R.string.close);
@@ -125,7 +130,9 @@ public final class Strings {
     public static final StringResource common_unexpected_error_title = new StringResource(R.string.common_unexpected_error_title);
     public static final StringResource complaint = new StringResource(R.string.complaint);
     public static final StringResource complaintCharityMessage = new StringResource(R.string.complaint_charity_message);
+    public static final StringResource complaintDescription = new StringResource(R.string.complaint_description);
     public static final StringResource complaintDetailFormat = new StringResource(R.string.complaint_detail_format);
+    public static final StringResource complaintEmailNote = new StringResource(R.string.complaint_email_note);
     public static final StringResource complaintHint = new StringResource(R.string.complaint_hint);
     public static final StringResource complaintOption = new StringResource(R.string.complaint_option);
     public static final StringResource complaintOptionWithDetail = new StringResource(R.string.complaint_option_with_detail);
@@ -133,6 +140,7 @@ public final class Strings {
     public static final StringResource complaintRefundMessage = new StringResource(R.string.complaint_refund_message);
     public static final StringResource complaintScreenTitle = new StringResource(R.string.complaint_screen_title);
     public static final StringResource complaintSummary = new StringResource(R.string.complaint_summary);
+    public static final StringResource complaintTitle = new StringResource(R.string.complaint_title);
     public static final StringResource complaintUnavailable = new StringResource(R.string.complaint_unavailable);
     public static final StringResource confirmationButton = new StringResource(R.string.confirmation_button);
     public static final StringResource confirmationDescription = new StringResource(R.string.confirmation_description);
@@ -295,6 +303,7 @@ public final class Strings {
     public static final StringResource GENERIC_ERROR = new StringResource(R.string.generic_error);
     public static final StringResource generic_error_message = new StringResource(R.string.generic_error_message);
     public static final StringResource genericError = new StringResource(R.string.generic_error);
+    public static final StringResource genericImageError = new StringResource(R.string.generic_image_error);
     public static final StringResource GET_INGREDIENTS_LABEL = new StringResource(R.string.get_ingredients_label);
     public static final StringResource gotIt = new StringResource(R.string.got_it);
     public static final StringResource guestLoginLink = new StringResource(R.string.guest_login_link);
@@ -328,6 +337,7 @@ public final class Strings {
     public static final StringResource infoSubtitle = new StringResource(R.string.info_subtitle);
     public static final StringResource infoTitle = new StringResource(R.string.info_title);
     public static final StringResource ingredientsTitle = new StringResource(R.string.ingredients_title);
+    public static final StringResource inputPlaceholder = new StringResource(R.string.input_placeholder);
     public static final StringResource inShoppingListLabel = new StringResource(R.string.in_shopping_list_label);
     public static final StringResource INVALID_EMAIL = new StringResource(R.string.invalid_email);
     public static final StringResource invalidEmailText = new StringResource(R.string.invalid_email_text);
@@ -381,6 +391,7 @@ public final class Strings {
     public static final StringResource noResultWildGuessTitle = new StringResource(R.string.no_result_wild_guess_title);
     public static final StringResource NOTE_LABEL = new StringResource(R.string.note_label);
     public static final StringResource noteChange = new StringResource(R.string.note_change);
+    public static final StringResource noteLabel = new StringResource(R.string.note_label);
     public static final StringResource noteMessage = new StringResource(R.string.note_message);
     public static final StringResource notFound = new StringResource(R.string.not_found);
     public static final StringResource notificationIconLabel = new StringResource(R.string.notification_icon_label);
@@ -393,6 +404,7 @@ public final class Strings {
     public static final StringResource nutrientFiberLabel = new StringResource(R.string.nutrient_fiber_label);
     public static final StringResource nutrientProteinLabel = new StringResource(R.string.nutrient_protein_label);
     public static final StringResource nutrientSaltLabel = new StringResource(R.string.nutrient_salt_label);
+    public static final StringResource nutrientsTitle = new StringResource(R.string.nutrients_title);
     public static final StringResource NUTRITION_HEADER = new StringResource(R.string.nutrition_header);
     public static final StringResource okButton = new StringResource(R.string.ok_button);
     public static final StringResource openProduct = new StringResource(R.string.open_product);
@@ -402,6 +414,8 @@ public final class Strings {
     public static final StringResource orderCancellationTitle = new StringResource(R.string.order_cancellation_title);
     public static final StringResource orderDetail = new StringResource(R.string.order_detail);
     public static final StringResource orderNumber = new StringResource(R.string.order_number);
+    public static final StringResource orderRateComplaint = new StringResource(R.string.order_rate_complaint);
+    public static final StringResource orderRateTitle = new StringResource(R.string.order_rate_title);
     public static final StringResource orderRatingConfirmationTitle = new StringResource(R.string.order_rating_confirmation_title);
     public static final StringResource orderRatingHint = new StringResource(R.string.order_rating_hint);
     public static final StringResource orderRatingTitle = new StringResource(R.string.order_rating_title);
@@ -411,6 +425,7 @@ public final class Strings {
     public static final StringResource panelTitle = new StringResource(R.string.panel_title);
     public static final StringResource PAYMENT_LABEL = new StringResource(R.string.payment_label);
     public static final StringResource paymentNotAuthorized = new StringResource(R.string.payment_not_authorized);
+    public static final StringResource paymentOptionHint = new StringResource(R.string.payment_option_hint);
     public static final StringResource paymentTypeAirbank = new StringResource(R.string.payment_type_airbank);
     public static final StringResource paymentTypeApplePay = new StringResource(R.string.payment_type_apple_pay);
     public static final StringResource paymentTypeBill = new StringResource(R.string.payment_type_bill);
@@ -461,6 +476,7 @@ public final class Strings {
     public static final StringResource priceSummaryCaption = new StringResource(R.string.price_summary_caption);
     public static final StringResource primaryButtonMonthly = new StringResource(R.string.primary_button_monthly);
     public static final StringResource primaryButtonYearly = new StringResource(R.string.primary_button_yearly);
+    public static final StringResource privateBadge = new StringResource(R.string.private_badge);
     public static final StringResource productLabel = new StringResource(R.string.product_label);
     public static final StringResource productRemoved = new StringResource(R.string.product_removed);
     public static final StringResource productsTitle = new StringResource(R.string.products_title);
@@ -503,6 +519,7 @@ public final class Strings {
     public static final StringResource registrationTitle = new StringResource(R.string.registration_title);
     public static final StringResource remove = new StringResource(R.string.remove);
     public static final StringResource removeAction = new StringResource(R.string.remove_action);
+    public static final StringResource removeBabyDescription = new StringResource(R.string.remove_baby_description);
     public static final StringResource removeLabel = new StringResource(R.string.remove_label);
     public static final StringResource removePieceDescription = new StringResource(R.string.remove_piece_description);
     public static final StringResource removeProduct = new StringResource(R.string.remove_product);
@@ -521,6 +538,7 @@ public final class Strings {
     public static final StringResource reserveTimeLabel = new StringResource(R.string.reserve_time_label);
     public static final StringResource resetLabel = new StringResource(R.string.reset_label);
     public static final StringResource RETRY = new StringResource(R.string.retry);
+    public static final StringResource retryText = new StringResource(R.string.retry_text);
     public static final StringResource returnablesHistoryDescription = new StringResource(R.string.returnables_history_description);
     public static final StringResource returnablesHistoryTitle = new StringResource(R.string.returnables_history_title);
     public static final StringResource reusableBagsInfo = new StringResource(R.string.reusable_bags_info);
@@ -536,6 +554,7 @@ public final class Strings {
     public static final StringResource secondaryButtonMonthly = new StringResource(R.string.secondary_button_monthly);
     public static final StringResource secondaryButtonYearly = new StringResource(R.string.secondary_button_yearly);
     public static final StringResource secondaryHint = new StringResource(R.string.secondary_hint);
+    public static final StringResource secondaryText = new StringResource(R.string.secondary_text);
     public static final StringResource SECTION_TITLE = new StringResource(R.string.section_title);
     public static final StringResource sectionText = new StringResource(R.string.section_text);
     public static final StringResource sectionTitle = new StringResource(R.string.section_title);
@@ -551,6 +570,7 @@ public final class Strings {
     public static final StringResource selectReason = new StringResource(R.string.select_reason);
     public static final StringResource sellerIdNotProvided = new StringResource(R.string.seller_id_not_provided);
     public static final StringResource sendCustomReason = new StringResource(R.string.send_custom_reason);
+    public static final StringResource sendMessage = new StringResource(R.string.send_message);
     public static final StringResource seniorClubDescription = new StringResource(R.string.senior_club_description);
     public static final StringResource seniorClubSubtitle = new StringResource(R.string.senior_club_subtitle);
     public static final StringResource seniorClubTitle = new StringResource(R.string.senior_club_title);
@@ -572,6 +592,7 @@ public final class Strings {
     public static final StringResource shoppingRoutineStepTwo = new StringResource(R.string.shopping_routine_step_two);
     public static final StringResource shoppingRoutineTitle = new StringResource(R.string.shopping_routine_title);
     public static final StringResource showCart = new StringResource(R.string.show_cart);
+    public static final StringResource showMoreLabel = new StringResource(R.string.show_more_label);
     public static final StringResource similarBrands = new StringResource(R.string.similar_brands);
     public static final StringResource similarProducts = new StringResource(R.string.similar_products);
     public static final StringResource similarProductsEmpty = new StringResource(R.string.similar_products_empty);
@@ -615,6 +636,7 @@ public final class Strings {
     public static final StringResource SUMMARY_LABEL = new StringResource(R.string.summary_label);
     public static final StringResource SUMMARY_TITLE = new StringResource(R.string.summary_title);
     public static final StringResource SURVEY_HEADER_TEXT = new StringResource(R.string.survey_header_text);
+    public static final StringResource sWhatNameDoesYourBabyHave = new StringResource(R.string.s_what_name_does_your_baby_have);
     public static final StringResource TAB_LOGIN = new StringResource(R.string.tab_login);
     public static final StringResource TAB_REGISTRATION = new StringResource(R.string.tab_registration);
     public static final StringResource THEME_AUTO = new StringResource(R.string.theme_auto);

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Inflater that passes the text of views it creates through Strings.fixText.
+ * Inflater that passes the text of views it creates through BrandNameReplacerKt.replaceBrandNames.
  */
 public final class TextFixingLayoutInflater extends LayoutInflater {
    @NotNull
@@ -59,7 +59,7 @@ public final class TextFixingLayoutInflater extends LayoutInflater {
                   if (textView instanceof TextView) {
                      TextView label = (TextView)textView;
                      // The text is replaced by its plain string form, so any spans in it are lost.
-                     label.setText(Strings.fixText(label.getText().toString()));
+                     label.setText(BrandNameReplacerKt.replaceBrandNames(label.getText().toString()));
                   }
 
                   return textView;
@@ -116,7 +116,7 @@ public final class TextFixingLayoutInflater extends LayoutInflater {
                if (title != null) {
                   s = title.toString();
                   if (s != null) {
-                     s = Strings.fixText(s);
+                     s = BrandNameReplacerKt.replaceBrandNames(s);
                   } else {
                      s = null;
                   }
@@ -135,7 +135,7 @@ public final class TextFixingLayoutInflater extends LayoutInflater {
                if (toolbarText != null) {
                   toolbarTitle = toolbarText.toString();
                   if (toolbarTitle != null) {
-                     toolbarTitle = Strings.fixText(toolbarTitle);
+                     toolbarTitle = BrandNameReplacerKt.replaceBrandNames(toolbarTitle);
                   } else {
                      toolbarTitle = null;
                   }
@@ -148,7 +148,7 @@ public final class TextFixingLayoutInflater extends LayoutInflater {
                }
 
                AppCompatTextView appCompatTextView = new AppCompatTextView(context, attrs);
-               appCompatTextView.setText(Strings.fixText(appCompatTextView.getText().toString()));
+               appCompatTextView.setText(BrandNameReplacerKt.replaceBrandNames(appCompatTextView.getText().toString()));
                return (View)appCompatTextView;
          }
 

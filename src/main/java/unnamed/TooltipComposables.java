@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class TooltipComposables {
     /**
@@ -146,7 +147,7 @@ public final class TooltipComposables {
             // The fixed string replaces description entirely for this type.
             if (tooltipType == cannotBeAdded) {
                 restartComposer.startReplaceGroup(358975231);
-                text = KoinResolver.resolve(Strings.cannotBeAddedToCart, restartComposer);
+                text = StringResourceKt.stringResource(Strings.cannotBeAddedToCart, restartComposer, 0);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(359088598);
@@ -184,7 +185,7 @@ public final class TooltipComposables {
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(204499183);
-                String buttonText = KoinResolver.resolve(Strings.tooltipButton, restartComposer);
+                String buttonText = StringResourceKt.stringResource(Strings.tooltipButton, restartComposer, 0);
                 ButtonSize.ButtonSizeEntry style = ButtonSize.ButtonSizeEntry.Small;
                 PaddingValues paddingValues = new PaddingValues(4.0f, 8.0f, 4.0f, 8.0f);
                 Modifier buttonModifier = TestTags.tag(PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 2), "tooltipButton");
