@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Loading placeholders for the address benefit list, emitted as raw Compose nodes.
@@ -81,7 +82,7 @@ public final class AddressBenefitPlaceholders {
                 modifier = instance;
             }
             else {
-                Strings.composeRuntimeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
@@ -134,7 +135,7 @@ public final class AddressBenefitPlaceholders {
                 composerImpl.endNode();
             }
             else {
-                Strings.composeRuntimeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
@@ -193,7 +194,7 @@ public final class AddressBenefitPlaceholders {
                 composerImpl.endNode();
             }
             else {
-                Strings.composeRuntimeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }

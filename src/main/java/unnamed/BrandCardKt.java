@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Brand header UI: cover image or logo, title, tagline and a collapsible description. Each changed
@@ -297,7 +298,7 @@ public final class BrandCardKt {
          // The collapse toggle shows whenever expanded, whether or not the text overflowed.
          if (expanded) {
             composer.startReplaceGroup(-159990419);
-            String collapseText = StringResources.stringResource(SharedRes.brandDescriptionCollapse, composer);
+            String collapseText = StringResourceKt.stringResource(Strings.brandDescriptionCollapse, composer, 0);
             ((TextStyles) composer.consume(bodyStyles)).getClass();
             TextStyle toggleStyle = TextStyles.bodyEmphasized(composer);
             long toggleColorValue = ThemeDefaults.colors(composer).accent;
@@ -647,7 +648,7 @@ public final class BrandCardKt {
          colors[0] = new ColorValue(transparent);
          colors[1] = new ColorValue(surface);
          ComposeLayoutUtils.ContentWithModifier(UiHelpers.backgroundBrush(fadeModifier, Brush.Factory.fromColors(14, CollectionsKt.listOf(colors)), null, 6), composer, 0);
-         String expandText = StringResources.stringResource(SharedRes.brandDescriptionExpand, composer);
+         String expandText = StringResourceKt.stringResource(Strings.brandDescriptionExpand, composer, 0);
          ((TextStyles) composer.consume(CompositionLocals.bodyStyles)).getClass();
          TextStyle textStyle = TextStyles.bodyEmphasized(composer);
          TextColorDefaults color = new TextColorDefaults(ThemeDefaults.colors(composer).accent);

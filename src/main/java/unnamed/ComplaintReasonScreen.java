@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ComplaintReasonScreen {
 
@@ -88,7 +89,7 @@ public final class ComplaintReasonScreen {
                 TextLabel.text(shownText, AppTypography.bodyStyle(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 131068);
                 ContentHelper.spacerMedium(composerImpl, 0);
-                ComplaintComposablesKt.infoNote(StringResources.stringResource(Strings.customReasonSubmittedNote, composerImpl), composerImpl, 0);
+                ComplaintComposablesKt.infoNote(StringResourceKt.stringResource(Strings.customReasonSubmittedNote, composerImpl, 0), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 Modifier.Companion companion = Modifier.Companion;
@@ -123,7 +124,7 @@ public final class ComplaintReasonScreen {
                 } else {
                     composerImpl.startReplaceGroup(1363264381);
                     String value = (String) reasonText.getValue();
-                    String placeholder = StringResources.stringResource(Strings.customReasonPlaceholder, composerImpl);
+                    String placeholder = StringResourceKt.stringResource(Strings.customReasonPlaceholder, composerImpl, 0);
                     Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     Object rememberedChange = composerImpl.rememberedValue();
                     if (rememberedChange == empty) {
@@ -144,7 +145,7 @@ public final class ComplaintReasonScreen {
                     ComposeLayouts.textField(value, onValueChange, fieldModifier, false, null, null, placeholder, null, null, null, false, 0, 3, null,
                             "claimedProductCustomReason", null, mapping, composerImpl, 432, 12779520, 384, 4029944);
                     ContentHelper.spacerLarge(composerImpl, 0);
-                    String sendLabel = StringResources.stringResource(Strings.sendCustomReason, composerImpl);
+                    String sendLabel = StringResourceKt.stringResource(Strings.sendCustomReason, composerImpl, 0);
                     int themeStable = ThemeDefaults.stable;
                     long containerColor = ThemeDefaults.colors(composerImpl).primary;
                     long contentColor = ThemeDefaults.colors(composerImpl).onPrimary;
@@ -332,7 +333,7 @@ public final class ComplaintReasonScreen {
             // Falls back to the selectReason text when no reason is chosen or its label is null.
             if (label == null) {
                 composerImpl.startReplaceGroup(-1193433335);
-                label = StringResources.stringResource(Strings.selectReason, composerImpl);
+                label = StringResourceKt.stringResource(Strings.selectReason, composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(-1193434110);
             }

@@ -38,6 +38,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * One Function2 whose behavior is picked by kind (0 to 13, anything else falls to default). Each
@@ -201,7 +202,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int flags = (Integer) p2;
                 // flag is always false here, so the condition is just (flags & 3) != 2.
                 if (c.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
-                    String title = StringResources.stringResource(Strings.creditTopUpTitle, c);
+                    String title = StringResourceKt.stringResource(Strings.creditTopUpTitle, c, 0);
                     boolean changed = c.changedInstance(fragment);
                     Object onBack = c.rememberedValue();
                     if (changed || onBack == composerCompanion) {

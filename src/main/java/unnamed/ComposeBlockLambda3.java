@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * Three-argument callback chosen by kind. first and second are cast per case, so a constructor

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * One class serves three call sites, chosen by variant: 0 gives a column section, 1 gives a pickup
@@ -61,7 +62,7 @@ public final class ContentLambda28 implements TriFunction {
                ContentHelper.updateNode(composer);
                composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
                SectionSpacer.render(composer, 0);
-               BodyText.render(StringResources.stringResource(Strings.sectionText, composer), composer, 0);
+               BodyText.render(StringResourceKt.stringResource(Strings.sectionText, composer, 0), composer, 0);
                composer.endNode();
             }
             else {

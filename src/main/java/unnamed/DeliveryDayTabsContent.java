@@ -20,6 +20,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Draws the delivery-day tabs and, only when the checkout message is off, a hint column with a
@@ -110,7 +111,7 @@ public final class DeliveryDayTabsContent implements QuadFunction {
                 c.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUiNode.commitKeyHash(c);
                 c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-                String hint = StringResources.stringResource(Strings.deliveryHint, c);
+                String hint = StringResourceKt.stringResource(Strings.deliveryHint, c, 0);
                 ((TextStyles) c.consume(CompositionLocals.TEXT_STYLES)).getClass();
                 TextStyle bodyStyle = TextStyles.bodyMediumStyle(c);
                 int themeIndex = ThemeDefaults.INDEX;

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ExpressSlotKt {
 
@@ -180,7 +181,7 @@ public final class ExpressSlotKt {
             composerImplComposer.apply(applierStateU5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ProfileHelpers.setCompositeKeyHash(longBits5, composerImplComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplComposer);
             composerImplComposer.apply(modifierComposeGroup5, ComposeUiNode.Companion.getSetModifier());
-            String strT = StringResources.stringResource(Strings.expressSlotLabel, new Object[]{""}, composerImplComposer);
+            String strT = StringResourceKt.stringResource(Strings.expressSlotLabel, new Object[]{""}, composerImplComposer, 0);
             ((TextStyles) composerImplComposer.consume(CompositionLocals.textStyles)).getClass();
             TextStyle textStyleBodyMediumEmphasizedStyle = TextStyles.bodyMediumEmphasizedStyle(composerImplComposer);
             TextColorDefaults brandColor = slotState.textColor(composerImplComposer);

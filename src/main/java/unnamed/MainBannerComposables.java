@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Two composables for the banner section: BannerSection builds a column of an optional title and a
@@ -168,7 +169,7 @@ public final class MainBannerComposables {
                 BannerCarousel.render(list, function1, function2, carouselModifier, null, 0L, null, slotsOrEmpty, $composer, 3504, 112);
                 $composer.endNode();
             } else {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
@@ -280,11 +281,11 @@ public final class MainBannerComposables {
                     $composer.endNode();
                     resultModifier = Modifier.Companion;
                 } else {
-                    Strings.throwInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             } else {
-                Strings.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

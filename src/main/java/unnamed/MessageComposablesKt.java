@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class MessageComposablesKt {
 
@@ -815,7 +816,7 @@ public final class MessageComposablesKt {
                         containerColor,
                         ThemeDefaults.extendedColors(composerImpl).disabledContent);
 
-                String retryLabel = StringResources.stringResource(ComposeSupport.retryText, composerImpl);
+                String retryLabel = StringResourceKt.stringResource(Strings.retryText, composerImpl, 0);
 
                 // 32 is the onAction slot pattern 4 << 4. Both click handlers are rebuilt on that
                 // value or when their slot is still empty.
@@ -885,7 +886,7 @@ public final class MessageComposablesKt {
                             2131231183, composerImpl, 0);
                     composerImpl.endReplaceGroup();
 
-                    String supportLabel = StringResources.stringResource(ComposeSupport.secondaryText, composerImpl);
+                    String supportLabel = StringResourceKt.stringResource(Strings.secondaryText, composerImpl, 0);
 
                     boolean supportClickChanged = retryCombined == 32;
                     Object supportClickHandler = composerImpl.rememberedValue();

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One Function2 shared by four composable bodies. The arity value picks the body, and it also
@@ -128,7 +129,7 @@ public final class OrderItemContent implements Function2 {
                     // Emitting the node needs composer.z() to be non-null. Otherwise Strings.B()
                     // is called and the branch ends in a throw.
                     if (composer.getApplier() == null) {
-                        Strings.B();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Draws a padded column: the returnables history title and description, one row per history entry,
@@ -70,10 +71,10 @@ public final class PaginationBar implements TriFunction {
             composer.apply((Integer) hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.syncKeyHash(composer);
             composer.apply(modifier3, ComposeUiNode.Companion.getSetModifier());
-            String label = StringResources.stringResource(Strings.returnablesHistoryTitle, composer);
+            String label = StringResourceKt.stringResource(Strings.returnablesHistoryTitle, composer, 0);
             ((TypographyStyles) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
             ComposeSections.LabeledSectionContent(label, TypographyStyles.textStyle(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-            String label4 = StringResources.stringResource(Strings.returnablesHistoryDescription, composer);
+            String label4 = StringResourceKt.stringResource(Strings.returnablesHistoryDescription, composer, 0);
             ((ThemeValues) composer.consume(CompositionLocals.LOCAL_THEME_VALUES)).getClass();
             TextStyle textStyle2 = ThemeValues.secondaryTextStyle(composer);
             int y = ThemeDefaults.DEFAULT_ID;

@@ -19,6 +19,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class PickupPointScreens {
     /**
@@ -128,7 +130,7 @@ public final class PickupPointScreens {
                 } else {
                     composerImpl.startReplaceGroup(551762460);
                     // Brand names inside the resource text are replaced before display.
-                    string = BrandNameReplacerKt.replaceBrandNames(StringResources.stringResource(Strings.setupPointSuccessTitle, composerImpl));
+                    string = BrandNameReplacerKt.replaceBrandNames(StringResourceKt.stringResource(Strings.setupPointSuccessTitle, composerImpl, 0));
                     composerImpl.endReplaceGroup();
                 }
 
@@ -147,7 +149,7 @@ public final class PickupPointScreens {
                     composerImpl.endReplaceGroup();
                 }
 
-                String string1 = StringResources.stringResource(Strings.confirmButton, composerImpl);
+                String string1 = StringResourceKt.stringResource(Strings.confirmButton, composerImpl, 0);
                 ButtonSize.ButtonSizeEntry buttonEntry = ButtonSize.ButtonSizeEntry.Large;
 
                 Modifier setupPointButton = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "confirm", composerImpl);
@@ -164,7 +166,7 @@ public final class PickupPointScreens {
 
                 composerImpl.endNode();
             } else {
-                Strings.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }

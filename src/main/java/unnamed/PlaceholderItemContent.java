@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content for one list slot. It shows the image of items[index % size], so entries repeat once the
@@ -68,7 +69,7 @@ public final class PlaceholderItemContent implements QuadFunction {
             ComposeUiNode.Companion.getConstructor().getClass();
 
             if (composer.getApplier() == null) {
-                Strings.throwNoNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -109,7 +110,7 @@ public final class PlaceholderItemContent implements QuadFunction {
                 Modifier groupModifier2 = ModifierUtilsKt.composeGroup(paddedLabel, composer);
 
                 if (composer.getApplier() == null) {
-                    Strings.throwNoNode();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 

@@ -41,6 +41,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,
@@ -388,7 +389,7 @@ public final class RecipeBeltKt {
                 Modifier r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
                 ComposeUiNode.Companion.getConstructor().getClass();
                 if (composerImpl.getApplier() == null) {
-                    Strings.error();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -406,7 +407,7 @@ public final class RecipeBeltKt {
                 // function0 hold the same positions in RecipeExpandableText.
                 RecipeExpandableText(recipeDetail, z, function0, composerImpl, i3 & 1022);
                 ContentHelper.spacer(composerImpl, 0);
-                String label = StringResources.getString(Strings.recipeDetailLabel, composerImpl);
+                String label = StringResourceKt.stringResource(Strings.recipeDetailLabel, composerImpl, 0);
                 ((TextStyles3) composerImpl.consume(CompositionLocalsKt.LocalTypography)).getClass();
                 ComposeSections.text(label, TextStyles3.label(composerImpl), SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 8.0f), 1.0f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
                 Long l4 = j3;
@@ -548,7 +549,7 @@ public final class RecipeBeltKt {
             Modifier r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (composerImpl.getApplier() == null) {
-                Strings.error();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -776,7 +777,7 @@ public final class RecipeBeltKt {
             Modifier r0 = ModifierUtilsKt.composeGroup(modifier, composerImpl);
             ComposeUiNode.Companion.getConstructor().getClass();
             if (composerImpl.getApplier() == null) {
-                Strings.error();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -26,6 +26,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class RecipeListKt {
     /**
@@ -178,7 +179,7 @@ public final class RecipeListKt {
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtil.finishNodeUpdates(composerImpl);
             composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources.resolve(Strings.sectionTitle, composerImpl);
+            String title = StringResourceKt.stringResource(Strings.sectionTitle, composerImpl, 0);
             ((TextStyles3) composerImpl.consume(CompositionLocals.textStyles)).getClass();
             TextStyle textStyle = FontFamilies.resetTextStyle(TextStyles3.subtitleStyle(composerImpl));
             Modifier headerModifier = PaddingKt.padding(Modifier.Companion,

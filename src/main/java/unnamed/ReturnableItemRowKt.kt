@@ -35,6 +35,8 @@ import androidx.compose.ui.unit.dp
 import kmp.shared.domain.bridge.price.model.Price
 import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.testTag
+import unnamed.Strings
+import dev.icerock.moko.resources.compose.stringResource
 
 private val samplePrice = Price(3.0, "CZK")
 
@@ -190,7 +192,7 @@ fun returnableItemShortcuts(
         if (quantity > item.minQuantity) {
             AppButton(
                 onClick = { onClick(CardEvent.ClearQuantity(id)) },
-                text = localizedString(ReturnablesStrings.ClearAll),
+                text = stringResource(Strings.ClearAll),
                 modifier = Modifier.testTag("returnables_item_clear_all"),
                 colors = AppButtonDefaults.textButtonColors(contentColor = AppTheme.colors.onSurfaceVariant),
                 size = AppButtonSize.Small,

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composables for a section title row and its loading placeholder.
@@ -108,7 +109,7 @@ public final class SectionHeaders {
                 }
                 if ((defaults & 0x10) != 0) {
                     // The default button text is the shared "show all" string resource.
-                    showAllText2 = StringResources.get(SharedResources.showAll, composerImpl);
+                    showAllText2 = StringResourceKt.stringResource(SharedResources.showAll, composerImpl, 0);
                     dirty &= ~0xe000;
                 }
                 if (titleTagDefault != 0) {

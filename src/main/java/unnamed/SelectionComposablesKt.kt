@@ -26,6 +26,7 @@ import androidx.compose.material3.TooltipState
 import cz.ixlatia.app.R
 import androidx.compose.material3.Divider
 import androidx.compose.ui.platform.testTag
+import dev.icerock.moko.resources.compose.stringResource
 
 @Composable
 fun SelectionCard(
@@ -127,7 +128,7 @@ fun SelectionHeader(
           disabledLabelColor = FasciaTheme.palette.onDisabledSurface
         ),
         size = ButtonSize.Medium,
-        contentDescription = resolve(Strings.back),
+        contentDescription = stringResource(Strings.back),
         onClick = onRetry
       )
 
@@ -200,7 +201,7 @@ internal fun SelectionContent(
             disabledLabelColor = FasciaTheme.palette.onDisabledSurface
           ),
           size = ButtonSize.Medium,
-          contentDescription = resolve(Strings.remove),
+          contentDescription = stringResource(Strings.remove),
           onClick = onDecrease,
           modifier = Modifier.testTag("remove")
         )
@@ -219,7 +220,7 @@ internal fun SelectionContent(
         // Only the plus button depends on isPieceAddEnabled. The minus button is always enabled.
         DsButton(
           icon = painterResource(R.drawable.plus),
-          contentDescription = resolve(Strings.add),
+          contentDescription = stringResource(Strings.add),
           enabled = cartButtonsState.isPieceAddEnabled,
           size = ButtonSize.Medium,
           onClick = onIncrease,
@@ -229,7 +230,7 @@ internal fun SelectionContent(
 
       cartButtonsState == PieceCountState.Similar -> {
         DsButton(
-          text = resolve(Strings.similarBrands).replaceBrandNamesFor(selectionBrandInfo),
+          text = stringResource(Strings.similarBrands).replaceBrandNamesFor(selectionBrandInfo),
           colors = ButtonColoring(
             containerColor = FasciaTheme.colors.primary,
             labelColor = FasciaTheme.colors.onPrimary,
@@ -246,7 +247,7 @@ internal fun SelectionContent(
       // The collapsed variant calls onRemove, while the expanded Similar variant calls onAdd.
       cartButtonsState == PieceCountState.SimilarCollapsed -> {
         DsButton(
-          text = resolve(Strings.similarProducts),
+          text = stringResource(Strings.similarProducts),
           modifier = Modifier.testTag("similarButton-collapsed"),
           colors = ButtonColoring(
             containerColor = FasciaTheme.palette.surface,

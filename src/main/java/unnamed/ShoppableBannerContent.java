@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Lays out a full-width column holding the tagged ad banner, a spacer and then the product belt.
@@ -59,7 +60,7 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
             // Without this object no layout node can be emitted, so this branch ends in an
             // exception.
             if (composer.getApplier() == null) {
-                StringRes.unreachable();
+                ComposablesKt.invalidApplier();
                 throw null;
 
             } else {

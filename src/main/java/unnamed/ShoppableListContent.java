@@ -20,6 +20,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Category screen: tab titles, a section shown or hidden by showTabs, and effects tied to
@@ -84,7 +85,7 @@ public final class ShoppableListContent {
             Modifier composed = ModifierUtilsKt.composeGroup(modifier, composer2);
             CardDefaults.Companion.getClass();
             if (composer2.getApplier() == null) {
-                StringRes.unreachable();
+                ComposablesKt.invalidApplier();
                 throw null;
 
             } else {

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composables for the shopping-list event sheets and the favourites screen. Each one takes its
@@ -169,7 +170,7 @@ public final class ShoppingListComposablesKt {
         // composableLambda comes only from the caller's i.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             State state = FlowStates.collectAsState(vm.getState(), composerImpl);
-            String title = StringResources.stringResource(AppResources.favouritesTitle, composerImpl);
+            String title = StringResourceKt.stringResource(Strings.favouritesTitle, composerImpl, 0);
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(1889832910, true, new SkeletonRowLambda(title, 1), composerImpl, 54);
             UnionMeasure unionMeasure = SizeResolver.current(composerImpl);
             int sides = InsetSides.horizontal | 16;

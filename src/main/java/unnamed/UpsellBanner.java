@@ -26,6 +26,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Holder for the UpsellBanner composable. It has no state of its own; all state lives in the
@@ -352,7 +353,7 @@ public final class UpsellBanner {
                 // label.
                 if (productData.sponsored) {
                     $composer.startReplaceGroup(-813355557);
-                    String label = StringResources.resolve(CommonRes.sponsoredLabel, $composer);
+                    String label = StringResourceKt.stringResource(Strings.sponsoredLabel, $composer, 0);
                     BadgeType type = BadgeType.SPONSORED;
                     int variant = ((AppTheme.Palette.Badge) null).variant;
                     // Colors of the badge: content, background and border
