@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
 
 public final class AudioFrameWriter {
 
@@ -8,7 +10,7 @@ public final class AudioFrameWriter {
 
     public long startTimeUs;
 
-    public final Scheduler2 buffer;
+    public final ParsableByteArray buffer;
 
     public boolean muted;
 
@@ -25,17 +27,17 @@ public final class AudioFrameWriter {
         this.startTimeUs = -9223372036854775807L;
         this.lastTimeUs = -9223372036854775807L;
         this.endTimeUs = -9223372036854775807L;
-        this.buffer = new Scheduler2();
+        this.buffer = new ParsableByteArray();
     }
 
     /**
      * Reloads the buffer from Integers.BYTES and marks the writer started before rewinding the
      * input's peek position.
      */
-    public final void writeEmptyPacket(ExtractorInput2 extractorInput) {
+    public final void writeEmptyPacket(ExtractorInput extractorInput) {
         byte[] bArr = Integers.BYTES;
-        Scheduler2 buffer = this.buffer;
-        buffer.reset(bArr.length, bArr);
+        ParsableByteArray buffer = this.buffer;
+        buffer.reset(bArr, bArr.length);
         this.started = true;
         extractorInput.resetPeekPosition();
     }

@@ -32,6 +32,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ComplaintReasonScreen {
 
@@ -86,7 +89,7 @@ public final class ComplaintReasonScreen {
                 TextLabel.text(shownText, AppTypography.bodyStyle(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 131068);
                 ContentHelper.spacerMedium(composerImpl, 0);
-                ComplaintComposablesKt.infoNote(StringResources.stringResource(Strings.customReasonSubmittedNote, composerImpl), composerImpl, 0);
+                ComplaintComposablesKt.infoNote(StringResourceKt.stringResource(Strings.customReasonSubmittedNote, composerImpl, 0), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 Modifier.Companion companion = Modifier.Companion;
@@ -94,7 +97,7 @@ public final class ComplaintReasonScreen {
                     // Sending in progress: centered progress indicator
                     composerImpl.startReplaceGroup(1362863148);
                     Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignment.Companion.center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
@@ -121,7 +124,7 @@ public final class ComplaintReasonScreen {
                 } else {
                     composerImpl.startReplaceGroup(1363264381);
                     String value = (String) reasonText.getValue();
-                    String placeholder = StringResources.stringResource(Strings.customReasonPlaceholder, composerImpl);
+                    String placeholder = StringResourceKt.stringResource(Strings.customReasonPlaceholder, composerImpl, 0);
                     Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     Object rememberedChange = composerImpl.rememberedValue();
                     if (rememberedChange == empty) {
@@ -142,7 +145,7 @@ public final class ComplaintReasonScreen {
                     ComposeLayouts.textField(value, onValueChange, fieldModifier, false, null, null, placeholder, null, null, null, false, 0, 3, null,
                             "claimedProductCustomReason", null, mapping, composerImpl, 432, 12779520, 384, 4029944);
                     ContentHelper.spacerLarge(composerImpl, 0);
-                    String sendLabel = StringResources.stringResource(Strings.sendCustomReason, composerImpl);
+                    String sendLabel = StringResourceKt.stringResource(Strings.sendCustomReason, composerImpl, 0);
                     int themeStable = ThemeDefaults.stable;
                     long containerColor = ThemeDefaults.colors(composerImpl).primary;
                     long contentColor = ThemeDefaults.colors(composerImpl).onPrimary;
@@ -245,7 +248,7 @@ public final class ComplaintReasonScreen {
             // only while loading; otherwise alpha stays 1.0.
             InfiniteTransition.AnimationState loadingAlpha = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("reasonLoading", composerImpl, 0), 1.0F, 0.4F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(600, 0, null, 6), RepeatMode.Reverse, 0L, 4), "reasonLoadingAlpha", composerImpl, 29112, 0);
-            MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignment.Companion.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -271,7 +274,7 @@ public final class ComplaintReasonScreen {
             Updater.applyPending(composerImpl);
             SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(boxModifier, setModifier);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -303,7 +306,7 @@ public final class ComplaintReasonScreen {
                 composerImpl.updateRememberedValue(rememberedOpen);
             }
             Modifier rowModifier = ClickableModifier.clickable(bordered, clickEnabled, null, null, (Function0) rememberedOpen, 14);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.top, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -330,7 +333,7 @@ public final class ComplaintReasonScreen {
             // Falls back to the selectReason text when no reason is chosen or its label is null.
             if (label == null) {
                 composerImpl.startReplaceGroup(-1193433335);
-                label = StringResources.stringResource(Strings.selectReason, composerImpl);
+                label = StringResourceKt.stringResource(Strings.selectReason, composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(-1193434110);
             }

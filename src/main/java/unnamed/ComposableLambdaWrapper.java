@@ -35,6 +35,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * One Function2 whose behavior is picked by kind (0 to 13, anything else falls to default). Each
@@ -61,9 +65,9 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // emits nothing.
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     FillElement weight = FillModifier.fillMaxSize;
-                    CallbackAdapter4 horizontalCentered = new CallbackAdapter4(PlacementStrategy.Alignments.HORIZONTAL_CENTER, 0);
+                    CallbackAdapter4 horizontalCentered = new CallbackAdapter4(Alignment.Companion.getCenterVertically(), 0);
                     androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16f, false, horizontalCentered);
-                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(spacedBy, PlacementStrategy.Alignments.VERTICAL_CENTER, composer, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int groupKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtilsKt.composeGroup(weight, composer);
@@ -198,7 +202,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int flags = (Integer) p2;
                 // flag is always false here, so the condition is just (flags & 3) != 2.
                 if (c.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
-                    String title = StringResources.stringResource(Strings.creditTopUpTitle, c);
+                    String title = StringResourceKt.stringResource(Strings.creditTopUpTitle, c, 0);
                     boolean changed = c.changedInstance(fragment);
                     Object onBack = c.rememberedValue();
                     if (changed || onBack == composerCompanion) {

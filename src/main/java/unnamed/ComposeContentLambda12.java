@@ -21,6 +21,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One class serves several composable bodies chosen by id. The three stored fields hold different
@@ -62,9 +66,9 @@ public final class ComposeContentLambda12 implements Function2 {
 	public final Object invoke(Object obj1, Object obj2) {
 		ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
 		DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
-		ServiceFactory4 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-		ServiceFactory setLayoutDirection = ComposeUiNode.Companion.getSetMeasurePolicy();
-		SwitchSupplier node = ComposeUiNode.Companion.getConstructor();
+		Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+		Function2<ComposeUiNode, MeasurePolicy, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetMeasurePolicy();
+		Function0<ComposeUiNode> node = ComposeUiNode.Companion.getConstructor();
 		Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
 		// Any id not listed falls to the default case, which casts item as a RestrictionMessage,
 		// so an unexpected id throws ClassCastException.
@@ -94,7 +98,7 @@ public final class ComposeContentLambda12 implements Function2 {
 						composer.updateRememberedValue(updater);
 					}
 					Modifier applyModifier = BeltTheme.applyModifier(modifier4, (Function1) updater);
-					IntrinsicMeasurePolicy policy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, true);
+					MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
 					int hashKeys = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap localStack = composer.getCurrentCompositionLocalMap();
 					Modifier applyModifiers = ModifierUtilsKt.composeGroup(applyModifier, composer);
@@ -192,7 +196,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				BrandItemContent snapshot1 = new BrandItemContent(items, actions, renderer, modifier5);
 				// The overlay gets one entry per item, with keys produced from the items by the
 				// mapper.
-				host.showOverlay(count2, indexMapper1, indexNoOp, new androidx.compose.runtime.internal.ComposableLambda(802480018, snapshot1, true));
+				host.showOverlay(count2, indexMapper1, indexNoOp, ComposableLambdaKt.composableLambdaInstance(802480018, true, snapshot1));
 				return Unit.INSTANCE;
 			}
 			case 7: {
@@ -234,7 +238,7 @@ public final class ComposeContentLambda12 implements Function2 {
 				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
 				int flags = (Integer) obj2;
 				if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-					VerticalMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.defaultSpacing, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.defaultSpacing, Alignment.Companion.getStart(), composer, 0);
 					int hashKeys = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap localStack = composer.getCurrentCompositionLocalMap();
 					Modifier applier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);

@@ -50,6 +50,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * One Function2 runs one of many bodies, chosen by kind. Each branch casts payload to its own
@@ -164,7 +169,7 @@ public final class ComposeLambda23 implements Function2 {
                     }
                     ProgressEffect.observe(composer6, ComplaintSubmitViewModel, (Function2) rememberedValue);
                     // Column layout node: measure policy, locals, key hash and modifier
-                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer6, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer6, 0);
                     int hashCode = Long.hashCode(composer6.getCompositeKeyHashCode());
                     CompositionLocalMap g = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier2Body = ComposedModifierKt.materializeModifier(composer6, companion);
@@ -193,7 +198,7 @@ public final class ComposeLambda23 implements Function2 {
                     // modifier after it. Keep this order.
                     NodeUpdater.commit(composer6);
                     composer6.apply(modifier2Body, ComposeUiNode.Companion.getSetModifier());
-                    String title = StringResources.get(Strings.complaintScreenTitle, composer6);
+                    String title = StringResourceKt.stringResource(Strings.complaintScreenTitle, composer6, 0);
                     NavController navController = ((NavHostFragment.Companion) null).findNavController(ComplaintFragment);
                     boolean navChanged = composer6.changedInstance(navController);
                     Object rememberedBack = composer6.rememberedValue();
@@ -303,7 +308,7 @@ public final class ComposeLambda23 implements Function2 {
                 Map customValues = ((RememberMeConfig) payload).translation;
                 // A missing translation map becomes EmptyMap, so StringLookup never receives null.
                 if (customValues == null) {
-                    customValues = EmptyMap.INSTANCE;
+                    customValues = MapsKt.emptyMap();
                     customValues.getClass();
                 }
                 return new StringLookup(customValues);
@@ -343,7 +348,7 @@ public final class ComposeLambda23 implements Function2 {
                     composer12.skipToGroupEnd();
                 } else {
                     MyOrdersFragment MyOrdersFragment = (MyOrdersFragment) payload;
-                    String ordersTitle = StringResources.get(Strings.myOrdersScreenTitle, composer12);
+                    String ordersTitle = StringResourceKt.stringResource(Strings.myOrdersScreenTitle, composer12, 0);
                     NavController ordersNavController = ((NavHostFragment.Companion) null).findNavController(MyOrdersFragment);
                     boolean ordersNavChanged = composer12.changedInstance(ordersNavController);
                     Object rememberedBack2 = composer12.rememberedValue();
@@ -547,7 +552,7 @@ public final class ComposeLambda23 implements Function2 {
                     composer15.skipToGroupEnd();
                 } else {
                     Function0 click = (Function0) payload;
-                    String buttonLabel = StringResources.get(Strings.emptyStateButtonLabel, composer15);
+                    String buttonLabel = StringResourceKt.stringResource(Strings.emptyStateButtonLabel, composer15, 0);
                     int stability = ThemeDefaults.STABILITY;
                     DsButtonStyle buttonStyle = new DsButtonStyle(ThemeDefaults.brandColors(composer15).primary, ThemeDefaults.brandColors(composer15).onPrimary, ThemeDefaults.brandColors(composer15).onPrimary, null, ThemeDefaults.baseColors(composer15).surfaceDisabled, ThemeDefaults.baseColors(composer15).onSurfaceDisabled);
                     IconPainter iconPainter = ProfileHelpers.iconPainter(composer15, -2050850358, 2131231166, composer15, 0);

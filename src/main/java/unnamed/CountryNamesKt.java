@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class CountryNamesKt {
     /**
@@ -80,9 +82,9 @@ public final class CountryNamesKt {
             // The label, spacer and text are emitted only for non-empty text.
             if (length > 0) {
                 composerImpl.startReplaceGroup(1897984531);
-                String countryDescription = StringResources.resolve(Strings.IconDescription, composerImpl);
+                String countryDescription = StringResourceKt.stringResource(Strings.IconDescription, composerImpl, 0);
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ModifierUtilsKt.composeGroup(fillMaxWidth, composerImpl);
@@ -139,7 +141,7 @@ public final class CountryNamesKt {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1293016132);
         int changed = i | 6;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -160,7 +162,7 @@ public final class CountryNamesKt {
             composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeSetters.reconcile(composerImpl);
             composerImpl.apply(nodeModifier, ComposeUiNode.Companion.getSetModifier());
-            SectionLabelKt.SectionLabel(0, 2, null, composerImpl, StringResources.resolve(Strings.IconDescription, composerImpl));
+            SectionLabelKt.SectionLabel(0, 2, null, composerImpl, StringResourceKt.stringResource(Strings.IconDescription, composerImpl, 0));
             ContentHelper.spacer(composerImpl, 0);
             ComposeLayoutUtils.ContentWithModifier(ModifierFactory2.padded(SizeModifiers.sizeOf(companion, 150.0f, 22.0f), SpacingValues.spacingSet.spacingMedium, 0), composerImpl, 0);
             composerImpl.endNode();

@@ -23,6 +23,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Each kind selects an unrelated factory or lambda body, so kind values must stay matched to the
@@ -90,7 +91,7 @@ public final class DependencyFactory6 implements Function2 {
                     composer2.endReplaceGroup();
                     TabIconPainter.PainterIcon painterToIcon = LabelContentKt.fromPainter(painterResourceResource);
                     long accent = ThemeDefaults.themeColors(composer2).accent;
-                    LabelContentKt.LabelContent(painterToIcon, SizeModifiers.size(Modifier.Companion, 24.0f), new IconStyle(accent), StringResources.resolve(Strings.iconLabel, composer2), composer2, 48, 0);
+                    LabelContentKt.LabelContent(painterToIcon, SizeModifiers.size(Modifier.Companion, 24.0f), new IconStyle(accent), StringResourceKt.stringResource(Strings.iconLabel, composer2, 0), composer2, 48, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -135,11 +136,11 @@ public final class DependencyFactory6 implements Function2 {
                 StringValue named = SharedUtils.toLowerName(CacheMode.DEFAULT);
                 // Cases 13 and 14 resolve the same named Continuation3. requireNonNull fails at
                 // creation time if resolution yields null.
-                return new PriceComparisonDataSource(Objects.requireNonNull((Continuation3) singleOf.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, named)));
+                return new PriceComparisonDataSource(Objects.requireNonNull((io.ktor.client.HttpClient) singleOf.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, named)));
             case 14:
                 Scope singleOf2 = (Scope) obj;
                 StringValue named2 = SharedUtils.toLowerName(CacheMode.DEFAULT);
-                return new ApiClient2(Objects.requireNonNull((Continuation3) singleOf2.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, named2)));
+                return new ApiClient2(Objects.requireNonNull((io.ktor.client.HttpClient) singleOf2.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, named2)));
             case 15:
                 return ((MeasurableNode) obj).intrinsicSize((Integer) obj2);
             default:

@@ -18,6 +18,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class DialogComponentsKt {
     /**
@@ -38,7 +41,7 @@ public final class DialogComponentsKt {
             final Modifier.Companion companion = Modifier.Companion;
             // The 16 padding is applied after the fill-width step.
             final Modifier padded = ModifierFactory.padding(NodeViewUtils.applyModifierAction(companion, sizeSpec).then(SizeModifiers.FILL_WIDTH), 16.0f);
-            final MeasurePolicy alignmentPolicy = BoxPolicies.boxPolicy(PlacementStrategy.Alignments.TOP_START, false);
+            final MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -62,10 +65,10 @@ public final class DialogComponentsKt {
             ComposeNodeOps.finishKeyHash(composerImpl);
             composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             final Modifier weight = SizeKt.fillMaxWidth(companion, 1.0f);
-            final androidx.compose.ui.Alignment topCenter = PlacementStrategy.Alignments.TOP_CENTER;
+            final androidx.compose.ui.Alignment topCenter = Alignment.Companion.getTopCenter();
             final BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             final Modifier titleModifier = boxScope.align(weight, topCenter);
-            final String title = StringResources.stringResource(Strings.dialogTitle, composerImpl);
+            final String title = StringResourceKt.stringResource(Strings.dialogTitle, composerImpl, 0);
             // A null s gives no subtitle. Each branch passes its own key, one apart.
             if (s == null) {
                 composerImpl.startReplaceGroup(-598625434);
@@ -73,14 +76,14 @@ public final class DialogComponentsKt {
             }
             else {
                 composerImpl.startReplaceGroup(-598625433);
-                subtitle = AnnotatedTexts.of(StringResources.formattedStringResource(Strings.dialogTitleFormat, new Object[] { s }, composerImpl));
+                subtitle = AnnotatedTexts.of(StringResourceKt.stringResource(Strings.dialogTitleFormat, new Object[] { s }, composerImpl, 0));
                 composerImpl.endReplaceGroup();
             }
             TextField.DialogHeader(0, subtitle, titleModifier, composerImpl, title);
             // The close button carries the "close" tag and is centred across the full width.
-            final Modifier closeModifier = TestTags.tagged(boxScope.align(SizeKt.fillMaxWidth(companion, 1.0f), PlacementStrategy.Alignments.CENTER), "close", composerImpl);
+            final Modifier closeModifier = TestTags.tagged(boxScope.align(SizeKt.fillMaxWidth(companion, 1.0f), Alignment.Companion.getCenter()), "close", composerImpl);
             final ButtonSize.Variant large = ButtonSize.Variant.Large;
-            final String closeLabel = StringResources.stringResource(Strings.closeDescription, composerImpl);
+            final String closeLabel = StringResourceKt.stringResource(Strings.closeDescription, composerImpl, 0);
             // True only when function0's slot (bits 4-6) reads 32.
             final boolean changed = (dirty & 0x70) == 32;
             Object remembered = composerImpl.rememberedValue();

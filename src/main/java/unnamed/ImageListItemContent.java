@@ -13,6 +13,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Draws one image of the list per index; the four invoke arguments arrive as list scope, item
@@ -49,7 +53,7 @@ public final class ImageListItemContent implements QuadFunction {
             String url = (String) list.get(index);
             String sizedUrl = ImageUrlUtils.withSize(url, ImageSizeType.DETAIL);
             FillModifier fill = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            BoxPolicy boxPolicy = BoxLayouts.policyFor(Alignments.Defaults.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             SurveyState localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -66,11 +70,11 @@ public final class ImageListItemContent implements QuadFunction {
             } else {
                 composer.useNode();
             }
-            composer.apply(boxPolicy, UiNodeOps.Setters.setMeasurePolicy);
-            composer.apply(localMap, UiNodeOps.Setters.setLocalMap);
-            composer.apply(keyHash, UiNodeOps.Setters.setCompositeKeyHash);
+            composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.syncKeyHash(composer);
-            composer.apply(materialized, UiNodeOps.Setters.setModifier);
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier tagged = TestTags.tagged(Modifier.Companion, "image", composer);
             Function1 function1 = this.onClick;
             Modifier imageModifier;
@@ -78,9 +82,9 @@ public final class ImageListItemContent implements QuadFunction {
             // clickable with a position counter, e.g. index 0 of 3 items formats 1 and 3.
             if (function1 != null) {
                 composer.startReplaceGroup(-2070629650);
-                String counterText = TextResources.format(AppResources.imageCounterFormat,
-                        new Object[]{index + 1, list.size()}, composer);
-                String clickLabel = TextResources.get(AppResources.imageClickLabel, composer);
+                String counterText = StringResourceKt.stringResource(Strings.imageCounterFormat,
+                        new Object[]{index + 1, list.size()}, composer, 0);
+                String clickLabel = StringResourceKt.stringResource(Strings.imageClickLabel, composer, 0);
                 Modifier sized = SizeModifiers.size(tagged, 264.0F);
                 boolean counterChanged = composer.changed(counterText);
                 Object semanticsBlock = composer.rememberedValue();

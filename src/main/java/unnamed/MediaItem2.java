@@ -6,6 +6,8 @@ import com.fentavio.storyly.exoplayer2.common.offline.StreamKey;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.media3.common.util.Util;
+import com.google.common.collect.ImmutableList;
 
 public final class MediaItem2 implements Parameters {
     public static final ActionHandler EMPTY;
@@ -145,7 +147,7 @@ public final class MediaItem2 implements Parameters {
 
     @Deprecated
     public static final class LegacySourceProperties extends SourceProperties {
-        public LegacySourceProperties(Uri uri, ExtraData extraData, CollectorFactory collectorFactory) {
+        public LegacySourceProperties(Uri uri, ExtraData extraData, ImmutableList collectorFactory) {
             super(uri, extraData, collectorFactory);
         }
     }
@@ -153,12 +155,12 @@ public final class MediaItem2 implements Parameters {
     public static class SourceProperties {
         public final Uri uri;
         public final List<StreamKey> streamKeys;
-        public final CollectorFactory<StreamKeyBase> sideTracks;
+        public final ImmutableList<StreamKeyBase> sideTracks;
 
         /**
          * streamKeys is always the empty list. extraData is not stored.
          */
-        public SourceProperties(Uri uri, ExtraData extraData, CollectorFactory collectorFactory) {
+        public SourceProperties(Uri uri, ExtraData extraData, ImmutableList collectorFactory) {
             List emptyList = Collections.EMPTY_LIST;
             this.uri = uri;
             this.streamKeys = emptyList;
@@ -183,7 +185,7 @@ public final class MediaItem2 implements Parameters {
             SourceProperties sourceProperties = (SourceProperties) obj;
             if (this.uri.equals(sourceProperties.uri)) {
                 int level = Constants2.LEVEL;
-                if (Constants2.areEqual(null, null) && this.streamKeys.equals(sourceProperties.streamKeys) && this.sideTracks.equals(sourceProperties.sideTracks)) {
+                if (Util.areEqual(null, null) && this.streamKeys.equals(sourceProperties.streamKeys) && this.sideTracks.equals(sourceProperties.sideTracks)) {
                     return true;
                 }
             }
@@ -227,7 +229,7 @@ public final class MediaItem2 implements Parameters {
                 return false;
             }
             RequestInfo requestInfo = (RequestInfo) obj;
-            return Constants2.areEqual(this.uri, requestInfo.uri) && Constants2.areEqual(this.language, requestInfo.language);
+            return Util.areEqual(this.uri, requestInfo.uri) && Util.areEqual(this.language, requestInfo.language);
         }
 
         @Override
@@ -312,7 +314,7 @@ public final class MediaItem2 implements Parameters {
             return false;
         }
         MediaItem2 mediaItem2 = (MediaItem2) obj;
-        return Constants2.areEqual(this.mediaId, mediaItem2.mediaId) && this.clippingConfiguration.equals(mediaItem2.clippingConfiguration) && Constants2.areEqual(this.localConfiguration, mediaItem2.localConfiguration) && this.clippingProperties.equals(mediaItem2.clippingProperties) && Constants2.areEqual(this.mediaMetadata, mediaItem2.mediaMetadata) && Constants2.areEqual(this.subtitleConfiguration, mediaItem2.subtitleConfiguration);
+        return Util.areEqual(this.mediaId, mediaItem2.mediaId) && this.clippingConfiguration.equals(mediaItem2.clippingConfiguration) && Util.areEqual(this.localConfiguration, mediaItem2.localConfiguration) && this.clippingProperties.equals(mediaItem2.clippingProperties) && Util.areEqual(this.mediaMetadata, mediaItem2.mediaMetadata) && Util.areEqual(this.subtitleConfiguration, mediaItem2.subtitleConfiguration);
     }
 
     /**

@@ -18,6 +18,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Draws a 40-size bell button that calls onClick, with a count pill at the top end shown only for
@@ -43,18 +47,18 @@ public final class NotificationBadgeKt {
         // The second argument is false only when both slots hold their 2 and 16 values (together
         // 18) and bit 1 is clear.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            String label = StringResources.stringResource(Strings.notificationIconLabel, composerImpl);
+            String label = StringResourceKt.stringResource(Strings.notificationIconLabel, composerImpl, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier testTag = SharedComposeHelpers.testTag(SizeModifiers.size(modifier, 40.0f), "notificationIcon", composerImpl);
             CornerShape shape = CornerRadiiKt.DefaultRadius;
             // The click area is clipped to the same shape the badge uses, so ripple and badge
             // corners match.
             Modifier clickable = AppHelpers.clickable(ComposeUiNode.clip(testTag, shape), onClick, label, 26);
-            IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Defaults.TOP_START, false);
+            MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap composition = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
-            ComposeUiNodes.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // No node can be emitted without an applier; invalidApplier runs before the throw.
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -68,16 +72,16 @@ public final class NotificationBadgeKt {
             }
             // The key hash is set and then committed before the modifier, in the same order as the
             // badge node below.
-            ComposeUiNode.set(composerImpl, alignmentPolicy, ComposeUiNodes.Setters.SET_MEASURE_POLICY);
-            ComposeUiNode.set(composerImpl, composition, ComposeUiNodes.Setters.SET_LOCALS);
-            ComposeUiNode.set(composerImpl, Integer.valueOf(hashCode), ComposeUiNodes.Setters.SET_KEY_HASH);
+            composerImpl.apply(alignmentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.commitKeyHash(composerImpl);
-            ComposeUiNode.set(composerImpl, materialized, ComposeUiNodes.Setters.SET_MODIFIER);
+            composerImpl.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-2050850358);
             Painters.ResourcePainter painter = HelperUtils.buildResult(R.drawable.ic_bell, composerImpl, 0, false);
             Modifier iconSize = SizeModifiers.size(modifier, 24.0f);
             LayoutContainer layoutContainer = LayoutContainer.instance;
-            AlignmentValue center = Alignments.Defaults.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             LabelContentKt.LabelContent(painter, layoutContainer.withAlignment(iconSize, center), null, null, composerImpl, 0, 12);
             // Zero or negative counts show the bell alone.
             if (count > 0) {
@@ -86,8 +90,8 @@ public final class NotificationBadgeKt {
                 // like 120 widens the pill instead of clipping.
                 Modifier badgeSize = SizeModifiers.widthIn(SizeModifiers.height(PaddingModifiers.paddingAll(modifier, 4.0f), 16.0f), 16.0f, 0.0f, 2);
                 int themeIndex = ThemeDefaults.INDEX;
-                Modifier badgeModifier = layoutContainer.withAlignment(ComposeUiNode.background(badgeSize, ThemeDefaults.colors(composerImpl).badgeBackground, shape), Alignments.Defaults.TOP_END);
-                IntrinsicMeasurePolicy badgePolicy = ComposeLayoutUtils.getAlignmentPolicy(center, false);
+                Modifier badgeModifier = layoutContainer.withAlignment(ComposeUiNode.background(badgeSize, ThemeDefaults.colors(composerImpl).badgeBackground, shape), Alignment.Companion.getTopEnd());
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int badgeHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap badgeComposition = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
@@ -101,10 +105,10 @@ public final class NotificationBadgeKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUiNode.set(composerImpl, badgePolicy, ComposeUiNodes.Setters.SET_MEASURE_POLICY);
-                ComposeUiNode.set(composerImpl, badgeComposition, ComposeUiNodes.Setters.SET_LOCALS);
-                NodeUpdates.setKeyHash(badgeHashCode, composerImpl, ComposeUiNodes.Setters.SET_KEY_HASH, composerImpl);
-                ComposeUiNode.set(composerImpl, badgeMaterialized, ComposeUiNodes.Setters.SET_MODIFIER);
+                composerImpl.apply(badgePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composerImpl.apply(badgeComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdates.setKeyHash(badgeHashCode, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+                composerImpl.apply(badgeMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // The full count is shown with no cap, e.g. 1200 renders as "1200".
                 String countText = String.valueOf(count);
                 ((BadgeTextStyles) composerImpl.consume(CompositionLocals.BADGE_TEXT_STYLES)).getClass();

@@ -19,6 +19,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class PlanSelectorKt {
     public static final void planSelector(@NotNull SubscriptionUiState uiState, @NotNull Function1 onPlanClick,
@@ -36,8 +42,8 @@ public final class PlanSelectorKt {
             // Outer column
             Modifier outerModifier = PaddingKt.padding(FillModifier.FILL_WIDTH, 16.0F, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Axis alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
-            ColumnMeasurePolicy outerPolicy = FileStorage.columnPolicy(arrangement, alignment, composerImpl, 48);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 48);
             int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerState = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
@@ -58,7 +64,7 @@ public final class PlanSelectorKt {
             // The updaters fetched here are reused for the inner column below.
             MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(outerPolicy, setMeasurePolicy);
-            StateUpdater setState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(outerState, setState);
             Integer outerKeyHashValue = outerKeyHash;
             KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -71,7 +77,7 @@ public final class PlanSelectorKt {
             Modifier innerModifier = ByteArrayWriter.scroll(
                     HashCombiner.applyModifier(composerImpl, outerMaterialized, setModifier, 1.0F, true),
                     ByteArrayWriter.rememberScroll(composerImpl), true);
-            ColumnMeasurePolicy innerPolicy = FileStorage.columnPolicy(arrangement, alignment, composerImpl, 48);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 48);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerState = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
@@ -98,11 +104,11 @@ public final class PlanSelectorKt {
             // texts.
             if (planType == monthly) {
                 composerImpl.startReplaceGroup(-563131895);
-                title = StringResources.get(Strings.titleMonthly, composerImpl);
+                title = StringResourceKt.stringResource(Strings.titleMonthly, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-563043638);
-                title = StringResources.get(Strings.titleYearly, composerImpl);
+                title = StringResourceKt.stringResource(Strings.titleYearly, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             PlanTitleKt.PlanTitle(title, null, null, composerImpl, 48);
@@ -129,11 +135,11 @@ public final class PlanSelectorKt {
             String secondaryText;
             if (planType == monthly) {
                 composerImpl.startReplaceGroup(-1131831939);
-                secondaryText = StringResources.get(Strings.secondaryButtonMonthly, composerImpl);
+                secondaryText = StringResourceKt.stringResource(Strings.secondaryButtonMonthly, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1131762468);
-                secondaryText = StringResources.get(Strings.secondaryButtonYearly, composerImpl);
+                secondaryText = StringResourceKt.stringResource(Strings.secondaryButtonYearly, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             int themeStability = ThemeDefaults.stability;
@@ -159,11 +165,11 @@ public final class PlanSelectorKt {
             String primaryText;
             if (planType == monthly) {
                 composerImpl.startReplaceGroup(1644467750);
-                primaryText = StringResources.get(Strings.primaryButtonMonthly, composerImpl);
+                primaryText = StringResourceKt.stringResource(Strings.primaryButtonMonthly, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1644543111);
-                primaryText = StringResources.get(Strings.primaryButtonYearly, composerImpl);
+                primaryText = StringResourceKt.stringResource(Strings.primaryButtonYearly, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             long primaryContainer = ThemeDefaults.accentColors(composerImpl).container;

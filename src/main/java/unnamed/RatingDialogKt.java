@@ -20,6 +20,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 // Compose screen: rating dialog with yes/no/do-not-ask actions.
 public final class RatingDialogKt {
@@ -52,7 +54,7 @@ public final class RatingDialogKt {
             // Root children are spaced 32 apart and centered horizontally. The body column below
             // uses 24, and the button column uses 16.
             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(32.0F, true, rootAlignment);
-            BiasAlignments.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -85,7 +87,7 @@ public final class RatingDialogKt {
             ComposeUtils.updateKeyHash($composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             $composer.apply(materializedModifier, setModifier);
-            String title = ResourceStrings.stringResource(Strings.RATING_TITLE, $composer);
+            String title = StringResourceKt.stringResource(Strings.RATING_TITLE, $composer, 0);
             ((LabelTextStyles) $composer.consume(CompositionLocals.LOCAL_LABEL_STYLES)).getClass();
             AppTextStyle titleStyle = LabelTextStyles.labelStyle($composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -96,7 +98,7 @@ public final class RatingDialogKt {
             // high.
             Modifier illustrationModifier = AspectRatioKt.aspectRatio(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 5.571429F, false);
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, illustrationModifier);
@@ -153,13 +155,13 @@ public final class RatingDialogKt {
             $composer.apply(bodyLocalMap, setLocalMap);
             SharedHelpers.setCompositeKeyHash(bodyKeyHash, $composer, setKeyHash, $composer);
             $composer.apply(bodyModifier, setModifier);
-            String firstBody = ResourceStrings.stringResource(Strings.RATING_BODY_FIRST, $composer);
+            String firstBody = StringResourceKt.stringResource(Strings.RATING_BODY_FIRST, $composer, 0);
             CompositionLocalKey textStylesLocal = CompositionLocals.LOCAL_TEXT_STYLES;
             ((TextStyles) $composer.consume(textStylesLocal)).getClass();
             ComposeSections.LabeledSectionContent(firstBody, TextStyles.bodyProminentStyle($composer),
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, 0L, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, $composer, 384, 0, 130040);
-            String secondBody = ResourceStrings.stringResource(Strings.RATING_BODY_SECOND, $composer);
+            String secondBody = StringResourceKt.stringResource(Strings.RATING_BODY_SECOND, $composer, 0);
             ((TextStyles) $composer.consume(textStylesLocal)).getClass();
             ComposeSections.LabeledSectionContent(secondBody, TextStyles.bodyProminentStyle($composer),
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, 0L, null, null, 0L, null,
@@ -169,7 +171,7 @@ public final class RatingDialogKt {
             // Unlike the other columns, the buttons align to START. This call passes 6 where the
             // others pass 54.
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, buttonsAlignment), PlacementStrategy.Alignments.START,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, buttonsAlignment), Alignment.Companion.getStart(),
                     $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -188,7 +190,7 @@ public final class RatingDialogKt {
             $composer.apply(buttonsLocalMap, setLocalMap);
             SharedHelpers.setCompositeKeyHash(buttonsKeyHash, $composer, setKeyHash, $composer);
             $composer.apply(buttonsModifier, setModifier);
-            String yesLabel = ResourceStrings.stringResource(Strings.RATING_YES, $composer);
+            String yesLabel = StringResourceKt.stringResource(Strings.RATING_YES, $composer, 0);
             int themeStability = AppTheme.STABILITY;
             long yesContainer = AppTheme.brandColors($composer).primary;
             long yesContent = AppTheme.brandColors($composer).onPrimary;
@@ -211,7 +213,7 @@ public final class RatingDialogKt {
             }
             AppButtons.AppButton((Function0) yesAction, yesLabel, yesModifier, false, yesColors, null, null, largeSize,
                     null, false, $composer, 12582912, 872);
-            String noLabel = ResourceStrings.stringResource(Strings.RATING_NO, $composer);
+            String noLabel = StringResourceKt.stringResource(Strings.RATING_NO, $composer, 0);
             long noContainer = AppTheme.palette($composer).surface;
             long noContent = AppTheme.palette($composer).onSurface;
             long noIcon = AppTheme.palette($composer).onSurface;
@@ -230,7 +232,7 @@ public final class RatingDialogKt {
             }
             AppButtons.AppButton((Function0) noAction, noLabel, noModifier, false, noColors, null, null, largeSize,
                     null, false, $composer, 12582912, 872);
-            String doNotAskLabel = ResourceStrings.stringResource(Strings.RATING_DO_NOT_ASK, $composer);
+            String doNotAskLabel = StringResourceKt.stringResource(Strings.RATING_DO_NOT_ASK, $composer, 0);
             // Transparent container and disabled container colors, with primary-colored text, give
             // a text-only look. The small size sets it apart from the two large buttons.
             long transparent = ColorValue.Transparent;

@@ -19,6 +19,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import android.graphics.drawable.Drawable
 import androidx.compose.ui.platform.testTag
+import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * Shows every pending event in the list at once; an empty list renders nothing. Each event stays

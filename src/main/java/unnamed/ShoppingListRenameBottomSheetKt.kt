@@ -20,6 +20,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListSettingsDayOfWeek
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import androidx.compose.material3.Text
+import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * The view model is created through Koin with listId, name and dayOfWeek as parameters, so the
@@ -100,7 +101,7 @@ internal fun EventHandler(
                 // The dialog is shown on every composition until dismissed, because the event is
                 // consumed only in onDismiss.
                 InfoAlertDialog(
-                    title = Strings.renameErrorTitle.toStringResource(),
+                    title = stringResource(Strings.renameErrorTitle),
                     message = event.error.resolveToString(),
                     onDismiss = { onUiEventConsume(event) },
                 )
@@ -120,7 +121,7 @@ internal fun RenameForm(
             .padding(24.dp),
     ) {
         Text(
-            text = Strings.renameTitle.toStringResource(),
+            text = stringResource(Strings.renameTitle),
             style = AppTheme.typography.bodyLarge,
             modifier = Modifier
                 .fillMaxWidth()
@@ -144,7 +145,7 @@ internal fun RenameForm(
         ButtonSpacer()
         Button(
             onClick = { onAction(RenameAction.Submit) },
-            text = Strings.renameButton.toStringResource(),
+            text = stringResource(Strings.renameButton),
             modifier = Modifier
                 .fillMaxWidth()
                 .testTagAsId("btnShoppingListActionRename"),

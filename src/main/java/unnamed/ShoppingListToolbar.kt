@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListCollaborationTutorial
 import androidx.compose.ui.platform.testTag
+import dev.icerock.moko.resources.compose.stringResource
 
 @Composable
 internal fun ShoppingListToolbar(
@@ -36,7 +37,7 @@ internal fun ShoppingListToolbar(
                         ToolbarIconAction(
                             painter = PainterResources.painter(2131231166),
                             tint = AppTheme.colors.toolbarIcon,
-                            contentDescription = StringResources.get(Strings.addProduct),
+                            contentDescription = stringResource(Strings.addProduct),
                             onAction = onAddProduct,
                             testId = "btnAddProduct",
                         ),
@@ -48,7 +49,7 @@ internal fun ShoppingListToolbar(
                     ToolbarIconAction(
                         painter = PainterResources.painter(2131231414),
                         tint = AppTheme.colors.toolbarIcon,
-                        contentDescription = StringResources.get(Strings.share),
+                        contentDescription = stringResource(Strings.share),
                         onAction = onShare,
                         testId = "btnShare",
                         tooltip =
@@ -65,7 +66,7 @@ internal fun ShoppingListToolbar(
                         ToolbarIconAction(
                             painter = PainterResources.painter(2131231348),
                             tint = AppTheme.colors.toolbarIcon,
-                            contentDescription = StringResources.get(Strings.moreActions),
+                            contentDescription = stringResource(Strings.moreActions),
                             onAction = onActions,
                             testId = "btnActions",
                         ),

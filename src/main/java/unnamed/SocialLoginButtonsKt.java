@@ -19,6 +19,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class SocialLoginButtonsKt {
     /**
@@ -56,7 +60,7 @@ public final class SocialLoginButtonsKt {
                 currentModifier = Modifier.Companion;
             }
             LayoutLambdas spacingLambda = new LayoutLambdas(4);
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, spacingLambda), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, spacingLambda), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
@@ -164,19 +168,19 @@ public final class SocialLoginButtonsKt {
                 String buttonText = switch (socialLoginType) {
                     case APPLE -> {
                         composerImpl.startReplaceGroup(-1389241047);
-                        String appleText = StringResources.stringResource(Strings.socialLoginAppleLabel, composerImpl);
+                        String appleText = StringResourceKt.stringResource(Strings.socialLoginAppleLabel, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         yield appleText;
                     }
                     case FACEBOOK -> {
                         composerImpl.startReplaceGroup(-1389235956);
-                        String facebookText = StringResources.stringResource(Strings.socialLoginFacebookLabel, composerImpl);
+                        String facebookText = StringResourceKt.stringResource(Strings.socialLoginFacebookLabel, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         yield facebookText;
                     }
                     case GOOGLE -> {
                         composerImpl.startReplaceGroup(-1389238550);
-                        String googleText = StringResources.stringResource(Strings.socialLoginGoogleLabel, composerImpl);
+                        String googleText = StringResourceKt.stringResource(Strings.socialLoginGoogleLabel, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         yield googleText;
                     }

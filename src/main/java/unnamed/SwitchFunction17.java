@@ -50,10 +50,10 @@ public final class SwitchFunction17 implements Function1 {
                 // qualifier and an empty list as the last argument. Copy that shape when adding
                 // entries here.
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(ChatbotVoiceViewModel.class), null, chatbotVoiceDefinition, factoryKind, emptyList)));
-                DocumentViewerModule$ChatButtonDefinition chatButtonDefinition = new DocumentViewerModule$ChatButtonDefinition();
+                DocumentViewerModule.ChatButtonDefinition chatButtonDefinition = new DocumentViewerModule.ChatButtonDefinition();
                 List emptyList2 = CollectionsKt.emptyList();
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(ChatButtonViewModel.class), null, chatButtonDefinition, factoryKind, emptyList2)));
-                DocumentViewerModule$AdyenPayDefinition adyenPayDefinition = new DocumentViewerModule$AdyenPayDefinition();
+                DocumentViewerModule.AdyenPayDefinition adyenPayDefinition = new DocumentViewerModule.AdyenPayDefinition();
                 List emptyList3 = CollectionsKt.emptyList();
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(rootScopeQualifier, classFactory.getOrCreateKotlinClass(AdyenPayViewModel.class), null, adyenPayDefinition, factoryKind, emptyList3)));
                 FactoryDispatcher factoryLambdas = new FactoryDispatcher(3);
@@ -88,7 +88,7 @@ public final class SwitchFunction17 implements Function1 {
                 // BaseModule.module is passed with includedModules before any definition is
                 // registered in this module.
                 CollectionsKt.addAll(module2.includedModules, includedModules);
-                ServiceFactory4 serviceFactory4 = new ServiceFactory4((byte) 0, 7);
+                CoreServiceFactory serviceFactory4 = new CoreServiceFactory();
                 org.koin.core.qualifier.Qualifier rootScopeQualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
                 List emptyList8 = CollectionsKt.emptyList();

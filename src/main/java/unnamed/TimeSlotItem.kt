@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
 import kmp.shared.domain.bridge.timeslot.model.TimeSlot
 import cz.ixlatia.app.R
 import androidx.compose.ui.platform.testTag
+import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * Displays a single time slot item.

@@ -18,6 +18,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 public final class TrialBannerContent {
 
@@ -115,10 +120,10 @@ public final class TrialBannerContent {
             Modifier from_padding = PaddingKt.padding(FillModifier.FULL_WIDTH, 16.0f, 0.0f, 2);
 
             androidx.compose.foundation.layout.Arrangement.Spacing space = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            uz1.a alignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // Outer layout node: full width with 16 horizontal padding, top arrangement and
             // vertical-center alignment. It is closed by the Z(true) at the end of the body.
-            MeasurePolicy measurePolicyrm2 = StateHolderFactory.remember(space, alignment, composerImpl, 0x30);
+            MeasurePolicy measurePolicyrm2 = ColumnKt.columnMeasurePolicy(space, alignment, composerImpl, 0x30);
             int iMin = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocal2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier from_modifier = ModifierUtilsKt.composeGroup(from_padding, composerImpl);
@@ -135,11 +140,11 @@ public final class TrialBannerContent {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories newInstance = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> newInstance = ComposeUiNode.Companion.getSetMeasurePolicy();
             f5o.c0(composerImpl, measurePolicyrm2, newInstance);
-            ServiceFactory4 packageManagerWrapper = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> packageManagerWrapper = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             f5o.c0(composerImpl, compositionLocal2, packageManagerWrapper);
-            ServiceFactory buttonStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> buttonStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer from_int = Integer.valueOf(iMin);
             f5o.c0(composerImpl, from_int, buttonStyle);
             f5o.Y(composerImpl);
@@ -152,7 +157,7 @@ public final class TrialBannerContent {
 
             // Inner node inside the outer one, weighted 1 and vertically scrollable. It is closed
             // by the first Z(true) after the link.
-            MeasurePolicy measurePolicyrm3 = StateHolderFactory.remember(space, alignment, composerImpl, 0x30);
+            MeasurePolicy measurePolicyrm3 = ColumnKt.columnMeasurePolicy(space, alignment, composerImpl, 0x30);
             int iMin2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocal4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier from_modifier5 = ModifierUtilsKt.composeGroup(from_modifier4, composerImpl);
@@ -187,14 +192,14 @@ public final class TrialBannerContent {
                     } else {
                         composerImpl.startReplaceGroup(586193165);
                         // Only the trial title goes through brand-name replacement.
-                        title = BrandNameReplacerKt.replaceBrandNames(StringResources.getString(Strings.trialTitle, composerImpl));
+                        title = BrandNameReplacerKt.replaceBrandNames(StringResourceKt.stringResource(Strings.trialTitle, composerImpl, 0));
                         composerImpl.endReplaceGroup();
                     }
                     composerImpl.endReplaceGroup();
                     break;
                 default:
                     composerImpl.startReplaceGroup(157460488);
-                    title = StringResources.getString(Strings.subscriptionTitle, composerImpl);
+                    title = StringResourceKt.stringResource(Strings.subscriptionTitle, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
             }
@@ -206,7 +211,7 @@ public final class TrialBannerContent {
             switch (actionMap[localAction.ordinal()]) {
                 case 1:
                     composerImpl.startReplaceGroup(-564018953);
-                    subtitle = StringResources.getFormattedString(Strings.trialSubtitle, new Object[]{memberCount}, composerImpl);
+                    subtitle = StringResourceKt.stringResource(Strings.trialSubtitle, new Object[]{memberCount}, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case 2: {
@@ -224,9 +229,9 @@ public final class TrialBannerContent {
                     } else {
                         composerImpl.startReplaceGroup(-304574300);
                         long timestamp2 = from_num.longValue();
-                        StringKey expiryKey = Strings.expirySubtitle;
+                        StringResource expiryKey = Strings.expirySubtitle;
                         String str = PlaceholderTextFormatter.formatDate(timestamp2, composerImpl);
-                        subtitle = StringResources.getFormattedString(expiryKey, new Object[]{str}, composerImpl);
+                        subtitle = StringResourceKt.stringResource(expiryKey, new Object[]{str}, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                     composerImpl.endReplaceGroup();
@@ -334,12 +339,12 @@ public final class TrialBannerContent {
                 composerImpl.startReplaceGroup(513415328);
                 // The trial button shows a zero amount formatted in that currency.
                 buttonStyle3 = CurrencyFormatter3.formatAmountWithCurrency(0.0d, buttonStyle3);
-                String title5 = StringResources.getFormattedString(Strings.trialButton, new Object[]{buttonStyle3}, composerImpl);
+                String title5 = StringResourceKt.stringResource(Strings.trialButton, new Object[]{buttonStyle3}, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 buttonStyle3 = title5;
             } else {
                 composerImpl.startReplaceGroup(513537840);
-                String s5 = StringResources.getString(Strings.activateButton, composerImpl);
+                String s5 = StringResourceKt.stringResource(Strings.activateButton, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 buttonStyle3 = s5;
             }
