@@ -22,7 +22,7 @@ import unnamed.ScreenEvent12
 import unnamed.SearchUiEffect
 import org.koin.android.ext.android.getKoinScope
 import unnamed.navigateWithExtras
-import unnamed.parametersOf
+import org.koin.core.parameter.parametersOf
 import unnamed.resolveViewModel
 
 class BrandFragment : BaseFragment() {

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.navArgs
 import unnamed.BaseBottomSheetDialogFragment
 
 import cz.ixlatia.app.MainNavDirections
-import cz.ixlatia.app.ui.findNavController
+import androidx.navigation.fragment.findNavController
 import cz.ixlatia.framework.showSnackbar
 
 import findsimilarui.FindSimilarContent

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import cz.ixlatia.app.ui.timeslots.vo.TimeSlotVo
 import kotlinx.parcelize.Parcelize
 import unnamed.BundleConverter
-import unnamed.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * Turns a slot selection into a Bundle and back, stored under resultKey.
