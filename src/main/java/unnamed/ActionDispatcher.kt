@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material.BottomSheetState
 import okhttp3.Cache
+import kotlinx.coroutines.launch
 
 /**
  * This uses the same kind-dispatch scheme as CaptureDispatcher: the argument types must match the
@@ -114,7 +115,7 @@ class ActionDispatcher : () -> Any? {
                 val sheetState = this.second as BottomSheetState
                 val onUpdate = this.third as Function0<*>
                 // This only launches the task and returns Unit without waiting for it.
-                Coroutines.launchTask(scope, null, null, SheetStateCoroutine(sheetState, onUpdate, null), 3)
+                scope.launch(block = SheetStateCoroutine(sheetState, onUpdate, null))
                 return Unit
             }
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.ranges.IntRange
 import kotlinx.coroutines.CoroutineScope
 import cz.ixlatia.domain.model.checkout.ErrorFieldType
+import kotlinx.coroutines.launch
 
 /**
  * Holds two payloads whose types and order depend on kind. A mismatched pair throws
@@ -34,9 +35,9 @@ class BoundDispatchAction(
                 // Picks the launch task from the sheet's current value. Any value other than the
                 // two expanded states uses the default task.
                 when (sheetState.c()) {
-                    Execute.Expanded -> z95.C(scope, null, null, ExpandedStateTask(sheetState, null), 3)
-                    Execute.PartiallyExpanded -> z95.C(scope, null, null, PartiallyExpandedStateTask(sheetState, null), 3)
-                    else -> z95.C(scope, null, null, DefaultStateTask(sheetState, null), 3)
+                    Execute.Expanded -> scope.launch(block = ExpandedStateTask(sheetState, null))
+                    Execute.PartiallyExpanded -> scope.launch(block = PartiallyExpandedStateTask(sheetState, null))
+                    else -> scope.launch(block = DefaultStateTask(sheetState, null))
                 }
                 return Unit
             }
@@ -119,7 +120,7 @@ class BoundDispatchAction(
             13 -> {
                 val scope = second as CoroutineScope
                 val tooltip = first as ran
-                z95.C(scope, null, null, TooltipLauncher.ShowTask(tooltip, null), 3)
+                scope.launch(block = TooltipLauncher.ShowTask(tooltip, null))
                 return Unit
             }
             14 -> {

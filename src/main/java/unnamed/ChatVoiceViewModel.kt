@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import cz.ixlatia.app.ui.chatbot.voice.ChatVoiceService
 import cz.ixlatia.app.ui.chatbot.voice.ChatVoiceServiceConnection
+import kotlinx.coroutines.launch
 
 class ChatVoiceViewModel(
     val serviceConnection: ChatVoiceServiceConnection,
@@ -20,8 +21,8 @@ class ChatVoiceViewModel(
         if (!serviceConnection.isBound) {
             context.bindService(Intent(context, ChatVoiceService::class.java), serviceConnection.androidConnection, 1)
         }
-        CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, null, ChatVoiceStateObserver(this, null), 3)
-        CoroutineLaunch.launch(ViewModelScopes.scopeOf(this), null, null, ChatVoiceEventObserver(this, null), 3)
+        ViewModelScopes.scopeOf(this).launch(block = ChatVoiceStateObserver(this, null))
+        ViewModelScopes.scopeOf(this).launch(block = ChatVoiceEventObserver(this, null))
     }
 
     /**

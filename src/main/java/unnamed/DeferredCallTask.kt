@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /**
  * Starts the runner's job when it becomes active, and launches the cancellation of that job when it becomes inactive.
  */
@@ -19,7 +21,7 @@ class DeferredCallTask<T> : qge<T>() {
             runner.cancelJob?.cancel(null)
             runner.cancelJob = null
             if (runner.runJob == null) {
-                runner.runJob = z95.C(runner.scope, null, null, e32(runner, null), 3)
+                runner.runJob = runner.scope.launch(block = e32(runner, null))
             }
         }
     }

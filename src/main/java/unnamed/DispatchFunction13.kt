@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.semantics.SemanticsProperties
 import kmp.shared.domain.bridge.order.model.OrderDetail
 import kmp.shared.domain.bridge.search.model.SearchResult
+import kotlinx.coroutines.launch
 
 /**
  * One function object serving 29 different lambdas. caseIndex picks the branch and captured is the
@@ -479,7 +480,7 @@ class DispatchFunction13(val captured: Any?, val caseIndex: Int) : Function1<Any
                     if (scrollIndex < 0 || scrollIndex >= itemProvider.itemCount) {
                         InternalErrors.throwIllegalArgument("Can't scroll to index $scrollIndex, it is out of bounds [0, ${itemProvider.itemCount})")
                     }
-                    CoroutineLaunch.launch(node.coroutineScope(), null, null, LazySemanticsNode.ScrollToIndexTask(node, scrollIndex, null), 3)
+                    node.coroutineScope().launch(block = LazySemanticsNode.ScrollToIndexTask(node, scrollIndex, null))
                     true
                 }
 

@@ -15,6 +15,7 @@ import kmp.shared.domain.bridge.product.model.createProductShareUrl
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingList
 import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Single-method lambda class whose body dispatches on [kind] over the
@@ -66,7 +67,7 @@ class DispatchingLambda(
                 val state = firstArg as CoroutineScope
                 val sheet = secondArg as b1l
                 val velocity = p1 as Float
-                z95.C(state, null, null, BottomSheetSettleCoroutine(sheet, velocity, null), 3)
+                state.launch(block = BottomSheetSettleCoroutine(sheet, velocity, null))
                 Unit
             }
             4 -> {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import kmp.shared.domain.bridge.authentication.model.EmailType
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 class EmailVerificationViewModel(
     val email: String,
@@ -27,7 +28,7 @@ class EmailVerificationViewModel(
 
     init {
         // Launched once at construction, in the view model's scope.
-        Launcher.launch(ViewModelScopes.scopeOf(this), null, null, LoadFormState(this, null), 3)
+        ViewModelScopes.scopeOf(this).launch(block = LoadFormState(this, null))
     }
 
     override suspend fun handleUiAction(action: UiEvent3) {

@@ -4,6 +4,7 @@ import com.garvatro.components.interfaces.component.PaymentButtonAction
 import com.garvatro.components.interfaces.error.CheckoutError
 import com.garvatro.components.interfaces.error.CheckoutErrorCode
 import com.garvatro.components.interfaces.error.CheckoutErrorDetails
+import kotlinx.coroutines.launch
 
 class FormSubmitFunction : FunctionReferenceBase2, Function0<Any?> {
     val switchIndex: Int;
@@ -43,7 +44,7 @@ class FormSubmitFunction : FunctionReferenceBase2, Function0<Any?> {
                             receiver.onSubmitStarted.invoke();
                             val request = TokenizeRequest(CardFormChecks.buildCardData(form, form.selectedCard() != null), IndexedLambda(receiver, 17),
                                     IndexedCallback(receiver, 17), IndexedHandler(receiver, 23), form.nameState().value as String);
-                            CoroutineBuilders.launch(ViewModelScopes.scope(receiver), null, null, TokenizeJob(receiver, request, null), 3);
+                            ViewModelScopes.scope(receiver).launch(block = TokenizeJob(receiver, request, null));
                         } else {
                             // Errors are revealed with a true flag only when the button action is
                             // TOKENIZE.
@@ -71,7 +72,7 @@ class FormSubmitFunction : FunctionReferenceBase2, Function0<Any?> {
             }
             2 -> {
                 val receiver = this.receiver as SubmitViewModel;
-                CoroutineBuilders.launch(ViewModelScopes.scope(receiver), null, null, SubmitJob(receiver, null), 3);
+                ViewModelScopes.scope(receiver).launch(block = SubmitJob(receiver, null));
                 Unit;
             }
             else -> {

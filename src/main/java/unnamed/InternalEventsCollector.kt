@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 private class InternalEventsCollector(
     private val model: ChatbotMessagesUiModel
-) : cl9<ChatStore.ChatIntent> {
+) : FlowCollector<ChatStore.ChatIntent> {
     override suspend fun emit(
         intent: ChatStore.ChatIntent,
     ) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.InvalidationTracker
+import kotlinx.coroutines.flow.FlowCollector
 
 object InvalidationTrackerFlowHandler {
 
@@ -9,7 +10,7 @@ object InvalidationTrackerFlowHandler {
      * completion are treated alike.
      */
     suspend fun InvalidationTracker.handleFlowCompletion(
-        collector: cl9<*>,
+        collector: FlowCollector<*>,
         cause: Throwable?
     ) {
         f.decrementAndGet()

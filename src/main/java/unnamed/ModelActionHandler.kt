@@ -8,6 +8,7 @@ import io.elevenlabs.ConversationSessionImpl
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListPreview
 import kotlin.jvm.internal.Ref
 import androidx.compose.material3.DatePickerState
+import kotlinx.coroutines.launch
 
 /**
  * One-argument callback whose behaviour is picked by [caseId]; each case works on
@@ -73,7 +74,7 @@ class ModelActionHandler(
             7 -> {
                 val session = target as ConversationSessionImpl
                 val message = p1 as String
-                ScopeLauncher.start(session.e, null, null, ConversationSessionImpl.d(message, session, null), 3)
+                session.e.launch(block = ConversationSessionImpl.d(message, session, null))
                 Unit
             }
             8 -> {

@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class ObserveDataErrorHandler(
     private val clazz: noc<Any>,
     private val path: List<String>,
-) : suspend (cl9<*>, Throwable) -> Unit {
+) : suspend (FlowCollector<*>, Throwable) -> Unit {
     /**
      * Every throwable is logged as a missing path; t itself is never logged.
      */
     override suspend fun invoke(
-        collector: cl9<*>,
+        collector: FlowCollector<*>,
         t: Throwable,
     ) {
         Logger6.e(

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ProductDataCollector(
     private val viewModel: ProductDetailGalleryUiModel
-) : cl9<Result4<ProductDetailScreenData>> {
+) : FlowCollector<Result4<ProductDetailScreenData>> {
 
     override suspend fun emit(result: Result4<ProductDetailScreenData>) {
         when (result) {

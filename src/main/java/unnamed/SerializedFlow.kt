@@ -2,6 +2,7 @@ package unnamed
 
 import java.nio.charset.Charset
 import io.ktor.util.reflect.TypeInfo
+import kotlinx.coroutines.flow.FlowCollector
 
 class SerializedFlow(
     private val upstream: em9<Any?>,
@@ -11,7 +12,7 @@ class SerializedFlow(
     private val typeInfo: Any,
 ) : zk9<clg> {
 
-    override suspend fun collect(collector: cl9<clg>) {
+    override suspend fun collect(collector: FlowCollector<clg>) {
         // Each upstream value is converted by a SerializingCollector before it reaches the
         // downstream collector.
         upstream.collect(

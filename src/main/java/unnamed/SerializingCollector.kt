@@ -2,14 +2,15 @@ package unnamed
 
 import java.nio.charset.Charset
 import io.ktor.util.reflect.TypeInfo
+import kotlinx.coroutines.flow.FlowCollector
 
 class SerializingCollector<T>(
-    private val collector: cl9<clg>,
+    private val collector: FlowCollector<clg>,
     private val converter: d16,
     private val charset: Charset,
     private val contentType: TypeInfo,
     private val typeInfo: Any,
-) : cl9<Any?> {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Every upstream value must be a txc; anything else, including null, throws

@@ -6,6 +6,7 @@ import cz.ixlatia.app.ui.chatbot.voice.ChatVoiceService
 
 import io.elevenlabs.ConversationSession
 import io.elevenlabs.models.ConversationStatus
+import kotlinx.coroutines.flow.FlowCollector
 
 class SessionMessagesCollector(
     private val session: ConversationSession,
@@ -21,7 +22,7 @@ class SessionMessagesCollector(
     class StatusCollector(
         private val service: ChatVoiceService,
         private val session: ConversationSession
-    ) : cl9<ConversationStatus> {
+    ) : FlowCollector<ConversationStatus> {
 
         override suspend fun emit(value: ConversationStatus) {
 

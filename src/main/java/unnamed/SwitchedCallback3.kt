@@ -7,6 +7,7 @@ import kmp.shared.domain.bridge.product.model.ProductCategory
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.TooltipState
+import kotlinx.coroutines.launch
 
 /**
  * This is one Function0 that runs the action chosen by caseIndex. param0 and param1 must have the
@@ -104,7 +105,7 @@ class SwitchedCallback3(
         12 -> {
             val arg0 = param0 as CoroutineScope
             val arg1 = param1 as TooltipState
-            AppUtils2.launch(arg0, null, null, ToggleTooltipSuspend(arg1, null), 3)
+            arg0.launch(block = ToggleTooltipSuspend(arg1, null))
             Unit
         }
 

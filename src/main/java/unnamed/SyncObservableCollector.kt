@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SyncObservableCollector(
     private val userSyncProvider: UserSyncProvider
 ) {
 
     // Emits true once the sync has run and false if anything fails.
-    suspend fun collect(collector: cl9<Boolean>) {
+    suspend fun collect(collector: FlowCollector<Boolean>) {
         try {
             userSyncProvider.syncer.fetchAfterBarConversion()
         } catch (e: Exception) {

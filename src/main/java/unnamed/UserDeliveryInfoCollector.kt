@@ -6,8 +6,9 @@ import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
 
-class UserDeliveryInfoCollector(private val viewModel: HomepageHeaderUiModel) : cl9<HomepageHeaderData?> {
+class UserDeliveryInfoCollector(private val viewModel: HomepageHeaderUiModel) : FlowCollector<HomepageHeaderData?> {
     override suspend fun emit(value: HomepageHeaderData?) {
         viewModel.updateState { copy(userDeliveryInfo = value) }
         val reservedSlot = value?.reservedSlot

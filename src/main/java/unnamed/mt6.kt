@@ -4,6 +4,7 @@ import android.os.Bundle
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.launch
 
 class MultiStepLambda(val captureB: Any?, val captureC: Any?, val captureD: Any?, val captureE: Any?, val captureF: Any?, val caseIndex: Int) : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? = when (caseIndex) {
@@ -11,7 +12,7 @@ class MultiStepLambda(val captureB: Any?, val captureC: Any?, val captureD: Any?
             val isPlaying = captureB as CoroutineScope; val playCurrentLoop = captureC as MutableValueState; val beltSelection = captureD as LazyListState; val scope = captureE as IntRange; val selectedRange = captureF as LoopSelection; val selectedQuery = p as Int
             // The boolean state flips before the launch.
             playCurrentLoop.setValue(!(playCurrentLoop.getValue() as Boolean))
-            Launcher.launch(isPlaying, null, null, androidx.compose.runtime.internal.ComposableLambda(beltSelection, selectedQuery, scope, selectedRange, null), 3)
+            isPlaying.launch(block = androidx.compose.runtime.internal.ComposableLambda(beltSelection, selectedQuery, scope, selectedRange, null))
             Unit
         }
         else -> {
