@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.text.substringAfterLast
 import kotlin.text.substringBefore
+import androidx.lifecycle.viewModelScope
 
 class CashAppPayViewModel(
     val cashAppPayDelegate: CheckboxDelegate,
@@ -15,7 +16,7 @@ class CashAppPayViewModel(
     ActionRunner {
 
     val stateFlow = StateFlows.combine(
-        ViewModelScopes.get(this),
+        this.viewModelScope,
         cashAppPayDelegate.state(),
         genericActionDelegate.state(),
     )
@@ -25,9 +26,9 @@ class CashAppPayViewModel(
      * both delegates.
      */
     init {
-        cashAppPayDelegate.bind(ViewModelScopes.get(this))
-        genericActionDelegate.bind(ViewModelScopes.get(this))
-        componentEventHandler.attach(ViewModelScopes.get(this))
+        cashAppPayDelegate.bind(this.viewModelScope)
+        genericActionDelegate.bind(this.viewModelScope)
+        componentEventHandler.attach(this.viewModelScope)
     }
 
     override fun runAction(function: () -> Unit) {

@@ -5,6 +5,7 @@ import android.content.Intent
 import cz.ixlatia.app.ui.chatbot.voice.ChatVoiceService
 import cz.ixlatia.app.ui.chatbot.voice.ChatVoiceServiceConnection
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 class ChatVoiceViewModel(
     val serviceConnection: ChatVoiceServiceConnection,
@@ -21,8 +22,8 @@ class ChatVoiceViewModel(
         if (!serviceConnection.isBound) {
             context.bindService(Intent(context, ChatVoiceService::class.java), serviceConnection.androidConnection, 1)
         }
-        ViewModelScopes.scopeOf(this).launch(block = ChatVoiceStateObserver(this, null))
-        ViewModelScopes.scopeOf(this).launch(block = ChatVoiceEventObserver(this, null))
+        this.viewModelScope.launch(block = ChatVoiceStateObserver(this, null))
+        this.viewModelScope.launch(block = ChatVoiceEventObserver(this, null))
     }
 
     /**

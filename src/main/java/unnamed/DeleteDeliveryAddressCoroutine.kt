@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.destination.model.Destination
+import androidx.lifecycle.viewModelScope
 
 class DeleteDeliveryAddressCoroutine(
     private val viewModel: CheckoutAddressesViewModel,
@@ -21,7 +22,7 @@ class DeleteDeliveryAddressCoroutine(
                 // After a successful delete, a follow-up runner is launched in the view model's
                 // scope, and ViewModelCallback runs when that job completes.
                 CoroutineLaunchers.launch(
-                    ViewModelScopes.scopeOf(viewModel), null, null,
+                    viewModel.viewModelScope, null, null,
                     DeleteDeliveryAddressCoroutineRunner(viewModel, null), 3,
                 )
                     .invokeOnCompletion(ViewModelCallback(viewModel, 6))

@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import kmp.shared.domain.bridge.authentication.model.EmailType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 class EmailVerificationViewModel(
     val email: String,
@@ -28,7 +29,7 @@ class EmailVerificationViewModel(
 
     init {
         // Launched once at construction, in the view model's scope.
-        ViewModelScopes.scopeOf(this).launch(block = LoadFormState(this, null))
+        this.viewModelScope.launch(block = LoadFormState(this, null))
     }
 
     override suspend fun handleUiAction(action: UiEvent3) {

@@ -5,6 +5,7 @@ import com.garvatro.components.interfaces.error.CheckoutError
 import com.garvatro.components.interfaces.error.CheckoutErrorCode
 import com.garvatro.components.interfaces.error.CheckoutErrorDetails
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 class FormSubmitFunction : FunctionReferenceBase2, Function0<Any?> {
     val switchIndex: Int;
@@ -44,7 +45,7 @@ class FormSubmitFunction : FunctionReferenceBase2, Function0<Any?> {
                             receiver.onSubmitStarted.invoke();
                             val request = TokenizeRequest(CardFormChecks.buildCardData(form, form.selectedCard() != null), IndexedLambda(receiver, 17),
                                     IndexedCallback(receiver, 17), IndexedHandler(receiver, 23), form.nameState().value as String);
-                            ViewModelScopes.scope(receiver).launch(block = TokenizeJob(receiver, request, null));
+                            receiver.viewModelScope.launch(block = TokenizeJob(receiver, request, null));
                         } else {
                             // Errors are revealed with a true flag only when the button action is
                             // TOKENIZE.
@@ -72,7 +73,7 @@ class FormSubmitFunction : FunctionReferenceBase2, Function0<Any?> {
             }
             2 -> {
                 val receiver = this.receiver as SubmitViewModel;
-                ViewModelScopes.scope(receiver).launch(block = SubmitJob(receiver, null));
+                receiver.viewModelScope.launch(block = SubmitJob(receiver, null));
                 Unit;
             }
             else -> {

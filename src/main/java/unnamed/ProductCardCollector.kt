@@ -1,6 +1,7 @@
 package unnamed
 
 import kmp.shared.domain.bridge.product.model.ProductCard
+import androidx.lifecycle.viewModelScope
 
 // Applies each emitted product card to the view model's state.
 internal class ProductCardCollector(
@@ -25,7 +26,7 @@ internal class ProductCardCollector(
             viewModel.refreshPending = false
             viewModel.refreshJob?.cancel(null)
             viewModel.refreshJob = Launcher.launch(
-                ViewModels.viewModelCoroutineScope(viewModel),
+                viewModel.viewModelScope,
                 block = CartSyncTask(viewModel, false)
             )
         }

@@ -3,6 +3,8 @@ package unnamed
 import kmp.shared.domain.bridge.product.model.ProductAvailability
 import kmp.shared.domain.bridge.product.model.Tooltip
 import kmp.shared.domain.bridge.product.model.TooltipType
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * Holds state for one product card. Cart changes go through a single cancellable cart sync, and
@@ -101,7 +103,7 @@ internal class ProductCardRetainedViewModel(
     private fun restartCartSync(cartEmpty: Boolean) {
         refreshJob?.cancel(null)
         refreshJob = Launcher.launch(
-            ViewModels.viewModelCoroutineScope(this),
+            this.viewModelScope,
             block = CartSyncTask(this, cartEmpty)
         )
     }
@@ -111,7 +113,7 @@ internal class ProductCardRetainedViewModel(
         // A new observation drops any pending quantity tap, so it cannot trigger a sync for a
         // different product.
         refreshPending = false
-        productJob = Launcher.launch(ViewModels.viewModelCoroutineScope(this)) {
+        productJob = this.viewModelScope.launch {
             val flow = productRepository.load(productId, params.tier)
             FlowOps.collectEach(
                 FlowOps.distinct(FlowSource(flow)),

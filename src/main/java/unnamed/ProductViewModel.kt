@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /**
  * The screen starts as content with the given summary, Hidden status and an empty list.
@@ -50,10 +51,10 @@ public class ProductViewModel(
             is ScreenEvent23.AppearEvent -> {
                 // These four jobs run concurrently in the view model scope, and the state update
                 // below does not wait for them.
-                ViewModelScopes.scopeOf(this).launch(block = LoadJob(this))
-                ViewModelScopes.scopeOf(this).launch(block = TrackingJob(this))
-                ViewModelScopes.scopeOf(this).launch(block = NavigationJob(this))
-                ViewModelScopes.scopeOf(this).launch(block = ConfigJob(this))
+                this.viewModelScope.launch(block = LoadJob(this))
+                this.viewModelScope.launch(block = TrackingJob(this))
+                this.viewModelScope.launch(block = NavigationJob(this))
+                this.viewModelScope.launch(block = ConfigJob(this))
                 updateState(null, StateReducer(18))
             }
             is ScreenEvent23.DoneClick -> {
