@@ -22,9 +22,9 @@ internal class PaymentDataJsonJsonAdapter(
      */
     override fun fromJson(reader: JsonReader): PaymentDataJson {
         var paymentMethodData: PaymentMethodData? = null
-        reader.c()
-        while (reader.i()) {
-            when (reader.D(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // An explicit JSON null for the key throws instead of being stored.
                 0 ->
                     paymentMethodData =
@@ -32,12 +32,12 @@ internal class PaymentDataJsonJsonAdapter(
                         ?: throw Util.unexpectedNull("paymentMethodData", "paymentMethodData", reader)
 
                 -1 -> {
-                    reader.F()
-                    reader.H()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.e()
+        reader.endObject()
         // A missing paymentMethodData key throws only here, after the whole object has been read.
         return PaymentDataJson(
             paymentMethodData =
@@ -52,10 +52,10 @@ internal class PaymentDataJsonJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.k("paymentMethodData")
+        writer.beginObject()
+        writer.name("paymentMethodData")
         paymentMethodDataAdapter.toJson(writer, value.paymentMethodData)
-        writer.g()
+        writer.endObject()
     }
 
     override fun toString(): String =

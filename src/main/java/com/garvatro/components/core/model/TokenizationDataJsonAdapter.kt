@@ -22,9 +22,9 @@ internal class TokenizationDataJsonAdapter(
      */
     override fun fromJson(reader: JsonReader): TokenizationData {
         var token: String? = null
-        reader.c()
-        while (reader.i()) {
-            when (reader.D(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // A JSON null token throws instead of being stored.
                 0 ->
                     token =
@@ -32,12 +32,12 @@ internal class TokenizationDataJsonAdapter(
                         ?: throw Util.unexpectedNull("token", "token", reader)
 
                 -1 -> {
-                    reader.F()
-                    reader.H()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.e()
+        reader.endObject()
         // A missing token key throws once the object has been fully read.
         return TokenizationData(
             token =
@@ -52,10 +52,10 @@ internal class TokenizationDataJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.k("token")
+        writer.beginObject()
+        writer.name("token")
         tokenAdapter.toJson(writer, value.token)
-        writer.g()
+        writer.endObject()
     }
 
     override fun toString(): String =
