@@ -27,12 +27,12 @@ class AddressDeliveryNotificationLambda(
             builder.body = EmptyBody
             val typeInfo = Reflection.getOrCreateKotlinClass(AddressNotificationRequestDto::class.java)
             // When the reflected type cannot be built, null is passed and only the class is used.
-            val generated = try { ReflectionUtil.typeOf(AddressNotificationRequestDto::class.java) } catch (e: Throwable) { null }
+            val generated = try { Reflection.typeOf(AddressNotificationRequestDto::class.java) } catch (e: Throwable) { null }
             Errors.setBodyType(typeInfo, generated, builder)
         } else {
             builder.body = request
             val typeInfo = Reflection.getOrCreateKotlinClass(AddressNotificationRequestDto::class.java)
-            val generated = try { ReflectionUtil.typeOf(AddressNotificationRequestDto::class.java) } catch (e: Throwable) { null }
+            val generated = try { Reflection.typeOf(AddressNotificationRequestDto::class.java) } catch (e: Throwable) { null }
             Errors.setBodyType(typeInfo, generated, builder)
         }
         val call = ValueDispatcher.createStatement(builder, HttpMethod.Post, builder, client)
@@ -41,7 +41,7 @@ class AddressDeliveryNotificationLambda(
         val response = call.execute() as HttpResponse3
         val reader = response.clientCall()
         val typeInfo = Reflection.getOrCreateKotlinClass(AddressDemandResponseDto::class.java)
-        val generated = try { ReflectionUtil.typeOf(AddressDemandResponseDto::class.java) } catch (e: Throwable) { null }
+        val generated = try { Reflection.typeOf(AddressDemandResponseDto::class.java) } catch (e: Throwable) { null }
         val info = TypeInfo(typeInfo, generated)
         val body = reader.body(info)
         return Result4.Success(body as AddressDemandResponseDto)

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import io.ktor.client.request.HttpRequestBuilder
 import kotlin.jvm.internal.Reflection
+import io.ktor.http.HttpMethod
 
 internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
     url: String,
@@ -10,7 +11,7 @@ internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
 ): Result<Unit> {
     val client = httpClient.provide()
     val builder = HttpRequestBuilder()
-    builder.setMethod(RequestType.POST)
+    builder.setMethod(HttpMethod.Post)
     UrlUtils.applyUrl(builder.url, url)
     // A null request still sends a POST, with an empty body but the body type still declared as
     // ApplyCartItemsUpgradeRequest.
@@ -20,7 +21,7 @@ internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
         // If the full type cannot be resolved, the error is dropped and setBodyType gets only the
         // class.
         val bodyType = try {
-            ReflectionCache.typeOf(ApplyCartItemsUpgradeRequest::class.java)
+            Reflection.typeOf(ApplyCartItemsUpgradeRequest::class.java)
         } catch (e: Throwable) {
             null
         }
@@ -29,17 +30,17 @@ internal suspend inline fun KtorNetwork.applyCartItemsUpgradeLambda(
         builder.body = request
         val bodyClass = Reflection.getOrCreateKotlinClass(ApplyCartItemsUpgradeRequest::class.java)
         val bodyType = try {
-            ReflectionCache.typeOf(ApplyCartItemsUpgradeRequest::class.java)
+            Reflection.typeOf(ApplyCartItemsUpgradeRequest::class.java)
         } catch (e: Throwable) {
             null
         }
         BodyTypes.setBodyType(bodyClass, bodyType, builder)
     }
-    val response = RequestStatements.prepare(builder, RequestType.POST, builder, client).execute()
+    val response = RequestStatements.prepare(builder, HttpMethod.Post, builder, client).execute()
     val call = response.call()
     val resultClass = Reflection.getOrCreateKotlinClass(Unit::class.java)
     val resultType = try {
-        ReflectionCache.typeOf(Unit::class.java)
+        Reflection.typeOf(Unit::class.java)
     } catch (e: Throwable) {
         null
     }

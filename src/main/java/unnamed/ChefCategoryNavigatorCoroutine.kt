@@ -3,6 +3,7 @@ package unnamed
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.jvm.internal.Reflection
 
 @DebugMetadata(
     c = "kmp.shared.feature.chef.data.network.ChefNetwork\$getChefCategoryNavigator\$\$inlined\$get\$default\$2",
@@ -60,12 +61,12 @@ class ChefCategoryNavigatorCoroutine(
                 return null
             }
             val call = (result as NetworkResponse).call()
-            val typeClass = ReflectionHelper.factory.classOf(ChefCategoryNavigatorDto::class.java)
+            val typeClass = Reflection.getOrCreateKotlinClass(ChefCategoryNavigatorDto::class.java)
             var type: TypeRef? = null
             // A failure of typeOf is ignored, and the body is read with the class info and a null
             // type.
             try {
-                type = ReflectionHelper.typeOf(ChefCategoryNavigatorDto::class.java)
+                type = Reflection.typeOf(ChefCategoryNavigatorDto::class.java)
             } catch (e: Throwable) {
             }
             val typeInfo = BodyTypeInfo(typeClass, type)

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.KTypeProjection
 import io.ktor.client.request.HttpRequestBuilder
+import kotlin.jvm.internal.Reflection
 
 suspend fun getDocumentsContinuation(
     network: KtorNetwork,
@@ -18,12 +19,12 @@ suspend fun getDocumentsContinuation(
         httpClient
     ).execute()
     val call = response.call()
-    val listClass = Reflections.factory.classOf(List::class.java)
+    val listClass = Reflection.getOrCreateKotlinClass(List::class.java)
     // The element type is optional: reflection failures leave it unset
     val listType: TypeRef? = try {
-        Reflections.typeOfWithArgument(
+        Reflection.typeOf(
             List::class.java,
-            KTypeProjection.invariant(Reflections.typeOf(LegalDocumentResponseDto::class.java))
+            KTypeProjection.invariant(Reflection.typeOf(LegalDocumentResponseDto::class.java))
         )
     } catch (e: Throwable) {
         null

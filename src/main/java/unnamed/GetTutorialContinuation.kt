@@ -20,7 +20,7 @@ internal class GetTutorialContinuation(
         // typeOf can throw for some classes. The body is then decoded with the class alone and a
         // null type.
         val kotlinType = try {
-            ReflectionSupport.typeOf(TutorialResponseDto::class.java)
+            Reflection.typeOf(TutorialResponseDto::class.java)
         } catch (e: Throwable) {
             null
         }

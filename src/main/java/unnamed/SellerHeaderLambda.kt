@@ -19,7 +19,7 @@ class SellerHeaderLambda(
         val kClass = Reflection.getOrCreateKotlinClass(SellerHeaderResponseDto::class.java)
         // If typeOf throws, kType becomes null and the body is still read using kClass alone.
         val kType = try {
-            ReflectionSupport.typeOf(SellerHeaderResponseDto::class.java)
+            Reflection.typeOf(SellerHeaderResponseDto::class.java)
         } catch (e: Throwable) {
             null
         }

@@ -62,6 +62,7 @@ import com.google.common.io.Closeables
 import io.ktor.http.InvalidCookieDateException
 import io.ktor.http.StringLexer
 import io.ktor.util.date.GMTDate
+import kotlinx.coroutines.withContext
 
 @HelperContainer
 object SharedComposeHelpers : ResultHandler, ShutdownHandler {
@@ -658,7 +659,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
         }
 
         val transactionContext = transactionContext(db, true)
-        return RoomHelpers.withContext(transactionContext, TransactionBlock(db, null, block))
+        return withContext(transactionContext, TransactionBlock(db, null, block))
     }
 
     @JvmStatic
@@ -707,7 +708,7 @@ object SharedComposeHelpers : ResultHandler, ShutdownHandler {
             db,
             inTransaction,
         )
-        return RoomHelpers.withContext(
+        return withContext(
             transactionContext,
             PerformBlock(db, null, block, isReadOnly, inTransaction),
         )

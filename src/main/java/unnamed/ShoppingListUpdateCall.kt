@@ -22,7 +22,7 @@ class ShoppingListUpdateCall(
         // A failure from typeOf is ignored. bodyType then stays null, and only bodyClass describes
         // the body.
         try {
-            bodyType = TypeReflection.typeOf(ShoppingListResponseDto::class.java)
+            bodyType = Reflection.typeOf(ShoppingListResponseDto::class.java)
         } catch (e: Throwable) {
         }
         val body = call.bodyAs(BodyTypeInfo(bodyClass, bodyType))
