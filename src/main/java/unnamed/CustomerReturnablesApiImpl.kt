@@ -5,6 +5,7 @@ import io.ktor.http.HttpHeaders
 import okhttp3.Headers
 import io.ktor.client.request.parameter
 import io.ktor.client.request.setBody
+import io.ktor.client.request.forms.formData
 
 internal class CustomerReturnablesApiImpl(
     private val client: KtorNetwork,

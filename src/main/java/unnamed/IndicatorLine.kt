@@ -6,6 +6,7 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.ui.node.ObserverModifierNode
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.node.currentValueOf
 
 class IndicatorLine(
 	var enabled: Boolean,

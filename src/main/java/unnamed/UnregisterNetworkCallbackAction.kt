@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.ConnectivityManager
 import kotlin.jvm.internal.Ref
+import androidx.work.Logger
 
 class UnregisterNetworkCallbackAction(
     private val callbackRegistered: Ref.BooleanRef,
@@ -12,7 +13,7 @@ class UnregisterNetworkCallbackAction(
         // Does nothing unless callbackRegistered is set, so it is harmless when registration never
         // happened.
         if (callbackRegistered.element) {
-            Logger.get().d(
+            Logger.get().debug(
                 NetworkConstraintLog.TAG,
                 "NetworkRequestConstraintController unregister callback"
             )
