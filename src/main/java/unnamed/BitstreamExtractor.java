@@ -202,7 +202,7 @@ public final class BitstreamExtractor implements StreamExtractor {
       }
 
       byte[] resized = Arrays.copyOf(data, Math.max(65025, packet.limit()));
-      packet.resetData(packet.limit(), resized);
+      packet.reset(resized, packet.limit());
       return 0;
    }
 

@@ -39,7 +39,7 @@ public final class FlacFrameReader {
         }
         long readUtf8Long;
         try {
-            readUtf8Long = scheduler2.readUtf8Long();
+            readUtf8Long = scheduler2.readUtf8EncodedLong();
         } catch (NumberFormatException unused) {
             return false;
         }
@@ -91,7 +91,7 @@ public final class FlacFrameReader {
             }
             int unsignedByte = scheduler2.readUnsignedByte();
             int i9 = scheduler2.getPosition();
-            byte[] bArr = scheduler2.buffer;
+            byte[] bArr = scheduler2.getData();
             // CRC-8 runs from the header start up to, but not including, the CRC byte just read.
             for (int i10 = i3; i10 < i9 - 1; i10++) {
                 i2 = Integers.crcTable[i2 ^ (bArr[i10] & 255)];
@@ -102,8 +102,8 @@ public final class FlacFrameReader {
             }
             // When bytes remain, the first subframe header is checked. Its padding bit must be
             // zero and reserved types are refused.
-            if (scheduler2.bytesRemaining() != 0) {
-                int nextByte = scheduler2.readNextByte();
+            if (scheduler2.bytesLeft() != 0) {
+                int nextByte = scheduler2.readUnsignedByte();
                 if ((nextByte & 128) != 0) {
                     return false;
                 }

@@ -160,7 +160,7 @@ public final class IntArrays extends UtilityBase {
         int i = (int) j;
         // Fails when the cast changed the value: 2147483648L becomes -2147483648, so i == j is
         // false.
-        com.google.common.base.Preconditions.checkArgument(j, "Out of range: %s", i == j);
+        com.google.common.base.Preconditions.checkArgument(i == j, "Out of range: %s", j);
         return i;
     }
 

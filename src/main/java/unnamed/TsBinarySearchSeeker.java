@@ -38,7 +38,7 @@ public final class TsBinarySearchSeeker extends BinarySearchSeeker {
             // input.
             int bytesToSearch = (int) Math.min(188 * 600, extractorInput.getLength() - position);
             ParsableByteArray scheduler2 = this.buffer;
-            scheduler2.resize(bytesToSearch);
+            scheduler2.reset(bytesToSearch);
             extractorInput.readAt(0, bytesToSearch, scheduler2.getData());
             int limit = scheduler2.limit();
             long lastPacketEnd = -1;

@@ -34,7 +34,7 @@ public final class VarintReader {
      */
     public final long readVarint(ExtractorInput input, boolean allowEndOfInput, boolean removeLengthMask, int maxAllowedLength) throws IOException {
         if (this.bufferState == 0) {
-            if (!input.peekFullyAllowEnd(this.buffer, 0, 1, allowEndOfInput)) {
+            if (!input.peekFully(this.buffer, 0, 1, allowEndOfInput)) {
                 return -1L;
             }
             // The position of the first set bit in the first byte gives the varint length.
