@@ -42,6 +42,8 @@ object AppRegistrations {
         single<UserBenefitRepository> { UserRepositoryImpl(get<DispatcherProvider>().io(), get(), get(), get(), get(), get()) }
         factory { StartAppFlowUseCase(androidContext(), get(), get(), get()) }
         factory { SendAffiliateDataInvoker(get()) }
+        factory { FeatureFlags(get(), get()) }
+        factory<StartupRepository> { StartupRepositoryImpl() }
         // The activity's view model: its dispatcher, the launch count and the logout.
         single<DispatcherProvider> { DispatcherProvider.Default }
         factory<LaunchCountStore> { LaunchCountService(get()) }
@@ -69,6 +71,16 @@ object AppRegistrations {
         single { PendingItemQueue() }
         single { ItemQueue() }
         single { LockedItemList() }
+        // The chatbot screen's store of intents and state; each chatbot view model has its own and
+        // hands it to its header, messages and input parts.
+        factory { ChatStore() }
+        // The online-voucher payment methods and flow parameters, read on the default client.
+        factory<RemoteDataSource> { OnlineVoucherRepositoryImpl(get()) }
+        factory<OnlineVoucherNetwork> { params -> definition(ServiceFactory(0, 17), params) }
+        // The private-brands hero; its client is the plain KtorNetwork on the default client.
+        factory<SuspendingSource> { PrivateBrandRepositoryImpl(get<ChainedHolder>()) }
+        // The search results tab's mapper of product cards.
+        factory { params -> definition<SearchTypeMapper2>(ServiceFactoryC(), params) }
     }
 
     /**

@@ -13,6 +13,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class BuyAgainProductSheetKt {
    public static final void BuyAgainProductSheet(@NotNull ProductCardVo product, boolean isChecked, @NotNull Function0<Unit> onAddToCart, @NotNull Function0<Unit> onDecreaseCart, @NotNull Function0<Unit> onRemoveFromCart, @NotNull Function1<? super Boolean, Unit> onSelectedChange, @Nullable androidx.compose.runtime.Composer $composer, int $changed) {
@@ -37,8 +39,8 @@ public final class BuyAgainProductSheetKt {
          // Shifting by 6 moves the onDecreaseCart flags (1024/2048) to 0x70 and the
          // onRemoveFromCart flags (8192/16384) to 0x380. Product stays at 0xe.
          int dec = productBits | shifted & 0x70 | shifted & 0x380;
-         String contentDescriptionForDecrement = StringResolver.stringResource(Strings.decrementAction, composer);
-         String contentDescriptionForRemove = StringResolver.stringResource(Strings.removeAction, composer);
+         String contentDescriptionForDecrement = StringResourceKt.stringResource(Strings.decrementAction, composer, 0);
+         String contentDescriptionForRemove = StringResourceKt.stringResource(Strings.removeAction, composer, 0);
          composer.startReplaceGroup(-180178632);
          // Holds only the accessibility actions that apply to the current cart state. It is built
          // into an immutable list below.
@@ -98,7 +100,7 @@ public final class BuyAgainProductSheetKt {
          }
 
          Modifier selectable = SelectionModifiers.selectable(tagged, true, (Function1) selectionSemantics);
-         LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spaceEvenly, Alignments.Defaults.centerVertically, composer, 48);
+         LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spaceEvenly, Alignment.Companion.getCenterVertically(), composer, 48);
          int xhwaxai = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, selectable);
@@ -115,11 +117,11 @@ public final class BuyAgainProductSheetKt {
             composer.useNode();
          }
 
-         composer.apply(rowMeasurePolicy, LayoutNodeOps.Setters.setMeasurePolicy);
-         composer.apply(localMap, LayoutNodeOps.Setters.setLocalMap);
-         composer.apply(xhwaxai, LayoutNodeOps.Setters.setCompositeKeyHash);
+         composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composer.apply(xhwaxai, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdater.applyPending(composer);
-         composer.apply(materialized, LayoutNodeOps.Setters.setModifier);
+         composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          RowScopeMarker.enter(composer, 0);
          boolean isEnabled = product.canAddToCart;
          // onSelectedChange flags (0x70000 >> 15 = 0xe) fill the first slot, and isChecked (0x70

@@ -24,6 +24,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class CartControls {
 
@@ -80,8 +86,8 @@ public final class CartControls {
                 clickAction = new CartLambda(2, onClick);
                 impl.updateRememberedValue(clickAction);
             }
-            Modifier velocityScaleModifier = AppHelpers.withClickLabel(PaddingModifiers.paddingAll(ClickHelpers.clickable(standardBackground, false, null, null, (Function0) clickAction, 15), 8.0f), onClick, StringResources.string(Strings.actionLabel, impl), 26);
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), PlacementStrategy.Companion.HORIZONTAL_CENTER, impl, 54);
+            Modifier velocityScaleModifier = AppHelpers.withClickLabel(PaddingModifiers.paddingAll(ClickHelpers.clickable(standardBackground, false, null, null, (Function0) clickAction, 15), 8.0f), onClick, StringResourceKt.stringResource(Strings.actionLabel, impl, 0), 26);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, velocityScaleModifier);
@@ -158,7 +164,7 @@ public final class CartControls {
             LocalKey accentColors = Providers.accentColors;
             LocalKey themeColors = Providers.themeColors;
             DsButtonStyle dsButtonStyle = new DsButtonStyle(((BrandColors) impl.consume(accentColors)).primary, ((BrandColors) impl.consume(accentColors)).secondary, ((BrandColors) impl.consume(accentColors)).secondary, null, ((ThemeTokens) impl.consume(themeColors)).text, ((ThemeTokens) impl.consume(themeColors)).muted);
-            String label = StringResources.string(Strings.actionLabel, impl);
+            String label = StringResourceKt.stringResource(Strings.actionLabel, impl, 0);
             String tag = z ? "prodAddToCart" : "prodAddToCartDisabled";
             // (i2 >> 12) & 14 moves onClick's slot (bits 13-15) down to slot 0, where iconButton
             // takes onClick.
@@ -212,7 +218,7 @@ public final class CartControls {
             long accent = ((ThemeTokens) impl.consume(themeColors)).accent;
             // The disabled content color is the theme's muted color rather than the default one.
             DsButtonStyle style = new DsButtonStyle(transparent, foreground, primary, new ColorValue(accent), transparent, muted);
-            String label = StringResources.string(Strings.secondaryActionLabel, impl);
+            String label = StringResourceKt.stringResource(Strings.secondaryActionLabel, impl, 0);
             impl.startReplaceGroup(-788463425);
             Modifier sized = FillModifier.size(SharedComposeHelpers.testTag(modifier, z ? "prodRemoveFromCart" : "prodRemoveFromCartDisabled", impl), fillFraction);
             FormShape formShape = DEFAULT_PADDING;
@@ -266,7 +272,7 @@ public final class CartControls {
             long foreground = ThemeDefaults.current(impl).foreground;
             long disabled = ThemeDefaults.current(impl).disabled;
             DsButtonStyle style = new DsButtonStyle(transparent, foreground, secondary, null, transparent, disabled);
-            String label = StringResources.string(Strings.secondaryActionLabel, impl);
+            String label = StringResourceKt.stringResource(Strings.secondaryActionLabel, impl, 0);
             // The padding of 8 is applied before the size of 40.
             Modifier sized = FillModifier.size(PaddingModifiers.paddingAll(modifier, 8.0f), 40.0f);
             FormShape formShape = DEFAULT_PADDING;
@@ -337,8 +343,8 @@ public final class CartControls {
             }
             ProductEventSink eventSink = (ProductEventSink) impl.consume(PlatformLocals.eventSink);
             int i8 = i3 >> 24;
-            AlignmentValue topStart = PlacementStrategy.Companion.TOP_START;
-            ComposerCompanion outerPolicy = BoxPolicies.policy(topStart, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier2);
@@ -355,7 +361,7 @@ public final class CartControls {
                 impl.useNode();
             }
             PolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             HashSetter setCompositionLocal = ComposeUiNode.Companion.getSetCompositeKeyHash();
             impl.apply(outerPolicy, setMeasurePolicy);
             impl.apply(locals, setDensity);
@@ -373,7 +379,7 @@ public final class CartControls {
             // Out of the cart, the inner box gets fillFraction through both size and height. In
             // the cart it fills the width and only its height is set.
             Modifier fillWidth = FillModifier.height(!isInCart ? FillModifier.size(animated, fillFraction) : animated, fillFraction);
-            ComposerCompanion innerPolicy = BoxPolicies.policy(topStart, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, fillWidth);
@@ -391,9 +397,9 @@ public final class CartControls {
             impl.apply(innerLocals, setDensity);
             QuantityHelpers.setHash(innerKeyHash, impl, setCompositionLocal, impl);
             impl.apply(innerMaterialized, setModifier);
-            AlignmentValue alignment = PlacementStrategy.Companion.CENTER_START;
-            TransformModifier transformModifier = TransformModifier.instance;
-            Modifier removeModifier = transformModifier.withAlignment(companion, alignment);
+            Alignment alignment = Alignment.Companion.getCenterStart();
+            BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
+            Modifier removeModifier = transformModifier.align(companion, alignment);
             // The remove lambda is rebuilt when onRemove's slot (mask 458752, bits 16-18) holds
             // 131072, when the check on eventSink is true, or when the cached value is the
             // sentinel.
@@ -414,19 +420,19 @@ public final class CartControls {
             // The quantity label shows only while the item is in the cart.
             if (isInCart) {
                 impl.startReplaceGroup(1287280663);
-                PieceCountLabel(quantity, paddingValues2, onPickQuantity, transformModifier.withAlignment(companion, PlacementStrategy.Companion.CENTER), impl, ((i3 >> 9) & 14) | (i8 & 112) | ((i3 >> 12) & 896));
+                PieceCountLabel(quantity, paddingValues2, onPickQuantity, transformModifier.align(companion, Alignment.Companion.getCenter()), impl, ((i3 >> 9) & 14) | (i8 & 112) | ((i3 >> 12) & 896));
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1287523269);
                 impl.endReplaceGroup();
             }
             impl.endNode();
-            AlignmentValue alignment3 = PlacementStrategy.Companion.CENTER_END;
+            Alignment alignment3 = Alignment.Companion.getCenterEnd();
             // The add button shows when the item is in the cart or the quantity is 0. Otherwise
             // the amount pill replaces it and calls onOpenCart.
             if (quantity == 0 || isInCart) {
                 impl.startReplaceGroup(1338680928);
-                Modifier addModifier = transformModifier.withAlignment(companion, alignment3);
+                Modifier addModifier = transformModifier.align(companion, alignment3);
                 boolean addChanged = impl.changedInstance(eventSink) | ((i3 & 57344) == 16384);
                 Object addAction = impl.rememberedValue();
                 if (addChanged || addAction == empty) {
@@ -442,7 +448,7 @@ public final class CartControls {
                 impl.startReplaceGroup(1339129157);
                 // Padding moves from bits 28-30 to 7-9 and onOpenCart from 22-24 to 10-12, the
                 // callee's padding and onClick slots.
-                CartAmountButton(fillFraction, quantity, paddingValues2, onOpenCart, transformModifier.withAlignment(companion, alignment3), impl, ((i3 >> 21) & 896) | i10 | ((i3 >> 12) & 7168));
+                CartAmountButton(fillFraction, quantity, paddingValues2, onOpenCart, transformModifier.align(companion, alignment3), impl, ((i3 >> 21) & 896) | i10 | ((i3 >> 12) & 7168));
                 impl.endReplaceGroup();
             }
             impl.endNode();

@@ -22,6 +22,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ComplaintScreens {
 
@@ -56,9 +60,9 @@ public final class ComplaintScreens {
         // when any masked slot differs from that pattern.
         if (composerImpl.shouldExecute((599187 & i6) != 599186, i6 & 1)) {
             FillElement fillElement = FillModifier.FILL;
-            ColumnMeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, Alignment.Companion.getStart(), composerImpl, 0);
             int i7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext compositionContextU2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextU2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2C = ModifierUtilsKt.materialize(fillElement, composerImpl);
             ComposeUiNode.Companion.getClass();
             // A null a_4 ends the call here, and nothing below runs.
@@ -137,10 +141,10 @@ public final class ComplaintScreens {
                     throw ActionHandler.createNoWhenBranchException(composerImpl, -1729595157, false);
                 }
                 composerImpl.startReplaceGroup(-2077757528);
-                String errorMessage = StringResources.get(Strings.errorDialogConfirm, composerImpl);
+                String errorMessage = StringResourceKt.stringResource(Strings.errorDialogConfirm, composerImpl, 0);
                 ErrorDisplay.ShowError showError = (ErrorDisplay.ShowError) errorDisplay;
                 String errorMessage2 = ResultUnwrapper.describe(showError.error, composerImpl);
-                String errorMessage3 = StringResources.get(Strings.errorDialogText, composerImpl);
+                String errorMessage3 = StringResourceKt.stringResource(Strings.errorDialogText, composerImpl, 0);
                 boolean z = (i2 & 112) == 32;
                 boolean zF = composerImpl.changedInstance(errorDisplay) | z;
                 Object objH = composerImpl.rememberedValue();
@@ -191,9 +195,9 @@ public final class ComplaintScreens {
         if (composerImpl.shouldExecute((iJ & 147) != 146, iJ & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2H = PaddingKt.padding(companion, 16.0f);
-            ColumnMeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, Alignment.Companion.getStart(), composerImpl, 0);
             int iQ = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext compositionContextU = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextU = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImpl, modifier2H);
             ComposeUiNode.Companion.getClass();
             // errorMessage must start null on each pass, because below it tells whether a detail
@@ -211,12 +215,12 @@ public final class ComplaintScreens {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories byteStreams52 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> byteStreams52 = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnMeasurePolicyC, byteStreams52);
-            ServiceFactory4 byteStreams42 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> byteStreams42 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(compositionContextU, byteStreams42);
             Integer numValueOf = Integer.valueOf(iQ);
-            ServiceFactory serviceFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> serviceFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(numValueOf, serviceFactory);
             ByteStreams.applyPending(composerImpl);
             ServiceFactories2 byteStreams53 = ComposeUiNode.Companion.getSetModifier();
@@ -224,10 +228,10 @@ public final class ComplaintScreens {
             boolean z = complaintState.complaintAllowed;
             if (z) {
                 composerImpl.startReplaceGroup(-456080006);
-                AlignmentTypes.Vertical composeLayoutState2 = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-                ComposeLayoutState1 composeLayoutState1B = RowKt.rowMeasurePolicy(Arrangement6.ROW_DEFAULT, composeLayoutState2, composerImpl, 48);
+                Alignment.Vertical composeLayoutState2 = Alignment.Companion.getCenterVertically();
+                MeasurePolicy composeLayoutState1B = RowKt.rowMeasurePolicy(Arrangement6.ROW_DEFAULT, composeLayoutState2, composerImpl, 48);
                 int iQ2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionContext compositionContextU2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContextU2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
@@ -244,7 +248,7 @@ public final class ComplaintScreens {
                 ProfileHelpers.updateCompositeHash(iQ2, composerImpl, serviceFactory, composerImpl);
                 composerImpl.apply(modifier2C2, byteStreams53);
                 Modifier modifier2Z = SharedComposeHelpers.testTag(companion, "textComplaintSummary", composerImpl);
-                String errorMessage2 = StringResources.format(Strings.complaintSummary, new Object[]{SharedUtils.formatValue(complaintState.summaryValue, composerImpl)}, composerImpl);
+                String errorMessage2 = StringResourceKt.stringResource(Strings.complaintSummary, new Object[]{SharedUtils.formatValue(complaintState.summaryValue, composerImpl)}, composerImpl, 0);
                 ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
                 ComposeSections.text(errorMessage2, TextStyles.bodyMediumEmphasizedStyle(composerImpl), modifier2Z, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131064);
                 // The spacer and icon appear only when showIcon is set.
@@ -268,13 +272,13 @@ public final class ComplaintScreens {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-455339075);
-                    errorMessage = StringResources.format(Strings.complaintOptionWithDetail, new Object[]{str}, composerImpl);
+                    errorMessage = StringResourceKt.stringResource(Strings.complaintOptionWithDetail, new Object[]{str}, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
                 // Without a detail argument the plain option label is shown
                 if (errorMessage == null) {
                     composerImpl.startReplaceGroup(-1815800334);
-                    errorMessage = StringResources.get(Strings.complaintOption, composerImpl);
+                    errorMessage = StringResourceKt.stringResource(Strings.complaintOption, composerImpl, 0);
                 } else {
                     composerImpl.startReplaceGroup(-1815804116);
                 }
@@ -293,13 +297,13 @@ public final class ComplaintScreens {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-454983505);
-                String errorMessage3 = StringResources.get(Strings.complaintUnavailable, composerImpl);
+                String errorMessage3 = StringResourceKt.stringResource(Strings.complaintUnavailable, composerImpl, 0);
                 ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
                 ComposeSections.text(errorMessage3, TextStyles.bodySmallStyle(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
                 composerImpl.endReplaceGroup();
             }
             ContentHelper.spacer(composerImpl, 0);
-            String errorMessage4 = StringResources.get(Strings.confirmComplaint, composerImpl);
+            String errorMessage4 = StringResourceKt.stringResource(Strings.confirmComplaint, composerImpl, 0);
             Modifier modifier2D = FillModifier.fill(companion, 1.0f);
             Modifier modifier2Z2 = SharedComposeHelpers.testTag(modifier2D, "buttonConfirmComplaint", composerImpl);
             // The same rule applies to the confirm action, keyed on function0's slot reading 256.

@@ -18,6 +18,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Complaint row: product image, name, quantity details and, when allowed, quantity controls.
@@ -41,9 +44,9 @@ public final class ComplaintSectionKt {
         if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = SharedUtils.padding(companion, 8.0F);
-            AlignmentKinds.Vertical topAlignment = Alignments.Defaults.top;
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             Spacings.Horizontal arrangement = Spacings.start;
-            MeasurePolicy rowPolicy = RowLayouts.policy(arrangement, topAlignment, composer2, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, topAlignment, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             SurveyState localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -61,16 +64,16 @@ public final class ComplaintSectionKt {
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composer2.apply(rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = UiNodeOps.Setters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composer2.apply(localMap, setLocalMap);
             // The key hash is boxed so the same setter takes an Integer.
             Integer integer = hashCode;
-            Function2 setKeyHash = UiNodeOps.Setters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer2.apply(integer, setKeyHash);
             NodeUpdater.syncKeyHash(composer2);
-            Function2 setModifier = UiNodeOps.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);
             int maxQuantity = complaintItem.maxQuantity;
             int quantity = complaintItem.quantity;
@@ -92,7 +95,7 @@ public final class ComplaintSectionKt {
                     null, null, null, 0.0F, disabledFilter, 0, null, null, composer2, 48, 0, 31740);
             Spacers.spacer(composer2, 0);
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.policy(Spacings.top, Alignments.Defaults.start, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.policy(Spacings.top, Alignment.Companion.getStart(), composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             SurveyState columnLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -118,8 +121,8 @@ public final class ComplaintSectionKt {
                     0, false, 0, 0, null, composer2, 384, 0, 131064);
             Spacers.spacer(composer2, 0);
             Modifier infoRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            MeasurePolicy infoRowPolicy = RowLayouts.policy(arrangement, centerVertically, composer2, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer2, 48);
             int infoRowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             SurveyState infoRowLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier(composer2, infoRowModifier);
@@ -138,8 +141,8 @@ public final class ComplaintSectionKt {
             KeyHashUpdater.update(infoRowHash, composer2, setKeyHash, composer2);
             composer2.apply(infoRowMaterialized, setModifier);
             // The maximum quantity line is shown in every state.
-            String maxQuantityText = TextResources.format(AppResources.maxQuantityFormat, new Object[]{maxQuantity},
-                    composer2);
+            String maxQuantityText = StringResourceKt.stringResource(Strings.maxQuantityFormat, new Object[]{maxQuantity},
+                    composer2, 0);
             ((AppTypography) composer2.consume(localBasicTypography)).getClass();
             TextViews.text(maxQuantityText, AppTypography.bodyStyle(composer2), null, null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
@@ -172,7 +175,7 @@ public final class ComplaintSectionKt {
                 composer2.startReplaceGroup(1195666708);
                 Spacers.spacer(composer2, 0);
                 Modifier actionRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                MeasurePolicy actionRowPolicy = RowLayouts.policy(arrangement, centerVertically, composer2, 48);
+                MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer2, 48);
                 int actionRowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 SurveyState actionRowLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier actionRowMaterialized = ComposedModifierKt.materializeModifier(composer2, actionRowModifier);
@@ -206,7 +209,7 @@ public final class ComplaintSectionKt {
                     ButtonColorSet buttonColors = new ButtonColorSet(container, content, secondaryContent, outlineBox,
                             disabledContainer, disabledContent);
                     ButtonSpecs.Size buttonElevation = ButtonSpecs.Size.Medium;
-                    String startLabel = TextResources.get(AppResources.startComplaintLabel, composer2);
+                    String startLabel = StringResourceKt.stringResource(Strings.startComplaintLabel, composer2, 0);
                     Modifier startModifier = TestTags.tagged(SizeKt.fillMaxWidth(companion, 1.0F),
                             "regularProductComplaintButtonInitComplaint", composer2);
                     // A callback is rebuilt when the onChange bits read 32 or the item bits read

@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Zero-argument supplier that picks what to build from the id given at construction. Most branches

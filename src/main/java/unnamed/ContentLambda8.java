@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function2 class serving three different composable bodies; kind picks the body and fixes how
@@ -104,13 +105,13 @@ public final class ContentLambda8 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // outer column
                     ArrangementSpecs.VerticalSpec top = ArrangementSpecs.top;
-                    AlignmentSpec.Horizontal start = Alignments.Defaults.start;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    UiNodeOps.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // If invalidApplier returns normally, throw null still aborts with a
                     // NullPointerException before any node code runs.
                     if (composer.getApplier() == null) {
@@ -129,18 +130,18 @@ public final class ContentLambda8 implements Function2 {
                     }
                     // Setter order is measure policy, locals, key hash, reconcile, modifier; the
                     // nested nodes below follow it, setting the key hash through NodeHelpers.
-                    Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     composer.apply(columnPolicy, setMeasurePolicy);
-                    Function2 setLocals = UiNodeOps.Setters.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     composer.apply(locals, setLocals);
                     Integer keyHashValue = keyHash;
-                    Function2 setKeyHash = UiNodeOps.Setters.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     composer.apply(keyHashValue, setKeyHash);
                     NodeUpdater.reconcile(composer);
-                    Function2 setModifier = UiNodeOps.Setters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     composer.apply(columnModifier, setModifier);
                     // header row
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.start, Alignments.Defaults.centerVertically, composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpecs.start, Alignment.Companion.getCenterVertically(), composer, 0);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * One Function2 type serves nine lambdas. The class id picks the body, and the types of f$0, f$1
@@ -90,7 +93,7 @@ public final class DispatchingComposable2 implements Function2 {
                 int intValue4 = (Integer) obj2;
                 if ($composer3.shouldExecute((intValue4 & 3) != 2 ? z : false, intValue4 & 1)) {
                     ColorsFactory2 icon = item.icon();
-                    StringRes label = item.label();
+                    StringResource label = item.label();
                     String labelText;
                     // Both inputs are optional. A null label gives null text, and a null viewId
                     // leaves the default modifier without a view id.
@@ -100,7 +103,7 @@ public final class DispatchingComposable2 implements Function2 {
                         labelText = null;
                     } else {
                         $composer3.startReplaceGroup(744633932);
-                        labelText = StringResources.resolve(label, $composer3);
+                        labelText = StringResourceKt.stringResource(label, $composer3, 0);
                         $composer3.endReplaceGroup();
                     }
                     Modifier.Companion it = Modifier.Companion;
@@ -159,7 +162,7 @@ public final class DispatchingComposable2 implements Function2 {
                 RecipeIndexMapper contentType = new RecipeIndexMapper(discriminator, recipes);
                 RecipeIndexNoOp index = new RecipeIndexNoOp(recipes);
                 NavigationItemContent itemContent = new NavigationItemContent(recipes, content, modifier3);
-                $this$Content.showOverlay(key, contentType, index, new androidx.compose.runtime.internal.ComposableLambda(802480018, itemContent, true));
+                $this$Content.showOverlay(key, contentType, index, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
                 return Unit.INSTANCE;
             case 6:
                 TimedRefreshViewModel orderTrackingViewModel = (TimedRefreshViewModel) this.f$0;

@@ -22,6 +22,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * One lambda class serving three composable bodies, picked by the mode each constructor sets. The
@@ -119,7 +124,7 @@ public final class FilterContentLambda implements TriFunction {
                     // Tags combine str2 and the position. For example, with str2 "sort" the third
                     // option is tagged "sort-chip-2".
                     Modifier testTag = SharedComposeHelpers.testTag(PaddingKt.padding(Modifier.Companion, 0.0f, 4.0f, 4.0f, 4.0f), str2 + "-chip-" + i, composer2);
-                    IntrinsicMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+                    MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap applierState = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierUtilsKt.composeGroup(testTag, composer2);
@@ -202,7 +207,7 @@ public final class FilterContentLambda implements TriFunction {
                 switch (type) {
                     case COURIER:
                         composer3.startReplaceGroup(-130302336);
-                        StringRes stringRes = Strings.courierExpressTime;
+                        StringResource stringRes = Strings.courierExpressTime;
                         Object[] objArr = new Object[1];
                         String str3 = uiData.usualExpressTime;
                         // A missing usual time becomes "", so the format argument is never null.
@@ -210,7 +215,7 @@ public final class FilterContentLambda implements TriFunction {
                             str3 = "";
                         }
                         objArr[0] = str3;
-                        str = StringResources.format(stringRes, objArr, composer3);
+                        str = StringResourceKt.stringResource(stringRes, objArr, composer3, 0);
                         composer3.endReplaceGroup();
                         break;
                     case IXLATIA_POINT:

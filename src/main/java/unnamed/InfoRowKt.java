@@ -22,6 +22,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class InfoRowKt {
     /**
@@ -98,7 +100,7 @@ public final class InfoRowKt {
             // enables neither a label nor an indication argument.
             final Modifier clickArea = ModifierFactory.paddingSymmetric(ClickModifiers.clickable(BorderModifier.border(1.0f, ThemeDefaults.colorScheme(composerImpl).outline, fillWidth, SpacingValues.Defaults.medium), false, null, null, function0, 15), 16.0f, 12.0f);
             final androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4));
-            final androidx.compose.ui.Alignment.Horizontal horizontal = PlacementStrategy.Alignments.VERTICAL_TOP;
+            final androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, horizontal, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
@@ -148,16 +150,16 @@ public final class InfoRowKt {
             composerImpl.apply(applierState2, setLocalMap);
             ComposeLayoutUtils.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(materialized2, setModifier);
-            final String title = StringResources.stringResource(Strings.infoTitle, composerImpl);
+            final String title = StringResourceKt.stringResource(Strings.infoTitle, composerImpl, 0);
             ((HeadingTypography) composerImpl.consume(TypographyLocals.headings)).getClass();
             TextStyles.Text(title, HeadingTypography.title(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
-            final String subtitle = StringResources.stringResource(Strings.infoSubtitle, composerImpl);
+            final String subtitle = StringResourceKt.stringResource(Strings.infoSubtitle, composerImpl, 0);
             ((BodyTypography) composerImpl.consume(TypographyLocals.body)).getClass();
             TextStyles.Text(subtitle, BodyTypography.label(composerImpl), null, new TextColorDefaults(ThemeDefaults.textColors(composerImpl).secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131060);
             composerImpl.endNode();
 
             final Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.CENTER_VERTICALLY, composerImpl, 48);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap applierState3 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -19,6 +19,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for the benefits block. ItemList lays out every advantage; ItemContent draws one
@@ -39,8 +45,8 @@ public final class ListItemsKt {
             Modifier.Companion companion = Modifier.Companion;
             // The column is full width with 16 of padding.
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f);
-            AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignments.Companion.VERTICAL_CENTER;
-            ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical_center, composer2, 48);
+            Alignment.Horizontal vertical_center = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical_center, composer2, 48);
             int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentWithDensityAndDirection = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(columnModifier, composer2);
@@ -159,7 +165,7 @@ public final class ListItemsKt {
         }
         if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            IntrinsicMeasurePolicy boxPolicy = ComposeLayoutUtils.getAlignmentPolicy(Alignments.Companion.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentWithDensityAndDirection = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(fillModifier, composer2);
@@ -172,11 +178,11 @@ public final class ListItemsKt {
                 } else {
                     composer2.useNode();
                 }
-                ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 composer2.apply(boxPolicy, setMeasurePolicy);
-                ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 composer2.apply(currentWithDensityAndDirection, setDensity);
-                ServiceFactory setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Integer currentCompositeKeyHashBoxed = currentCompositeKeyHash;
                 composer2.apply(currentCompositeKeyHashBoxed, setHash);
                 ByteStreams.updateCompositeKeyHash(composer2);
@@ -186,9 +192,9 @@ public final class ListItemsKt {
                 // The inner column is full width with symmetric padding of 16 and 24.
                 Modifier paddingVertical = PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 24.0f);
 
-                AlignmentTypes.HorizontalAlignmentLine2 vertical_center = Alignments.Companion.VERTICAL_CENTER;
+                Alignment.Horizontal vertical_center = Alignment.Companion.getCenterHorizontally();
 
-                ColumnMeasurePolicy rowMeasurePolicy_ = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical_center, composer2, 48);
+                MeasurePolicy rowMeasurePolicy_ = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical_center, composer2, 48);
                 int currentCompositeKeyHash_ = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap currentWithDensityAndDirection_ = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized_ = ModifierUtilsKt.composeGroup(paddingVertical, composer2);

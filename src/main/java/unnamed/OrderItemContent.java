@@ -17,6 +17,11 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One Function2 shared by four composable bodies. The arity value picks the body, and it also
@@ -116,15 +121,15 @@ public final class OrderItemContent implements Function2 {
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     Modifier semanticsModifier = ClickableModifiers.b(paddedModifier, true, (Function1) semanticsBlock);
-                    ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.a, PlacementStrategy.Alignments.HORIZONTAL_START, composer, 0);
+                    MeasurePolicy layoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, Alignment.Companion.getTop(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierUtilsKt.composeGroup(semanticsModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     // Emitting the node needs composer.z() to be non-null. Otherwise Strings.B()
                     // is called and the branch ends in a throw.
                     if (composer.getApplier() == null) {
-                        Strings.B();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

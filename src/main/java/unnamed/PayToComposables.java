@@ -20,6 +20,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -208,7 +209,7 @@ public final class PayToComposables {
                 restartComposer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(value, (Function2) effect, restartComposer, 0);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -226,20 +227,20 @@ public final class PayToComposables {
             } else {
                 restartComposer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             restartComposer.apply(columnPolicy, setMeasurePolicy);
-            LocalValuesSetter setLocalValues = UiNodeOps.Setters.setLocalValues;
+            LocalValuesSetter setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             restartComposer.apply(localValues, setLocalValues);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiNodeOps.Setters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             restartComposer.apply(keyHashValue, setKeyHash);
             ComposeHelpers.flushNodeUpdates(restartComposer);
-            Function2 setModifier = UiNodeOps.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             restartComposer.apply(columnModifier, setModifier);
             ValueState fieldValue = fieldValueState;
             AlignmentFunction alignment = new AlignmentFunction(4);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2.0F, true, alignment),
-                    Alignments.Defaults.centerVertically, restartComposer, 6);
+                    Alignment.Companion.getCenterVertically(), restartComposer, 6);
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

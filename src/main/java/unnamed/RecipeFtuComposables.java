@@ -18,6 +18,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composables for the recipe FTU code card. Each function reads per-parameter change flags, skips
@@ -155,7 +159,7 @@ public final class RecipeFtuComposables {
                 composerImpl.updateRememberedValue(drawBlock);
             }
             Modifier cardModifier = PaddingModifiers.paddingAll(AppUiUtils.applyClickHandler(background, (Function1) drawBlock), 16.0F);
-            MeasurePolicy columnPolicy = ComposeNodeLifecycleCallback.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.start,
+            MeasurePolicy columnPolicy = ComposeNodeLifecycleCallback.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerImpl, 0);
             // The hash, locals and materialized modifier are read before l() opens the node. They
             // are then applied in this order: measure policy, locals, hash, modifier.
@@ -179,17 +183,17 @@ public final class RecipeFtuComposables {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnPolicy, setMeasurePolicy);
             LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(localMap, setLocalMap);
             Integer hashValue = hash;
-            ServiceFactory setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(hashValue, setCompositeHash);
             ByteStreams.commitHash(composerImpl);
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
-            String title = StringResources.get(Strings.codeCardTitle, composerImpl);
+            String title = StringResourceKt.stringResource(Strings.codeCardTitle, composerImpl, 0);
             ((TextStyles3) composerImpl.consume(CompositionLocals.headingStyles)).getClass();
             ComposeNodeWithProviderKt.text(title, TextStyles3.heading(composerImpl), null,
                     new TextColorDefaults(ThemeDefaults.palette(composerImpl).textPrimary), 0L, null, null, 0L, null, null, 0L, 0,
@@ -199,7 +203,7 @@ public final class RecipeFtuComposables {
             if (!z2) {
                 composerImpl.startReplaceGroup(-470415997);
                 AppHelpers.ContentWithKey(FillModifier.height(companion, 4.0F), composerImpl);
-                String subtitle = StringResources.get(Strings.codeCardSubtitle, composerImpl);
+                String subtitle = StringResourceKt.stringResource(Strings.codeCardSubtitle, composerImpl, 0);
                 ((TextStyles) composerImpl.consume(CompositionLocals.textStyles)).getClass();
                 ComposeNodeWithProviderKt.text(subtitle, TextStyles.regular(composerImpl), null,
                         new TextColorDefaults(ThemeDefaults.palette(composerImpl).textSecondary), 0L, null, null, 0L, null, null, 0L,
@@ -220,11 +224,11 @@ public final class RecipeFtuComposables {
                     dirty & 0x7e | 0xe000 & shifted | shifted & 0x380000);
             AppHelpers.ContentWithKey(FillModifier.height(companion, 8.0F), composerImpl);
             androidx.compose.foundation.layout.Arrangement.HorizontalSpacing start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            AlignmentBias.VerticalBiasAlignment centerVertically = PlacementStrategy.Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Row nodes close with Z(true), and their enclosing groups with Z(false).
             if (z2) {
                 composerImpl.startReplaceGroup(677584107);
-                ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImpl, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -246,8 +250,8 @@ public final class RecipeFtuComposables {
                         composerImpl, 0, 10);
                 AppHelpers.ContentWithKey(FillModifier.width(companion, 8.0F), composerImpl);
                 // A null done argument is formatted as an empty string.
-                String doneText = StringResources.format(Strings.codeCardDoneMessage, new Object[]{str3 == null ? "" : str3},
-                        composerImpl);
+                String doneText = StringResourceKt.stringResource(Strings.codeCardDoneMessage, new Object[]{str3 == null ? "" : str3},
+                        composerImpl, 0);
                 ((TextStyles) composerImpl.consume(CompositionLocals.textStyles)).getClass();
                 TextStyle doneStyle = TextStyles.regular(composerImpl);
                 TextColorDefaults doneColor = new TextColorDefaults(ThemeDefaults.palette(composerImpl).textPrimary);
@@ -257,7 +261,7 @@ public final class RecipeFtuComposables {
                 composerImpl.endReplaceGroup();
             } else if (z) {
                 composerImpl.startReplaceGroup(677605452);
-                ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImpl, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -277,7 +281,7 @@ public final class RecipeFtuComposables {
                 composerImpl.apply(rowModifier, setModifier);
                 ProgressIndicators.circular(FillModifier.size(companion, 16.0F), accentColor, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
                 AppHelpers.ContentWithKey(FillModifier.width(companion, 8.0F), composerImpl);
-                String loadingText = StringResources.get(Strings.codeCardLoadingMessage, composerImpl);
+                String loadingText = StringResourceKt.stringResource(Strings.codeCardLoadingMessage, composerImpl, 0);
                 ((TextStyles) composerImpl.consume(CompositionLocals.textStyles)).getClass();
                 ComposeNodeWithProviderKt.text(loadingText, TextStyles.regular(composerImpl), null,
                         new TextColorDefaults(ThemeDefaults.palette(composerImpl).textSecondary), 0L, null, null, 0L, null, null, 0L,
@@ -286,7 +290,7 @@ public final class RecipeFtuComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(677623323);
-                String hint = StringResources.get(Strings.codeCardHint, composerImpl);
+                String hint = StringResourceKt.stringResource(Strings.codeCardHint, composerImpl, 0);
                 ((ThemeValues) composerImpl.consume(CompositionLocals.themeValues)).getClass();
                 ComposeNodeWithProviderKt.text(hint, ThemeValues.caption(composerImpl), null,
                         new TextColorDefaults(ThemeDefaults.palette(composerImpl).textSecondary), 0L, null, null, 0L, null, null, 0L,
@@ -357,8 +361,8 @@ public final class RecipeFtuComposables {
             }
             Modifier couponModifier = AppUiUtils.applyFocusHandler(clickable, (Function1) outline);
             androidx.compose.foundation.layout.Arrangement.HorizontalSpacing start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            AlignmentBias.VerticalBiasAlignment centerVertically = PlacementStrategy.Alignments.centerVertically;
-            ComposeLayoutState2 rowPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             // The same node emission order as the card column: read state, open the node, insert
@@ -377,12 +381,12 @@ public final class RecipeFtuComposables {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(rowPolicy, setMeasurePolicy);
             LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(localMap, setLocalMap);
             Integer hashValue = hash;
-            ServiceFactory setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(hashValue, setCompositeHash);
             ByteStreams.commitHash(composerImpl);
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -391,7 +395,7 @@ public final class RecipeFtuComposables {
                     CornerRadiiKt.withDefaults(8.0F, 0.0F, 0.0F, 8.0F, 6));
             DensityDefaults.RectShape rect = DensityDefaults.rectShape;
             Modifier amountModifier = PaddingModifiers.paddingSymmetric(ByteStreams.background(amountClip, j, rect), 16.0F, 0.0F, 2);
-            ComposeLayoutState2 amountPolicy = ComposeRememberCache.rememberState(start, centerVertically, composerImpl, 48);
+            MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int amountHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap amountLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composerImpl, amountModifier);
@@ -421,7 +425,7 @@ public final class RecipeFtuComposables {
             // The code section takes the remaining width and the full row height on the container
             // color.
             Modifier codeModifier = ByteStreams.background(SizeKt.fillMaxHeight(new FloatBoolElement(1.0F, true), 1.0F), j2, rect);
-            ComposeLayoutState2 codePolicy = ComposeRememberCache.rememberState(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerVertically, composerImpl, 54);
+            MeasurePolicy codePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerVertically, composerImpl, 54);
             int codeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap codeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier codeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, codeModifier);
@@ -446,7 +450,7 @@ public final class RecipeFtuComposables {
                 IconStyle iconStyle = new IconStyle(j);
                 LabelContentKt.icon(hiddenPainter, FillModifier.size(companion, 16.0F), iconStyle, null, composerImpl, 48, 8);
                 AppHelpers.ContentWithKey(FillModifier.width(companion, 8.0F), composerImpl);
-                String label = StringResources.get(Strings.couponGetCodeLabel, composerImpl);
+                String label = StringResourceKt.stringResource(Strings.couponGetCodeLabel, composerImpl, 0);
                 ((TextStyles) composerImpl.consume(textStyles)).getClass();
                 TextStyle labelStyle = TextStyles.small(composerImpl);
                 int stable = ThemeDefaults.stable;

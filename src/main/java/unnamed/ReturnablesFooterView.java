@@ -20,6 +20,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ReturnablesFooterView {
 
@@ -48,7 +50,7 @@ public final class ReturnablesFooterView {
             Modifier footerModifier = InsetsModifiers.insetsPadding(f5o.n(fullWidth, surfaceColor, rectangle),
                     InsetsModifiers.DEFAULT_INSETS);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal start = Alignments.Companion.START;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
@@ -98,7 +100,7 @@ public final class ReturnablesFooterView {
             composer.apply(contentLocals, setLocals);
             ProfileHelpers.updateKeyHash(contentKeyHash, composer, setKeyHash, composer);
             composer.apply(contentMaterialized, setModifier);
-            String title = StringResources.stringResource(Strings.FOOTER_TITLE, composer);
+            String title = StringResourceKt.stringResource(Strings.FOOTER_TITLE, composer, 0);
             AnnotatedString formattedPrice;
             if (price == null) {
                 composer.startReplaceGroup(1630127470);
@@ -121,7 +123,7 @@ public final class ReturnablesFooterView {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = SemanticsModifiers.semantics(rowFill, (Function1) semanticsBlock);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -165,7 +167,7 @@ public final class ReturnablesFooterView {
                     TestTags.testTag(companion, "returnables_footer_total_items", composer), totalItemsColor, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
             composer.endNode();
-            Buttons.primaryButton(onSubmitTap, StringResources.stringResource(Strings.FOOTER_SUBMIT, composer),
+            Buttons.primaryButton(onSubmitTap, StringResourceKt.stringResource(Strings.FOOTER_SUBMIT, composer, 0),
                     TestTags.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "returnables_footer_submit",
                             composer),
                     isEnabled, null, null, null, null, null, false, composer,

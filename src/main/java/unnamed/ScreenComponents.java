@@ -22,6 +22,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ScreenComponents {
 
@@ -83,8 +86,8 @@ public final class ScreenComponents {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            BiasAlignment.VerticalBiasAlignment verticalBiasAlignment = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-            ComposeLayoutState2 layoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalBiasAlignment, groupComposer, 48);
+            Alignment.Vertical verticalBiasAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy layoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalBiasAlignment, groupComposer, 48);
             int hash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = groupComposer.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(rowModifier, groupComposer);
@@ -128,7 +131,7 @@ public final class ScreenComponents {
                 groupComposer.startReplaceGroup(-2050850358);
                 IconPainter painter = PainterResources_androidKt.painterResource(2131231221, groupComposer, 0);
                 groupComposer.endReplaceGroup();
-                String strB = StringResources.formatString(Strings.itemActionDescription, new Object[]{CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{item.firstLine, str2}), ", ", "", "", -1, "...", null)}, groupComposer);
+                String strB = StringResourceKt.stringResource(Strings.itemActionDescription, new Object[]{CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{item.firstLine, str2}), ", ", "", "", -1, "...", null)}, groupComposer, 0);
                 int stable = ThemeDefaults.stable;
                 long j = ThemeDefaults.colors(groupComposer).content;
                 long transparent;
@@ -184,7 +187,7 @@ public final class ScreenComponents {
             // column. The shift moves the onChange slot to bits 4-6, e.g. 256 >> 3 = 32.
             ItemList(state.uiEvents, onChange, groupComposer, (i4 >> 3) & 112);
             Modifier columnModifier = modifier2.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, groupComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), groupComposer, 0);
             int hash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = groupComposer.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(columnModifier, groupComposer);
@@ -225,7 +228,7 @@ public final class ScreenComponents {
             // both lambdas and the weight modifier itself.
             ContentBody(state, selectHandler, (Function1) objH2, weight, groupComposer, i4 & 14);
             Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f, 16.0f, 16.0f);
-            String strA = StringResources.string(Strings.confirmButtonLabel, groupComposer);
+            String strA = StringResourceKt.stringResource(Strings.confirmButtonLabel, groupComposer, 0);
             int stable = ThemeDefaults.stable;
             long j = ThemeDefaults.buttonColors(groupComposer).container;
             long j2 = ThemeDefaults.buttonColors(groupComposer).content;
@@ -280,7 +283,7 @@ public final class ScreenComponents {
                 composableBlock.startReplaceGroup(-2011580784);
                 ScreenItem.Item alert = (ScreenItem.Item) item;
                 String title = ResultUnwrapper.resolveTitle(alert.alert, composableBlock);
-                String actionLabel = StringResources.string(Strings.alertActionLabel, composableBlock);
+                String actionLabel = StringResourceKt.stringResource(Strings.alertActionLabel, composableBlock, 0);
                 boolean z = (i & 112) == 32;
                 // The click lambda captures alert, so it is rebuilt when I(item) is true or the
                 // onItemClick slot holds 32.

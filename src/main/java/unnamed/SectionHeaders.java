@@ -20,6 +20,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composables for a section title row and its loading placeholder.
@@ -106,7 +109,7 @@ public final class SectionHeaders {
                 }
                 if ((defaults & 0x10) != 0) {
                     // The default button text is the shared "show all" string resource.
-                    showAllText2 = StringResources.get(SharedResources.showAll, composerImpl);
+                    showAllText2 = StringResourceKt.stringResource(SharedResources.showAll, composerImpl, 0);
                     dirty &= ~0xe000;
                 }
                 if (titleTagDefault != 0) {
@@ -120,7 +123,7 @@ public final class SectionHeaders {
             }
             composerImpl.endDefaults();
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.horizontal, PlacementStrategy.Companion.centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.horizontal, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

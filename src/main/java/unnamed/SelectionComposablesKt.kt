@@ -24,6 +24,9 @@ import kotlin.Unit
 import android.view.textclassifier.SelectionEvent
 import androidx.compose.material3.TooltipState
 import cz.ixlatia.app.R
+import androidx.compose.material3.Divider
+import androidx.compose.ui.platform.testTag
+import dev.icerock.moko.resources.compose.stringResource
 
 @Composable
 fun SelectionCard(
@@ -125,7 +128,7 @@ fun SelectionHeader(
           disabledLabelColor = FasciaTheme.palette.onDisabledSurface
         ),
         size = ButtonSize.Medium,
-        contentDescription = resolve(Strings.back),
+        contentDescription = stringResource(Strings.back),
         onClick = onRetry
       )
 
@@ -198,9 +201,9 @@ internal fun SelectionContent(
             disabledLabelColor = FasciaTheme.palette.onDisabledSurface
           ),
           size = ButtonSize.Medium,
-          contentDescription = resolve(Strings.remove),
+          contentDescription = stringResource(Strings.remove),
           onClick = onDecrease,
-          modifier = Modifier.testTagOf("remove")
+          modifier = Modifier.testTag("remove")
         )
         SmallSpacer()
 
@@ -217,17 +220,17 @@ internal fun SelectionContent(
         // Only the plus button depends on isPieceAddEnabled. The minus button is always enabled.
         DsButton(
           icon = painterResource(R.drawable.plus),
-          contentDescription = resolve(Strings.add),
+          contentDescription = stringResource(Strings.add),
           enabled = cartButtonsState.isPieceAddEnabled,
           size = ButtonSize.Medium,
           onClick = onIncrease,
-          modifier = Modifier.testTagOf("add")
+          modifier = Modifier.testTag("add")
         )
       }
 
       cartButtonsState == PieceCountState.Similar -> {
         DsButton(
-          text = resolve(Strings.similarBrands).replaceBrandNamesFor(selectionBrandInfo),
+          text = stringResource(Strings.similarBrands).replaceBrandNamesFor(selectionBrandInfo),
           colors = ButtonColoring(
             containerColor = FasciaTheme.colors.primary,
             labelColor = FasciaTheme.colors.onPrimary,
@@ -244,8 +247,8 @@ internal fun SelectionContent(
       // The collapsed variant calls onRemove, while the expanded Similar variant calls onAdd.
       cartButtonsState == PieceCountState.SimilarCollapsed -> {
         DsButton(
-          text = resolve(Strings.similarProducts),
-          modifier = Modifier.testTagOf("similarButton-collapsed"),
+          text = stringResource(Strings.similarProducts),
+          modifier = Modifier.testTag("similarButton-collapsed"),
           colors = ButtonColoring(
             containerColor = FasciaTheme.palette.surface,
             labelColor = FasciaTheme.palette.onSurface,
@@ -276,7 +279,7 @@ internal fun SelectionContent(
         DsButton(
           text = price,
           enabled = cartButtonsState.isEnabled,
-          modifier = Modifier.testTagOf("add"),
+          modifier = Modifier.testTag("add"),
           colors = ButtonColoring(
             containerColor = FasciaTheme.colors.primary,
             labelColor = FasciaTheme.colors.onPrimary,

@@ -22,6 +22,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Layout helpers for one shopping-list product row. Each function gives its parameters 3-bit slots
@@ -113,7 +116,7 @@ public final class ShoppingListProductComponents {
             // slot. 0x30040 is a fixed part for the arguments built here.
             IconButtons.iconButton(onClick, painter, buttonModifier, enabled,
                     new DsButtonStyle(background, content, iconColor, null, disabledBackground, disabledContent),
-                    size, null, StringResolver.resolve(StringRes.addToCart, composerImpl), composerImpl,
+                    size, null, StringResourceKt.stringResource(Strings.addToCart, composerImpl, 0), composerImpl,
                     dirty >> 3 & 0xe | 0x30040 | dirty << 9 & 0x1c00, 64);
         } else {
             composerImpl.skipToGroupEnd();
@@ -249,8 +252,8 @@ public final class ShoppingListProductComponents {
             dirty |= composerImpl.changedInstance(onRemove) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
-                    Alignments.Companion.CENTER_VERTICALLY, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -295,7 +298,7 @@ public final class ShoppingListProductComponents {
                 // onRemove moves from bits 7-9 to bits 1-3, iconButton's first slot.
                 IconButtons.iconButton(onRemove, painter, buttonModifier, false,
                         new DsButtonStyle(transparent, content, iconColor, null, transparent, disabledContent), size,
-                        null, StringResolver.resolve(StringRes.removeProduct, composerImpl), composerImpl,
+                        null, StringResourceKt.stringResource(Strings.removeProduct, composerImpl, 0), composerImpl,
                         dirty >> 6 & 0xe | 0x30040, 72);
                 composerImpl.endReplaceGroup();
             } else {
@@ -370,8 +373,8 @@ public final class ShoppingListProductComponents {
         // using 0x13 and 18.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             DispatchFunction6 spacingAlignment = new DispatchFunction6(4);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, spacingAlignment), Alignments.Companion.CENTER_VERTICALLY,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, spacingAlignment), Alignment.Companion.getCenterVertically(),
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -418,7 +421,7 @@ public final class ShoppingListProductComponents {
                 // onFindSimilar moves from dirty1 bits 4-6 to bits 1-3.
                 IconButtons.iconButton(onFindSimilar, painter, buttonModifier, false,
                         new DsButtonStyle(background, content, iconColor, border, disabledBackground, disabledContent),
-                        size, null, StringResolver.resolve(StringRes.findSimilar, composerImpl), composerImpl,
+                        size, null, StringResourceKt.stringResource(Strings.findSimilar, composerImpl, 0), composerImpl,
                         dirty1 >> 3 & 0xe | 0x30040, 72);
                 composerImpl.endReplaceGroup();
             } else {
@@ -548,11 +551,11 @@ public final class ShoppingListProductComponents {
             Modifier itemModifier = CloseableUtils.testTag(Clickables.clickable(
                     PaddingKt.padding(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F,
                             7),
-                    false, StringResolver.resolve(StringRes.openProduct, composerImpl), new ClickRole(0), onItemClick,
+                    false, StringResourceKt.stringResource(Strings.openProduct, composerImpl, 0), new ClickRole(0), onItemClick,
                     9), "shoppingListProduct", composerImpl);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            AlignmentSpec.Horizontal horizontalAlignment = Alignments.Companion.VERTICAL_TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -582,8 +585,8 @@ public final class ShoppingListProductComponents {
             composerImpl.apply(materialized, setModifier);
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingAll(modifierCompanion, 8.0F),
                     8.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0F, true, new DispatchFunction6(4)), Alignments.Companion.TOP,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    new androidx.compose.foundation.layout.Arrangement.ScrollCurve(16.0F, true, new DispatchFunction6(4)), Alignment.Companion.getTop(),
                     composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -606,7 +609,7 @@ public final class ShoppingListProductComponents {
             // moves from dirty1 bits 1-3 to bits 7-9.
             productImage(imageLabel, imageUrl, dimmed, composerImpl,
                     dirty & 0xe | dirty >> 12 & 0x70 | dirty1 << 6 & 0x380);
-            ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(
                     new androidx.compose.foundation.layout.Arrangement.ScrollCurve(8.0F, true, new DispatchFunction6(4)), horizontalAlignment,
                     composerImpl, 6);
             int detailsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -5,6 +5,12 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Dialog body: a full-width column holding the result content and an OK button.
@@ -35,13 +41,13 @@ public final class StatusDialogLambda implements TriFunction {
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ProductListMapper.k(FillModifier.d(companion, 1.0f));
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.remember(androidx.compose.foundation.layout.Arrangement.c, PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
-                Strings.B();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Opens the column node, which composer.i() closes at the end.
@@ -60,7 +66,7 @@ public final class StatusDialogLambda implements TriFunction {
             ConfirmationResultData2 resultData = new ConfirmationResultData2(this.isSuccess ? ResultStatus.SUCCESS : ResultStatus.ERROR, this.title, this.message);
             ConfirmationResultContent.a(resultData, null, composer, 0, 2);
             ContentHelper.b(composer, 0);
-            String okText = StringResources.a(Strings.r4, composer);
+            String okText = StringResourceKt.stringResource(Strings.r4, composer, 0);
             ButtonSize.ButtonSizeEntry buttonSize = ButtonSize.ButtonSizeEntry.Medium;
             int d = ThemeDefaults.d;
             long buttonColor = ThemeDefaults.b(composer).a;

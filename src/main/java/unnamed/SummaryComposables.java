@@ -27,6 +27,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class SummaryComposables {
 
@@ -43,8 +49,8 @@ public final class SummaryComposables {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
             ArrangementSpec arrangementSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            AlignmentSpec.Horizontal alignment = Alignments.Companion.HORIZONTAL_CENTER;
-            ComposeLayoutState2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, alignment, composerImpl, 54);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
@@ -63,16 +69,16 @@ public final class SummaryComposables {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories setNode = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnPolicy, setNode);
-            ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(applierState, setDensity);
-            ServiceFactory setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(Integer.valueOf(hashCode), setSkipping);
             NodeUpdater.flush(composerImpl);
             ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(composedModifier, setMeasurePolicy);
-            String str = StringResources.stringResource(AppStrings.SUMMARY_TITLE, composerImpl);
+            String str = StringResourceKt.stringResource(Strings.SUMMARY_TITLE, composerImpl, 0);
             ((TextStyles3) composerImpl.consume(CompositionLocals.LOCAL_TITLE_STYLES)).getClass();
             TextStyle style = TextStyles3.headline(composerImpl);
             int stability = ThemeDefaults.STABILITY;
@@ -83,7 +89,7 @@ public final class SummaryComposables {
             ComposeSections.text(str, style, AppHelpers.wrapDecorated(Modifier.Companion), textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131056);
             // The inner column spaces the label and summary 2 apart. The title sits outside it, in
             // the outer column.
-            ComposeLayoutState2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -103,7 +109,7 @@ public final class SummaryComposables {
             // outer one. It stays between the density and measure-policy setters.
             ProfileHelpers.setupLayout(hashCode2, composerImpl, setSkipping, composerImpl);
             composerImpl.apply(composedModifier2, setMeasurePolicy);
-            String str2 = StringResources.stringResource(AppStrings.SUMMARY_LABEL, composerImpl);
+            String str2 = StringResourceKt.stringResource(Strings.SUMMARY_LABEL, composerImpl, 0);
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             TextStyle style2 = TextStyles.emphasized(composerImpl);
             long color2 = ThemeDefaults.colors(composerImpl).textSecondary;
@@ -163,8 +169,8 @@ public final class SummaryComposables {
             Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
             Modifier paddingModifier = PaddingKt.padding(fillModifier, 0.0f, 8.0f, 1);
             ArrangementSpec arrangementSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            AlignmentSpec.Horizontal alignment = Alignments.Companion.HORIZONTAL_CENTER;
-            ComposeLayoutState2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, alignment, composerImpl, 54);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddingModifier);
@@ -179,17 +185,17 @@ public final class SummaryComposables {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories setNode = ComposeUiNode.Companion.getSetModifier();
-            ServiceFactory4 setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(columnPolicy, setNode);
             composerImpl.apply(applierState, setDensity);
-            ServiceFactory setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(Integer.valueOf(hashCode), setSkipping);
             NodeUpdater.flush(composerImpl);
             ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(composedModifier, setMeasurePolicy);
             // The inner column spaces its children 16 apart and centres them horizontally.
-            ComposeLayoutState2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -214,7 +220,7 @@ public final class SummaryComposables {
             composerImpl.endReplaceGroup();
             DsButtonStyle buttonStyle = ButtonSize.DEFAULTS.buttonStyle(composerImpl);
             ButtonSize.ButtonSizeEntry buttonSizeEntry = ButtonSize.ButtonSizeEntry.Medium;
-            String str = StringResources.stringResource(AppStrings.DECREASE_DESCRIPTION, composerImpl);
+            String str = StringResourceKt.stringResource(Strings.DECREASE_DESCRIPTION, composerImpl, 0);
             Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 32.0f);
             // The remembered click actions are rebuilt only when onPortionChange changed.
             int lambdaFlags = flags & 896;
@@ -228,10 +234,10 @@ public final class SummaryComposables {
                 composerImpl.updateRememberedValue(decreaseAction);
             }
             ActionButton.Content((Function0) decreaseAction, bitmapPainter, iconModifier, canDecrease, buttonStyle, buttonSizeEntry, null, str, composerImpl, 197056, 64);
-            AlignmentSpec.Vertical rowAlignment = Alignments.Companion.VERTICAL_CENTER;
+            Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
             // The row holds only the count text and the detail text. The decrease and increase
             // buttons sit above and below it in the inner column.
-            RowLayoutState rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SPACED, rowAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SPACED, rowAlignment, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -288,7 +294,7 @@ public final class SummaryComposables {
             IconPainter bitmapPainter2 = PainterResources_androidKt.painterResource(2131231279, composerImpl, 0);
             composerImpl.endReplaceGroup();
             DsButtonStyle buttonStyle2 = ButtonSize.DEFAULTS.buttonStyle(composerImpl);
-            String str3 = StringResources.stringResource(AppStrings.INCREASE_DESCRIPTION, composerImpl);
+            String str3 = StringResourceKt.stringResource(Strings.INCREASE_DESCRIPTION, composerImpl, 0);
             Modifier iconModifier2 = SizeModifiers.size(Modifier.Companion, 32.0f);
             // This repeats the same test as the decrease action, since both remembered actions
             // capture onPortionChange.
@@ -302,7 +308,7 @@ public final class SummaryComposables {
             // This closes the inner column, so the ingredients button below belongs to the outer
             // column.
             composerImpl.endNode();
-            String str4 = StringResources.stringResource(AppStrings.GET_INGREDIENTS_LABEL, composerImpl);
+            String str4 = StringResourceKt.stringResource(Strings.GET_INGREDIENTS_LABEL, composerImpl, 0);
             long color3 = ThemeDefaults.colors(composerImpl).primary;
             long color4 = ThemeDefaults.colors(composerImpl).onPrimary;
             long color5 = ThemeDefaults.colors(composerImpl).onPrimary;

@@ -23,6 +23,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class UpcomingOrdersSection {
     /**
@@ -49,16 +51,16 @@ public final class UpcomingOrdersSection {
             Modifier testTag = TestTags.testTag(companion, "userProfileUpcomingOrderContent", composer2);
             AlignmentLambda alignment = new AlignmentLambda(4);
             MeasurePolicy m = ColumnKt.columnMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignment), Alignments.Companion.VERTICAL_TOP,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignment), Alignment.Companion.getStart(),
                     composer2, 6);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localState = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, testTag);
-            Node.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null a_4 stops rendering here. If reportInvalidCompositionState returns, throw
             // null raises a NullPointerException.
             if (composer2.getApplier() == null) {
-                AppStrings.reportInvalidCompositionState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

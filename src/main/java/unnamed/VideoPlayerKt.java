@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.media3.common.util.Util;
 import com.google.common.collect.ImmutableList;
+import androidx.compose.ui.Alignment;
 
 public final class VideoPlayerKt {
 
@@ -260,8 +261,8 @@ public final class VideoPlayerKt {
             // Keyed on playerKey, the same key that recreates the remembered values, so setup and
             // teardown follow one player.
             ProgressEffect.disposable(playerKey, (Function1) effect, composerImpl);
-            MeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
-                    PlacementStrategy.Alignments.topStart,
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                    Alignment.Companion.getTopStart(),
                     false
 );
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -317,7 +318,7 @@ public final class VideoPlayerKt {
             Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion, 8.0F), 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
-                    PlacementStrategy.Alignments.top,
+                    Alignment.Companion.getTop(),
                     composerImpl,
                     0
 );
