@@ -9,6 +9,8 @@ import org.jetbrains.annotations.Nullable;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Room-style DAO over the `analytics_page` table. Each method returns
@@ -93,7 +95,7 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
      * Adds each `analytics_event` row to the list stored under its `pageTimestamp` key in `map`.
      * Rows whose key has no list are skipped. An empty map runs no query.
      */
-    public final void loadEvents(DatabaseConnection _connection, LongKeyedMap<List<AnalyticsEventEntity>> map) throws Exception {
+    public final void loadEvents(SQLiteConnection _connection, LongKeyedMap<List<AnalyticsEventEntity>> map) throws Exception {
         if (map.size() == 0) {
             return;
         }
@@ -133,7 +135,7 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
             }
         }
         String sb = append.append(")").toString();
-        DatabaseStatement statement = _connection.prepare(sb);
+        SQLiteStatement statement = _connection.prepare(sb);
         // Bind indices are 1-based and follow `keyAt` order, matching the placeholders.
         int i5 = 1;
         int count2 = map.size();

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class CartReviewMapper {
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.garvatro.components.interfaces.Environment;
 import org.koin.core.instance.InstanceFactory;
+import dagger.internal.DoubleCheck;
 
 public final class ComponentFactory7 {
 

@@ -19,6 +19,7 @@ import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListType;
 import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 public final class ShoppingListMapper {
     /**

@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 import kotlin.text.Charsets;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 public final class SignedTokenKt {
     public static final JsonWebSignature encoder;

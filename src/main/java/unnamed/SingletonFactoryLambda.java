@@ -20,7 +20,7 @@ public final class SingletonFactoryLambda implements Function2 {
         switch (this.caseId) {
             case 13:
                 return new ContentStateWrapper(
-                        (Continuation3) scope.get(Reflection.getOrCreateKotlinClass(Continuation3.class), null, null)
+                        (io.ktor.client.HttpClient) scope.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, null)
                 );
             default:
                 throw new IllegalArgumentException("No definition for case " + this.caseId);

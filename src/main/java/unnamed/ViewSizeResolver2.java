@@ -10,6 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public interface ViewSizeResolver2<T extends View> extends LoaderSource {
 
@@ -89,7 +90,7 @@ public interface ViewSizeResolver2<T extends View> extends LoaderSource {
         if (size != null) {
             return size;
         }
-        CancellableContinuationImpl cancellableContinuation2 = new CancellableContinuationImpl(IntrinsicsHelper.intercept(continuation), 1);
+        CancellableContinuationImpl cancellableContinuation2 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation2.initCancellability();
         ViewTreeObserver viewTreeObserver = getView().getViewTreeObserver();
         PreDrawSizeListener preDrawSizeListener = new PreDrawSizeListener(this, viewTreeObserver, cancellableContinuation2);
