@@ -154,16 +154,16 @@ public final class AnalyticsPageDao implements TransactionRepository2 {
             while (statement.step()) {
                 List<AnalyticsEventEntity> list = map.get(statement.getLong(columnIndex));
                 if (list != null) {
-                    String string = statement.getString(0);
+                    String string = statement.getText(0);
                     long j = statement.getLong(1);
-                    String string2 = statement.getString(2);
+                    String string2 = statement.getText(2);
                     // The `order` column is narrowed to `int`.
                     int i7 = (int) statement.getLong(3);
                     long j2 = statement.getLong(4);
                     long j3 = statement.getLong(5);
                     // `AdditionalData` is built only when `key` or `data` is non-null. When both
                     // are null the field is null.
-                    list.add(new AnalyticsEventEntity(string, j, string2, i7, j2, j3, (statement.isNull(6) && statement.isNull(7)) ? null : new AdditionalData(statement.getString(6), statement.getString(7))));
+                    list.add(new AnalyticsEventEntity(string, j, string2, i7, j2, j3, (statement.isNull(6) && statement.isNull(7)) ? null : new AdditionalData(statement.getText(6), statement.getText(7))));
                 }
             }
         } finally {

@@ -6,6 +6,7 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import androidx.media3.common.util.ParsableByteArray;
 import com.google.common.collect.ImmutableList;
+import androidx.media3.common.util.Util;
 
 /**
  * A list chunk: its type plus the child chunks, kept in file order.
@@ -158,7 +159,7 @@ public final class AviTrackList implements RiffChunk {
                             chunk = new StreamFormat(new Format(formatBuilder));
                             break;
                         }
-                        Logs.warn("StreamFormatChunk", "Ignoring strf box for unsupported track type: ".concat(Integers.trackTypeName(trackType)));
+                        Logs.warn("StreamFormatChunk", "Ignoring strf box for unsupported track type: ".concat(Util.getTrackTypeString(trackType)));
                         break;
                     case 1751742049: { // "avih"
                         // This header reads 4+8+4+4+4+4+12 = 40 bytes and keeps three fields.

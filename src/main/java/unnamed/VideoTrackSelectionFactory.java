@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Point;
+import androidx.media3.common.util.Util;
 
 /**
  * Builds one sort item per format in a track group. Each item marks whether the format stays
@@ -65,7 +66,7 @@ public final class VideoTrackSelectionFactory implements StreamFactory.TrackChoi
                     // Fits the format inside the target while keeping aspect ratio. Example:
                     // 1920x1080 in 1280x720 gives 1382400 on both sides, so the result is (1280,
                     // 1382400 / 1920 = 720).
-                    Point point2 = i7 >= i8 ? new Point(targetWidth, Integers.divide(i8, i5)) : new Point(Integers.divide(i7, i6), targetHeight);
+                    Point point2 = i7 >= i8 ? new Point(targetWidth, Util.ceilDivide(i8, i5)) : new Point(Util.ceilDivide(i7, i6), targetHeight);
                     int i9 = i5 * i6;
                     // The limit becomes the smallest pixel count among formats that reach at least
                     // 98% of the fitted size in both dimensions.
