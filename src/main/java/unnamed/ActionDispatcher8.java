@@ -18,6 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.definition.BeanDefinition;
 import kotlin.jvm.internal.Reflection;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One Function1 whose behaviour is fixed by caseId. Each branch casts the argument to a different
@@ -397,8 +400,8 @@ public final class ActionDispatcher8 implements Function1 {
                 case 14: {
                     // Reads every favorite_product row into FavoriteProductRecord objects. An
                     // empty table gives an empty list.
-                    DatabaseConnection c = (DatabaseConnection) obj;
-                    DatabaseStatement prepareStmt = c.prepareStatement("SELECT * FROM favorite_product LIMIT ?");
+                    SQLiteConnection c = (SQLiteConnection) obj;
+                    SQLiteStatement prepareStmt = c.prepare("SELECT * FROM favorite_product LIMIT ?");
                     try {
                         // Parameter indexes start at 1. 2147483647 is Integer.MAX_VALUE, so in
                         // practice the LIMIT does not cut the result short.
@@ -542,7 +545,7 @@ public final class ActionDispatcher8 implements Function1 {
                 }
                 case 24: {
                     // The builder is only type-checked. The result is always unit.
-                    ContentBuilder2 content = (ContentBuilder2) obj;
+                    SemanticsPropertyReceiver content = (SemanticsPropertyReceiver) obj;
                     return unit;
                 }
                 case 25: {
@@ -564,7 +567,7 @@ public final class ActionDispatcher8 implements Function1 {
                 }
                 case 27: {
                     // Same as case 24: a type check on the argument, then unit.
-                    ContentBuilder2 layout = (ContentBuilder2) obj;
+                    SemanticsPropertyReceiver layout = (SemanticsPropertyReceiver) obj;
                     return unit;
                 }
                 case 28: {
@@ -575,7 +578,7 @@ public final class ActionDispatcher8 implements Function1 {
                 default: {
                     // Any caseId outside 0 to 28 lands here. It behaves like cases 24 and 27: a
                     // ContentBuilder2 type check, then unit.
-                    ContentBuilder2 content2 = (ContentBuilder2) obj;
+                    SemanticsPropertyReceiver content2 = (SemanticsPropertyReceiver) obj;
                     return unit;
                 }
             }

@@ -10,6 +10,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class BenefitRowsKt {
     /**
@@ -23,7 +29,7 @@ public final class BenefitRowsKt {
         // This is false only when flags & 0x13 equals 18, meaning bits 0x10 and 0x2 are set and
         // 0x1 is clear. For example, flags 0x12 gives false.
         if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            ComposeLayoutState2 layoutState = ComposeRememberCache.rememberState(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.HORIZONTAL_CENTER, impl, 54);
+            MeasurePolicy layoutState = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getCenterVertically(), impl, 54);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, modifier2);
@@ -31,7 +37,7 @@ public final class BenefitRowsKt {
             // a_4 must be non-null. If it is null, throwMissingComposer is called and nothing
             // below runs.
             if (impl.getApplier() == null) {
-                Strings.throwMissingComposer();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 impl.startReusableNode();
@@ -50,7 +56,7 @@ public final class BenefitRowsKt {
                 // Only bits 0xe of flags are forwarded, which are the header's bits. The
                 // modifier's bits are dropped.
                 BenefitIcon(header, impl, flags & 0xe);
-                TextResource stringRes;
+                StringResource stringRes;
                 // Every header needs a label here. A value outside these four reaches
                 // throwNoWhenBranch, and no label is drawn.
                 switch (header) {
@@ -71,7 +77,7 @@ public final class BenefitRowsKt {
                         ActionDispatcher2.throwNoWhenBranch();
                         return;
                 }
-                String text = StringResources.resolve(stringRes, impl);
+                String text = StringResourceKt.stringResource(stringRes, impl, 0);
                 ((TextStyles) impl.consume(CompositionLocals.localTextStyles)).getClass();
                 ComposeSections.LabeledSectionContent(text, TextStyles.bodyMediumStyle(impl), new FloatBoolElement(1.0f, true), null, 0L, null, null, 0L, null, new IconSpec2(5), 0L, 0, false, 0, 0, null, impl, 0, 0, 130040);
                 impl.endNode();
@@ -97,13 +103,13 @@ public final class BenefitRowsKt {
         androidx.compose.runtime.Composer impl = composer.startRestartGroup(627377989);
         int flags = (impl.changed(list) ? 4 : 2) | changedBits | (impl.changed(modifier2) ? 32 : 16);
         if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), PlacementStrategy.Alignments.VERTICAL_TOP, impl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), impl, 6);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(impl, modifier2);
             ComposeUiNode.Companion.getClass();
             if (impl.getApplier() == null) {
-                Strings.throwMissingComposer();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 impl.startReusableNode();

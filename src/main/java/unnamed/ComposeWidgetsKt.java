@@ -23,6 +23,10 @@ import android.view.Surface;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Each composable builds a dirty mask from changed, with two bits per parameter slot: 2 or 4 for
@@ -125,8 +129,8 @@ public final class ComposeWidgetsKt {
             Modifier paddedModifier = PaddingModifiers.sides(PaddingModifiers.symmetric(FillModifier.fillFraction(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ExtensionHelpers spacing = new ExtensionHelpers(4);
             androidx.compose.foundation.layout.Arrangement.SpacedBy columnArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0F, true, spacing);
-            uz1.a alignment = PlacementStrategy.Alignments.VERTICAL_TOP;
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.remember(columnArrangement, alignment, composerImpl, 6);
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
@@ -148,18 +152,18 @@ public final class ComposeWidgetsKt {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories factories = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> factories = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnPolicy, factories);
-            ServiceFactory4 densityFactory = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> densityFactory = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(applierState, densityFactory);
             Integer integer = hashCode;
-            ServiceFactory idFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> idFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(integer, idFactory);
             ByteStreams.commit(composerImpl);
             ServiceFactories2 measureFactory = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(groupModifier, measureFactory);
             ExtensionHelpers rowSpacing = new ExtensionHelpers(4);
-            ColumnMeasurePolicy rowPolicy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, rowSpacing), alignment, composerImpl, 6);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, rowSpacing), alignment, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -178,7 +182,7 @@ public final class ComposeWidgetsKt {
             // For the inner node the key hash goes through setKeyHash instead of set plus commit.
             CompositeKeyHelper.setKeyHash(hashCode1, composerImpl, idFactory, composerImpl);
             composerImpl.apply(rowModifier, measureFactory);
-            String title = StringResources.get(Strings.PALETTE_TITLE, composerImpl);
+            String title = StringResourceKt.stringResource(Strings.PALETTE_TITLE, composerImpl, 0);
             nd8 localTheme = CompositionLocals.TEXT_STYLES;
             ((TextStyles) composerImpl.consume(localTheme)).getClass();
             TextStyle textStyle = TextStyles.title(composerImpl);
@@ -186,7 +190,7 @@ public final class ComposeWidgetsKt {
             long color1 = ThemeDefaults.palette(composerImpl).primaryText;
             TextColorDefaults titleColor = new TextColorDefaults(color1);
             ComposeSections.LabeledSectionContent(title, textStyle, FillModifier.fillFraction(companion, 1.0F), titleColor, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 130032);
-            String subtitle = StringResources.get(Strings.PALETTE_SUBTITLE, composerImpl);
+            String subtitle = StringResourceKt.stringResource(Strings.PALETTE_SUBTITLE, composerImpl, 0);
             ((TextStyles) composerImpl.consume(localTheme)).getClass();
             TextStyle subtitleStyle = TextStyles.subtitle(composerImpl);
             long color2 = ThemeDefaults.palette(composerImpl).secondaryText;

@@ -22,6 +22,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Static holder for the pickup point detail composable.
@@ -52,7 +57,7 @@ public final class DestinationContent2 {
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             int i3 = ThemeDefaults.stable;
             Modifier modifier3 = ComposeUtils.background(modifier, ThemeDefaults.colors(composerImpl).background, DensityDefaults.defaultShape);
-            IntrinsicMeasurePolicy boxes_bottom = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.ALIGNMENTS.TOP_START, false);
+            MeasurePolicy boxes_bottom = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash is read before this block opens and is written through the key-hash
             // setter below.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -75,9 +80,9 @@ public final class DestinationContent2 {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories boxes_rows_bottom = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> boxes_rows_bottom = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(boxes_bottom, boxes_rows_bottom);
-            ServiceFactory4 boxes_left_bottom = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> boxes_left_bottom = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(currentCompositionLocalScope_bottom, boxes_left_bottom);
             Integer cpropsEqual = hashCode;
             Function2 servicefactorycache2260 = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -89,7 +94,7 @@ public final class DestinationContent2 {
             // The column fills the full width (fraction 1.0). The outer box takes the caller's
             // modifier plus the background.
             Modifier fillWidth = FillModifier.fillFraction(modifier4, 1.0f);
-            ColumnMeasurePolicy rememberedValue = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.ALIGNMENTS.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy rememberedValue = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier composeGroup2 = ModifierUtilsKt.composeGroup(fillWidth, composerImpl);
@@ -151,7 +156,7 @@ public final class DestinationContent2 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-759621639);
-                String string = StringResources.getString(Strings.PLACE_HEADER, composerImpl);
+                String string = StringResourceKt.stringResource(Strings.PLACE_HEADER, composerImpl, 0);
                 TextStyles textStyles3 = (TextStyles) composerImpl.consume(CompositionLocals.TEXT_STYLES);
                 textStyles3.getClass();
                 TextStyle bodyLargeEmphasized = TextStyles.bodyLargeEmphasizedStyle(composerImpl);
@@ -184,7 +189,7 @@ public final class DestinationContent2 {
             ButtonSize.ButtonSizeEntry large = ButtonSize.ButtonSizeEntry.Large;
             // (i2 >> 6) & 14 moves onSelect's bits from 128/256 down to 2/4, which is the button's
             // first argument slot.
-            Button2.show(onSelect, StringResources.getString(Strings.PICK_HERE, composerImpl), paddingModifier, false, null, null, null, large, null, false, composerImpl, (i2 >> 6) & 14 | 0xc00000, 888);
+            Button2.show(onSelect, StringResourceKt.stringResource(Strings.PICK_HERE, composerImpl, 0), paddingModifier, false, null, null, null, large, null, false, composerImpl, (i2 >> 6) & 14 | 0xc00000, 888);
             // Z(true) here closes the column. The info button below is placed in the outer box, so
             // its TOP_END alignment is relative to the whole area.
             composerImpl.endNode();
@@ -197,12 +202,12 @@ public final class DestinationContent2 {
             composerImpl.startReplaceGroup(-2050850358);
             IconPainter painterResource = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
             composerImpl.endReplaceGroup();
-            String string2 = StringResources.getString(Strings.INFO_TEXT, composerImpl);
-            AlignmentValue aTOP_END = PlacementStrategy.ALIGNMENTS.TOP_END;
+            String string2 = StringResourceKt.stringResource(Strings.INFO_TEXT, composerImpl, 0);
+            Alignment aTOP_END = Alignment.Companion.getTopEnd();
 
-            TransformModifier transformModifier = TransformModifier.instance;
+            BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
             // (i2 >> 3) & 14 moves onAction's bits from 16/32 down to 2/4.
-            ActionButton.show(onAction, painterResource, PaddingKt.padding(transformModifier.withAlignment(modifier4, aTOP_END), 0.0f, 8.0f, 8.0f, 0.0f, 9), false, buttonStyle, null, null, string2, composerImpl, (i2 >> 3) & 14 | 64, 104);
+            ActionButton.show(onAction, painterResource, PaddingKt.padding(transformModifier.align(modifier4, aTOP_END), 0.0f, 8.0f, 8.0f, 0.0f, 9), false, buttonStyle, null, null, string2, composerImpl, (i2 >> 3) & 14 | 64, 104);
 
             // Closes the outer box opened at the top.
             composerImpl.endNode();

@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 public final class FilterOptionsScreen {
    /**
@@ -44,11 +45,11 @@ public final class FilterOptionsScreen {
          Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, tag, restartComposer);
 
          // Outer column node.
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, restartComposer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
          int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, taggedModifier);
-         UiNodeOps.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          // Checked before each node is built. `throw null` raises NullPointerException if
          // invalidApplier returns.
          if (applier == null) {
@@ -63,21 +64,21 @@ public final class FilterOptionsScreen {
          } else {
             restartComposer.useNode();
          }
-         Function2 setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          // Column properties are set in this order: measure policy, locals, key hash, modifier.
          // The row below keeps the same order.
          restartComposer.apply(columnPolicy, setMeasurePolicy);
          Function2 setCompositionLocals = UiNodeOps.Setters.setCompositionLocals;
          restartComposer.apply(columnLocals, setCompositionLocals);
          Integer boxedKeyHash = columnKeyHash;
-         Function2 setCompositeKeyHash = UiNodeOps.Setters.setCompositeKeyHash;
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          restartComposer.apply(boxedKeyHash, setCompositeKeyHash);
          NodeUpdater.applyKeyHash(restartComposer);
-         Function2 setModifier = UiNodeOps.Setters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          restartComposer.apply(columnModifier, setModifier);
 
          // Title row node.
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignments.Companion.centerVertically, restartComposer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), restartComposer, 54);
          int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);

@@ -27,6 +27,9 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.SetsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Returns one fixed value per index; indices 0 to 19 have their own branch, and every other index,
@@ -246,7 +249,7 @@ public final class IndexedProvider implements Function0 {
                long o24 = 168L;
                ResourceItem file24 = new ResourceItem(locales24, p24, s24, o24);
                // Fallback resource without qualifiers
-               Set<LocaleTag> locales25 = EmptySetHolder.INSTANCE;
+               Set<LocaleTag> locales25 = SetsKt.emptySet();
                String p25 = "composeResources/com.garvatro.components.kmp.rememberme.generated.resources/values/strings.commonMain.cvr";
                long s25 = 2175L;
                long o25 = 136L;
@@ -260,7 +263,7 @@ public final class IndexedProvider implements Function0 {
             }
             case 15: {
                final SurveyLogicMatrixGroup.b companion = SurveyLogicMatrixGroup.Companion;
-               final zqd logic = zqd.a;
+               final zqd logic = LongSerializer.INSTANCE;
                return new ArrayListSerializer<>(logic);
             }
             case 16: {
@@ -283,7 +286,7 @@ public final class IndexedProvider implements Function0 {
             case 19: {
                final StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
                // Pairs the string serializer with the result of ol2.a on that same serializer.
-               final KSerializer builtinSerializer = ol2.a(stringSerializer);
+               final KSerializer builtinSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
                return new Pair2<>(stringSerializer, builtinSerializer);
             }
             // Index 20 lands here too.

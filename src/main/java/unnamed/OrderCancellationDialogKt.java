@@ -18,6 +18,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Order cancellation content: a title, the cancellation description and two buttons that both
@@ -62,7 +64,7 @@ public final class OrderCancellationDialogKt {
       androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
       ColumnMeasurePolicy columnPolicy =
           ColumnKt.columnMeasurePolicy(
-              verticalArrangement, Alignments.Defaults.start, restartComposer, 48);
+              verticalArrangement, Alignment.Companion.getStart(), restartComposer, 48);
       // The key hash, locals and modifier are read before the node is started, so that they belong
       // to this position.
       int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -101,7 +103,7 @@ public final class OrderCancellationDialogKt {
       // Full-width column that centres the title and description horizontally.
       ColumnMeasurePolicy textColumnPolicy =
           ColumnKt.columnMeasurePolicy(
-              verticalArrangement, Alignments.Defaults.center, restartComposer, 48);
+              verticalArrangement, Alignment.Companion.getCenterHorizontally(), restartComposer, 48);
       int textKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
       CompositionLocalMap textLocalMap = restartComposer.getCurrentCompositionLocalMap();
       Modifier textColumnModifier = ComposedModifierKt.materializeModifier(restartComposer, fillModifier);
@@ -119,7 +121,7 @@ public final class OrderCancellationDialogKt {
       restartComposer.apply(textLocalMap, setLocalMap);
       ProfileHelpers.setCompositeKeyHash(textKeyHash, restartComposer, setKeyHash, restartComposer);
       restartComposer.apply(textColumnModifier, setModifier);
-      String title = StringResources.stringResource(Strings.orderCancellationTitle, restartComposer);
+      String title = StringResourceKt.stringResource(Strings.orderCancellationTitle, restartComposer, 0);
       CompositionLocalKey typographyKey = TypographyLocals.LocalTypography;
       ((TextStyles) restartComposer.consume(typographyKey)).getClass();
       ComposeSections.text(
@@ -178,7 +180,7 @@ public final class OrderCancellationDialogKt {
       RowMeasurePolicy rowPolicy =
           RowKt.rowMeasurePolicy(
               new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16.0F, true, spacingLambda),
-              Alignments.Defaults.top,
+              Alignment.Companion.getTop(),
               restartComposer,
               6);
       int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -199,7 +201,7 @@ public final class OrderCancellationDialogKt {
       ProfileHelpers.setCompositeKeyHash(rowKeyHash, restartComposer, setKeyHash, restartComposer);
       restartComposer.apply(rowModifier, setModifier);
       DsButtonStyle cancelStyle = DsButton.secondary.colors(restartComposer);
-      String cancelLabel = StringResources.stringResource(Strings.cancelCancellation, restartComposer);
+      String cancelLabel = StringResourceKt.stringResource(Strings.cancelCancellation, restartComposer, 0);
       DsButton.Size buttonSize = DsButton.Size.Small;
       Modifier cancelModifier = TestTags.testTag(companion, "cancelCancellation", restartComposer);
       // A value of 32 here means the changed bit for onCancel is set.
@@ -239,7 +241,7 @@ public final class OrderCancellationDialogKt {
       DsButtonStyle confirmStyle =
           new DsButtonStyle(
               accent, onAccent, onAccentSecondary, border, disabledContainer, disabledContent);
-      String confirmLabel = StringResources.stringResource(Strings.confirmCancellation, restartComposer);
+      String confirmLabel = StringResourceKt.stringResource(Strings.confirmCancellation, restartComposer, 0);
       // The icon painter is loaded inside its own group, which the Z(false) below closes.
       restartComposer.startReplaceGroup(-2050850358);
       IconPainter icon = PainterResources_androidKt.painterResource(2131231213, restartComposer, 0);

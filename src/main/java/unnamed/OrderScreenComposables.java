@@ -20,6 +20,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class OrderScreenComposables {
 
@@ -119,7 +121,7 @@ public final class OrderScreenComposables {
 
             // Outer row: order details, cart button and arrow
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, group, 48);
             int rowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap rowLocals = group.getCurrentCompositionLocalMap();
@@ -139,20 +141,20 @@ public final class OrderScreenComposables {
             } else {
                 group.useNode();
             }
-            Function2 setMeasurePolicy = LayoutNodeOps.Setters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             group.apply(rowPolicy, setMeasurePolicy);
-            Function2 setLocals = LayoutNodeOps.Setters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             group.apply(rowLocals, setLocals);
             Integer rowKeyHashBoxed = rowKeyHash;
-            Function2 setKeyHash = LayoutNodeOps.Setters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             group.apply(rowKeyHashBoxed, setKeyHash);
             ComposeOps.markUpdate(group);
-            Function2 setModifier = LayoutNodeOps.Setters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             group.apply(rowMaterialized, setModifier);
 
             // Column: date/time row and status or price
             Modifier columnModifier = PaddingModifiers.paddingEdges(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.startHorizontally, group, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
             int columnKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             LocalsMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
@@ -216,7 +218,7 @@ public final class OrderScreenComposables {
             // 441508586). Each branch closes every group it opens before the branch ends.
             if (showStatus) {
                 group.startReplaceGroup(440958739);
-                MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(start, Alignments.Defaults.topVertically, group, 0);
+                MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), group, 0);
                 int statusRowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 LocalsMap statusRowLocals = group.getCurrentCompositionLocalMap();
                 Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier(group, base);
@@ -245,7 +247,7 @@ public final class OrderScreenComposables {
                 TextStyleSpec statusStyle = LabelTypography.small(group);
                 long statusTextColor = AppTheme.getContentColors(group).accent;
                 TextColor statusColor = new TextColor(statusTextColor);
-                AppText.show(StringResources.get(AppRes.statusLabel, group), statusStyle, null, statusColor, 0L, null, null,
+                AppText.show(StringResourceKt.stringResource(Strings.statusLabel, group, 0), statusStyle, null, statusColor, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, group, 0, 0, 131060);
                 group.endNode();
                 group.endReplaceGroup();

@@ -29,6 +29,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class OrderSectionKt {
     /**
@@ -149,7 +151,7 @@ public final class OrderSectionKt {
             clickableHeader.getClass();
             Modifier headerModifier = SemanticsModifierKt.semantics(clickableHeader, false, new Runnable0(0));
             androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            AlignmentBias.HorizontalBiasAlignment columnAlignment = Alignments.Defaults.VERTICAL_TOP;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
@@ -162,7 +164,7 @@ public final class OrderSectionKt {
             }
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            SwitchSupplier nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -184,7 +186,7 @@ public final class OrderSectionKt {
                     ComposeSections.testTag(companion, testTagPrefix.concat("Header"), composerImpl), 16.0F, 0.0F, 2),
                     1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.ROW;
-            AlignmentBias.VerticalBiasAlignment rowAlignment = Alignments.Defaults.CENTER;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -343,8 +345,8 @@ public final class OrderSectionKt {
             } else {
                 composerImpl.startReplaceGroup(839634760);
                 TooltipHolderState sheetState = TooltipStateHolder.remember(sheet.stateValue, composerImpl, 48, 4);
-                String primaryLabel = StringResources.get(Strings.sheetPrimaryLabel, composerImpl);
-                String secondaryLabel = StringResources.get(Strings.sheetSecondaryLabel, composerImpl);
+                String primaryLabel = StringResourceKt.stringResource(Strings.sheetPrimaryLabel, composerImpl, 0);
+                String secondaryLabel = StringResourceKt.stringResource(Strings.sheetSecondaryLabel, composerImpl, 0);
                 // dirty1 << 15 & 0x70000 moves onSheetDismiss's slot to slot 5, its position among
                 // scaffold's arguments (4 becomes 0x20000). 0x6000000 puts 3 in slot 8, the
                 // content lambda.

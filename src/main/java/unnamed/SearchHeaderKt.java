@@ -19,6 +19,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class SearchHeaderKt {
     public static final void SearchHeader(@NotNull ScreenViewModel viewModel, @Nullable Modifier modifier, @Nullable Composer $composer, int $changed) {
@@ -70,7 +74,7 @@ public final class SearchHeaderKt {
             Modifier clipped = ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), SpacingValues.spacingSet.extraLarge);
             int metricsKey = ThemeKt.Metrics.KEY;
             Modifier container = PaddingKt.padding(ComposeNodeOps.background(clipped, ThemeKt.getPalette(composer).searchBackground, RectangleShapes.RECTANGLE), 8.0F, 12.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Horizontal.center, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtilsKt.composeGroup(container, composer);
@@ -90,7 +94,7 @@ public final class SearchHeaderKt {
             ComposeNodeOps.syncNode(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             StringResource hint = Strings.searchHint;
-            String hintText = StringResources_androidKt.stringResource(hint, composer);
+            String hintText = StringResourceKt.stringResource(hint, composer, 0);
             composer.consume(TextStyleProvidersKt.LocalTypography);
             TextStyle style = Typography2.body(composer);
             int paletteKey = ThemeKt.Palette.KEY;
@@ -100,7 +104,7 @@ public final class SearchHeaderKt {
             Spacers.small(composer, 0);
             long iconColor = ThemeKt.defaultIconColor;
             // dirty & 0xe passes onClick's change bits on as SearchInput's first parameter.
-            SearchInputKt.SearchInput(onClick, StringResources_androidKt.stringResource(hint, composer), SharedComposeHelpers.testTag(modifier, "searchInclude", composer), iconColor, null, composer, dirty & 0xe, 16);
+            SearchInputKt.SearchInput(onClick, StringResourceKt.stringResource(hint, composer, 0), SharedComposeHelpers.testTag(modifier, "searchInclude", composer), iconColor, null, composer, dirty & 0xe, 16);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

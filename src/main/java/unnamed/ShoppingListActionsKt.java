@@ -27,6 +27,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Compose UI for the shopping-list action sheet: a list wrapper, a scrollable titled section, and
@@ -52,7 +54,7 @@ public final class ShoppingListActionsKt {
                             item.getTestTag(), c),
                     24.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalStart,
-                    Alignments.Defaults.centerVertically, c, 48);
+                    Alignment.Companion.getCenterVertically(), c, 48);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, rowModifier);
@@ -92,7 +94,7 @@ public final class ShoppingListActionsKt {
                 c.endReplaceGroup();
             }
             IconViews.icon(icon, SizeModifiers.size(base, 24.0F), iconStyle, null, c, 48, 8);
-            String label = StringResources.resolve(item.getLabel(), c);
+            String label = StringResourceKt.stringResource(item.getLabel(), c, 0);
             ((TextStyles) c.consume(AppLocals.textStyles)).getClass();
             TypeStyle bodyStyle = TextStyles.bodyLargeStyle(c);
             TextColorDefaults textColor;
@@ -202,7 +204,7 @@ public final class ShoppingListActionsKt {
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(c),
                     true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.verticalTop,
-                    Alignments.Defaults.centerHorizontally, c, 0);
+                    Alignment.Companion.getCenterHorizontally(), c, 0);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, columnModifier);
@@ -223,11 +225,11 @@ public final class ShoppingListActionsKt {
             NodeUpdater.commitKeyHash(c);
             c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             Spacers.gap(c, 0);
-            String title = StringResources.resolve(Shared.actionSectionTitle, c);
+            String title = StringResourceKt.stringResource(Strings.actionSectionTitle, c, 0);
             ((HeadingStyles) c.consume(AppLocals.headingStyles)).getClass();
             TextComposables.text(title, HeadingStyles.title(c),
                     PaddingModifiers.symmetricPaddingWithDefaults(
-                            new HorizontalAlignModifier(Alignments.Defaults.alignStart), 24.0F, 0.0F, 2),
+                            new HorizontalAlignModifier(Alignment.Companion.getStart()), 24.0F, 0.0F, 2),
                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
             Spacers.gap(c, 0);
             c.startReplaceGroup(-1168258832);

@@ -13,6 +13,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * switchId 0 renders the documents section. Any other value renders a column with the list picker
@@ -57,7 +59,7 @@ public final class ShoppingListLambda implements Function2 {
                 int intValue = (Integer) changedArg;
                 Composer composer3 = (Composer) composerArg;
                 if (composer3.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                    MeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Presets.start, composer3, 0);
+                    MeasurePolicy remember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
@@ -94,7 +96,7 @@ public final class ShoppingListLambda implements Function2 {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     ListPicker.render(weightModifier, null, null, null, null, null, false, null, (Function1) rememberedValue2, composer3, 0, 510);
-                    String stringResource = StringResources.stringResource(ComposeSupport.label, composer3);
+                    String stringResource = StringResourceKt.stringResource(Strings.label, composer3, 0);
                     int i2 = ThemeDefaults.stable;
                     long j = ThemeDefaults.colors(composer3).primary;
                     long j2 = ThemeDefaults.colors(composer3).onPrimary;

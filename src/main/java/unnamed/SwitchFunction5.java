@@ -27,6 +27,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.OffsetMapping;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import dev.icerock.moko.resources.StringResource;
 
 public final class SwitchFunction5 implements Function1 {
     public final int caseId;
@@ -147,7 +149,7 @@ public final class SwitchFunction5 implements Function1 {
             case 10: {
                 Pair pair = (Pair) captured;
                 // Only the first element of the pair is used.
-                BuilderExtensions.applyText((ContentBuilder2) value, (String) pair.getFirst());
+                BuilderExtensions.applyText((SemanticsPropertyReceiver) value, (String) pair.getFirst());
                 return Unit.INSTANCE;
             }
             case 11: {

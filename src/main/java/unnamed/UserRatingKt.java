@@ -22,6 +22,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class UserRatingKt {
 
@@ -47,9 +49,9 @@ public final class UserRatingKt {
         // else branch.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.startReplaceGroup(180116625);
-            String message = StringResources.stringResource(Strings.ratingSubmittedMessage, composerImpl);
+            String message = StringResourceKt.stringResource(Strings.ratingSubmittedMessage, composerImpl, 0);
             composerImpl.endReplaceGroup();
-            String undoLabel = StringResources.stringResource(Strings.undoAction, composerImpl);
+            String undoLabel = StringResourceKt.stringResource(Strings.undoAction, composerImpl, 0);
             composerImpl.startReplaceGroup(-686920268);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(message);
@@ -111,7 +113,7 @@ public final class UserRatingKt {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier padded = PaddingKt.padding(ClickableModifiers.clickable(clipped, false, null, null, (Function0) onClick, 15), 8.0f);
-            AlignmentBias.Horizontal horizontalAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.COLUMN_ARRANGEMENT, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
@@ -169,7 +171,7 @@ public final class UserRatingKt {
             composerImpl.endReplaceGroup();
             LabelContentKt.LabelContent(icon, FillModifier.size(Modifier.Companion, 24.0f), iconStyle, null, composerImpl, 48, 8);
             ContentHelper.verticalGap(composerImpl, 0);
-            String label = StringResources.stringResource(feedbackRating.getTextResource(), composerImpl);
+            String label = StringResourceKt.stringResource(feedbackRating.getTextResource(), composerImpl, 0);
             TypographyStyle style;
             // The label text is emphasized only for the selected option.
             if (selected) {
@@ -230,7 +232,7 @@ public final class UserRatingKt {
             SpacingSet spacingSet = SpacingValues.spacingSet;
             Modifier withBackground = ComposeUtils.background(sized, containerColor, spacingSet.medium);
             Modifier padded = PaddingKt.padding(BorderModifier.border(1.0f, ThemeDefaults.outlines(composerImpl).border, withBackground, spacingSet.medium), 8.0f);
-            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.ROW_ARRANGEMENT, PlacementStrategy.Alignments.HORIZONTAL_START, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.ROW_ARRANGEMENT, Alignment.Companion.getTop(), composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier groupModifier = ModifierUtilsKt.composeGroup(padded, composerImpl);
@@ -293,7 +295,7 @@ public final class UserRatingKt {
                 composerImpl.startReplaceGroup(1804514447);
                 // dirty >> 3 & 112 moves function0's group (256/128) down to the 32/16 group
                 // UndoSnackbar reads for its function0. For example, 256 >> 3 = 32.
-                UndoSnackbar(dirty >> 3 & 112, modifierFactory3.align(PaddingModifiers.paddingSymmetric(modifierFactory3.weight(1.0f, companion, true), 16.0f, 0.0f, 2), PlacementStrategy.Alignments.HORIZONTAL_CENTER), composerImpl, function0);
+                UndoSnackbar(dirty >> 3 & 112, modifierFactory3.align(PaddingModifiers.paddingSymmetric(modifierFactory3.weight(1.0f, companion, true), 16.0f, 0.0f, 2), Alignment.Companion.getCenterVertically()), composerImpl, function0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1804885176);
@@ -308,7 +310,7 @@ public final class UserRatingKt {
             composerImpl.startReplaceGroup(-2050850358);
             IconPainter closeIcon = PainterResources_androidKt.painterResource(2131231213, composerImpl, 0);
             composerImpl.endReplaceGroup();
-            String closeDescription = StringResources.stringResource(Strings.closeDescription, composerImpl);
+            String closeDescription = StringResourceKt.stringResource(Strings.closeDescription, composerImpl, 0);
             // 7168 is 1024|2048|4096, function02's group. The close lambda is rebuilt when that
             // group holds 2048.
             boolean invalidClose = (dirty & 7168) == 2048;

@@ -25,6 +25,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.media3.common.util.Util;
+import com.google.common.collect.ImmutableList;
+import androidx.compose.ui.Alignment;
 
 public final class VideoPlayerKt {
 
@@ -145,14 +148,14 @@ public final class VideoPlayerKt {
                 Looper looper = Looper.getMainLooper();
                 // checkState rejects changes once A is set. A is set before construction, so this
                 // builder cannot build a second player.
-                Preconditions2.checkState(!builder.A);
+                com.google.common.base.Preconditions.checkState(!builder.A);
                 looper.getClass();
                 builder.i = looper;
-                Preconditions2.checkState(!builder.A);
+                com.google.common.base.Preconditions.checkState(!builder.A);
                 builder.A = true;
                 androidx.media3.exoplayer.ExoPlayer exoPlayer = new androidx.media3.exoplayer.ExoPlayer(builder);
                 MediaEntry mediaItem = MediaEntry.fromUri(videoUrl);
-                ImmutableArrayList mediaItems = CollectorFactory.of(mediaItem);
+                ImmutableArrayList mediaItems = ImmutableList.of(mediaItem);
                 exoPlayer.v0();
 
                 ArrayList list = new ArrayList();
@@ -206,7 +209,7 @@ public final class VideoPlayerKt {
                         masked.playbackState == 1 ? 1 : timeline.isEmpty() || windowCount <= 0 ? 4 : 2);
 
                 // Milliseconds to microseconds, e.g. 1500 ms gives 1,500,000 µs.
-                long positionUs = Integers.msToUs(minComponentHeight);
+                long positionUs = Util.msToUs(minComponentHeight);
                 PermutationSet shuffleOrder = exoPlayer.P;
                 androidx.media3.exoplayer.f.b mediaSourceListUpdate =
                         new androidx.media3.exoplayer.f.b(processedList, shuffleOrder, 0, positionUs);
@@ -258,8 +261,8 @@ public final class VideoPlayerKt {
             // Keyed on playerKey, the same key that recreates the remembered values, so setup and
             // teardown follow one player.
             ProgressEffect.disposable(playerKey, (Function1) effect, composerImpl);
-            MeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
-                    PlacementStrategy.Alignments.topStart,
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                    Alignment.Companion.getTopStart(),
                     false
 );
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -315,7 +318,7 @@ public final class VideoPlayerKt {
             Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion, 8.0F), 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
-                    PlacementStrategy.Alignments.top,
+                    Alignment.Companion.getTop(),
                     composerImpl,
                     0
 );
