@@ -112,7 +112,7 @@ class SwitchLambda8(@JvmField val dispatchId: Int) : Function1<Any?, Any?> {
                     val types = TypeLookup.instance
                     // One singleton and one factory. Each bind uses its own registration result,
                     // so the order is register, then bind.
-                    val singleton = SingletonRegistration.register(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(OnlineVouchersRemoteSourceImpl::class.java), null, VoucherDefinitions.RemoteSourceFactory(), Kind.Singleton, emptyList()), module)
+                    val singleton = SingletonRegistration.register(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(VoucherRemoteSourceImpl::class.java), null, GatewayFactory(), Kind.Singleton, emptyList()), module)
                     DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, singleton), Reflection.getOrCreateKotlinClass(OnlineVouchersRemoteSource::class.java))
                     val factory = FactoryRegistration.createWith(Definition(ScopeRegistry.rootQualifier, Reflection.getOrCreateKotlinClass(VoucherRepositoryImpl::class.java), null, VoucherDefinitions.RepositoryFactory(), Kind.Factory, emptyList()), module)
                     DefinitionBindings.bind(org.koin.core.definition.KoinDefinition(module, factory), Reflection.getOrCreateKotlinClass(VoucherRepository::class.java))
