@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for the benefit_club table, with writes run through the database's transaction
@@ -46,7 +47,7 @@ public final class BenefitClubDao implements SuspendingStepper {
 
     @Override
     @Nullable
-    public Object prepare(@NotNull BaseContinuation continuation) {
+    public Object prepare(@NotNull Continuation continuation) {
         Object result = DBUtil.performSuspending(this.__db, false, true, new ModuleInitializer(3), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

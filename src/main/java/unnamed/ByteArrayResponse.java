@@ -31,7 +31,7 @@ public final class ByteArrayResponse extends io.ktor.client.statement.HttpRespon
     public ByteArrayResponse(
             @NotNull CachedHttpCall response,
             @NotNull byte[] bodyBytes,
-            @NotNull HttpResponse3 httpResponse
+            @NotNull io.ktor.client.statement.HttpResponse httpResponse
     ) {
         this.response = response;
         this.bodyBytes = bodyBytes;

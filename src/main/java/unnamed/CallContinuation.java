@@ -24,7 +24,7 @@ public final class CallContinuation implements Callback, Function1 {
     @NotNull
     public final CancellableContinuationImpl continuation;
 
-    public CallContinuation(@NotNull Call call, @NotNull CancellableContinuation2 continuation) {
+    public CallContinuation(@NotNull Call call, @NotNull CancellableContinuationImpl continuation) {
         call.getClass();
         this.call = call;
         this.continuation = continuation;

@@ -52,7 +52,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
 
     @Override
     @NotNull
-    public final Sink sink(@NotNull ConnectionPolicy file) throws IOException {
+    public final Sink sink(@NotNull Path file) throws IOException {
         file.getClass();
         StringBuilder sb = new StringBuilder();
         sb.append(this);
@@ -61,7 +61,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
     }
 
     @Override
-    public final void atomicMove(@NotNull ConnectionPolicy source, @NotNull ConnectionPolicy target) throws IOException {
+    public final void atomicMove(@NotNull Path source, @NotNull Path target) throws IOException {
         source.getClass();
         target.getClass();
         StringBuilder sb = new StringBuilder();
@@ -71,7 +71,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
     }
 
     @Override
-    public final void delete(@NotNull ConnectionPolicy file) throws IOException {
+    public final void delete(@NotNull Path file) throws IOException {
         file.getClass();
         StringBuilder sb = new StringBuilder();
         sb.append(this);
@@ -80,7 +80,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
     }
 
     @Override
-    public final void createDirectory(@NotNull ConnectionPolicy dir) throws IOException {
+    public final void createDirectory(@NotNull Path dir) throws IOException {
         dir.getClass();
         StringBuilder sb = new StringBuilder();
         sb.append(this);
@@ -90,7 +90,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
 
     @Override
     @NotNull
-    public final List<Path> list(@NotNull ConnectionPolicy dir) throws FileNotFoundException {
+    public final List<Path> list(@NotNull Path dir) throws FileNotFoundException {
         dir.getClass();
         // The path is made absolute against "/" and then relative to it, so the same relative
         // string can be resolved under every root.
@@ -146,7 +146,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
 
     @Override
     @Nullable
-    public final FileMetadata metadataOrNull(@NotNull ConnectionPolicy file) throws IOException {
+    public final FileMetadata metadataOrNull(@NotNull Path file) throws IOException {
         file.getClass();
         // Rejected names always report null, even if a root holds them.
         if (ClassFileFilter.isNonClassFile(file)) {
@@ -167,7 +167,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
 
     @Override
     @NotNull
-    public final FileHandle openReadOnly(@NotNull ConnectionPolicy file) throws IOException {
+    public final FileHandle openReadOnly(@NotNull Path file) throws IOException {
         file.getClass();
         if (ClassFileFilter.isNonClassFile(file)) {
             Path canonical = PathUtil.resolve(ClassLoaderFileSystem.ROOT_PATH, file, true);
@@ -194,7 +194,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
 
     @Override
     @NotNull
-    public final Sink appendingSink(@NotNull ConnectionPolicy file, boolean mustExist) throws IOException {
+    public final Sink appendingSink(@NotNull Path file, boolean mustExist) throws IOException {
         file.getClass();
         StringBuilder sb = new StringBuilder();
         sb.append(this);
@@ -204,7 +204,7 @@ public final class ClassLoaderFileSystem extends BaseFileSystem {
 
     @Override
     @NotNull
-    public final Source source(@NotNull ConnectionPolicy file) throws IOException {
+    public final Source source(@NotNull Path file) throws IOException {
         file.getClass();
         if (ClassFileFilter.isNonClassFile(file)) {
             Path canonical = PathUtil.resolve(ClassLoaderFileSystem.ROOT_PATH, file, false);

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 public final class DelegatingSource7 implements CreditUseCase {
 
@@ -18,7 +19,7 @@ public final class DelegatingSource7 implements CreditUseCase {
 
     @Override
     @Nullable
-    public final Object execute(@NotNull ContinuationFrame continuation) {
+    public final Object execute(@NotNull Continuation continuation) {
         // Each execute call triggers a fresh fetchPage.
         return this.source.fetchPage(continuation);
     }

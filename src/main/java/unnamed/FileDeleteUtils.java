@@ -34,7 +34,7 @@ public final class FileDeleteUtils {
      * Removes only the contents of path, not path itself. A missing path is a no-op. Every child
      * is attempted, and afterwards only the first IOException is thrown.
      */
-    public static final void deleteRecursively(@NotNull FileStore fileStore, @NotNull ConnectionPolicy path) {
+    public static final void deleteRecursively(@NotNull FileStore fileStore, @NotNull Path path) {
         try {
             List<Path> children;
             try {

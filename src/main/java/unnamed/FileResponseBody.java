@@ -24,7 +24,7 @@ public final class FileResponseBody extends SourceBody {
     @Nullable
     public final Closeable closeable;
 
-    public FileResponseBody(@NotNull ConnectionPolicy connectionPolicy, @NotNull FileStore fileSystem, @Nullable String str, @Nullable Closeable closeable) {
+    public FileResponseBody(@NotNull Path connectionPolicy, @NotNull FileStore fileSystem, @Nullable String str, @Nullable Closeable closeable) {
         this.contentType = connectionPolicy;
         this.fileSystem = fileSystem;
         this.contentLength = str;

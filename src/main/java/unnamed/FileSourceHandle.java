@@ -28,7 +28,7 @@ public final class FileSourceHandle implements SourceHandle {
     public BufferedReadSource bufferedSource;
 
     public FileSourceHandle(
-        @NotNull ConnectionPolicy path,
+        @NotNull Path path,
         @NotNull FileStore fileSystem,
         @Nullable String label,
         @Nullable AutoCloseable resource

@@ -7,6 +7,7 @@ import org.jetbrains.annotations.Nullable;
 import android.view.ViewConfiguration;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public interface GestureScope extends DensityConverter {
 
@@ -16,7 +17,7 @@ public interface GestureScope extends DensityConverter {
     PointerEventResult getPointerState();
 
     @Nullable
-    Object handleGesture(@NotNull PointerEventPass pass, @NotNull BaseContinuation cont);
+    Object handleGesture(@NotNull PointerEventPass pass, @NotNull Continuation cont);
 
     @NotNull
     ViewConfiguration getViewConfiguration();
@@ -36,7 +37,7 @@ public interface GestureScope extends DensityConverter {
     default Object runWithSelf(
         long timeoutMillis,
         @NotNull Function2 shouldContinue,
-        @NotNull BaseContinuation cont
+        @NotNull Continuation cont
     ) {
         return shouldContinue.invoke(this, cont);
     }

@@ -25,7 +25,7 @@ public final class HeaderParsing {
     }
 
     @Nullable
-    public static final Long parseContentLength(@NotNull HttpResponse3 httpResponse3) {
+    public static final Long parseContentLength(@NotNull io.ktor.client.statement.HttpResponse httpResponse3) {
         Headers3 headers = httpResponse3.getHeaders();
         List<String> list = HopByHopHeaders.hopByHopHeaders;
         String str = headers.get("Content-Length");

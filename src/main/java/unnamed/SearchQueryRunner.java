@@ -6,6 +6,7 @@ import kmp.shared.domain.bridge.sort.model.Sort;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs a search with the given type, sort and filters; refresh is forwarded as given.
@@ -13,5 +14,5 @@ import org.jetbrains.annotations.Nullable;
 public interface SearchQueryRunner {
     @Nullable
     Object search(@NotNull String query, @NotNull SearchType searchType, @NotNull Sort sort,
-            @NotNull FilterSettings filterSettings, boolean refresh, @NotNull BaseContinuation continuation);
+            @NotNull FilterSettings filterSettings, boolean refresh, @NotNull Continuation continuation);
 }

@@ -4,6 +4,7 @@ import kmp.shared.domain.bridge.filter.model.FilterSettings;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards to TransactionDao, but in a different parameter order.
@@ -19,7 +20,7 @@ public final class SearchSessionDelegate implements SearchSessionPort {
 
     @Override
     @Nullable
-    public final Object search(@NotNull BaseContinuation continuation, @Nullable Long l, @NotNull String str,
+    public final Object search(@NotNull Continuation continuation, @Nullable Long l, @NotNull String str,
             @NotNull FilterSettings filterSettings) {
         // The continuation goes first and the string last, matching queryFiltered, not this
         // method's order.

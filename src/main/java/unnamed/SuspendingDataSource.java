@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both calls take a continuation frame, and the result may come through that frame rather than the
@@ -9,8 +10,8 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface SuspendingDataSource {
     @Nullable
-    Object load(@NotNull ContinuationFrame it);
+    Object load(@NotNull Continuation it);
 
     @Nullable
-    Object refresh(@NotNull ContinuationFrame it);
+    Object refresh(@NotNull Continuation it);
 }

@@ -37,7 +37,7 @@ public final class TransferConfig {
     @NotNull
     public final ArrayList entries;
 
-    public TransferConfig(@NotNull ConnectionPolicy encoding, boolean enabled, @NotNull String name, long connectTimeout, long readTimeout,
+    public TransferConfig(@NotNull Path encoding, boolean enabled, @NotNull String name, long connectTimeout, long readTimeout,
                           long writeTimeout, int retryCount, long backoffDelay, int maxThreads, int queueSize, @Nullable Long ttl,
                           @Nullable Long maxAge, @Nullable Long sizeLimit, @Nullable Integer minVersion, @Nullable Integer maxVersion, @Nullable Integer priority) {
         // Only encoding and name are null-checked; a null in either throws NullPointerException.
