@@ -74,7 +74,7 @@ fun BabyCard(
             ) {
                 BabyClubChildTextField(
                     text = if (!editable && type === ChildType.TYPE_EXPECTED) {
-                        localizedString(babyClubChildrenName)
+                        stringResource(babyClubChildrenName)
                     } else {
                         nameInput
                     },
@@ -104,7 +104,7 @@ fun BabyCard(
                     modifier = Modifier.clickable(
                         onClick = remember(onDateChange) { DateClickLambda(0, onDateChange) }
                     ),
-                    label = localizedString(label),
+                    label = stringResource(label),
                     tag = "birthDate"
                 )
             }

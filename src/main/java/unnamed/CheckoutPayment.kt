@@ -16,6 +16,7 @@ import cz.ixlatia.app.checkout.ui.feature.checkout.PaymentSelection
 import cz.ixlatia.domain.model.checkout.CheckoutPaymentPspProvider
 import cz.ixlatia.domain.model.checkout.PaymentInstrument
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 
 @Composable
 fun PaymentSection(
