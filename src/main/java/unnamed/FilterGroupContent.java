@@ -83,7 +83,7 @@ public final class FilterGroupContent implements TriFunction {
                 // Assumes the current uiData is FilterListData; any other type throws
                 // ClassCastException.
                 String query = ((FilterListData) ((UiStateHolder.UiState) this.itemsState.getValue()).uiData).query;
-                String label = StringResourceKt.stringResource(CommonResources.searchPlaceholder, composer, 0);
+                String label = StringResourceKt.stringResource(Strings.searchPlaceholder, composer, 0);
                 SearchModel searchModel = this.searchState;
                 boolean changed = composer.changedInstance(searchModel);
                 Object rememberedValue = composer.rememberedValue();

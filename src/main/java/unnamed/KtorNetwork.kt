@@ -23,7 +23,7 @@ abstract class KtorNetwork(
             // Timeouts are matched before the IOException branch, because SocketTimeoutException
             // is itself an IOException and would otherwise be reported as Io.
             e1 is RequestTimeoutError || e1 is SocketTimeoutException || e1 is ConnectTimeoutError -> NetworkError.Timeout(
-                ApiError.ErrorMessage.StyleImpl(TextResources.create(ResourceModules.default, Strings.connectionTimeout)),
+                ApiError.ErrorMessage.StyleImpl(ResourceStringDesc(Strings.connectionTimeout)),
                 e1
             )
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Draws the price row. In primary mode it shows the price block and then an optional label column.
@@ -123,7 +124,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
                         }
                         LaunchScope launchScope = (LaunchScope) scope;
                         BottomSheetHandle state = FtuBottomToolbarRenderer.rememberSheetHandle(false, $composer, 48, 5);
-                        String description = Strings2.resolve(SharedResources.priceInfoText, $composer);
+                        String description = StringResourceKt.stringResource(Strings.priceInfoText, $composer, 0);
                         Modifier buttonModifier = this.buttonModifier;
                         InfoSheet.show(state, description, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1798601110, true, new ComposeLambdaWrapper9(buttonModifier, launchScope, state), $composer, 54), $composer, 100666368, 244);
                         $composer.endReplaceGroup();

@@ -311,7 +311,7 @@ public final class RecipeContent2 {
             group.apply(headerMaterialized, setModifier);
             group.startReplaceGroup(-2050850358);
             IconComposables.icon(PainterResources.painter(2131231139, group, 0, false), null, null, null, group, 3072, 6);
-            String title = StringResourceKt.stringResource(SharedRefs.ingredientsTitle, group, 0);
+            String title = StringResourceKt.stringResource(Strings.ingredientsTitle, group, 0);
             ((HeaderTypography) group.consume(ThemeLocals.headerTypography)).getClass();
             TextStyleSpec titleStyle = HeaderTypography.headerStyle(group);
             FixedColor titleColor = new FixedColor(AppColors.textColors(group).textPrimary);

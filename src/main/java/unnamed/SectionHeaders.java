@@ -107,7 +107,7 @@ public final class SectionHeaders {
                 }
                 if ((defaults & 0x10) != 0) {
                     // The default button text is the shared "show all" string resource.
-                    showAllText2 = StringResourceKt.stringResource(SharedResources.showAll, composerImpl, 0);
+                    showAllText2 = StringResourceKt.stringResource(Strings.showAll, composerImpl, 0);
                     dirty &= ~0xe000;
                 }
                 if (titleTagDefault != 0) {

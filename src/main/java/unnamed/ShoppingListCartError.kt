@@ -9,7 +9,7 @@ data class ShoppingListCartError(val apiMessage: String?) : ApiError(errorMessag
                 ApiError.ErrorMessage.Text(it)
             }
             val fallbackMessage = ApiError.ErrorMessage.StyleImpl(
-                StringDescription.resource(Strings.general_service_unavailable)
+                ResourceStringDesc(Strings.general_service_unavailable)
             )
 
             return configuredMessage ?: fallbackMessage

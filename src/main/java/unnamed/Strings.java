@@ -142,6 +142,7 @@ public final class Strings {
     public static final StringResource complaintSummary = new StringResource(R.string.complaint_summary);
     public static final StringResource complaintTitle = new StringResource(R.string.complaint_title);
     public static final StringResource complaintUnavailable = new StringResource(R.string.complaint_unavailable);
+    public static final StringResource CONFIRM_LABEL = new StringResource(R.string.confirm_label);
     public static final StringResource confirmationButton = new StringResource(R.string.confirmation_button);
     public static final StringResource confirmationDescription = new StringResource(R.string.confirmation_description);
     public static final StringResource confirmationMessage = new StringResource(R.string.confirmation_message);
@@ -249,6 +250,7 @@ public final class Strings {
     public static final StringResource DISMISS = new StringResource(R.string.dismiss);
     public static final StringResource dismissLabel = new StringResource(R.string.dismiss_label);
     public static final StringResource documentsTitle = new StringResource(R.string.documents_title);
+    public static final StringResource DURATION_FORMAT = new StringResource(R.string.duration_format);
     public static final StringResource earlyDeliveryAllowedAt = new StringResource(R.string.early_delivery_allowed_at);
     public static final StringResource earlyDeliveryAllowedTitle = new StringResource(R.string.early_delivery_allowed_title);
     public static final StringResource earlyDeliveryAllowedWithoutTime = new StringResource(R.string.early_delivery_allowed_without_time);
@@ -347,6 +349,7 @@ public final class Strings {
     public static final StringResource j8 = new StringResource(R.string.j8);
     public static final StringResource k8 = new StringResource(R.string.k8);
     public static final StringResource KEEP_IN_CART = new StringResource(R.string.keep_in_cart);
+    public static final StringResource kg = new StringResource(R.string.kg);
     public static final StringResource l8_2 = new StringResource(R.string.l8_2);
     public static final StringResource label = new StringResource(R.string.label);
     public static final StringResource LABEL_BORN = new StringResource(R.string.label_born);
@@ -377,7 +380,9 @@ public final class Strings {
     public static final StringResource moreActions = new StringResource(R.string.more_actions);
     public static final StringResource multipackPriceLabel = new StringResource(R.string.multipack_price_label);
     public static final StringResource myOrdersScreenTitle = new StringResource(R.string.my_orders_screen_title);
+    public static final StringResource n8 = new StringResource(R.string.n8);
     public static final StringResource NAME_FORMAT = new StringResource(R.string.name_format);
+    public static final StringResource nd = new StringResource(R.string.nd);
     public static final StringResource negativeRating = new StringResource(R.string.negative_rating);
     public static final StringResource newAddressLabel = new StringResource(R.string.new_address_label);
     public static final StringResource newAddressMessage = new StringResource(R.string.new_address_message);
@@ -406,6 +411,7 @@ public final class Strings {
     public static final StringResource nutrientSaltLabel = new StringResource(R.string.nutrient_salt_label);
     public static final StringResource nutrientsTitle = new StringResource(R.string.nutrients_title);
     public static final StringResource NUTRITION_HEADER = new StringResource(R.string.nutrition_header);
+    public static final StringResource og = new StringResource(R.string.og);
     public static final StringResource okButton = new StringResource(R.string.ok_button);
     public static final StringResource openProduct = new StringResource(R.string.open_product);
     public static final StringResource openTimesFormat = new StringResource(R.string.open_times_format);
@@ -441,8 +447,10 @@ public final class Strings {
     public static final StringResource paymentTypeTwisto = new StringResource(R.string.payment_type_twisto);
     public static final StringResource paymentTypeUnknown = new StringResource(R.string.payment_type_unknown);
     public static final StringResource paymentTypeVoucher = new StringResource(R.string.payment_type_voucher);
+    public static final StringResource pd = new StringResource(R.string.pd);
     public static final StringResource perGroupPrice = new StringResource(R.string.per_group_price);
     public static final StringResource permissionsNotGrantedMessage = new StringResource(R.string.permissions_not_granted_message);
+    public static final StringResource pg = new StringResource(R.string.pg);
     public static final StringResource phoneHint = new StringResource(R.string.phone_hint);
     public static final StringResource phoneLabel = new StringResource(R.string.phone_label);
     public static final StringResource PICK_HERE = new StringResource(R.string.pick_here);
@@ -470,6 +478,7 @@ public final class Strings {
     public static final StringResource premiumTitle = new StringResource(R.string.premium_title);
     public static final StringResource premiumTrialLabel = new StringResource(R.string.premium_trial_label);
     public static final StringResource preparationLabel = new StringResource(R.string.preparation_label);
+    public static final StringResource priceInfoText = new StringResource(R.string.price_info_text);
     public static final StringResource priceLabel = new StringResource(R.string.price_label);
     public static final StringResource priceLabelSuffix = new StringResource(R.string.price_label_suffix);
     public static final StringResource pricesTitle = new StringResource(R.string.prices_title);
@@ -591,6 +600,7 @@ public final class Strings {
     public static final StringResource shoppingRoutineStepOne = new StringResource(R.string.shopping_routine_step_one);
     public static final StringResource shoppingRoutineStepTwo = new StringResource(R.string.shopping_routine_step_two);
     public static final StringResource shoppingRoutineTitle = new StringResource(R.string.shopping_routine_title);
+    public static final StringResource showAll = new StringResource(R.string.show_all);
     public static final StringResource showCart = new StringResource(R.string.show_cart);
     public static final StringResource showMoreLabel = new StringResource(R.string.show_more_label);
     public static final StringResource similarBrands = new StringResource(R.string.similar_brands);
@@ -639,6 +649,7 @@ public final class Strings {
     public static final StringResource sWhatNameDoesYourBabyHave = new StringResource(R.string.s_what_name_does_your_baby_have);
     public static final StringResource TAB_LOGIN = new StringResource(R.string.tab_login);
     public static final StringResource TAB_REGISTRATION = new StringResource(R.string.tab_registration);
+    public static final StringResource tg = new StringResource(R.string.tg);
     public static final StringResource THEME_AUTO = new StringResource(R.string.theme_auto);
     public static final StringResource THEME_DARK = new StringResource(R.string.theme_dark);
     public static final StringResource THEME_LIGHT = new StringResource(R.string.theme_light);

@@ -69,7 +69,7 @@ public final class TimeSlotChangeDialogKt {
             composerStartRestartGroup.apply(iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             f5o.endNode(composerStartRestartGroup);
             composerStartRestartGroup.apply(modifierComposeGroup, ComposeUiNode.Companion.getSetModifier());
-            HeaderText.show(StringResourceKt.stringResource(t8.TITLE, composerStartRestartGroup, 0), null, composerStartRestartGroup, 0);
+            HeaderText.show(StringResourceKt.stringResource(Strings.TITLE, composerStartRestartGroup, 0), null, composerStartRestartGroup, 0);
             ContentHelper.addSpacer(composerStartRestartGroup, 0);
             ReservationTimeBanner.show(mode.getReservationTimeFrom(), SharedComposeHelpers.testTag(modifier2, "reservationTimeFrom", composerStartRestartGroup), false, null, composerStartRestartGroup, 384, 8);
             ContentHelper.addSpacer(composerStartRestartGroup, 0);
@@ -87,11 +87,11 @@ public final class TimeSlotChangeDialogKt {
             ContentHelper.addSpacerSmall(composerStartRestartGroup, 0);
             // The duration is both the plural quantity and its format argument, and the result is
             // then placed inside the duration template.
-            AnnotatedText.show(0, new AnnotatedString(StringResourceKt.stringResource(t8.DURATION_FORMAT, new Object[]{ComposeHelper.getQuantityStringWithArgs(AppPlurals.DURATION_PLURAL, mode.getDuration(), new Object[]{mode.getDuration()}, composerStartRestartGroup, 0)}, composerStartRestartGroup, 0)), null, composerStartRestartGroup, null);
+            AnnotatedText.show(0, new AnnotatedString(StringResourceKt.stringResource(Strings.DURATION_FORMAT, new Object[]{ComposeHelper.getQuantityStringWithArgs(AppPlurals.DURATION_PLURAL, mode.getDuration(), new Object[]{mode.getDuration()}, composerStartRestartGroup, 0)}, composerStartRestartGroup, 0)), null, composerStartRestartGroup, null);
             ContentHelper.addSpacerSmall(composerStartRestartGroup, 0);
             // (i3 >> 3) & 14 moves onConfirm's slot down to bits 1-3, and 48 sets flags in the
             // next slot.
-            ConfirmButton.show(((i3 >> 3) & 14) | 48, null, composerStartRestartGroup, "confirm", StringResourceKt.stringResource(t8.CONFIRM_LABEL, composerStartRestartGroup, 0), onConfirm);
+            ConfirmButton.show(((i3 >> 3) & 14) | 48, null, composerStartRestartGroup, "confirm", StringResourceKt.stringResource(Strings.CONFIRM_LABEL, composerStartRestartGroup, 0), onConfirm);
             ContentHelper.addSpacerSmall(composerStartRestartGroup, 0);
             // (i3 >> 6) & 14 hands onDismiss's slot on as the first-slot flags, since onDismiss is
             // the first argument.

@@ -168,7 +168,7 @@ public final class UserProfileSectionKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1012337687);
-                String addressLabel = StringResourceKt.stringResource(t8.kg, composerImpl, 0);
+                String addressLabel = StringResourceKt.stringResource(Strings.kg, composerImpl, 0);
                 mrb addressIcon = Launchers.P0;
                 // The cached click lambda is rebuilt only when onItemClick's slot reads "changed"
                 // (0x4000) or the slot is still empty. Otherwise the remembered instance is
@@ -195,9 +195,9 @@ public final class UserProfileSectionKt {
                 composerImpl.startReplaceGroup(-586830638);
                 // The amount text is the formatted amount, a space and a resource string, e.g.
                 // "12,50" + " " + suffix.
-                String amountText = credits.creditAmountFormated + " " + StringResourceKt.stringResource(t8.pg, composerImpl, 0);
+                String amountText = credits.creditAmountFormated + " " + StringResourceKt.stringResource(Strings.pg, composerImpl, 0);
                 composerImpl.endReplaceGroup();
-                String creditsLabel = StringResourceKt.stringResource(t8.og, composerImpl, 0);
+                String creditsLabel = StringResourceKt.stringResource(Strings.og, composerImpl, 0);
                 String description = credits.description;
                 mrb creditsIcon = Launchers.K0;
                 s68.e amountTrailing = new s68.e(amountText);
@@ -217,8 +217,8 @@ public final class UserProfileSectionKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1011177791);
-                String bagsLabel = StringResourceKt.stringResource(t8.nd, composerImpl, 0);
-                String bagsValue = StringResourceKt.stringResource(t8.pd, composerImpl, 0);
+                String bagsLabel = StringResourceKt.stringResource(Strings.nd, composerImpl, 0);
+                String bagsValue = StringResourceKt.stringResource(Strings.pd, composerImpl, 0);
                 mrb bagsIcon = Launchers.E1;
                 s68.e bagsTrailing = new s68.e(reusableBags);
                 int clickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
@@ -238,8 +238,8 @@ public final class UserProfileSectionKt {
             } else {
                 composerImpl.startReplaceGroup(-1010587799);
                 // lastOrderDate is formatted into the t8.n8 template as its only argument.
-                String lastOrderValue = StringResourceKt.stringResource(t8.n8, new Object[]{lastOrderDate}, composerImpl, 0);
-                String lastOrderLabel = StringResourceKt.stringResource(t8.tg, composerImpl, 0);
+                String lastOrderValue = StringResourceKt.stringResource(Strings.n8, new Object[]{lastOrderDate}, composerImpl, 0);
+                String lastOrderLabel = StringResourceKt.stringResource(Strings.tg, composerImpl, 0);
                 mrb lastOrderIcon = Launchers.w1;
                 int clickChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
                 Object onClick = composerImpl.rememberedValue();

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import dev.icerock.moko.resources.compose.stringResource
 
 @Composable
 fun DescriptionText(text: String?) {
@@ -138,7 +139,7 @@ fun PriceAndCheckout(
         // With no total price the label is left out, and the button still shows but is disabled.
         if (totalPrice != null) {
             LabeledSectionContent(
-                content = formattedResourceString(Strings.totalPrice, totalPrice),
+                content = stringResource(Strings.totalPrice, totalPrice),
                 style = LocalPrimaryTextStyles.current.labelStyle(),
                 modifier = Modifier
                     .padding(16.dp)
@@ -151,7 +152,7 @@ fun PriceAndCheckout(
         
         AppButton(
             onClick = { onClick(CheckoutScreenEvent.BuyClicked) },
-            text = resourceString(Strings.checkoutButton),
+            text = stringResource(Strings.checkoutButton),
             modifier = modifier
                 .fillMaxWidth()
                 .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 16.dp)
