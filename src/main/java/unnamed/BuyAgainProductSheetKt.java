@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class BuyAgainProductSheetKt {
@@ -99,7 +100,7 @@ public final class BuyAgainProductSheetKt {
          }
 
          Modifier selectable = SelectionModifiers.selectable(tagged, true, (Function1) selectionSemantics);
-         LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spaceEvenly, Alignments.Defaults.centerVertically, composer, 48);
+         LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spaceEvenly, Alignment.Companion.getCenterVertically(), composer, 48);
          int xhwaxai = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, selectable);
@@ -116,11 +117,11 @@ public final class BuyAgainProductSheetKt {
             composer.useNode();
          }
 
-         composer.apply(rowMeasurePolicy, LayoutNodeOps.Setters.setMeasurePolicy);
-         composer.apply(localMap, LayoutNodeOps.Setters.setLocalMap);
-         composer.apply(xhwaxai, LayoutNodeOps.Setters.setCompositeKeyHash);
+         composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         composer.apply(xhwaxai, ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdater.applyPending(composer);
-         composer.apply(materialized, LayoutNodeOps.Setters.setModifier);
+         composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
          RowScopeMarker.enter(composer, 0);
          boolean isEnabled = product.canAddToCart;
          // onSelectedChange flags (0x70000 >> 15 = 0xe) fill the first slot, and isChecked (0x70

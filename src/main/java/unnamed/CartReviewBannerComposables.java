@@ -17,6 +17,9 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the cart review banners: one animated banner item, and a column listing banners
@@ -110,10 +113,10 @@ public final class CartReviewBannerComposables {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            LinearLayout measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.START,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(currentModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
             // A column node can only be emitted into a composer that has an applier.

@@ -22,6 +22,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ComplaintScreens {
@@ -57,9 +60,9 @@ public final class ComplaintScreens {
         // when any masked slot differs from that pattern.
         if (composerImpl.shouldExecute((599187 & i6) != 599186, i6 & 1)) {
             FillElement fillElement = FillModifier.FILL;
-            ColumnMeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, Alignment.Companion.getStart(), composerImpl, 0);
             int i7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext compositionContextU2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextU2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2C = ModifierUtilsKt.materialize(fillElement, composerImpl);
             ComposeUiNode.Companion.getClass();
             // A null a_4 ends the call here, and nothing below runs.
@@ -192,9 +195,9 @@ public final class ComplaintScreens {
         if (composerImpl.shouldExecute((iJ & 147) != 146, iJ & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2H = PaddingKt.padding(companion, 16.0f);
-            ColumnMeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement6.COLUMN_DEFAULT, Alignment.Companion.getStart(), composerImpl, 0);
             int iQ = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext compositionContextU = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextU = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImpl, modifier2H);
             ComposeUiNode.Companion.getClass();
             // errorMessage must start null on each pass, because below it tells whether a detail
@@ -212,12 +215,12 @@ public final class ComplaintScreens {
             } else {
                 composerImpl.useNode();
             }
-            ServiceFactories byteStreams52 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> byteStreams52 = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnMeasurePolicyC, byteStreams52);
-            ServiceFactory4 byteStreams42 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> byteStreams42 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(compositionContextU, byteStreams42);
             Integer numValueOf = Integer.valueOf(iQ);
-            ServiceFactory serviceFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> serviceFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(numValueOf, serviceFactory);
             ByteStreams.applyPending(composerImpl);
             ServiceFactories2 byteStreams53 = ComposeUiNode.Companion.getSetModifier();
@@ -225,10 +228,10 @@ public final class ComplaintScreens {
             boolean z = complaintState.complaintAllowed;
             if (z) {
                 composerImpl.startReplaceGroup(-456080006);
-                AlignmentTypes.Vertical composeLayoutState2 = PlacementStrategy.Alignments.HORIZONTAL_CENTER;
-                ComposeLayoutState1 composeLayoutState1B = RowKt.rowMeasurePolicy(Arrangement6.ROW_DEFAULT, composeLayoutState2, composerImpl, 48);
+                Alignment.Vertical composeLayoutState2 = Alignment.Companion.getCenterVertically();
+                MeasurePolicy composeLayoutState1B = RowKt.rowMeasurePolicy(Arrangement6.ROW_DEFAULT, composeLayoutState2, composerImpl, 48);
                 int iQ2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionContext compositionContextU2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContextU2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();

@@ -26,6 +26,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /** Composable content bodies, selected by {@link #classId}. */
@@ -48,10 +51,10 @@ public final class ComposeContentLambda22 implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int classId = this.classId;
-        Function2 setModifier = NodeOps.setters.setModifier;
-        Function2 setKeyHash = NodeOps.setters.setKeyHash;
-        Function2 setLocals = NodeOps.setters.setLocals;
-        Function2 setMeasurePolicy = NodeOps.setters.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeConstructor = Function0.constructor;
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
@@ -157,11 +160,11 @@ public final class ComposeContentLambda22 implements TriFunction {
                     // This lambda shape tracks only bit 0 and bit 4. A masked value of 16 means
                     // nothing changed, so the row is skipped.
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                        MeasurePolicy rowPolicy = RowPolicies.remember(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignments.Defaults.top, composer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        NodeOps.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // A composer without an applier cannot emit layout nodes, so this fails
                         // before any node is started.
                         if (composer.getApplier() == null) {
@@ -253,11 +256,11 @@ public final class ComposeContentLambda22 implements TriFunction {
                     // masked flags equal 16.
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // The column is laid out from the top and aligned to the start.
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        NodeOps.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
 import kotlin.jvm.JvmClassMappingKt;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * index picks the behavior. Any value outside 0–7 falls through to the default SheetController
@@ -38,10 +41,10 @@ public final class DispatchFunction6 implements Function1 {
                     return searchSuggestion.query;
                 }
                 case 2: {
-                    DatabaseConnection databaseConnection = (DatabaseConnection) p0;
+                    SQLiteConnection databaseConnection = (SQLiteConnection) p0;
                     databaseConnection.getClass();
                     // Deletes every row of search_history.
-                    DatabaseStatement statement = databaseConnection.prepare("DELETE FROM search_history");
+                    SQLiteStatement statement = databaseConnection.prepare("DELETE FROM search_history");
                     try {
                         statement.step();
                     } finally {
@@ -66,7 +69,7 @@ public final class DispatchFunction6 implements Function1 {
                     return serializer;
                 }
                 case 4: {
-                    ((ContentBuilder2) p0).getClass();
+                    ((SemanticsPropertyReceiver) p0).getClass();
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -84,7 +87,7 @@ public final class DispatchFunction6 implements Function1 {
                             Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)));
                 }
                 default: {
-                    ContentBuilder2 contentBuilder = (ContentBuilder2) p0;
+                    SemanticsPropertyReceiver contentBuilder = (SemanticsPropertyReceiver) p0;
                     contentBuilder.getClass();
                     SheetController.setup(contentBuilder);
                     return Unit.INSTANCE;

@@ -19,6 +19,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
 
@@ -41,11 +43,11 @@ public final class HomepageClubsComposables {
         if(composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier taggedModifier = SharedComposeHelpers.testTag(companion, "homepageClubsComponent", composerImpl);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
-            ComposeUiNode2.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             if(composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -57,11 +59,11 @@ public final class HomepageClubsComposables {
             else {
                 composerImpl.useNode();
             }
-            composerImpl.apply(measurePolicy, ComposeUiNode2.Setters.setMeasurePolicy);
-            composerImpl.apply(localMap, ComposeUiNode2.Setters.setLocalMap);
-            composerImpl.apply(keyHash, ComposeUiNode2.Setters.setKeyHash);
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyKeyHash(composerImpl);
-            composerImpl.apply(materializedModifier, ComposeUiNode2.Setters.setModifier);
+            composerImpl.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // An empty list draws no title, yet the column node is still emitted and the loop adds
             // no rows.
             boolean empty = items.isEmpty();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws an Indicators element either inside a padded row or directly, depending on whether color
@@ -53,11 +54,11 @@ public final class IconButtonContent implements Function2 {
                 // color is split with Offsets.horizontal and Offsets.vertical into the first two
                 // padding values; the other two are 0.
                 Modifier positioned = SizeModifiers.absolutePadding(modifier, Offsets.horizontal(color), Offsets.vertical(color), 0.0F, 0.0F, 12);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.Defaults.centerVertically, composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, positioned);
-                UiNodeOps.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -68,11 +69,11 @@ public final class IconButtonContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                composer.apply(rowPolicy, UiNodeOps.Setters.setMeasurePolicy);
-                composer.apply(locals, UiNodeOps.Setters.setLocals);
-                composer.apply(keyHash, UiNodeOps.Setters.setKeyHash);
+                composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.reconcile(composer);
-                composer.apply(rowModifier, UiNodeOps.Setters.setModifier);
+                composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
                 // Rebuilt only when I(onClick) is true or H returned Composer.Companion.a; each
                 // branch caches its own action type.
                 boolean targetChanged = composer.changedInstance(onClick);

@@ -8,6 +8,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable marker with an optional label "cm" and required floats "tm" and "dr", held as time
@@ -25,7 +28,7 @@ public final class Marker7 {
     public final float duration;
 
     @bj7
-    public static final class MarkerSerializer implements v4a {
+    public static final class MarkerSerializer implements GeneratedSerializer {
 
         @NotNull
         public static final MarkerSerializer INSTANCE;
@@ -48,7 +51,7 @@ public final class Marker7 {
         @Override
         @NotNull
         public final KSerializer<?>[] childSerializers() {
-            KSerializer kSerializerNullable = ol2.a(StringSerializer2.INSTANCE);
+            KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE);
             IntSerializer2 intSerializer2 = IntSerializer2.INSTANCE;
             return new KSerializer[]{kSerializerNullable, intSerializer2, intSerializer2};
         }
@@ -153,7 +156,7 @@ public final class Marker7 {
         // Time (2) and duration (4) are required. A mask of 5 gives 5 & 6 = 4, not 6, so
         // construction fails with a missing-field error.
         if (6 != (i & 6)) {
-            SerializationExceptions.throwMissingFields(i, 6, MarkerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 6, MarkerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Without bit 1 the label is null whatever str holds.

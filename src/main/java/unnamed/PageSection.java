@@ -15,6 +15,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -44,12 +47,12 @@ public final class PageSection {
                 composerImplY.updateRememberedValue(objH);
             }
             AppCoroutineScope coroutineScope = (AppCoroutineScope) objH;
-            BoxPolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.Companion.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImplY.getCompositeKeyHashCode());
             CompositionLocalMap applierStateU = composerImplY.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImplY, companion);
-            Node.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null a_4 stops rendering. The throw raises a NullPointerException if
             // reportInvalidCompositionState returns.
             if (composerImplY.getApplier() == null) {

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws a skeleton card with a round avatar, a gap and one bar.
@@ -29,11 +31,11 @@ public final class PlaceholderScreen {
             $composer.skipToGroupEnd();
         } else {
             Modifier modifierH = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
-            VerticalMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.START, $composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifiersComposeIfNeeded = ModifierComposition.composeIfNeeded(modifierH, $composer);
-            UiNodeOps.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 // This throw ends the path for Java's flow rules. Reaching it raises
@@ -48,11 +50,11 @@ public final class PlaceholderScreen {
             }
             // The measure policy, local map and key hash are set before reconcileNode, and the
             // modifier after it. Keep this order.
-            $composer.apply(columnMeasurePolicy, UiNodeOps.Setters.SET_MEASURE_POLICY);
-            $composer.apply(currentCompositionLocalMap, UiNodeOps.Setters.SET_LOCAL_MAP);
-            $composer.apply(compositeKeyHash, UiNodeOps.Setters.SET_KEY_HASH);
+            $composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            $composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcileNode($composer);
-            $composer.apply(modifiersComposeIfNeeded, UiNodeOps.Setters.SET_MODIFIER);
+            $composer.apply(modifiersComposeIfNeeded, ComposeUiNode.Companion.getSetModifier());
             // skeleton row: round avatar, gap, then a single text line
             Boxes.box(PlaceholderModifiers.placeholder(SizeModifiers.size(modifier, 64.0F), CircleShapes.CIRCLE, 0), $composer, 0);
             Spacers.spacer($composer, 0);

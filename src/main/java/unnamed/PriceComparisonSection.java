@@ -25,6 +25,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Price comparison screen. showPriceComparison picks a tablet or phone layout, and both layouts
@@ -104,7 +108,7 @@ public final class PriceComparisonSection {
             androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(749738598);
-        CompositionLocalMap applier = $composer.getApplier();
+        Applier<?> applier = $composer.getApplier();
         int $dirty;
         // Each parameter owns a three-bit slot starting at bit 1 + 3k. A slot is filled here only
         // when the caller left it at 0, so bits the caller passed win over a local check.
@@ -145,7 +149,7 @@ public final class PriceComparisonSection {
                     ThemeDefaults.palette($composer).screenBackground,
                     DensityDefaults.RECTANGLE
             );
-            AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally,
@@ -168,12 +172,12 @@ public final class PriceComparisonSection {
             } else {
                 $composer.useNode();
             }
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             $composer.apply(measurePolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             $composer.apply(currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer.apply(keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
             ServiceFactories2 updateModifier = ComposeUiNode.Companion.getSetModifier();
@@ -181,7 +185,7 @@ public final class PriceComparisonSection {
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 with fill lets the box take all height the sections below do not need.
             Modifier boxModifier = StringBuilderHelper.weight(1.0F, SizeKt.fillMaxWidth(companion, 1.0F), true);
-            MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtilsKt.composeGroup(boxModifier, $composer);
@@ -272,7 +276,7 @@ public final class PriceComparisonSection {
             FillSizeModifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             long scrim = Palette.SCRIM_COLOR;
             Modifier background = ByteStreams.background(fillMaxSize, scrim, DensityDefaults.RECTANGLE);
-            MeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(background, $composer);
@@ -592,7 +596,7 @@ public final class PriceComparisonSection {
             String supportingText = details.headlineSecondPart;
             String headline = details.headlineFirstPart;
             boolean isTablet = ComposeUtils.isTablet($composer);
-            AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally,
@@ -622,7 +626,7 @@ public final class PriceComparisonSection {
             ItemDetailsSkeletons.ItemDetailsRowSkeleton(
                     state,
                     onClick,
-                    new VerticalSpacing(PlacementStrategy.Alignments.END),
+                    new VerticalSpacing(Alignment.Companion.getEnd()),
                     $composer,
                     $dirty >> 3 & 0x70 | $dirty & 0xe
             );
@@ -815,7 +819,7 @@ public final class PriceComparisonSection {
                         0.0F,
                         2
                 );
-                MeasurePolicy measurePolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.CENTER, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierUtilsKt.composeGroup(labelModifier, $composer);
@@ -877,7 +881,7 @@ public final class PriceComparisonSection {
             androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(72050877);
-        CompositionLocalMap applier = $composer.getApplier();
+        Applier<?> applier = $composer.getApplier();
         int $dirty = changed | ($composer.changed(retailer) ? 4 : 2) | ($composer.changed(isFocused) ? 32 : 16)
                 | ($composer.changedInstance(onClick) ? 256 : 128)
                 | ($composer.changed(modifier) ? 2048 : 1024);
@@ -904,7 +908,7 @@ public final class PriceComparisonSection {
                 $composer.updateRememberedValue(semantics);
             }
             Modifier merged = SemanticsModifiers.semanticsMerged(limited, true, (Function1) semantics);
-            MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(merged, $composer);
@@ -921,12 +925,12 @@ public final class PriceComparisonSection {
             } else {
                 $composer.useNode();
             }
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             $composer.apply(boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             $composer.apply(currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer.apply(keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
             ServiceFactories2 updateModifier = ComposeUiNode.Companion.getSetModifier();
@@ -955,7 +959,7 @@ public final class PriceComparisonSection {
                     10.0F,
                     12.0F
             );
-            AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally,
@@ -1095,7 +1099,7 @@ public final class PriceComparisonSection {
             // differ.
             RowLayoutPolicy measurePolicy = RowPolicies.remember(
                     new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new ExtensionHelpers(4)),
-                    PlacementStrategy.Alignments.BOTTOM,
+                    Alignment.Companion.getBottom(),
                     $composer,
                     54
             );
@@ -1160,7 +1164,7 @@ public final class PriceComparisonSection {
             androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-2072629126);
-        CompositionLocalMap applier = $composer.getApplier();
+        Applier<?> applier = $composer.getApplier();
         int $dirty;
         if ((changed & 6) == 0) {
             $dirty = ($composer.changed(state) ? 4 : 2) | changed;
@@ -1189,7 +1193,7 @@ public final class PriceComparisonSection {
         if ($composer.shouldExecute((0x492493 & $dirty1) != 4793490, $dirty1 & 1)) {
             FillSizeModifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier filled = modifier.then(fillMaxSize);
-            MeasurePolicy boxPolicy = ComposeLayoutUtils.boxMeasurePolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtilsKt.composeGroup(filled, $composer);
@@ -1206,19 +1210,19 @@ public final class PriceComparisonSection {
             } else {
                 $composer.useNode();
             }
-            ServiceFactories setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             $composer.apply(boxPolicy, setMeasurePolicy);
-            ServiceFactory4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             $composer.apply(currentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ServiceFactory setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer.apply(keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
             ServiceFactories2 updateModifier = ComposeUiNode.Companion.getSetModifier();
             $composer.apply(boxModifier, updateModifier);
             // Drawn first in the box, so the column composes on top of the image.
             showGradientTitle(comparison.details.landscapeImageUrl, null, $composer, 0);
-            AlignmentTypes.Horizontal centerHorizontally = PlacementStrategy.Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally,

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
@@ -152,7 +153,7 @@ public final class ReferralButtons {
         // Same skip rule as actionButton, widened to seven slots: the mask 0x92493 is compared
         // against 0x92492.
         if (composerImpl.shouldExecute((dirty & 0x92493) != 0x92492, dirty & 0x1)) {
-            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignments.Defaults.start, composerImpl, 6);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f, true, new ExtensionHelpers(4)), Alignment.Companion.getStart(), composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier companionModifier = Modifier.Companion;
@@ -168,11 +169,11 @@ public final class ReferralButtons {
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.apply(measurePolicy, NodeOps.Companion.setMeasurePolicy);
-            composerImpl.apply(locals, NodeOps.Companion.setLocals);
-            composerImpl.apply(hashCode, NodeOps.Companion.setKeyHash);
+            composerImpl.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composerImpl.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composerImpl.apply(hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.finishNodeSetup(composerImpl);
-            composerImpl.apply(composed, NodeOps.Companion.setModifier);
+            composerImpl.apply(composed, ComposeUiNode.Companion.getSetModifier());
             // Present and absent buttons use separate group keys, so a missing button does not
             // shift the remembered handlers of the ones after it.
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -22,6 +22,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Hero banner for the referral thank-you screen: image, badge, title and a learn-more button.
@@ -90,9 +94,9 @@ public final class ReferralThankYouBannerKt {
             }
 
             Modifier modifier2 = bannerModifier;
-            MeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
 
             // Outer box node
@@ -109,28 +113,28 @@ public final class ReferralThankYouBannerKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = ComposeNodeUpdaters.Companion.setMeasurePolicy;
+            ComposeNodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(measurePolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeNodeUpdaters.Companion.setDensity;
+            DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
             composerImpl.apply(currentCompositionContext, setDensity);
             Integer valueOf = compositeKeyHash;
             ServiceFactory setSkipping = ComposeNodeUpdaters.Companion.setSkipping;
             composerImpl.apply(valueOf, setSkipping);
             ByteStreams.end(composerImpl);
-            ModifierUpdater setModifier = ComposeNodeUpdaters.Companion.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materializedModifier, setModifier);
 
             // Background image filling the box
             String resolvedImageUrl = RememberMeUtils.resolveImageUrl(imageUrl, IconSize.GALLERY);
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-            BiasAlignment center = PlacementStrategy.Alignments.CENTER;
-            TransformModifier boxScope = TransformModifier.instance;
-            ComposeImageLoaders.ImageWithPlaceholder(resolvedImageUrl, boxScope.withAlignment(fillMaxSize, center), null, null, null, null, null, null, null, null, ContentScale.Companion.crop, 0.0f, null, 0, composerImpl, 0, 0x30, 30716);
+            Alignment center = Alignment.Companion.getCenter();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            ComposeImageLoaders.ImageWithPlaceholder(resolvedImageUrl, boxScope.align(fillMaxSize, center), null, null, null, null, null, null, null, null, ContentScale.Companion.crop, 0.0f, null, 0, composerImpl, 0, 0x30, 30716);
 
             // Dark gradient behind the bottom content column
-            BiasAlignment bottomCenter = PlacementStrategy.Alignments.BOTTOM_CENTER;
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier gradientModifier = SizeKt.fillMaxWidth(boxScope.withAlignment(companion, bottomCenter), 1.0f);
+            Modifier gradientModifier = SizeKt.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0f);
             ColorValue[] colorArray = new ColorValue[2];
             long gradientStart = AppUtils.packIntToLong(2368548);
             colorArray[0] = new ColorValue(gradientStart);
@@ -145,9 +149,9 @@ public final class ReferralThankYouBannerKt {
             Modifier modifier4 = PaddingKt.padding(modifier3, 0.0f, 34.0f, 0.0f, 16.0f, 5);
 
             // Badge, title and button column
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext context2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap context2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier4);
 
             // Same applier check as for the outer box; the column is nested inside it.

@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 
 /**
@@ -49,9 +52,9 @@ public final class ShoppableBannerContent implements SuspendFunction3 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            AnimatableState measureState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.VERTICAL_TOP, composer, 0);
+            MeasurePolicy measureState = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(fillModifier, composer);
             CardDefaults.Companion.getClass();
             // Without this object no layout node can be emitted, so this branch ends in an

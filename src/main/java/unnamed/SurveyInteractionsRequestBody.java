@@ -17,6 +17,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body with four required fields. The order user, respondent, surveys, metadata fixes
@@ -47,7 +50,7 @@ public final class SurveyInteractionsRequestBody {
         Companion = companion;
         // Only the surveys list at index 2 needs a lazily created serializer. The other slots stay
         // null, and their classes' serializers are used directly.
-        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyMode.PUBLICATION, new ProviderFactory8(3)), null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory8(3)), null};
     }
 
     @NotNull
@@ -65,7 +68,7 @@ public final class SurveyInteractionsRequestBody {
      */
     public SurveyInteractionsRequestBody(final int seenMask, final User2 user, final Respondent respondent, final List surveys, final ContactsMetadata metadata) {
         if (15 != (seenMask & 15)) {
-            SerializationExceptions.throwMissingField(seenMask, 15, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -114,7 +117,7 @@ public final class SurveyInteractionsRequestBody {
     }
 
     @SerializerApi
-    public static final class Serializer implements v4a {
+    public static final class Serializer implements GeneratedSerializer {
         @NotNull
         public static final Serializer INSTANCE;
         @NotNull

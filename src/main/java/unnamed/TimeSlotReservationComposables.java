@@ -20,6 +20,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 
 /**
  * Each parameter owns a three-bit group in the flags int: the first at mask 0xe, the second at
@@ -195,7 +197,7 @@ public final class TimeSlotReservationComposables {
      */
     public static final void headerRow(final HomepageHeaderData data, final long l2, final Function0 function0, final Function0 function2, final Function0 function3, androidx.compose.runtime.Composer trieNode, final int i) {
         final androidx.compose.runtime.Composer composerImpl = trieNode.startRestartGroup(761910312);
-        final CompositionLocalMap applier = composerImpl.getApplier();
+        final Applier<?> applier = composerImpl.getApplier();
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composerImpl.changedInstance(data) ? 4 : 2) | i;
@@ -226,7 +228,7 @@ public final class TimeSlotReservationComposables {
             int themeStable = AppTheme.stable;
             final Modifier rowModifier = PaddingKt.padding(Clickables.clickable(TestTags.tagged(CommonUtils.background(fillWidth, AppTheme.colors(composerImpl).headerBackground, RectShape.INSTANCE), "homepageHeader", composerImpl), function0, null, 30),
                     16.0F, 8.0F);
-            AlignmentKinds.Vertical centerVertically = Alignments.Defaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementHolder.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -255,7 +257,7 @@ public final class TimeSlotReservationComposables {
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Weight 1.0F with fill true gives the column the row's remaining width.
             WeightModifier weighted = LayoutHelpers.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.top, Alignments.Defaults.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.top, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionValues locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, weighted);

@@ -25,7 +25,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.ActionHandler;
-import unnamed.Alignments;
 import unnamed.AndroidLocals;
 import unnamed.AppUtils;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -106,6 +105,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable entry points for the payment step: the screen wrapper, the option list with its save
@@ -188,7 +190,7 @@ public final class PaymentScreenKt {
         CheckoutPaymentType selectedPaymentType = uiData.selectedPaymentType;
         onConfirm.getClass();
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1485507952);
-        CompositionLocalMap applier = composerImpl.getApplier();
+        Applier<?> applier = composerImpl.getApplier();
         // Slot values per parameter are: uiData 4/2, onPaymentTypeClick 256/128, onInfoClick
         // 2048/1024, onNoticeClick 16384/8192, onReceiptCheckedChange 131072/65536 and onConfirm
         // 1048576/524288. The masks in the lambda checks below pick these slots out. For example,
@@ -206,8 +208,8 @@ public final class PaymentScreenKt {
             Modifier columnModifier = ModifierChains.scrollVertically(
                     FillModifier.fillFraction(WrapModifiers.wrapContentHeight(companion, topAlignment), 1.0F));
             SpacingAlignLambda spacingAlign = new SpacingAlignLambda(4);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new Arrangement.SpacedAligned(8.0F, true, spacingAlign), Alignments.Defaults.start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    new Arrangement.SpacedAligned(8.0F, true, spacingAlign), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -267,8 +269,8 @@ public final class PaymentScreenKt {
                 }
                 CheckoutPaymentOptionVo option = iterator.next();
                 Modifier rowModifier = FillModifier.fillFraction(companion, 1.0F);
-                BiasAlignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
