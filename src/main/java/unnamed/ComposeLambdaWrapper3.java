@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two composable lambdas chosen by kind: 0 draws the add-address button, any other kind draws the
@@ -55,7 +56,7 @@ public final class ComposeLambdaWrapper3 implements TriFunction {
                         // under the same tag.
                         Modifier addressAddModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
                         ButtonSize.ButtonSizeEntry size = ButtonSize.ButtonSizeEntry.Large;
-                        String label = ByteStreams.stringResource(composer, 2132017418);
+                        String label = StringResources_androidKt.stringResource(2132017418, composer, 0);
                         Painter icon = PainterResources_androidKt.painterResource(2131231166, composer, 0);
                         int stableFlags = ThemeDefaults.stable;
                         Button2.Button(onClick, label, addressAddModifier, false, new DsButtonStyle(ThemeDefaults.colors(composer).buttonContainer, ThemeDefaults.colors(composer).buttonContent, ThemeDefaults.colors(composer).buttonContent, new ColorValue(ThemeDefaults.colors(composer).buttonBorder), ThemeDefaults.colors(composer).buttonPressed, ThemeDefaults.colors(composer).buttonDisabled), icon, null, size, null, false, composer, 12845056, 840);
@@ -67,7 +68,7 @@ public final class ComposeLambdaWrapper3 implements TriFunction {
                         composer.startReplaceGroup(1945764932);
                         Modifier addressAddModifier2 = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "addressAdd", composer);
                         ButtonSize.ButtonSizeEntry size2 = ButtonSize.ButtonSizeEntry.Large;
-                        String label2 = ByteStreams.stringResource(composer, 2132017424);
+                        String label2 = StringResources_androidKt.stringResource(2132017424, composer, 0);
                         int stableFlags2 = ThemeDefaults.stable;
                         // The style is built exactly as in the first branch; only the label, icon
                         // and handler differ.

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * A four-argument renderer whose variant picks the case. Any variant outside 0–3 reaches the
@@ -39,8 +40,8 @@ public final class ComposeSlotRenderer2 implements QuadFunction {
                     intValue |= composer.changedInstance(dismissRequest) ? 32 : 16;
                 }
                 if (composer.shouldExecute((intValue & 147) != 146, intValue & 1)) {
-                    final String primaryText = ByteStreams.stringResource(composer, 2132018351);
-                    final String secondaryText = ByteStreams.stringResource(composer, 2132017416);
+                    final String primaryText = StringResources_androidKt.stringResource(2132018351, composer, 0);
+                    final String secondaryText = StringResources_androidKt.stringResource(2132017416, composer, 0);
                     // True only when the callback's bits 4–6 read exactly 32. In that case the
                     // Invoker is rebuilt instead of reused.
                     boolean z = (intValue & 112) == 32;

@@ -16,6 +16,7 @@ import org.koin.core.scope.Scope;
 import com.google.android.material.textfield.IconHelper;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * A two-argument function whose behaviour is chosen by `classId`. Any id outside 0–13 falls
@@ -69,7 +70,7 @@ public final class ServiceFactory4 implements Function2 {
                 // The icon is drawn only when this check passes; otherwise `n()` is called
                 // instead.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconHelper.Icon(PainterResources_androidKt.painterResource(2131231228, composer, 0), ByteStreams.stringResource(composer, 2132017215),
+                    IconHelper.Icon(PainterResources_androidKt.painterResource(2131231228, composer, 0), StringResources_androidKt.stringResource(2132017215, composer, 0),
                             null, 0L, composer, 8, 12);
                 } else {
                     composer.skipToGroupEnd();

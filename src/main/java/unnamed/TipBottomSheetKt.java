@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TipBottomSheetKt {
     public static final void TipBottomSheet(@NotNull CheckoutTipBottomSheetDataVo sheetVo,
@@ -92,7 +93,7 @@ public final class TipBottomSheetKt {
             ProgressEffect2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composer.apply(columnMaterialized, setModifier);
 
-            StyledTextSection.showTitledText(ByteStreams.stringResource(composer, 2132017805), null, composer, 0, 2);
+            StyledTextSection.showTitledText(StringResources_androidKt.stringResource(2132017805, composer, 0), null, composer, 0, 2);
 
             Integer value = sheetVo.value;
             String valueText;
@@ -197,7 +198,7 @@ public final class TipBottomSheetKt {
 
             ButtonSpec.Size size = ButtonSpec.Size.Large;
             Modifier buttonModifier = NodeViewUtils.height(SizeKt.fillMaxWidth(modifier, 1.0F), NodeViewUtils.buttonHeight);
-            String confirmText = ByteStreams.stringResource(composer, 2132017435);
+            String confirmText = StringResources_androidKt.stringResource(2132017435, composer, 0);
             // The button is enabled for any non-empty text, even invalid text. ConfirmTipLambda
             // receives isValid to handle that case.
             boolean hasText = ((String) tipText.getValue()).length() > 0;
