@@ -12,7 +12,7 @@ data class ApiConfig2(
     val configLinks: ConfigLinks?,
     val paypalConfig: PayPalConfig?,
     val checkoutComConfig: CheckoutComConfig?,
-    val features: List<CustomerCare>,
+    val features: List<ApiFeature>,
     val minOSVersion: String?,
     val appRatingConfig: AppRatingConfig?,
 ) {

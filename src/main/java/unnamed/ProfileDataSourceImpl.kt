@@ -103,7 +103,7 @@ class ProfileDataSourceImpl(
             // mapping. Order is preserved, and the getters below take the first module of each
             // type.
             when (module.type) {
-                AppModuleType.MAIN_SERVICE -> AppModule2.MainServiceModule(
+                ModuleTypeDto.MAIN_SERVICE -> AppModule2.MainServiceModule(
                     enabled,
                     module.title,
                     module.subtitle,
@@ -113,7 +113,7 @@ class ProfileDataSourceImpl(
                     module.description,
                     module.note,
                 )
-                AppModuleType.BABY_CLUB -> AppModule2.BabyClubModule(
+                ModuleTypeDto.BABY_CLUB -> AppModule2.BabyClubModule(
                     module.title,
                     module.subtitle,
                     module.imageUrl,
@@ -121,17 +121,17 @@ class ProfileDataSourceImpl(
                     module.url,
                     module.enabled,
                 )
-                AppModuleType.SENIOR_CLUB -> AppModule2.SeniorModule(
+                ModuleTypeDto.SENIOR_CLUB -> AppModule2.SeniorModule(
                     enabled,
                     module.title,
                     module.subtitle,
                     module.imageUrl,
                     module.url,
                 )
-                AppModuleType.CHEF -> AppModule2.ChefModule(title, enabled, subtitle, module.imageUrl)
-                AppModuleType.DELIVERY_POINT -> AppModule2.DeliveryPointModule(enabled, title, subtitle)
+                ModuleTypeDto.CHEF -> AppModule2.ChefModule(title, enabled, subtitle, module.imageUrl)
+                ModuleTypeDto.DELIVERY_POINT -> AppModule2.DeliveryPointModule(enabled, title, subtitle)
                 // Missing visibility means visible, and missing highlight means not highlighted.
-                AppModuleType.PREMIUM -> AppModule2.PremiumModule(
+                ModuleTypeDto.PREMIUM -> AppModule2.PremiumModule(
                     module.enabled,
                     module.title,
                     module.subtitle,
@@ -140,15 +140,15 @@ class ProfileDataSourceImpl(
                     module.isVisible ?: true,
                     module.isHighlighted ?: false,
                 )
-                AppModuleType.ONLINE_VOUCHER_PREMIUM -> AppModule2.OnlineVoucherPremiumModule(title, subtitle, url, enabled)
-                AppModuleType.REUSABLE_BAGS -> AppModule2.ReusableBagsModule(enabled)
-                AppModuleType.MEAL_TICKETS -> AppModule2.MealTicketsModule(enabled)
-                AppModuleType.USER_CENTRICS -> AppModule2.UserCentricsModule(enabled)
-                AppModuleType.SUNDAY_SALE -> AppModule2.SundaySaleModule(title, enabled, subtitle, url)
-                AppModuleType.ANALYTICS_TRACKING -> AppModule2.AnalyticsTrackingModule(enabled)
-                AppModuleType.REFERRER_PROGRAM -> AppModule2.ReferralModule(enabled)
-                AppModuleType.COURIER_LIVE_MAP -> AppModule2.CourierLiveMapModule(enabled)
-                AppModuleType.AI_ASSISTANT -> AppModule2.AiAssistantModule(title, subtitle, module.iconUrl, enabled)
+                ModuleTypeDto.ONLINE_VOUCHER_PREMIUM -> AppModule2.OnlineVoucherPremiumModule(title, subtitle, url, enabled)
+                ModuleTypeDto.REUSABLE_BAGS -> AppModule2.ReusableBagsModule(enabled)
+                ModuleTypeDto.MEAL_TICKETS -> AppModule2.MealTicketsModule(enabled)
+                ModuleTypeDto.USER_CENTRICS -> AppModule2.UserCentricsModule(enabled)
+                ModuleTypeDto.SUNDAY_SALE -> AppModule2.SundaySaleModule(title, enabled, subtitle, url)
+                ModuleTypeDto.ANALYTICS_TRACKING -> AppModule2.AnalyticsTrackingModule(enabled)
+                ModuleTypeDto.REFERRER_PROGRAM -> AppModule2.ReferralModule(enabled)
+                ModuleTypeDto.COURIER_LIVE_MAP -> AppModule2.CourierLiveMapModule(enabled)
+                ModuleTypeDto.AI_ASSISTANT -> AppModule2.AiAssistantModule(title, subtitle, module.iconUrl, enabled)
                 else -> AppModule2.GenericModule(enabled, title, subtitle)
             }
         } ?: emptyList()
@@ -210,7 +210,7 @@ class ProfileDataSourceImpl(
         val payPal = dto.paypal?.let { p ->
             val environment = p.environment?.let { value ->
                 try {
-                    Json.decodeFromString(PayPalEnvironment.serializer(), "\"$value\"")
+                    Json.decodeFromString(PayPalEnvironmentValues.serializer(), "\"$value\"")
                 } catch (e: IllegalArgumentException) {
                     null
                 }
@@ -233,12 +233,12 @@ class ProfileDataSourceImpl(
                 environment = environment,
             )
         }
-        // Null entries and names that are not CustomerCare values are dropped. For example, three
+        // Null entries and names that are not ApiFeature values are dropped. For example, three
         // entries where one is null and one is unrecognised yield a one-element list.
         val miscellaneous = dto.features.mapNotNull { feature ->
             feature?.let { value ->
                 try {
-                    Json.decodeFromString(CustomerCare.serializer(), "\"$value\"")
+                    Json.decodeFromString(ApiFeature.serializer(), "\"$value\"")
                 } catch (e: IllegalArgumentException) {
                     null
                 }
@@ -302,7 +302,7 @@ class ProfileDataSourceImpl(
     /**
      * Returns false when no config is cached.
      */
-    override fun hasPreference(item: CustomerCare): Boolean {
+    override fun hasPreference(item: ApiFeature): Boolean {
         return loadCachedConfig()?.features?.contains(item) ?: false
     }
 
@@ -311,7 +311,7 @@ class ProfileDataSourceImpl(
         return module ?: AppModule2.ReferralModule()
     }
 
-    override fun observeConfigPreferences(): Flow<List<CustomerCare>> {
+    override fun observeConfigPreferences(): Flow<List<ApiFeature>> {
         // Emits an empty list rather than null when no config is stored.
         return configCache.flow.map { mapConfig(it) }.map { config ->
             config?.miscellaneous ?: emptyList()
