@@ -12,6 +12,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ActionButtonKt {
    /**
@@ -30,10 +34,10 @@ public final class ActionButtonKt {
       if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
          Modifier.Companion defaultModifier = Modifier.Companion;
          Modifier rowModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
-         Alignment.Vertical verticalAlignment = Alignments.Companion.VERTICAL_CENTER;
-         AnimatableState measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
          // With no applier this throws; reportInvalidApplier is not expected to return.
          if (composerImpl.getApplier() == null) {
@@ -55,7 +59,7 @@ public final class ActionButtonKt {
          composerImpl.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeNodeOps.completeUpdate(composerImpl);
          composerImpl.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
-         String text = StringResolver.resolve(StringRes.ACTION_TITLE, composerImpl);
+         String text = StringResourceKt.stringResource(Strings.ACTION_TITLE, composerImpl, 0);
          ((AppTypography) composerImpl.consume(LocalTheme.TYPOGRAPHY)).getClass();
          TextStyle textStyle = AppTypography.titleStyle(composerImpl);
          int themeStability = AppTheme.STABLE;
@@ -64,7 +68,7 @@ public final class ActionButtonKt {
 
          Modifier spacerModifier = SizeModifiers.height(defaultModifier, 12.0F);
          ProgressHelper.ContentWithKey(spacerModifier, composerImpl);
-         String btnText = StringResolver.resolve(StringRes.ACTION_BUTTON, composerImpl);
+         String btnText = StringResourceKt.stringResource(Strings.ACTION_BUTTON, composerImpl, 0);
 
          DsButtonStyle btnStyle = new DsButtonStyle(AppTheme.colors(composerImpl).primary, AppTheme.colors(composerImpl).onPrimary, AppTheme.colors(composerImpl).onPrimary, new ColorValue2(AppTheme.colors(composerImpl).outline), AppTheme.colors(composerImpl).surface, AppTheme.colors(composerImpl).disabled);
          // Only onClick's change bits (flags & 0xe) are forwarded to the button.

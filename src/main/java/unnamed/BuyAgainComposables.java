@@ -26,6 +26,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class BuyAgainComposables {
     /**
@@ -59,7 +61,7 @@ public final class BuyAgainComposables {
             ValueState mutableValueState = (MutableValueState) ComposeUtils.rememberWithDefaultKeys(objArr, (Function0) objH, composerImpl, 48);
             Modifier.Companion companion = Modifier.Companion;
             Modifier filledModifierComponent = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Companion.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap stateHolderStateFlow4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(filledModifierComponent, composerImpl);
@@ -91,12 +93,12 @@ public final class BuyAgainComposables {
             switch (buyAgainMode) {
                 case AddToCart:
                     composerImpl.startReplaceGroup(-1747931203);
-                    str = StringResources.get(Strings.addToCartTitle, composerImpl);
+                    str = StringResourceKt.stringResource(Strings.addToCartTitle, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case CreateShoppingList:
                     composerImpl.startReplaceGroup(-1747927872);
-                    str = StringResources.get(Strings.shoppingListTitle, composerImpl);
+                    str = StringResourceKt.stringResource(Strings.shoppingListTitle, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 default:
@@ -109,7 +111,7 @@ public final class BuyAgainComposables {
             if (!list.isEmpty()) {
                 composerImpl.startReplaceGroup(1649115145);
                 Modifier verticallyCenteredHorizontalPadding16 = PaddingModifiers.symmetric(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
-                MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Companion.CENTER_VERTICALLY, composerImpl, 48);
+                MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap stateHolderStateFlow42 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedModifier2 = ModifierUtilsKt.composeGroup(verticallyCenteredHorizontalPadding16, composerImpl);
@@ -127,7 +129,7 @@ public final class BuyAgainComposables {
                 composerImpl.apply(stateHolderStateFlow42, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposerGroups.setKeyHash(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
                 composerImpl.apply(composedModifier2, ComposeUiNode.Companion.getSetModifier());
-                String checkAllDescription = StringResources.get(Strings.selectAll, composerImpl);
+                String checkAllDescription = StringResourceKt.stringResource(Strings.selectAll, composerImpl, 0);
                 final Modifier semanticsComponentNode = TestTags.testTag(companion, "checkboxSelectAll", composerImpl);
                 // The checkbox shows the locally remembered state, not a value from uiData. It
                 // stays out of step with per-item selections unless the callback updates it.
@@ -207,12 +209,12 @@ public final class BuyAgainComposables {
             switch (buyAgainMode) {
                 case AddToCart:
                     composerImpl.startReplaceGroup(-1747827966);
-                    str = StringResources.get(Strings.addSelectedToCart, composerImpl);
+                    str = StringResourceKt.stringResource(Strings.addSelectedToCart, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case CreateShoppingList:
                     composerImpl.startReplaceGroup(-1747824477);
-                    str = StringResources.get(Strings.createShoppingList, composerImpl);
+                    str = StringResourceKt.stringResource(Strings.createShoppingList, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 default:
@@ -297,10 +299,10 @@ public final class BuyAgainComposables {
                 String message;
                 if (next instanceof BuyAgainDialogType.Message) {
                     composerImpl.startReplaceGroup(444654586);
-                    title = StringResources.get(Strings.messageDialogTitle, composerImpl);
+                    title = StringResourceKt.stringResource(Strings.messageDialogTitle, composerImpl, 0);
                     BuyAgainDialogType.Message aVar = (BuyAgainDialogType.Message) next;
                     message = Lookup.text(aVar.message, composerImpl);
-                    String confirm = StringResources.get(Strings.close, composerImpl);
+                    String confirm = StringResourceKt.stringResource(Strings.close, composerImpl, 0);
                     // (i3 & 896) == 256 tests function12's slot. The close callback captures only
                     // function12 and the message entry.
                     boolean z = (i3 & 896) == 256;
@@ -314,7 +316,7 @@ public final class BuyAgainComposables {
                     composerImpl.endReplaceGroup();
                 } else if (next instanceof BuyAgainDialogType.ItemsAdded) {
                     composerImpl.startReplaceGroup(445086943);
-                    title = StringResources.get(Strings.addedDialogTitle, composerImpl);
+                    title = StringResourceKt.stringResource(Strings.addedDialogTitle, composerImpl, 0);
                     Object[] formatArgs = new Object[1];
                     BuyAgainDialogType.ItemsAdded bVar = (BuyAgainDialogType.ItemsAdded) next;
                     // count serves both as the plural quantity and as the single format argument.
@@ -334,8 +336,8 @@ public final class BuyAgainComposables {
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceGroup();
                     ButtonType buttonType = ButtonType.POSITIVE;
-                    String str = StringResources.get(Strings.close, composerImpl);
-                    String checkoutButtonText = StringResources.get(Strings.showCart, composerImpl);
+                    String str = StringResourceKt.stringResource(Strings.close, composerImpl, 0);
+                    String checkoutButtonText = StringResourceKt.stringResource(Strings.showCart, composerImpl, 0);
                     // Both button callbacks capture function1, function12 and the entry. A change
                     // in either callback's slot or in the entry rebuilds them.
                     boolean zInvalidateGroupsWithKey2 = (i3 & 112) == 32 | (i3 & 896) == 256 | composerImpl.changedInstance(next);
@@ -389,7 +391,7 @@ public final class BuyAgainComposables {
                         throw ArrayHelpers.createNoWhenBranchException(composerImpl, -262751371, false);
                     }
                     composerImpl.startReplaceGroup(446697362);
-                    title = StringResources.get(Strings.confirmDialogTitle, composerImpl);
+                    title = StringResourceKt.stringResource(Strings.confirmDialogTitle, composerImpl, 0);
                     // Both confirmation callbacks capture function12, the entry and function1. All
                     // three inputs are tested for each.
                     boolean zInvalidateGroupsWithKey5 = (i3 & 896) == 256 | composerImpl.changedInstance(next) | ((i3 & 112) == 32);

@@ -25,6 +25,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composables for one shopping-list product card: the add/remove button, the price row and the
@@ -113,7 +116,7 @@ public final class CartProductComposablesKt {
                 composerImpl.endReplaceGroup();
             }
             // The label follows isRemove alone, unlike the icon and the style above.
-            String strA = StringResources.get(isRemove ? AppStrings.removeLabel : AppStrings.addLabel, composerImpl);
+            String strA = StringResourceKt.stringResource(isRemove ? Strings.removeLabel : Strings.addLabel, composerImpl, 0);
             // The handler is rebuilt when action (2048), state (4, or the second comparison) or
             // isRemove (32) changed. isEnabled is left out because the handler does not capture
             // it.
@@ -240,7 +243,7 @@ public final class CartProductComposablesKt {
             // suffix.
             if (priceState.showLabel) {
                 composerImpl.startReplaceGroup(652697144);
-                str = StringResources.get(AppStrings.priceLabelSuffix, composerImpl);
+                str = StringResourceKt.stringResource(Strings.priceLabelSuffix, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1241153126);
@@ -327,15 +330,15 @@ public final class CartProductComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicyUpdater setMeasurePolicy = UiNodeUpdaters.Setters.setMeasurePolicy;
+            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(rowPolicy, setMeasurePolicy);
-            LocalMapUpdater setLocalMap = UiNodeUpdaters.Setters.setLocalMap;
+            LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(rowLocals, setLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            KeyHashUpdater setKeyHash = UiNodeUpdaters.Setters.setKeyHash;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(rowKeyHashValue, setKeyHash);
             ComposeUpdaters.updateKeyHash(composerImpl);
-            ModifierUpdater setModifier = UiNodeUpdaters.Setters.setModifier;
+            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(modifier2Fse, setModifier);
             // The badge is emitted after the image in the same top-start box, so it draws over the
             // image's top-start corner.
@@ -468,7 +471,7 @@ public final class CartProductComposablesKt {
             }
             composerImpl.endNode();
             androidx.compose.ui.Alignment center = AlignmentDefaults.Companion.center;
-            BoxPolicy alignmentPolicy2 = ComposeLayoutUtils.getAlignmentPolicy(center, false);
+            MeasurePolicy alignmentPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int buttonBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap buttonBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Fse6 = ModifierUtilsKt.composeGroup(companion, composerImpl);
@@ -494,7 +497,7 @@ public final class CartProductComposablesKt {
             // While isEnabled is true, a 16 dp spinner is drawn centred over the button.
             if (isEnabled) {
                 composerImpl.startReplaceGroup(1081635399);
-                ProgressIndicators.circular(SizeModifiers.size(TransformModifier.instance.withAlignment(companion, center), 16.0f),
+                ProgressIndicators.circular(SizeModifiers.size(BoxScopeInstance.INSTANCE.align(companion, center), 16.0f),
                     0L, 2.0f, 0L, 0, 0.0f, composerImpl, 384, 58);
                 composerImpl.endReplaceGroup();
             } else {

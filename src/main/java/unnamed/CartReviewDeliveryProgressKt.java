@@ -33,6 +33,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.math.MathKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * Each method here follows the Compose restart-group protocol: open a group with a fixed key, skip
@@ -155,20 +159,20 @@ public final class CartReviewDeliveryProgressKt {
                 switch (type) {
                     case DELIVERY_POINT:
                         restartComposer.startReplaceGroup(-1136007334);
-                        label = StringRes.format(Strings.deliveryPointMessage, new Object[]{formattedThreshold},
-                                restartComposer);
+                        label = StringResourceKt.stringResource(Strings.deliveryPointMessage, new Object[]{formattedThreshold},
+                                restartComposer, 0);
                         restartComposer.endReplaceGroup();
                         break;
                     case HOME:
                         restartComposer.startReplaceGroup(-1136004103);
-                        label = StringRes.format(Strings.homeDeliveryMessage, new Object[]{formattedThreshold},
-                                restartComposer);
+                        label = StringResourceKt.stringResource(Strings.homeDeliveryMessage, new Object[]{formattedThreshold},
+                                restartComposer, 0);
                         restartComposer.endReplaceGroup();
                         break;
                     case FREE_DELIVERY:
                         restartComposer.startReplaceGroup(-1136000615);
-                        label = StringRes.format(Strings.freeDeliveryMessage, new Object[]{formattedThreshold},
-                                restartComposer);
+                        label = StringResourceKt.stringResource(Strings.freeDeliveryMessage, new Object[]{formattedThreshold},
+                                restartComposer, 0);
                         restartComposer.endReplaceGroup();
                         break;
                     default:
@@ -211,8 +215,8 @@ public final class CartReviewDeliveryProgressKt {
                 // bar and icon colours in CartReviewDeliveryProgressSegment.
                 if (segment.getFillRatio() >= 1.0) {
                     restartComposer.startReplaceGroup(-1470596422);
-                    segmentDescription = StringRes.format(Strings.segmentReachedDescription, new Object[]{labelText},
-                            restartComposer);
+                    segmentDescription = StringResourceKt.stringResource(Strings.segmentReachedDescription, new Object[]{labelText},
+                            restartComposer, 0);
                     restartComposer.endReplaceGroup();
                 } else {
                     restartComposer.startReplaceGroup(-1470500136);
@@ -221,9 +225,9 @@ public final class CartReviewDeliveryProgressKt {
                     // Rounds half up. 0.456 gives 46, and 0.995 gives 100 while still using the
                     // in-progress wording, because the ratio is below 1.0.
                     int percent = MathKt.roundToInt(segment.getFillRatio() * 100.0);
-                    StringKey progressDescription = Strings.segmentProgressDescription;
+                    StringResource progressDescription = Strings.segmentProgressDescription;
                     args[1] = percent;
-                    segmentDescription = StringRes.format(progressDescription, args, restartComposer);
+                    segmentDescription = StringResourceKt.stringResource(progressDescription, args, restartComposer, 0);
                     restartComposer.endReplaceGroup();
                 }
                 builder.append(segmentDescription);
@@ -236,7 +240,7 @@ public final class CartReviewDeliveryProgressKt {
             restartComposer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             Modifier clickableModifier = Clickables.clickable(SizeKt.fillMaxWidth(companion, 1.0F), false,
-                    StringRes.get(Strings.progressClickLabel, restartComposer), null, onClick, 13);
+                    StringResourceKt.stringResource(Strings.progressClickLabel, restartComposer, 0), null, onClick, 13);
             // The semantics lambda is rebuilt only when the description text changes; otherwise
             // the remembered one is reused.
             boolean descriptionChanged = restartComposer.changed(description);
@@ -250,9 +254,9 @@ public final class CartReviewDeliveryProgressKt {
                     SemanticsModifierKt.semantics(clickableModifier, true, (Function1) remembered), 16.0F, 0.0F, 8.0F,
                     0.0F, 10);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            AlignmentTypes.Horizontal start = Alignments.Defaults.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             // Outer column node.
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
@@ -285,8 +289,8 @@ public final class CartReviewDeliveryProgressKt {
             // Row with the message text and the info icon.
             Modifier messageRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy messageRowPolicy = RowKt.rowMeasurePolicy(horizontalStart,
-                    Alignments.Defaults.centerVertically, restartComposer, 48);
+            MeasurePolicy messageRowPolicy = RowKt.rowMeasurePolicy(horizontalStart,
+                    Alignment.Companion.getCenterVertically(), restartComposer, 48);
             int messageRowHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap messageRowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier messageRowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, messageRowModifier);
@@ -337,7 +341,7 @@ public final class CartReviewDeliveryProgressKt {
             LayoutSpacers.gap(restartComposer, 0);
             // Row with one progress column per segment.
             Modifier segmentsRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy segmentsRowPolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignments.Defaults.top,
+            MeasurePolicy segmentsRowPolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Companion.getTop(),
                     restartComposer, 48);
             int segmentsRowHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap segmentsRowLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -383,7 +387,7 @@ public final class CartReviewDeliveryProgressKt {
                     // Every segment gets weight 1, so segments share the row width equally; three
                     // segments each get a third.
                     WeightModifier segmentModifier = new WeightModifier(segmentWeight, true);
-                    ColumnMeasurePolicy segmentPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
+                    MeasurePolicy segmentPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
                     int segmentHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
                     CompositionLocalMap segmentLocals = restartComposer.getCurrentCompositionLocalMap();
                     Modifier segmentMaterialized = ComposedModifierKt.materializeModifier(restartComposer, segmentModifier);
@@ -477,8 +481,8 @@ public final class CartReviewDeliveryProgressKt {
             AnimatedValue iconScale = FloatAnimations.animateFloat(targetScale,
                     AnimationSpecs.spring(0.5F, 400.0F, null, 4), "CartReviewDeliveryProgressIconScale",
                     restartComposer, 3120, 20);
-            AlignmentTypes.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);

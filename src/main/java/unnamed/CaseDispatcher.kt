@@ -13,6 +13,7 @@ import org.koin.core.instance.FactoryInstanceFactory
 import androidx.compose.ui.text.TtsAnnotation
 import unnamed.UiStateHolder.UiAction
 import org.koin.core.qualifier.named
+import androidx.lifecycle.createSavedStateHandle
 
 /**
  * A single function object whose behaviour is chosen by selector. Selectors 1 and 19 share one
@@ -160,7 +161,7 @@ class CaseDispatcher(
                 registry,
                 loader2,
             ).bind(Loader2::class)
-        val fetcherFactory = FetcherModule.DelegatingFetcherFactory()
+        val fetcherFactory = DelegatingFetcherDefinition()
         val fetcher: FactoryInstanceFactory = FactoryRegistration.createWith(BeanDefinition(rootQualifier, DelegatingFetcher::class, null, fetcherFactory, kind, emptyList()), registry)
         org.koin.core.definition.KoinDefinition(
                 registry,
@@ -301,13 +302,13 @@ class CaseDispatcher(
     // CreationExtras → MarketingCalendarTileViewModel
     private fun createCalendarTileViewModel(value: Any?): Any? {
         val extras: CreationExtras = value as CreationExtras
-        return MarketingCalendarTileViewModel(androidx.lifecycle.a0.a(extras))
+        return MarketingCalendarTileViewModel(extras.createSavedStateHandle())
     }
 
     // Module → address definitions
     private fun registerAddressDefinitions(value: Any?): Unit {
         val registry: Module = value as Module
-        val listConfigFactory = AddressModule.ListConfigFactory()
+        val listConfigFactory = AddressXaaFactory()
         val rootQualifier: org.koin.core.qualifier.Qualifier = named("_root_")
         val kind: Kind = Kind.Factory
         val lookup: ClassLookup = ClassLookups.instance

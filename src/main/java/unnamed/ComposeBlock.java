@@ -13,6 +13,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.ComposablesKt;
 
 // Several composable lambda bodies in one class; kind picks which one runs.
 public final class ComposeBlock
@@ -64,8 +69,8 @@ implements ComposableLambda3 {
                     // and is then inset at the top and bottom.
                     Modifier rootModifier = InsetModifiers.insetsPadding(InsetModifiers.insetsPadding(PaddingKt.padding(modifier, composeStringBuilder).then(Sizes.fillSize), InsetModifiers.topInsets), InsetModifiers.bottomInsets);
                     androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    BiasAlignment.Horizontal start = Alignments.Defaults.start;
-                    MeasurePolicy rootPolicy = ColumnPolicies.column(top, start, composer, 0);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -74,7 +79,7 @@ implements ComposableLambda3 {
                     // composer.l(), then composer.K(constructor) when composer.x() is true and
                     // composer.h() otherwise. After that come the four Updaters.set calls.
                     if (composer.getApplier() == null) {
-                        AppResources.throwIllegalState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -98,7 +103,7 @@ implements ComposableLambda3 {
                     Updaters.endUpdate(composer);
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     composer.apply(rootMaterialized, setMeasurePolicy);
-                    String dismissText = StringResolver.resolve(AppResources.pushPermissionDismiss, composer);
+                    String dismissText = StringResourceKt.stringResource(Strings.pushPermissionDismiss, composer, 0);
                     long transparent = ColorConstants.TRANSPARENT;
                     int themeVersion = ThemeColors.themeVersion;
                     long dismissContent = ThemeColors.colors(composer).accent;
@@ -108,7 +113,7 @@ implements ComposableLambda3 {
                     // Dismiss stays usable while a request is running and is disabled only while
                     // state.isBusy is set.
                     boolean dismissEnabled = !state.isBusy;
-                    BiasAlignment.Horizontal end = Alignments.Defaults.end;
+                    Alignment.Horizontal end = Alignment.Companion.getEnd();
                     Modifier dismissModifier = TestTags.testTag(Paddings.paddingSymmetric(new AlignElement(end), 8.0F, 4.0F), "pushPermissionDismiss", composer);
                     boolean dismissChanged = composer.changed(onAction);
                     Object dismissCallback = composer.rememberedValue();
@@ -125,12 +130,12 @@ implements ComposableLambda3 {
                     // The content column takes the remaining height through fillWeight and scrolls
                     // vertically. The fixed dismiss row and the footer stay outside the scroll.
                     Modifier contentModifier = Paddings.paddingSymmetricWithMask(ScrollModifiers.scroll(SizeKt.fillMaxWidth(ColumnContent.fillWeight(modifier), 1.0F), ScrollModifiers.rememberState(composer), true), 24.0F, 0.0F, 2);
-                    MeasurePolicy contentPolicy = ColumnPolicies.column(top, start, composer, 0);
+                    MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     if (composer.getApplier() == null) {
-                        AppResources.throwIllegalState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -143,14 +148,14 @@ implements ComposableLambda3 {
                     composer.apply(contentLocalMap, setDensity);
                     UpdaterHelpers.setKeyHash(contentKeyHash, composer, setSkipping, composer);
                     composer.apply(contentMaterialized, setMeasurePolicy);
-                    BiasAlignment.Horizontal center = Alignments.Defaults.center;
+                    Alignment center = Alignment.Companion.getCenter();
                     AnimationDecoder4.HeaderBanner(Paddings.paddingWithFlags(new AlignElement(center), 0.0F, 12.0F, 0.0F, 28.0F, 5), composer, 0);
-                    String title = StringResolver.resolve(AppResources.pushPermissionTitle, composer);
+                    String title = StringResourceKt.stringResource(Strings.pushPermissionTitle, composer, 0);
                     ((AppTypography) composer.consume(ThemeLocals.typography)).getClass();
                     Texts.text(title, AppTypography.titleStyle(composer), TestTags.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "pushPermissionTitle", composer), null, 0L, null, null,
                             0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130040);
                     Spacers.spacer(Sizes.height(modifier, 12.0F), composer);
-                    String subtitle = StringResolver.resolve(AppResources.pushPermissionSubtitle, composer);
+                    String subtitle = StringResourceKt.stringResource(Strings.pushPermissionSubtitle, composer, 0);
                     LocalKey textStylesKey = ThemeLocals.textStyles;
                     ((TextStyles) composer.consume(textStylesKey)).getClass();
                     TextStyleSpec subtitleStyle = TextStyles.bodyLargeStyle(composer);
@@ -160,12 +165,12 @@ implements ComposableLambda3 {
                             null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130032);
                     Spacers.spacer(Sizes.height(modifier, 28.0F), composer);
                     Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     if (composer.getApplier() == null) {
-                        AppResources.throwIllegalState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -182,12 +187,12 @@ implements ComposableLambda3 {
                     // spaced 18 apart.
                     Modifier benefitsModifier = SizeKt.fillMaxWidth(Sizes.widthRange(modifier, 0.0F, 400.0F, 1), 1.0F);
                     SpacingRule spacingRule = new SpacingRule(4);
-                    MeasurePolicy benefitsPolicy = ColumnPolicies.column(new androidx.compose.foundation.layout.Arrangement.Spaced(18.0F, true, spacingRule), start, composer, 6);
+                    MeasurePolicy benefitsPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(18.0F, true, spacingRule), start, composer, 6);
                     int benefitsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap benefitsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier benefitsMaterialized = ComposedModifierKt.materializeModifier(composer, benefitsModifier);
                     if (composer.getApplier() == null) {
-                        AppResources.throwIllegalState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -200,11 +205,11 @@ implements ComposableLambda3 {
                     composer.apply(benefitsLocalMap, setDensity);
                     UpdaterHelpers.setKeyHash(benefitsKeyHash, composer, setSkipping, composer);
                     composer.apply(benefitsMaterialized, setMeasurePolicy);
-                    BenefitRows.benefitRow(FlavorMetadata.painterResource(composer, -2050850358, 2131231388, composer, 0), StringResolver.resolve(AppResources.pushPermissionDeliveryTitle, composer), StringResolver.resolve(AppResources.pushPermissionDeliveryText, composer),
+                    BenefitRows.benefitRow(FlavorMetadata.painterResource(composer, -2050850358, 2131231388, composer, 0), StringResourceKt.stringResource(Strings.pushPermissionDeliveryTitle, composer, 0), StringResourceKt.stringResource(Strings.pushPermissionDeliveryText, composer, 0),
                             "pushPermissionBenefitDelivery", null, composer, 3080);
-                    BenefitRows.benefitRow(FlavorMetadata.painterResource(composer, -2050850358, 2131231389, composer, 0), StringResolver.resolve(AppResources.pushPermissionPriceTitle, composer), StringResolver.resolve(AppResources.pushPermissionPriceText, composer),
+                    BenefitRows.benefitRow(FlavorMetadata.painterResource(composer, -2050850358, 2131231389, composer, 0), StringResourceKt.stringResource(Strings.pushPermissionPriceTitle, composer, 0), StringResourceKt.stringResource(Strings.pushPermissionPriceText, composer, 0),
                             "pushPermissionBenefitPrice", null, composer, 3080);
-                    BenefitRows.benefitRow(FlavorMetadata.painterResource(composer, -2050850358, 2131231390, composer, 0), StringResolver.resolve(AppResources.pushPermissionRescueTitle, composer), StringResolver.resolve(AppResources.pushPermissionRescueText, composer),
+                    BenefitRows.benefitRow(FlavorMetadata.painterResource(composer, -2050850358, 2131231390, composer, 0), StringResourceKt.stringResource(Strings.pushPermissionRescueTitle, composer, 0), StringResourceKt.stringResource(Strings.pushPermissionRescueText, composer, 0),
                             "pushPermissionBenefitRescue", null, composer, 3080);
                     // These two calls match the benefits column and the box, which are the
                     // innermost nodes opened above. Keep the count in step with the opened nodes
@@ -216,12 +221,12 @@ implements ComposableLambda3 {
                     // inside the root.
                     composer.endNode();
                     Modifier footerModifier = Paddings.paddingValues(modifier, 24.0F, 20.0F, 24.0F, 8.0F);
-                    MeasurePolicy footerPolicy = ColumnPolicies.column(top, start, composer, 0);
+                    MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                     if (composer.getApplier() == null) {
-                        AppResources.throwIllegalState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -234,7 +239,7 @@ implements ComposableLambda3 {
                     composer.apply(footerLocalMap, setDensity);
                     UpdaterHelpers.setKeyHash(footerKeyHash, composer, setSkipping, composer);
                     composer.apply(footerMaterialized, setMeasurePolicy);
-                    String allowText = StringResolver.resolve(AppResources.pushPermissionAllow, composer);
+                    String allowText = StringResourceKt.stringResource(Strings.pushPermissionAllow, composer, 0);
                     long allowContainer = ThemeColors.colors(composer).primary;
                     long allowContent = ThemeColors.colors(composer).onPrimary;
                     long allowContent2 = ThemeColors.colors(composer).onPrimary;
@@ -255,7 +260,7 @@ implements ComposableLambda3 {
                     }
                     Button2.Button((Function0) allowCallback, allowText, allowModifier, allowEnabled, allowStyle, null, null, null, null, false, composer, 0, 992);
                     Spacers.spacer(Sizes.height(modifier, 8.0F), composer);
-                    String footnote = StringResolver.resolve(AppResources.pushPermissionFootnote, composer);
+                    String footnote = StringResourceKt.stringResource(Strings.pushPermissionFootnote, composer, 0);
                     ((TextStyles) composer.consume(textStylesKey)).getClass();
                     TextStyleSpec footnoteStyle = TextStyles.bodySmallStyle(composer);
                     long footnoteColorValue = ThemeColors.colors(composer).secondaryText;

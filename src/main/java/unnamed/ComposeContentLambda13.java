@@ -43,6 +43,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * A single Function2 of (composer, changed flags) whose behaviour is picked by kind. first and
@@ -82,7 +84,7 @@ public final class ComposeContentLambda13 implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        BiasAlignment.Horizontal startAlignment = Alignments.Companion.VERTICAL_TOP;
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         Arrangement.Vertical topArrangement = Arrangement.Top;
         ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
         CompositeKeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -143,7 +145,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     ByteStreams.endNode(composer);
                     composer.apply(composedModifier, setModifier);
                     ContentHelper.Spacer(composer, 0);
-                    String title = StringResources.stringResource(Strings.TITLE, composer);
+                    String title = StringResourceKt.stringResource(Strings.TITLE, composer, 0);
                     ((TextStyles3) composer.consume(CompositionLocals.Theme)).getClass();
                     SectionContent.LabeledSectionContent(title, TextStyles3.subtitleStyle(composer), PaddingKt.padding(modifierCompanion, 16.0f, 0.0f, 2), null, 0L, null, null, 0L, null, new IconSpec2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130040);
                     ContentHelper.Spacer(composer, 0);
@@ -226,7 +228,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     ByteStreams.endNode(composer);
                     composer.apply(composedModifier, setModifier);
                     BackIconType backIcon = BackIconType.CROSS;
-                    String closeText = StringResources.stringResource(Strings.CLOSE, composer);
+                    String closeText = StringResourceKt.stringResource(Strings.CLOSE, composer, 0);
                     // changedInstance compares by identity, so the close handler is rebuilt only
                     // when a different fragment instance arrives.
                     boolean fragmentChanged = composer.changedInstance(fragment);
@@ -371,7 +373,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, 16.0f);
                     AlignmentLambda alignment = new AlignmentLambda(4);
-                    MeasurePolicy measurePolicy = StateHolderFactory.remember(new Arrangement.HorizontalOrVertical(4.0f, true, alignment), Alignments.Companion.VERTICAL_CENTER, composer, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(4.0f, true, alignment), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);

@@ -18,6 +18,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the marketing consent sheet. The trailing int of each method packs bits per
@@ -95,7 +98,7 @@ public final class ConsentComponentsKt {
             Modifier baseModifier = FillModifier.fraction(PaddingKt.padding(modifier, 24.0f, 16.0f), 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, PlacementStrategy.Alignments.VERTICAL_CENTER, comp, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), comp, 48);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
             LocalsMap localsMap = comp.getCurrentCompositionLocalMap();
 
@@ -116,19 +119,19 @@ public final class ConsentComponentsKt {
                 comp.useNode();
             }
 
-            ServiceFactories service = UiNodeSpec.Setters.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> service = ComposeUiNode.Companion.getSetMeasurePolicy();
             comp.apply(columnPolicy, service);
-            ServiceFactory4 service2 = UiNodeSpec.Setters.setLocals;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> service2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             comp.apply(localsMap, service2);
             Integer num2 = hashCode;
-            ServiceFactory service3 = UiNodeSpec.Setters.setKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> service3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             comp.apply(num2, service3);
             ComposeNodeOps.endNode(comp);
 
-            ServiceFactories2 service4 = UiNodeSpec.Setters.setModifier;
+            ServiceFactories2 service4 = ComposeUiNode.Companion.getSetModifier();
             FloatBoolElement columnModifier = HashCombiner.fillWeight(comp, modifier2, service4, 1.0f, false);
 
-            BiasAlignment2.Horizontal topAlignment = PlacementStrategy.Alignments.VERTICAL_TOP;
+            Alignment.Horizontal topAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, topAlignment, comp, 0);
             int keyHash2 = Long.hashCode(comp.getCompositeKeyHashCode());
             LocalsMap localsMap2 = comp.getCurrentCompositionLocalMap();

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ContentLambda18 implements TripleArgFunction {
     // Row with an icon and a text label
@@ -21,7 +23,7 @@ public final class ContentLambda18 implements TripleArgFunction {
         // The second argument is false only when changed & 0x11 equals 16.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, new AlignmentFunction(4)), Alignments.Companion.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, new AlignmentFunction(4)), Alignment.Companion.getCenterVertically(), composer, 54);
             // The layout node's composite key hash comes from the composer's current key, reduced
             // from long to int.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -37,11 +39,11 @@ public final class ContentLambda18 implements TripleArgFunction {
             } else {
                 composer.useNode();
             }
-            composer.apply(rowPolicy, LayoutNodeOps.Setters.setMeasurePolicy);
-            composer.apply(locals, LayoutNodeOps.Setters.setLocalMap);
-            composer.apply(keyHash, LayoutNodeOps.Setters.setCompositeKeyHash);
+            composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeSupport.syncNode(composer);
-            composer.apply(materialized, LayoutNodeOps.Setters.setModifier);
+            composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
             // The icon has no content description, so accessibility services read only the text
             // label next to it.
             IconComponents.icon(IconComponents.rememberPainter(ImageResources.vectorResource(2131231291, 0, composer)), null, null, null, composer, 0, 14);

@@ -19,6 +19,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Draws the delivery-day tabs and, only when the checkout message is off, a hint column with a
@@ -88,11 +90,11 @@ public final class DeliveryDayTabsContent implements QuadFunction {
             // The hint column is emitted only when showSelectionInCheckoutMessage is false.
             if (!state2.showSelectionInCheckoutMessage) {
                 c.startReplaceGroup(-89650748);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.START, c, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
                 int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap = c.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
-                ComposeUiNodes.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 // No node can be emitted without an applier; invalidApplier runs before the throw.
                 if (c.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -104,12 +106,12 @@ public final class DeliveryDayTabsContent implements QuadFunction {
                 } else {
                     c.useNode();
                 }
-                ComposeUiNode.set(c, columnPolicy, ComposeUiNodes.Setters.SET_MEASURE_POLICY);
-                ComposeUiNode.set(c, compositionLocalMap, ComposeUiNodes.Setters.SET_LOCALS);
-                ComposeUiNode.set(c, Integer.valueOf(hashCode), ComposeUiNodes.Setters.SET_KEY_HASH);
+                c.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                c.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                c.apply(Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUiNode.commitKeyHash(c);
-                ComposeUiNode.set(c, materialized, ComposeUiNodes.Setters.SET_MODIFIER);
-                String hint = StringResources.stringResource(Strings.deliveryHint, c);
+                c.apply(materialized, ComposeUiNode.Companion.getSetModifier());
+                String hint = StringResourceKt.stringResource(Strings.deliveryHint, c, 0);
                 ((TextStyles) c.consume(CompositionLocals.TEXT_STYLES)).getClass();
                 TextStyle bodyStyle = TextStyles.bodyMediumStyle(c);
                 int themeIndex = ThemeDefaults.INDEX;

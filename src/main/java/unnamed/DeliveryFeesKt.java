@@ -32,6 +32,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Delivery fees bottom sheet: a header with free-delivery and minimal-order text, a table of
@@ -146,7 +148,7 @@ public final class DeliveryFeesKt {
                     16.0F, 24.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(24.0F, true, alignment),
-                    Alignments.defaults.start, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -187,7 +189,7 @@ public final class DeliveryFeesKt {
                     rows = CollectionsKt.emptyList();
                 }
                 DeliveryFeesRows(rows, composer, 0);
-                String confirmLabel = StringResources.get(Strings.deliveryFeesConfirm, composer);
+                String confirmLabel = StringResourceKt.stringResource(Strings.deliveryFeesConfirm, composer, 0);
                 int stable = AppTheme.stable;
                 long containerColor = AppTheme.palette(composer).primary;
                 long contentColor = AppTheme.palette(composer).onPrimary;
@@ -231,8 +233,8 @@ public final class DeliveryFeesKt {
                 freeDeliveryText = null;
             } else {
                 composer.startReplaceGroup(1766197116);
-                freeDeliveryText = StringResources.format(Strings.deliveryFeesFreeFrom,
-                        new Object[]{formatPrice(freeDeliveryFrom, composer)}, composer);
+                freeDeliveryText = StringResourceKt.stringResource(Strings.deliveryFeesFreeFrom,
+                        new Object[]{formatPrice(freeDeliveryFrom, composer)}, composer, 0);
                 composer.endReplaceGroup();
             }
             String minimalOrderText;
@@ -242,18 +244,18 @@ public final class DeliveryFeesKt {
                 minimalOrderText = null;
             } else {
                 composer.startReplaceGroup(1766317148);
-                minimalOrderText = StringResources.format(Strings.deliveryFeesMinimalOrder,
-                        new Object[]{formatPrice(minimalOrderValue, composer)}, composer);
+                minimalOrderText = StringResourceKt.stringResource(Strings.deliveryFeesMinimalOrder,
+                        new Object[]{formatPrice(minimalOrderValue, composer)}, composer, 0);
                 composer.endReplaceGroup();
             }
             // Missing parts are left out before joining with spaces
             AnnotatedString description = RichText.parse(CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{
-                    freeDeliveryText, minimalOrderText, StringResources.get(Strings.deliveryFeesDescription, composer)}), " ", "", "", -1, "...", null), composer, 0);
+                    freeDeliveryText, minimalOrderText, StringResourceKt.stringResource(Strings.deliveryFeesDescription, composer, 0)}), " ", "", "", -1, "...", null), composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentLambda alignment = new AlignmentLambda(4);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8.0F, true, alignment),
-                    Alignments.defaults.start, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -272,7 +274,7 @@ public final class DeliveryFeesKt {
             composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.commitKeyHash(composer);
             composer.apply(materialized, ComposeUiNode.Companion.getSetModifier());
-            String titleLabel = StringResources.get(Strings.deliveryFeesTitle, composer);
+            String titleLabel = StringResourceKt.stringResource(Strings.deliveryFeesTitle, composer, 0);
             // Each text reads its style after its own theme local is selected, so the title uses
             // headings and the description uses body.
             composer.consume(ThemeLocals.headings);
@@ -312,7 +314,7 @@ public final class DeliveryFeesKt {
             Modifier skeletonModifier = SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     "delivery_fees_skeleton", composer);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(24.0F, true, new AlignmentLambda(4));
-            AxisAlignment.Horizontal start = Alignments.defaults.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -455,7 +457,7 @@ public final class DeliveryFeesKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda(4)), Alignments.defaults.start,
+                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6.0F, true, new AlignmentLambda(4)), Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -485,7 +487,7 @@ public final class DeliveryFeesKt {
             // Column headers row
             Modifier headerModifier = Paddings.paddingDefault(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                     4.0F, 0.0F, 6.0F, 5);
-            AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -504,8 +506,8 @@ public final class DeliveryFeesKt {
             composer.apply(headerLocals, setLocals);
             ComposeSupport.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             composer.apply(headerMaterialized, setModifier);
-            SectionLabel(StringResources.get(Strings.deliveryFeesOrderValueHeader, composer), composer, 0);
-            SectionLabel(StringResources.get(Strings.deliveryFeesFeeHeader, composer), composer, 0);
+            SectionLabel(StringResourceKt.stringResource(Strings.deliveryFeesOrderValueHeader, composer, 0), composer, 0);
+            SectionLabel(StringResourceKt.stringResource(Strings.deliveryFeesFeeHeader, composer, 0), composer, 0);
             composer.endNode();
             composer.startReplaceGroup(489525897);
             int index = 0;
@@ -584,7 +586,7 @@ public final class DeliveryFeesKt {
             Modifier rowModifier = SharedComposeHelpers.testTag(Paddings.paddingSymmetric(
                     SemanticsModifierKt.semantics(fullWidth, true, (Function1) semanticsBlock), 0.0F, 4.0F, 1),
                     "delivery_fees_row", composer);
-            AxisAlignment.Vertical centerVertically = Alignments.defaults.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -680,7 +682,7 @@ public final class DeliveryFeesKt {
         if (composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
             Modifier lineModifier = Paddings.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     0.0F, 4.0F, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignments.defaults.centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -18,6 +18,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Two composable bodies. index 0 is a scrollable description panel with a title and close button;
@@ -79,7 +81,7 @@ public final class DescriptionCard implements TriFunction {
           // horizontal padding. The connection must wrap the scrolling column to receive its
           // scroll.
           Modifier columnModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.nestedScroll(ByteArrayWriter.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), ByteArrayWriter.rememberScrollState(composer), true), connection, null), 16.0F, 0.0F, 2);
-          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.start, composer, 0);
+          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
           int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier composedModifier = ModifierUtilsKt.composeGroup(columnModifier, composer);
@@ -108,7 +110,7 @@ public final class DescriptionCard implements TriFunction {
           Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
           composer.apply(composedModifier, setModifier);
           Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-          androidx.compose.ui.Alignment.Vertical centerVertically = PlacementStrategy.Alignments.centerVertically;
+          androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
           // The title and close button sit at opposite ends of the row, centred vertically.
           MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
           int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -128,7 +130,7 @@ public final class DescriptionCard implements TriFunction {
           composer.apply(rowLocalMap, setLocalMap);
           KeyHashHelpers.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
           composer.apply(rowComposed, setModifier);
-          TitleTexts.title(0, 2, null, composer, StringResources.stringResource(AppStrings.descriptionTitle, composer));
+          TitleTexts.title(0, 2, null, composer, StringResourceKt.stringResource(Strings.descriptionTitle, composer, 0));
           IconPainter closeIcon = PainterHelpers.painterResource(composer, -2050850358, 2131231213, composer, 0);
           long transparent = ColorConstants.transparent;
           int stable = ThemeDefaults.stable;
@@ -137,7 +139,7 @@ public final class DescriptionCard implements TriFunction {
           long pressed = ThemeDefaults.extendedColors(composer).pressed;
           IconButtonColorSet colors = new IconButtonColorSet(transparent, iconTint, iconTint2, null, transparent, pressed);
           ButtonSpec.Size size = ButtonSpec.Size.Small;
-          String closeLabel = StringResources.stringResource(AppStrings.closeLabel, composer);
+          String closeLabel = StringResourceKt.stringResource(Strings.closeLabel, composer, 0);
           // block runs when the close button is pressed.
           IconButtons.iconButton(block, closeIcon, null, false, colors, size, null, closeLabel, composer, 196672, 76);
           composer.endNode();
@@ -163,7 +165,7 @@ public final class DescriptionCard implements TriFunction {
               // The box height comes from the state value, so an update resizes the box on the
               // next recomposition.
               Modifier boxModifier = FillModifier.height(modifier, ((HeightValue) height.getValue()).value);
-              BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(PlacementStrategy.Alignments.topStart, false);
+              MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
               int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
               CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
               Modifier boxComposed = ModifierUtilsKt.composeGroup(boxModifier, composer);

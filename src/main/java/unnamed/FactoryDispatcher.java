@@ -27,6 +27,8 @@ import org.koin.core.scope.Scope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 whose kind selects the body. Kinds 0 to 22 have their own case, and any other
@@ -54,11 +56,11 @@ public final class FactoryDispatcher implements Function2 {
                     break;
                 } else {
                     FillSizeModifier modifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    LayoutMeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.CENTER, false);
+                    MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierComposition.composeIfNeeded(modifier, $composer);
-                    UiNodeOps.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     if ($composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -69,11 +71,11 @@ public final class FactoryDispatcher implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    $composer.apply(intrinsicMeasurePolicy, UiNodeOps.Setters.SET_MEASURE_POLICY);
-                    $composer.apply(currentCompositionLocalMap, UiNodeOps.Setters.SET_LOCAL_MAP);
-                    $composer.apply(compositeKeyHash, UiNodeOps.Setters.SET_KEY_HASH);
+                    $composer.apply(intrinsicMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    $composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    $composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeUpdater.reconcileNode($composer);
-                    $composer.apply(modifier2, UiNodeOps.Setters.SET_MODIFIER);
+                    $composer.apply(modifier2, ComposeUiNode.Companion.getSetModifier());
                     // All other indicator arguments are left at their defaults.
                     LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 63);
                     $composer.endNode();
@@ -101,7 +103,7 @@ public final class FactoryDispatcher implements Function2 {
                 Scope $this$factory3 = (Scope) arg1;
                 // The NO_AUTHORIZATION qualifier selects a different Continuation3 binding from
                 // the DEFAULT one used by ShoppingListClient.
-                return new ResultWrapper2((Continuation3) $this$factory3.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, MapUtils.toLowerName(CacheMode.NO_AUTHORIZATION)));
+                return new ResultWrapper2((io.ktor.client.HttpClient) $this$factory3.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, MapUtils.toLowerName(CacheMode.NO_AUTHORIZATION)));
             }
             case 5: {
                 Scope $this$factory4 = (Scope) arg1;
@@ -203,7 +205,7 @@ public final class FactoryDispatcher implements Function2 {
             case 21: {
                 Scope $this$factory8 = (Scope) arg1;
                 // Uses the DEFAULT-qualified Continuation3 binding.
-                return new ShoppingListClient((Continuation3) $this$factory8.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Continuation3.class), null, MapUtils.toLowerName(CacheMode.DEFAULT)));
+                return new ShoppingListClient((io.ktor.client.HttpClient) $this$factory8.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, MapUtils.toLowerName(CacheMode.DEFAULT)));
             }
             case 22: {
                 WebPageState pageState = (WebPageState) arg2;

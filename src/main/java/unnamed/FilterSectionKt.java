@@ -20,6 +20,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class FilterSectionKt {
     /**
@@ -41,7 +44,7 @@ public final class FilterSectionKt {
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // The tag wraps the caller's modifier, so it covers the whole column.
             Modifier taggedModifier = SharedComposeHelpers.testTag(modifier, "filtersSelectedFilters", composerImpl);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(taggedModifier, composerImpl);
@@ -63,7 +66,7 @@ public final class FilterSectionKt {
             composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
             // The title row is a second layout node nested inside the column. It needs the same
             // applier check before it is emitted.
-            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_CENTER, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowApplierState = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composerImpl);
@@ -81,11 +84,11 @@ public final class FilterSectionKt {
             composerImpl.apply(rowApplierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdateHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
             composerImpl.apply(rowModifier, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources.stringResource(Strings.selectedFiltersTitle, composerImpl);
+            String title = StringResourceKt.stringResource(Strings.selectedFiltersTitle, composerImpl, 0);
             ((TextStyles) composerImpl.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
             ComposeSections.Text(title, TextStyles.bodyLargeEmphasizedStyle(composerImpl), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131068);
             AppHelpers.ContentWithKey(new FloatBoolElement(1.0f, true), composerImpl);
-            String resetLabel = StringResources.stringResource(Strings.selectedFiltersReset, composerImpl);
+            String resetLabel = StringResourceKt.stringResource(Strings.selectedFiltersReset, composerImpl, 0);
             long transparent = ColorValue.TRANSPARENT;
             int stability = ThemeDefaults.STABILITY;
             long accent = ThemeDefaults.brandColors(composerImpl).accent;

@@ -12,6 +12,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Lazy list item content. It renders the order section at the given index according to its
@@ -105,19 +109,19 @@ public final class ListItemContent3 implements QuadFunction {
             composerImpl.endReplaceGroup();
         } else if (item instanceof OrderSectionItem.ProductsHeader) {
             composerImpl.startReplaceGroup(1625376641);
-            OrderDetailContent.TextLine(StringResources.stringResource(Strings.productsTitle, composerImpl), null, composerImpl, 0);
+            OrderDetailContent.TextLine(StringResourceKt.stringResource(Strings.productsTitle, composerImpl, 0), null, composerImpl, 0);
             composerImpl.endReplaceGroup();
         } else if (item instanceof OrderSectionItem.PricesHeader) {
             composerImpl.startReplaceGroup(1625382785);
-            OrderDetailContent.TextLine(StringResources.stringResource(Strings.pricesTitle, composerImpl), null, composerImpl, 0);
+            OrderDetailContent.TextLine(StringResourceKt.stringResource(Strings.pricesTitle, composerImpl, 0), null, composerImpl, 0);
             composerImpl.endReplaceGroup();
         } else if (item instanceof OrderSectionItem.Summary) {
             composerImpl.startReplaceGroup(1625388920);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composerImpl, 0
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0
 );
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionContext compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composerImpl);
             ComposeUiNode.Companion.getClass();
             if (composerImpl.getApplier() == null) {

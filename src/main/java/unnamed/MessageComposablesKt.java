@@ -30,6 +30,11 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class MessageComposablesKt {
 
@@ -153,8 +158,8 @@ public final class MessageComposablesKt {
             StateHolder anchorState = (StateHolder) anchorPosition;
 
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            AlignmentValue.Horizontal start = PlacementStrategy.Alignments.START;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     top,
                     start,
                     restartGroup,
@@ -230,8 +235,8 @@ public final class MessageComposablesKt {
                     unit,
                     (PointerInputEventHandler) pointerHandler);
 
-            BoxMeasurePolicy alignPolicy = ComposeLayoutUtils.getAlignmentPolicy(
-                    PlacementStrategy.Alignments.TOP_START,
+            MeasurePolicy alignPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                    Alignment.Companion.getTopStart(),
                     false
             );
             StateHolder menuState = showMenu;
@@ -281,7 +286,7 @@ public final class MessageComposablesKt {
                     4
             );
 
-            ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartGroup, 0);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartGroup, 0);
             int hash3 = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap innerState = restartGroup.getCurrentCompositionLocalMap();
             Modifier comp = ModifierUtilsKt.composeGroup(companion, restartGroup);
@@ -488,9 +493,9 @@ public final class MessageComposablesKt {
 
             Modifier fillMaxSize = FillModifier.fillFraction(localModifier, 1.0f);
 
-            ColumnMeasurePolicy columnMeasureReceiver = ColumnKt.columnMeasurePolicy(
+            MeasurePolicy columnMeasureReceiver = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    PlacementStrategy.Alignments.START,
+                    Alignment.Companion.getStart(),
                     composerImpl,
                     0
 );
@@ -708,9 +713,9 @@ public final class MessageComposablesKt {
             Modifier modifier1 = ComposeSpacingDefaults.applyPadding(
                     PaddingModifiers.paddingSymmetric(FillModifier.fillFraction(companion, 1.0f), 8.0f, 4.0f),
                     composerImpl);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    PlacementStrategy.Alignments.START,
+                    Alignment.Companion.getStart(),
                     composerImpl,
                     0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -774,8 +779,8 @@ public final class MessageComposablesKt {
             Modifier rowModifier = PaddingModifiers.paddingXY(
                     FillModifier.fillFraction(companion, 1.0f), 12.0f, 0.0f, 2);
 
-            AlignmentValue boxAlignment = PlacementStrategy.Alignments.TOP_START;
-            BoxMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
+            MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                     boxAlignment, false
             );
 
@@ -811,7 +816,7 @@ public final class MessageComposablesKt {
                         containerColor,
                         ThemeDefaults.extendedColors(composerImpl).disabledContent);
 
-                String retryLabel = StringResources.stringResource(ComposeSupport.retryText, composerImpl);
+                String retryLabel = StringResourceKt.stringResource(Strings.retryText, composerImpl, 0);
 
                 // 32 is the onAction slot pattern 4 << 4. Both click handlers are rebuilt on that
                 // value or when their slot is still empty.
@@ -843,13 +848,13 @@ public final class MessageComposablesKt {
                         1004
                 );
 
-                Modifier alignedModifier = TransformModifier.instance
-                        .withAlignment(
+                Modifier alignedModifier = BoxScopeInstance.INSTANCE
+                        .align(
                                 PaddingModifiers.paddingWithMask(
                                         companion, 0.0f, 32.0f, 0.0f, 0.0f, 13),
-                                PlacementStrategy.Alignments.BOTTOM_END);
+                                Alignment.Companion.getBottomEnd());
 
-                BoxMeasurePolicy supportAlignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
+                MeasurePolicy supportAlignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                         boxAlignment, false
                 );
 
@@ -881,7 +886,7 @@ public final class MessageComposablesKt {
                             2131231183, composerImpl, 0);
                     composerImpl.endReplaceGroup();
 
-                    String supportLabel = StringResources.stringResource(ComposeSupport.secondaryText, composerImpl);
+                    String supportLabel = StringResourceKt.stringResource(Strings.secondaryText, composerImpl, 0);
 
                     boolean supportClickChanged = retryCombined == 32;
                     Object supportClickHandler = composerImpl.rememberedValue();
@@ -1030,8 +1035,8 @@ public final class MessageComposablesKt {
 
             Modifier taggedModifier = SharedComposeHelpers.testTag(paddingModifier, tagValue, composerImpl);
 
-            BoxMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
-                    PlacementStrategy.Alignments.TOP_START, false);
+            MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                    Alignment.Companion.getTopStart(), false);
 
             int nodeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();
@@ -1064,7 +1069,7 @@ public final class MessageComposablesKt {
             ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(composedModifier, setModifier);
 
-            AlignmentValue.Vertical verticalAlignment = PlacementStrategy.Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             ComposeLayoutState2 layoutState =
                     RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
 
@@ -1224,7 +1229,7 @@ public final class MessageComposablesKt {
                             true,
                             spacingAlignment
                     ),
-                    PlacementStrategy.Alignments.START,
+                    Alignment.Companion.getStart(),
                     startReplaceableGroup,
                     0x6
             );
@@ -1292,7 +1297,7 @@ public final class MessageComposablesKt {
                     Modifier paddedQuestionModifier = PaddingModifiers.paddingSymmetric(
                             interactiveModifier, 16.0f, 8.0f
                     );
-                    AlignmentValue.Horizontal endAlignment = PlacementStrategy.Alignments.END;
+                    Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
 
                     ComposableUtils.text(
                             question,
@@ -1351,9 +1356,9 @@ public final class MessageComposablesKt {
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
 
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    PlacementStrategy.Alignments.START,
+                    Alignment.Companion.getStart(),
                     composerImpl,
                     0);
 
@@ -1384,7 +1389,7 @@ public final class MessageComposablesKt {
 
             ContentHelper.addTopSpacer(composerImpl, 0);
 
-            AlignmentValue.Horizontal horizontalAlignment = PlacementStrategy.Alignments.END;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
 
             // The image preview, fixed at 180 by 200 after 8/4 padding, is shown only for a
             // non-null str2. A click rebuilds nothing unless the onAction slot reads 256 or q
@@ -1509,8 +1514,8 @@ public final class MessageComposablesKt {
 
             Modifier.Companion container = Modifier.Companion;
             Modifier fillModifier = FillModifier.fillFraction(container, 1.0f);
-            BoxMeasurePolicy alignmentPolicy = ComposeLayoutUtils.getAlignmentPolicy(
-                    PlacementStrategy.Alignments.CENTER_END, false);
+            MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                    Alignment.Companion.getCenterEnd(), false);
 
             int hashCode = Long.hashCode(startReplaceableGroup.getCompositeKeyHashCode());
             CompositionLocalMap applierState = startReplaceableGroup.getCurrentCompositionLocalMap();

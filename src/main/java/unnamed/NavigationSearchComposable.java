@@ -13,6 +13,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Content of the search screen: a column with the themed background that holds SearchScreen. All
@@ -46,7 +48,7 @@ public final class NavigationSearchComposable implements Function2 {
             Modifier mod = ComposeUtils.background(Modifier.Companion, lc,
                     DensityDefaults.rectangle);
             MeasurePolicy fillMax = ColumnKt.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Defaults.start, composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int fingerprint = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
             Modifier expanded = ComposedModifierKt.materializeModifier(composer, mod);
@@ -65,11 +67,11 @@ public final class NavigationSearchComposable implements Function2 {
             }
             // Node values are written in a fixed order: measure policy first, then locals and key
             // hash, and the modifier only after finishNodeSetup.
-            composer.apply(fillMax, NodeOps.Companion.setMeasurePolicy);
-            composer.apply(local, NodeOps.Companion.setLocals);
-            composer.apply(fingerprint, NodeOps.Companion.setKeyHash);
+            composer.apply(fillMax, ComposeUiNode.Companion.getSetMeasurePolicy());
+            composer.apply(local, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            composer.apply(fingerprint, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils.finishNodeSetup(composer);
-            composer.apply(expanded, NodeOps.Companion.setModifier);
+            composer.apply(expanded, ComposeUiNode.Companion.getSetModifier());
             Modifier modifier = AppUiUtils.withActions(Modifier.Companion, stateHolder);
             ReadableValue querySource = this.valueState;
             SearchQueryValue query = (SearchQueryValue) querySource.getValue();
@@ -79,7 +81,7 @@ public final class NavigationSearchComposable implements Function2 {
             if (((UiData88) screenState.uiData).phase == NavigationSearchPhase.MENU) {
                 fullscreen = false;
             }
-            String hint = StringResources.resolve(Strings.searchHint, composer);
+            String hint = StringResourceKt.stringResource(Strings.searchHint, composer, 0);
             NavigationHistory navHandler = handler;
             boolean handlerChanged = composer.changedInstance(navHandler);
             Function1 onActionFn = onAction;

@@ -12,6 +12,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.collection.Values;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content for one list slot. It shows the image of items[index % size], so entries repeat once the
@@ -53,8 +58,8 @@ public final class PlaceholderItemContent implements QuadFunction {
             // The same gray feeds the phone overlay and, adjusted by 0.28, the tablet background.
             long color = ColorPalette.GRAY;
 
-            uz1 alignment = Alignments.Values.TOP_START;
-            IntrinsicMeasurePolicy measurePolicy = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
+            Alignment alignment = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
 
             Integer keyBoxed = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
@@ -64,7 +69,7 @@ public final class PlaceholderItemContent implements QuadFunction {
             ComposeUiNode.Companion.getConstructor().getClass();
 
             if (composer.getApplier() == null) {
-                Strings.throwNoNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -75,7 +80,7 @@ public final class PlaceholderItemContent implements QuadFunction {
                 composer.useNode();
             }
 
-            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetModifier());
+            composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             composer.apply(applierState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.apply(keyBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.initNode(composer);
@@ -96,16 +101,16 @@ public final class PlaceholderItemContent implements QuadFunction {
             if (!isTablet) {
                 composer.startReplaceGroup(1038180476);
 
-                Modifier labelModifier = TransformModifier.instance.withAlignment(Modifier.Companion, Alignments.Values.BOTTOM_CENTER);
+                Modifier labelModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter());
                 Modifier paddedLabel = PaddingKt.padding(labelModifier.then(FillModifier.FILL_ALL), 0.0f, 0.0f, 0.0f, alpha, 7);
 
-                IntrinsicMeasurePolicy measurePolicy2 = ComposeLayoutUtils.getAlignmentPolicy(alignment, false);
+                MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 Integer keyBoxed2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap applierState2 = composer.getCurrentCompositionLocalMap();
                 Modifier groupModifier2 = ModifierUtilsKt.composeGroup(paddedLabel, composer);
 
                 if (composer.getApplier() == null) {
-                    Strings.throwNoNode();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -116,12 +121,12 @@ public final class PlaceholderItemContent implements QuadFunction {
                     composer.useNode();
                 }
 
-                composer.apply(measurePolicy2, ComposeUiNode.Companion.getSetModifier());
+                composer.apply(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 composer.apply(applierState2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 HashCombiner2.update(keyBoxed2, composer, ComposeUiNode.Companion.SET_FACTORY_ID, composer);
                 composer.apply(groupModifier2, ComposeUiNode.Companion.getSetModifier());
 
-                Modifier strippedLabel = TransformModifier.instance.withAlignment(Modifier.Companion, Alignments.Values.BOTTOM_CENTER);
+                Modifier strippedLabel = BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter());
                 Modifier fillMax = SizeKt.fillMaxSize(FillModifier.fillFraction(strippedLabel, 1.0f), 0.4f);
 
                 boolean changed2 = composer.changed(color);

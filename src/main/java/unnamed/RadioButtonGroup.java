@@ -16,6 +16,9 @@ import cz.ixlatia.domain.model.ChildType;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class RadioButtonGroup {
    /**
@@ -43,7 +46,7 @@ public final class RadioButtonGroup {
          Modifier heightModifier = Logger6.intrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F), IntrinsicSizeMode.Min);
          int themeStable = ThemeDefaults.stable;
          Modifier borderModifier = BorderModifier.border(2.0F, ThemeDefaults.colors(group).borderColor, heightModifier, CornerRadiiKt.rounded(8.0F));
-         ComposeLayoutState2 layoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), PlacementStrategy.Alignments.HORIZONTAL_START, group, 0);
+         MeasurePolicy layoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), group, 0);
          int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
          CompositionLocalMap applierState = group.getCurrentCompositionLocalMap();
          Modifier nodeModifier = ModifierUtilsKt.composeGroup(borderModifier, group);
@@ -116,12 +119,12 @@ public final class RadioButtonGroup {
             switch (child) {
                case TYPE_EXPECTED:
                   group.startReplaceGroup(695431382);
-                  label = StringResources.load(AppRes.LABEL_EXPECTED, group);
+                  label = StringResourceKt.stringResource(Strings.LABEL_EXPECTED, group, 0);
                   group.endReplaceGroup();
                   break;
                case TYPE_BORN:
                   group.startReplaceGroup(695434738);
-                  label = StringResources.load(AppRes.LABEL_BORN, group);
+                  label = StringResourceKt.stringResource(Strings.LABEL_BORN, group, 0);
                   group.endReplaceGroup();
                   break;
                default:

@@ -26,6 +26,12 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class RecipeContentKt {
     public static final void RecipeContent(@NotNull ProductWrapper wrapper, @Nullable Modifier modifier,
@@ -137,7 +143,7 @@ public final class RecipeContentKt {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-2133732222);
         // The applier is read once. Every node emission below checks this same value, so a null
         // applier throws before any node is started.
-        CompositionLocalMap applier = group.getApplier();
+        Applier<?> applier = group.getApplier();
         int dirtyBase = changed | (group.changedInstance(summary) ? 4 : 2);
         boolean checkedChanged = group.changed(checked);
         int modifierSame = 32;
@@ -168,8 +174,8 @@ public final class RecipeContentKt {
         if (group.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Align.Horizontal start = Alignments.defaults.start;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.remember(top, start, group, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, group, 0);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, columnModifier);
@@ -189,7 +195,7 @@ public final class RecipeContentKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             group.apply(columnPolicy, setMeasurePolicy);
-            ComposeLambda setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             group.apply(locals, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -204,14 +210,14 @@ public final class RecipeContentKt {
             // case the whole header box is left out. The header action button and the checkbox go
             // with it, because they exist only inside that box.
             String headerImage = CollectionsKt.firstOrNull(imageUrls);
-            Align.Vertical topAlignment = Alignments.defaults.top;
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             if (headerImage == null) {
                 group.startReplaceGroup(-936863572);
                 group.endReplaceGroup();
             } else {
                 group.startReplaceGroup(-936863571);
                 Modifier headerModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
-                BoxMeasurePolicy headerPolicy = ComposeLayoutUtils.boxMeasurePolicy(Alignments.defaults.topStart, false);
+                MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int headerKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap headerLocals = group.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(group, headerModifier);
@@ -237,11 +243,11 @@ public final class RecipeContentKt {
                                 ImageShapes.defaults.rounded),
                         title, null, null, null, null, null, null, null, ImageScale.Defaults.crop, 0.0F, null, 0, group,
                         0, 48, 30712);
-                Align bottomEnd = Alignments.defaults.bottomEnd;
+                Alignment bottomEnd = Alignment.Companion.getBottomEnd();
                 Modifier actionsModifier = PaddingKt.padding(BoxScopeInstance.instance.align(base, bottomEnd), 0.0F,
                         0.0F, 12.0F, 12.0F, 3);
                 ArrangementAlignment actionsAlignment = new ArrangementAlignment(4);
-                RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(
+                MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(
                         new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, actionsAlignment), topAlignment, group, 6);
                 int actionsKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap actionsLocals = group.getCurrentCompositionLocalMap();
@@ -272,7 +278,7 @@ public final class RecipeContentKt {
                 // button call. 0x40 is a fixed bit in its second slot, the one for headerIcon.
                 DsButton.iconButton(onHeaderAction, headerIcon, null, false,
                         new DsButtonStyle(container, unspecified, unspecified, null, disabledContainer, disabledContent),
-                        null, null, StringResources.stringResource(StringRes.headerActionLabel, group), group,
+                        null, null, StringResourceKt.stringResource(Strings.headerActionLabel, group, 0), group,
                         dirty1 & 0xe | 0x40, 108);
                 // This repacks three slots for the checkbox call. checked (16 or 32) and
                 // checkEnabled (128 or 256) shift right 3 into 2/4 and 16/32, and 0x7e keeps them.
@@ -280,7 +286,7 @@ public final class RecipeContentKt {
                 // keeps it. Reordering these parameters, or the ones of RecipeCard, breaks this
                 // mapping.
                 DsCheckbox.checkbox(checked, checkEnabled, onCheckedChange, null,
-                        StringResources.stringResource(checked ? StringRes.checkedLabel : StringRes.uncheckedLabel, group),
+                        StringResourceKt.stringResource(checked ? Strings.checkedLabel : Strings.uncheckedLabel, group, 0),
                         group, dirty >> 21 & 0x380 | dirty >> 3 & 0x7e, 8);
                 // These two Z(true) calls match the l() of the actions row and of the header box.
                 // The Z(false) after them matches r(-936863571). Throughout this file every r(...)
@@ -355,7 +361,7 @@ public final class RecipeContentKt {
                 group.startReplaceGroup(-190262815);
                 ArrangementAlignment summaryAlignment = new ArrangementAlignment(4);
                 RowMeasurePolicy summaryPolicy = StateHolderFactory.remember(
-                        new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, summaryAlignment), Alignments.defaults.centerVertically,
+                        new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, summaryAlignment), Alignment.Companion.getCenterVertically(),
                         group, 54);
                 int summaryKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap summaryLocals = group.getCurrentCompositionLocalMap();
@@ -438,7 +444,7 @@ public final class RecipeContentKt {
             ArrangementAlignment buttonsAlignment = new ArrangementAlignment(4);
             androidx.compose.foundation.layout.Arrangement.Spaced buttonsSpacing = new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, buttonsAlignment);
             Modifier buttonsModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsSpacing, topAlignment, group, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsSpacing, topAlignment, group, 6);
             int buttonsKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocals = group.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(group, buttonsModifier);
@@ -456,7 +462,7 @@ public final class RecipeContentKt {
             group.apply(buttonsLocals, setLocals);
             ProfileHelpers.setKeyHash(buttonsKeyHash, group, setKeyHash, group);
             group.apply(buttonsMaterialized, setModifier);
-            String preparationLabel = StringResources.stringResource(StringRes.preparationLabel, group);
+            String preparationLabel = StringResourceKt.stringResource(Strings.preparationLabel, group, 0);
             DsButtonStyle preparationStyle = ButtonSize.LARGE.style(group);
             group.startReplaceGroup(-2050850358);
             // Both buttons use the same icon resource, and both forward to onAction, through
@@ -483,7 +489,7 @@ public final class RecipeContentKt {
             float defaultWeight = 1.0F;
             Button2.Button(onPreparationClick, preparationLabel, preparationModifier, false, preparationStyle, null,
                     preparationIcon, null, null, false, group, 2097152, 936);
-            String secondaryLabel = StringResources.stringResource(StringRes.secondaryActionLabel, group);
+            String secondaryLabel = StringResourceKt.stringResource(Strings.secondaryActionLabel, group, 0);
             DsButtonStyle secondaryStyle = ButtonSize.LARGE.style(group);
             group.startReplaceGroup(-2050850358);
             Painter secondaryIcon = PainterResources_androidKt.painterResource(2131231141, group, 0);
@@ -532,7 +538,7 @@ public final class RecipeContentKt {
             boolean clickable = tag.link != null;
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = ClickableKt.clickable(base, clickable, null, null, onClick, 14);
-            RowMeasurePolicy policy = StateHolderFactory.remember(spacing, Alignments.defaults.centerVertically, group,
+            RowMeasurePolicy policy = StateHolderFactory.remember(spacing, Alignment.Companion.getCenterVertically(), group,
                     54);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
@@ -540,7 +546,7 @@ public final class RecipeContentKt {
             ComposeUiNode.Companion.getClass();
             // A layout node can only be emitted when an applier is present.
             if (group.getApplier() == null) {
-                StringRes.throwNoWhenBranch();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -591,7 +597,7 @@ public final class RecipeContentKt {
     public static final void IngredientList(List list, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-1541954993);
-        CompositionLocalMap applier = group.getApplier();
+        Applier<?> applier = group.getApplier();
         // 0x30 fixes the modifier slot. The 0x13 test against 18 then depends only on bit 0 and
         // the list slot's low bit, as in RecipeContent.
         int dirty = (group.changed(list) ? 4 : 2) | changed | 0x30;
@@ -599,7 +605,7 @@ public final class RecipeContentKt {
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             RowMeasurePolicy policy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.Spaced(16.0F, true, alignment),
-                    Alignments.defaults.top, group, 6);
+                    Alignment.Companion.getTop(), group, 6);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -619,7 +625,7 @@ public final class RecipeContentKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             group.apply(policy, setMeasurePolicy);
-            ComposeLambda setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             group.apply(locals, setLocals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -634,7 +640,7 @@ public final class RecipeContentKt {
             for (IngredientItem item : (List<IngredientItem>) list) {
                 ArrangementAlignment itemAlignment = new ArrangementAlignment(4);
                 RowMeasurePolicy itemPolicy = StateHolderFactory.remember(
-                        new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, itemAlignment), Alignments.defaults.centerVertically, group,
+                        new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, itemAlignment), Alignment.Companion.getCenterVertically(), group,
                         54);
                 int itemKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = group.getCurrentCompositionLocalMap();
@@ -720,14 +726,14 @@ public final class RecipeContentKt {
         if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ArrangementAlignment alignment = new ArrangementAlignment(4);
             RowMeasurePolicy policy = StateHolderFactory.remember(new androidx.compose.foundation.layout.Arrangement.Spaced(2.0F, true, alignment),
-                    Alignments.defaults.centerVertically, group, 54);
+                    Alignment.Companion.getCenterVertically(), group, 54);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(group, base);
             ComposeUiNode.Companion.getClass();
             if (group.getApplier() == null) {
-                StringRes.throwNoWhenBranch();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();

@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class RecipeListKt {
     /**
@@ -157,7 +159,7 @@ public final class RecipeListKt {
         // report unchanged.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier paddedModifier = PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtilsKt.composeGroup(paddedModifier, composerImpl);
@@ -177,7 +179,7 @@ public final class RecipeListKt {
             composerImpl.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtil.finishNodeUpdates(composerImpl);
             composerImpl.apply(composedModifier, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources.resolve(Strings.sectionTitle, composerImpl);
+            String title = StringResourceKt.stringResource(Strings.sectionTitle, composerImpl, 0);
             ((TextStyles3) composerImpl.consume(CompositionLocals.textStyles)).getClass();
             TextStyle textStyle = FontFamilies.resetTextStyle(TextStyles3.subtitleStyle(composerImpl));
             Modifier headerModifier = PaddingKt.padding(Modifier.Companion,

@@ -22,6 +22,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * One function object whose behaviour is picked by classId. first and second hold the captured
@@ -71,7 +74,7 @@ public final class ScreenContentLambda11 implements TriFunction {
                   PaddingKt.padding(SizeModifiers.fillWidthModifier, paddingValues), 16.0f, 0.0f, 2);
           MeasurePolicy layoutPolicy =
               ColumnKt.columnMeasurePolicy(
-                  androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Alignments.VERTICAL_TOP, composer, 0);
+                  androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
           int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
           LocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier modifier2_c = ModifierResolver.resolve(modifier2J, composer);
@@ -101,7 +104,7 @@ public final class ScreenContentLambda11 implements TriFunction {
               WeightModifiers.weight(1.0f, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true);
           MeasurePolicy layoutPolicy2 =
               ColumnKt.columnMeasurePolicy(
-                  androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Alignments.VERTICAL_CENTER, composer, 48);
+                  androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
           int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
           LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
           Modifier modifier2_c2 = ModifierResolver.resolve(modifier2Weight, composer);
@@ -134,7 +137,7 @@ public final class ScreenContentLambda11 implements TriFunction {
               120);
           Spacers.between(composer, 0);
           Modifier titleModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-          String title = StringResources.get(AppStrings.confirmationTitle, composer);
+          String title = StringResourceKt.stringResource(Strings.confirmationTitle, composer, 0);
           ((HeadlineTypography) composer.consume(LocalStyles.headline)).getClass();
           TextStyle titleStyle = HeadlineTypography.title(composer);
           int styleId = ThemeColors.styleId;
@@ -144,11 +147,11 @@ public final class ScreenContentLambda11 implements TriFunction {
               new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130032);
           Spacers.between(composer, 0);
           Modifier messageModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-          StringResource stringRes = AppStrings.confirmationMessage;
+          StringResource stringRes = Strings.confirmationMessage;
           // A null email is formatted as an empty string, so the message still renders.
           String email = ((EmailUiData) uiState.content).email;
           String message =
-              StringResources.format(stringRes, new Object[] {email == null ? "" : email}, composer);
+              StringResourceKt.stringResource(stringRes, new Object[] {email == null ? "" : email}, composer, 0);
           ((BodyTypography) composer.consume(LocalStyles.body)).getClass();
           TextStyle messageStyle = BodyTypography.regular(composer);
           long messageColor = ThemeColors.colors(composer).text;
@@ -162,7 +165,7 @@ public final class ScreenContentLambda11 implements TriFunction {
                       SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7),
                   "button",
                   composer);
-          String buttonLabel = StringResources.get(AppStrings.confirmationButton, composer);
+          String buttonLabel = StringResourceKt.stringResource(Strings.confirmationButton, composer, 0);
           long containerColor = ThemeColors.colors(composer).primary;
           long contentColor = ThemeColors.colors(composer).onPrimary;
           long contentColor2 = ThemeColors.colors(composer).onPrimary;
@@ -200,7 +203,7 @@ public final class ScreenContentLambda11 implements TriFunction {
         if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
           MeasurePolicy layoutPolicy3 =
               ColumnKt.columnMeasurePolicy(
-                  androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Alignments.VERTICAL_TOP, composer2, 0);
+                  androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
           int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
           LocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
           Modifier modifier2_c4 = ModifierResolver.resolve(Modifier.Companion, composer2);

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Runs one of several composable bodies chosen by variant; captured's type must match that variant
@@ -71,7 +76,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 int flags = intValue & 1;
                 if (composer.shouldExecute((intValue & 17) != 16, flags)) {
                     // Lays out a column that stacks its children from the top.
-                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtilsKt.composeGroup(Modifier.Companion, composer);
@@ -79,7 +84,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     // If this lookup returns null, throwNoComposer is called first; throw null is
                     // reached only if that returns, and then raises NullPointerException.
                     if (composer.getApplier() == null) {
-                        Strings.throwNoComposer();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -88,12 +93,12 @@ public final class ScreenContentLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetModifier());
+                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeOps.endNode(composer);
                     composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
-                    String text = StringResources.get(Strings.NUTRITION_HEADER, composer);
+                    String text = StringResourceKt.stringResource(Strings.NUTRITION_HEADER, composer, 0);
                     Modifier.Companion companion = Modifier.Companion;
                     SectionTitleKt.SectionTitle(48, 0, PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2), composer, text);
                     // The UI state is read again here rather than cached, so each section reflects
@@ -107,7 +112,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-2075915287);
                         ContentHelper.spacer(composer, 0);
-                        String nameText = StringResources.format(Strings.NAME_FORMAT, new Object[]{str}, composer);
+                        String nameText = StringResourceKt.stringResource(Strings.NAME_FORMAT, new Object[]{str}, composer, 0);
                         Modifier paddedModifier = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);
                         ((TextStyles) composer.consume(CompositionLocals.LOCAL_TEXT_STYLES)).getClass();
                         ComposeSections.styledText(nameText, TextStyles.bodyMediumStyle(composer), paddedModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
@@ -140,13 +145,13 @@ public final class ScreenContentLambda6 implements TriFunction {
                 int flags = intValue & 1;
                 if (composer.shouldExecute((intValue & 17) != 16, flags)) {
                     Modifier paddedModifier = PaddingModifiers.paddingAll(Modifier.Companion, 16.0f);
-                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberedValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), PlacementStrategy.Alignments.VERTICAL_TOP, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtilsKt.composeGroup(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     if (composer.getApplier() == null) {
-                        Strings.throwNoComposer();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -155,12 +160,12 @@ public final class ScreenContentLambda6 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetModifier());
+                    composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeOps.endNode(composer);
                     composer.apply(modifier, ComposeUiNode.Companion.getSetModifier());
-                    String text = StringResources.get(Strings.PLACEHOLDER_TITLE, composer);
+                    String text = StringResourceKt.stringResource(Strings.PLACEHOLDER_TITLE, composer, 0);
                     ((TypographyStyles) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).getClass();
                     ComposeSections.styledText(text, TypographyStyles.getTypography(composer), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                     ContentHelper.divider(composer, 0);
@@ -214,7 +219,7 @@ public final class ScreenContentLambda6 implements TriFunction {
                 stateFlowProvider.getClass();
                 int flags = intValue & 1;
                 if (composer.shouldExecute((intValue & 17) != 16, flags)) {
-                    String text = StringResources.get(Strings.BACK_LABEL, composer);
+                    String text = StringResourceKt.stringResource(Strings.BACK_LABEL, composer, 0);
                     int defaultSize = ThemeDefaults.DEFAULT_SIZE;
                     // The theme colors are looked up again for each field. contentColor fills both
                     // the second and third style slots.

@@ -24,6 +24,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composables for the shopping-list event sheets and the favourites screen. Each one takes its
@@ -101,9 +105,9 @@ public final class ShoppingListComposablesKt {
         // test as above applies.
         int i2 = (composerImpl.changed(uiData) ? 4 : 2) | i | (composerImpl.changedInstance(vm) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Horizontal.START, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             // Emitting the column node requires the applier to be set; without one this throws
             // before any node is created.
@@ -166,7 +170,7 @@ public final class ShoppingListComposablesKt {
         // composableLambda comes only from the caller's i.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             State state = FlowStates.collectAsState(vm.getState(), composerImpl);
-            String title = StringResources.stringResource(AppResources.favouritesTitle, composerImpl);
+            String title = StringResourceKt.stringResource(Strings.favouritesTitle, composerImpl, 0);
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(1889832910, true, new SkeletonRowLambda(title, 1), composerImpl, 54);
             UnionMeasure unionMeasure = SizeResolver.current(composerImpl);
             int sides = InsetSides.horizontal | 16;

@@ -24,6 +24,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composable screens for the tutorial flow. Each method ends by storing in scope.d a lambda built
@@ -51,15 +55,15 @@ public final class TutorialScreens {
                 impl.startReplaceGroup(-201479283);
                 ErrorEffect4.ShowError errorEffect = (ErrorEffect4.ShowError) showSnackbar;
                 String message = ResultUnwrapper.unwrap(errorEffect.errorMessage, impl);
-                String title = StringResources.resolve(Strings.errorTitle, impl);
+                String title = StringResourceKt.stringResource(Strings.errorTitle, impl, 0);
                 impl.startReplaceGroup(824791100);
                 // An error without text still gets a message, because the generic fallback string
                 // replaces an empty one.
                 if (message.length() == 0) {
-                    message = StringResources.resolve(Strings.errorFallback, impl);
+                    message = StringResourceKt.stringResource(Strings.errorFallback, impl, 0);
                 }
                 impl.endReplaceGroup();
-                String buttonText = StringResources.resolve(Strings.close, impl);
+                String buttonText = StringResourceKt.stringResource(Strings.close, impl, 0);
                 // True only when function1's slot reported 32. Together with the entry check, this
                 // decides whether the dismiss callback is rebuilt.
                 boolean callbackChanged = (dirty & 0x70) == 32;
@@ -181,8 +185,8 @@ public final class TutorialScreens {
                 ExtensionHelpers alignment = new ExtensionHelpers(4);
                 arrangement = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, alignment);
             }
-            ComposeLayoutState2 rowPolicy = RowKt.rowMeasurePolicy(arrangement,
-                    PlacementStrategy.Alignments.HORIZONTAL_START, impl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement,
+                    Alignment.Companion.getTop(), impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(padded, impl);
@@ -214,7 +218,7 @@ public final class TutorialScreens {
             // The back button is visible only off the first page, and its appearance is animated
             // instead of jumping.
             TextFieldSurface.animatedVisibility(rowScope, !isFirst, null, enter, exit, null, backContent, impl, 1600518, 18);
-            String label = StringResources.resolve(isLast ? Strings.close : Strings.next, impl);
+            String label = StringResourceKt.stringResource(isLast ? Strings.close : Strings.next, impl, 0);
             int stable = ThemeDefaults.stable;
             long container = ThemeDefaults.colors(impl).primary;
             long content = ThemeDefaults.colors(impl).onPrimary;
@@ -282,7 +286,7 @@ public final class TutorialScreens {
         if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier padded = PaddingModifiers.sides(modifier2, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.forArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    PlacementStrategy.Alignments.VERTICAL_TOP, impl, 0);
+                    Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier composeGroup = ModifierUtilsKt.composeGroup(padded, impl);
@@ -299,12 +303,12 @@ public final class TutorialScreens {
             } else {
                 impl.useNode();
             }
-            ServiceFactories columnUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> columnUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
             impl.apply(columnPolicy, columnUpdater);
-            ServiceFactory4 setBundle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setBundle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             impl.apply(locals, setBundle);
             Integer valueOf = hashCode;
-            ServiceFactory setUiContextId = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setUiContextId = ComposeUiNode.Companion.getSetCompositeKeyHash();
             impl.apply(valueOf, setUiContextId);
             NodeUpdater.prepare(impl);
             ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -320,8 +324,8 @@ public final class TutorialScreens {
             long disabledContent = ThemeDefaults.states(impl).disabledContent;
             DsButtonStyle dsButtonStyle = new DsButtonStyle(transparent, iconColor, iconColorAgain, null, transparent,
                     disabledContent);
-            String description = StringResources.resolve(Strings.close, impl);
-            LayoutShapes2.Horizontal closeAlignment = PlacementStrategy.Alignments.VERTICAL_BOTTOM;
+            String description = StringResourceKt.stringResource(Strings.close, impl, 0);
+            Alignment.Horizontal closeAlignment = Alignment.Companion.getEnd();
             // dirty >> 12 & 0xe moves function0's slot (bits 13-15) to bits 1-3, its position as
             // the first argument here. For example, 16384 >> 12 = 4.
             DsIconButtons.iconButton(function0, painter,
@@ -396,10 +400,10 @@ public final class TutorialScreens {
                         0.0F, null, null, false, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1109675095, true, new TutorialPagerContent(list, focusTargets), impl, 54), impl,
                         0, 24576, 16380);
-                LayoutShapes2.Horizontal indicatorAlignment = PlacementStrategy.Alignments.VERTICAL_CENTER;
+                Alignment.Horizontal indicatorAlignment = Alignment.Companion.getCenterHorizontally();
                 Modifier indicatorModifier = InsetModifiers.systemBars(
                         PaddingModifiers.symmetric(new SpacingElement(indicatorAlignment), 0.0F, 32.0F, 1), impl);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.forAlignment(PlacementStrategy.Alignments.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 Modifier boxGroup = ModifierUtilsKt.composeGroup(indicatorModifier, impl);
