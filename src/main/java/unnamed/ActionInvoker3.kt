@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ActionInvoker(
+internal class ActionInvoker3(
     val viewModel: ContainerView,
     val action: ReloadRequest,
 ) : Function0<Unit> {

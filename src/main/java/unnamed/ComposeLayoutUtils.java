@@ -23,7 +23,7 @@ public final class ComposeLayoutUtils {
     @NotNull
     public static final KeyValueMap<PlacementStrategy, IntrinsicMeasurePolicy> cachedPoliciesFalse = createAlignmentCache(false);
     @NotNull
-    public static final BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.instance;
+    public static final BoxMeasurePolicy2 boxMeasurePolicy = BoxMeasurePolicy2.instance;
 
     /**
      * Emits one layout node with the shared boxMeasurePolicy and the given modifier. No children

@@ -6,7 +6,7 @@ import kotlin.UByte;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class GifControlStripSource extends DelegatingSource {
+public final class GifControlStripSource extends DelegatingSource14 {
     @NotNull
     public static final ImmutableBytes graphicControlPattern;
     @NotNull

@@ -17,6 +17,10 @@ public final class ListItemAccessor implements Function1 {
         this.list = list;
     }
 
+    public ListItemAccessor(List list) {
+        this(list, 0);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {

@@ -6,14 +6,14 @@ import org.koin.core.component.get
 class RequestOnceController(
     private val requestId: Long,
     scope: CoroutineScope
-) : BaseViewModel<ScreenEvent>(scope, ViewState.Content(false, UiState(null))) {
+) : BaseViewModel<ScreenEvent6>(scope, ViewState.Content(false, UiState(null))) {
 
     private val service: RequestService by lazy { get() }
     private var started = false
 
-    override suspend fun handleUiAction(event: ScreenEvent) {
+    override suspend fun handleUiAction(event: ScreenEvent6) {
         when (event) {
-            ScreenEvent.OnAppeared -> fetch()
+            ScreenEvent6.OnAppeared -> fetch()
         }
     }
 

@@ -113,7 +113,7 @@ public final class ServiceFactory4 implements Function2 {
                 // value.
                 return (DrawerPosition) ((MutableState) ((DrawerStateHolder) obj2).anchoredState.currentValueState).getValue();
             case 10:
-                return new StateHolder3();
+                return new StateHolder15();
             case 11: {
                 ListenerHolder holder = (ListenerHolder) obj;
                 Function1 listener = (Function1) obj2;

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker interface that adds no members beyond those of FlagProvider.
  */
-public interface NavigationEvent2 extends FlagProvider {}
+public interface NavigationEvent12 extends FlagProvider {}

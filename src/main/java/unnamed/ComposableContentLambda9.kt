@@ -11,7 +11,7 @@ import androidx.compose.ui.materialize
 /**
  * Composable content that places [content] in a clickable node carrying merged semantics.
  */
-class ComposableContentLambda(
+class ComposableContentLambda9(
     @JvmField val state: BottomSheetState,
     @JvmField val scope: CoroutineScope,
     @JvmField val enabled: Boolean,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality and hash depend only on getCacheKey, so keys with equal strings are interchangeable.
  */
-abstract class CacheKey3 {
+abstract class CacheKey4 {
     abstract fun getCacheKey(): String
 
     abstract fun value(): Any?
@@ -12,7 +12,7 @@ abstract class CacheKey3 {
         if (this === other) {
             return true
         }
-        return other is CacheKey3 && getCacheKey() == other.getCacheKey()
+        return other is CacheKey4 && getCacheKey() == other.getCacheKey()
     }
 
     final override fun hashCode(): Int {
@@ -20,6 +20,6 @@ abstract class CacheKey3 {
     }
 
     final override fun toString(): String {
-        return "${CacheKey3::class.simpleName}(cacheKey=${getCacheKey()})"
+        return "${CacheKey4::class.simpleName}(cacheKey=${getCacheKey()})"
     }
 }

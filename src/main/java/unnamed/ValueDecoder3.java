@@ -9,12 +9,12 @@ import java.util.HashMap;
  * Decodes typed values from a byte buffer. A type byte selects the encoding, and containers
  * recurse into readValue.
  */
-public final class ValueDecoder extends TrackOutputWrapper {
+public final class ValueDecoder3 extends TrackOutputWrapper {
     public long value;
     public long[] primaryValues;
     public long[] secondaryValues;
 
-    public ValueDecoder(TrackSink trackSink) {
+    public ValueDecoder3(TrackSink trackSink) {
         super(trackSink);
     }
 

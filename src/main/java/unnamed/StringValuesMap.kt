@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Collections
 
-open class Headers2(
+open class StringValuesMap(
     values: Map<String, List<String>>,
     override val caseInsensitive: Boolean,
 ) : Headers3 {

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * One Function1 with two behaviours picked by the tag given at construction. Tag 0 combines a
  * collection with a listener; every other tag resolves a class descriptor.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction12 implements Function1 {
 
     public final int tag$dispatch;
 
     public final Object target;
 
-    public DispatchFunction(Object target, int tag) {
+    public DispatchFunction12(Object target, int tag) {
         this.tag$dispatch = tag;
         this.target = target;
     }

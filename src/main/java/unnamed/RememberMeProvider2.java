@@ -2,7 +2,7 @@ package unnamed;
 
 import com.garvatro.components.rememberme.model.RememberMeScreen;
 
-public final class RememberMeProvider implements TypedSignal {
+public final class RememberMeProvider2 implements TypedSignal {
 
     @Override
     public final Object get() {

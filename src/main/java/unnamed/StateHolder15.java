@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Two nullable values, both starting null and each exposed read-only. getCurrent reads the first
  * and getDefault reads the second.
  */
-public final class StateHolder3 implements ViewStateSource {
+public final class StateHolder15 implements ViewStateSource {
 
     @NotNull
     public final MutableStateFlow firstState;
@@ -23,7 +23,7 @@ public final class StateHolder3 implements ViewStateSource {
     @NotNull
     public final ComponentParams3 secondFlow;
 
-    public StateHolder3() {
+    public StateHolder15() {
         MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
         this.firstState = state;
         this.firstFlow = FlowUtils.asReadOnly(state);

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Every field has a default, so UiData() is the empty initial state with all flags false. Maps
+ * Every field has a default, so ChatUiData() is the empty initial state with all flags false. Maps
  * compare by content.
  */
-data class UiData(
+data class ChatUiData(
     val chatMessages: List<ChatItem> = listOf(),
     val isLazyLoading: Boolean = false,
     val localLastQuestion: LocalQuestion? = null,

@@ -5,7 +5,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
 
-public final class ViewModelFactory implements Function2 {
+public final class ViewModelFactory4 implements Function2 {
 
 	public final @Override Object invoke(Object a, Object b) {
 		final Scope single = (Scope) a;

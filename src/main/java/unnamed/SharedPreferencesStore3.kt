@@ -10,7 +10,7 @@ import com.fasterxml.jackson.databind.json.JsonMapper
  * KTX edit block.
  */
 @SuppressLint("UseKtx")
-internal class SharedPreferencesStore(
+internal class SharedPreferencesStore3(
     private val preferences: SharedPreferences,
     private val jsonMapper: JsonMapper,
     private val serializers: Serializers,

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState
  * or invoke throws ClassCastException.
  */
 @Suppress("UNCHECKED_CAST")
-class SwitchFunction(
+class SwitchFunction6(
         val selector: Int,
         val target: Any?,
         val argument: Any?

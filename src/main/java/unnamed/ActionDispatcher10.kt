@@ -9,7 +9,7 @@ import okhttp3.Cache
  * This uses the same kind-dispatch scheme as CaptureDispatcher: the argument types must match the
  * branch that kind selects.
  */
-class ActionDispatcher : () -> Any? {
+class ActionDispatcher10 : () -> Any? {
     val kind: Int
     val first: Any?
     val second: Any?

@@ -4,8 +4,8 @@ import java.util.List;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 
-public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
-    public static final BoxMeasurePolicy instance = new BoxMeasurePolicy();
+public final class BoxMeasurePolicy2 implements IntrinsicMeasurePolicy {
+    public static final BoxMeasurePolicy2 instance = new BoxMeasurePolicy2();
 
     /**
      * Size comes from the constraints alone. The measurables are never measured or placed.

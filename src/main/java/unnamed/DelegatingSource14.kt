@@ -5,7 +5,7 @@ import java.io.IOException
 /**
  * Forwards every read, timeout and close to the wrapped source; subclasses override to intercept.
  */
-abstract class DelegatingSource(private val delegate: ReadableSource) : ReadableSource {
+abstract class DelegatingSource14(private val delegate: ReadableSource) : ReadableSource {
     // Legacy accessor returning the same delegate as delegate().
     @LegacyAccessor
     fun _deprecated_delegate(): ReadableSource = delegate
