@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
 
 public final class ActionButtonsKt {
 
@@ -35,7 +36,7 @@ public final class ActionButtonsKt {
         function0.getClass();
         function02.getClass();
         Composer composerImpl = composer.startRestartGroup(-1660430339);
-        Applier2 applier = composerImpl.getApplier();
+        Applier<?> applier = composerImpl.getApplier();
         // Per-parameter change bits merged into the caller's flags: function0 sets 4 if I(...)
         // reports it changed, else 2; function02 sets 32, else 16.
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(function02) ? 32 : 16);

@@ -14,6 +14,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composable that shows an expandable action list whose content depends on str and list.
@@ -65,7 +66,7 @@ public final class ActionListContent {
                 objH4 = s2;
             }
             // The effect is keyed on str and list.
-            ProgressEffect.launch(str, list, (Function2) objH4, composerImplY);
+            EffectsKt.LaunchedEffect(str, list, (Function2) objH4, composerImplY, 0);
             // mutableValueState drives the container's open or closed state.
             boolean zBooleanValue = ((Boolean) mutableValueState.getValue()).booleanValue();
             Object objH5 = composerImplY.rememberedValue();

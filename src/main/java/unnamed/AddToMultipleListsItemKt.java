@@ -26,6 +26,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single list row in the add-to-multiple-lists selection.
@@ -76,21 +78,21 @@ public final class AddToMultipleListsItemKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            ComposeFactory createNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> createNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(createNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(rowMeasurePolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(context2, setDensity);
             Integer valueOf = hash2;
             ServiceFactory setSkipping = ComposeNodeUpdaters.Companion.setSkipping;
             composerImpl.apply(valueOf, setSkipping);
             ByteStreams.end(composerImpl);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materializedModifier, setModifier);
 
             // Colour bar with rounded corners

@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 
 public final class AddressCard {
    /**
@@ -28,7 +29,7 @@ public final class AddressCard {
     */
    public static final void addressCard(@NotNull AddressCardUiModel model, @NotNull Function0 onClick, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
       androidx.compose.runtime.Composer group = composer.startRestartGroup(-1382907479);
-      ComposeApplier applier = group.getApplier();
+      Applier<?> applier = group.getApplier();
       // Bit 2 (4) or bit 1 (2) records whether model changed, and bit 5 (32) or bit 4 (16) does
       // the same for onClick. 0x180 is always set. Example: changed 0, model changed, onClick
       // unchanged gives 0x194.
@@ -61,12 +62,12 @@ public final class AddressCard {
          } else {
             group.useNode();
          }
-         PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          group.apply(rowPolicy, setPolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          group.apply(rowLocals, setLocals);
          Integer rowHashBoxed = rowHash;
-         HashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          group.apply(rowHashBoxed, setHash);
          ComposeHelpers.initHash(group);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();

@@ -162,15 +162,15 @@ public final class AskForProductScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnPolicy, setMeasurePolicy);
-            LocalMapUpdater setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(locals, setLocals);
             Integer keyHashValue = keyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(keyHashValue, setKeyHash);
             ByteStreams.flush(composerImpl);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
             String title = form.getTitle();
             LocalKey textStylesLocal = CompositionLocals.textStyles;

@@ -159,7 +159,7 @@ public final class BackSheetKt {
                 currentTag = "backButton";
             }
             restartComposer.endDefaults();
-            CachedComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1297801992, true, new ScreenTitleContent(currentTitle, 1, (byte) 0), restartComposer, 54);
+            androidx.compose.runtime.internal.ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1297801992, true, new ScreenTitleContent(currentTitle, 1, (byte) 0), restartComposer, 54);
             // Regroups the flags for SheetContent's parameter order. onBack moves from slot 6 to
             // slot 0 (>>18 & 0xe), modifier from slot 0 to 1 (<<3 & 0x70), tag from 7 to 5 (>>6 &
             // 0x70000) and actions from 5 to 6 (<<3 & 0x380000). Height, position and elevation

@@ -39,7 +39,7 @@ public final class BrandContactFieldSection {
             Object empty = Composer.Companion.getEmpty();
             if (object == empty) {
                 // Created once and reused across recompositions at this position.
-                object = Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                object = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(object);
             }
             CoroutineScope scope = (CoroutineScope) object;

@@ -263,10 +263,10 @@ public final class BrandHighlights {
         // argument holds its low marker.
         if (startRestartGroup.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
-            SetComposeSkipping setComposeSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            SetComposeDensity setComposeDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            SetComposeNode setComposeNode = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, Modifier, Unit> setComposeMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Integer, Unit> setComposeSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setComposeDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setComposeNode = ComposeUiNode.Companion.getSetMeasurePolicy();
             Alignment.Vertical verticalBiasAlignment = Alignment.Companion.getTop();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A single item never scrolls, even with scrollable set. It falls through to the
@@ -525,15 +525,15 @@ public final class BrandHighlights {
             } else {
                 startRestartGroup.useNode();
             }
-            SetComposeNode setComposeNode = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setComposeNode = ComposeUiNode.Companion.getSetMeasurePolicy();
             startRestartGroup.apply(rememberState, setComposeNode);
-            SetComposeDensity setComposeDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setComposeDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             startRestartGroup.apply(localValues, setComposeDensity);
             Integer hashKey = hashCode;
-            SetComposeSkipping setComposeSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setComposeSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             startRestartGroup.apply(hashKey, setComposeSkipping);
             ComposeNodeOps.endUpdate(startRestartGroup);
-            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setComposeMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
             startRestartGroup.apply(materializedModifier, setComposeMeasurePolicy);
             String str = keyFigure.iconUrl;
             // A null iconUrl leaves the row without an icon. Otherwise the icon is drawn 24 × 24

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content: a padded column with a header row holding an icon, the description and a truck
@@ -55,7 +56,7 @@ public final class CardContentLambda implements Function2 {
             Modifier paddedModifier = Paddings.symmetric(modifier, 16.0F, 12.0F);
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.columnTop, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             // The same null check on composer.z() guards each of the three nested nodes before it
             // is emitted.
@@ -90,7 +91,7 @@ public final class CardContentLambda implements Function2 {
             // vertically.
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap rowLocalsMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalsMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -108,7 +109,7 @@ public final class CardContentLambda implements Function2 {
             composer.apply(materializedRow, setModifier);
             MeasurePolicy innerRowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.rowStart, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap innerLocalsMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalsMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -56,7 +56,7 @@ public final class CartChefRecipeScreen {
             EffectsKt.LaunchedEffect(presenter, (Function2) stateEffect, composerImpl, 0);
             Object scope = composerImpl.rememberedValue();
             if (scope == composerCompanion) {
-                scope = ProgressEffect.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                scope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scope;

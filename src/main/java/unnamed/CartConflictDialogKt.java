@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
 
 public final class CartConflictDialogKt {
     /**
@@ -106,7 +107,7 @@ public final class CartConflictDialogKt {
             } else {
                 startRestartGroup.useNode();
             }
-            PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             startRestartGroup.apply(boxPolicy, setPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             startRestartGroup.apply(localMap, setLocalMap);

@@ -359,9 +359,9 @@ public final class CartControls {
             } else {
                 impl.useNode();
             }
-            PolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            HashSetter setCompositionLocal = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setCompositionLocal = ComposeUiNode.Companion.getSetCompositeKeyHash();
             impl.apply(outerPolicy, setMeasurePolicy);
             impl.apply(locals, setDensity);
             impl.apply(Integer.valueOf(keyHash), setCompositionLocal);

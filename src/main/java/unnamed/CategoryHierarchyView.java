@@ -31,7 +31,7 @@ public final class CategoryHierarchyView {
             // the layout.
             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4));
             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy2 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4));
-            ComposableLambdaRef content = ComposableLambdaKt.rememberComposableLambda(1944001257, true, new CategoryHierarchyContent(0, function1, productCategoryHierarchy), y, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1944001257, true, new CategoryHierarchyContent(0, function1, productCategoryHierarchy), y, 54);
             Modifier.Companion companion = Modifier.Companion;
             // The layout receives the default companion modifier. That same value is then captured
             // for the restart call.
@@ -60,7 +60,7 @@ public final class CategoryHierarchyView {
             List listOf = CollectionsKt.listOf(new DpValue[]{new DpValue(80.0f), new DpValue(90.0f), new DpValue(70.0f), new DpValue(110.0f)});
             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4));
             androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy2 = new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0f, true, new ExtensionHelpers(4));
-            ComposableLambdaRef content = ComposableLambdaKt.rememberComposableLambda(-1746383194, true, new SkeletonCategoryContent(listOf, 0), y, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1746383194, true, new SkeletonCategoryContent(listOf, 0), y, 54);
             Modifier.Companion companion = Modifier.Companion;
             ComposeLayouts2.PaymentLayoutWithDefaults(companion, spacedBy, spacedBy2, null, 0, 0, content, y, 1573302, 56);
             modifier2 = companion;

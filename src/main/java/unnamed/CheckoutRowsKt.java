@@ -31,6 +31,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composables for the cart upgrade row. Every function here lays out its int flag argument the
@@ -167,7 +168,7 @@ public final class CheckoutRowsKt {
             String addToCartText, Function0 onAddToCart, Function0 onCardClick, boolean expanded, Modifier modifier2,
             Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(1867583776);
-        Applier2 applier = composer2.getApplier();
+        Applier<?> applier = composer2.getApplier();
         // The slots are product 0, p 1, pGroup 2, addToCartText 3, onAddToCart 4, onCardClick 5,
         // expanded 6 (bits 19 to 21) and modifier2 7 (bits 22 to 24).
         int i2 = i | (composer2.changedInstance(product) ? 4 : 2) | (composer2.changed(p) ? 32 : 16) | (composer2.changed(pGroup) ? 256 : 128)
@@ -248,7 +249,7 @@ public final class CheckoutRowsKt {
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer2.apply(keyHash, setKeyHash);
             ComposeUtils.commitKeyHash(composer2);
-            ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);
             Modifier fillAll = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // onCardClick is slot 5 (mask 0x70000, changed value 0x20000). The click wrapper is
@@ -404,7 +405,7 @@ public final class CheckoutRowsKt {
     public static final void UpgradeTitle(int i, Modifier modifier, Composer composer, String title, String subtitle,
             Function0 onAction) {
         Composer composer2 = composer.startRestartGroup(567326271);
-        Applier2 applier = composer2.getApplier();
+        Applier<?> applier = composer2.getApplier();
         int i2;
         // Slots the caller already filled are kept as given. Only a zero slot is recomputed here,
         // which is why the callers can pass shifted bits.
@@ -451,7 +452,7 @@ public final class CheckoutRowsKt {
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer2.apply(keyHash, setKeyHash);
             ComposeUtils.commitKeyHash(composer2);
-            ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             MeasurePolicy row2 = RowKt.rowMeasurePolicy(
@@ -520,7 +521,7 @@ public final class CheckoutRowsKt {
     public static final void UpgradeDetails(String title, String subtitle, boolean expanded, boolean isCompact,
             Function0 onToggle, Modifier modifier, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(-1161778802);
-        Applier2 applier = composer2.getApplier();
+        Applier<?> applier = composer2.getApplier();
         int i2;
         if ((i & 6) == 0) {
             i2 = (composer2.changed(title) ? 4 : 2) | i;
@@ -573,7 +574,7 @@ public final class CheckoutRowsKt {
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer2.apply(keyHash, setKeyHash);
             ComposeUtils.commitKeyHash(composer2);
-            ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);
             ExtensionHelpers alignment = new ExtensionHelpers(4);
             MeasurePolicy row2 = RowKt.rowMeasurePolicy(
@@ -686,7 +687,7 @@ public final class CheckoutRowsKt {
     public static final void UpgradeProductPrices(UpgradeProductMetadata product, Modifier modifier2,
             Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(-1752278586);
-        Applier2 applier = composer2.getApplier();
+        Applier<?> applier = composer2.getApplier();
         int i2;
         // The slots are product 0 and modifier2 1. The mask 0x13 covers bits 0, 1 and 4, and 18 is
         // 0x12.
@@ -724,7 +725,7 @@ public final class CheckoutRowsKt {
             composer2.apply(localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ProfileHelpers.updateKeyHash(compoundKeyHash, composer2, setKeyHash, composer2);
-            ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composer2.apply(materialized, setModifier);
             androidx.compose.foundation.layout.Arrangement.Start start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Alignment.Vertical top = Alignment.Companion.getTop();

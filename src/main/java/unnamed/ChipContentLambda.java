@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tab label content keyed by style ordinal. 0 is title only, 1 is icon and title in a row, 2 is
@@ -61,10 +62,10 @@ public final class ChipContentLambda implements TriFunction {
                     composer.endReplaceGroup();
                     break;
                 default: {
-                    ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-                    KeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    PolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     TabIconPainter tabIcon = this.icon;
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     switch (ordinal) {

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function2;
 
 public final class ComplaintReasonScreen {
 
@@ -263,15 +264,15 @@ public final class ComplaintReasonScreen {
             } else {
                 composerImpl.useNode();
             }
-            SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(boxPolicy, setMeasurePolicy);
-            SetLocalsAction setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(localMap, setCompositionLocals);
             Integer boxedHashCode = hashCode;
-            SetKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(boxedHashCode, setCompositeKeyHash);
             Updater.applyPending(composerImpl);
-            SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(boxModifier, setModifier);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

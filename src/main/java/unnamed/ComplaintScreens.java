@@ -113,7 +113,7 @@ public final class ComplaintScreens {
             themeConfig2B = StateContainer.rememberState(false, composerImpl, 0, 7);
             // update runs on every pass, so the container always sees the current value.
             themeConfig2B.update(complaintStateUiState.value);
-            ComposableLambdaImpl composableLambdaImplRememberCachedState = ComposableLambdaKt.rememberComposableLambda(638228045, true, new ComplaintDialogContent(complaintStateUiState, function1, function12), composerImpl, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableLambdaImplRememberCachedState = ComposableLambdaKt.rememberComposableLambda(638228045, true, new ComplaintDialogContent(complaintStateUiState, function1, function12), composerImpl, 54);
             StateContainer.Content(null, themeConfig2B, composableLambdaImplRememberCachedState, composerImpl, 448, 1);
         } else {
             composerImpl.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ComplaintScreens {
             Function2<ComposeUiNode, Integer, Unit> serviceFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(numValueOf, serviceFactory);
             ByteStreams.applyPending(composerImpl);
-            ServiceFactories2 byteStreams53 = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> byteStreams53 = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(modifier2C, byteStreams53);
             boolean z = complaintState.complaintAllowed;
             if (z) {

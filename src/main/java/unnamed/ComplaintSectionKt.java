@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Complaint row: product image, name, quantity details and, when allowed, quantity controls.
@@ -47,7 +48,7 @@ public final class ComplaintSectionKt {
             Spacings.Horizontal arrangement = Spacings.start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, topAlignment, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            SurveyState localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             UiNodeOps.DEFAULT.getClass();
             // Each node repeats this applier check before l() opens it.
@@ -96,7 +97,7 @@ public final class ComplaintSectionKt {
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnLayouts.policy(Spacings.top, Alignment.Companion.getStart(), composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            SurveyState columnLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -123,7 +124,7 @@ public final class ComplaintSectionKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer2, 48);
             int infoRowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            SurveyState infoRowLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoRowLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier(composer2, infoRowModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -176,7 +177,7 @@ public final class ComplaintSectionKt {
                 Modifier actionRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer2, 48);
                 int actionRowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                SurveyState actionRowLocalMap = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap actionRowLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier actionRowMaterialized = ComposedModifierKt.materializeModifier(composer2, actionRowModifier);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();

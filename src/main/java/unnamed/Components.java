@@ -219,9 +219,9 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             composer.apply(columnPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composer.apply(localValues, localValuesSetter);
             Integer boxedHash = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -404,9 +404,9 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             composer.apply(rowPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composer.apply(localValues, localValuesSetter);
             Integer boxedHash = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -588,9 +588,9 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             composer.apply(boxPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composer.apply(localValues, localValuesSetter);
             Integer boxedHash = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -865,9 +865,9 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             composer.apply(boxPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composer.apply(localValues, localValuesSetter);
             Integer boxedHash = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -1042,9 +1042,9 @@ public final class Components {
             } else {
                 composer.useNode();
             }
-            PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             composer.apply(boxPolicy, policySetter);
-            LocalValuesSetter localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> localValuesSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composer.apply(localValues, localValuesSetter);
             Integer boxedHash = keyHash;
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -124,7 +124,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     SnackbarController controller = (SnackbarController) value;
                     value = composer.rememberedValue();
                     if (value == empty) {
-                        value = ProgressEffect.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                        value = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                         composer.updateRememberedValue(value);
                     }
                     CoroutineScope scope = (CoroutineScope) value;

@@ -16,6 +16,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
 
 // Several composable lambda bodies in one class; kind picks which one runs.
 public final class ComposeBlock
@@ -70,7 +72,7 @@ implements ComposableLambda3 {
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                     ComposeUiNode.Companion.getClass();
                     // Every node below repeats the same sequence: check composer.z(), call
@@ -88,15 +90,15 @@ implements ComposableLambda3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setNode = ComposeUiNode.Companion.getSetModifier();
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The setters run in this order: node policy, local map, key hash, then the
                     // materialized modifier. Updaters.endUpdate sits between the key hash and the
                     // modifier.
                     composer.apply(rootPolicy, setNode);
-                    DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     composer.apply(rootLocalMap, setDensity);
                     Integer rootKeyHashValue = rootKeyHash;
-                    SkippingSetter setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     composer.apply(rootKeyHashValue, setSkipping);
                     Updaters.endUpdate(composer);
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -130,7 +132,7 @@ implements ComposableLambda3 {
                     Modifier contentModifier = Paddings.paddingSymmetricWithMask(ScrollModifiers.scroll(SizeKt.fillMaxWidth(ColumnContent.fillWeight(modifier), 1.0F), ScrollModifiers.rememberState(composer), true), 24.0F, 0.0F, 2);
                     MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     if (composer.getApplier() == null) {
                         AppResources.throwIllegalState();
@@ -165,7 +167,7 @@ implements ComposableLambda3 {
                     Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     if (composer.getApplier() == null) {
                         AppResources.throwIllegalState();
@@ -187,7 +189,7 @@ implements ComposableLambda3 {
                     SpacingRule spacingRule = new SpacingRule(4);
                     MeasurePolicy benefitsPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(18.0F, true, spacingRule), start, composer, 6);
                     int benefitsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap benefitsLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap benefitsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier benefitsMaterialized = ComposedModifierKt.materializeModifier(composer, benefitsModifier);
                     if (composer.getApplier() == null) {
                         AppResources.throwIllegalState();
@@ -221,7 +223,7 @@ implements ComposableLambda3 {
                     Modifier footerModifier = Paddings.paddingValues(modifier, 24.0F, 20.0F, 24.0F, 8.0F);
                     MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                     if (composer.getApplier() == null) {
                         AppResources.throwIllegalState();

@@ -52,6 +52,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function2 serves many call sites. switchCase picks the branch, and captured is cast to that
@@ -204,7 +206,7 @@ public final class ComposeContentLambda implements Function2 {
                             // all computed before the node is opened with l().
                             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             // Without an applier the node cannot be emitted. reportInvalidApplier
                             // runs, and throw null ends this branch.
@@ -347,7 +349,7 @@ public final class ComposeContentLambda implements Function2 {
                                 collector = new ShoppingListFragment$CollectEventsContinuation(shoppingListFragment, null);
                                 composer.updateRememberedValue(collector);
                             }
-                            ProgressEffect.collectEvents(composer, effectViewModel, (Function2) collector);
+                            EffectsKt.LaunchedEffect(effectViewModel, (Function2) collector, composer, 0);
                             ShoppingListViewModel lifecycleViewModel = shoppingListFragment.getViewModel();
                             boolean fragmentChanged1 = composer.changedInstance(shoppingListFragment);
                             Object onLifecycleEvent = composer.rememberedValue();
@@ -358,7 +360,7 @@ public final class ComposeContentLambda implements Function2 {
                             LifecycleEffects.LifecycleEffect(lifecycleViewModel, null, (Function1) onLifecycleEvent, composer, 8);
                             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -477,7 +479,7 @@ public final class ComposeContentLambda implements Function2 {
                                 collector = new ShoppingListsFragment$ListEffectCollector(shoppingListsFragment, null);
                                 composer.updateRememberedValue(collector);
                             }
-                            ProgressEffect.collectEvents(composer, viewModel, (Function2) collector);
+                            EffectsKt.LaunchedEffect(viewModel, (Function2) collector, composer, 0);
                             // The theme content is cached under key 1901393985 and captures both
                             // the fragment and the collected state.
                             RohTheme.Theme(ComposableLambdaKt.rememberComposableLambda(1901393985, true, new SwitchingLambda(8, shoppingListsFragment, stateValue), composer, 54), composer, 384);

@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One class serves several composable bodies chosen by id. The three stored fields hold different
@@ -64,8 +65,8 @@ public final class ComposeContentLambda12 implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj1, Object obj2) {
-		ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
-		DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
+		Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+		Function2<ComposeUiNode, Integer, Unit> setDensity = ComposeUiNode.Companion.getSetCompositeKeyHash();
 		Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 		Function2<ComposeUiNode, MeasurePolicy, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetMeasurePolicy();
 		Function0<ComposeUiNode> node = ComposeUiNode.Companion.getConstructor();

@@ -85,10 +85,10 @@ public final class ComposeContentLambda13 implements Function2 {
         int kind = this.kind;
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         Arrangement.Vertical topArrangement = Arrangement.Top;
-        ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
-        CompositeKeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ApplierStateUpdater setApplierState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setApplierState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
@@ -588,7 +588,7 @@ public final class ComposeContentLambda13 implements Function2 {
                     // slot lives.
                     Object scopeValue = composer.rememberedValue();
                     if (scopeValue == empty) {
-                        scopeValue = ProgressEffect.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                        scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                         composer.updateRememberedValue(scopeValue);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

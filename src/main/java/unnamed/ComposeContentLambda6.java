@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Runs one of several bodies picked by kind; the payload's type depends on kind, and any kind not
@@ -80,7 +81,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     }
                     // The cached coroutine is passed in, so event collection is restarted only
                     // when the fragment key changes.
-                    ProgressEffect.collectProgress(composer2, babyClubLandingViewModel, (Function2) objRememberedValue);
+                    EffectsKt.LaunchedEffect(babyClubLandingViewModel, (Function2) objRememberedValue, composer2, 0);
                     // This reads the state through the view model again rather than the local
                     // above; both come from getLandingViewModel().
                     UiState uiState = (UiState) CollectAsState.collectAsState(((BabyClubLandingPageFragment) this.payload).getLandingViewModel().getState(), composer2).getValue();
@@ -105,7 +106,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         objRememberedValue2 = new BabyClubRegistrationFragment$CollectEventsCoroutine((BabyClubRegistrationFragment) this.payload, null);
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
-                    ProgressEffect.collectProgress(composer3, registrationViewModel, (Function2) objRememberedValue2);
+                    EffectsKt.LaunchedEffect(registrationViewModel, (Function2) objRememberedValue2, composer3, 0);
                     MeasurePolicy animatableStateRemember = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     // The composite key hash for the node comes from the Long returned by e(),
                     // folded to an int.
@@ -324,7 +325,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         objRememberedValue9 = new OnlineVoucherSuccessFragment$OutputEventCollector(onlineVoucherSuccessFragment, null);
                         composer10.updateRememberedValue(objRememberedValue9);
                     }
-                    ProgressEffect.collectProgress(composer10, userLoadingViewModel, (Function2) objRememberedValue9);
+                    EffectsKt.LaunchedEffect(userLoadingViewModel, (Function2) objRememberedValue9, composer10, 0);
                     Providers.Theme(ComposableLambdaKt.rememberComposableLambda(128103558, true, new ComposeDispatchLambda(11, onlineVoucherSuccessFragment, mutableValueStateCollectAsState), composer10, 54), composer10, 384);
                 }
                 return Unit.INSTANCE;

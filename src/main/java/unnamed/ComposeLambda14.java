@@ -75,7 +75,7 @@ public final class ComposeLambda14 implements TriFunction {
                     } else {
                         composerInput.useNode();
                     }
-                    PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     composerInput.apply(rowPolicy, policySetter);
                     Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     composerInput.apply(locals, localsSetter);

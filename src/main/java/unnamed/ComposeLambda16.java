@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by three call sites. selector picks the branch, and the branch decides
@@ -43,10 +44,10 @@ public final class ComposeLambda16 implements TripleFunction {
         int selector = this.selector;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
-        SetKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        SetLocalsAction setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object second = secondCapture;
         Object first = firstCapture;

@@ -53,6 +53,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * One Function2 runs one of many bodies, chosen by kind. Each branch casts payload to its own
@@ -165,7 +166,7 @@ public final class ComposeLambda23 implements Function2 {
                         rememberedValue = new StateCollector(ComplaintFragment, null);
                         composer6.updateRememberedValue(rememberedValue);
                     }
-                    ProgressEffect.observe(composer6, ComplaintSubmitViewModel, (Function2) rememberedValue);
+                    EffectsKt.LaunchedEffect(ComplaintSubmitViewModel, (Function2) rememberedValue, composer6, 0);
                     // Column layout node: measure policy, locals, key hash and modifier
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer6, 0);
                     int hashCode = Long.hashCode(composer6.getCompositeKeyHashCode());
@@ -291,7 +292,7 @@ public final class ComposeLambda23 implements Function2 {
                         rememberedValue6 = new EventCollector(CreditHistoryFragment, null);
                         composer9.updateRememberedValue(rememberedValue6);
                     }
-                    ProgressEffect.observe(composer9, CreditUsageViewModel, (Function2) rememberedValue6);
+                    EffectsKt.LaunchedEffect(CreditUsageViewModel, (Function2) rememberedValue6, composer9, 0);
                     UiComponents.ShowSurface(null, ComposableLambdaKt.rememberComposableLambda(-169112690, true, new ScreenContentLambda10(CreditHistoryFragment, 8), composer9, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1876073187, true, new ComposeLambdaContent2(3, CreditHistoryFragment, mutableValueState2), composer9, 54), composer9, 805306416, 509);
                 }
                 return Unit.INSTANCE;

@@ -41,6 +41,7 @@ import org.koin.core.scope.Scope;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Runs one of sixteen bodies chosen by classId. Each body casts captured to the one type it
@@ -222,7 +223,7 @@ public final class ComposeLambda4 implements Function2 {
 						composer10.updateRememberedValue(remembered3);
 					}
 					// Both effects start before the themed content is built.
-					ProgressEffect.run(composer10, viewModel, (Function2) remembered3);
+					EffectsKt.LaunchedEffect(viewModel, (Function2) remembered3, composer10, 0);
 					PrivateBrandsViewModel viewModel2 = privateBrandsFragment.getViewModel();
 					boolean changed4 = composer10.changedInstance(privateBrandsFragment);
 					Object remembered4 = composer10.rememberedValue();
@@ -230,7 +231,7 @@ public final class ComposeLambda4 implements Function2 {
 						remembered4 = new PrivateBrandsFragment$StateCollectionCoroutine(privateBrandsFragment, null);
 						composer10.updateRememberedValue(remembered4);
 					}
-					ProgressEffect.run(composer10, viewModel2, (Function2) remembered4);
+					EffectsKt.LaunchedEffect(viewModel2, (Function2) remembered4, composer10, 0);
 					Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-1082029217, true, new ComposableLambdaWrapper2(10, privateBrandsFragment, collectAsState), composer10, 54), composer10, 384);
 					break;
 				} else {

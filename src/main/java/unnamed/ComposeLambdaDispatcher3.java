@@ -259,7 +259,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             actionHandler = new DispatchFunction14(fragment9, 0xF /* 0000 1111 */);
             composer9.updateRememberedValue(actionHandler);
           }
-          ProgressEffect.collect(actionViewModel, (Function1) actionHandler, composer9);
+          EffectsKt.DisposableEffect(actionViewModel, (Function1) actionHandler, composer9, 0);
           Providers.Theme(ComposableLambdaKt.rememberComposableLambda(1925753700, true, new ComposeLambda4(fragment9, 9), composer9, 54), composer9, 0x180);
         } else {
           composer9.skipToGroupEnd();

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposeLayoutHelper {
    /**
@@ -61,7 +62,7 @@ public final class ComposeLayoutHelper {
                style.backgroundColor, ShapeDefaults.DEFAULT).then(base), horizontalPadding, 0.0F, 2);
          MeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentDefaults.Presets.CENTER, false);
          int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-         DensityContainer locals = restartComposer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, layoutModifier);
          ComposeUiNode.Companion.getClass();
          // Emitting a node needs an applier, so composition stops here when none is present.

@@ -12,6 +12,9 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Box layout helpers: an empty content node, child placement by alignment, and cached alignment
@@ -60,7 +63,7 @@ public final class ComposeLayoutUtils {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy and local map are set before update(); modifier and compound key hash
             // are set after it. Keep this order.
             composer2.apply(boxMeasurePolicy, setMeasurePolicy);

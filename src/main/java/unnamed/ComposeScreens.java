@@ -83,7 +83,7 @@ public final class ComposeScreens {
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(integer, setKeyHash);
             ByteStreams.finishKeyUpdate(composerImpl);
-            ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(boxModifier, setModifier);
             // The column fills the card width with 16 padding on every side. Its children are
             // spaced 16 apart.

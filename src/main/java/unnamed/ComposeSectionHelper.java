@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.EffectsKt;
 
 public final class ComposeSectionHelper {
     /**
@@ -186,7 +187,7 @@ public final class ComposeSectionHelper {
             // The coroutine scope is created once and never rebuilt. Parameter changes do not
             // replace it.
             if (cachedScope == empty) {
-                cachedScope = ProgressEffect.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(cachedScope);
             }
             final CoroutineScope coroutineScope = (CoroutineScope)cachedScope;

@@ -54,8 +54,8 @@ public final class ComposeSlotLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        DensitySetter densitySetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        LayoutSetter layoutSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> densitySetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> layoutSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.horizontal;
         LayoutAlignment.Vertical vertical = AlignmentDefaults.Presets.rowAlignment;

@@ -11,6 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composables that host content in a ViewHost tied to the current View.
@@ -121,7 +122,7 @@ public final class ComposeViewHostKt {
             disposer = new HostDisposer(viewHost2, 3);
             composer.updateRememberedValue(disposer);
         }
-        Effects.disposable(viewHost2, (Function1) disposer, composer);
+        EffectsKt.DisposableEffect(viewHost2, (Function1) disposer, composer, 0);
         return viewHost2;
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class ComposeViewHostKt2 {
     /**
@@ -78,7 +79,7 @@ public final class ComposeViewHostKt2 {
             }
             // The effect is keyed on the host, so cleanup runs when the host is replaced or leaves
             // composition.
-            ProgressEffect.disposableEffect(dialog, (Function1) next2, c);
+            EffectsKt.DisposableEffect(dialog, (Function1) next2, c, 0);
 
             // The update callback is recreated when the host, function0, the options or the layout
             // direction change.

@@ -159,7 +159,7 @@ public final class ComposeWidgetsKt {
             Function2<ComposeUiNode, Integer, Unit> idFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(integer, idFactory);
             ByteStreams.commit(composerImpl);
-            ServiceFactories2 measureFactory = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> measureFactory = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(groupModifier, measureFactory);
             ExtensionHelpers rowSpacing = new ExtensionHelpers(4);
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(4.0F, true, rowSpacing), alignment, composerImpl, 6);

@@ -275,7 +275,7 @@ public final class ConflictContent {
 
 			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			impl.apply(measurePolicy, setMeasurePolicy);
-			LocalValuesSetter setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			impl.apply(localValues, setLocalValues);
 			Integer keyHash = hashCode;
 			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -462,7 +462,7 @@ public final class ConflictContent {
 
 			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			impl.apply(rowPolicy, setMeasurePolicy);
-			LocalValuesSetter setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			impl.apply(localValues, setLocalValues);
 			Integer keyHash = hashCode;
 			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();

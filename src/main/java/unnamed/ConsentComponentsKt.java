@@ -100,7 +100,7 @@ public final class ConsentComponentsKt {
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), comp, 48);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
-            LocalsMap localsMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = comp.getCurrentCompositionLocalMap();
 
             Modifier modifier2 = SharedComposeHelpers.applyCustomModifier(baseModifier, comp);
 
@@ -128,13 +128,13 @@ public final class ConsentComponentsKt {
             comp.apply(num2, service3);
             ComposeNodeOps.endNode(comp);
 
-            ServiceFactories2 service4 = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> service4 = ComposeUiNode.Companion.getSetModifier();
             FloatBoolElement columnModifier = HashCombiner.fillWeight(comp, modifier2, service4, 1.0f, false);
 
             Alignment.Horizontal topAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, topAlignment, comp, 0);
             int keyHash2 = Long.hashCode(comp.getCompositeKeyHashCode());
-            LocalsMap localsMap2 = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap2 = comp.getCurrentCompositionLocalMap();
 
             Modifier modifier3 = SharedComposeHelpers.applyCustomModifier(columnModifier, comp);
             if (applierThrowIfNull == null) {
@@ -199,7 +199,7 @@ public final class ConsentComponentsKt {
 
             MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, topAlignment, comp, 0);
             int keyHash3 = Long.hashCode(comp.getCompositeKeyHashCode());
-            LocalsMap localsMap3 = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap3 = comp.getCurrentCompositionLocalMap();
 
             Modifier modifier4 = SharedComposeHelpers.applyCustomModifier(modifier, comp);
 

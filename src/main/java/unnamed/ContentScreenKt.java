@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class ContentScreenKt {
     public static final void ContentScreen(@NotNull String helloMessage, @Nullable Modifier modifier, @Nullable Composer composer, int i) {
@@ -28,7 +29,7 @@ public final class ContentScreenKt {
             // The scope is created only when the stored value is the companion marker. Every later
             // pass reuses the stored scope.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = ProgressEffect.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;

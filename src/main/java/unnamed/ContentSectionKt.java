@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 public final class ContentSectionKt {
 
@@ -79,7 +80,7 @@ public final class ContentSectionKt {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(rowLocals, setLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(rowKeyHashValue, setCompositeKeyHash);
             ComposeSupport.syncNode(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();

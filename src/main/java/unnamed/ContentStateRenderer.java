@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.EffectsKt;
 
 public final class ContentStateRenderer {
    public static final void renderContent(@NotNull PremiumActionHandler actionHandler, @Nullable Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, int changed) {
@@ -27,7 +28,7 @@ public final class ContentStateRenderer {
             group.updateRememberedValue(effect);
          }
 
-         ProgressEffect.run(group, actionHandler, (Function2) effect);
+         EffectsKt.LaunchedEffect(actionHandler, (Function2) effect, group, 0);
          // Uses the same condition as the effect, so the effect and the callback are rebuilt
          // together for a new handler.
          int callbackChanged = handlerBits != 4 && !group.changedInstance(actionHandler) ? 0 : changedValue;

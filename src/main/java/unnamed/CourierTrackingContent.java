@@ -24,6 +24,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
 
 /**
  * Composables for the delivered state of courier tracking: a status column, order details, a help
@@ -82,12 +84,12 @@ public final class CourierTrackingContent {
             }
             // Setters run in a fixed order: model, density, skipping hash, endUpdates, then the
             // modifier. The inner column and InfoRow repeat this order.
-            ModelSetter setModel = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setModel = ComposeUiNode.Companion.getSetMeasurePolicy();
             composable.apply(rememberState, setModel);
-            DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composable.apply(currentCompositionLocalLambda, setDensity);
             Integer compoundKeyHash = hashCode;
-            SkippingSetter setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composable.apply(compoundKeyHash, setSkipping);
             ByteStreams.endUpdates(composable);
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -428,12 +430,12 @@ public final class CourierTrackingContent {
             else {
                 composable.useNode();
             }
-            ModelSetter setModel = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setModel = ComposeUiNode.Companion.getSetMeasurePolicy();
             composable.apply(rowState, setModel);
-            DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composable.apply(currentCompositionLocalLambda, setDensity);
             Integer compoundKeyHash = hashCode;
-            SkippingSetter setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composable.apply(compoundKeyHash, setSkipping);
             ByteStreams.endUpdates(composable);
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();

@@ -31,6 +31,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.EffectsKt;
 
 public final class CourierTrackingKt {
     /**
@@ -88,7 +89,7 @@ public final class CourierTrackingKt {
                         effect = new ShowSnackbarEffect(snackbarController, message, onEventConsumed, action, null);
                         composerImpl.updateRememberedValue(effect);
                     }
-                    ProgressEffect.run(composerImpl, action, (Function2) effect);
+                    EffectsKt.LaunchedEffect(action, (Function2) effect, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else if (action instanceof UiAction.ShowEarlyDeliverySheet) {
                     composerImpl.startReplaceGroup(971068728);
@@ -128,7 +129,7 @@ public final class CourierTrackingKt {
                             consumeEffect = new CourierUiEventConsumeContinuation(onEventConsumed, action, null);
                             composerImpl.updateRememberedValue(consumeEffect);
                         }
-                        ProgressEffect.run(composerImpl, action, (Function2) consumeEffect);
+                        EffectsKt.LaunchedEffect(action, (Function2) consumeEffect, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                     composerImpl.endReplaceGroup();

@@ -16,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
 
 public final class CreditsSection {
 
@@ -58,7 +59,7 @@ public final class CreditsSection {
             }
             // Each node below repeats this order: measure policy, locals, key hash, commitKeyHash,
             // then modifier.
-            PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnMeasurePolicy, policySetter);
             Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(locals, localsSetter);

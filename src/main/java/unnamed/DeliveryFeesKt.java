@@ -96,7 +96,7 @@ public final class DeliveryFeesKt {
             // Otherwise the earlier scope is reused, so the sheet content keeps one scope across
             // passes.
             if (remembered == empty) {
-                remembered = ProgressEffect.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                remembered = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remembered);
             }
             UiScope coroutineScope = (UiScope) remembered;

@@ -87,7 +87,7 @@ public final class DestinationContent2 {
             Function2 servicefactorycache2260 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(cpropsEqual, servicefactorycache2260);
             ComposeUtils.reconcile(composerImpl);
-            ServiceFactories2 boxes_columns_bottom = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> boxes_columns_bottom = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(composeGroup, boxes_columns_bottom);
             Modifier.Companion modifier4 = Modifier.Companion;
             // The column fills the full width (fraction 1.0). The outer box takes the caller's

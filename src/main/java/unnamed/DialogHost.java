@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds two composition locals, tag and visibility, and a composable that hosts content in a
@@ -117,7 +118,7 @@ public final class DialogHost {
                 restartComposer.updateRememberedValue(stateEffect);
                 cachedStateEffect = stateEffect;
             }
-            Effects.disposableEffect(dialogViewHolder, (Function1) cachedStateEffect, restartComposer);
+            EffectsKt.DisposableEffect(dialogViewHolder, (Function1) cachedStateEffect, restartComposer, 0);
             boolean paramsChanged = dismissBits == 32 | restartComposer.changedInstance(dialogViewHolder) | optionsBits == 256 | restartComposer.changed(dialogTag) | restartComposer.changed(layoutDirection.ordinal());
             Object cachedParamsUpdater = restartComposer.rememberedValue();
             if (paramsChanged || cachedParamsUpdater == empty) {
@@ -133,7 +134,7 @@ public final class DialogHost {
                 cachedPropertiesEffect = new DialogPropertiesEffect(0, dialogViewHolder, properties);
                 restartComposer.updateRememberedValue(cachedPropertiesEffect);
             }
-            Effects.disposableEffect(properties, (Function1) cachedPropertiesEffect, restartComposer);
+            EffectsKt.DisposableEffect(properties, (Function1) cachedPropertiesEffect, restartComposer, 0);
             boolean launchChanged = restartComposer.changedInstance(dialogViewHolder);
             Object cachedLaunchEffect = restartComposer.rememberedValue();
             if (launchChanged || cachedLaunchEffect == empty) {
@@ -157,7 +158,7 @@ public final class DialogHost {
             }
             LayoutMeasurer measurePolicy = (LayoutMeasurer) cachedPolicy;
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            LocalsMap locals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion.getClass();
             // A null a_4 stops here with invalidApplier, before any node is created.

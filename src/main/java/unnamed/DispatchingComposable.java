@@ -26,6 +26,7 @@ import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * A single Function2 whose body is chosen by tag. content must have the type that the selected
@@ -78,7 +79,7 @@ public final class DispatchingComposable implements Function2 {
                         effect = new AddressInputFragment$ObserveStateCoroutine(this$0, null);
                         composer.updateRememberedValue(effect);
                     }
-                    ViewModelEffects.collectEvents(composer, viewModel, (Function2) effect);
+                    EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer, 0);
                     ObservedState state = StateObservers.observe(this$0.getViewModel().uiState, composer);
                     Themes.AppTheme(ComposableLambdaKt.rememberComposableLambda(-155520376, true, new ComposeLambda8(this$0, snackbarController, state, 0), composer, 54), composer, 384);
                 } else {
@@ -242,7 +243,7 @@ public final class DispatchingComposable implements Function2 {
                         objH2 = new XtraMembershipFragment$StateCollector(this$03, null);
                         composer8.updateRememberedValue(objH2);
                     }
-                    ViewModelEffects.collectEvents(composer8, viewModel2, (Function2) objH2);
+                    EffectsKt.LaunchedEffect(viewModel2, (Function2) objH2, composer8, 0);
                     NavigationController navController = ((NavHostFragment.a) null).a(this$03);
                     ReloadDestinationCodec reloadDestinationCodec = ReloadDestinationCodec.INSTANCE;
                     boolean changed3 = composer8.changedInstance(this$03);

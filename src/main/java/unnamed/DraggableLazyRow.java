@@ -160,7 +160,7 @@ public final class DraggableLazyRow {
          Object cachedScope = composerImpl.rememberedValue();
          // Remembered with no keys, so the same scope lives as long as this slot.
          if (cachedScope == empty) {
-            cachedScope = ProgressEffect.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+            cachedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.updateRememberedValue(cachedScope);
          }
 

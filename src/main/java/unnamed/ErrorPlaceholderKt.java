@@ -82,12 +82,12 @@ public final class ErrorPlaceholderKt {
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnState, measurePolicySetter);
-            SetComposeDensity localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(localMap, localMapSetter);
             Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(Integer.valueOf(hash), hashSetter);
             ComposeNodeOps.applyPending(composerImpl);
-            SetComposeMeasurePolicy modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, modifierSetter);
 
             // The title's change bits (i3 & 14) are passed on, with fixed bits 0x188.

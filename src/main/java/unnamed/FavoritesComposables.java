@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.EffectsKt;
 
 public final class FavoritesComposables {
     /**
@@ -59,7 +60,7 @@ public final class FavoritesComposables {
                 rememberedValue = new FavoritesSalesEffect(favoriteSalesState, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ProgressEffect.run(startRestartGroup, favoriteSalesState, (Function2) rememberedValue);
+            EffectsKt.LaunchedEffect(favoriteSalesState, (Function2) rememberedValue, startRestartGroup, 0);
             // Nothing is shown once loading has finished without any items
             if (!((UiStates.UiState) collectAsState.getValue()).isLoading && ((FavoriteSalesUiData) ((UiStates.UiState) collectAsState.getValue()).uiData).items.isEmpty()) {
                 // Each branch opens its own keyed group with r and closes it with Z(false), so

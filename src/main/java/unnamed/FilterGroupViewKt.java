@@ -155,7 +155,7 @@ public final class FilterGroupViewKt {
             boolean visible = (Boolean) expanded.getValue();
             rn8 enter = rm8.g(null, 3).b(rm8.f(null, 15));
             lu8 exit = rm8.h(null, 3).b(rm8.n(null, 15));
-            mj5 content = ComposableLambdaKt.rememberComposableLambda(1636351669, true,
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1636351669, true,
                     new FilterGroupContent(group, resolvedState, onSelectionChange, currentSelection, onSelect,
                             onDeselect, onLock, onUnlock, onToggled, tag),
                     composer, 54);

@@ -53,7 +53,7 @@ public final class HeaderBannerContent implements Function2 {
          }
 
          Function0 function = (Function0) onClick;
-         mj5 content = ComposableLambdaKt.rememberComposableLambda(-929149933, true, new TextLambdas(this.title, 4), composer, 54);
+         androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-929149933, true, new TextLambdas(this.title, 4), composer, 54);
          wrj shape = ((wxk) composer.consume(yxk.a)).a;
          bog padding = im2.c;
          wm2.a(function, Modifier.Companion, null, shape, colors, padding, content, composer, 805306368);

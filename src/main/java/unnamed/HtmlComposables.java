@@ -9,6 +9,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.EffectsKt;
 
 public final class HtmlComposables {
     // Shows the HTML content as plain, scrollable text.
@@ -110,7 +111,7 @@ public final class HtmlComposables {
                 object1 = new DispatchLambda5(controller, 14);
                 composerImpl.updateRememberedValue(object1);
             }
-            ProgressEffect.start(unit, (Function1)object1, composerImpl);
+            EffectsKt.DisposableEffect(unit, (Function1)object1, composerImpl, 0);
             composerImpl.startMovableGroup(880664705, state);
             // The modifier bits are shifted the same way into render's second argument slot and
             // ORed with 8.

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Emits a top-aligned column with one full-width row per item: a clickable image 150 high,
@@ -51,15 +52,15 @@ public final class ItemListKt {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setNode = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
             composer.apply(arrangement, setNode);
-            DensitySetter setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composer.apply(applierState, setDensity);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             CompositeKeyHelper.update(multiplier, composer, setCompositeKeyHash, composer);

@@ -186,7 +186,7 @@ public final class ListItemsKt {
                 Integer currentCompositeKeyHashBoxed = currentCompositeKeyHash;
                 composer2.apply(currentCompositeKeyHashBoxed, setHash);
                 ByteStreams.updateCompositeKeyHash(composer2);
-                ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 composer2.apply(materialized, setModifier);
 
                 // The inner column is full width with symmetric padding of 16 and 24.

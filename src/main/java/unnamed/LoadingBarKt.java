@@ -19,6 +19,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class LoadingBarKt {
     /**
@@ -65,7 +69,7 @@ public final class LoadingBarKt {
             }
             composerImpl2.startReusableNode();
             boolean z = composerImpl2.getInserting();
-            ExitSpecSource exitSpecSource = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> exitSpecSource = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new node is created; otherwise the existing node is reused and
             // only the updaters below re-apply.
             if (z) {
@@ -73,17 +77,17 @@ public final class LoadingBarKt {
             } else {
                 composerImpl2.useNode();
             }
-            LayoutUpdater setLayout = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setLayout = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl2.apply(rowMeasurePolicy, setLayout);
-            DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl2.apply(currentCompositionLocalScope, setDensity);
             Integer compoundKey = i5;
-            KeyHashUpdater setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl2.apply(compoundKey, setCompositeKeyHash);
             // Node setup must end before the modifier is applied; setModifierAndWeight relies on
             // that order.
             ComposeHelpers.endNodeSetup(composerImpl2);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             // Applies the row's modifier and returns the weight(1f) modifier for the inner column.
             LayoutWeightElement weightElement = LayoutOutlines.setModifierAndWeight(composerImpl2, composeGroup, setModifier, 1.0f, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.TOP, Alignment.Companion.getStart(), composerImpl2, 0);

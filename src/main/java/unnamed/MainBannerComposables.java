@@ -226,7 +226,7 @@ public final class MainBannerComposables {
                 Function2<ComposeUiNode, Integer, Unit> serviceFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 $composer.apply(compoundKeyHash, serviceFactory);
                 ComposeNodeOps.finishUpdates($composer);
-                ServiceFactories2 serviceFactories2 = ComposeUiNode.Companion.getSetModifier();
+                Function2<ComposeUiNode, Modifier, Unit> serviceFactories2 = ComposeUiNode.Companion.getSetModifier();
                 $composer.apply(composed, serviceFactories2);
                 $composer.startReplaceGroup(-2050850358);
                 Painter painter = PainterResources_androidKt.painterResource(2131231432, $composer, 0);

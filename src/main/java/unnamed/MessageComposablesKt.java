@@ -34,6 +34,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
 
 public final class MessageComposablesKt {
 
@@ -189,14 +191,14 @@ public final class MessageComposablesKt {
                 restartGroup.useNode();
             }
 
-            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             restartGroup.apply(columnMeasurePolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             restartGroup.apply(applierState, setDensity);
-            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             restartGroup.apply(Integer.valueOf(hash1), setKeyHash);
             ComposeHelpers.endNodeSetup(restartGroup);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             restartGroup.apply(outerModifier, setModifier);
 
             // Padding modifiers
@@ -738,15 +740,15 @@ public final class MessageComposablesKt {
                 composerImpl.useNode();
             }
 
-            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnMeasurePolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(applierState, setDensity);
             Integer hashValue = columnHash;
-            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(hashValue, setKeyHash);
             ComposeHelpers.endNodeSetup(composerImpl);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(modifier, setModifier);
 
             ((BodyTypography) composerImpl.consume(CompositionLocals.bodyTypography)).getClass();
@@ -1057,15 +1059,15 @@ public final class MessageComposablesKt {
                 composerImpl.useNode();
             }
 
-            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(alignmentPolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(applierState, setDensity);
             Integer hashValue = nodeHash;
-            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(hashValue, setKeyHash);
             ComposeHelpers.endNodeSetup(composerImpl);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(composedModifier, setModifier);
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();

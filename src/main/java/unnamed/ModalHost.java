@@ -39,7 +39,7 @@ public final class ModalHost {
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once for this call position and reused afterwards.
             if (rememberedValue == empty) {
-                rememberedValue = ProgressEffect.rememberCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
@@ -68,7 +68,7 @@ public final class ModalHost {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             // Restarts when cameraTarget or paddingValues3 changes.
-            ProgressEffect.launchedEffect(cameraTarget, paddingValues3, (Function2) rememberedValue3, composerImpl);
+            EffectsKt.LaunchedEffect(cameraTarget, paddingValues3, (Function2) rememberedValue3, composerImpl, 0);
             Boolean moving = cameraState.isMoving();
             // 0x70000 is the onCameraMoving slot, and 131072 is its higher bit. The lambda is
             // rebuilt when the callback is flagged as changed.

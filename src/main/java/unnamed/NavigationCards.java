@@ -197,15 +197,15 @@ public final class NavigationCards {
                 composer.useNode();
             }
 
-            SetComposeNode setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composer.apply(columnPolicy, setPolicy);
-            SetLocalsAction setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composer.apply(locals, setLocals);
             Integer keyHashValue = keyHash;
-            SetKeyHashAction setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer.apply(keyHashValue, setKeyHash);
             ComposeNodeOps.markKeyHash(composer);
-            SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composer.apply(materialized, setModifier);
 
             Modifier fill = FillModifier.fillMax;

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose UI for a product's nutrient table, plus a fixed sample list that can feed it.
@@ -165,7 +166,7 @@ public final class NutrientList {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
                     Alignment.Companion.getStart(), $composer, 6);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier($composer, modifierH);
             ComposeUiNode.Companion.getClass();
             // Every emitted node needs an applier. Reaching here without one throws, after
@@ -200,7 +201,7 @@ public final class NutrientList {
             // The first row is left-arranged, with icon, label and values centred vertically.
             MeasurePolicy alignment2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
             int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier($composer, modifier5);
             if ($applier == null) {
                 ComposablesKt.invalidApplier();
@@ -282,7 +283,7 @@ public final class NutrientList {
                 Modifier modifierD2 = SizeKt.fillMaxWidth(modifier3, 1.0F);
                 MeasurePolicy alignment3 = RowKt.rowMeasurePolicy(rowStart, centerVertically, $composer, 48);
                 int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
-                LocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier7 = ComposedModifierKt.materializeModifier($composer, modifierD2);
                 if ($applier == null) {
                     ComposablesKt.invalidApplier();
@@ -361,7 +362,7 @@ public final class NutrientList {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, new AlignLambda(4)),
                         Alignment.Companion.getStart(), $composer, 6);
                 int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-                LocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifierD);
                 ComposeUiNode.Companion.getClass();
                 if ($composer.getApplier() == null) {

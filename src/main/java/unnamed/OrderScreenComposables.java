@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class OrderScreenComposables {
 
@@ -123,7 +124,7 @@ public final class OrderScreenComposables {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, group, 48);
             int rowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalsMap rowLocals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, rowModifier);
             LayoutNodeOps.COMPANION.getClass();
             if (applier == null) {
@@ -155,7 +156,7 @@ public final class OrderScreenComposables {
             Modifier columnModifier = PaddingModifiers.paddingEdges(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
             int columnKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalsMap columnLocals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -175,7 +176,7 @@ public final class OrderScreenComposables {
             // Date and time row
             MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, group, 48);
             int dateRowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalsMap dateRowLocals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap dateRowLocals = group.getCurrentCompositionLocalMap();
             Modifier dateRowMaterialized = ComposedModifierKt.materializeModifier(group, base);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -219,7 +220,7 @@ public final class OrderScreenComposables {
                 group.startReplaceGroup(440958739);
                 MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), group, 0);
                 int statusRowKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
-                LocalsMap statusRowLocals = group.getCurrentCompositionLocalMap();
+                CompositionLocalMap statusRowLocals = group.getCurrentCompositionLocalMap();
                 Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier(group, base);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();

@@ -30,6 +30,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
 
 public final class OrderSectionKt {
     /**
@@ -169,15 +171,15 @@ public final class OrderSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            SetComposeNode setComposeNode = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setComposeNode = ComposeUiNode.Companion.getSetModifier();
             ComposeLambda11.set(composerImpl, columnPolicy, setComposeNode);
-            SetComposeDensity setComposeDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, Density, Unit> setComposeDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeLambda11.set(composerImpl, localScope, setComposeDensity);
             Integer keyHashValue = keyHash;
-            SetComposeResolved setComposeResolved = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setComposeResolved = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeLambda11.set(composerImpl, keyHashValue, setComposeResolved);
             ComposeLambda11.commitKeyHash(composerImpl);
-            SetComposeMeasurePolicy setComposeMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setComposeMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeLambda11.set(composerImpl, materialized, setComposeMeasurePolicy);
             // Test tags are testTagPrefix plus a suffix: the prefix "pay" gives "payHeader",
             // "payTitle", "paySummary" and "payAnnouncement".

@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose renderers for BabyClubBenefits: renderContent reads the UI state and, when benefits are
@@ -65,7 +66,7 @@ public final class OrderSectionsKt {
 			androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
 			MeasurePolicy composeLayoutState2A = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, semanticsModifier);
 			ComposeUiNode.Companion.getClass();
 			// If invalidApplier returns, throw null still raises a NullPointerException, so no
@@ -129,7 +130,7 @@ public final class OrderSectionsKt {
 			androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
 			MeasurePolicy composeLayoutState2A = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, paddedModifier);
 			ComposeUiNode.Companion.getClass();
 			if (applier == null) {
@@ -157,7 +158,7 @@ public final class OrderSectionsKt {
 			Modifier semanticsModifier = SemanticsModifierKt.semantics(Modifier.Companion, true, (Function1) objRememberedValue);
 			MeasurePolicy composeLayoutState2A3 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImplStartRestartGroup, 48);
 			int hashCode2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-			SpecificationExecutorLocalComposition localMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, semanticsModifier);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composables for the order tracking block on the home page: loading state, card content, action
@@ -62,7 +63,7 @@ public final class OrderTrackingSectionKt {
             int initialPhase = TimedRefreshViewModel.INITIAL_PHASE;
             // This runs before the loading check, so the refresh effect is set up even while the
             // indicator is showing.
-            ProgressEffect.launch(composerImpl, viewModel, refreshAction);
+            EffectsKt.LaunchedEffect(viewModel, refreshAction, composerImpl, 0);
             boolean isLoading = uiState.isLoading;
             Modifier.Companion companion = Modifier.Companion;
             if (isLoading) {
@@ -155,7 +156,7 @@ public final class OrderTrackingSectionKt {
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(integer, setHash);
             ByteStreams.applyChanges(composerImpl);
-            ServiceFactories2 setMeasure = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setMeasure = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(measuredModifier, setMeasure);
             String statusText = orderTracking.imageUrl;
             ArrayList steps = orderTracking.actions;

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.EffectsKt;
 
 public final class PageSection {
     public static final void renderSection(int i10, @NotNull ComposableBlock content, @Nullable Composer composer, int i11) {
@@ -41,7 +42,7 @@ public final class PageSection {
             // The coroutine scope is created once and stored, and later passes reuse the stored
             // one.
             if (objH == empty) {
-                objH = ProgressEffect.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImplY);
+                objH = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImplY);
                 composerImplY.updateRememberedValue(objH);
             }
             AppCoroutineScope coroutineScope = (AppCoroutineScope) objH;

@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PanelKt {
 
@@ -61,7 +62,7 @@ public final class PanelKt {
 
             MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap ctx = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap ctx = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
             ComposeUiNode.Companion.getClass();

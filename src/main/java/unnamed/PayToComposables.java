@@ -21,6 +21,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import kotlin.Unit;
 
 /**
  * Composables for the PayTo form: a strength bar, an input field and its error message.
@@ -69,7 +71,7 @@ public final class PayToComposables {
             @Nullable InteractionSourceHandle interactionSource, @Nullable String testTag, int imeAction,
             @Nullable androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-2127305988);
-        NodeApplierHandle applier = restartComposer.getApplier();
+        Applier<?> applier = restartComposer.getApplier();
         // Change-tracking bits per parameter, as the Compose compiler lays them out
         int dirtyBase;
         // Each parameter owns a slot in changed. A slot is computed only when the caller left it
@@ -229,7 +231,7 @@ public final class PayToComposables {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             restartComposer.apply(columnPolicy, setMeasurePolicy);
-            LocalValuesSetter setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             restartComposer.apply(localValues, setLocalValues);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();

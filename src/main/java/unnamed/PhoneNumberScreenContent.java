@@ -7,6 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class PhoneNumberScreenContent {
    public final PhoneNumberFormatter formatter;
@@ -53,7 +54,7 @@ public final class PhoneNumberScreenContent {
          }
 
          // The key is the constant Unit, so the key itself never changes between recompositions.
-         ProgressEffect.d(restartComposer, unit, (Function2)effect);
+         EffectsKt.LaunchedEffect(unit, (Function2)effect, restartComposer, 0);
          // Children receive layoutDirection through UiLocals.n.
          ComposeProvidersKt.provideSingle(UiLocals.n.a(this.layoutDirection), ComposableLambdaKt.rememberComposableLambda(-1708874896, true, new ScreenLambda2(this, 3), restartComposer, 54), restartComposer, 56);
       } else {

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
 
 public final class PickupPointMapKt {
     /**
@@ -30,7 +31,7 @@ public final class PickupPointMapKt {
         productDetailViewModel.getClass();
         function1.getClass();
         androidx.compose.runtime.Composer composerImplY = composer.startRestartGroup(703881119);
-        ComposeApplier applier = composerImplY.getApplier();
+        Applier<?> applier = composerImplY.getApplier();
         // Each argument takes a three-bit slot: view model bits 1–3 (4 or 2), function1 bits 4–6
         // (32 or 16), modifier2 fixed at 0x180, rating bits 10–12, z bits 13–15.
         int i2 = i | (composerImplY.changedInstance(productDetailViewModel) ? 4 : 2) | (composerImplY.changedInstance(function1) ? 32 : 16) | 0x180 | (composerImplY.changedInstance(productRatingUiModel) ? 2048 : 1024) | (composerImplY.changed(z) ? 16384 : 8192);

@@ -67,7 +67,7 @@ public final class PlaceholderComposables {
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(rowKey, setKeyHash);
             ByteStreams.prepareNode(composerImpl);
-            ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(rowModifier, setModifier);
             // The badge is a 24-unit circle, clipped round and filled with the circle background
             // colour.

@@ -22,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose renderers for placeholder images; the list draws each item in a column inside a
@@ -43,7 +44,7 @@ public final class PlaceholderImages {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(12.0F, true, new AlignLambda(4)),
                     Alignments.Companion.rowVertical, group, 54);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalsMap locals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(group, companion);
             ComposeUiNode.Companion.getClass();
@@ -127,7 +128,7 @@ public final class PlaceholderImages {
             Modifier fillModifier = PlacementModifiers.fillWidth(companion, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.boxContent, false);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalsMap locals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(group, fillModifier);
             ComposeUiNode.Companion.getClass();
             if (applier == null) {
@@ -156,7 +157,7 @@ public final class PlaceholderImages {
                     new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0F, true, new AlignLambda(4)), Alignments.Companion.columnHorizontal,
                     group, 6);
             int columnKeyHash = Long.hashCode(group.getCompositeKeyHashCode());
-            LocalsMap columnLocals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(group, companion);
             if (applier == null) {
                 ComposablesKt.invalidApplier();

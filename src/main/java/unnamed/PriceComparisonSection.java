@@ -180,7 +180,7 @@ public final class PriceComparisonSection {
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer.apply(keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
-            ServiceFactories2 updateModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> updateModifier = ComposeUiNode.Companion.getSetModifier();
             $composer.apply(columnModifier, updateModifier);
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 with fill lets the box take all height the sections below do not need.
@@ -933,7 +933,7 @@ public final class PriceComparisonSection {
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer.apply(keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
-            ServiceFactories2 updateModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> updateModifier = ComposeUiNode.Companion.getSetModifier();
             $composer.apply(boxModifier, updateModifier);
             // the card starts below the top half of the retailer badge
             Modifier cardBackground = ByteStreams.background(
@@ -1218,7 +1218,7 @@ public final class PriceComparisonSection {
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer.apply(keyHashValue, setKeyHash);
             ByteStreams.initNode($composer);
-            ServiceFactories2 updateModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> updateModifier = ComposeUiNode.Companion.getSetModifier();
             $composer.apply(boxModifier, updateModifier);
             // Drawn first in the box, so the column composes on top of the image.
             showGradientTitle(comparison.details.landscapeImageUrl, null, $composer, 0);

@@ -50,7 +50,7 @@ public final class PriceComposablesKt {
 			}
 
 			Function1 transitionSpec = (Function1)remembered;
-			CachedLambda content = ComposableLambdaKt.rememberComposableLambda(-1352223100, true, new PriceRatioBadgeContent(card), composerImpl, 54);
+			androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1352223100, true, new PriceRatioBadgeContent(card), composerImpl, 54);
 			Modifier.Companion companion = Modifier.Companion;
 
 			ch0.b(visible, companion, transitionSpec, null, "priceRatioTransition", null, content, composerImpl, 1597872, 40);

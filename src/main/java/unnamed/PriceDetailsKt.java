@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose renderers for one ordered product row with its price lines and an optional complaint
@@ -91,7 +92,7 @@ public final class PriceDetailsKt {
 			androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getStart();
 			MeasurePolicy composeLayoutState2A = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImplStartRestartGroup, 0);
 			int hashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-			SpecificationExecutorLocalComposition localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, companion);
 			ComposeUiNode.Companion.getClass();
@@ -136,7 +137,7 @@ public final class PriceDetailsKt {
 			androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
 			MeasurePolicy rowLayoutState = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImplStartRestartGroup, 0);
 			int hashCode2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-			SpecificationExecutorLocalComposition localMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, paddedModifier);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
@@ -160,7 +161,7 @@ public final class PriceDetailsKt {
 			Modifier columnModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
 			MeasurePolicy composeLayoutState2A3 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImplStartRestartGroup, 0);
 			int hashCode3 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-			SpecificationExecutorLocalComposition localMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, columnModifier);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();
@@ -184,7 +185,7 @@ public final class PriceDetailsKt {
 			Modifier rowModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
 			MeasurePolicy rowLayoutState2 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImplStartRestartGroup, 0);
 			int hashCode4 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-			SpecificationExecutorLocalComposition localMap4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, rowModifier);
 			if (applier == null) {
 				ComposablesKt.invalidApplier();

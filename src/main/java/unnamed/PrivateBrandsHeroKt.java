@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.Unit;
 
 public final class PrivateBrandsHeroKt {
     /**
@@ -56,7 +58,7 @@ public final class PrivateBrandsHeroKt {
                 functor = new PrivateBrandsHeroEffect(viewModel, null);
                 composerImpl.updateRememberedValue(functor);
             }
-            ProgressEffect.launch(composerImpl, viewModel, ((Function2)functor));
+            EffectsKt.LaunchedEffect(viewModel, ((Function2)functor), composerImpl, 0);
             // uiData must be a UiData27, or the cast throws ClassCastException. state.getValue()
             // is read again below for isLoading.
             PrivateBrandsHero hero = ((UiData27)((UiStateHolder.UiState)state.getValue()).uiData).hero;
@@ -145,7 +147,7 @@ public final class PrivateBrandsHeroKt {
             else {
                 composerImpl.useNode();
             }
-            PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(applierState, setLocals);
@@ -357,7 +359,7 @@ public final class PrivateBrandsHeroKt {
             else {
                 composerImpl.useNode();
             }
-            PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(applierState, setLocals);

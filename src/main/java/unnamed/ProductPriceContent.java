@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Draws the price row. In primary mode it shows the price block and then an optional label column.
@@ -118,7 +119,7 @@ public final class ProductPriceContent implements ThreeArgLambda {
                         // one scope per slot.
                         Object scope = $composer.rememberedValue();
                         if (scope == empty) {
-                            scope = ProgressEffect.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
+                            scope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
                             $composer.updateRememberedValue(scope);
                         }
                         LaunchScope launchScope = (LaunchScope) scope;

@@ -98,7 +98,7 @@ public final class ProfileFormScreen {
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer2.apply(valueOf, setCompositeKeyHash);
             ByteStreams.applyNodeUpdate($composer2);
-            ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             $composer2.apply(materializedModifier, setModifier);
 
             // Each form value is remembered as state, keyed on the value coming from the screen state

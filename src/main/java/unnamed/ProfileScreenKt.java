@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Profile screen composables. Each takes a changed bitmask: bit 1 forces a run, and every
@@ -223,7 +224,7 @@ public final class ProfileScreenKt {
                 Modifier testTag = SharedComposeHelpers.testTag(ScrollModifiers.verticalScroll(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ScrollModifiers.rememberScrollState(composerImpl), true), "profileContainer", composerImpl);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppAlignment.Companion.start, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                LocalsMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, testTag);
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();

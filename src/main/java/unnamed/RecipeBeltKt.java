@@ -41,6 +41,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for the recipe belt: a row of recipe cards, the detail area of the selected recipe,
@@ -170,16 +171,16 @@ public final class RecipeBeltKt {
             } else {
                 composerImpl.useNode();
             }
-            SetNode setNode = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The four updaters run in the same order for every node in this file.
             composerImpl.apply(rememberedValue2, setNode);
-            SetDensity setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(currentCompositionLocalMap, setDensity);
             Integer integer = currentCompositeKeyHash;
-            SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(integer, setCompositeKeyHash);
             ByteStreams.commitKeyHash(composerImpl);
-            SetMeasurePolicy setModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(r0, setModifier);
             MeasurePolicy measureBlock = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -493,7 +494,7 @@ public final class RecipeBeltKt {
             if (rememberedValue3 == empty) {
                 // The coroutine scope is remembered once and is used only to launch the scroll
                 // task.
-                rememberedValue3 = EffectHelpers.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                rememberedValue3 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             EffectScope scope = (EffectScope) rememberedValue3;
@@ -676,15 +677,15 @@ public final class RecipeBeltKt {
             } else {
                 composerImpl.useNode();
             }
-            SetNode setNode = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(rememberedValue, setNode);
-            SetDensity setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(currentCompositionLocalMap, setDensity);
             Integer integer = hashCode;
-            SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(integer, setCompositeKeyHash);
             ByteStreams.commitKeyHash(composerImpl);
-            SetMeasurePolicy setModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(r0, setModifier);
             // Collapsed, the text box takes weight 1 inside the 284-high column, so it fills the
             // space left after the padding.

@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Fixed sample cards. Only the first has a badge, so both badge branches of RecipeCard are
@@ -83,7 +84,7 @@ public final class RecipeListUi {
       androidx.compose.ui.Alignment topStart = Alignment.Companion.getTopStart();
       MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
       int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
-      BoxHelper localMap = c.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
       Modifier boxModifier = ComposedModifierKt.materializeModifier(c, clickableModifier);
       ComposeUiNode.Companion.getClass();
       // Without an applier, reportInvalidApplier runs and throw null raises a
@@ -152,7 +153,7 @@ public final class RecipeListUi {
       Alignment.Vertical top = Alignment.Companion.getTop();
       MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), top, c, 6);
       int badgeRowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
-      BoxHelper badgeRowLocalMap = c.getCurrentCompositionLocalMap();
+      CompositionLocalMap badgeRowLocalMap = c.getCurrentCompositionLocalMap();
       Modifier badgeRowMaterialized = ComposedModifierKt.materializeModifier(c, badgeRowModifier);
       if (applier == null) {
         ComposablesKt.invalidApplier();
@@ -199,7 +200,7 @@ public final class RecipeListUi {
       Modifier infoModifier = Paddings.all(boxScope.align(empty, Alignment.Companion.getBottomStart()), 16.0f);
       MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
       int infoKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
-      BoxHelper infoLocalMap = c.getCurrentCompositionLocalMap();
+      CompositionLocalMap infoLocalMap = c.getCurrentCompositionLocalMap();
       Modifier infoMaterialized = ComposedModifierKt.materializeModifier(c, infoModifier);
       if (applier == null) {
         ComposablesKt.invalidApplier();
@@ -221,7 +222,7 @@ public final class RecipeListUi {
       MeasurePolicy authorRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, c, 48);
 
       int authorRowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
-      BoxHelper authorRowLocalMap = c.getCurrentCompositionLocalMap();
+      CompositionLocalMap authorRowLocalMap = c.getCurrentCompositionLocalMap();
       Modifier authorRowMaterialized = ComposedModifierKt.materializeModifier(c, empty);
       if (applier == null) {
         ComposablesKt.invalidApplier();
@@ -427,7 +428,7 @@ public final class RecipeListUi {
 
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c2, 0);
       int keyHash = Long.hashCode(c2.getCompositeKeyHashCode());
-      BoxHelper localMap = c2.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = c2.getCurrentCompositionLocalMap();
       Modifier columnModifier = ComposedModifierKt.materializeModifier(c2, fillWidth);
 
       ComposeUiNode.Companion.getClass();

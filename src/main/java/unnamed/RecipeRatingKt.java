@@ -28,6 +28,7 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class RecipeRatingKt {
    /**
@@ -80,7 +81,7 @@ public final class RecipeRatingKt {
          ComposeLambdas columnAlignment = new ComposeLambdas(4);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(4.0F, true, columnAlignment), Alignment.Companion.getStart(), composerImpl, 6);
          int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
          // Nodes cannot be emitted without an applier. The throw ensures this path never falls
@@ -113,7 +114,7 @@ public final class RecipeRatingKt {
          ComposeLambdas headerAlignment = new ComposeLambdas(4);
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.Spaced(8.0F, true, headerAlignment), Alignment.Companion.getCenterVertically(), composerImpl, 54);
          int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         LocalsMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
          if (applier == null) {
             ComposablesKt.invalidApplier();
@@ -146,7 +147,7 @@ public final class RecipeRatingKt {
          Modifier starsModifier = AlphaKt.alpha(resultModifier, ((Number)alpha.getValue()).floatValue());
          MeasurePolicy starsPolicy = RowKt.rowMeasurePolicy(starSpacing, Alignment.Companion.getTop(), composerImpl, 6);
          int starsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         LocalsMap starsLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap starsLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier starsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, starsModifier);
          if (applier == null) {
             ComposablesKt.invalidApplier();

@@ -33,6 +33,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the essentials card: a header image with overlaid texts above a tabbed
@@ -74,7 +75,7 @@ public final class RecipeUiComponents {
             }
             composer2.startReusableNode();
             boolean inserting = composer2.getInserting();
-            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {

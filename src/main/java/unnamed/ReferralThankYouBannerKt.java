@@ -26,6 +26,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hero banner for the referral thank-you screen: image, badge, title and a learn-more button.
@@ -107,21 +110,21 @@ public final class ReferralThankYouBannerKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            ComposeFactory createNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> createNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(createNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(measurePolicy, setMeasurePolicy);
-            DensityUpdater setDensity = ComposeUiNode.Companion.getSetDensity();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(currentCompositionContext, setDensity);
             Integer valueOf = compositeKeyHash;
             ServiceFactory setSkipping = ComposeNodeUpdaters.Companion.setSkipping;
             composerImpl.apply(valueOf, setSkipping);
             ByteStreams.end(composerImpl);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materializedModifier, setModifier);
 
             // Background image filling the box

@@ -101,7 +101,7 @@ public final class RegisterButtonKt {
             ThemeConfig2 enhancedTheme = CoroutineScopeFactory.rememberState(false, composer, 48, 5);
             // The loading flag is copied from baseState on every run.
             enhancedTheme.setLoading(baseState.isLoading);
-            CachedComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-257941338, true, new RegisterButtonContent(style, uiState, baseState, onEvent, iconContent), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-257941338, true, new RegisterButtonContent(style, uiState, baseState, onEvent, iconContent), composer, 54);
             Modifier.Companion companion = Modifier.Companion;
             // Moves the modifier slot (bits 13–15) down to bits 1–3: 0x6000 >> 12 & 0xe = 6, then
             // OR-ed with 0x1c0.

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class ScaffoldComposables {
     /**
@@ -208,7 +209,7 @@ public final class ScaffoldComposables {
                 composer2.updateRememberedValue(themeSyncEffect);
                 rememberedValue = themeSyncEffect;
             }
-            ProgressEffect.run(composer2, value, (Function2) rememberedValue);
+            EffectsKt.LaunchedEffect(value, (Function2) rememberedValue, composer2, 0);
             SizeSet sizeSet = SizeTokens.rememberGap(composer2, 384);
             StyledContentLambda styledContentLambda = new StyledContentLambda(onConfirm, confirmText, onDismiss, theme, subtitle, icon);
             ComposableBlock composableLambda = ComposableLambdaKt.rememberComposableLambda(-1219894808, true, styledContentLambda, composer2, 54);

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One function object whose behaviour is picked by classId. first and second hold the captured
@@ -74,7 +75,7 @@ public final class ScreenContentLambda11 implements TriFunction {
               ColumnKt.columnMeasurePolicy(
                   androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
           int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-          LocalMap localMap = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier modifier2_c = ModifierResolver.resolve(modifier2J, composer);
           ComposeUiNode.Companion.getClass();
           // Creating a node requires a non-null composer.z(). Otherwise failNoApplier runs and
@@ -104,7 +105,7 @@ public final class ScreenContentLambda11 implements TriFunction {
               ColumnKt.columnMeasurePolicy(
                   androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
           int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-          LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
           Modifier modifier2_c2 = ModifierResolver.resolve(modifier2Weight, composer);
           if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -203,7 +204,7 @@ public final class ScreenContentLambda11 implements TriFunction {
               ColumnKt.columnMeasurePolicy(
                   androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
           int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-          LocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+          CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
           Modifier modifier2_c4 = ModifierResolver.resolve(Modifier.Companion, composer2);
           ComposeUiNode.Companion.getClass();
           if (composer2.getApplier() == null) {

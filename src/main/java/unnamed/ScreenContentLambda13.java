@@ -183,7 +183,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         remembered4 = new LambdaDispatcher3((MagazineFragment) target, 17);
                         composer10.updateRememberedValue(remembered4);
                     }
-                    ProgressEffect.observe(viewModel3, (Function1) remembered4, composer10);
+                    EffectsKt.DisposableEffect(viewModel3, (Function1) remembered4, composer10, 0);
                     Providers.Theme(ComposableLambdaKt.rememberComposableLambda(-595927374, true, new ComposeContentLambda((MagazineFragment) target, 8), composer10, 54), composer10, 384);
                     break;
                 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.saveable.SaveableHolder;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Two composable bodies in one class. Kind 0 renders a navigation entry, and every other kind
@@ -76,7 +77,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         remembered = new ActionHandler6(snapshotStateList, navEntry, screenNavigator, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    ProgressEffect.effect(navEntry, (Function1) remembered, composer);
+                    EffectsKt.DisposableEffect(navEntry, (Function1) remembered, composer, 0);
                     SharedHelpers.ProvideOwners(navEntry, saveableHolder, ComposableLambdaKt.rememberComposableLambda(-497631156, true, new ComposeLambdaDispatcher2(4, destination, navEntry), composer, 54), composer, 384);
                 } else {
                     composer.skipToGroupEnd();

@@ -28,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.EffectsKt;
 
 public final class SearchInputKt {
     /**
@@ -140,7 +141,7 @@ public final class SearchInputKt {
                     rememberedValue3 = new KeywordCycleLambda(isDarkMode, list, intState, null);
                     startRestartGroup.updateRememberedValue(rememberedValue3);
                 }
-                ProgressEffect.launch(list, valueOf, (Function2) rememberedValue3, startRestartGroup);
+                EffectsKt.LaunchedEffect(list, valueOf, (Function2) rememberedValue3, startRestartGroup, 0);
                 boolean changed3 = startRestartGroup.changed(intState.getIntValue()) | startRestartGroup.changed(placeholderText) | startRestartGroup.changed(list);
                 Object rememberedValue4 = startRestartGroup.rememberedValue();
                 if (changed3 || rememberedValue4 == empty) {

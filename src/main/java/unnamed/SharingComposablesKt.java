@@ -24,6 +24,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
 
 /**
  * Composables for shopping list previews and their sharing state.
@@ -175,7 +176,7 @@ public final class SharingComposablesKt {
         if (composerImpl.shouldExecute((i4 & 0x493) != 1170, i4 & 1)) {
             String str2 = (String) CollectionsKt.getOrNull(shoppingListPreview2.productImageUrls, i);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            CompositeHashSetter setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

@@ -134,7 +134,7 @@ public final class ShoppableListContent {
                 }
                 // This action is keyed on the current value and the last-item flag, and reruns
                 // when either changes.
-                ProgressEffect.launchWithKeys(currentValue, isAtLastItem, (Function2) action, composer2);
+                EffectsKt.LaunchedEffect(currentValue, isAtLastItem, (Function2) action, composer2, 0);
                 ComposableStub.Tabs(tabTitles, null, scrollState, composer2, 0, 2);
                 composer2.endNode();
             }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Behaviour is chosen by kind. Captured must be a ChefMealPlan for 0, a ChatbotMessagesUiModel for
@@ -38,10 +39,10 @@ public final class ShoppingListPreviewComposable implements TriFunction {
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
         BoxScopeInstance transformModifier = BoxScopeInstance.INSTANCE;
-        SetComposeMeasurePolicy setModifier = ComposeUiNode.Companion.getSetModifier();
-        SetComposeSkipping setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        SetComposeDensity setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        SetComposeNode setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeRestartHook restartHook = Appliers.restartHook;
         Alignment alignment = Alignment.Companion.getTopStart();
         Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -106,15 +106,15 @@ public final class ShoppingListPreviewsKt {
             } else {
                 composerImpl.useNode();
             }
-            PolicyUpdater setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImpl.apply(columnPolicy, setPolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(applierState, setState);
             Integer hash = hashCode;
-            HashUpdater setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(hash, setHash);
             ByteStreams.finishUpdates(composerImpl);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(groupModifier, setModifier);
             Modifier cardModifier = FillModifier.size(Modifier.Companion, 144.0f);
             boolean previewChanged = composerImpl.changedInstance(shoppingListPreview);

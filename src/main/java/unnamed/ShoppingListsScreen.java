@@ -22,6 +22,8 @@ import androidx.compose.runtime.ComposablesKt;
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListAction;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Screen for favourite shopping lists and the section that renders them. Each function records a
@@ -64,7 +66,7 @@ public final class ShoppingListsScreen {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function2 function2 = (Function2) rememberedValue;
-            ProgressEffect.run(startRestartGroup, viewModel, function2);
+            EffectsKt.LaunchedEffect(viewModel, function2, startRestartGroup, 0);
             // The state must be UiState.Data carrying ShoppingListsState. Any other value throws
             // ClassCastException here, and again where isLoading is read below.
             List<ShoppingListPreview> list = ((ShoppingListsState) ((UiState.Data) collectAsState.getValue()).uiData).previews;
@@ -153,15 +155,15 @@ public final class ShoppingListsScreen {
             }
             // Properties are applied in this order: measure policy, locals, key hash, then the
             // modifier after createNode. categoryTab and recipesTab use the same order.
-            MeasurePolicyUpdater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             startRestartGroup.apply(columnMeasure, setMeasurePolicy);
-            LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             startRestartGroup.apply(localMap, setLocalMap);
             Integer keyHash = compoundKeyHash;
-            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             startRestartGroup.apply(keyHash, setKeyHash);
             ComposeNodeOps.createNode(startRestartGroup);
-            ModifierUpdater setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             startRestartGroup.apply(materializeModifier, setModifier);
             // Title row
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2);

@@ -75,7 +75,7 @@ public final class SummaryComposables {
             Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(Integer.valueOf(hashCode), setSkipping);
             NodeUpdater.flush(composerImpl);
-            ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, Modifier, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(composedModifier, setMeasurePolicy);
             String str = StringResources.stringResource(AppStrings.SUMMARY_TITLE, composerImpl);
             ((TextStyles3) composerImpl.consume(CompositionLocals.LOCAL_TITLE_STYLES)).getClass();
@@ -191,7 +191,7 @@ public final class SummaryComposables {
             Function2<ComposeUiNode, Integer, Unit> setSkipping = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(Integer.valueOf(hashCode), setSkipping);
             NodeUpdater.flush(composerImpl);
-            ServiceFactories2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, Modifier, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(composedModifier, setMeasurePolicy);
             // The inner column spaces its children 16 apart and centres them horizontally.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(16.0f, true, new ExtensionHelpers(4)), alignment, composerImpl, 54);

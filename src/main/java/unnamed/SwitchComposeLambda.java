@@ -56,10 +56,10 @@ public final class SwitchComposeLambda implements TriFunction {
         // These values are read once and shared by the cases; each case uses only some of them.
         Function0 nodeFactory = ComposeConstants.restartHook;
         Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
-        MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        LocalMapUpdate setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        KeyHashUpdate setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion companion = Modifier.Companion;
         // Flag value meaning "receiver changed", used by the default case when it fills in the

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * One class carries five bodies. `selector` picks which one runs, and the types expected in
@@ -202,7 +203,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                 // The coroutine scope and the null-initialised state are created only when the
                 // value read is `empty`. On later runs the value read back is cast and used.
                 if (scopeHolder == empty) {
-                    scopeHolder = ProgressEffect.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                    scopeHolder = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(scopeHolder);
                 }
                 CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeHolder;
@@ -221,7 +222,7 @@ public final class SwitchLambda implements ComposeLambda11 {
                     callback = new MultiCaseLambda3(12, mutableState, buttonShape);
                     composer.updateRememberedValue(callback);
                 }
-                ProgressEffect.disposableEffect(buttonShape, (Function1) callback, composer);
+                EffectsKt.DisposableEffect(buttonShape, (Function1) callback, composer, 0);
                 // This uses `|` rather than `||`, so all three checks run every time, even when
                 // the first is already true.
                 boolean changedAll = composer.changedInstance(scope) | composer.changed(buttonShape) | composer.changed(state2);

@@ -113,7 +113,7 @@ public final class SwitchedComposeLambda implements TriFunction
                     composer.apply(layoutNodeCache, compositeKeyUpdateSpec);
                     ByteStreams.flushUpdates(composer);
 
-                    ServiceFactories2 modifierMeasureSpec = ComposeUiNode.Companion.getSetModifier();
+                    Function2<ComposeUiNode, Modifier, Unit> modifierMeasureSpec = ComposeUiNode.Companion.getSetModifier();
 
                     composer.apply(measureSpec, modifierMeasureSpec);
 
@@ -245,7 +245,7 @@ public final class SwitchedComposeLambda implements TriFunction
                     composer.apply(r52, compositeKeyUpdateSpec);
                     ByteStreams.flushUpdates(composer);
 
-                    ServiceFactories2 modifierMeasureSpec = ComposeUiNode.Companion.getSetModifier();
+                    Function2<ComposeUiNode, Modifier, Unit> modifierMeasureSpec = ComposeUiNode.Companion.getSetModifier();
                     composer.apply(composeLayoutStateFillModifier, modifierMeasureSpec);
 
                     // The cast throws ClassCastException unless the captured LabelHolder is a
@@ -335,7 +335,7 @@ public final class SwitchedComposeLambda implements TriFunction
                     composer.apply(r13, compositeKeyUpdater);
                     ByteStreams.flushUpdates(composer);
 
-                    ServiceFactories2 measureSpecUpdater = ComposeUiNode.Companion.getSetModifier();
+                    Function2<ComposeUiNode, Modifier, Unit> measureSpecUpdater = ComposeUiNode.Companion.getSetModifier();
                     composer.apply(rowPaddedModifier, measureSpecUpdater);
 
                     composer.startReplaceGroup(-2050850358);

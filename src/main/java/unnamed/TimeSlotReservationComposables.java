@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
+import kotlin.Unit;
 
 /**
  * Each parameter owns a three-bit group in the flags int: the first at mask 0xe, the second at
@@ -231,7 +232,7 @@ public final class TimeSlotReservationComposables {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementHolder.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             // If invalidApplier() returns, throw null raises NullPointerException.
             if (applier == null) {
@@ -251,7 +252,7 @@ public final class TimeSlotReservationComposables {
             final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImpl.apply(locals, setLocalMap);
             final Integer value = hashCode;
-            final CompositeKeySetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composerImpl.apply(value, setKeyHash);
             CommonUtils.syncKeyHash(composerImpl);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -259,7 +260,7 @@ public final class TimeSlotReservationComposables {
             WeightModifier weighted = LayoutHelpers.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.top, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionValues locals1 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, weighted);
             if (applier == null) {
                 ComposablesKt.invalidApplier();

@@ -83,13 +83,13 @@ public final class TipBottomSheetKt {
             // Measure policy, locals, key hash and then modifier are set in the same order for
             // both the column and the row.
             composer.apply(columnPolicy, setMeasurePolicy);
-            ProgressEffect4 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composer.apply(localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            ProgressEffect3 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             composer.apply(keyHash, setCompositeKeyHash);
             ByteStreams.markReused(composer);
-            ProgressEffect2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composer.apply(columnMaterialized, setModifier);
 
             StyledTextSection.showTitledText(ByteStreams.stringResource(composer, 2132017805), null, composer, 0, 2);

@@ -146,7 +146,7 @@ public final class TrialBannerContent {
             Integer from_int = Integer.valueOf(iMin);
             f5o.c0(composerImpl, from_int, buttonStyle);
             f5o.Y(composerImpl);
-            ServiceFactories2 appScopeManager = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> appScopeManager = ComposeUiNode.Companion.getSetModifier();
 
             Modifier from_modifier2 = HashCombiner.setModifierWithWeight(composerImpl, from_modifier, appScopeManager, 1.0f, true);
             Modifier from_modifier4 = ByteArrayWriter.verticalScroll(from_modifier2, ByteArrayWriter.rememberScrollState(composerImpl), true);

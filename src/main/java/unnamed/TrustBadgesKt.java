@@ -28,6 +28,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
 
 /**
  * Composable functions for the trust banner. Each one is skipped when its flagged inputs are
@@ -134,7 +135,7 @@ public final class TrustBadgesKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImplY.apply(layoutStateA, setMeasurePolicy);
-            LocalValuesSetter setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImplY.apply(localValuesMap, setLocalValues);
             Integer keyHash = currentCompositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -263,7 +264,7 @@ public final class TrustBadgesKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             composerImplY.apply(layoutStateA, setMeasurePolicy);
-            LocalValuesSetter setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             composerImplY.apply(localValuesMap, setLocalValues);
             Integer keyHash = currentCompositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -117,7 +117,7 @@ public final class TutorialScreens {
                 effect = new StoreOwnerEffect(holder, 1);
                 impl.updateRememberedValue(effect);
             }
-            LifecycleEffect.disposableEffect(holder, (Function1) effect, impl);
+            EffectsKt.DisposableEffect(holder, (Function1) effect, impl, 0);
             ComposeProvidersKt.provideSingle(LocalViewModelStoreOwnerUtils.INSTANCE.provides(holder),
                     ComposableLambdaKt.rememberComposableLambda(-1552715936, true, new ComposeContentLambda13(str, function0), impl, 54), impl, 48);
             // After composing, modifier2 is replaced by the default modifier, and the lambda
@@ -212,7 +212,7 @@ public final class TutorialScreens {
                     .plus(NoneAnimation.expandIn(AnimationSpecs.tween(400, 0, null, 6), 14));
             ExitAnimation exit = NoneAnimation.fadeOut(AnimationSpecs.tween(400, 0, null, 6), 2)
                     .plus(NoneAnimation.shrinkOut(AnimationSpecs.tween(400, 0, null, 6), 14));
-            CachedComposable backContent = ComposableLambdaKt.rememberComposableLambda(-481245954, true, new ScreenContentLambda6(function0, 5), impl, 54);
+            androidx.compose.runtime.internal.ComposableLambda backContent = ComposableLambdaKt.rememberComposableLambda(-481245954, true, new ScreenContentLambda6(function0, 5), impl, 54);
             ModifierFactory3 rowScope = ModifierFactory3.INSTANCE;
             // The back button is visible only off the first page, and its appearance is animated
             // instead of jumping.
@@ -310,7 +310,7 @@ public final class TutorialScreens {
             Function2<ComposeUiNode, Integer, Unit> setUiContextId = ComposeUiNode.Companion.getSetCompositeKeyHash();
             impl.apply(valueOf, setUiContextId);
             NodeUpdater.prepare(impl);
-            ServiceFactories2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             impl.apply(composeGroup, setModifier);
             impl.startReplaceGroup(-1232299050);
             impl.startReplaceGroup(-2050850358);
@@ -353,7 +353,7 @@ public final class TutorialScreens {
                 // The scope is created once and kept across recompositions. It is handed to the
                 // previous and next actions.
                 if (scopeSlot == empty) {
-                    scopeSlot = LifecycleEffect.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl);
+                    scopeSlot = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl);
                     impl.updateRememberedValue(scopeSlot);
                 }
                 ScopeHandle coroutineScope = (ScopeHandle) scopeSlot;
@@ -393,7 +393,7 @@ public final class TutorialScreens {
                 }
                 // Keyed on the settled page and the accessibility flag, so the focus effect reruns
                 // once a swipe settles or accessibility is toggled.
-                LifecycleEffect.launchedEffectWithKeys(settledPage, accessibilityKey, (Function2) focusEffectSlot, impl);
+                EffectsKt.LaunchedEffect(settledPage, accessibilityKey, (Function2) focusEffectSlot, impl, 0);
                 HorizontalPagers.pager(pagerState,
                         ColumnModifiers.weighted(FillModifier.maxWidth(Modifier.Companion, 1.0F)), null, null, 0,
                         0.0F, null, null, false, null, null, null,

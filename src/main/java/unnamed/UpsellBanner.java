@@ -26,6 +26,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holder for the UpsellBanner composable. It has no state of its own; all state lives in the
@@ -52,7 +54,7 @@ public final class UpsellBanner {
             @Nullable Composer composer,
             int $changed) {
         Composer $composer = composer.startRestartGroup(-1466318002);
-        UiNodeApplier applier = $composer.getApplier();
+        Applier<?> applier = $composer.getApplier();
         // Each parameter gets a 3-bit field, starting at bit 1. For example, productParams puts 4
         // or 2 into bits 1-3 and onDismiss puts 32 or 16 into bits 4-6. The later checks against
         // 4, 32, 256 and so on test for the first of each pair. The constant 0x2c00000 always
@@ -144,7 +146,7 @@ public final class UpsellBanner {
                 effectHandler = new EffectHandler(viewModel2, 3);
                 $composer.updateRememberedValue(effectHandler);
             }
-            Effects.observe(viewModel2, (Function1) effectHandler, $composer);
+            EffectsKt.DisposableEffect(viewModel2, (Function1) effectHandler, $composer, 0);
             // Rebuilt when the product, the view model, or onPrimaryCtaClick (256 in bits 7-9)
             // changes. The same scheme applies to the other cached lambdas, each with its own
             // field: 0x1c00/2048, 0x70/32, 0xe000/16384, 0x70000/131072 and 0x380000/1048576.
@@ -206,7 +208,7 @@ public final class UpsellBanner {
                             clickable, description, null, false, cartAmount, canAdd, availableCartAmount));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtilsKt.composeGroup(contentModifier, $composer);
             // Node creation needs an applier. A null one is reported and this call ends with an
             // exception.
@@ -224,17 +226,17 @@ public final class UpsellBanner {
             } else {
                 $composer.useNode();
             }
-            SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals, key hash and modifier are written on every pass, whether
             // the node is new or reused.
             $composer.apply(columnPolicy, setMeasurePolicy);
-            SetLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             $composer.apply(localMap, setLocals);
             Integer compositeKeyHash = currentCompositeKeyHash;
-            SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             $composer.apply(compositeKeyHash, setKeyHash);
             UiOps.sync($composer);
-            SetModifier setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             $composer.apply(materializedModifier, setModifier);
             long imageColor = ColorHelper.colorOf(productData != null ? productData.image : null, $composer);
             Modifier imageBoxModifier = SizeModifiers.fixedSize(emptyModifier, 100.0F);
@@ -250,7 +252,7 @@ public final class UpsellBanner {
             }
             BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
-            LocalsMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ModifierUtilsKt.composeGroup(backgroundModifier, $composer);
             if (applier == null) {
                 ComposablesKt.invalidApplier();

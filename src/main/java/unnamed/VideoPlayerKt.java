@@ -26,6 +26,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class VideoPlayerKt {
 
@@ -51,7 +54,7 @@ public final class VideoPlayerKt {
         videoUrl.getClass();
         playerKey.getClass();
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-523017320);
-        Applier2 applier = composerImpl.getApplier();
+        Applier<?> applier = composerImpl.getApplier();
 
         // Each parameter owns a bit group in dirty: 4 or 2 for videoUrl, 32 or 16 for playerKey,
         // and so on. A group already set by the caller in index is kept as given.
@@ -258,13 +261,13 @@ public final class VideoPlayerKt {
 
             // Keyed on playerKey, the same key that recreates the remembered values, so setup and
             // teardown follow one player.
-            ProgressEffect.disposable(playerKey, (Function1) effect, composerImpl);
+            EffectsKt.DisposableEffect(playerKey, (Function1) effect, composerImpl, 0);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                     Alignment.Companion.getTopStart(),
                     false
 );
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             // The applier must exist before a node is emitted.
@@ -322,7 +325,7 @@ public final class VideoPlayerKt {
 );
 
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();

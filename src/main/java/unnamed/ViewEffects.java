@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.EffectsKt;
 
 public final class ViewEffects {
 
@@ -95,7 +96,7 @@ public final class ViewEffects {
                 rememberedValue = new ActionLambda10(4, view, function0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ProgressEffect.bind(view, densityConverter, (Function1) rememberedValue, startRestartGroup);
+            EffectsKt.DisposableEffect(view, densityConverter, (Function1) rememberedValue, startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -19,6 +19,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class WebViewUtils {
     /**
@@ -216,7 +217,7 @@ public final class WebViewUtils {
             // One coroutine scope is created for this composition position and then reused on
             // every recomposition.
             if (cachedScope == empty) {
-                cachedScope = ProgressEffect.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(cachedScope);
             }
             CompositionScope coroutineScope = (CompositionScope) cachedScope;
