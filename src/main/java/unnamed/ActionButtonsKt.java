@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ActionButtonsKt {
 
@@ -78,7 +79,7 @@ public final class ActionButtonsKt {
             ComposeNodeOps.updateNode(composerImpl);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
-            String title = ComposeNodeOps.stringResource(composerImpl, 2132018968);
+            String title = StringResources_androidKt.stringResource(2132018968, composerImpl, 0);
             CompositionLocalKey localTextStyles = TextLocals.LOCAL_TEXT_STYLES;
             ((TextStyles) composerImpl.consume(localTextStyles)).getClass();
             ComposeSections.LabeledSectionContent(title, TextStyles.titleStyle(composerImpl), PaddingModifiers.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
@@ -105,10 +106,10 @@ public final class ActionButtonsKt {
             composerImpl.apply(innerLocalMap, setLocals);
             NodeHashHelper.setKeyHash(innerHashCode, composerImpl, setKeyHash, composerImpl);
             composerImpl.apply(innerMaterialized, setModifier);
-            String d0 = ComposeNodeOps.stringResource(composerImpl, 2132018962);
+            String d0 = StringResources_androidKt.stringResource(2132018962, composerImpl, 0);
             ((TextStyles) composerImpl.consume(localTextStyles)).getClass();
             ComposeSections.LabeledSectionContent(d0, TextStyles.bodyStyle(composerImpl), PaddingModifiers.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 0.0F, 0.0F, 8.0F, 7), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 131064);
-            String primaryLabel = ComposeNodeOps.stringResource(composerImpl, 2132018964);
+            String primaryLabel = StringResources_androidKt.stringResource(2132018964, composerImpl, 0);
             DsButtonStyle primaryStyle = new DsButtonStyle(ThemeDefaults.brandColors(composerImpl).primary, ThemeDefaults.brandColors(composerImpl).onPrimary, ThemeDefaults.brandColors(composerImpl).onPrimary, null, ThemeDefaults.colors(composerImpl).disabledContainer, ThemeDefaults.colors(composerImpl).disabledContent);
             Modifier primaryModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // True only when function0 was reported changed (bits 1-3 equal 4). Then the click
@@ -125,7 +126,7 @@ public final class ActionButtonsKt {
             // Closes the inner card node, so the secondary button lands in the outer column below
             // the card.
             composerImpl.endNode();
-            String secondaryLabel = ComposeNodeOps.stringResource(composerImpl, 2132017416);
+            String secondaryLabel = StringResources_androidKt.stringResource(2132017416, composerImpl, 0);
             DsButtonStyle secondaryStyle = new DsButtonStyle(ThemeDefaults.colors(composerImpl).secondaryContainer, ThemeDefaults.colors(composerImpl).onSecondaryContainer, ThemeDefaults.colors(composerImpl).onSecondaryContainer, new ColorValue(ThemeDefaults.colors(composerImpl).outline), ThemeDefaults.colors(composerImpl).disabledContainer, ThemeDefaults.colors(composerImpl).disabledContent);
             Modifier secondaryModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Same rule for function02, using bits 4-6 equal to 32.

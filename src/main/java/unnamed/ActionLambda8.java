@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material.BottomSheetState;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.material3.SheetValue;
 
 /**
  * One Function0 serves several actions, chosen by kind. What target, first and second hold depends
@@ -68,7 +69,7 @@ public final class ActionLambda8 implements Function0 {
                 Function0 function0 = (Function0) secondValue;
                 // The sheet is hidden only when the visibility check for Hidden returns true.
                 // function0 then runs on completion of that job; otherwise nothing happens.
-                if (bottomSheetState.swipeState.visibility.invoke(Flag.Hidden).booleanValue()) {
+                if (bottomSheetState.swipeState.visibility.invoke(SheetValue.Hidden).booleanValue()) {
                     BuildersKt.launch$default(coroutineScope, null, null, new HideSheetAction(bottomSheetState, null), 3, null).invokeOnCompletion(new SwitchLambda13(9, bottomSheetState, function0));
                     break;
                 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class AddressCard {
    /**
@@ -43,7 +44,7 @@ public final class AddressCard {
          int stable = ThemeDefaults.stable;
          // The row is full width with the surface background, is clickable through onClick, has
          // test tag txtAddress, a minimum height of 80 and padding of 16.
-         Modifier rowModifier = PaddingKt.padding(Sizes.heightIn(ModifierFactory.testTag(Clickables.clickable(ComposeHelpers.background(fullWidth, ThemeDefaults.colors(group).surface, DensityDefaults.DEFAULT), false, null, null, onClick, 15),
+         Modifier rowModifier = PaddingKt.padding(Sizes.heightIn(ModifierFactory.testTag(Clickables.clickable(ComposeHelpers.background(fullWidth, ThemeDefaults.colors(group).surface, RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15),
                  "txtAddress", group), 80.0F, 0.0F, 2), 16.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), group, 0);
          int rowHash = Long.hashCode(group.getCompositeKeyHashCode());

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class AddressEditScreenKt {
 
@@ -39,7 +40,7 @@ public abstract class AddressEditScreenKt {
         // (i2 & 19) == 18 means bit 0 is clear and both arguments are unchanged (2 + 16). Only
         // then may the body be skipped.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            final Context context = (Context) composerImpl.consume(ContextKey.LocalContext);
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final androidx.compose.runtime.State validationState = androidx.compose.runtime.SnapshotStateKt.b(viewModel.validation, composerImpl, 0);
             final androidx.compose.runtime.State deviceCountryState = androidx.compose.runtime.SnapshotStateKt.b(viewModel.deviceCountry, composerImpl, 0);
             final TextLabelViewItem formState = viewModel.title;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.BottomSheetState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Two lambdas in one class. Kind 0 computes bottom-sheet anchors from the layout size, and kind 1
@@ -46,17 +47,17 @@ public final class AnchorStateLambda implements Function2 {
                 if (!((BottomSheetState) obj).skipPartiallyExpanded) {
                     // Sits dp above the full height; with a max height of 800 and dp of 300 the
                     // offset is 500.
-                    builder.put(Flag.PartiallyExpanded, fullHeight - f);
+                    builder.put(SheetValue.PartiallyExpanded, fullHeight - f);
                 }
                 // Compares the int height with the float dp. Expanded is left out only when they
                 // are exactly equal.
                 if (sheetHeight != f) {
                     // Clamped at 0, so a sheet taller than the space anchors at the top. For
                     // example, a max of 800 and a height of 1000 gives 0.
-                    builder.put(Flag.Expanded, Math.max(fullHeight - sheetHeight, 0.0f));
+                    builder.put(SheetValue.Expanded, Math.max(fullHeight - sheetHeight, 0.0f));
                 }
                 if (!((BottomSheetState) obj).skipHidden) {
-                    builder.put(Flag.Hidden, fullHeight);
+                    builder.put(SheetValue.Hidden, fullHeight);
                 }
                 Unit unit = Unit.INSTANCE;
                 Map map = builder.anchors;
@@ -65,43 +66,43 @@ public final class AnchorStateLambda implements Function2 {
                 // falls back to Expanded and then Hidden, and Expanded falls back to
                 // PartiallyExpanded and then Hidden. If no candidate exists, the old value stays
                 // even though it is not in the map.
-                Flag value = (Flag) ((BottomSheetState) obj).draggableState.currentValue.getValue();
-                Flag candidate;
+                SheetValue value = (SheetValue) ((BottomSheetState) obj).draggableState.currentValue.getValue();
+                SheetValue candidate;
                 switch (value) {
                     case Hidden:
-                        candidate = Flag.Hidden;
+                        candidate = SheetValue.Hidden;
                         if (map.containsKey(candidate)) {
                             value = candidate;
                         }
                         break;
                     case PartiallyExpanded:
-                        candidate = Flag.PartiallyExpanded;
+                        candidate = SheetValue.PartiallyExpanded;
                         if (map.containsKey(candidate)) {
                             value = candidate;
                             break;
                         }
-                        candidate = Flag.Expanded;
+                        candidate = SheetValue.Expanded;
                         if (map.containsKey(candidate)) {
                             value = candidate;
                             break;
                         }
-                        candidate = Flag.Hidden;
+                        candidate = SheetValue.Hidden;
                         if (map.containsKey(candidate)) {
                             value = candidate;
                         }
                         break;
                     case Expanded:
-                        candidate = Flag.Expanded;
+                        candidate = SheetValue.Expanded;
                         if (map.containsKey(candidate)) {
                             value = candidate;
                             break;
                         }
-                        candidate = Flag.PartiallyExpanded;
+                        candidate = SheetValue.PartiallyExpanded;
                         if (map.containsKey(candidate)) {
                             value = candidate;
                             break;
                         }
-                        candidate = Flag.Hidden;
+                        candidate = SheetValue.Hidden;
                         if (map.containsKey(candidate)) {
                             value = candidate;
                         }

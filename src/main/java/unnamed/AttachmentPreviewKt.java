@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composables for an image attachment preview: thumbnail, remove button, error placeholder and an
@@ -252,7 +253,7 @@ public final class AttachmentPreviewKt {
                 clickAction = (Function0) defaultAction;
             }
             ImageRequest.Builder builder = new ImageRequest.Builder(
-                    (Context) restartComposer.consume(ContextKey.context));
+                    (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // In the Loading state these bytes may be null, and they are set as the data
             // unchanged.
             builder.data = imageBytes;

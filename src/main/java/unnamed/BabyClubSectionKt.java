@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Each function packs per-parameter change flags into an int dirty word with a 3-bit slot per
@@ -141,7 +142,7 @@ public final class BabyClubSectionKt {
             // Background is applied before the 16 padding, so the padded area is coloured too, and
             // full width is applied last.
             Modifier columnModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingAll(ComposeUtilsKt.background(
-                    modifier, ThemeDefaults.colors(restartComposer).cardBackground, Shapes.RECTANGLE), 16.0F), 1.0F);
+                    modifier, ThemeDefaults.colors(restartComposer).cardBackground, RectangleShapeKt.getRectangleShape()), 16.0F), 1.0F);
             MeasurePolicy policy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignments.Defaults.columnHorizontal, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -270,7 +271,7 @@ public final class BabyClubSectionKt {
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             int stableFlags = ThemeDefaults.STABLE_FLAGS;
             Modifier boxModifier = PaddingModifiers.paddingSymmetric(ComposeUtilsKt.background(fillModifier,
-                    ThemeDefaults.extendedColors(restartComposer).boxBackground, Shapes.RECTANGLE), 16.0F, 24.0F);
+                    ThemeDefaults.extendedColors(restartComposer).boxBackground, RectangleShapeKt.getRectangleShape()), 16.0F, 24.0F);
             MeasurePolicy policy = BoxPolicies.create(Alignments.Defaults.boxContent, false);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

@@ -13,6 +13,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class BenefitRowsKt {
     /**
@@ -181,7 +182,7 @@ public final class BenefitRowsKt {
             int padding = ThemeDefaults.padding;
             // The modifier is wrapped innermost first: clip, background, 8.0f padding, then 24.0f
             // size. Reordering these changes which area the clip and background cover.
-            Modifier modifier2 = SizeModifiers.size(PaddingModifiers.paddingAll(ByteStreams.background(clipped, ThemeDefaults.currentColors(impl).backgroundColor, DensityDefaults.shape), 8.0f), 24.0f);
+            Modifier modifier2 = SizeModifiers.size(PaddingModifiers.paddingAll(ByteStreams.background(clipped, ThemeDefaults.currentColors(impl).backgroundColor, RectangleShapeKt.getRectangleShape()), 8.0f), 24.0f);
             IconTint tint = new IconTint(ThemeDefaults.iconTint);
             IconImage.draw(new IconSource.PainterSource(painter), modifier2, tint, null, impl, 8, 8);
         } else {

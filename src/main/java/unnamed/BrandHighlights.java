@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composables for the brand value proposition screen. Every function has the same shape: fill
@@ -443,7 +444,7 @@ public final class BrandHighlights {
             String str2 = !((Boolean) mutableValueState.getValue()).booleanValue() ? string : null;
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             int themeIndex = ThemeDefaults.DEFAULT_INDEX;
-            ModifierContainer.render(PaddingModifiers.paddingWith(ComposeNodeOps.background(fillWidth, ThemeDefaults.colorScheme(startRestartGroup).secondary, DensityDefaults.DEFAULT_SHAPE), 0.0f, 24.0f, 1), null, false, ComposableLambda3.rememberComposableLambda(193853497, new BrandValuePropositionBody(str2, branditem, mutableValueState, 0), startRestartGroup), startRestartGroup, 3072, 6);
+            ModifierContainer.render(PaddingModifiers.paddingWith(ComposeNodeOps.background(fillWidth, ThemeDefaults.colorScheme(startRestartGroup).secondary, RectangleShapeKt.getRectangleShape()), 0.0f, 24.0f, 1), null, false, ComposableLambda3.rememberComposableLambda(193853497, new BrandValuePropositionBody(str2, branditem, mutableValueState, 0), startRestartGroup), startRestartGroup, 3072, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -12,6 +12,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ButtonsKt {
     public static final void ToggleButton(final boolean z, @NotNull final Function0 onToggle, @Nullable Modifier modifier2, long j,
@@ -40,7 +41,7 @@ public final class ButtonsKt {
             }
             int i7 = Resources.$r8$clinit;
             long j2 = Resources.getColorScheme(startRestartGroup).surfaceContainerLow;
-            RectangleShape rectangleShape = Shapes.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier.Companion companion = Modifier.Companion;
             // The mask 0x1c7e forwards the flag slots of z, onToggle and j to showSheet.
             SheetComponents.showSheet(z, onToggle, ComposeHelpers.background(companion, j2, rectangleShape), j, null, null, null, 0L, 0.0f, null, content, startRestartGroup, i6 & 0x1c7e, 48, 2032);
@@ -140,7 +141,7 @@ public final class ButtonsKt {
                 startRestartGroup.endReplaceGroup();
             }
             int i11 = Resources.$r8$clinit;
-            Modifier background = ComposeHelpers.background(modifier, Resources.getColorScheme(startRestartGroup).surfaceContainerLow, Shapes.RECTANGLE);
+            Modifier background = ComposeHelpers.background(modifier, Resources.getColorScheme(startRestartGroup).surfaceContainerLow, RectangleShapeKt.getRectangleShape());
             SheetComponents.showTabbedSheet(ComposableLambdaKt.rememberComposableLambda(2007780503, true, new ScreenContentLambda16(8, label, buttonStyle), startRestartGroup, 54), onClick, background, composableLambda, null, false, null, null, startRestartGroup,
                     i9 & 0x70 | 6, 496);
         } else {

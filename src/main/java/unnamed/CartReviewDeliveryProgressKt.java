@@ -512,7 +512,7 @@ public final class CartReviewDeliveryProgressKt {
             }
             // The bar's own semantics are replaced by the remembered lambda, so accessibility
             // relies on the description set on the outer column.
-            Modifier barModifier = SemanticsModifiers.clearAndSetSemantics(progressModifier,
+            Modifier barModifier = SemanticsModifierKt.clearAndSetSemantics(progressModifier,
                     (Function1) rememberedSemantics);
             // The progress is passed as a function. It is rebuilt only when the animated fill
             // holder itself changes.

@@ -32,6 +32,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composables for the cart upgrade row. Every function here lays out its int flag argument the
@@ -76,7 +77,7 @@ public final class CheckoutRowsKt {
             int themeStable = ThemeDefaults.stable;
             Modifier padded = PaddingKt.padding(ComposeUtils.background(outer,
                     ThemeDefaults.colors(composerImpl).cardBackground,
-                    isCompact ? CornerRadiiKt.rounded(8.0F) : DensityDefaults.RECTANGLE), 8.0F);
+                    isCompact ? CornerRadiiKt.rounded(8.0F) : RectangleShapeKt.getRectangleShape()), 8.0F);
             // onDismiss sits in slot 5 (mask 0x70000). Exactly 0x20000 (131072) means the 131072
             // branch was taken for it above.
             int dismissChanged = (0x70000 & i2) == 131072 ? 1 : 0;

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Draws a full-width surface column holding a tab row with one label per CreditType. The selected
@@ -44,7 +45,7 @@ public final class ChipRow implements QuadFunction {
         } else {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             long it2 = ((ColorScheme3) composer.consume(MaterialColors.LOCAL_SCHEME)).surface;
-            Modifier modifierN = LayoutUtils.background(fillWidth, it2, DensityDefaults.SHAPE);
+            Modifier modifierN = LayoutUtils.background(fillWidth, it2, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int j = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap it3 = composer.getCurrentCompositionLocalMap();

@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ComposableBoxes {
 
@@ -31,7 +32,7 @@ public final class ComposableBoxes {
                             1.0f,
                             AppUtils.shiftColorBits(designConfig.theme.background),
                             m,
-                            DensityDefaults.DEFAULT
+                            RectangleShapeKt.getRectangleShape()
                     ),
                     composer2
             );

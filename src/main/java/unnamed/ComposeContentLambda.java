@@ -54,6 +54,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.SheetValue;
 
 /**
  * One Function2 serves many call sites. switchCase picks the branch, and captured is cast to that
@@ -270,7 +271,7 @@ public final class ComposeContentLambda implements Function2 {
                         // max height, below the visible area.
                         float maxHeight = Constraints.maxHeight(((Constraints) p2).value);
                         AnchorsBuilder builder = new AnchorsBuilder<>();
-                        builder.at(Flag.Hidden, maxHeight);
+                        builder.at(SheetValue.Hidden, maxHeight);
                         // The sheet height is the low 32 bits of size.value.
                         float sheetHeight = (int) (size.value & 0xffffffffL);
                         float halfHeight = maxHeight / 2.0F;
@@ -278,43 +279,43 @@ public final class ComposeContentLambda implements Function2 {
                         // space and the state allows it. For example, with maxHeight 1000 and a
                         // sheet of 700, it sits at 500.
                         if (sheetHeight > halfHeight && !sheetState.skipPartiallyExpanded) {
-                            builder.at(Flag.PartiallyExpanded, halfHeight);
+                            builder.at(SheetValue.PartiallyExpanded, halfHeight);
                         }
                         int height = (int) (size.value & 0xffffffffL);
                         // A zero height adds no Expanded anchor. Otherwise Expanded is maxHeight
                         // minus height, clamped to 0: a 700 sheet gives 300, and a 1200 sheet
                         // gives 0.
                         if (height != 0) {
-                            builder.at(Flag.Expanded, Math.max(0.0F, maxHeight - height));
+                            builder.at(SheetValue.Expanded, Math.max(0.0F, maxHeight - height));
                         }
                         Map anchors = builder.anchors;
                         AnchorMap anchorMap = new AnchorMap<>(anchors);
-                        Flag current = (Flag) sheetState.draggable.currentValue.getValue();
-                        Flag target;
+                        SheetValue current = (SheetValue) sheetState.draggable.currentValue.getValue();
+                        SheetValue target;
                         // The current value is kept if its anchor exists. If not,
                         // PartiallyExpanded falls back to Expanded and then Hidden, and Expanded
                         // falls back to Hidden. Hidden always has an anchor.
                         switch (current) {
                             case Hidden:
-                                target = Flag.Hidden;
+                                target = SheetValue.Hidden;
                                 break;
                             case PartiallyExpanded:
-                                target = Flag.PartiallyExpanded;
+                                target = SheetValue.PartiallyExpanded;
                                 if (anchors.containsKey(target)) {
                                     break;
                                 }
-                                target = Flag.Expanded;
+                                target = SheetValue.Expanded;
                                 if (anchors.containsKey(target)) {
                                     break;
                                 }
-                                target = Flag.Hidden;
+                                target = SheetValue.Hidden;
                                 break;
                             case Expanded:
-                                target = Flag.Expanded;
+                                target = SheetValue.Expanded;
                                 if (anchors.containsKey(target)) {
                                     break;
                                 }
-                                target = Flag.Hidden;
+                                target = SheetValue.Hidden;
                                 break;
                             default:
                                 WhenBranches.noMatch();

@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composable image wrappers. Each builds a request from the URL, then passes the load state and
@@ -216,7 +217,7 @@ public final class ComposeImageLoaders {
             }
             group.endDefaults();
             // The context is only used to look up the image loader.
-            Context context = (Context) group.consume(ContextKey.localContext);
+            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // request is null when url is null or empty, and it is passed on as is.
             ImageRequest2 request = buildImageRequest(url, toImageSize(currentSize, group), group);
             ImageLoader2 imageLoader = ImageLoaderProvider.get(context);
@@ -413,7 +414,7 @@ public final class ComposeImageLoaders {
                 alpha = 1.0F;
             }
             group.endDefaults();
-            Context context = (Context) group.consume(ContextKey.localContext);
+            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ImageRequest2 request = buildImageRequest(url, toImageSize(currentSize, group), group);
             ImageLoader2 imageLoader = ImageLoaderProvider.get(context);
             int shiftedResolved = resolvedDirty1 << 9;
@@ -467,7 +468,7 @@ public final class ComposeImageLoaders {
     @Nullable
     public static final ImageRequest2 buildImageRequest(@Nullable String url, @Nullable SizeResolver2 size,
             @Nullable androidx.compose.runtime.Composer composer) {
-        Context context = (Context) composer.consume(ContextKey.localContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The headers are built before the url check, so they are built even when no request
         // results.
         RequestHeaders.Builder headersBuilder = new RequestHeaders.Builder();

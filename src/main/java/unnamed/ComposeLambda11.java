@@ -30,6 +30,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One Function2 whose behaviour is picked by switchId. The captured object and both arguments must
@@ -98,7 +99,7 @@ public final class ComposeLambda11 implements Function2 {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) first;
                 int intValue3 = (Integer) second;
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    String stringResource = ComposeResources.stringResource(composer3, 2132019501);
+                    String stringResource = StringResources_androidKt.stringResource(2132019501, composer3, 0);
                     NavController navController = composeViewModelFragment.getNavController();
                     boolean navControllerChanged = composer3.changedInstance(navController);
                     Object popBackStackAction = composer3.rememberedValue();

@@ -42,6 +42,7 @@ import androidx.navigation.NavController;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Runs one of sixteen bodies chosen by classId. Each body casts captured to the one type it
@@ -261,7 +262,7 @@ public final class ComposeLambda4 implements Function2 {
 				Composer composer11 = (Composer) obj;
 				int intValue6 = ((Number) obj2).intValue();
 				if (composer11.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-					String stringResource = f5o.d0(composer11, 2132019518);
+					String stringResource = StringResources_androidKt.stringResource(2132019518, composer11, 0);
 					NavController navController = weDoNotDeliverFragment.getNavController();
 					boolean changed5 = composer11.changedInstance(navController);
 					Object remembered5 = composer11.rememberedValue();

@@ -23,6 +23,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Text field layouts. Each one stacks an optional label, a basic text field, a spacer and an
@@ -201,7 +202,7 @@ public final class ComposeLayouts {
             }
             Function1 semantics = (Function1) describer;
             Modifier fieldModifier = SharedComposeHelpers.withTag(SizeKt.fillMaxWidth(
-                    ClickableModifiers.withSemantics(Modifier.Companion, true, semantics), 1.0F), null,
+                    SemanticsModifierKt.semantics(Modifier.Companion, true, semantics), 1.0F), null,
                     composerImpl);
             int valueBits = dirty & 0xe;
             Function1 changeHandler = MiscUtils.valueChangeHandler(value, false, onValueChange, composerImpl,
@@ -585,7 +586,7 @@ public final class ComposeLayouts {
                 composerImpl.updateRememberedValue(describer);
             }
             Modifier fieldModifier = SharedComposeHelpers.withTag(SizeKt.fillMaxWidth(
-                    ClickableModifiers.withSemantics(emptyModifier, true, (Function1) describer), 1.0F), tagValue,
+                    SemanticsModifierKt.semantics(emptyModifier, true, (Function1) describer), 1.0F), tagValue,
                     composerImpl);
             int marker = ThemeDefaults.MARKER;
             long textColor = ThemeDefaults.colors(composerImpl).textColor;

@@ -27,6 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable screens for time slots. Each function ends by registering a restart lambda that calls
@@ -196,7 +197,7 @@ public final class ComposeScreensKt {
                     HowItWorksItem.TextItem textItem = (HowItWorksItem.TextItem) howItWorksItem;
                     String text = textItem.message.resolveFromContext(
                             (Context) composerImpl.consume(CompositionLocals.localContext));
-                    String confirmText = ComposeUtils.stringResource(composerImpl, 2132017416);
+                    String confirmText = StringResources_androidKt.stringResource(2132017416, composerImpl, 0);
                     // Slot value 4 already means changed, so I() is consulted only otherwise.
                     boolean viewModelChanged = (dirty & 14) == 4 || composerImpl.changedInstance(timeSlotsViewModel);
                     // Non-short-circuit |, so I(howItWorksItem) is evaluated on every pass.

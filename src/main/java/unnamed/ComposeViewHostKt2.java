@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ComposeViewHostKt2 {
     /**
@@ -36,7 +37,7 @@ public final class ComposeViewHostKt2 {
         boolean z = false;
         // Skipped only when the masked flags equal 146 (both slots unchanged, bit 0 clear).
         if (c.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            View view = (View) c.consume(ContextKey.LocalView);
+            View view = (View) c.consume(AndroidCompositionLocals_androidKt.getLocalView());
             DensityConverter density = (DensityConverter) c.consume(UiLocals.LOCAL_DENSITY);
             DirectionMode layoutDirection = (DirectionMode) c.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
             androidx.compose.runtime.Composer.b parentContext = c.buildContext();

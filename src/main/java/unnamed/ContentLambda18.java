@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ContentLambda18 implements TripleArgFunction {
     // Row with an icon and a text label
@@ -47,7 +48,7 @@ public final class ContentLambda18 implements TripleArgFunction {
             // The icon has no content description, so accessibility services read only the text
             // label next to it.
             IconComponents.icon(IconComponents.rememberPainter(ImageResources.vectorResource(2131231291, 0, composer)), null, null, null, composer, 0, 14);
-            String text = ComposeSupport.stringResource(composer, 2132018597);
+            String text = StringResources_androidKt.stringResource(2132018597, composer, 0);
             composer.consume(ThemeLocals.localTypography);
             // The label text is read from a string resource and styled with the app body
             // typography.

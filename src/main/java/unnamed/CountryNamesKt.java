@@ -22,6 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class CountryNamesKt {
     /**
@@ -65,7 +66,7 @@ public final class CountryNamesKt {
                 str2 = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
             } else {
                 composerImpl.startReplaceGroup(1897759843);
-                Configuration config = (Configuration) composerImpl.consume(ContextKey.LOCAL_CONFIGURATION);
+                Configuration config = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // The first configured locale sets the language of the country name, and str is
                 // used as the region code.
                 String language = config.getLocales().get(0).getLanguage();

@@ -30,6 +30,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composables for the courier-note checkout step: screen setup, the note editor, and handling of
@@ -125,7 +127,7 @@ public final class CourierNoteUi {
                 composerImplY.startReplaceGroup(2000856064);
             } else {
                 composerImplY.startReplaceGroup(1172922401);
-                title = uiText.resolveFromContext((Context) composerImplY.consume(ContextKey.LOCAL_CONTEXT));
+                title = uiText.resolveFromContext((Context) composerImplY.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             }
             composerImplY.endReplaceGroup();
             String empty = "";
@@ -162,7 +164,7 @@ public final class CourierNoteUi {
             ValueState mutableValueState3 = (MutableValueState) objH3;
             Modifier modifier2D2 = SizeKt.fillMaxWidth(companion, 1.0f);
             String str2 = (String) mutableValueState.getValue();
-            String hint = ComposeOps.stringResource(composerImplY, 2132018935);
+            String hint = StringResources_androidKt.stringResource(2132018935, composerImplY, 0);
             boolean zQ4 = composerImplY.changed(mutableValueState);
             Object objH4 = composerImplY.rememberedValue();
             if (zQ4 || objH4 == composerCompanionA) {
@@ -179,7 +181,7 @@ public final class CourierNoteUi {
             } else {
                 composerImplY.startReplaceGroup(2001856497);
                 boolean booleanValue = bool;
-                String checkboxLabel = ComposeOps.stringResource(composerImplY, 2132018927);
+                String checkboxLabel = StringResources_androidKt.stringResource(2132018927, composerImplY, 0);
                 boolean unchecked = !booleanValue;
                 Modifier checkboxModifier = PaddingModifiers.paddingSymmetric(companion, 0.0f, 16.0f, 1);
                 boolean zQ5 = composerImplY.changed(mutableValueState2);
@@ -248,8 +250,8 @@ public final class CourierNoteUi {
                     }
                     composerImplY.startReplaceGroup(-682252060);
                     Provider2.ListItemEntry listItemEntry = (Provider2.ListItemEntry) provider2;
-                    String strB = listItemEntry.text.resolveFromContext((Context) composerImplY.consume(ContextKey.LOCAL_CONTEXT));
-                    String strD0 = ComposeOps.stringResource(composerImplY, 2132017416);
+                    String strB = listItemEntry.text.resolveFromContext((Context) composerImplY.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    String strD0 = StringResources_androidKt.stringResource(2132017416, composerImplY, 0);
                     // The dialog action is rebuilt when either the view model or this entry
                     // changes.
                     boolean z = ((i3 & 14) == 4 || composerImplY.changedInstance(checkoutCourierNoteViewModel)) | composerImplY.changedInstance(provider2);

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class CourierTrackingKt {
     /**
@@ -194,7 +195,7 @@ public final class CourierTrackingKt {
             FillModifierElement fillElement = FillModifier.sizeElement;
             int themeIndex = ThemeDefaults.defaultIndex;
             Modifier background = ComposeUtils.background(fillElement, ThemeDefaults.colors(composerImpl).surface,
-                    Shapes.RECTANGLE);
+                    RectangleShapeKt.getRectangleShape());
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

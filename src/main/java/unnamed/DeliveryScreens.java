@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DeliveryScreens {
     /**
@@ -339,7 +340,7 @@ public final class DeliveryScreens {
                     composer.startReplaceGroup(772653155);
                     ListEntry.Dialog dialog = (ListEntry.Dialog) entry;
                     String message = dialog.message.asString(composer);
-                    String confirmText = ComposeNodeOps.stringResource(composer, 2132017416);
+                    String confirmText = StringResources_androidKt.stringResource(2132017416, composer, 0);
                     // Set when the session slot bits equal 4 or I(cartSession) is true. Joined
                     // with the entry check so the confirm action is rebuilt for a new dialog or a
                     // new session.
@@ -495,7 +496,7 @@ public final class DeliveryScreens {
                         "addressAdd", composer);
                 // flags >> 3 & 0xe moves function0 from slot 1 (0x70) to slot 0, its position in
                 // Button.
-                Button2.Button(function0, ComposeNodeOps.stringResource(composer, 2132017425), testTagModifier, false,
+                Button2.Button(function0, StringResources_androidKt.stringResource(2132017425, composer, 0), testTagModifier, false,
                         null, null, null, buttonSizeEntry, null, false, composer, flags >> 3 & 0xe | 0xc00000, 888);
                 composer.endReplaceGroup();
             }

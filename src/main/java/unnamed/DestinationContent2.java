@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Static holder for the pickup point detail composable.
@@ -55,7 +56,7 @@ public final class DestinationContent2 {
         // all four lower bits are set and bit 1 is clear. Any other pattern runs the body.
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             int i3 = ThemeDefaults.stable;
-            Modifier modifier3 = ComposeUtils.background(modifier, ThemeDefaults.colors(composerImpl).background, DensityDefaults.defaultShape);
+            Modifier modifier3 = ComposeUtils.background(modifier, ThemeDefaults.colors(composerImpl).background, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxes_bottom = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash is read before this block opens and is written through the key-hash
             // setter below.

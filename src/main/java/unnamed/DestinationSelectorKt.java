@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class DestinationSelectorKt {
 
@@ -145,7 +146,7 @@ public final class DestinationSelectorKt {
                     // 320 and low 48 give width intToDp(320) and y offset intToDp(-48).
                     Modifier widthModifier = SizeModifiers.width(Modifier.Companion, ((DensityConverter) composerImpl.consume(UiLocals.LOCAL_DENSITY)).intToDp((int) (((CacheKey2) sizeState.getValue()).packedValue >> 32)));
 
-                    Modifier sheetModifier = ComposeNodeOps.background(widthModifier, ThemeDefaults.colors(composerImpl).backgroundColor, DensityDefaults.RECTANGLE_SHAPE);
+                    Modifier sheetModifier = ComposeNodeOps.background(widthModifier, ThemeDefaults.colors(composerImpl).backgroundColor, RectangleShapeKt.getRectangleShape());
                     FormShape sheetShape = SpacingValues.spacingMedium;
                     float offsetX = 0.0F;
                     float offsetY = ((DensityConverter) composerImpl.consume(UiLocals.LOCAL_DENSITY)).intToDp(-((int) (((CacheKey2) sizeState.getValue()).packedValue & 4294967295L)));

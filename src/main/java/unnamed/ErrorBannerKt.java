@@ -17,6 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ErrorBannerKt {
 
@@ -37,7 +38,7 @@ public final class ErrorBannerKt {
             // Fills the width first, then applies the padding, then the theme background colour L.
             Modifier modifierABackground = ByteStreams.r(FillModifier.d(modifier, 1.0f), SpacingValues.a.c);
             int themeMarker = ThemeDefaults.d;
-            Modifier modifierABackground2 = ByteStreams.n(modifierABackground, ThemeDefaults.a(composerImpl).L, DensityDefaults.a);
+            Modifier modifierABackground2 = ByteStreams.n(modifierABackground, ThemeDefaults.a(composerImpl).L, RectangleShapeKt.getRectangleShape());
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxMeasurePolicies.d(Alignments.a.a, false);
             int hashCodeHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScopeCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();

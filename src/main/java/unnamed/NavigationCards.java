@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable navigation card for a tab item, plus its auto-sizing label.
@@ -174,7 +175,7 @@ public final class NavigationCards {
             ShapeValue cardShape = shapes.medium;
             ShapeValue imageShape = shapes.medium;
             Modifier cardModifier = SharedComposeHelpers.testTag(
-                    AppHelpers.clickable(ComposeNodeOps.background(ClipKt.clip(sized, cardShape), cardColor, DensityDefaults.rectangle), onBoundActiveChange, null, 30),
+                    AppHelpers.clickable(ComposeNodeOps.background(ClipKt.clip(sized, cardShape), cardColor, RectangleShapeKt.getRectangleShape()), onBoundActiveChange, null, 30),
                     categoryId, composer);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Content of the search screen: a column with the themed background that holds SearchScreen. All
@@ -45,7 +46,7 @@ public final class NavigationSearchComposable implements Function2 {
             int stable = AppTheme.stable;
             long lc = AppTheme.colors(composer).background;
             Modifier mod = ComposeUtils.background(Modifier.Companion, lc,
-                    DensityDefaults.rectangle);
+                    RectangleShapeKt.getRectangleShape());
             MeasurePolicy fillMax = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int fingerprint = Long.hashCode(composer.getCompositeKeyHashCode());

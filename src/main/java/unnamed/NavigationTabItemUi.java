@@ -21,6 +21,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composables for the navigation tab row and its items.
@@ -57,7 +58,7 @@ public final class NavigationTabItemUi {
 
          CornerShape shape = SpacingValues.spacingSet.medium;
          Modifier.Companion companion = Modifier.Companion;
-         Modifier background = ComposeUtils.background(ClipKt.clip(companion, shape), backgroundColor, DensityDefaults.shape);
+         Modifier background = ComposeUtils.background(ClipKt.clip(companion, shape), backgroundColor, RectangleShapeKt.getRectangleShape());
          // The click action is rebuilt when onClick or item changes; otherwise the stored one is
          // reused.
          boolean changed = (dirty & 112) == 32 | composer.changedInstance(item);

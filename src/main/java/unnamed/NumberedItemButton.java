@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class NumberedItemButton {
     public static final void show(final int i, @NotNull final ButtonSize.ButtonSizeEntry buttonSizeEntry, @Nullable final String str, @NotNull final Function0 function0, @Nullable androidx.compose.runtime.Composer composer, final int i2) {
@@ -62,7 +63,7 @@ public final class NumberedItemButton {
                 cached = new LabelLambda(label, 2);
                 composer2.updateRememberedValue(cached);
             }
-            Button2.render(function0, valueOf, ClickableModifiers.withSemantics(modifier, false, (Function1) cached), false, dsButtonStyle, null, null, buttonSizeEntry, null, false, composer2, ((i3 >> 9) & 14) | ((i3 << 18) & 29360128), 872);
+            Button2.render(function0, valueOf, SemanticsModifierKt.semantics(modifier, false, (Function1) cached), false, dsButtonStyle, null, null, buttonSizeEntry, null, false, composer2, ((i3 >> 9) & 14) | ((i3 << 18) & 29360128), 872);
         } else {
             composer2.skipToGroupEnd();
         }

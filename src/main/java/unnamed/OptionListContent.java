@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class OptionListContent {
     public static final void OptionList(@NotNull List<OptionItem> views, @NotNull Function1<? super OptionEvent, Unit> onEvent,
@@ -68,7 +69,7 @@ public final class OptionListContent {
             composer2.apply(materialized, setModifier);
             ComposeMarkers.mark(composer2, 0);
             Modifier titleModifier = PaddingModifiers.paddingDefault(new HorizontalAlignModifier(Alignment.Companion.getCenter()), 24.0F, 0.0F, 2);
-            String title = ComposeSupport.stringResource(composer2, 2132017535);
+            String title = StringResources_androidKt.stringResource(2132017535, composer2, 0);
             composer2.consume(ThemeLocals.TYPOGRAPHY);
             TextComponents.text(title, ThemeTypography.bodyStyle(composer2), titleModifier, null, 0L, null, null, 0L, null, new TextLineAlignment(3), 0L, 0, false, 0, 0, null, composer2, 0, 0,
                     130040);
@@ -122,7 +123,7 @@ public final class OptionListContent {
             composer2.endReplaceGroup();
             composer2.endNode();
             ComposeMarkers.mark(composer2, 0);
-            String buttonText = ComposeSupport.stringResource(composer2, 2132017535);
+            String buttonText = StringResources_androidKt.stringResource(2132017535, composer2, 0);
             Modifier buttonModifier = PaddingModifiers.paddingDefault(FillModifier.fillFraction(emptyModifier, 1.0F), 16.0F, 0.0F, 2);
             // The button's lambda depends only on onEvent.
             boolean eventChanged = (dirty & 0x70) == 32;

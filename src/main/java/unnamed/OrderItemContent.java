@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * One Function2 shared by four composable bodies. The arity value picks the body, and it also
@@ -119,7 +120,7 @@ public final class OrderItemContent implements Function2 {
                         semanticsBlock = new SemanticsPropertySetter(orderItem, orderItem2, bundleServingText, secondaryText);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier semanticsModifier = ClickableModifiers.b(paddedModifier, true, (Function1) semanticsBlock);
+                    Modifier semanticsModifier = SemanticsModifierKt.semantics(paddedModifier, true, (Function1) semanticsBlock);
                     MeasurePolicy layoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, Alignment.Companion.getTop(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();

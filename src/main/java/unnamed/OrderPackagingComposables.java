@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class OrderPackagingComposables {
 
@@ -163,7 +164,7 @@ public final class OrderPackagingComposables {
                 ContentHelper.mediumSpacer(composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            String buttonLabel = GeneralUtils.stringResource(composerImpl, 2132019398);
+            String buttonLabel = StringResources_androidKt.stringResource(2132019398, composerImpl, 0);
             long clearColor = Palette.clear;
             int themeIndex = AppTheme.defaultIndex;
             long primaryColor = AppTheme.colors(composerImpl).primary;
@@ -211,7 +212,7 @@ public final class OrderPackagingComposables {
                     // Notice text is resolved against the current composition's Android context on
                     // each pass.
                     String message = notice.text.resolve((Context) composerImpl.consume(AndroidLocals.context));
-                    String confirmLabel = GeneralUtils.stringResource(composerImpl, 2132017416);
+                    String confirmLabel = StringResources_androidKt.stringResource(2132017416, composerImpl, 0);
                     // The confirm callback is rebuilt when the item or the view model differs from
                     // the cached pass.
                     boolean viewModelChanged = (i & 14) == 4 || composerImpl.changedInstance(viewModel);

@@ -32,6 +32,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class OrderSectionKt {
     /**
@@ -332,7 +333,7 @@ public final class OrderSectionKt {
             // sheet, action and message.
             composerImpl.endNode();
             IconAsset.Resolved editIcon = Image.fromResource(Launcher.editIcon, composerImpl, 0);
-            String editDescription = ComposeLambda11.stringResource(composerImpl, 2132019431);
+            String editDescription = StringResources_androidKt.stringResource(2132019431, composerImpl, 0);
             int stable = AppTheme.STABLE;
             long editColor = AppTheme.colors(composerImpl).secondaryText;
             ImageTint editTint = new ImageTint(editColor);

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Compose renderers for BabyClubBenefits: renderContent reads the UI state and, when benefits are
@@ -244,7 +245,7 @@ public final class OrderSectionsKt {
 				// A flag value of 0 leaves every argument's bits zero, so renderSection checks
 				// each argument itself. The background uses the theme background color and
 				// DensityDefaults.shape.
-				renderSection(benefits, function1, ComposeHelpers.background(companion, ThemeDefaults.colors(composerImplStartRestartGroup).background, DensityDefaults.shape), composerImplStartRestartGroup, 0);
+				renderSection(benefits, function1, ComposeHelpers.background(companion, ThemeDefaults.colors(composerImplStartRestartGroup).background, RectangleShapeKt.getRectangleShape()), composerImplStartRestartGroup, 0);
 				composerImplStartRestartGroup.endReplaceGroup();
 			}
 			modifier = companion;

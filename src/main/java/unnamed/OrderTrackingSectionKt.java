@@ -31,6 +31,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composables for the order tracking block on the home page: loading state, card content, action
@@ -127,7 +129,7 @@ public final class OrderTrackingSectionKt {
             // left and right and 8 dp top and bottom. Around that is a transparent margin.
             Modifier paddedModifier = ClipKt.clip(SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 1.0F), CornerShapes.Presets.card);
             int themeDefault = ThemeDefaults.themeKey;
-            Modifier tagModifier = SharedComposeHelpers.testTag(ByteStreams.background(paddedModifier, ((ColorPalette) composerImpl.consume(Providers.localColorPalette)).sectionBackground, DensityDefaults.rectangle), "homepageOrderTracking", composerImpl);
+            Modifier tagModifier = SharedComposeHelpers.testTag(ByteStreams.background(paddedModifier, ((ColorPalette) composerImpl.consume(Providers.localColorPalette)).sectionBackground, RectangleShapeKt.getRectangleShape()), "homepageOrderTracking", composerImpl);
             MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -220,7 +222,7 @@ public final class OrderTrackingSectionKt {
             }
             // The caption/headline column carries the orderTrackingHeading tag on top of the
             // semantics from the cached lambda.
-            Modifier titleModifier = SharedComposeHelpers.testTag(ClickableModifiers.withMergedSemantics(companion, true, (Function1) cached), "orderTrackingHeading", composerImpl);
+            Modifier titleModifier = SharedComposeHelpers.testTag(SemanticsModifierKt.semantics(companion, true, (Function1) cached), "orderTrackingHeading", composerImpl);
             MeasurePolicy subState = ColumnKt.columnMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedBy(2.0F, true, new ExtensionHelpers(4)), rowAlignment, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Draws a full-width band Dimens.lineThickness tall, with vertical padding, filled with
@@ -24,7 +25,7 @@ public final class PaddedBoxComposable implements TriFunction {
         }
         // The body is skipped through n() only when the masked flags equal 18.
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-            ComposeLayoutUtils.ContentWithModifier(BackgroundModifiers.background(FillModifier.height(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 0.0F, Dimens.verticalPadding, 1), 1.0F), Dimens.lineThickness), $content.color, DensityDefaults.shape), $composer, 0);
+            ComposeLayoutUtils.ContentWithModifier(BackgroundModifiers.background(FillModifier.height(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 0.0F, Dimens.verticalPadding, 1), 1.0F), Dimens.lineThickness), $content.color, RectangleShapeKt.getRectangleShape()), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

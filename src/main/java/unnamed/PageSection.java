@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class PageSection {
     public static final void renderSection(int i10, @NotNull ComposableBlock content, @Nullable Composer composer, int i11) {
@@ -76,7 +77,7 @@ public final class PageSection {
                     ComposableLambdaKt.rememberComposableLambda(-1299194199, true, new WrappedContentLambda(content, 10), composerImplY, 54),
                     composerImplY, 100663296, 252);
             Modifier modifier2RememberModifier = NodeUpdater.rememberModifier(
-                    ModifierAlignment.INSTANCE.withAlignment(companion), ColorValue.Unspecified, DensityDefaults.DEFAULT);
+                    ModifierAlignment.INSTANCE.withAlignment(companion), ColorValue.Unspecified, RectangleShapeKt.getRectangleShape());
             // The click handler is rebuilt when either the scope or the tooltip state instance
             // changes, and is cached otherwise.
             boolean zI = composerImplY.changedInstance(coroutineScope) | composerImplY.changedInstance(tooltipStateRemember);

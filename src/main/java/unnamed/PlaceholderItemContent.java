@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Content for one list slot. It shows the image of items[index % size], so entries repeat once the
@@ -144,7 +145,7 @@ public final class PlaceholderItemContent implements QuadFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1039177777);
-                Modifier bgModifier = ByteStreams.background(FillModifier.FILL_ALL, ColorValue.withAlpha(0.28f, color), DensityDefaults.DEFAULT);
+                Modifier bgModifier = ByteStreams.background(FillModifier.FILL_ALL, ColorValue.withAlpha(0.28f, color), RectangleShapeKt.getRectangleShape());
                 ComposeLayoutUtils.ContentWithModifier(bgModifier, composer, 0);
                 composer.endReplaceGroup();
             }

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composables for the price comparison card. Each computes a dirty mask from changed, emits its
@@ -239,7 +240,7 @@ public final class PriceComparisonKt {
             currentModifier = Modifier.Companion;
             // Size is applied first, then the clip to the extraSmall shape, then the background.
             // The test tag comes from the chosen spec, so each kind is tagged differently.
-            Modifier badgeModifier = SharedComposeHelpers.testTag(ComposeUtils.background(ClipKt.clip(FillModifier.size(currentModifier, 24.0F), ShapeTokens.SHAPES.extraSmall), spec.background, DensityDefaults.defaultShape), spec.testTag, composerImpl);
+            Modifier badgeModifier = SharedComposeHelpers.testTag(ComposeUtils.background(ClipKt.clip(FillModifier.size(currentModifier, 24.0F), ShapeTokens.SHAPES.extraSmall), spec.background, RectangleShapeKt.getRectangleShape()), spec.testTag, composerImpl);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -354,7 +355,7 @@ public final class PriceComparisonKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             int stable = ThemeDefaults.STABLE;
-            Modifier columnModifier = ComposeUtils.background(fullWidth, ThemeDefaults.textColors(composerImpl).sectionBackground, DensityDefaults.defaultShape);
+            Modifier columnModifier = ComposeUtils.background(fullWidth, ThemeDefaults.textColors(composerImpl).sectionBackground, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();

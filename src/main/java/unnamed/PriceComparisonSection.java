@@ -29,6 +29,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Price comparison screen. showPriceComparison picks a tablet or phone layout, and both layouts
@@ -147,7 +149,7 @@ public final class PriceComparisonSection {
             Modifier background = ByteStreams.background(
                     filled,
                     ThemeDefaults.palette($composer).screenBackground,
-                    DensityDefaults.RECTANGLE
+                    RectangleShapeKt.getRectangleShape()
             );
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
@@ -275,7 +277,7 @@ public final class PriceComparisonSection {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             FillSizeModifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             long scrim = Palette.SCRIM_COLOR;
-            Modifier background = ByteStreams.background(fillMaxSize, scrim, DensityDefaults.RECTANGLE);
+            Modifier background = ByteStreams.background(fillMaxSize, scrim, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -814,7 +816,7 @@ public final class PriceComparisonSection {
                 }
                 long textColor = highlighted ? ThemeDefaults.CONTENT_COLOR : Palette.INVERSE_TEXT_COLOR;
                 Modifier labelModifier = PaddingModifiers.paddingSymmetric(
-                        ByteStreams.background(washedGreyBackground, background, DensityDefaults.RECTANGLE),
+                        ByteStreams.background(washedGreyBackground, background, RectangleShapeKt.getRectangleShape()),
                         8.0F,
                         0.0F,
                         2
@@ -907,7 +909,7 @@ public final class PriceComparisonSection {
                 semantics = new DismissLambda2(29);
                 $composer.updateRememberedValue(semantics);
             }
-            Modifier merged = SemanticsModifiers.semanticsMerged(limited, true, (Function1) semantics);
+            Modifier merged = SemanticsModifierKt.semantics(limited, true, (Function1) semantics);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -942,7 +944,7 @@ public final class PriceComparisonSection {
                             roundedShape
 ),
                     cardColor,
-                    DensityDefaults.RECTANGLE
+                    RectangleShapeKt.getRectangleShape()
             );
             // The card starts at badgeHeight − 10 and its content starts topPadding below that.
             // Highlighted: card at 18, text at 38, 10 under the 28 badge. Plain: card at 10, text

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Compose content for a product card and its parts: badge, favorite button, title, price, rating
@@ -92,7 +93,7 @@ public final class ProductCardComposables {
             // padding.
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(
                     NodeUpdates.background(SemanticsModifiers.semantics(companion, (Function1) remembered), background,
-                            Shapes.RECTANGLE), 1.0F), 8.0F, 4.0F);
+                            RectangleShapeKt.getRectangleShape()), 1.0F), 8.0F, 4.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getCenterVertically(), $composer, 48);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -436,7 +437,7 @@ public final class ProductCardComposables {
                 // either one changes.
                 Modifier imageBoxModifier = NodeUpdates.background(ClipKt.clip(AspectRatioKt.aspectRatio(
                         SizeKt.fillMaxWidth(VisibilityModifiers.onAppear(companion, (Function0) rememberedNav), 1.0F), 1.0F,
-                        false), ShapeTokens.Defaults.MEDIUM), secondaryColor, Shapes.RECTANGLE);
+                        false), ShapeTokens.Defaults.MEDIUM), secondaryColor, RectangleShapeKt.getRectangleShape());
                 Alignment topStart = Alignment.Companion.getTopStart();
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int boxHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One composable lambda shared by three screens; caseIndex picks the branch, and the meaning of
@@ -341,7 +342,7 @@ public final class ProductDescriptionContent implements TriFunction {
                                     // button is aligned inside the box over the text.
                                     Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 150.0F);
                                     int themeMarker = ThemeDefaults.initMarker;
-                                    Modifier backgroundModifier = ByteStreams.background(boxModifier, ThemeDefaults.colors(composer).backgroundColor, DensityDefaults.shape);
+                                    Modifier backgroundModifier = ByteStreams.background(boxModifier, ThemeDefaults.colors(composer).backgroundColor, RectangleShapeKt.getRectangleShape());
                                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxDefault, false);
                                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

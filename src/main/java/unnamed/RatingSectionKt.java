@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Lays out the order-rating screen: a scrolling column with an optional complaint button and two
@@ -80,7 +81,7 @@ public final class RatingSectionKt {
             // The trailing integers are default-argument masks. 13 is 0b1101, so only the second
             // value, 24, is taken explicitly.
             Modifier contentModifier = Paddings.sidePaddingDefault(Paddings.symmetricPaddingDefault(
-                    ComposeUtils.background(scrollModifier, AppTheme.colors(composerImpl).background, Shapes.rectangle), 16.0F, 0.0F, 2),
+                    ComposeUtils.background(scrollModifier, AppTheme.colors(composerImpl).background, RectangleShapeKt.getRectangleShape()), 16.0F, 0.0F, 2),
                     0.0F, 24.0F, 0.0F, 0.0F, 13);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int contentHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -21,6 +21,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composables for the recipe FTU code card. Each function reads per-parameter change flags, skips
@@ -149,7 +150,7 @@ public final class RecipeFtuComposables {
             // 12 rounded corners, then the card background.
             Modifier background = ByteStreams.background(ClipKt.clip(PaddingModifiers.paddingHorizontalVertical(
                     SharedComposeHelpers.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "recipeFtuCodeCard", composerImpl),
-                    16.0F, 12.0F), CornerRadiiKt.uniform(12.0F)), cardColor, DensityDefaults.rectShape);
+                    16.0F, 12.0F), CornerRadiiKt.uniform(12.0F)), cardColor, RectangleShapeKt.getRectangleShape());
             // The draw block is remembered and rebuilt only when the border color changes.
             boolean borderChanged = composerImpl.changed(borderColor);
             Object drawBlock = composerImpl.rememberedValue();
@@ -392,7 +393,7 @@ public final class RecipeFtuComposables {
             composerImpl.apply(materialized, setModifier);
             Modifier amountClip = ClipKt.clip(SizeKt.fillMaxHeight(companion, 1.0F),
                     CornerRadiiKt.withDefaults(8.0F, 0.0F, 0.0F, 8.0F, 6));
-            DensityDefaults.RectShape rect = DensityDefaults.rectShape;
+            DensityDefaults.RectShape rect = RectangleShapeKt.getRectangleShape();
             Modifier amountModifier = PaddingModifiers.paddingSymmetric(ByteStreams.background(amountClip, j, rect), 16.0F, 0.0F, 2);
             MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int amountHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

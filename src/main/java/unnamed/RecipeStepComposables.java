@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class RecipeStepComposables {
 
@@ -367,7 +368,7 @@ public final class RecipeStepComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(FillModifier.size(companion, 24.0F), DpFactory.DEFAULT_SHAPE);
             int stable = ThemeDefaults.stable;
-            Modifier badgeModifier = ComposeUtils.background(clipped, ThemeDefaults.surfaceColors(composer2).secondary, DensityDefaults.DEFAULT_SHAPE);
+            Modifier badgeModifier = ComposeUtils.background(clipped, ThemeDefaults.surfaceColors(composer2).secondary, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

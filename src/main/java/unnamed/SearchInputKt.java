@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class SearchInputKt {
     /**
@@ -106,7 +107,7 @@ public final class SearchInputKt {
             PlaceholderData placeholderData;
             if (searchPlaceholder != null) {
                 startRestartGroup.startReplaceGroup(1840592626);
-                boolean isDarkMode = ThemeUtils.isDarkMode((Context) startRestartGroup.consume(ContextKey.CONTEXT));
+                boolean isDarkMode = ThemeUtils.isDarkMode((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 boolean changed = startRestartGroup.changed(searchPlaceholder);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 // Trimmed keywords, recomputed when the placeholder changes

@@ -22,6 +22,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class SectionComponents {
 
@@ -83,7 +85,7 @@ public final class SectionComponents {
             }
             Function1 function = (Function1) obj;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier semanticsModifier = ClickableModifiers.withSemantics(modifier, true, function);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, true, function);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.verticalTop, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
@@ -197,7 +199,7 @@ public final class SectionComponents {
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             Modifier filledModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             final int stableFlag = ThemeDefaults.stableFlag;
-            Modifier backgroundModifier = ByteStreams.background(filledModifier, ThemeDefaults.colors(composer).sectionBackground, DensityDefaults.shape);
+            Modifier backgroundModifier = ByteStreams.background(filledModifier, ThemeDefaults.colors(composer).sectionBackground, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.verticalTop, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
@@ -267,7 +269,7 @@ public final class SectionComponents {
                 obj = new ItemSemanticsLambda(item, 2);
                 composer.updateRememberedValue(obj);
             }
-            Modifier semanticsModifier = ClickableModifiers.withSemantics(paddedModifier, true, (Function1) obj);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(paddedModifier, true, (Function1) obj);
             MeasurePolicy layoutState = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.horizontalStart, Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composer.getCurrentCompositionLocalMap();
@@ -301,7 +303,7 @@ public final class SectionComponents {
             ComposeSections.SectionContent(labelText, labelStyle, new FloatBoolElement(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, false, composer, 0, 0, 1048560);
 
             // A 1-wide divider between label and value, filling the row height.
-            ComposeLayoutUtils.spacer(ByteStreams.background(SizeKt.fillMaxHeight(FillModifier.width(Modifier.Companion, 1.0F), 1.0F), ThemeDefaults.colors(composer).dividerColor, DensityDefaults.shape), composer, 0);
+            ComposeLayoutUtils.spacer(ByteStreams.background(SizeKt.fillMaxHeight(FillModifier.width(Modifier.Companion, 1.0F), 1.0F), ThemeDefaults.colors(composer).dividerColor, RectangleShapeKt.getRectangleShape()), composer, 0);
 
             String valueText = item.value;
             ((TextStyles) composer.consume(CompositionLocals.LocalTextStyles)).getClass();

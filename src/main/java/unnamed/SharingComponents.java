@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Each function builds a dirty mask from changed plus a 3-bit code per argument, then emits or
@@ -51,7 +52,7 @@ public final class SharingComponents {
             // The background is applied to the clipped modifier, and the border reuses the same
             // circle shape.
             Modifier filled = ModifierExtensions.background(ClipKt.clip(sized, shape),
-                    itemColors.background, DensityDefaults.INSTANCE);
+                    itemColors.background, RectangleShapeKt.getRectangleShape());
             int themeStability = ThemeDefaults.STABILITY;
             Modifier bordered = BorderModifier.border(2.0F, ThemeDefaults.strokeColors(composerImpl).avatarBorder,
                     filled, shape);
@@ -316,7 +317,7 @@ public final class SharingComponents {
                     FillModifier.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F);
             int themeStability = ThemeDefaults.STABILITY;
             ComposeLayoutUtils.ContentWithModifier(ModifierExtensions.background(componentModifier,
-                    ThemeDefaults.colors(composerImpl).dividerColor, DensityDefaults.INSTANCE), composerImpl, 0);
+                    ThemeDefaults.colors(composerImpl).dividerColor, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ShoppingListPreviewsKt {
     /**
@@ -250,7 +251,7 @@ public final class ShoppingListPreviewsKt {
                 color = ThemeDefaults.colors(composerImpl).surfaceColor;
                 composerImpl.endReplaceGroup();
             }
-            Modifier background = ByteStreams.background(modifier2, color, DensityDefaults.DEFAULT_SHAPE);
+            Modifier background = ByteStreams.background(modifier2, color, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap applierState = composerImpl.getCurrentCompositionLocalMap();

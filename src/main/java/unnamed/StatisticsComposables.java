@@ -16,6 +16,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class StatisticsComposables {
    /**
@@ -37,7 +38,7 @@ public final class StatisticsComposables {
          int themeFlags = ThemeDefaults.stableFlags;
          // Tests can locate the section by the "statisticsComponent" tag, so renaming it breaks
          // those lookups.
-         Modifier tagged = SharedComposeHelpers.testTag(NodeUpdaters.background(clipped, ThemeDefaults.colors(c).surface, DensityDefaults.DEFAULT_SHAPE), "statisticsComponent", c);
+         Modifier tagged = SharedComposeHelpers.testTag(NodeUpdaters.background(clipped, ThemeDefaults.colors(c).surface, RectangleShapeKt.getRectangleShape()), "statisticsComponent", c);
          Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
          // Section children are centred and stacked from the top.
          MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, c, 48);

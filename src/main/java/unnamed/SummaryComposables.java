@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class SummaryComposables {
 
@@ -262,8 +263,8 @@ public final class SummaryComposables {
             List<Object> argList = Arrays.asList(argsCopy);
             argList.getClass();
             composerImpl.startReplaceGroup(823880019);
-            composerImpl.consume(ContextKey.LOCAL_CONFIGURATION);
-            Context context = (Context) composerImpl.consume(ContextKey.LOCAL_CONTEXT);
+            composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             context.getClass();
             Resources resources = ResourceCompat.getResources(context);
             Object[] formatArgs = ResourceCompat.formatArgs(context, argList);

@@ -10,6 +10,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Draws one survey tag chip with an icon, a label and a chevron in a row. The chip calls onClick
@@ -64,7 +65,7 @@ public final class SurveyTagItem implements QuadFunction {
          FormShape shape = CornerRadiiKt.uniform(8.0F);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier modifier = ClickableModifiers.d(PaddingModifiers.I(ModifierExtensions.n(ModifierExtensions.r(modifierCompanion, shape),
-               ((ThemeColors)composer.consume(Providers.typographyProvider)).g0, DensityDefaults.a), 8.0F, 4.0F), false, null, null,
+               ((ThemeColors)composer.consume(Providers.typographyProvider)).g0, RectangleShapeKt.getRectangleShape()), 8.0F, 4.0F), false, null, null,
                this.onClick, 15);
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

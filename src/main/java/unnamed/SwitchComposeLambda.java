@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Runs one of five composable bodies picked by switchId: 0 to 3 have their own case and any other
@@ -270,8 +271,8 @@ public final class SwitchComposeLambda implements TriFunction {
                         composer2.startReplaceGroup(823880019);
                         // Reading the configuration local ties this label to configuration
                         // changes, so it is looked up again, for example after a locale change.
-                        composer2.consume(ContextKey.configurationKey);
-                        Context context = (Context) composer2.consume(ContextKey.contextKey);
+                        composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                        Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         context.getClass();
                         ComposeDefaults.Holder.resources.getClass();
                         Resources resources = context.getResources();

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds the captured arguments of a text field's composable content. invoke renders the field from
@@ -88,7 +89,7 @@ public final class TextFieldContent implements Function2 {
             }
             // The label modifier is appended after the caller's modifier, never before it.
             Modifier combinedModifier = this.modifier.then(labelModifier);
-            String errorText = ComposeStrings.stringResource(composer, 2132018270);
+            String errorText = StringResources_androidKt.stringResource(2132018270, composer, 0);
             boolean isError = this.isError;
             // In the error state the resolved error string is attached as semantics. Either way
             // the field is at least 280 by 56.

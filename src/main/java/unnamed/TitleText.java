@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class TitleText {
 
@@ -60,7 +61,7 @@ public final class TitleText {
             long textColor = AppTheme.colors(composerImpl).textPrimary;
             ColorValue2 color = new ColorValue2(textColor);
             // i & 14 (0b1110) keeps only str's three change bits for the first parameter of text.
-            LabeledSectionContent.text(str, textStyleB, ModifierFactory.symmetricPadding(ComposeNodeOps.background(SizeKt.fillMaxWidth(companion, 1.0F), AppTheme.surfaces(composerImpl).headerBackground, DensityDefaults.rectangle), 16.0F, 8.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, i & 14, 0, 131056);
+            LabeledSectionContent.text(str, textStyleB, ModifierFactory.symmetricPadding(ComposeNodeOps.background(SizeKt.fillMaxWidth(companion, 1.0F), AppTheme.surfaces(composerImpl).headerBackground, RectangleShapeKt.getRectangleShape()), 16.0F, 8.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, i & 14, 0, 131056);
             Divider.render(null, composerImpl, 0, 1);
             // The text and divider above are emitted between node setup and this call.
             composerImpl.endNode();

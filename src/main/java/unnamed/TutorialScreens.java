@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composable screens for the tutorial flow. Each method ends by storing in scope.d a lambda built
@@ -372,7 +373,7 @@ public final class TutorialScreens {
                 List focusTargets = (List) focusSlot;
                 // Accessibility state is read from the context on each recomposition and keys the
                 // focus effect below.
-                boolean accessibilityEnabled = AccessibilityState.isEnabled((Context) impl.consume(ContextKey.localContext));
+                boolean accessibilityEnabled = AccessibilityState.isEnabled((Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 Integer currentPage = pagerState.currentPage();
                 boolean syncChanged = (dirty & 0x1c00) == 2048 | impl.changed(pagerState);
                 Object syncSlot = impl.rememberedValue();

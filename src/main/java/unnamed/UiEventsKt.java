@@ -13,6 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class UiEventsKt {
     public static final void renderUiEvents(List<? extends UiEvent> events, Function1<? super UiEvent, Unit> onEventConsumed,
@@ -122,7 +123,7 @@ public final class UiEventsKt {
                     objH3 = new SwitchingAction2(productSummary, 0);
                     composer.updateRememberedValue(objH3);
                 }
-                Modifier modifierB = ClickableModifiers.withSemantics(modifierJ, true, (Function1) objH3);
+                Modifier modifierB = SemanticsModifierKt.semantics(modifierJ, true, (Function1) objH3);
                 String message = productSummary.message;
                 // The three dialog callbacks are bound to the view model and are rebuilt only
                 // under the view-model rule above.

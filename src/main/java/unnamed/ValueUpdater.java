@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Kinds 0 and 1 write the argument into target and return Unit. Any other kind is a predicate that
@@ -29,11 +30,11 @@ public final class ValueUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Flag flag = (Flag) o;
+                SheetValue flag = (SheetValue) o;
                 flag.getClass();
                 // True unless the flag is Hidden and target holds true. Unboxing throws if target
                 // holds null.
-                return flag != Flag.Hidden
+                return flag != SheetValue.Hidden
                         || !(Boolean) this.target.getValue();
             }
         }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ViewEffects {
 
@@ -38,7 +39,7 @@ public final class ViewEffects {
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // Shifting left by 6 moves function0's slot to mask 896, the third parameter's slot in
             // the callee: 4 becomes 256.
-            ViewCallbackEffectImpl((View) startRestartGroup.consume(ContextKey.LocalView), (DensityConverter) startRestartGroup.consume(LocalsHolder.LocalDensityConverter), function0, startRestartGroup, (i2 << 6) & 896);
+            ViewCallbackEffectImpl((View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalView()), (DensityConverter) startRestartGroup.consume(LocalsHolder.LocalDensityConverter), function0, startRestartGroup, (i2 << 6) & 896);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -46,7 +46,6 @@ import unnamed.ComposableBlock;
 import unnamed.ComposeChecks;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import unnamed.ComposeUtils;
 import unnamed.ConfirmPaymentLambda;
 import unnamed.ContentPadding;
 import unnamed.Dialogs;
@@ -108,6 +107,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable entry points for the payment step: the screen wrapper, the option list with its save
@@ -338,7 +338,7 @@ public final class PaymentScreenKt {
                     long disabledText = ThemeDefaults.colors(composerImpl).disabledText;
                     DsButtonStyle dsButtonStyle = new DsButtonStyle(surface, accentText, transparent, null, surface, disabledText);
                     ContentPadding contentPadding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
-                    String infoLabel = ComposeUtils.stringResource(composerImpl, 2132017747);
+                    String infoLabel = StringResources_androidKt.stringResource(2132017747, composerImpl, 0);
                     Modifier infoModifier = TestTags.testTag(
                             ClipKt.clip(ModifierChains.wrapWidth(companion), ButtonShapes.standard),
                             "paymentMethodText", composerImpl);
@@ -378,7 +378,7 @@ public final class PaymentScreenKt {
                 // dirty >> 15 & 0xe moves onReceiptCheckedChange's slot (bits 15–17) into bits 0–2
                 // for the checkbox's first argument: 131072 >> 15 = 4. The checked state is
                 // doNotPrintDeliveryNote.
-                Checkbox.Labeled(onReceiptCheckedChange, null, ComposeUtils.stringResource(composerImpl, 2132018995),
+                Checkbox.Labeled(onReceiptCheckedChange, null, StringResources_androidKt.stringResource(2132018995, composerImpl, 0),
                         uiData.doNotPrintDeliveryNote, false, null, null, "electronicReceipt", null, null,
                         composerImpl, dirty >> 15 & 0xe | 0x6000000, 1778);
                 unchanged = 0;
@@ -393,7 +393,7 @@ public final class PaymentScreenKt {
             // Save stays disabled until some payment type is selected. Whether that type is
             // enabled is not checked here.
             boolean saveEnabled = selectedPaymentType != null;
-            String saveLabel = ComposeUtils.stringResource(composerImpl, 2132017435);
+            String saveLabel = StringResources_androidKt.stringResource(2132017435, composerImpl, 0);
             // The save lambda is rebuilt when the uiData slot reads 4 or I(uiData) is true, when
             // the onConfirm slot reads 1048576, or when H() returned empty.
             int saveInvalid = ((dirty & 0xe) != 4 && !composerImpl.changedInstance(uiData) ? 0 : 1)
@@ -447,8 +447,8 @@ public final class PaymentScreenKt {
                     PaymentSheetEffect.ShowError showError = (PaymentSheetEffect.ShowError) paymentSheetEffect;
                     // The error text is resolved with the current Context on every composition.
                     String errorText = showError.error.asString((Context) composerImpl.consume(AndroidLocals.context));
-                    String closeLabel = ComposeUtils.stringResource(composerImpl, 2132017416);
-                    String actionLabel = ComposeUtils.stringResource(composerImpl, 2132018089);
+                    String closeLabel = StringResources_androidKt.stringResource(2132017416, composerImpl, 0);
+                    String actionLabel = StringResources_androidKt.stringResource(2132018089, composerImpl, 0);
                     // The dialog lambda is rebuilt when I(paymentSheetEffect) or
                     // I(paymentViewModel) is true, the view model slot reads 4, or H() returned
                     // empty. The two dialogs below use the same rule.
@@ -469,8 +469,8 @@ public final class PaymentScreenKt {
                     PaymentSheetEffect.ShowDisabledReasonDialog showDisabledReasonDialog =
                             (PaymentSheetEffect.ShowDisabledReasonDialog) paymentSheetEffect;
                     AnnotatedString reasonText = CheckoutComposeUtils.fromHtml(showDisabledReasonDialog.reason);
-                    String closeLabel = ComposeUtils.stringResource(composerImpl, 2132017416);
-                    String actionLabel = ComposeUtils.stringResource(composerImpl, 2132017748);
+                    String closeLabel = StringResources_androidKt.stringResource(2132017416, composerImpl, 0);
+                    String actionLabel = StringResources_androidKt.stringResource(2132017748, composerImpl, 0);
                     boolean viewModelChanged = (dirty & 0xe) == 4 || composerImpl.changedInstance(paymentViewModel);
                     boolean clickInvalid = composerImpl.changedInstance(paymentSheetEffect) | viewModelChanged;
                     Object onClick = composerImpl.rememberedValue();
@@ -495,8 +495,8 @@ public final class PaymentScreenKt {
                     // <strong> tags are rewritten to <b> before the HTML is parsed
                     AnnotatedString howItWorksText = CheckoutComposeUtils.fromHtml(StringsKt.replace(
                             StringsKt.replace(howItWorks, "<strong>", "<b>", false), "</strong>", "</b>", false));
-                    String closeLabel = ComposeUtils.stringResource(composerImpl, 2132017416);
-                    String actionLabel = ComposeUtils.stringResource(composerImpl, 2132017747);
+                    String closeLabel = StringResources_androidKt.stringResource(2132017416, composerImpl, 0);
+                    String actionLabel = StringResources_androidKt.stringResource(2132017747, composerImpl, 0);
                     boolean viewModelChanged = (dirty & 0xe) == 4 || composerImpl.changedInstance(paymentViewModel);
                     boolean clickInvalid = composerImpl.changedInstance(paymentSheetEffect) | viewModelChanged;
                     Object onClick = composerImpl.rememberedValue();
