@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ActionButtonKt {
    /**
@@ -58,7 +59,7 @@ public final class ActionButtonKt {
          composerImpl.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeNodeOps.completeUpdate(composerImpl);
          composerImpl.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier());
-         String text = StringResolver.resolve(StringRes.ACTION_TITLE, composerImpl);
+         String text = StringResourceKt.stringResource(Strings.ACTION_TITLE, composerImpl, 0);
          ((AppTypography) composerImpl.consume(LocalTheme.TYPOGRAPHY)).getClass();
          TextStyle textStyle = AppTypography.titleStyle(composerImpl);
          int themeStability = AppTheme.STABLE;
@@ -67,7 +68,7 @@ public final class ActionButtonKt {
 
          Modifier spacerModifier = SizeModifiers.height(defaultModifier, 12.0F);
          ProgressHelper.ContentWithKey(spacerModifier, composerImpl);
-         String btnText = StringResolver.resolve(StringRes.ACTION_BUTTON, composerImpl);
+         String btnText = StringResourceKt.stringResource(Strings.ACTION_BUTTON, composerImpl, 0);
 
          DsButtonStyle btnStyle = new DsButtonStyle(AppTheme.colors(composerImpl).primary, AppTheme.colors(composerImpl).onPrimary, AppTheme.colors(composerImpl).onPrimary, new ColorValue2(AppTheme.colors(composerImpl).outline), AppTheme.colors(composerImpl).surface, AppTheme.colors(composerImpl).disabled);
          // Only onClick's change bits (flags & 0xe) are forwarded to the button.

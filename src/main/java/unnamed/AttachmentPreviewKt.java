@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for an image attachment preview: thumbnail, remove button, error placeholder and an
@@ -50,7 +51,7 @@ public final class AttachmentPreviewKt {
             ComposeUiNode.Companion.getClass();
             // A null a_4 ends here with an exception, before any node is emitted.
             if (restartComposer.getApplier() == null) {
-                Strings.unreachable();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -190,7 +191,7 @@ public final class AttachmentPreviewKt {
             Modifier composed = ModifierUtilsKt.composeGroup(errorModifier, restartComposer);
             ComposeUiNode.Companion.getClass();
             if (restartComposer.getApplier() == null) {
-                Strings.unreachable();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -338,7 +339,7 @@ public final class AttachmentPreviewKt {
             Modifier composed = ModifierUtilsKt.composeGroup(tagged, restartComposer);
             ComposeUiNode.Companion.getClass();
             if (restartComposer.getApplier() == null) {
-                Strings.unreachable();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();

@@ -8,6 +8,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 @wpk
 public final class AudienceResult {
@@ -23,7 +26,7 @@ public final class AudienceResult {
      */
     public AudienceResult(int seen1, long audienceId, boolean isSatisfied, long cacheUntilMs) {
         if ((seen1 & 7) != 7) {
-            SerializationExceptions.V(seen1, 7, AudienceResult.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, AudienceResult.$serializer.INSTANCE.getDescriptor());
             // Runs only if the call above returns. Throwing null still raises a
             // NullPointerException, so construction cannot finish.
             throw null;
@@ -86,7 +89,7 @@ public final class AudienceResult {
 
 
     @bj7
-    public static final class $serializer implements v4a {
+    public static final class $serializer implements GeneratedSerializer {
         @NotNull
         public static final $serializer INSTANCE;
         @NotNull
@@ -95,7 +98,7 @@ public final class AudienceResult {
         @Override
         @NotNull
         public final KSerializer<?>[] childSerializers() {
-            KSerializer longSerializer = zqd.a;
+            KSerializer longSerializer = LongSerializer.INSTANCE;
             // This order must match the descriptor indices: id, then is_satisfied, then
             // cache_until.
             return new KSerializer[]{longSerializer, p52.a_4, longSerializer};

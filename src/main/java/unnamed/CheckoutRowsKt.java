@@ -33,6 +33,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composables for the cart upgrade row. Every function here lays out its int flag argument the
@@ -121,8 +122,8 @@ public final class CheckoutRowsKt {
                 // 2 in UpgradeTitle, so its bits pass through unshifted. Slots 0 and 1 arrive as
                 // zero, so UpgradeTitle computes the flags for the two string resources itself.
                 UpgradeTitle(i2 & 0x380, null, composerImpl,
-                        StringResources.stringResource(Strings.titleLabel, composerImpl),
-                        StringResources.stringResource(Strings.actionLabel, composerImpl), onUpmExpand);
+                        StringResourceKt.stringResource(Strings.titleLabel, composerImpl, 0),
+                        StringResourceKt.stringResource(Strings.actionLabel, composerImpl, 0), onUpmExpand);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(415324246);
@@ -130,7 +131,7 @@ public final class CheckoutRowsKt {
                 // A null upgrade.title becomes "", so UpgradeDetails always gets a non-null title
                 // here.
                 String text = title == null ? "" : title;
-                UpgradeDetails(text, StringResources.stringResource(Strings.detailsLabel, composerImpl),
+                UpgradeDetails(text, StringResourceKt.stringResource(Strings.detailsLabel, composerImpl, 0),
                         upgrade.expanded, upgrade.isCompact, onExpandDetails, null, composerImpl, i2 << 3 & 0xe000);
                 composerImpl.endReplaceGroup();
             }
@@ -201,7 +202,7 @@ public final class CheckoutRowsKt {
             } else {
                 composer2.startReplaceGroup(182422370);
                 Object[] formatArgs = {CurrencyFormatter3.format(pGroup.doubleValue(), product.pricing.currencyCode)};
-                priceGroupText = StringResources.stringResourceFormatted(Strings.perGroupPrice, formatArgs, composer2);
+                priceGroupText = StringResourceKt.stringResource(Strings.perGroupPrice, formatArgs, composer2, 0);
                 composer2.endReplaceGroup();
             }
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);

@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.EffectsKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class FavoritesComposables {
     /**
@@ -171,7 +173,7 @@ public final class FavoritesComposables {
                 ProductsBeltKt.ProductsBelt(productListCartViewModel, z2, testTag, null, z ? (Function0) rememberedValue : null, startRestartGroup, (i6 & 112) | 8 | (i6 & 14), 8);
                 startRestartGroup.endNode();
             } else {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
@@ -248,7 +250,7 @@ public final class FavoritesComposables {
                     // group keeps the groups balanced.
                     if (z) {
                         startRestartGroup.startReplaceGroup(1586678448);
-                        String string = StringResources.getString(Strings.FAVORITES_SALES_TITLE, startRestartGroup);
+                        String string = StringResourceKt.stringResource(Strings.FAVORITES_SALES_TITLE, startRestartGroup, 0);
                         startRestartGroup.startReplaceGroup(-2050850358);
                         Painter painterResource = PainterResources_androidKt.painterResource(2131231142, startRestartGroup, 0);
                         startRestartGroup.endReplaceGroup();
@@ -286,7 +288,7 @@ public final class FavoritesComposables {
                 }
                 startRestartGroup.endNode();
             } else {
-                Strings.throwNoApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

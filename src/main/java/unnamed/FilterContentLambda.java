@@ -25,6 +25,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * One lambda class serving three composable bodies, picked by the mode each constructor sets. The
@@ -205,7 +207,7 @@ public final class FilterContentLambda implements TriFunction {
                 switch (type) {
                     case COURIER:
                         composer3.startReplaceGroup(-130302336);
-                        StringRes stringRes = Strings.courierExpressTime;
+                        StringResource stringRes = Strings.courierExpressTime;
                         Object[] objArr = new Object[1];
                         String str3 = uiData.usualExpressTime;
                         // A missing usual time becomes "", so the format argument is never null.
@@ -213,7 +215,7 @@ public final class FilterContentLambda implements TriFunction {
                             str3 = "";
                         }
                         objArr[0] = str3;
-                        str = StringResources.format(stringRes, objArr, composer3);
+                        str = StringResourceKt.stringResource(stringRes, objArr, composer3, 0);
                         composer3.endReplaceGroup();
                         break;
                     case IXLATIA_POINT:

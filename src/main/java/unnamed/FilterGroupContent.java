@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composes a top-aligned column with an optional search bar and separator above the filter list.
@@ -83,7 +84,7 @@ public final class FilterGroupContent implements TriFunction {
                 // Assumes the current uiData is FilterListData; any other type throws
                 // ClassCastException.
                 String query = ((FilterListData) ((UiStateHolder.UiState) this.itemsState.getValue()).uiData).query;
-                String label = StringResources.resolve(CommonResources.searchPlaceholder, composer);
+                String label = StringResourceKt.stringResource(CommonResources.searchPlaceholder, composer, 0);
                 SearchModel searchModel = this.searchState;
                 boolean changed = composer.changedInstance(searchModel);
                 Object rememberedValue = composer.rememberedValue();

@@ -17,6 +17,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class GradientButtonKt {
     /**
@@ -91,7 +92,7 @@ public final class GradientButtonKt {
             f2.apply(i7, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ByteStreams.markUpdated(f2);
             f2.apply(c2, ComposeUiNode.Companion.getSetModifier());
-            String a2 = StringResources.resolve(Strings.BUTTON_LABEL, f2);
+            String a2 = StringResourceKt.stringResource(Strings.BUTTON_LABEL, f2, 0);
             f2.startReplaceGroup(-2050850358);
             Painter a3 = PainterResources_androidKt.painterResource(2131231141, f2, 0);
             f2.endReplaceGroup();

@@ -9,6 +9,7 @@ import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class IconPlaceholderKt {
     /**
@@ -31,7 +32,7 @@ public final class IconPlaceholderKt {
             // A node applier must exist before a layout node is emitted. Without one, a
             // composition error is thrown.
             if (startRestartGroup.getApplier() == null) {
-                Strings.throwCompositionError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Holds captures for three composables. kind selects the branch, and each constructor fixes which
@@ -204,7 +205,7 @@ public final class LoginScreenContent implements Function2 {
                         // follows that alignment rather than the full row.
                         Modifier forgotPasswordModifier = TestTags.withTag(ClickableModifiers.clickable(forgotPasswordAlignment, false, null, null, (Function0) forgotPasswordHandler, 15), "loginForgottenPassword",
                                 composer);
-                        String forgotPasswordText = StringResources.getString(Strings.loginForgotPassword, composer);
+                        String forgotPasswordText = StringResourceKt.stringResource(Strings.loginForgotPassword, composer, 0);
                         ((TextStyles) composer.consume(CompositionLocals.textStyles)).getClass();
                         ComposeLayoutState2 textStyle = TextStyles.bodyMediumStyle(composer);
                         int stable = ThemeDefaults.STABLE;

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import java.util.ArrayList;
 import java.util.Collection;
 import androidx.media3.common.text.Cue;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class MediaBundleConsumer implements Consumer {
 
@@ -43,11 +44,11 @@ public final class MediaBundleConsumer implements Consumer {
         // The marshalled byte array is already copied out, so recycling the Parcel here does not
         // affect it.
         parcelObtain.recycle();
-        Scheduler2 scheduler2 = output.scratch;
+        ParsableByteArray scheduler2 = output.scratch;
         scheduler2.getClass();
         // Scratch is reloaded with exactly these bytes before sampleData reads bArrMarshall.length
         // of them.
-        scheduler2.reset(bArrMarshall.length, bArrMarshall);
+        scheduler2.reset(bArrMarshall, bArrMarshall.length);
         output.delegate.sampleData(bArrMarshall.length, scheduler2);
         long startTimeUs = cue.startTimeUs;
         androidx.media3.common.Format format = output.currentFormat;
@@ -55,7 +56,7 @@ public final class MediaBundleConsumer implements Consumer {
         // For this start-time value, format.u must equal Long.MAX_VALUE, and timeUs stays
         // offsetUs.
         if (startTimeUs == -9223372036854775807L) {
-            Preconditions2.checkState(format.u == Long.MAX_VALUE);
+            com.google.common.base.Preconditions.checkState(format.u == Long.MAX_VALUE);
         } else {
             long subsampleOffsetUs = format.u;
             // Example: offsetUs 1000, start 500 and u at Long.MAX_VALUE give 1500. If u is 2000,

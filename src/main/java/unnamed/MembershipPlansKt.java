@@ -25,6 +25,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 public final class MembershipPlansKt {
 
@@ -208,7 +210,7 @@ public final class MembershipPlansKt {
             composerImpl.apply(columnGroup, setModifier);
 
             // NONE shares the monthly title; only YEARLY switches to the yearly one.
-            StringResourceKey titleKey = Strings.planMonthlyTitle;
+            StringResource titleKey = Strings.planMonthlyTitle;
             switch (paymentMethodType) {
                 case MONTHLY:
                 case NONE:
@@ -220,7 +222,7 @@ public final class MembershipPlansKt {
                     WhenErrors.noBranchMatched();
                     return;
             }
-            final String s2 = StringResources.resolve(titleKey, composerImpl);
+            final String s2 = StringResourceKt.stringResource(titleKey, composerImpl, 0);
             composerImpl.consume(CompositionLocals.LocalHeadingTypography);
             TextStyle titleStyle = HeadingTypography.titleStyle(composerImpl);
             long titleColor = ThemeDefaults.extendedColors(composerImpl).accent;

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class MessageComposablesKt {
 
@@ -817,7 +818,7 @@ public final class MessageComposablesKt {
                         containerColor,
                         ThemeDefaults.extendedColors(composerImpl).disabledContent);
 
-                String retryLabel = StringResources.stringResource(ComposeSupport.retryText, composerImpl);
+                String retryLabel = StringResourceKt.stringResource(Strings.retryText, composerImpl, 0);
 
                 // 32 is the onAction slot pattern 4 << 4. Both click handlers are rebuilt on that
                 // value or when their slot is still empty.
@@ -887,7 +888,7 @@ public final class MessageComposablesKt {
                             2131231183, composerImpl, 0);
                     composerImpl.endReplaceGroup();
 
-                    String supportLabel = StringResources.stringResource(ComposeSupport.secondaryText, composerImpl);
+                    String supportLabel = StringResourceKt.stringResource(Strings.secondaryText, composerImpl, 0);
 
                     boolean supportClickChanged = retryCombined == 32;
                     Object supportClickHandler = composerImpl.rememberedValue();

@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class PageSection {
     public static final void renderSection(int i10, @NotNull ComposableBlock content, @Nullable Composer composer, int i11) {
@@ -56,7 +58,7 @@ public final class PageSection {
             // A null a_4 stops rendering. The throw raises a NullPointerException if
             // reportInvalidCompositionState returns.
             if (composerImplY.getApplier() == null) {
-                AppStrings.reportInvalidCompositionState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplY.startReusableNode();
@@ -72,7 +74,7 @@ public final class PageSection {
             NodeUpdater.endNode(composerImplY);
             composerImplY.apply(materialized, Node.Updaters.setModifier);
             ScaffoldComposables.scaffold(tooltipStateRemember,
-                    StringResources.getString(AppStrings.ITEMS_TITLE, new Object[]{Integer.valueOf(i10)}, composerImplY),
+                    StringResourceKt.stringResource(Strings.ITEMS_TITLE, new Object[]{Integer.valueOf(i10)}, composerImplY, 0),
                     null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1299194199, true, new WrappedContentLambda(content, 10), composerImplY, 54),
                     composerImplY, 100663296, 252);

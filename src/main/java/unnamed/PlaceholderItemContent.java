@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content for one list slot. It shows the image of items[index % size], so entries repeat once the
@@ -69,7 +70,7 @@ public final class PlaceholderItemContent implements QuadFunction {
             ComposeUiNode.Companion.getConstructor().getClass();
 
             if (composer.getApplier() == null) {
-                Strings.throwNoNode();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -110,7 +111,7 @@ public final class PlaceholderItemContent implements QuadFunction {
                 Modifier groupModifier2 = ModifierUtilsKt.composeGroup(paddedLabel, composer);
 
                 if (composer.getApplier() == null) {
-                    Strings.throwNoNode();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 

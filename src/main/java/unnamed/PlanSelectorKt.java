@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class PlanSelectorKt {
     public static final void planSelector(@NotNull SubscriptionUiState uiState, @NotNull Function1 onPlanClick,
@@ -103,11 +104,11 @@ public final class PlanSelectorKt {
             // texts.
             if (planType == monthly) {
                 composerImpl.startReplaceGroup(-563131895);
-                title = StringResources.get(Strings.titleMonthly, composerImpl);
+                title = StringResourceKt.stringResource(Strings.titleMonthly, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-563043638);
-                title = StringResources.get(Strings.titleYearly, composerImpl);
+                title = StringResourceKt.stringResource(Strings.titleYearly, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             PlanTitleKt.PlanTitle(title, null, null, composerImpl, 48);
@@ -134,11 +135,11 @@ public final class PlanSelectorKt {
             String secondaryText;
             if (planType == monthly) {
                 composerImpl.startReplaceGroup(-1131831939);
-                secondaryText = StringResources.get(Strings.secondaryButtonMonthly, composerImpl);
+                secondaryText = StringResourceKt.stringResource(Strings.secondaryButtonMonthly, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1131762468);
-                secondaryText = StringResources.get(Strings.secondaryButtonYearly, composerImpl);
+                secondaryText = StringResourceKt.stringResource(Strings.secondaryButtonYearly, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             int themeStability = ThemeDefaults.stability;
@@ -164,11 +165,11 @@ public final class PlanSelectorKt {
             String primaryText;
             if (planType == monthly) {
                 composerImpl.startReplaceGroup(1644467750);
-                primaryText = StringResources.get(Strings.primaryButtonMonthly, composerImpl);
+                primaryText = StringResourceKt.stringResource(Strings.primaryButtonMonthly, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1644543111);
-                primaryText = StringResources.get(Strings.primaryButtonYearly, composerImpl);
+                primaryText = StringResourceKt.stringResource(Strings.primaryButtonYearly, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             long primaryContainer = ThemeDefaults.accentColors(composerImpl).container;

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ProductRowKt {
     /**
@@ -148,7 +149,7 @@ public final class ProductRowKt {
             composerImpl.startReplaceGroup(-2050850358);
             IconPainter findIcon = PainterResources_androidKt.painterResource(2131231288, composerImpl, 0);
             composerImpl.endReplaceGroup();
-            Button2.render(function0, StringResources.stringResource(AppResources.findAlternativeLabel, composerImpl),
+            Button2.render(function0, StringResourceKt.stringResource(Strings.findAlternativeLabel, composerImpl, 0),
                     ContentHelper.testTag(companion,
                             productUiModel.canFindAlternative ? "findAlternativeEnabled" : "findAlternativeDisabled",
                             composerImpl),

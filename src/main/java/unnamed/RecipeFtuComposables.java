@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composables for the recipe FTU code card. Each function reads per-parameter change flags, skips
@@ -193,7 +194,7 @@ public final class RecipeFtuComposables {
             ByteStreams.commitHash(composerImpl);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             composerImpl.apply(materialized, setModifier);
-            String title = StringResources.get(Strings.codeCardTitle, composerImpl);
+            String title = StringResourceKt.stringResource(Strings.codeCardTitle, composerImpl, 0);
             ((TextStyles3) composerImpl.consume(CompositionLocals.headingStyles)).getClass();
             ComposeNodeWithProviderKt.text(title, TextStyles3.heading(composerImpl), null,
                     new TextColorDefaults(ThemeDefaults.palette(composerImpl).textPrimary), 0L, null, null, 0L, null, null, 0L, 0,
@@ -203,7 +204,7 @@ public final class RecipeFtuComposables {
             if (!z2) {
                 composerImpl.startReplaceGroup(-470415997);
                 AppHelpers.ContentWithKey(FillModifier.height(companion, 4.0F), composerImpl);
-                String subtitle = StringResources.get(Strings.codeCardSubtitle, composerImpl);
+                String subtitle = StringResourceKt.stringResource(Strings.codeCardSubtitle, composerImpl, 0);
                 ((TextStyles) composerImpl.consume(CompositionLocals.textStyles)).getClass();
                 ComposeNodeWithProviderKt.text(subtitle, TextStyles.regular(composerImpl), null,
                         new TextColorDefaults(ThemeDefaults.palette(composerImpl).textSecondary), 0L, null, null, 0L, null, null, 0L,
@@ -250,8 +251,8 @@ public final class RecipeFtuComposables {
                         composerImpl, 0, 10);
                 AppHelpers.ContentWithKey(FillModifier.width(companion, 8.0F), composerImpl);
                 // A null done argument is formatted as an empty string.
-                String doneText = StringResources.format(Strings.codeCardDoneMessage, new Object[]{str3 == null ? "" : str3},
-                        composerImpl);
+                String doneText = StringResourceKt.stringResource(Strings.codeCardDoneMessage, new Object[]{str3 == null ? "" : str3},
+                        composerImpl, 0);
                 ((TextStyles) composerImpl.consume(CompositionLocals.textStyles)).getClass();
                 TextStyle doneStyle = TextStyles.regular(composerImpl);
                 TextColorDefaults doneColor = new TextColorDefaults(ThemeDefaults.palette(composerImpl).textPrimary);
@@ -281,7 +282,7 @@ public final class RecipeFtuComposables {
                 composerImpl.apply(rowModifier, setModifier);
                 ProgressIndicators.circular(FillModifier.size(companion, 16.0F), accentColor, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
                 AppHelpers.ContentWithKey(FillModifier.width(companion, 8.0F), composerImpl);
-                String loadingText = StringResources.get(Strings.codeCardLoadingMessage, composerImpl);
+                String loadingText = StringResourceKt.stringResource(Strings.codeCardLoadingMessage, composerImpl, 0);
                 ((TextStyles) composerImpl.consume(CompositionLocals.textStyles)).getClass();
                 ComposeNodeWithProviderKt.text(loadingText, TextStyles.regular(composerImpl), null,
                         new TextColorDefaults(ThemeDefaults.palette(composerImpl).textSecondary), 0L, null, null, 0L, null, null, 0L,
@@ -290,7 +291,7 @@ public final class RecipeFtuComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(677623323);
-                String hint = StringResources.get(Strings.codeCardHint, composerImpl);
+                String hint = StringResourceKt.stringResource(Strings.codeCardHint, composerImpl, 0);
                 ((ThemeValues) composerImpl.consume(CompositionLocals.themeValues)).getClass();
                 ComposeNodeWithProviderKt.text(hint, ThemeValues.caption(composerImpl), null,
                         new TextColorDefaults(ThemeDefaults.palette(composerImpl).textSecondary), 0L, null, null, 0L, null, null, 0L,
@@ -450,7 +451,7 @@ public final class RecipeFtuComposables {
                 IconStyle iconStyle = new IconStyle(j);
                 LabelContentKt.icon(hiddenPainter, FillModifier.size(companion, 16.0F), iconStyle, null, composerImpl, 48, 8);
                 AppHelpers.ContentWithKey(FillModifier.width(companion, 8.0F), composerImpl);
-                String label = StringResources.get(Strings.couponGetCodeLabel, composerImpl);
+                String label = StringResourceKt.stringResource(Strings.couponGetCodeLabel, composerImpl, 0);
                 ((TextStyles) composerImpl.consume(textStyles)).getClass();
                 TextStyle labelStyle = TextStyles.small(composerImpl);
                 int stable = ThemeDefaults.stable;

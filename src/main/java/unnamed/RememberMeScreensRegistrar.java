@@ -17,6 +17,8 @@ import androidx.compose.ui.window.DialogProperties;
 import androidx.navigation.compose.DialogNavigator;
 import com.google.common.graph.GraphBuilder;
 import kotlinx.coroutines.Dispatchers;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -68,7 +70,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         DiComponent diComponent = this.diComponent;
         SubmitViewModel screenRegistry = this.screenRegistry;
         androidx.compose.runtime.internal.ComposableLambda composables = ComposableLambdaKt.composableLambdaInstance(1724650843, true, new RememberMeContent(dispatchers, enableAnimations, layoutDirection, modifier2, diComponent, screenRegistry));
-        EmptyMap arguments = EmptyMap.INSTANCE;
+        Map arguments = MapsKt.emptyMap();
         // This validator list is always empty, so the loop below adds nothing. The same holds for
         // every destination in this method.
         Iterable<EmailValidator> validators = CollectionsKt.emptyList();
@@ -91,7 +93,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         // screen, and also captures the scaffold state and the value state.
         androidx.compose.runtime.internal.ComposableLambda composables2 = ComposableLambdaKt.composableLambdaInstance(-1005319534, true, new RememberMeSheetContent(
                 modifier2, sheetContent, valueState, layoutDirection, diComponent, scaffoldState));
-        EmptyMap arguments2 = EmptyMap.INSTANCE;
+        Map arguments2 = MapsKt.emptyMap();
         Iterable<EmailValidator> validators2 = CollectionsKt.emptyList();
         ComposableDestinationBuilder build2 = new ComposableDestinationBuilder(
                 (ComposableNavigator) registry.resolve(ServiceRegistry.keys.of(ComposableNavigator.class)),
@@ -111,7 +113,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         // the dialog host and header content.
         androidx.compose.runtime.internal.ComposableLambda composables3 = ComposableLambdaKt.composableLambdaInstance(1347538707, true, new RememberMeScaffold(
                 layoutDirection, modifier2, diComponent, scaffoldState, scaffoldContent, quadFunction, headerContent, onBack, onClose));
-        EmptyMap arguments3 = EmptyMap.INSTANCE;
+        Map arguments3 = MapsKt.emptyMap();
         Iterable<EmailValidator> validators3 = CollectionsKt.emptyList();
         ComposableDestinationBuilder build3 = new ComposableDestinationBuilder(
                 (ComposableNavigator) registry.resolve(ServiceRegistry.keys.of(ComposableNavigator.class)),
@@ -125,7 +127,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
         // From here on, destinations are dialogs: they resolve DialogNavigator instead of
         // ComposableNavigator. This dialog's content captures only the dispatchers.
         androidx.compose.runtime.internal.ComposableLambda composables4 = ComposableLambdaKt.composableLambdaInstance(-96674114, true, new LambdaWrapper5(dispatchers, 7));
-        EmptyMap arguments4 = EmptyMap.INSTANCE;
+        Map arguments4 = MapsKt.emptyMap();
         Iterable<EmailValidator> validators4 = CollectionsKt.emptyList();
         // Both dialogs are built with the same DialogProperties arguments.
         DialogProperties properties = new DialogProperties(7, false, false);
@@ -140,7 +142,7 @@ public final class RememberMeScreensRegistrar implements Function1 {
 
         // The secondary dialog gets the animation flag but not the shared modifier.
         androidx.compose.runtime.internal.ComposableLambda content8 = ComposableLambdaKt.composableLambdaInstance(1048053557, true, new RememberMeSecondaryContent(dispatchers, enableAnimations, diComponent, layoutDirection));
-        EmptyMap arguments5 = EmptyMap.INSTANCE;
+        Map arguments5 = MapsKt.emptyMap();
         Iterable<EmailValidator> validators5 = CollectionsKt.emptyList();
         DialogProperties properties2 = new DialogProperties(7, false, false);
         DestinationBuilder build5 = new DialogDestinationBuilder(

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ReturnablesGuideKt {
 	/**
@@ -348,7 +349,7 @@ public final class ReturnablesGuideKt {
 			}
 			composerImpl.endReplaceGroup();
 			ContentHelper.topSpacer(composerImpl, 0);
-			String gotItLabel = StringResources.stringResource(Strings.gotIt, composerImpl);
+			String gotItLabel = StringResourceKt.stringResource(Strings.gotIt, composerImpl, 0);
 			int buttonStability = ThemeDefaults.stability;
 			long primary = ThemeDefaults.contentColors(composerImpl).primary;
 			long onPrimary = ThemeDefaults.contentColors(composerImpl).onPrimary;

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Form for naming a new shopping list. It shows a header, the name field, optional suggestion
@@ -133,7 +134,7 @@ public final class ShoppingListCreateContentKt {
             }
             ValueState variantState = (MutableValueState) variantStateValue;
             String text = (String) textState.getValue();
-            String hint = StringResolver.stringResource(StringRes.listNameHint, $composer);
+            String hint = StringResourceKt.stringResource(Strings.listNameHint, $composer, 0);
             Modifier textFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             ContentVariant variant = (ContentVariant) variantState.getValue();
             Object onValueChange = $composer.rememberedValue();
@@ -154,7 +155,7 @@ public final class ShoppingListCreateContentKt {
                 $composer.startReplaceGroup(974079825);
                 Spacers.mediumSpacer($composer, 0);
                 Modifier titleModifier = TagModifier.testTag(modifierCompanion, "txtSuggestionsTitle", $composer);
-                String title = StringResolver.stringResource(StringRes.suggestionsTitle, $composer);
+                String title = StringResourceKt.stringResource(Strings.suggestionsTitle, $composer, 0);
                 ((AppTypography) $composer.consume(typographyKey)).getClass();
                 AppText.Text(title, AppTypography.subtitle($composer), titleModifier, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                         131064);
@@ -248,7 +249,7 @@ public final class ShoppingListCreateContentKt {
             } else {
                 $composer.startReplaceGroup(-1014970495);
                 Modifier createModifier = TagModifier.testTag(rowScope.weight(1.0F, modifierCompanion, true), "btnCreateShoppingListsCreateNew", $composer);
-                String createText = StringResolver.stringResource(StringRes.createButtonText, $composer);
+                String createText = StringResourceKt.stringResource(Strings.createButtonText, $composer, 0);
                 int themeStable = AppTheme.$stable;
                 long containerColor = AppTheme.brandColors($composer).primary;
                 long contentColor = AppTheme.brandColors($composer).onPrimary;

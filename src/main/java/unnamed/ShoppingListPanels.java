@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ShoppingListPanels {
     /**
@@ -57,7 +58,7 @@ public final class ShoppingListPanels {
             long iconColor = ThemeDefaults.colors(composer2).primary;
             LabelContentKt.LabelContent(painterIcon, null, new IconStyle(iconColor), null, composer2, 3072, 2);
             ContentHelper.rowGap(composer2, 0);
-            String a = StringResources.get(Strings.actionLabel, composer2);
+            String a = StringResourceKt.stringResource(Strings.actionLabel, composer2, 0);
             ((TextStyles) composer2.consume(CompositionLocals.typography)).getClass();
             ComposeSections.LabeledSectionContent(a, TextStyles.labelStyle(composer2), null, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
             composer2.endNode();

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import kmp.shared.domain.bridge.shoppinglist.model.ShoppingListCollaborationTutorial
+import androidx.compose.ui.platform.testTag
+import dev.icerock.moko.resources.compose.stringResource
 
 @Composable
 internal fun ShoppingListToolbar(
@@ -35,7 +37,7 @@ internal fun ShoppingListToolbar(
                         ToolbarIconAction(
                             painter = PainterResources.painter(2131231166),
                             tint = AppTheme.colors.toolbarIcon,
-                            contentDescription = StringResources.get(Strings.addProduct),
+                            contentDescription = stringResource(Strings.addProduct),
                             onAction = onAddProduct,
                             testId = "btnAddProduct",
                         ),
@@ -47,7 +49,7 @@ internal fun ShoppingListToolbar(
                     ToolbarIconAction(
                         painter = PainterResources.painter(2131231414),
                         tint = AppTheme.colors.toolbarIcon,
-                        contentDescription = StringResources.get(Strings.share),
+                        contentDescription = stringResource(Strings.share),
                         onAction = onShare,
                         testId = "btnShare",
                         tooltip =
@@ -64,7 +66,7 @@ internal fun ShoppingListToolbar(
                         ToolbarIconAction(
                             painter = PainterResources.painter(2131231348),
                             tint = AppTheme.colors.toolbarIcon,
-                            contentDescription = StringResources.get(Strings.moreActions),
+                            contentDescription = stringResource(Strings.moreActions),
                             onAction = onActions,
                             testId = "btnActions",
                         ),
@@ -77,6 +79,6 @@ internal fun ShoppingListToolbar(
         title = title,
         actions = actions,
         onBack = onBack,
-        modifier = Modifier.testId("toolbarTitleShoppingLists"),
+        modifier = Modifier.testTag("toolbarTitleShoppingLists"),
     )
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class ShowMoreButtonKt {
 
@@ -32,7 +33,7 @@ public final class ShowMoreButtonKt {
             ButtonColorSet foreground = ButtonColorDefaults.foreground(restartComposer);
             ButtonColorSet outline = ButtonColorDefaults.outline(restartComposer);
             ButtonColorScheme colors = new ButtonColorScheme(background, foreground, outline, false);
-            String label = Strings.resolve(ComposeSupport.showMoreLabel, restartComposer);
+            String label = StringResourceKt.stringResource(Strings.showMoreLabel, restartComposer, 0);
             restartComposer.startReplaceGroup(-2050850358);
             IconPainter icon = PainterResources_androidKt.painterResource(2131231206, restartComposer, 0);
             restartComposer.endReplaceGroup();

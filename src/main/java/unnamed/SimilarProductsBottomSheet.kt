@@ -13,6 +13,8 @@ import androidx.compose.ui.unit.dp
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.platform.testTag
+import dev.icerock.moko.resources.compose.stringResource
 
 /**
  * The view model key includes the product id, so each product gets its own instance and does not
@@ -83,7 +85,7 @@ fun handleSimilarProductsEvents(
                     // Both confirm and dismiss consume the event, so either choice clears it.
                     ButtonAlertDialog(
                         message = uiEffect.error.unwrap(),
-                        title = localizedString(Strings.errorDialogTitle),
+                        title = stringResource(Strings.errorDialogTitle),
                         onConfirm = {
                             onUiEventConsume(uiEffect)
                         },
@@ -121,7 +123,7 @@ fun showSimilarProductsMessage(text: String, testTag: String) {
         text = text,
         style = TextStyles.bodyLargeStyle(),
         modifier = Modifier
-            .withTestTag(testTag)
+            .testTag(testTag)
             .fillMaxWidth()
             .padding(horizontal = 16.dp),
         color = TextColorDefaults.colors().textSecondary,
@@ -139,11 +141,11 @@ fun showSimilarProductsContent(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .withTestTag("similarProductsSheet"),
+            .testTag("similarProductsSheet"),
     ) {
         // Title
         AnnotatedString(
-            text = localizedString(Strings.similarProductsTitle),
+            text = stringResource(Strings.similarProductsTitle),
             style = TextStyles.bodyLargeEmphasizedStyle(),
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 24.dp),
             textAlign = TextAlign.Center,
@@ -152,9 +154,9 @@ fun showSimilarProductsContent(
         SectionTopSpacer()
         // Error takes precedence over empty; content is drawn only when neither applies.
         if (isError) {
-            showSimilarProductsMessage(localizedString(Strings.similarProductsError), "similarProductsError")
+            showSimilarProductsMessage(stringResource(Strings.similarProductsError), "similarProductsError")
         } else if (isEmpty) {
-            showSimilarProductsMessage(localizedString(Strings.similarProductsEmpty), "similarProductsEmpty")
+            showSimilarProductsMessage(stringResource(Strings.similarProductsEmpty), "similarProductsEmpty")
         } else {
             content()
         }

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class SocialLoginButtonsKt {
     /**
@@ -167,19 +168,19 @@ public final class SocialLoginButtonsKt {
                 String buttonText = switch (socialLoginType) {
                     case APPLE -> {
                         composerImpl.startReplaceGroup(-1389241047);
-                        String appleText = StringResources.stringResource(Strings.socialLoginAppleLabel, composerImpl);
+                        String appleText = StringResourceKt.stringResource(Strings.socialLoginAppleLabel, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         yield appleText;
                     }
                     case FACEBOOK -> {
                         composerImpl.startReplaceGroup(-1389235956);
-                        String facebookText = StringResources.stringResource(Strings.socialLoginFacebookLabel, composerImpl);
+                        String facebookText = StringResourceKt.stringResource(Strings.socialLoginFacebookLabel, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         yield facebookText;
                     }
                     case GOOGLE -> {
                         composerImpl.startReplaceGroup(-1389238550);
-                        String googleText = StringResources.stringResource(Strings.socialLoginGoogleLabel, composerImpl);
+                        String googleText = StringResourceKt.stringResource(Strings.socialLoginGoogleLabel, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         yield googleText;
                     }

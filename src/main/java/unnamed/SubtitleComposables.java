@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 public final class SubtitleComposables {
   /**
@@ -90,7 +91,7 @@ public final class SubtitleComposables {
         if (showReserveTime) {
           group.startReplaceGroup(1301548757);
           ContentHelper.smallVerticalSpacer(group, 0);
-          String reserveTime = StringResources.stringResource(AppStrings.reserveTimeLabel, group);
+          String reserveTime = StringResourceKt.stringResource(Strings.reserveTimeLabel, group, 0);
           ((TextStyles) group.consume(textStylesLocal)).getClass();
           ComposeSections.LabeledSectionContent(reserveTime, FontFamilies.withDefaultFont(TextStyles.caption(group)), SharedComposeHelpers.tagged(modifier, "reserveTime", group), null, 0L, null, null, 0L, null, null, 0L,
               0, false, 0, 0, null, group, 0, 0, 131064);
@@ -111,7 +112,7 @@ public final class SubtitleComposables {
         RichText.Builder builder = new RichText.Builder();
         builder.append(timeWindow);
         builder.append(" ");
-        builder.append(StringResources.stringResource(AppStrings.reservationLabel, group));
+        builder.append(StringResourceKt.stringResource(Strings.reservationLabel, group, 0));
         builder.append(" ");
         // Seconds are converted to whole minutes, for example 600 seconds gives 10.
         long duration = kotlin.time.DurationKt.h(seconds, TimeScale.SECONDS);

@@ -241,7 +241,7 @@ internal class ReelsListRecyclerView(
             )
         }
 
-        j(object : OnScrollListener() {
+        addOnScrollListener(object : OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // Intermediate scroll states are ignored. Tracking and refocusing run once, when
                 // scrolling settles.
@@ -286,7 +286,7 @@ internal class ReelsListRecyclerView(
                         storyGroupRecyclerView = this@ReelsListRecyclerView
                     )
                 )
-                ViewCompat.c0(
+                ViewCompat.setAccessibilityDelegate(
                     this,
                     ButtonAccessibilityDelegate { v: View ->
                         val storylyGroupItemView = v as? StorylyVerticalFeedItemView
