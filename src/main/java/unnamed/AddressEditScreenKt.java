@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 public abstract class AddressEditScreenKt {
 
@@ -179,7 +180,7 @@ public abstract class AddressEditScreenKt {
             DensityConverter scope = (DensityConverter) composerImpl.consume(CompositionLocalKeys.LocalDensity);
             // Only a positive bottom inset counts; zero means no bottom inset.
             boolean hasBottomInset = insetsSideState.currentInsets().bottom > 0;
-            LimitParams modifier = PaddingModifiers.nestedScroll(Helpers2.applyNamed(NodeViewUtils.applyModifierAction(FillModifier.EMPTY, NodeViewUtils.sizeSpecA), screenTitle.state.text.getValue()), scrollBehavior.connection, null);
+            LimitParams modifier = NestedScrollModifierKt.nestedScroll(Helpers2.applyNamed(NodeViewUtils.applyModifierAction(FillModifier.EMPTY, NodeViewUtils.sizeSpecA), screenTitle.state.text.getValue()), scrollBehavior.connection, null);
             long containerColor = Utils.INSTANCE.toComposeColor_vNxB06k(addressEditScreenStyle.getContainerColor());
             UiComponents.ShowSurface(modifier, ComposableLambdaKt.rememberComposableLambda(594618747, true, new TopBarSlot(screenTitle, onClose, scrollBehavior, addressEditScreenStyle), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(36634684, true, new BottomBarSlot(hasBottomInset, continueButton, onConfirmClick), composerImpl, 54), null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-439551866, true, new ContentSlot(fieldItems, onFieldValueChange, onTextAction, isValid, onSecondaryAction, addressEditScreenStyle, isDeviceCountry), composerImpl, 54), composerImpl, 805306800, 440);
         } else {

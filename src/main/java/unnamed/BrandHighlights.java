@@ -33,6 +33,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composables for the brand value proposition screen. Every function has the same shape: fill
@@ -276,7 +277,7 @@ public final class BrandHighlights {
                 // Single scrollable row of equal-height cards
                 startRestartGroup.startReplaceGroup(-1137263788);
                 androidx.compose.foundation.layout.Arrangement.SpacedBy spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedBy(8.0f,true, new ExtensionHelpers(4));
-                Modifier rowModifier = Logger6.intrinsicSize(PaddingModifiers.paddingWith(ByteArrayWriter.horizontalScroll(SizeKt.fillMaxWidth(modifier2, 1.0f), ByteArrayWriter.rememberScrollState(startRestartGroup), false), horizontalPadding, 0.0f, 2), IntrinsicSizeMode.Max);
+                Modifier rowModifier = Logger6.intrinsicSize(PaddingModifiers.paddingWith(ByteArrayWriter.horizontalScroll(SizeKt.fillMaxWidth(modifier2, 1.0f), ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), false), horizontalPadding, 0.0f, 2), IntrinsicSizeMode.Max);
                 MeasurePolicy rememberState = RowKt.rowMeasurePolicy(spacedBy, verticalBiasAlignment, startRestartGroup, 0);
                 int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composables for a row of selector tiles, with a shimmer placeholder of the same shape that is
@@ -361,7 +362,7 @@ public final class ChipRowComponents {
                 composerImpl.apply(composeGroup2, setModifier);
                 // flags >> 6 & 112 moves onItemClick's bits (10–12) into SelectorPair's
                 // onItemClick slot (4–6). For example, 2048 becomes 32.
-                SelectorPair(flags >> 6 & 112, ColumnWeights.weight(1.0F, SizeKt.fillMaxWidth(companion, 1.0F), true), composerImpl, featuredTablet.secondary, onItemClick);
+                SelectorPair(flags >> 6 & 112, ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true), composerImpl, featuredTablet.secondary, onItemClick);
                 HelperUtils.requireFlags(composerImpl, true, true, false);
             } else if (layout instanceof ListItems) {
                 composerImpl.startReplaceGroup(-192228715);

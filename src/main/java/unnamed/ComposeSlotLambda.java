@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One class serves several composable slots. The kind chooses the body in invoke, and the meaning
@@ -114,7 +115,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         // The title takes weight 1 of the row, with 40 padding passed to
                         // paddingTlbr, and sits beside the image.
                         ComposeSections.plainText(text, textStyle,
-                                StringBuilderHelper.weight(1.0F, PaddingModifiers.paddingTlbr(modifier, 0.0F, 0.0F, 40.0F, 0.0F, 11), true),
+                                RowScopeInstance.INSTANCE.weight(PaddingModifiers.paddingTlbr(modifier, 0.0F, 0.0F, 40.0F, 0.0F, 11), 1.0F, true),
                                 textColorDefaults, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
                         // The image is 96 wide, and its height is limited to the range 0 to 96.
                         ComposeImageLoaders.loadUrl(imageUrl, FillModifier.heightRange(FillModifier.width(modifier, 96.0F), 0.0F, 96.0F, 1),

@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * UI content for conflict resolution dialogs.
@@ -254,7 +255,7 @@ public final class ConflictContent {
 		if (!impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
 			impl.skipToGroupEnd();
 		} else {
-			Modifier scrollModifier = PaddingModifiers.paddingAll(ByteArrayWriter.verticalScroll(modifier, ByteArrayWriter.rememberScrollState(impl), true), 16.0F);
+			Modifier scrollModifier = PaddingModifiers.paddingAll(ScrollKt.verticalScroll(modifier, ByteArrayWriter.rememberScrollState(impl), true, null, false), 16.0F);
 			androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 			Alignment.Horizontal start = Alignment.Companion.getStart();
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ContentSectionKt {
 
@@ -89,7 +90,7 @@ public final class ContentSectionKt {
             Spacers.spacer(PlaceholderModifiers.placeholder(SizeModifiers.size(companion, 64.0F), RoundShapes.circle, 0), composerImpl, 0);
             // The text column takes all the width left after the avatar, with 12 dp of start
             // padding.
-            Modifier columnModifier = RowScopeWeights.weight(1.0F, PaddingModifiers.paddingWithDefaults(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), true);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(PaddingModifiers.paddingWithDefaults(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

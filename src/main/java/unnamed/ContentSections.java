@@ -430,7 +430,7 @@ public final class ContentSections {
             // Only the section's own flags (mask 0xe) go to the column.
             renderColumnLayout(socialProof, composerImpl, dirty & 0xe);
             // image box below the text, with a coloured strip overlaid at the top
-            Modifier imageBoxModifier = UiHelpers.clipToBounds(SizeKt.fillMaxWidth(companion, 1.0F));
+            Modifier imageBoxModifier = ClipKt.clipToBounds(SizeKt.fillMaxWidth(companion, 1.0F));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.ScrollKt;
 
 public final class EmptyStateKt {
     /**
@@ -115,7 +116,7 @@ public final class EmptyStateKt {
             // 24 horizontal padding and full width are applied before scrolling, so the scroll
             // area includes the padding.
             Modifier padded = Paddings.symmetric(currentModifier, 24.0F, 0.0F, 2).then(Sizes.fillMaxWidth);
-            Modifier scrolled = scrollable ? Scrolling.verticalScroll(padded, Scrolling.rememberState(composer), true) : padded;
+            Modifier scrolled = scrollable ? ScrollKt.verticalScroll(padded, Scrolling.rememberState(composer), true, null, false) : padded;
             composer.endReplaceGroup();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

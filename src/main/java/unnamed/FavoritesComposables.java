@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.EffectsKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class FavoritesComposables {
     /**
@@ -233,7 +234,7 @@ public final class FavoritesComposables {
                     startRestartGroup.startReplaceGroup(1586293831);
                     ((TextStyles) startRestartGroup.consume(CompositionLocals.LocalTextStyles)).getClass();
                     TextStyle titleLargeEmphasizedStyle = TextStyles.titleLargeEmphasizedStyle(startRestartGroup);
-                    Modifier weight = StringBuilderHelper.weight(1.0f, PaddingKt.padding(companion, 16.0f, 0.0f, 2), false);
+                    Modifier weight = RowScopeInstance.INSTANCE.weight(PaddingKt.padding(companion, 16.0f, 0.0f, 2), 1.0f, false);
                     Object rememberedValue = startRestartGroup.rememberedValue();
                     Object composerCompanion = Composer.Companion.getEmpty();
                     // This value is remembered once with no keys and is rebuilt only when H

@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 public final class ListItemsRenderer {
     /**
@@ -234,7 +235,7 @@ public final class ListItemsRenderer {
                         trailingItems = CollectionsKt.emptyList();
                     }
                     // Only the banner layout receives the nested-scroll listener.
-                    Modifier scrollModifier = PaddingModifiers.nestedScroll(modifier2, preScrollListener, null);
+                    Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(modifier2, preScrollListener, null);
                     boolean changed = composer2.changedInstance(leadingItems);
                     int i5 = i3 & 112;
                     // i5 == 32 means function0 reported changed. This lambda is rebuilt when the

@@ -26,6 +26,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public final class MapScreenKt {
     /**
@@ -260,7 +261,7 @@ public final class MapScreenKt {
                 handlerValue = new MapPointerHandler(onMapClickState);
                 composerImpl.updateRememberedValue(handlerValue);
             }
-            GoogleMapView.render(PointerModifiers.pointerInput(sizedModifier, unit, (PointerInputEventHandler) handlerValue),
+            GoogleMapView.render(SuspendingPointerInputFilterKt.pointerInput(sizedModifier, unit, (PointerInputEventHandler) handlerValue),
                     cameraState, null, null, properties, uiSettings, null, null, contentPadding, colorScheme,
                     ComposableLambdaKt.rememberComposableLambda(1864604990, true,
                             new MapContentLambda(routeLatLngs, routeColor, strokeWidth, hasRoute, showFloorMarkers,

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class ModifierContainer {
     /**
@@ -46,7 +47,7 @@ public final class ModifierContainer {
                 modifierH = Modifier.Companion;
             }
             if (i4 != 0) {
-                placementStrategy2 = PlacementStrategy.Alignments.TOP_START;
+                placementStrategy2 = Alignment.Companion.getTopStart();
             }
             if (i5 != 0) {
                 z = false;

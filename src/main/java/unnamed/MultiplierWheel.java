@@ -23,6 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Holds the default slot list and the composable that draws the wheel, its pointer and the spin
@@ -186,7 +187,7 @@ public final class MultiplierWheel {
             // The pointer input is keyed on enabled, so the drag handler restarts when enabled
             // flips.
             WheelFace.render(items, wheelDegrees,
-                    PointerInputs.pointerInput(wheelModifier, enabledKey, (PointerInputEventHandler) dragHandler),
+                    SuspendingPointerInputFilterKt.pointerInput(wheelModifier, enabledKey, (PointerInputEventHandler) dragHandler),
                     composer, flags >> 3 & 0xe);
             WheelPointer.render(((Number) pointerAngle.getValue()).floatValue() * 57.295776F, null, composer, 0);
             // Closes the box; the second Z(true) below closes the row.

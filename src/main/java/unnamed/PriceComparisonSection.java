@@ -31,6 +31,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Price comparison screen. showPriceComparison picks a tablet or phone layout, and both layouts
@@ -186,7 +187,7 @@ public final class PriceComparisonSection {
             $composer.apply(columnModifier, updateModifier);
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 with fill lets the box take all height the sections below do not need.
-            Modifier boxModifier = StringBuilderHelper.weight(1.0F, SizeKt.fillMaxWidth(companion, 1.0F), true);
+            Modifier boxModifier = RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();

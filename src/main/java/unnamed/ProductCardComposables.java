@@ -35,6 +35,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Compose content for a product card and its parts: badge, favorite button, title, price, rating
@@ -920,8 +921,8 @@ public final class ProductCardComposables {
                             rememberedSemantics = new SemanticsLambdas(22);
                             composerImpl2.updateRememberedValue(rememberedSemantics);
                         }
-                        showPrice(0, WeightModifiers.weight(1.0F,
-                                SemanticsModifiers.semantics(companion, (Function1) rememberedSemantics), false),
+                        showPrice(0, RowScopeInstance.INSTANCE.weight(
+                                SemanticsModifiers.semantics(companion, (Function1) rememberedSemantics), 1.0F, false),
                                 composerImpl2, amountValue, unitSymbol, amountText);
                         Unit unit = Unit.INSTANCE;
                         composerImpl2.endReplaceGroup();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composables for the unique-selling-proposition section: placeholders while loading, otherwise a
@@ -301,12 +302,12 @@ public final class PropositionsKt {
         // Same rule as renderSection: 146 means list, solid and modifier are all unchanged and bit
         // 0 is clear.
         if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            n7k state = ByteArrayWriter.rememberScrollState(startRestartGroup);
+            n7k state = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
 
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
             // A solid section is laid out as is, otherwise the row scrolls.
-            Modifier horizontallyScrolledContent = solid ? ModifierLayouts.layout(fillWidth, new LayoutLambda(5)) : ByteArrayWriter.verticalScroll(fillWidth, state, false);
+            Modifier horizontallyScrolledContent = solid ? ModifierLayouts.layout(fillWidth, new LayoutLambda(5)) : ScrollKt.verticalScroll(fillWidth, state, false, null, false);
 
             // Tag-based lookups of this section depend on this exact string.
             Modifier then = SharedComposeHelpers.testTag(PaddingModifiers.paddingSymmetric(horizontallyScrolledContent, 16.0F, 12.0F), "homepageUniqueSellingPropositionComponent", startRestartGroup);

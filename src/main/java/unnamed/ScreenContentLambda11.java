@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One function object whose behaviour is picked by classId. first and second hold the captured
@@ -102,7 +103,7 @@ public final class ScreenContentLambda11 implements TriFunction {
           // Weight 1 with fill on lets this inner column take the height left in the outer one.
           // That keeps the button, emitted after it, at the bottom.
           Modifier modifier2Weight =
-              WeightModifiers.weight(1.0f, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true);
+              RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
           MeasurePolicy layoutPolicy2 =
               ColumnKt.columnMeasurePolicy(
                   androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);

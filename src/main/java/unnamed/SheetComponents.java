@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composable entry points for bottom sheets. Each parameter has a slot of bits in $changed or
@@ -147,7 +148,7 @@ public final class SheetComponents {
                     long high = Float.floatToRawIntBits(0.0F);
                     sheetGesturesZone = Float.floatToRawIntBits(0.0F) & 0xffffffffL | high << 32;
                 }
-                scrollState2 = ByteArrayWriter.rememberScrollState($composer);
+                scrollState2 = ScrollKt.rememberScrollState(0, $composer, 0, 1);
                 $dirty4 = $dirty3 & ~0xe000;
                 if (($default & 0x40) != 0) {
                     float spacing = PaddingDefaults.DEFAULT_SPACING;

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Compose UI for the shopping-list action sheet: a list wrapper, a scrollable titled section, and
@@ -200,9 +201,9 @@ public final class ShoppingListActionsKt {
         // Same two-parameter bit layout as ActionItem: 4/2 for actions, 32/16 for onSelect.
         int dirty = (c.changed(actions) ? 4 : 2) | changed | (c.changedInstance(onSelect) ? 32 : 16);
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier columnModifier = ScrollModifiers.verticalScroll(
+            Modifier columnModifier = ScrollKt.verticalScroll(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(c),
-                    true);
+                    true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.verticalTop,
                     Alignment.Companion.getCenterHorizontally(), c, 0);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());

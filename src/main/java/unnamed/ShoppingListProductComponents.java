@@ -146,7 +146,7 @@ public final class ShoppingListProductComponents {
             dirty |= composerImpl.changed(dimmed) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            androidx.compose.ui.Alignment measurePolicy = IntrinsicMeasurePolicy.boxPolicy(Alignments.Companion.HORIZONTAL_START, false);
+            androidx.compose.ui.Alignment measurePolicy = IntrinsicMeasurePolicy.boxPolicy(Alignment.Companion.getTop(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

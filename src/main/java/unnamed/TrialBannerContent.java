@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
+import androidx.compose.foundation.ScrollKt;
 
 public final class TrialBannerContent {
 
@@ -151,7 +152,7 @@ public final class TrialBannerContent {
             Function2<ComposeUiNode, Modifier, Unit> appScopeManager = ComposeUiNode.Companion.getSetModifier();
 
             Modifier from_modifier2 = HashCombiner.setModifierWithWeight(composerImpl, from_modifier, appScopeManager, 1.0f, true);
-            Modifier from_modifier4 = ByteArrayWriter.verticalScroll(from_modifier2, ByteArrayWriter.rememberScrollState(composerImpl), true);
+            Modifier from_modifier4 = ScrollKt.verticalScroll(from_modifier2, ByteArrayWriter.rememberScrollState(composerImpl), true, null, false);
 
 
 

@@ -206,7 +206,7 @@ public final class PaymentScreenKt {
             // The column gets fill fraction 1.0, wraps its height from the top and scrolls
             // vertically. Its children are spaced 8.0 apart.
             Modifier columnModifier = ModifierChains.scrollVertically(
-                    FillModifier.fillFraction(WrapModifiers.wrapContentHeight(companion, topAlignment), 1.0F));
+                    FillModifier.fillFraction(SizeKt.wrapContentHeight(companion, topAlignment, false), 1.0F));
             SpacingAlignLambda spacingAlign = new SpacingAlignLambda(4);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     new Arrangement.SpacedAligned(8.0F, true, spacingAlign), Alignment.Companion.getStart(), composerImpl, 6);
